@@ -1,0 +1,25 @@
+package com.ixdevex.uplive.beepme.business.game;
+
+import unnamed.BaseActivity;
+import unnamed.BaseViewModelFragment;
+import unnamed.GameFragment;
+import unnamed.Metadata;
+import unnamed.NonNull2;
+
+/**
+ * GameActivity
+ * 小游戏
+ *
+ */
+@Metadata(bv = {1, 0, 3}, d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016\u00a8\u0006\u0005", d2 = {"Lcom/ixdevex/uplive/beepme/business/game/GameActivity;",
+        "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "()V", "instanceFragment",
+        "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "telescope_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 13})
+public final class GameActivity extends BaseActivity {
+
+    @Override
+    @NonNull2
+    public BaseViewModelFragment createFragment() {
+        GameFragment fragment = GameFragment.Companion.newInstance(this.getIntent().getStringExtra("url"));
+        return (BaseViewModelFragment) fragment;
+    }
+}

@@ -1,0 +1,338 @@
+package unnamed;
+
+import io.netty.channel.ChannelException;
+
+import java.net.Socket;
+import java.net.SocketException;
+import java.util.Map;
+
+/**
+ * Option set over a java.net.Socket: the standard options read and write the socket directly,
+ * while qLa is only kept in the JCa field.
+ */
+public class ACa extends Oza
+        implements GCa {
+
+    public final Socket javaSocket;
+    public volatile boolean JCa;
+
+    public ACa(FCa channel, Socket javaSocket) {
+        super(channel);
+        // A null socket fails at construction instead of on the first option access.
+        if (javaSocket == null) {
+            throw new NullPointerException("javaSocket");
+        }
+        this.javaSocket = javaSocket;
+
+        // Enable TCP_NODELAY by default if possible.
+        if (qNa.DM()) {
+            try {
+                // Only tried when qNa.DM() is true; a failure does not stop construction.
+                setTcpNoDelay(true);
+            } catch (Exception e) {
+                // Ignore.
+            }
+        }
+    }
+
+    @Override
+    public Map<sza<?>, Object> getOptions() {
+        // Keep this list in step with the option checks in both a methods below.
+        return a(super.getOptions(), sza.SO_RCVBUF, sza.SO_SNDBUF, sza.TCP_NODELAY,
+                sza.SO_KEEPALIVE, sza.SO_REUSEADDR, sza.SO_LINGER,
+                sza.IP_TOS, sza.qLa);
+    }
+
+    @Override
+    public <T> T a(sza<T> option) {
+        if (option == sza.SO_RCVBUF) {
+            return (T) Integer.valueOf(getReceiveBufferSize());
+        }
+        if (option == sza.SO_SNDBUF) {
+            return (T) Integer.valueOf(getSendBufferSize());
+        }
+        if (option == sza.TCP_NODELAY) {
+            return (T) Boolean.valueOf(Od());
+        }
+        if (option == sza.SO_KEEPALIVE) {
+            return (T) Boolean.valueOf(Te());
+        }
+        if (option == sza.SO_REUSEADDR) {
+            return (T) Boolean.valueOf(qa());
+        }
+        if (option == sza.SO_LINGER) {
+            return (T) Integer.valueOf(getSoLinger());
+        }
+        if (option == sza.IP_TOS) {
+            return (T) Integer.valueOf(getTrafficClass());
+        }
+        if (option == sza.qLa) {
+            return (T) Boolean.valueOf(ac());
+        }
+        // Any option not matched above is answered by the parent.
+        return super.a(option);
+    }
+
+    @Override
+    public <T> boolean a(sza<T> option, T value) {
+        // d(option, value) runs before any socket option is changed.
+        d(option, value);
+        // Values are cast and unboxed, so a null or wrongly typed value throws before the socket
+        // is touched.
+        if (option == sza.SO_RCVBUF) {
+            setReceiveBufferSize((Integer) value);
+        } else if (option == sza.SO_SNDBUF) {
+            setSendBufferSize((Integer) value);
+        } else if (option == sza.TCP_NODELAY) {
+            setTcpNoDelay((Boolean) value);
+        } else if (option == sza.SO_KEEPALIVE) {
+            setKeepAlive((Boolean) value);
+        } else if (option == sza.SO_REUSEADDR) {
+            setReuseAddress((Boolean) value);
+        } else if (option == sza.SO_LINGER) {
+            E((Integer) value);
+        } else if (option == sza.IP_TOS) {
+            setTrafficClass((Integer) value);
+        } else if (option == sza.qLa) {
+            s((Boolean) value);
+        } else {
+            // Unhandled options return the parent's result; every option handled above returns
+            // true.
+            return super.a(option, value);
+        }
+
+        return true;
+    }
+
+    @Override
+    public boolean ac() {
+        return JCa;
+    }
+
+    @Override
+    public GCa s(boolean value) {
+        // Stored only in the volatile field; no socket call is made.
+        JCa = value;
+        return this;
+    }
+
+    @Override
+    public int getReceiveBufferSize() {
+        // The checked SocketException is rethrown as an unchecked ChannelException, as in the
+        // other accessors below.
+        try {
+            return javaSocket.getReceiveBufferSize();
+        } catch (SocketException e) {
+            throw new ChannelException(e);
+        }
+    }
+
+    @Override
+    public GCa setReceiveBufferSize(int receiveBufferSize) {
+        try {
+            javaSocket.setReceiveBufferSize(receiveBufferSize);
+        } catch (SocketException e) {
+            throw new ChannelException(e);
+        }
+        return this;
+    }
+
+    @Override
+    public int getSendBufferSize() {
+        try {
+            return javaSocket.getSendBufferSize();
+        } catch (SocketException e) {
+            throw new ChannelException(e);
+        }
+    }
+
+    @Override
+    public GCa setSendBufferSize(int sendBufferSize) {
+        try {
+            javaSocket.setSendBufferSize(sendBufferSize);
+        } catch (SocketException e) {
+            throw new ChannelException(e);
+        }
+        return this;
+    }
+
+    @Override
+    public int getSoLinger() {
+        try {
+            return javaSocket.getSoLinger();
+        } catch (SocketException e) {
+            throw new ChannelException(e);
+        }
+    }
+
+    @Override
+    public GCa E(int soLinger) {
+        try {
+            // Negative turns linger off; 0 or more turns it on with that timeout in seconds, e.g.
+            // 5 lets close wait up to 5 s. getSoLinger gives -1 when off, so a read value can be
+            // written back.
+            if (soLinger < 0) {
+                javaSocket.setSoLinger(false, 0);
+            } else {
+                javaSocket.setSoLinger(true, soLinger);
+            }
+        } catch (SocketException e) {
+            throw new ChannelException(e);
+        }
+        return this;
+    }
+
+    @Override
+    public int getTrafficClass() {
+        try {
+            return javaSocket.getTrafficClass();
+        } catch (SocketException e) {
+            throw new ChannelException(e);
+        }
+    }
+
+    @Override
+    public GCa setTrafficClass(int trafficClass) {
+        try {
+            javaSocket.setTrafficClass(trafficClass);
+        } catch (SocketException e) {
+            throw new ChannelException(e);
+        }
+        return this;
+    }
+
+    @Override
+    public boolean Od() {
+        try {
+            return javaSocket.getTcpNoDelay();
+        } catch (SocketException e) {
+            throw new ChannelException(e);
+        }
+    }
+
+    @Override
+    public GCa setTcpNoDelay(boolean tcpNoDelay) {
+        try {
+            javaSocket.setTcpNoDelay(tcpNoDelay);
+        } catch (SocketException e) {
+            throw new ChannelException(e);
+        }
+        return this;
+    }
+
+    @Override
+    public boolean Te() {
+        try {
+            return javaSocket.getKeepAlive();
+        } catch (SocketException e) {
+            throw new ChannelException(e);
+        }
+    }
+
+    @Override
+    public GCa setKeepAlive(boolean keepAlive) {
+        try {
+            javaSocket.setKeepAlive(keepAlive);
+        } catch (SocketException e) {
+            throw new ChannelException(e);
+        }
+        return this;
+    }
+
+    @Override
+    public boolean qa() {
+        try {
+            return javaSocket.getReuseAddress();
+        } catch (SocketException e) {
+            throw new ChannelException(e);
+        }
+    }
+
+    @Override
+    public GCa setReuseAddress(boolean reuseAddress) {
+        try {
+            javaSocket.setReuseAddress(reuseAddress);
+        } catch (SocketException e) {
+            throw new ChannelException(e);
+        }
+        return this;
+    }
+
+    @Override
+    public GCa setPerformancePreferences(
+            int connectionTime, int latency, int bandwidth) {
+        // No try block: Socket.setPerformancePreferences declares no checked exception.
+        javaSocket.setPerformancePreferences(connectionTime, latency, bandwidth);
+        return this;
+    }
+
+    /**
+     * These overrides only narrow the return type to GCa so calls keep chaining.
+     */
+    @Override
+    public GCa a(Pwa allocator) {
+        super.a(allocator);
+        return this;
+    }
+
+    @Override
+    public GCa a(AAa allocator) {
+        super.a(allocator);
+        return this;
+    }
+
+    @Override
+    public GCa q(boolean value) {
+        super.q(value);
+        return this;
+    }
+
+    @Override
+    public GCa a(PAa waterMark) {
+        super.a(waterMark);
+        return this;
+    }
+
+    @Override
+    public GCa G(int value) {
+        super.G(value);
+        return this;
+    }
+
+    @Override
+    @Deprecated
+    public GCa o(int value) {
+        super.o(value);
+        return this;
+    }
+
+    @Override
+    public GCa N(int value) {
+        super.N(value);
+        return this;
+    }
+
+    @Override
+    public GCa t(boolean value) {
+        super.t(value);
+        return this;
+    }
+
+    @Override
+    public GCa a(vAa estimator) {
+        super.a(estimator);
+        return this;
+    }
+
+    @Override
+    public GCa Y(int value) {
+        super.Y(value);
+        return this;
+    }
+
+    @Override
+    public GCa Z(int value) {
+        super.Z(value);
+        return this;
+    }
+}

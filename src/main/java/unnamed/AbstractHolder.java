@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class AbstractHolder extends PropertyReferenceBase implements PropertyAccessor {
+   public AbstractHolder() {
+   }
+
+   /**
+    * Hands receiver unchanged to PropertyReferenceBase; the no-argument form passes none.
+    */
+   @SinceVersion(
+      version = "1.1"
+   )
+   public AbstractHolder(Object receiver) {
+      super(receiver);
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public abstract class AbstractProducerIndexQueue<E> extends bPa<E> {
+    // field name is looked up reflectively below
+    public volatile long nTa;
+    /**
+     * The field offset used for the ordered write below.
+     */
+    public static final long PRODUCER_INDEX_OFFSET;
+
+    public AbstractProducerIndexQueue(int capacity) {
+        super(capacity);
+        // The producer index starts at capacity, not zero.
+        nTa = capacity;
+    }
+
+    public final long getProducerIndex() {
+        return nTa;
+    }
+
+    /**
+     * A lazy store, cheaper than a volatile write. A reader may see it slightly later.
+     */
+    public final void setProducerIndexOrdered(long newProducerIndex) {
+        pPa.UNSAFE.putOrderedLong(this, PRODUCER_INDEX_OFFSET, newProducerIndex);
+    }
+
+    static {
+        try {
+            PRODUCER_INDEX_OFFSET = pPa.UNSAFE.objectFieldOffset(AbstractProducerIndexQueue.class.getDeclaredField("nTa"));
+        } catch (NoSuchFieldException e) {
+            // Renaming the field makes class initialisation fail.
+            throw new RuntimeException(e);
+        }
+    }
+}

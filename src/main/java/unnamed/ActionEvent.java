@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.belderia.pepper.proto.CountryList;
+
+public final class ActionEvent extends b {
+    /**
+     * The constructors leave select false and position 0.
+     */
+    public boolean select;
+    @Wcb
+    public String strResId;
+    @Wcb
+    public String actionType;
+    public int position;
+
+    public final int getPosition() {
+        return this.position;
+    }
+
+    @Wcb
+    public final String getStrResId() {
+        return this.strResId;
+    }
+
+    @Wcb
+    public final String getActionType() {
+        return this.actionType;
+    }
+
+    @d
+    public final boolean getSelect() {
+        return this.select;
+    }
+
+    public final void setPosition(int i) {
+        this.position = i;
+    }
+
+    public final void setStrResId(@Wcb String string) {
+        NXa.h(string, "<set-?>");
+        this.strResId = string;
+    }
+
+    public final void setActionType(@Wcb String string) {
+        NXa.h(string, "<set-?>");
+        this.actionType = string;
+    }
+
+    public final void setSelect(boolean z) {
+        // Unchanged values return early, so observers are notified only on real changes.
+        if (z == this.select) {
+            return;
+        }
+        this.select = z;
+        // tell data binding observers that select changed
+        notifyPropertyChanged(3);
+    }
+
+    public ActionEvent(@Wcb CountryList.Country country) {
+        // The country code becomes actionType and the country name becomes strResId, in that
+        // order.
+        this(codeOf(country), nameOf(country));
+    }
+
+    // null checks that have to run before delegating to the main constructor
+    private static String codeOf(CountryList.Country country) {
+        NXa.h(country, "country");
+        String code = country.getCode();
+        NXa.d(code, "country.code");
+        return code;
+    }
+
+    private static String nameOf(CountryList.Country country) {
+        String name = country.getName();
+        NXa.d(name, "country.name");
+        return name;
+    }
+
+    public ActionEvent(@Wcb String actionType, @Wcb String strResId) {
+        NXa.h(actionType, "actionType");
+        NXa.h(strResId, "strResId");
+        this.actionType = actionType;
+        this.strResId = strResId;
+    }
+}

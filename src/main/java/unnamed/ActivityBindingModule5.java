@@ -1,0 +1,20 @@
+package unnamed;
+
+@ComponentModule(
+        subcomponents = {ActivityBindingModule5.ActivityBindingSubcomponent.class}
+)
+public abstract class ActivityBindingModule5 {
+    // Binds the subcomponent factory under the PhoneCallFragment2 class key. That subcomponent is
+    // declared below.
+    @MethodMarker2
+    @ClassMapKey(PhoneCallFragment2.class)
+    @RuntimeMethodAnnotation
+    public abstract SinkFactory<?> bindSubcomponentBuilder(ActivityBindingSubcomponent.ActivityBindingSubcomponentBuilder factory);
+
+    @Subcomponent
+    public interface ActivityBindingSubcomponent extends ValueSink<PhoneCallFragment2> {
+        @Subcomponent.Factory
+        interface ActivityBindingSubcomponentBuilder extends SinkFactory<PhoneCallFragment2> {
+        }
+    }
+}

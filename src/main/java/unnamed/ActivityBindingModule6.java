@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Binds the EditAutographFragment subcomponent builder as the injector factory for that fragment
+ * class.
+ */
+@Ura(subcomponents={ActivityBindingModule6.EditAutographFragmentSubcomponent.class})
+public abstract class ActivityBindingModule6
+{
+  @Nra
+  @ita(EditAutographFragment.class)
+  @lta
+  public abstract asa.b<?> bindEditAutographFragmentInjectorFactory(ActivityBindingModule6.EditAutographFragmentSubcomponent.Builder builder);
+  
+  @Xra
+  public static abstract interface EditAutographFragmentSubcomponent
+    extends asa<EditAutographFragment>
+  {
+    @Xra.b
+    public static abstract interface Builder
+      extends asa.b<EditAutographFragment>
+    {}
+  }
+}

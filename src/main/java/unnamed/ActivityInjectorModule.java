@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Registers the MessageListFragment subcomponent builder in the injector map, keyed by the
+ * fragment class.
+ */
+@Module(
+   subcomponents = {ActivityInjectorModule.MessageListFragmentSubcomponent.class}
+)
+public abstract class ActivityInjectorModule {
+
+   @RuntimeMethodAnnotation
+   @ClassKey(MessageListFragment.class)
+   @MethodMarker2
+   public abstract ValueSink.SinkFactory<?> bindInjector(ActivityInjectorModule.MessageListFragmentSubcomponent.Builder builder);
+
+   @Subcomponent
+   public interface MessageListFragmentSubcomponent extends ValueSink<MessageListFragment> {
+      @Subcomponent.Builder
+      interface Builder extends SinkFactory<MessageListFragment> {
+      }
+   }
+}

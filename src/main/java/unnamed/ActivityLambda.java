@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActivityLambda extends OXa implements TWa {
+   public static final ActivityLambda INSTANCE = new ActivityLambda();
+
+   public final void handleActivity(@Wcb Activity it) {
+      NXa.h(it, "it");
+   }
+
+   @Override
+   public Object m(Object o) {
+      // handleActivity does nothing beyond NXa.h, so m has no other effect.
+      this.handleActivity((Activity) o);
+      return LQa.INSTANCE;
+   }
+
+   public ActivityLambda() {
+      super(1);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+public interface ActivityProvider {
+    /**
+     * Implementations hand out the Activity through a ValueSink rather than returning it.
+     */
+    ValueSink<Activity> observeActivity();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ScrollView;
+
+/**
+ * Makes the edit text taller by the scroll view's height minus the cover's height.
+ */
+public final class AdjustEditHeightTask implements Runnable {
+
+
+    @Override
+    public final void run() {
+        ScrollView videoContent = ((RecordPublishBinding) this.this$0.getBinding2()).videoContent;
+        NXa.d(videoContent, "binding.videoContent");
+        int height = videoContent.getHeight();
+        ViewGroup coverContent = ((RecordPublishBinding) this.this$0.getBinding2()).coverContent;
+        NXa.d(coverContent, "binding.coverContent");
+        int extra = height - coverContent.getHeight();
+        EditText contentEditText = ((RecordPublishBinding) this.this$0.getBinding2()).contentEditText;
+        NXa.d(contentEditText, "binding.contentEditText");
+        // Grow the edit text by the space the cover leaves free
+        ViewGroup.LayoutParams layoutParams = contentEditText.getLayoutParams();
+        // With a scroll view height of 1200 and a cover height of 800, the height grows by 400. A
+        // cover taller than the scroll view shrinks it. Each run adds again, and changing the
+        // params field alone does not request a new layout.
+        layoutParams.height += extra;
+    }
+
+    public AdjustEditHeightTask(RecordPublishFragment fragment) {
+        super();
+        this.this$0 = fragment;
+    }
+
+    public final RecordPublishFragment this$0;
+}

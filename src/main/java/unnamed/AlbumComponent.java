@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.album.AlbumActivity;
+
+/**
+ * Registers the AlbumActivity subcomponent, built with AlbumModule, under the AlbumActivity class
+ * key.
+ */
+@InjectorModule(
+   subcomponents = {
+      AlbumComponent.AlbumActivitySubcomponent.class
+   }
+)
+public abstract class AlbumComponent {
+   @MethodMarker
+   @ClassKey(
+      AlbumActivity.class
+   )
+   @RuntimeMethodAnnotation
+   public abstract ValueSink.SinkFactory<?> albumActivitySubcomponentBuilder(AlbumActivitySubcomponent.Builder builder);
+
+   @Subcomponent(modules = AlbumModule.class)
+   public interface AlbumActivitySubcomponent extends ValueSink<AlbumActivity> {
+      @Subcomponent.Builder
+      interface Builder extends ValueSink.SinkFactory<AlbumActivity> {
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.arch.core.util.Function;
+import android.arch.lifecycle.LiveData;
+
+import com.belderia.pepper.proto.UserAlbumList;
+import com.ixdevex.uplive.beepme.business.album.vo.AlbumResEntity;
+import com.ixdevex.uplive.beepme.business.mine.MineViewModel;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class AlbumListFunction implements Function {
+
+	@NonNull2
+	public final LiveData<Resource2<AlbumResEntity>> apply(Long it) {
+		MineRespository respository = MineViewModel.getRespository(this.viewModel);
+		// Always asks for page 1 with page size 7 and intimate 2, so only a first page is fetched
+		// for each user id.
+		GeneratedMessageLite<UserAlbumList.UserAlbumListReq, ?> build = UserAlbumList.UserAlbumListReq.newBuilder().setUid(it).setPageSize(7).setIntimate(2).setPage(1).build();
+		Intrinsics.d(build, "UserAlbumList.UserAlbumL\u2026\n                .build()");
+		return respository.fetchAlbumList((UserAlbumList.UserAlbumListReq) build);
+	}
+
+	public AlbumListFunction(MineViewModel viewModel) {
+		this.viewModel = viewModel;
+	}
+
+	@Override
+	public Object apply(Object input) {
+		return this.apply((Long) input);
+	}
+
+	public final MineViewModel viewModel;
+}

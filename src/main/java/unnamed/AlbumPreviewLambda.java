@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel;
+import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity;
+
+public final class AlbumPreviewLambda extends Lambda implements ResultSupplier {
+    public final AlbumPreviewPage page;
+
+    @Override
+    public Object invoke() {
+        doInvoke();
+        return Unit.INSTANCE;
+    }
+
+    public final void doInvoke() {
+        AlbumPreviewViewModel model = page.getViewModel();
+        AlbumEntity entity = page.getAlbumEntity();
+        // A null album entity still calls loadAlbum, with a null id. Results are observed with the
+        // page as owner, through an observer that keeps this lambda.
+        model.loadAlbum(entity != null ? entity.getAlbumId() : null).observe(page, new AlbumPreviewObserver<>(this));
+    }
+
+    public AlbumPreviewLambda(AlbumPreviewPage page) {
+        super(0);
+        this.page = page;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+import javax.net.ssl.SSLException;
+
+import org.eclipse.jetty.alpn.ALPN;
+
+/**
+ * Bridges Jetty ALPN client callbacks to the selector, while the offered protocols come from the
+ * delegate.
+ */
+public class AlpnClientAdapter implements ALPN.ClientProvider {
+    public final KGa delegate;
+    public final KGa.a selector;
+    public final bHa.a owner;
+
+    public AlpnClientAdapter(bHa.a owner, KGa delegate, KGa.a selector) {
+        this.owner = owner;
+        this.delegate = delegate;
+        this.selector = selector;
+    }
+
+    public void onProtocolSelected(String protocol) throws SSLException {
+        try {
+            this.selector.H(protocol);
+        } catch (Throwable ex) {
+            // Every throwable from the selector passes through oIa.x before it leaves this method.
+            throw oIa.x(ex);
+        }
+    }
+
+    public void onComplete() {
+        this.selector.Pf();
+    }
+
+    @Override
+    public List<String> protocols() {
+        return this.delegate.protocols();
+    }
+
+}

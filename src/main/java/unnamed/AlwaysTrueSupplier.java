@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A check that always passes and never throws.
+ */
+public final class AlwaysTrueSupplier implements ThrowingBooleanCheck {
+
+    @Override
+    public boolean get() {
+        return true;
+    }
+}

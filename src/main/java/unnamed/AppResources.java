@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class AppResources {
+
+    public static final class StringResources {
+        /**
+         * Fixed integer id of the app name string resource.
+         */
+        public static final int app_name = 2131755070;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.belderia.pepper.proto.UserProfileSet;
+
+public final class AvatarUpdater extends Lambda implements Function2 {
+
+    /**
+     * Both arguments must be Strings, or the casts throw ClassCastException.
+     */
+    @Override
+    public Object invoke(Object url, Object filepath) {
+        this.postAvatar((String)url, (String)filepath);
+        return Unit.INSTANCE;
+    }
+
+    public final void postAvatar(@NotNull String url, @NotNull String filepath) {
+        Intrinsics.h(url, "url");
+        Intrinsics.h(filepath, "filepath");
+        // Only the url goes into the request; filepath is checked but not sent.
+        UserProfileSet.UserProfileSetReq request = UserProfileSet.UserProfileSetReq.newBuilder().setAvatar(url).build();
+        this.owner.owner.getProfileViewModel().getProfileSetRequest().postValue(request);
+    }
+
+    public AvatarUpdater(PresignedUrlObserver observer) {
+        // Arity 2 matches the two arguments of invoke.
+        super(2);
+        this.owner = observer;
+    }
+
+    public final PresignedUrlObserver owner;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.widget.banner.BannerLayout;
+import com.ixdevex.uplive.beepme.widget.banner.BannerModel;
+
+/**
+ * Forwards a clicked banner's model to the adapter's jump routine. Banners without a model do
+ * nothing.
+ */
+public final class BannerClickHandler2 implements BannerLayout.OnBannerClickListener {
+    public final RecommendAdapter $adapter;
+    public final MutableHolders.GenericHolder $holder;
+
+    @Override
+    public final void click(BannerLayout.Banner banner) {
+        Intrinsics.d(banner, "it");
+        BannerModel bannerModel = banner.getBannerModel();
+        if (bannerModel != null) {
+            RecommendAdapter recommendAdapter = this.$adapter;
+            Intrinsics.d(bannerModel, "it");
+            RecommendAdapter.jumpByTypeFor(recommendAdapter, bannerModel);
+        }
+    }
+
+    public BannerClickHandler2(RecommendAdapter recommendAdapter, MutableHolders.GenericHolder genericHolder) {
+        this.$adapter = recommendAdapter;
+        this.$holder = genericHolder;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+
+import dagger.android.DispatchingAndroidInjector;
+
+public abstract class BaseDialogFragment extends DialogFragment implements HasSupportFragmentInjector {
+
+   @Inject
+   public DispatchingAndroidInjector<Fragment> injector;
+
+   /**
+    * Child fragments get their injector from here.
+    */
+   @Override
+   public AndroidInjector<Fragment> supportFragmentInjector() {
+      return this.injector;
+   }
+
+   @Override
+   public void onAttach(Context context) {
+      // Injection runs before super.onAttach so injected fields are set before the rest of attach
+      // runs.
+      AndroidSupportInjection.inject(this);
+      super.onAttach(context);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class BeautifyConfigLambda extends OXa<BeautifyPopupWindow> implements IWa<BeautifyPopupWindow> {
+
+    public final RecordRewardFragment fragment;
+
+    @Wcb
+    @Override
+    public final BeautifyPopupWindow invoke() {
+        // Each invoke builds a fresh binding and popup, so repeated calls never share one window.
+        WindowBeautifyConfigBinding binding = WindowBeautifyConfigBinding.inflate(fragment.getLayoutInflater());
+        NXa.d(binding, "WindowBeautifyConfigBind\u2026g.inflate(layoutInflater)");
+        BeautifyPopupWindow beautifyPopupWindow = new BeautifyPopupWindow(binding);
+        // Gives the popup the fragment as its lifecycle owner.
+        beautifyPopupWindow.setLifecycleOwner(fragment);
+        return beautifyPopupWindow;
+    }
+
+    public BeautifyConfigLambda(RecordRewardFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+@Module(subcomponents = BindingModule3.ALFragmentSubcomponent.class)
+public abstract class BindingModule3 {
+    /**
+     * Registers the factory in the injector map under ALFragment, so injecting that fragment
+     * builds this subcomponent.
+     */
+    @Binds
+    @ClassKey(ALFragment.class)
+    @ActivityScope
+    public abstract AndroidInjector.Factory<?> bindSubcomponentBuilder(ALFragmentSubcomponent.SubcomponentBuilder builder);
+
+    @Subcomponent
+    public interface ALFragmentSubcomponent extends AndroidInjector<ALFragment> {
+        @Subcomponent.Factory
+        interface SubcomponentBuilder extends AndroidInjector.Factory<ALFragment> {}
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Final subclass that adds nothing to BindingStubBase.
+ */
+public final class BindingStub extends BindingStubBase {
+
+}

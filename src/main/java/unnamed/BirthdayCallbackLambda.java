@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import com.belderia.pepper.proto.UserProfileSet;
+
+public final class BirthdayCallbackLambda extends OXa implements TWa {
+
+    public final BirthdayClickListener listener;
+
+    /**
+     * The parsed long is shown re-formatted and stored in the pending profile request. Nothing is
+     * sent here.
+     */
+    public final void onBirthdaySelected(String birthday) {
+        long date = CommonUtils.INSTANCE.format(birthday);
+        TextView tvBirthday = ((UserInfoBinding) listener.fragment.getBinding2()).tvBirthday;
+        tvBirthday.setText(CommonUtils.INSTANCE.format(date));
+        UserProfileSet.UserProfileSetReq.Builder builder = listener.fragment.getUserProfileSetReq();
+        builder.setBirthday(date);
+    }
+
+    @Override
+    public Object m(Object value) {
+        onBirthdaySelected((String) value);
+        return LQa.INSTANCE;
+    }
+
+    public BirthdayCallbackLambda(BirthdayClickListener listener) {
+        super(1);
+
+        this.listener = listener;
+    }
+}

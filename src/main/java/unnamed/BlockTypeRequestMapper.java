@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.arch.core.util.Function;
+import android.arch.lifecycle.LiveData;
+
+import com.belderia.pepper.proto.FollowBlockType;
+import com.ixdevex.uplive.beepme.business.message.vm.ReportViewModel;
+
+public final class BlockTypeRequestMapper implements Function<FollowBlockType.BlockTypeReq, LiveData<Resource2<FollowBlockType.BlockTypeRes>>> {
+    public final ReportViewModel viewModel;
+
+    @Wcb
+    @Override
+    public final LiveData<Resource2<FollowBlockType.BlockTypeRes>> apply(FollowBlockType.BlockTypeReq search) {
+        LiveData data;
+        // Checks checkBlockReq's current value, not the search argument; null there gives
+        // EmptyLiveData and no repository call.
+        if (this.viewModel.getCheckBlockReq().getValue() == null) {
+            data = EmptyLiveData.Companion.create();
+        } else {
+            FollowBlockRepository followBlockRepository = this.viewModel.getRepository();
+            NXa.d(search, "search");
+            data = followBlockRepository.getBlockType(search);
+        }
+
+        // Both branches have to yield this result type for the unchecked cast to hold.
+        return (LiveData<Resource2<FollowBlockType.BlockTypeRes>>) data;
+    }
+
+    public BlockTypeRequestMapper(ReportViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,336 @@
+package unnamed;
+
+/**
+ * Bounded queue for many producers and consumers. A slot's sequence decides whose turn it is: seq
+ * == producer means free for that producer, and seq == consumer + 1 means filled. Example,
+ * capacity 4 (mask 3), slot 1: free at 5, set to 6 when written, then set to 9 (5 + 3 + 1) when
+ * taken, which frees it for producer 9.
+ */
+public class BoundedConcurrentQueue<E> extends TOa<E> implements fPa {
+   public static final int CONSUMER_BATCH_SIZE;
+   public static final int SUPPLIER_BATCH_SIZE;
+   /**
+    * Unused padding fields; removing them changes the object layout.
+    */
+   public long cachePad1;
+   public long cachePad2;
+   public long cachePad3;
+   public long cachePad4;
+   public long cachePad5;
+   public long cachePad6;
+   public long cachePad7;
+   public long cachePad8;
+   public long cachePad9;
+   public long cachePad10;
+   public long cachePad11;
+   public long cachePad12;
+   public long cachePad13;
+   public long cachePad14;
+   public long cachePad15;
+
+   @Override
+   public E Ic() {
+      long[] sequence = this.yTa;
+      long mask = this.mask;
+
+      while(true) {
+         long consumer = this.nf();
+         long offset = OOa.w(consumer, mask);
+         long seq = a(sequence, offset);
+         long position = consumer + 1L;
+         if (seq < position) {
+            return null;
+         }
+
+         // A seq above position means another consumer took this slot already, so the loop
+         // rereads.
+         if (seq <= position && this.y(consumer, position)) {
+            long elementOffset = MOa.t(consumer, mask);
+            Object e = qPa.a(this.buffer, elementOffset);
+            // The slot is cleared before the new sequence is published, so the next producer finds
+            // it empty.
+            qPa.a(this.buffer, elementOffset, null);
+            a(sequence, offset, consumer + mask + 1L);
+            return (E)e;
+         }
+      }
+   }
+
+   @Override
+   public boolean U(E e) {
+      // Null is rejected because a null slot means empty to peek.
+      if (e == null) {
+         throw new NullPointerException();
+      } else {
+         long mask = this.mask;
+         long[] sequence = this.yTa;
+
+         while(true) {
+            long producer = this.we();
+            long offset = OOa.w(producer, mask);
+            long seq = a(sequence, offset);
+            if (seq < producer) {
+               return false;
+            }
+
+            if (seq <= producer) {
+               long position = producer + 1L;
+               if (this.x(producer, position)) {
+                  qPa.a(this.buffer, MOa.t(producer, mask), e);
+                  a(sequence, offset, position);
+                  return true;
+               }
+            }
+         }
+      }
+   }
+
+   @Override
+   public E Ud() {
+      long currentIndex = this.nf();
+      long offset = this.Rb(currentIndex);
+      return qPa.a(this.buffer, offset);
+   }
+
+   public BoundedConcurrentQueue(int capacity) {
+      super(checkMinimumSize(capacity));
+   }
+
+   /**
+    * Fewer than two slots are rejected.
+    */
+   public static int checkMinimumSize(int capacity) {
+      if (capacity < 2) {
+         throw new IllegalArgumentException("Minimum size is 2");
+      } else {
+         return capacity;
+      }
+   }
+
+   @Override
+   public int a(ROa.a<E> c) {
+      int capacity = this.capacity();
+
+      int i;
+      int drained;
+      // Stops at the first empty batch. The total can pass capacity by up to one batch.
+      for(i = 0; i < capacity; i += drained) {
+         drained = this.a(c, CONSUMER_BATCH_SIZE);
+         if (drained == 0) {
+            break;
+         }
+      }
+
+      return i;
+   }
+
+   @Override
+   public boolean offer(E e) {
+      if (e == null) {
+         throw new NullPointerException();
+      } else {
+         long mask = this.mask;
+         long capacity = mask + 1L;
+         long[] sequence = this.yTa;
+         // Starting at MAX forces a real read of the consumer index the first time a slot is found
+         // occupied.
+         long consumerCache = Long.MAX_VALUE;
+
+         while(true) {
+            long producer = this.we();
+            long offset = OOa.w(producer, mask);
+            long seq = a(sequence, offset);
+            if (seq < producer) {
+               // Example: capacity 4, producer 9, consumer 5 gives 9 - 4 = 5 <= 5, so the queue is
+               // full.
+               if (producer - capacity <= consumerCache) {
+                  consumerCache = this.nf();
+                  if (producer - capacity <= consumerCache) {
+                     return false;
+                  }
+               }
+
+               // The consumer has moved on and the slot will free soon. Raising seq skips the
+               // write and retries.
+               seq = producer + 1L;
+            }
+
+            if (seq <= producer) {
+               long position = producer + 1L;
+               if (this.x(producer, position)) {
+                  qPa.a(this.buffer, MOa.t(producer, mask), e);
+                  a(sequence, offset, position);
+                  return true;
+               }
+            }
+         }
+      }
+   }
+
+   @Override
+   public E peek() {
+      long currentIndex;
+      Object firstElement;
+      do {
+         currentIndex = this.nf();
+         long offset = this.Rb(currentIndex);
+         firstElement = qPa.a(this.buffer, offset);
+      } while(firstElement == null && currentIndex != this.we());
+
+      return (E)firstElement;
+   }
+
+   @Override
+   public E poll() {
+      long[] sequence = this.yTa;
+      long mask = this.mask;
+      long producerCache = -1L;
+
+      while(true) {
+         long consumer = this.nf();
+         long offset = OOa.w(consumer, mask);
+         long seq = a(sequence, offset);
+         long position = consumer + 1L;
+         if (seq < position) {
+            // The producer index is read only once the consumer reaches the cached value; -1
+            // forces the first read.
+            if (consumer >= producerCache) {
+               long producer = this.we();
+               producerCache = producer;
+               // Unequal indexes mean an element is still being written, so the loop spins instead
+               // of returning null.
+               if (consumer == producer) {
+                  return null;
+               }
+            }
+
+            seq = position + 1L;
+         }
+
+         if (seq <= position && this.y(consumer, position)) {
+            long elementOffset = MOa.t(consumer, mask);
+            Object e = qPa.a(this.buffer, elementOffset);
+            qPa.a(this.buffer, elementOffset, null);
+            a(sequence, offset, consumer + mask + 1L);
+            return (E)e;
+         }
+      }
+   }
+
+   @Override
+   public int a(ROa.c_2<E> s) {
+      int capacity = this.capacity();
+      long totalFilled = 0L;
+
+      do {
+         int filled = this.a(s, SUPPLIER_BATCH_SIZE);
+         if (filled == 0) {
+            return (int)totalFilled;
+         }
+
+         totalFilled += (long)filled;
+      } while(totalFilled <= (long)capacity);
+
+      return (int)totalFilled;
+   }
+
+   @Override
+   public int a(ROa.a<E> c, int limit) {
+      long[] sequence = this.yTa;
+      long mask = this.mask;
+
+      int i;
+      for(i = 0; i < limit; ++i) {
+         long consumer;
+         long seq;
+         long offset;
+         long position;
+         do {
+            consumer = this.nf();
+            offset = OOa.w(consumer, mask);
+            seq = a(sequence, offset);
+            position = consumer + 1L;
+            if (seq < position) {
+               return i;
+            }
+         } while(seq > position || !this.y(consumer, position));
+
+         long elementOffset = MOa.t(consumer, mask);
+         Object e = qPa.a(this.buffer, elementOffset);
+         qPa.a(this.buffer, elementOffset, null);
+         a(sequence, offset, consumer + mask + 1L);
+         // The element reaches c only after its slot has been released.
+         c.accept((E)e);
+      }
+
+      return limit;
+   }
+
+   @Override
+   public int a(ROa.c_2<E> s, int limit) {
+      long[] sequence = this.yTa;
+      long mask = this.mask;
+      int i = 0;
+
+      while(true) {
+         long producer;
+         long offset;
+         long position;
+         long seq;
+         do {
+            if (i >= limit) {
+               return limit;
+            }
+
+            producer = this.we();
+            offset = OOa.w(producer, mask);
+            seq = a(sequence, offset);
+            if (seq < producer) {
+               return i;
+            }
+         } while(seq > producer || !this.x(producer, position = 1L + producer));
+
+         // s.get() runs only for a claimed slot, never when the queue is full.
+         qPa.a(this.buffer, MOa.t(producer, mask), s.get());
+         a(sequence, offset, position);
+         ++i;
+      }
+   }
+
+   @Override
+   public void a(ROa.a<E> c, ROa.d idxStrategy, ROa.b exit) {
+      int counter = 0;
+
+      // Loops while exit.Cd() is true. counter resets after any progress; otherwise it takes
+      // idxStrategy.p's result.
+      while(exit.Cd()) {
+         int batchDrained = this.a(c, CONSUMER_BATCH_SIZE);
+         if (batchDrained != 0) {
+            counter = 0;
+         } else {
+            counter = idxStrategy.p(counter);
+         }
+      }
+
+   }
+
+   @Override
+   public void a(ROa.c_2<E> c, ROa.d idxStrategy, ROa.b exit) {
+      int counter = 0;
+
+      while(exit.Cd()) {
+         int batchFilled = this.a(c, SUPPLIER_BATCH_SIZE);
+         if (batchFilled != 0) {
+            counter = 0;
+         } else {
+            counter = idxStrategy.p(counter);
+         }
+      }
+
+   }
+
+   static {
+      CONSUMER_BATCH_SIZE = nPa.tcb * 4;
+      SUPPLIER_BATCH_SIZE = nPa.tcb * 4;
+   }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MediatorLiveData;
+import android.arch.lifecycle.Transformations;
+
+import com.belderia.pepper.proto.UserBatchProfileGet;
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class BriefProfileRepository {
+   public final AppExecutors appExecutors;
+   public final ProfileService service;
+   public final ChatDao chatDao;
+
+   @Wcb
+   public final LiveData<BriefProfileEntity> getBriefProfile(long uid) {
+      LiveData briefProfileLiveData;
+      MediatorLiveData briefProfileEntityLiveData = new MediatorLiveData<>();
+      // This lookup runs synchronously on the calling thread.
+      BriefProfileEntity briefProfileEntity = this.chatDao.findBriefProfile(uid);
+      if(briefProfileEntity != null) {
+         // LiveData.setValue must be called on the main thread, so this path must run there too.
+         briefProfileEntityLiveData.setValue(briefProfileEntity);
+         briefProfileLiveData = briefProfileEntityLiveData;
+      } else {
+         UserBatchProfileGet.UserBatchProfileGetReq.Builder request = UserBatchProfileGet.UserBatchProfileGetReq.newBuilder();
+         // The batch request carries exactly one uid.
+         request.addUids(uid);
+         GeneratedMessageLite req = request.build();
+         NXa.d(req, "UserBatchProfileGet.User\u2026                ).build()");
+         LiveData source = this.fetchBriefProfiles((UserBatchProfileGet.UserBatchProfileGetReq)req);
+         // switchMap swaps to the LiveData the function returns each time source emits.
+         briefProfileLiveData = Transformations.switchMap(source, new ProfileSearchFunction(this, briefProfileEntityLiveData, uid));
+         NXa.d(briefProfileLiveData, "Transformations.switchMa\u2026profileLiveData\n        }");
+      }
+
+      return briefProfileLiveData;
+   }
+
+   @Wcb
+   public final LiveData<Resource<BriefProfileRes>> fetchBriefProfiles(@Wcb UserBatchProfileGet.UserBatchProfileGetReq req) {
+      NXa.h(req, "req");
+      // Every call creates a new BriefProfileResource, so repeated calls start separate loads.
+      return new BriefProfileResource(this, req, this.appExecutors).asLiveData();
+   }
+
+
+   @MemberAnnotation
+   public BriefProfileRepository(@Wcb AppExecutors appExecutors, @Wcb ProfileService service, @Wcb ChatDao chatDao) {
+      NXa.h(appExecutors, "appExecutors");
+      NXa.h(service, "service");
+      NXa.h(chatDao, "chatDao");
+      this.appExecutors = appExecutors;
+      this.service = service;
+      this.chatDao = chatDao;
+   }
+
+   public static final ChatDao access$getChatDao$p(BriefProfileRepository $this) {
+      return $this.chatDao;
+   }
+
+   public static final ProfileService access$getService$p(BriefProfileRepository $this) {
+      return $this.service;
+   }
+}

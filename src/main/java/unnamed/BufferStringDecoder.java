@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.util.List;
+
+@iza.a
+public class BufferStringDecoder extends NDa<Owa> {
+    public final Charset charset;
+
+    /**
+     * The platform default charset can differ between devices.
+     */
+    public BufferStringDecoder() {
+        this(Charset.defaultCharset());
+    }
+
+    public BufferStringDecoder(Charset charset) {
+        if (charset != null) {
+            this.charset = charset;
+            return;
+        }
+        // A null charset fails here, not at decode time.
+        throw new NullPointerException("charset");
+    }
+
+    @Override
+    public void a(kza ctx, Owa msg, List<Object> out) throws Exception {
+        // Each incoming buffer becomes exactly one String in out.
+        out.add(msg.toString(this.charset));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Supplies the pool with a new AppBundle.Builder made from b, with the second argument null.
+ */
+public final class BundleFactory extends ObjectPool<AppBundle.Builder> {
+
+    @Override
+    public AppBundle.Builder create(Builder<AppBundle.Builder> b) {
+        AppBundle.Builder builder = new AppBundle.Builder(b, null);
+        return builder;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CacheResetAction extends OXa implements IWa {
+	public static final CacheResetAction INSTANCE = new CacheResetAction();
+
+	public CacheResetAction() {
+		super(0);
+	}
+
+	@Override
+	public Object invoke() {
+		// Always returns LQa.INSTANCE after opening the coin web page.
+		invoke_2();
+		return LQa.INSTANCE;
+	}
+
+	public final void invoke_2() {
+		Navigator.INSTANCE.openWebView(UrlConfig.getCoinUrl());
+	}
+}

@@ -1,0 +1,243 @@
+package unnamed;
+
+import android.app.Activity;
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.Observer;
+import android.hardware.SensorManager;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.ixdevex.uplive.beepme.R;
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
+import com.growingio.android.sdk.agent.VdsAgent;
+
+/**
+ * Drives the call screen's views from PhoneCallState changes. Visibility codes are Android View
+ * constants: 0 is VISIBLE, 4 is INVISIBLE (keeps its layout space), and 8 is GONE.
+ */
+public final class CallStateObserver<T> implements Observer<PhoneCallManager.PhoneCallState> {
+    public final PhoneCallFragment fragment;
+    /**
+     * Role 1 shows the speaker button once connected. Role 2 hides the avatar, name and video
+     * covers once connected, and selects the video rating labels.
+     */
+    public final int role;
+
+    public CallStateObserver(PhoneCallFragment phoneCallFragment, int i) {
+        this.fragment = phoneCallFragment;
+        this.role = i;
+    }
+
+    @Override
+    public final void onChanged(@Nullable PhoneCallManager.PhoneCallState phoneCallState) {
+        // A null state is ignored and leaves every view unchanged.
+        if (phoneCallState != null) {
+            Activity activity;
+            switch (phoneCallState) {
+                // While dialing, the accept button is invisible but keeps its slot, and the
+                // caption reads the dialing text.
+                case DIALING:
+                    ImageView imageView = ((FragmentPhonecallBinding) this.fragment.getBinding2()).avatar;
+                    Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.avatar");
+                    imageView.setVisibility(0);
+                    Button button = ((FragmentPhonecallBinding) this.fragment.getBinding2()).btnAccept;
+                    Intrinsics.checkExpressionValueIsNotNull(button, "binding.btnAccept");
+                    button.setVisibility(4);
+                    TextView textView = ((FragmentPhonecallBinding) this.fragment.getBinding2()).callType;
+                    Intrinsics.checkExpressionValueIsNotNull(textView, "binding.callType");
+                    textView.setText(this.fragment.getString(R.string.call_dialing));
+                    imageView = ((FragmentPhonecallBinding) this.fragment.getBinding2()).avatarDecoration;
+                    Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.avatarDecoration");
+                    imageView.setVisibility(0);
+                    imageView = ((FragmentPhonecallBinding) this.fragment.getBinding2()).avatar;
+                    Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.avatar");
+                    imageView.setVisibility(0);
+                    textView = ((FragmentPhonecallBinding) this.fragment.getBinding2()).userName;
+                    Intrinsics.checkExpressionValueIsNotNull(textView, "binding.userName");
+                    textView.setVisibility(0);
+                    textView = ((FragmentPhonecallBinding) this.fragment.getBinding2()).callType;
+                    Intrinsics.checkExpressionValueIsNotNull(textView, "binding.callType");
+                    textView.setVisibility(0);
+                    // Only the dialing state calls setHangupStartOf. The other states use
+                    // setHangupMiddleOf.
+                    PhoneCallFragment.setHangupStartOf(this.fragment);
+                    return;
+                // Incoming shows the accept button. The description and hang-up placement change
+                // only for non-princess sessions.
+                case INCOMING:
+                    ImageView imageView2 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).avatar;
+                    Intrinsics.checkExpressionValueIsNotNull(imageView2, "binding.avatar");
+                    imageView2.setVisibility(0);
+                    Button button2 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).btnAccept;
+                    Intrinsics.checkExpressionValueIsNotNull(button2, "binding.btnAccept");
+                    button2.setVisibility(0);
+                    TextView textView2 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).callType;
+                    Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.callType");
+                    textView2.setText(this.fragment.getString(R.string.call_incoming));
+                    imageView2 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).avatarDecoration;
+                    Intrinsics.checkExpressionValueIsNotNull(imageView2, "binding.avatarDecoration");
+                    imageView2.setVisibility(0);
+                    imageView2 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).avatar;
+                    Intrinsics.checkExpressionValueIsNotNull(imageView2, "binding.avatar");
+                    imageView2.setVisibility(0);
+                    textView2 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).userName;
+                    Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.userName");
+                    textView2.setVisibility(0);
+                    textView2 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).callType;
+                    Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.callType");
+                    textView2.setVisibility(0);
+                    if (!UserSession.INSTANCE.isPrincess()) {
+                        TextView textView3 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).description;
+                        Intrinsics.checkExpressionValueIsNotNull(textView3, "binding.description");
+                        textView3.setVisibility(0);
+                        PhoneCallFragment.setHangupMiddleOf(this.fragment);
+                        return;
+                    }
+                    // For princess sessions, the description and hang-up button keep whatever
+                    // state they already had.
+                    return;
+                case ON_THE_LINE:
+                    // needSensor is set even when no SensorManager is available and no listener
+                    // gets registered.
+                    this.fragment.setNeedSensor(true);
+                    SensorManager sensorManager = PhoneCallFragment.getSensorManager(this.fragment);
+                    if (sensorManager != null) {
+                        SensorManager sensorManager2 = PhoneCallFragment.getSensorManager(this.fragment);
+                        // Sensor type 8 is Sensor.TYPE_PROXIMITY and rate 2 is SENSOR_DELAY_UI.
+                        // The fragment itself is the listener.
+                        sensorManager.registerListener(this.fragment, sensorManager2 != null ? sensorManager2.getDefaultSensor(8) : null, 2);
+                    }
+                    TextView textView4 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).callType;
+                    Intrinsics.checkExpressionValueIsNotNull(textView4, "binding.callType");
+                    textView4.setVisibility(8);
+                    textView4 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).description;
+                    Intrinsics.checkExpressionValueIsNotNull(textView4, "binding.description");
+                    textView4.setVisibility(8);
+                    textView4 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).price;
+                    Intrinsics.checkExpressionValueIsNotNull(textView4, "binding.price");
+                    // Price goes INVISIBLE rather than GONE, so the surrounding layout does not
+                    // shift.
+                    textView4.setVisibility(4);
+                    // Roles other than 1 and 2 skip both branches and get only the shared steps
+                    // below.
+                    if (this.role == 1) {
+                        Button button3 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).btnSpeaker;
+                        Intrinsics.checkExpressionValueIsNotNull(button3, "binding.btnSpeaker");
+                        button3.setVisibility(0);
+                    } else if (this.role == 2) {
+                        Button button4 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).btnAccept;
+                        Intrinsics.checkExpressionValueIsNotNull(button4, "binding.btnAccept");
+                        button4.setVisibility(4);
+                        ImageView imageView3 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).avatarDecoration;
+                        Intrinsics.checkExpressionValueIsNotNull(imageView3, "binding.avatarDecoration");
+                        imageView3.setVisibility(8);
+                        imageView3 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).avatar;
+                        Intrinsics.checkExpressionValueIsNotNull(imageView3, "binding.avatar");
+                        imageView3.setVisibility(4);
+                        textView4 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).userName;
+                        Intrinsics.checkExpressionValueIsNotNull(textView4, "binding.userName");
+                        textView4.setVisibility(8);
+                        textView4 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).description;
+                        Intrinsics.checkExpressionValueIsNotNull(textView4, "binding.description");
+                        textView4.setVisibility(8);
+                        PhoneCallFragment.getLocalVideoContent(this.fragment).getTransparent_cover().setVisibility(8);
+                        PhoneCallFragment.getRemoteVideoContent(this.fragment).getTransparent_cover().setVisibility(8);
+                    }
+                    // These steps run for every role once the call connects.
+                    Button button5 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).btnGift;
+                    Intrinsics.checkExpressionValueIsNotNull(button5, "binding.btnGift");
+                    button5.setVisibility(0);
+                    Button button6 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).btnAccept;
+                    Intrinsics.checkExpressionValueIsNotNull(button6, "binding.btnAccept");
+                    button6.setVisibility(4);
+                    // The UI state is reset before the hang-up button is placed in the middle.
+                    PhoneCallFragment.resetUIStateOf(this.fragment);
+                    PhoneCallFragment.setHangupMiddleOf(this.fragment);
+                    return;
+                case HANGUP:
+                    // getActivity is null once the fragment is detached; in that case nothing
+                    // happens.
+                    activity = this.fragment.getActivity();
+                    if (activity != null) {
+                        activity.finish();
+                        return;
+                    }
+                    return;
+                case RATING:
+                    LiveData<BriefProfileEntity> userProfile = PhoneCallFragment.getProfileViewModel(this.fragment).getUserProfile();
+                    Intrinsics.checkExpressionValueIsNotNull(userProfile, "profileViewModel.userProfile");
+                    // Without a loaded profile, the rating window is skipped and the activity
+                    // finishes instead.
+                    if (userProfile.getValue() == null) {
+                        activity = this.fragment.getActivity();
+                        if (activity != null) {
+                            activity.finish();
+                            return;
+                        }
+                        return;
+                    }
+                    PhoneCallRatingWindow ratingWindowOf = PhoneCallFragment.getRatingWindowOf(this.fragment);
+                    PhoneCallFragment phoneCallFragment = this.fragment;
+                    ratingWindowOf.setOppositeUid(PhoneCallFragment.getOppositeUid(phoneCallFragment));
+                    PhoneCallFragment.getRatingWindowOf(this.fragment).setFragment(this.fragment);
+                    LiveData<BriefProfileEntity> userProfile2 = PhoneCallFragment.getProfileViewModel(this.fragment).getUserProfile();
+                    Intrinsics.checkExpressionValueIsNotNull(userProfile2, "profileViewModel.userProfile");
+                    BriefProfileEntity briefProfileEntity = userProfile2.getValue();
+                    RatingLabel[] ratingLabelArr;
+                    // The profile is read again here. If that read is null, the window keeps its
+                    // previous profile and labels.
+                    if (briefProfileEntity != null) {
+                        PhoneCallFragment.getRatingWindowOf(this.fragment).setProfile(briefProfileEntity);
+                        phoneCallFragment = this.fragment;
+                        PhoneCallRatingWindow ratingWindowOf2 = PhoneCallFragment.getRatingWindowOf(this.fragment);
+                        // Gender 2 selects the female label sets and any other value the male
+                        // sets. Role 2 selects the video variant, and any other role the voice
+                        // variant.
+                        if (briefProfileEntity.getGender() == 2) {
+                            ratingLabelArr = this.role == 2 ? ResourceTextProvider.INSTANCE.getVideoChatFemaleLabels(phoneCallFragment) : ResourceTextProvider.INSTANCE.getVoiceChatFemaleLabels(phoneCallFragment);
+                        } else {
+                            ratingLabelArr = this.role == 2 ? ResourceTextProvider.INSTANCE.getVideoChatMaleLabels(phoneCallFragment) : ResourceTextProvider.INSTANCE.getVoiceChatMaleLabels(phoneCallFragment);
+                        }
+                        ratingWindowOf2.setLabels(ratingLabelArr);
+                    }
+                    PopupWindow ratingWindowOf3 = PhoneCallFragment.getRatingWindowOf(this.fragment);
+                    View root = this.fragment.getBinding2().getRoot();
+                    // 80 is Gravity.BOTTOM, so the window sits at the bottom of the root view with
+                    // zero offset.
+                    ratingWindowOf3.showAtLocation(root, 80, 0, 0);
+                    if (VdsAgent.isRightClass("com/ixdevex/uplive/beepme/business/phonecall/PhoneCallRatingWindow",
+                            "showAtLocation", "(Landroid/view/View;III)V", "android/widget/PopupWindow")) {
+                        VdsAgent.showAtLocation(ratingWindowOf3, root, 80, 0, 0);
+                    }
+                    // While rating, camera controls are removed and video is disabled, so only the
+                    // rating window stays in focus.
+                    Button button7 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).btnFloatWindow;
+                    Intrinsics.checkExpressionValueIsNotNull(button7, "binding.btnFloatWindow");
+                    button7.setVisibility(8);
+                    button7 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).btnCloseCamera;
+                    Intrinsics.checkExpressionValueIsNotNull(button7, "binding.btnCloseCamera");
+                    button7.setVisibility(8);
+                    Button button8 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).btnSwitchCamera;
+                    Intrinsics.checkExpressionValueIsNotNull(button8, "binding.btnSwitchCamera");
+                    button8.setVisibility(8);
+                    PhoneCallFragment.setCameraFullScreen(this.fragment, true);
+                    PhoneCallFragment.resetVideoViewOf(this.fragment);
+                    PhoneCallFragment.getRemoteVideoContent(this.fragment).setVisibility(8);
+                    PhoneCallFragment.getLocalVideoContent(this.fragment).setVideoDisabled(true);
+                    ImageView imageView4 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).avatar;
+                    Intrinsics.checkExpressionValueIsNotNull(imageView4, "binding.avatar");
+                    imageView4.setVisibility(4);
+                    imageView4 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).avatarDecoration;
+                    Intrinsics.checkExpressionValueIsNotNull(imageView4, "binding.avatarDecoration");
+                    imageView4.setVisibility(4);
+                    return;
+                // Any other state changes nothing.
+                default:
+                    return;
+            }
+        }
+    }
+}

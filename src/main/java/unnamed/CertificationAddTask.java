@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.arch.lifecycle.LiveData;
+
+import com.belderia.pepper.proto.UserCertificationAdd;
+
+/**
+ * Network-bound resource for adding a certification. processResponse passes the body through
+ * unchanged, so the network type and the result type are the same.
+ */
+public final class CertificationAddTask extends NetworkBoundResource<UserCertificationAdd.UserCertificationAddRes, UserCertificationAdd.UserCertificationAddRes> {
+    
+    public final MineRespository mineRespository;
+    public final UserCertificationAdd.UserCertificationAddReq request;
+    
+    public CertificationAddTask(MineRespository mineRespository, UserCertificationAdd.UserCertificationAddReq request, AppExecutors appExecutors) {
+        super(appExecutors);
+        this.mineRespository = mineRespository;
+        this.request = request;
+    }
+    
+    @Wcb
+    @java.lang.Override()
+    public LiveData<Resource<UserCertificationAdd.UserCertificationAddRes>> createCall() {
+        return MineRespository.getService(mineRespository).certificationAdd(request);
+    }
+    
+    @Wcb
+    @java.lang.Override()
+    public UserCertificationAdd.UserCertificationAddRes processResponse(@Wcb
+    ApiResponse<UserCertificationAdd.UserCertificationAddRes> response) {
+        NXa.h(response, "response");
+        return response.getBody();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Ends a connection: disconnects where the channel supports it, otherwise closes.
+ */
+public class ChannelCheckTask implements Runnable {
+    public final HandlerContext connection;
+    public final HandlerContext cacheManager;
+    public final OperationPromise request;
+
+    public ChannelCheckTask(HandlerContext cacheManager, HandlerContext connection, OperationPromise request) {
+        this.cacheManager = cacheManager;
+        this.connection = connection;
+        this.request = request;
+    }
+
+    @Override
+    public void run() {
+        // Support is read from the cacheManager context's channel, but the action targets
+        // connection. The request promise gets the result either way.
+        if (!this.cacheManager.channel().metadata().supportsDisconnect()) {
+            HandlerContext.closeWith(this.connection, this.request);
+        } else {
+            HandlerContext.disconnectWith(this.connection, this.request);
+        }
+    }
+}

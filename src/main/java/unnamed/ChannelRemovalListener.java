@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ChannelRemovalListener implements PopupState {
+
+    public final ChannelCollection owner;
+
+    public ChannelRemovalListener(ChannelCollection owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onComplete(ChannelFuture future) throws Exception {
+        owner.remove(future.channel());
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.text.ParseException;
+import java.util.Date;
+
+/**
+ * Converts between CharSequence and primitives. KJa values use their own accessors; other text is
+ * parsed from toString().
+ */
+public class CharSequenceConverter implements UDa<CharSequence> {
+  public static final CharSequenceConverter INSTANCE = new CharSequenceConverter();
+
+  @Override
+  public byte ga(CharSequence value) {
+    // For KJa only the first byte is read. Other text is parsed as a decimal, so "12" gives 12,
+    // while "300" throws NumberFormatException.
+    return (value instanceof KJa)?((KJa)value).byteAt(0):Byte.parseByte(value.toString());
+  }
+
+  @Override
+  public short J(CharSequence value) {
+    // The KJa result is narrowed to short and wraps out of range, so 40000 becomes -25536.
+    return (short)(value instanceof KJa?((KJa)value).FK():Short.parseShort(value.toString()));
+  }
+
+  @Override
+  public char t(CharSequence value) {
+    // Empty input throws IndexOutOfBoundsException.
+    return value.charAt(0);
+  }
+
+  @Override
+  public int f(CharSequence value) {
+    return value instanceof KJa ?((KJa)value).DK():Integer.parseInt(value.toString());
+  }
+
+  @Override
+  public long I(CharSequence value) {
+    return value instanceof KJa ? ((KJa)value).EK():Long.parseLong(value.toString());
+  }
+
+  /**
+   * An unparseable date is passed to qNa.D and 0L is returned, so callers cannot tell it apart
+   * from the epoch time 0.
+   */
+  @Override
+  public long Y(CharSequence value){
+    Date date = qDa.C(value);
+    if (date != null) {
+      return date.getTime();
+    }
+    qNa.D(new ParseException("header can't be parsed into a Date: " + value, 0));
+    return 0L;
+  }
+
+  @Override
+  public float u(CharSequence value) {
+    return value instanceof KJa ? ((KJa)value).CK():Float.parseFloat(value.toString());
+  }
+
+  @Override
+  public double s(CharSequence value) {
+    return value instanceof KJa ? ((KJa)value).BK():Double.parseDouble(value.toString());
+  }
+
+  @Override
+  public boolean l(CharSequence value) {
+    return value instanceof KJa ? ((KJa)value).zK():Boolean.parseBoolean(value.toString());
+  }
+
+  @Override
+  public CharSequence F(Object value) {
+    // A null argument throws NullPointerException.
+    return value instanceof CharSequence?(CharSequence)value:value.toString();
+  }
+
+  @Override
+  public CharSequence e(byte value) {
+    return String.valueOf(value);
+  }
+
+  @Override
+  public CharSequence d(short value) {
+    return String.valueOf(value);
+  }
+
+  @Override
+  public CharSequence c(char value) {
+    return String.valueOf(value);
+  }
+
+  @Override
+  public CharSequence Q(int value) {
+    return String.valueOf(value);
+  }
+
+  @Override
+  public CharSequence x(long value) {
+    return String.valueOf(value);
+  }
+
+  @Override
+  public CharSequence n(float value) {
+    return String.valueOf(value);
+  }
+
+  @Override
+  public CharSequence e(double value) {
+    return String.valueOf(value);
+  }
+
+  @Override
+  public CharSequence m(boolean value) {
+    return String.valueOf(value);
+  }
+
+  /**
+   * This gives the same plain decimal text as x(long).
+   */
+  @Override
+  public CharSequence t(long value) {
+    return String.valueOf(value);
+  }
+}

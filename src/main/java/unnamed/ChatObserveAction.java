@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity;
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
+
+/**
+ * No-argument action. Invoking it starts observing this chat's private-pay data and returns the
+ * unit value.
+ */
+public final class ChatObserveAction extends LambdaBase implements NoArgFunction {
+    public final ChatPageFragment chatPageFragment;
+    public final ChatEntity chatEntity;
+    public final String chatId;
+    public final AlbumEntity albumEntity;
+
+    @Override
+    public Object invoke(){
+        observePrivatePay();
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The fragment is the lifecycle owner, so updates stop once the fragment is destroyed.
+     */
+    public final void observePrivatePay(){
+        chatPageFragment.getChatViewModel().loadPrivatePay(chatEntity.getChatWithId(), chatId)
+                .observe(chatPageFragment, new PrivatePayObserver<>(this));
+    }
+
+    public ChatObserveAction(ChatPageFragment chatPageFragment, ChatEntity chatEntity, String chatId, AlbumEntity albumEntity){
+        super(0);
+        this.chatPageFragment = chatPageFragment;
+        this.chatEntity = chatEntity;
+        this.chatId = chatId;
+        this.albumEntity = albumEntity;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoActivity;
+
+@Module(subcomponents = ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.class)
+public abstract class ChatPageMoreInfoModule {
+    @Subcomponent(modules = {ServiceLocator.class})
+    public interface ChatPageMoreInfoSubcomponent extends ValueSink<ChatPageMoreInfoActivity> {
+
+        @Subcomponent.Builder
+        public interface ChatPageMoreInfoSubcomponentBuilder extends ValueSink.SinkFactory<ChatPageMoreInfoActivity> {
+
+        }
+
+    }
+
+    /**
+     * Puts the subcomponent builder into a multibinding map keyed by
+     * ChatPageMoreInfoActivity.class, so injection of that activity finds its factory.
+     */
+    @Binds
+    @IntoMap
+    @ClassKeyAnnotation(ChatPageMoreInfoActivity.class)
+    abstract public ValueSink.SinkFactory<?> bindInjectorFactory(ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder chatPageMoreInfoSubcomponentBuilder);
+}

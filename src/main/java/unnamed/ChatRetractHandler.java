@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
+
+public final class ChatRetractHandler implements ChatEventHandler {
+
+    @Override
+    public void onMessage(@NeverNull ChatEntity chatEntity) {
+        NullChecks.checkParameter(chatEntity, "chatEntity");
+        // Marked as retracted before saving, so the save and its notification carry the retract
+        // type.
+        chatEntity.setMsgTypeRetract();
+        ChatMessageCenter.INSTANCE.saveChatEntityAndNotify(chatEntity);
+
+        AppLogger.logDebugWithTag(ChatMessageCenter.INSTANCE.getTag(), "onMessageRetract " + chatEntity);
+    }
+
+}

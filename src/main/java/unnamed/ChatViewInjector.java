@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
+
+import com.ixdevex.uplive.beepme.business.message.vm.ReportViewModel;
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Member injector for ChatPageMoreInfoFragment. Every provider's get() is called on each
+ * injectMembers call, so one injector can serve any number of fragment instances.
+ */
+public final class ChatViewInjector
+implements Tra<ChatPageMoreInfoFragment> {
+    public final tPa<DispatchingAndroidInjector<Fragment>> childInjector;
+    public final tPa<QR> dataProvider;
+    public final tPa<FollowViewModel> followViewModelProvider;
+    public final tPa<ReportViewModel> reportViewModelProvider;
+    public final tPa<ViewModelProvider.Factory> viewModelFactory;
+
+    /**
+     * Parameters are in a different order from the field declarations, and create must pass them
+     * in this same order. A swapped pair of same-typed providers would still compile.
+     */
+    public ChatViewInjector(tPa<DispatchingAndroidInjector<Fragment>> childInjector, tPa<ViewModelProvider.Factory> viewModelFactory, tPa<QR> dataProvider, tPa<ReportViewModel> reportViewModelProvider, tPa<FollowViewModel> followViewModelProvider) {
+        this.childInjector = childInjector;
+        this.viewModelFactory = viewModelFactory;
+        this.dataProvider = dataProvider;
+        this.reportViewModelProvider = reportViewModelProvider;
+        this.followViewModelProvider = followViewModelProvider;
+    }
+
+    public static Tra<ChatPageMoreInfoFragment> create(tPa<DispatchingAndroidInjector<Fragment>> childInjector, tPa<ViewModelProvider.Factory> viewModelFactory, tPa<QR> dataProvider, tPa<ReportViewModel> reportViewModelProvider, tPa<FollowViewModel> followViewModelProvider) {
+        return new ChatViewInjector(childInjector, viewModelFactory, dataProvider, reportViewModelProvider, followViewModelProvider);
+    }
+
+    /**
+     * The static setters write the fragment fields directly, so those fields must stay visible
+     * from this package.
+     */
+    public static void injectFollowViewModel(ChatPageMoreInfoFragment chatPageMoreInfoFragment, FollowViewModel followViewModel) {
+        chatPageMoreInfoFragment.followVM = followViewModel;
+    }
+
+    public static void injectReportViewModel(ChatPageMoreInfoFragment chatPageMoreInfoFragment, ReportViewModel reportViewModel) {
+        chatPageMoreInfoFragment.viewModel = reportViewModel;
+    }
+
+    @Override
+    public void injectMembers(ChatPageMoreInfoFragment chatPageMoreInfoFragment) {
+        // Base-fragment members are filled first, then this fragment's own view models.
+        FragmentInjection.injectFragment(chatPageMoreInfoFragment, this.childInjector.get());
+        BaseFragmentInjector.injectViewModelFactory(chatPageMoreInfoFragment, this.viewModelFactory.get());
+        // The value from dataProvider is what injectAppExecutors receives.
+        BaseFragmentInjector.injectAppExecutors(chatPageMoreInfoFragment, this.dataProvider.get());
+        ChatViewInjector.injectReportViewModel(chatPageMoreInfoFragment, this.reportViewModelProvider.get());
+        ChatViewInjector.injectFollowViewModel(chatPageMoreInfoFragment, this.followViewModelProvider.get());
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.support.annotation.RestrictTo;
+import android.widget.Chronometer;
+
+/**
+ * Binds android:onChronometerTick to Chronometer.setOnChronometerTickListener. The class needs no
+ * methods.
+ */
+@Targets({@BindingMethodSpec(attribute = "android:onChronometerTick", method = "setOnChronometerTickListener", type = Chronometer.class)})
+@RestrictTo({RestrictTo.Scope.LIBRARY})
+public class ChronometerBindingAdapter {
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class ClassLoaderCacheFactory {
+    public static KFa createDefault(ClassLoader classLoader) {
+        return new JFa(resolveClassLoader(classLoader));
+    }
+
+    /**
+     * Resolution order is the given loader, then the thread context loader, then this class's
+     * loader. The first non-null one is used.
+     */
+    public static ClassLoader resolveClassLoader(ClassLoader classLoader) {
+        if (classLoader != null) {
+            return classLoader;
+        } else {
+            ClassLoader contextClassLoader = qNa.getContextClassLoader();
+            if (contextClassLoader != null) {
+                return contextClassLoader;
+            } else {
+                return qNa.getClassLoader(ClassLoaderCacheFactory.class);
+            }
+        }
+    }
+
+    public static KFa createWithSharedMap(ClassLoader classLoader) {
+        return new IFa(new JFa(resolveClassLoader(classLoader)), new UFa<>(qNa.MM()));
+    }
+
+    public static KFa createWithHashMap(ClassLoader classLoader) {
+        // The HashMap variants build a new map on every call. The others use whatever qNa.MM()
+        // returns.
+        return new IFa(new JFa(resolveClassLoader(classLoader)), new UFa<>(new HashMap<>()));
+    }
+
+    public static KFa createWithSharedValues(ClassLoader classLoader) {
+        return new IFa(new JFa(resolveClassLoader(classLoader)), new VFa<>(qNa.MM()));
+    }
+
+    public static KFa createWithHashValues(ClassLoader classLoader) {
+        return new IFa(new JFa(resolveClassLoader(classLoader)), new VFa<>(new HashMap<>()));
+    }
+}

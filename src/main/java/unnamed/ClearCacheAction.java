@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ClearCacheAction extends Lambda implements Function0 {
+
+    /**
+     * The action holds no state, so one shared instance serves every caller.
+     */
+    public static final ClearCacheAction INSTANCE = new ClearCacheAction();
+
+    public ClearCacheAction() {
+        super(0);
+    }
+
+    public final void invoke_2() {
+        // The URL is read on each invoke, not captured once.
+        ActionTracker.INSTANCE.clearCache(PlatformInfo.getVipUrl());
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+}

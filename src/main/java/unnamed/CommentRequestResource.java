@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.arch.lifecycle.LiveData;
+
+import com.belderia.pepper.proto.Comment;
+
+/**
+ * Fetches comments over the network for one fixed request. The response type is also the result
+ * type.
+ */
+public final class CommentRequestResource extends NetworkBoundResource<Comment.CommentRes, Comment.CommentRes> {
+
+   public final ContentRepository contentRepository;
+
+    public final Comment.CommentReq req;
+
+    @Override
+    @Wcb
+    public LiveData<ApiResult<Comment.CommentRes>> createCall() {
+        // Uses the repository's service with the request given at construction.
+        return ContentRepository.getService(this.contentRepository).getComment(this.req);
+    }
+
+
+    @Override
+    @Wcb
+    public Comment.CommentRes processResponse(@Wcb ApiResponse<Comment.CommentRes> response) {
+        NXa.h(response, "response");
+        // The body is returned as is, with no mapping.
+        return ((Comment.CommentRes) response.getBody());
+    }
+
+    public CommentRequestResource(ContentRepository repository,  Comment.CommentReq req,  AppExecutors appExecutors) {
+        super(appExecutors);
+        this.contentRepository = repository;
+        this.req = req;
+    }
+}

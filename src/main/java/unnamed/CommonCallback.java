@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.support.annotation.NonNull;
+
+public class CommonCallback extends ListChangeProcessor<Observable.a, Observable, Void> {
+    public static final ListChangeProcessor.ChangeCallback<Observable.a, Observable, Void> FACTORY = new PropertyChangeNotifier();
+    public CommonCallback() {
+        super(FACTORY);
+    }
+    /**
+     * Notifies every registered callback of sender and propertyId, with null as the extra
+     * argument.
+     */
+    public void submit(@NonNull Observable sender, int propertyId) {
+        // 其实就是 -- 循环列表回调
+        notifyCallbacks(sender, propertyId, null);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.Future;
+
+public class CompletionRunnable implements Runnable { public final TaskWrapper owner;
+ public final Exception error;
+
+ public CompletionRunnable(TaskWrapper owner, Exception e) {
+     this.owner = owner;
+     this.error = e;
+ }
+
+ @Override
+ public void run() {
+     if (error == null) {
+         owner.listener.onSuccess();
+     } else {
+         // An error counts as a cancel only when a future is still stored and reports itself
+         // cancelled; otherwise it reaches onError.
+         Future<?> future = (Future<?>) owner.futureRef.get();
+         if (future != null && future.isCancelled()) {
+             owner.listener.onCancel();
+         } else {
+             owner.listener.onError(error);
+         }
+     }
+ }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+@Module(subcomponents = ComponentModule.Subcomponent.class)
+public abstract class ComponentModule {
+
+    /**
+     * Registers the subcomponent factory in the injector map under NotificationFragment, so that
+     * fragment's injection goes through it.
+     */
+    @Binds
+    @ClassKey(NotificationFragment.class)
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> provideSubcomponentBuilder(Subcomponent.Builder builder);
+
+    @unnamed.Subcomponent
+    public interface Subcomponent extends AndroidInjector<NotificationFragment> {
+
+        @unnamed.Subcomponent.Factory
+        interface Builder extends AndroidInjector.Factory<NotificationFragment> {
+
+        }
+    }
+}

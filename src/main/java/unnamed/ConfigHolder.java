@@ -1,0 +1,11 @@
+package unnamed;
+
+@Module
+abstract public class ConfigHolder {
+    /**
+     * Dagger builds an Android injector for ShowListFragment from this method.
+     */
+    @ContributesAndroidInjector
+    @NotNull
+    public abstract ShowListFragment getConfig();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.net.SocketAddress;
+
+public class ConnectFutureListener
+  implements cMa<SocketAddress>
+{
+  public final vwa bootstrap;
+  public final Zya channel;
+  public final Fza promise;
+  public final SocketAddress remoteAddress;
+  
+  public ConnectFutureListener(vwa bootstrap, Zya channel, Fza promise, SocketAddress remoteAddress)
+  {
+    this.bootstrap = bootstrap;
+    this.channel = channel;
+    this.promise = promise;
+    this.remoteAddress = remoteAddress;
+  }
+  
+  @Override
+  public void a(bMa<SocketAddress> future)
+    throws Exception
+  {
+    // A non-null cause means the address future failed: the channel is closed and the promise
+    // failed with that cause.
+    if (future.le() != null)
+    {
+      this.channel.close();
+      this.promise.setFailure(future.le());
+      return;
+    }
+    // Otherwise connect using the address the future produced.
+    vwa.b(future.af(), this.remoteAddress, this.promise);
+  }
+}

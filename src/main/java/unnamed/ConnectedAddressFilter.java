@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.Set;
+
+/**
+ * 创建一个 已连接过主机 ConnectedAddressFilter 实现。
+ */
+@iza.a
+public class ConnectedAddressFilter extends fGa<InetSocketAddress> {
+
+    public final Set<InetAddress> connected = new TMa<>();
+
+    @Override
+    public boolean a(kza ctx, InetSocketAddress remoteAddress) throws Exception {
+        final InetAddress address = remoteAddress.getAddress();
+        if (connected.contains(address)) {
+            return false;
+        }
+        connected.add(address);
+        ctx.channel().ob().b(new RemoveAddressListener(this, address));
+        return true;
+    }
+
+    public static Set access$getConnected$p(ConnectedAddressFilter filter) {
+        return filter.connected;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public class ConnectionResultListener implements PopupState {
+    public final ChannelEventLoop eventLoop;
+
+    public ConnectionResultListener(ChannelEventLoop eventLoop) {
+        this.eventLoop = eventLoop;
+    }
+
+    @Override
+    public void onResult(dza future) throws Exception {
+        // On success the future's channel goes to setSelectionKey; on failure the loop moves to
+        // its idle queue.
+        if (future.isSuccess()) {
+            ChannelEventLoop.setSelectionKey(eventLoop, future.channel());
+        } else {
+            eventLoop.moveToIdleQueue();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A zero-argument function that returns the same captured value every call.
+ */
+public final class ConstantLambda extends OXa implements IWa {
+	
+	public final Object value;
+	
+	@Override
+	@Xcb
+	public final Object invoke() {
+		return value;
+	}
+	
+	public ConstantLambda(Object value) {
+		super(0);
+		this.value = value;
+	}
+}

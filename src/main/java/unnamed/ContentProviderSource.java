@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.ContentProvider;
+
+/**
+ * Supplies the ValueSink typed for ContentProvider.
+ */
+public interface ContentProviderSource {
+    ValueSink<ContentProvider> getContentProvider();
+}

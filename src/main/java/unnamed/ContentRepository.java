@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.arch.lifecycle.LiveData;
+
+import com.belderia.pepper.base.dto.BlockPositionList;
+import com.belderia.pepper.proto.Comment;
+import com.belderia.pepper.proto.GlobalWindowList;
+import com.belderia.pepper.proto.VipGirlConfigOuterClass;
+
+/**
+ * Each getter builds a new request resource per call, so two calls with the same request start two
+ * separate loads and return two independent LiveData streams.
+ */
+public final class ContentRepository {
+   public final AppExecutors appExecutors;
+   public final RestApi service;
+
+   @rPa
+   public ContentRepository(@Wcb AppExecutors appExecutors, @Wcb RestApi service) {
+      NXa.h(appExecutors, "appExecutors");
+      NXa.h(service, "service");
+      this.appExecutors = appExecutors;
+      this.service = service;
+   }
+
+   // Gives the request resources access to the service
+   public static final RestApi getService(ContentRepository repository) {
+      return repository.service;
+   }
+
+   @Wcb
+   public final LiveData<Resource<GlobalWindowList.GlobalWindowListRes>> getGlobalWindowList(@Wcb GlobalWindowList.GlobalWindowListReq req) {
+      NXa.h(req, "req");
+      // The resource gets this repository and the shared executors; it reaches the service through
+      // getService.
+      return (new GlobalWindowListLoader(this, req, this.appExecutors)).asLiveData();
+   }
+
+   @Wcb
+   public final LiveData<Resource<BlockPositionList.BlockPositionListRes>> getBlockPositionList(@Wcb BlockPositionList.BlockPositionListReq req) {
+      NXa.h(req, "req");
+      return (new BlockPositionResource(this, req, this.appExecutors)).asLiveData();
+   }
+
+   @Wcb
+   public final LiveData<Resource<VipGirlConfigOuterClass.VipGirlConfigRes>> getVipGirlConfig(@Wcb VipGirlConfigOuterClass.VipGirlConfigReq req) {
+      NXa.h(req, "req");
+      return (new VipGirlConfigResource(this, req, this.appExecutors)).asLiveData();
+   }
+
+   @Wcb
+   public final LiveData<Resource<Comment.CommentRes>> getComment(@Wcb Comment.CommentReq req) {
+      NXa.h(req, "req");
+      return (new CommentRequestResource(this, req, this.appExecutors)).asLiveData();
+   }
+}

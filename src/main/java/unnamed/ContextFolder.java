@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A single shared instance, since this class keeps no state.
+ */
+public final class ContextFolder extends OXa<tUa> implements XWa<tUa, tUa.b, tUa> {
+    public static final ContextFolder INSTANCE = new ContextFolder();
+
+    @Override
+    @Wcb
+    public final tUa d(@Wcb tUa acc, @Wcb tUa.b element) {
+        NXa.h(acc, "acc");
+        NXa.h(element, "element");
+        tUa left = acc.b(element.getKey());
+        // If nothing else is left, the element alone is the result.
+        if (!(left == wUa.INSTANCE)) {
+            // Keep the interceptor as the outermost element
+            sUa interceptor = left.a(sUa.LWa);
+            if (interceptor == null) {
+                return new qUa(left, element);
+            }
+            tUa newLeft = left.b(sUa.LWa);
+            // If only the interceptor remains, the result is element then interceptor. Otherwise
+            // it is the rest, then element, then interceptor.
+            return newLeft == wUa.INSTANCE ? new qUa(element, interceptor) : new qUa(new qUa(newLeft, element), interceptor);
+        }
+        return element;
+    }
+
+    public ContextFolder() {
+        super(2);
+    }
+}

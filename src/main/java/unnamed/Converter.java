@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import javax.annotation.Nullable;
+
+public interface Converter<R, T> {
+
+    public static abstract class Factory {
+        /**
+         * Returns null when no converter is produced for this type and annotations.
+         */
+        @Nullable
+        public abstract Converter<?, ?> getConverter(Type type, Annotation[] annotationArr, ServiceClient client);
+
+        /**
+         * Both helpers only delegate to TypeUtils.
+         */
+        public static Type getTypeArgument(int i, ParameterizedType parameterizedType) {
+            return TypeUtils.getTypeArgument(i, parameterizedType);
+        }
+
+        public static Class<?> getRawType(Type type) {
+            return TypeUtils.getRawType(type);
+        }
+    }
+
+    Type getType();
+
+    T convert(Call2<R> call);
+
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+/**
+ * Converters between the experimental and the release coroutine types. Each one first unwraps a
+ * wrapper made by the opposite conversion, so a round trip returns the original object instead of
+ * nesting wrappers.
+ */
+public final class CoroutineUtilsKt {
+    @NotNull
+    @SinceKotlin(version = "1.3")
+    public static final ExperimentalContinuationInterceptor intercepted(@NotNull ContinuationInterceptor $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        // An element built by toContinuation already holds an experimental interceptor, so that
+        // interceptor is returned as is.
+        ContinuationInterceptorElement it = (ContinuationInterceptorElement) (!($receiver instanceof ContinuationInterceptorElement) ? null : $receiver);
+        if (it != null) {
+            ExperimentalContinuationInterceptor continuationInterceptor = it.getInterceptor();
+            if (continuationInterceptor != null) {
+                return continuationInterceptor;
+            }
+        }
+        return new InterceptorContext($receiver);
+    }
+
+    @NotNull
+    @SinceKotlin(version = "1.3")
+    public static final ExperimentalCoroutineContext newCoroutineContext(@NotNull CoroutineContext $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        // The context is split into its interceptor, the wrapper left by coroutineContextOf, and
+        // everything else. Each part is converted separately.
+        ContinuationInterceptor interceptor = $receiver.get(ContinuationInterceptor.Key);
+        ContextWrapper wrapper = $receiver.get(ContextWrapper.Key);
+        CoroutineContext scope = $receiver.minusKey(ContinuationInterceptor.Key).minusKey(ContextWrapper.Key);
+        ExperimentalCoroutineContext context = ExperimentalEmptyCoroutineContext.INSTANCE;
+        if (wrapper != null) {
+            ExperimentalCoroutineContext context2 = wrapper.getContext();
+            if (context2 != null) {
+                context = context2;
+            }
+        }
+        // The remainder is wrapped only when it is not empty, so an empty context maps to
+        // ExperimentalEmptyCoroutineContext.
+        if (scope != EmptyCoroutineContext.INSTANCE) {
+            context = context.plus(new ScopeWrapper(scope));
+        }
+        // The interceptor is converted and added last. A context without one gets none.
+        return interceptor != null ? context.plus(intercepted(interceptor)) : context;
+    }
+
+    @NotNull
+    @SinceKotlin(version = "1.3")
+    public static final <T> ExperimentalContinuation<T> safeContinuation(@NotNull Continuation<? super T> $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        // A ResultContinuation made by unwrapSafeContinuation is unwrapped back to the
+        // continuation it holds.
+        ResultContinuation it = (ResultContinuation) (!($receiver instanceof ResultContinuation) ? null : $receiver);
+        if (it != null) {
+            ExperimentalContinuation resultContinuation = it.getContinuation();
+            if (resultContinuation != null) {
+                return resultContinuation;
+            }
+        }
+        return new ContinuationWrapper<>($receiver);
+    }
+
+    @NotNull
+    @SinceKotlin(version = "1.3")
+    public static final <T> Continuation<T> unwrapSafeContinuation(@NotNull ExperimentalContinuation<? super T> $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        ContinuationWrapper it = (ContinuationWrapper) (!($receiver instanceof ContinuationWrapper) ? null : $receiver);
+        if (it != null) {
+            Continuation continuation = it.getContinuation();
+            if (continuation != null) {
+                return continuation;
+            }
+        }
+        return new ResultContinuation<>($receiver);
+    }
+
+    @NotNull
+    public static final <R> Function1<ExperimentalContinuation<? super R>, Object> wrapSuspendFunction1(@NotNull Function1<? super Continuation<? super R>, ? extends Object> $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        return new SuspendLambdaAdapter<>($receiver);
+    }
+
+    @NotNull
+    @SinceKotlin(version = "1.3")
+    public static final ContinuationInterceptor toContinuation(@NotNull ExperimentalContinuationInterceptor $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        InterceptorContext it = (InterceptorContext) (!($receiver instanceof InterceptorContext) ? null : $receiver);
+        if (it != null) {
+            ContinuationInterceptor interceptor = it.getInterceptor();
+            if (interceptor != null) {
+                return interceptor;
+            }
+        }
+        return new ContinuationInterceptorElement($receiver);
+    }
+
+    @NotNull
+    public static final <T1, R> Function2<T1, ExperimentalContinuation<? super R>, Object> wrapSuspendFunction2(@NotNull Function2<? super T1, ? super Continuation<? super R>, ? extends Object> $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        return new SuspendFunctionAdapter<>($receiver);
+    }
+
+    @NotNull
+    @SinceKotlin(version = "1.3")
+    public static final CoroutineContext coroutineContextOf(@NotNull ExperimentalCoroutineContext $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        ExperimentalContinuationInterceptor maybeContinuation = $receiver.get(ExperimentalContinuationInterceptor.Key);
+        ScopeWrapper wrapper = $receiver.get(ScopeWrapper.Key);
+        ExperimentalCoroutineContext otherContext = $receiver.minusKey(ExperimentalContinuationInterceptor.Key).minusKey(ScopeWrapper.Key);
+        CoroutineContext scope = EmptyCoroutineContext.INSTANCE;
+        if (wrapper != null) {
+            CoroutineContext scopeContext = wrapper.getContext();
+            if (scopeContext != null) {
+                scope = scopeContext;
+            }
+        }
+        if (otherContext != ExperimentalEmptyCoroutineContext.INSTANCE) {
+            scope = scope.plus(new ContextWrapper(otherContext));
+        }
+        return maybeContinuation != null ? scope.plus(toContinuation(maybeContinuation)) : scope;
+    }
+
+    @NotNull
+    public static final <T1, T2, R> Function3<T1, T2, ExperimentalContinuation<? super R>, Object> wrapSuspendFunction3(@NotNull Function3<? super T1, ? super T2, ? super Continuation<? super R>, ? extends Object> $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        return new SuspendFunctionWrapper<>($receiver);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * An Iterable of CountedItem that also exposes separate count and size values.
+ */
+public interface CountableIterable extends Iterable<CountedItem> {
+
+    int getCount();
+
+    int getSize();
+
+}

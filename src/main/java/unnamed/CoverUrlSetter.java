@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Two-argument callback taking a url and a file path. invoke casts both to String.
+ */
+public final class CoverUrlSetter extends Lambda implements Function2 {
+    public final CoverPresenter presenter;
+
+    public CoverUrlSetter(CoverPresenter coverPresenter) {
+        super(2);
+        this.presenter = coverPresenter;
+    }
+
+    public final void onCoverUrlChanged(@NotNull String url, @NotNull String filePath) {
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        Intrinsics.checkParameterIsNotNull(filePath, "filePath");
+        // The cover URL is stored on the presenter before the video upload starts.
+        this.presenter.setCoverUrl(url);
+        CoverPresenter.uploadVideoFor(this.presenter);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        onCoverUrlChanged((String) first, (String) second);
+        return Unit.INSTANCE;
+    }
+}

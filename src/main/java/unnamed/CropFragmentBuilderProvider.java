@@ -1,0 +1,16 @@
+package unnamed;
+
+public class CropFragmentBuilderProvider implements Provider<ImActivityModule.ImActivitySubcomponent.ImActivitySubcomponentBuilder> { 
+  public final ActivityInjectorComponent.CropActivitySubcomponent component;
+
+  public CropFragmentBuilderProvider(ActivityInjectorComponent.CropActivitySubcomponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public ImActivityModule.ImActivitySubcomponent.ImActivitySubcomponentBuilder get() {
+    // Every get() hands out a fresh builder, created as an inner instance of the held
+    // subcomponent.
+    return this.component.new ImActivitySubcomponentBuilderImpl(null);
+  }
+}

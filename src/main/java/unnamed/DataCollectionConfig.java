@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reports whether data collection is enabled by default.
+ */
+public interface DataCollectionConfig {
+    boolean isDataCollectionDefaultEnabled();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.db.BMDatabase;
+
+/**
+ * Supplies the UserFollowBlockDao from ActivityModule. Every get() asks databaseProvider for the
+ * BMDatabase again.
+ */
+public final class DatabaseCacheFactory implements Rsa<UserFollowBlockDao> {
+
+    public final ActivityModule appModule;
+    public final tPa<BMDatabase> databaseProvider;
+
+    public DatabaseCacheFactory(ActivityModule appModule, tPa<BMDatabase> databaseProvider) {
+        this.appModule = appModule;
+        this.databaseProvider = databaseProvider;
+    }
+
+    public static DatabaseCacheFactory create(ActivityModule appModule, tPa<BMDatabase> databaseProvider) {
+        return new DatabaseCacheFactory(appModule, databaseProvider);
+    }
+
+    public static UserFollowBlockDao provideDatabase(ActivityModule appModule, BMDatabase database) {
+        UserFollowBlockDao database2 = appModule.provideUserFollowBlockDao(database);
+        // A null DAO from the module is rejected here with this message, because the provided type
+        // is not declared nullable.
+        cta.checkNotNull(database2, "Cannot return null from a non-@Nullable @Provides method");
+        return database2;
+    }
+
+    @Override
+    public UserFollowBlockDao get() {
+        return provideDatabase(appModule, databaseProvider.get());
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.db.BMDatabase;
+
+public final class DatabaseDaoFactory implements Rsa<ChatDao> {
+    public final tPa<BMDatabase> databaseProvider;
+    public final ActivityModule module;
+
+    public DatabaseDaoFactory(ActivityModule module, tPa<BMDatabase> databaseProvider) {
+        this.module = module;
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public ChatDao get() {
+        // Reads the database from the provider on every get(), then asks the module for a dao.
+        return provideDao(this.module, this.databaseProvider.get());
+    }
+
+    public static DatabaseDaoFactory create(ActivityModule module, tPa<BMDatabase> databaseProvider) {
+        return new DatabaseDaoFactory(module, databaseProvider);
+    }
+
+    public static ChatDao provideDao(ActivityModule module, BMDatabase database) {
+        ChatDao dao = module.provideChatDao(database);
+        // A null dao from the module stops here instead of reaching the code that asked for it.
+        cta.checkNotNull(dao, "Cannot return null from a non-@Nullable @Provides method");
+        return dao;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.arch.lifecycle.Observer;
+
+import com.ixdevex.uplive.beepme.db.BMDatabase;
+
+public final class DatabaseObserver<T> implements Observer<BMDatabase> {
+    public static final DatabaseObserver INSTANCE = new DatabaseObserver();
+
+    @Override
+    public final void onChanged(@Xcb BMDatabase dataBase) {
+        ContactUidCache cache = ContactUidCache.INSTANCE;
+        BMDatabase bMDatabase = (BMDatabase) UserDatabaseHolder.INSTANCE.getDbLiveData().getValue();
+        ContactUidCache.setDao(cache, bMDatabase != null ? bMDatabase.contactDao() : null);
+    }
+
+    public DatabaseObserver() {
+    }
+}

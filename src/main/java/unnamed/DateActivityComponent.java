@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.date.DateActivity;
+
+/**
+ * Dagger module that registers DateActivity's subcomponent.
+ */
+@Module(
+  subcomponents = {
+    DateActivityComponent.DateActivitySubcomponent.class
+  }
+)
+public abstract class DateActivityComponent {
+
+  // Puts the builder into the map under DateActivity.class, so injecting that activity finds this
+  // factory.
+  @Binds
+  @IntoMap
+  @ClassKey(DateActivity.class)
+  public abstract ValueSink.SinkFactory<?> bindDateActivityFactory(
+      DateActivitySubcomponent.DateActivityBuilder builder);
+
+  @Subcomponent(
+    modules = DateActivityModule.class
+  )
+  public interface DateActivitySubcomponent extends ValueSink<DateActivity> {
+    @Subcomponent.Builder
+    public interface DateActivityBuilder extends ValueSink.SinkFactory<DateActivity> {
+    }
+  }
+}

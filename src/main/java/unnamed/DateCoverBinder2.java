@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+import com.ixdevex.uplive.beepme.business.date.vo.DateEntity;
+
+public final class DateCoverBinder2 extends Lambda implements Function3 {
+    public final ProfileFragment profileFragment;
+    public final int itemWidth;
+
+    public final void bind(@NotNull DateItemBinding binding, @NotNull DateEntity data, int position) {
+        Intrinsics.h(binding, "binding");
+        Intrinsics.h(data, "data");
+        binding.setFragment(this.profileFragment);
+        ImageView ivCover = binding.ivCover;
+        Intrinsics.d(ivCover, "binding.ivCover");
+        // The cover height scales with itemWidth and is truncated to an int. For example,
+        // itemWidth 100 gives 135.
+        ivCover.getLayoutParams().height = (int) (this.itemWidth * 1.3548387F);
+        // The listener captures the position passed at bind time.
+        binding.getRoot().setOnClickListener(new DateCoverClickListener(this, position));
+    }
+
+    @Override
+    public Object invoke(Object binding, Object data, Object position) {
+        // position arrives boxed and may be any Number subtype.
+        this.bind((DateItemBinding) binding, (DateEntity) data, ((Number) position).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public DateCoverBinder2(ProfileFragment profileFragment, int itemWidth) {
+        super(3);
+        this.profileFragment = profileFragment;
+        this.itemWidth = itemWidth;
+    }
+}

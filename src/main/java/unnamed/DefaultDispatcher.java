@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no behaviour; everything comes from WPa.
+ */
+public final class DefaultDispatcher extends WPa {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the arguments for one ULa.a call until an executor runs it.
+ */
+public class DelayedUploadTask implements Runnable {
+    public final qMa sourceItem;
+    public final long startOffset;
+    public final eMa sinkItem;
+    public final long endOffset;
+    public final ULa owner;
+
+    public DelayedUploadTask(ULa owner, qMa sourceItem, eMa sinkItem, long startOffset, long endOffset) {
+        this.owner = owner;
+        this.sourceItem = sourceItem;
+        this.sinkItem = sinkItem;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+    }
+
+    @Override
+    public void run() {
+        // The source, the sink and both offsets are passed in their constructor order.
+        ULa.a(this.sourceItem, this.sinkItem, this.startOffset, this.endOffset);
+    }
+}

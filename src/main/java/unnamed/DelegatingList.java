@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public class DelegatingList<T> extends bRa<T> {
+    public final List<T> delegate;
+
+    public DelegatingList(@Wcb List<? extends T> delegate) {
+        super();
+        NXa.h(delegate, "delegate");
+        // Keeps the given list itself, not a copy, so later changes to it show through.
+        this.delegate = (List<T>) delegate;
+    }
+
+    @Override
+    public int getSize() {
+        return this.delegate.size();
+    }
+
+    @Override
+    public T get(int index) {
+        // The index passes through rSa.g before it reaches the delegate.
+        return this.delegate.get(rSa.g(this, index));
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.arch.lifecycle.LiveData;
+
+import com.belderia.pepper.proto.DynamicDel;
+
+/**
+ * Single network call with no local cache. The request and result types are the same response
+ * message.
+ */
+public final class DeleteDynamicResource extends NetworkBoundResource<DynamicDel.DynamicDelRes, DynamicDel.DynamicDelRes> {
+    public final DateRepository dateRepository;
+    public final DynamicDel.DynamicDelReq request;
+
+    public DeleteDynamicResource(DateRepository dateRepository, DynamicDel.DynamicDelReq request, AppExecutors appExecutors) {
+        super(appExecutors);
+        this.dateRepository = dateRepository;
+        this.request = request;
+    }
+
+    @Override
+    @Wcb
+    public LiveData<ApiResult<DynamicDel.DynamicDelRes>> createCall() {
+        return DateRepository.getService(this.dateRepository).deleteDynamic(this.request);
+    }
+
+    @Override
+    @Wcb
+    public DynamicDel.DynamicDelRes processResponse(@Wcb ApiResponse<DynamicDel.DynamicDelRes> response) {
+        NXa.h(response, "response");
+        // The body is passed through unchanged and may be null.
+        return response.getBody();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Exposes a display name and a LoggerProvider payload.
+ */
+public interface Displayable
+{
+    String getName();
+    
+    LoggerProvider getPayload();
+}

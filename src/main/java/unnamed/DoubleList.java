@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Fixed capacity. values is sized once to maxSize and never grows.
+ */
+public final class DoubleList extends cYa<double[]> {
+    public final double[] values;
+
+    @Override
+    public int getSize(@Wcb double[] array) {
+        NXa.h(array, "receiver$0");
+        return array.length;
+    }
+
+    public DoubleList(int maxSize) {
+        super(maxSize);
+        this.values = new double[maxSize];
+    }
+
+    public final void add(double d) {
+        double[] values = this.values;
+        int position = getPosition();
+        // Once maxSize values have been added, the next add cannot write into values.
+        setPosition(position + 1);
+        values[position] = d;
+    }
+
+    @Wcb
+    public final double[] toArray() {
+        return r(this.values, new double[size()]);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph.EditAutographActivity;
+
+/**
+ * Declares the subcomponent for EditAutographActivity. Its builder factory is keyed by that
+ * activity class.
+ */
+@Module(
+   subcomponents = {EditAutographModule.EditAutographSubcomponent.class}
+)
+public abstract class EditAutographModule {
+
+   @RuntimeMethodAnnotation
+   @ClassKeyAnnotation(EditAutographActivity.class)
+   @MethodMarker2
+   public abstract ValueSink.SinkFactory<?> buildSubcomponent(EditAutographSubcomponent.Builder builder);
+
+   // The subcomponent takes its bindings from ProviderHolder4.
+   @Subcomponent(
+      modules = {ProviderHolder4.class}
+   )
+   public interface EditAutographSubcomponent extends ValueSink<EditAutographActivity> {
+      @Subcomponent.Builder
+      interface Builder extends ValueSink.SinkFactory<EditAutographActivity> {
+      }
+   }
+}

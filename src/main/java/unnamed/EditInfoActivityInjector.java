@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+
+import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Member injector for EditInfoActivity; every injectMembers call pulls fresh values from both
+ * providers.
+ */
+public final class EditInfoActivityInjector implements Tra<EditInfoActivity> {
+  public final tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+
+  public final tPa<DispatchingAndroidInjector<android.app.Fragment>>
+      appFragmentInjectorProvider;
+
+  public EditInfoActivityInjector(
+      tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      tPa<DispatchingAndroidInjector<android.app.Fragment>> appFragmentInjectorProvider) {
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+    this.appFragmentInjectorProvider = appFragmentInjectorProvider;
+  }
+
+  public static Tra<EditInfoActivity> create(
+      tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      tPa<DispatchingAndroidInjector<android.app.Fragment>> appFragmentInjectorProvider) {
+    return new EditInfoActivityInjector(fragmentInjectorProvider, appFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(EditInfoActivity instance) {
+    // The support-library fragment injector is set first, then the platform fragment injector.
+    Asa.b(instance, fragmentInjectorProvider.get());
+    Asa.a(
+        instance, appFragmentInjectorProvider.get());
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+/**
+ * Only afterTextChanged acts: after every edit the input text is parsed again and stored as the
+ * selected amount.
+ */
+public final class EditTextWatcher implements TextWatcher {
+   public final InputFragment inputFragment;
+
+   @Override
+   public void beforeTextChanged(@Xcb() final CharSequence text, final int start, final int count, final int after) {
+   }
+
+   @Override
+   public void onTextChanged(@Xcb() final CharSequence text, final int start, final int before, final int count) {
+   }
+
+   @Override
+   public void afterTextChanged(@Xcb() final Editable it) {
+      FragmentRedEnvelopeBinding binding = (FragmentRedEnvelopeBinding)this.inputFragment.getBinding();
+      InputFragment fragment = this.inputFragment;
+      EditText etInput = ((FragmentRedEnvelopeBinding)fragment.getBinding()).etInput;
+      NXa.d(etInput, "binding.etInput");
+      // The text is read from etInput, and parseAmount's int result is boxed for the binding.
+      binding.setSelectedAmount(Integer.valueOf(fragment.parseAmount(etInput.getText().toString())));
+   }
+
+   public EditTextWatcher(final InputFragment inputFragment) {
+      super();
+      this.inputFragment = inputFragment;
+   }
+}

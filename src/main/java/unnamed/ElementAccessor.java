@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ElementAccessor extends OXa implements TWa {
+    public final int index;
+
+    @Wcb
+    public final Void invoke(int index) {
+        // Always throws. The message uses the stored index, not the argument.
+        throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + this.index + ".");
+    }
+
+    @Override
+    public Object m(Object obj) {
+        // The argument must be a Number, or the cast throws ClassCastException.
+        return invoke(((Number) obj).intValue());
+    }
+
+    public ElementAccessor(int i) {
+        super(1);
+        this.index = i;
+    }
+}

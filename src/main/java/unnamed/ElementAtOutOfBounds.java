@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ElementAtOutOfBounds extends OXa implements TWa {
+
+	public final int index;
+
+	public ElementAtOutOfBounds(int index) {
+		super(1);
+		this.index = index;
+	}
+
+	@Wcb
+    public final Void invoke(int it) {
+		// Always throws and ignores its argument. The message reports the index given at
+		// construction.
+		throw new IndexOutOfBoundsException("Sequence doesn't contain element at index " + this.index + '.');
+	}
+
+	@Override
+	public Object m(Object o) {
+		return invoke(((Number) o).intValue());
+	}
+}

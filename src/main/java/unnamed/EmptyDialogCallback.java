@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class EmptyDialogCallback extends OXa implements IWa {
+    public static final EmptyDialogCallback INSTANCE = new EmptyDialogCallback();
+
+    public EmptyDialogCallback() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // This is a no-op whose only effect is returning LQa.INSTANCE.
+        invoke2();
+        return LQa.INSTANCE;
+    }
+
+    public final void invoke2() {
+    }
+}

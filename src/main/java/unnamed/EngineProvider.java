@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of an Engine for code that should not build one itself.
+ */
+public interface EngineProvider {
+	Engine getEngine();
+}

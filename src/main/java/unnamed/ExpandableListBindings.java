@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.support.annotation.RestrictTo;
+import android.widget.ExpandableListView;
+
+/**
+ * Maps four android: listener attributes of ExpandableListView to their setter methods. The
+ * mapping lives entirely in these annotations; the class body is empty.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+@Targets({
+        @AttributeBinding(
+                attribute = "android:onChildClick",
+                method = "setOnChildClickListener",
+                type = ExpandableListView.class),
+        @AttributeBinding(
+                attribute = "android:onGroupClick",
+                method = "setOnGroupClickListener",
+                type = ExpandableListView.class),
+        @AttributeBinding(
+                attribute = "android:onGroupCollapse",
+                method = "setOnGroupCollapseListener",
+                type = ExpandableListView.class),
+        @AttributeBinding(
+                attribute = "android:onGroupExpand",
+                method = "setOnGroupExpandListener",
+                type = ExpandableListView.class)
+})
+public class ExpandableListBindings {
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.login.LoginResult;
+
+public class FacebookLoginCallback implements FacebookCallback<LoginResult> {
+    public final TranscodeListener2 listener;
+    public final FacebookPlugin plugin;
+    public final boolean publish;
+
+    public FacebookLoginCallback(FacebookPlugin plugin, TranscodeListener2 transcodeListener2, boolean shouldPublishPrivate) {
+        this.plugin = plugin;
+        this.listener = transcodeListener2;
+        this.publish = shouldPublishPrivate;
+    }
+
+    @Override
+    public void onSuccess(LoginResult result) {
+        // If there is no listener, a successful login does nothing at all.
+        if (this.listener != null) {
+            // A missing result, a missing token object or an empty token string is reported as a
+            // failure, not a success.
+            if (result == null || result.getAccessToken() == null || TextUtils.isEmpty(result.getAccessToken().getToken())) {
+                this.listener.onFailure(ShareChannel.FACEBOOK, new NullPointerException("AccessToken cannot be null"));
+                return;
+            }
+            Logger3.logDebugWithTag("PPThird.FB.uid=", result.getAccessToken().getUserId());
+            // A further fetch is needed when publishing is requested or FacebookPlugin.tag is set.
+            // That fetch notifies the listener, and this method returns without doing so itself.
+            if (this.publish || !TextUtils.isEmpty(FacebookPlugin.tag)) {
+                if (TextUtils.isEmpty(FacebookPlugin.tag)) {
+                    FacebookPlugin.callFetchProfile(this.plugin, result.getAccessToken().getToken(), this.listener, "", result.getAccessToken().getUserId());
+                    return;
+                } else {
+                    FacebookPlugin.callFetchUserInfo(this.plugin, this.publish, result.getAccessToken().getUserId(), result.getAccessToken().getToken(), this.listener);
+                    return;
+                }
+            }
+
+            // Otherwise the listener gets a user built from only the user id and the token.
+            ThirdUserInfo user = new ThirdUserInfo();
+            user.setThirdId(result.getAccessToken().getUserId());
+            user.setThirdToken(result.getAccessToken().getToken());
+            this.listener.onSuccess(ShareChannel.FACEBOOK, user);
+            return;
+        }
+    }
+
+    @Override
+    public void onCancel() {
+        this.listener.onStart(ShareChannel.FACEBOOK);
+    }
+
+    @Override
+    public void onError(FacebookException fbException) {
+        this.listener.onFailure(ShareChannel.FACEBOOK, fbException);
+    }
+}

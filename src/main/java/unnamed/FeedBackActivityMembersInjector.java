@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+
+import com.ixdevex.uplive.beepme.business.main.FeedBackActivity;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Fills the two fragment-injector members of a FeedBackActivity.
+ */
+public final class FeedBackActivityMembersInjector implements Tra<FeedBackActivity> {
+    public final tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+    public final tPa<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+    public FeedBackActivityMembersInjector(tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, tPa<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+        this.fragmentInjectorProvider = fragmentInjectorProvider;
+        this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    }
+
+    /**
+     * Static factory with the same effect as the constructor.
+     */
+    public static Tra<FeedBackActivity> create(tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, tPa<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+        return new FeedBackActivityMembersInjector(fragmentInjectorProvider, frameworkFragmentInjectorProvider);
+    }
+
+    @Override
+    public void injectMembers(FeedBackActivity instance) {
+        // Each provider is read on every injection, so whether instances are shared depends on the
+        // binding's scope, not on this class.
+        Asa.b(instance, this.fragmentInjectorProvider.get());
+        Asa.a(instance, this.frameworkFragmentInjectorProvider.get());
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Wraps a sequence with a predicate and a negate flag, and leaves the iteration to
+ * FilteredIterator.
+ */
+public final class FilteredSequence<T> implements Sequence<T> {
+   public final Sequence<T> sequence;
+   public final boolean negate;
+   public final Invokable<T, Boolean> predicate;
+
+   public FilteredSequence(@NonNull2 Sequence<? extends T> sequence, boolean negate, @NonNull2 Invokable<? super T, Boolean> predicate) {
+      Intrinsics.h(sequence, "sequence");
+      Intrinsics.h(predicate, "predicate");
+      this.sequence = (Sequence<T>)sequence;
+      this.negate = negate;
+      this.predicate = (Invokable<T, Boolean>)predicate;
+   }
+
+   public FilteredSequence(Sequence sequence, boolean negate, Invokable predicate, int mask, DefaultConstructorMarker marker) {
+      // When bit 2 of mask is set, the negate argument is ignored and true is used.
+      this(sequence, (mask & 2) != 0 ? true : negate, predicate);
+   }
+
+   @NonNull2
+   @Override
+   public Iterator<T> iterator() {
+      // Each call returns a new iterator, so the sequence can be iterated more than once.
+      return new FilteredIterator(this);
+   }
+
+   public static final Invokable access$getPredicate$p(FilteredSequence $this) {
+      return $this.predicate;
+   }
+
+   public static final boolean access$getNegate$p(FilteredSequence $this) {
+      return $this.negate;
+   }
+
+   public static final Sequence access$getSequence$p(FilteredSequence $this) {
+      return $this.sequence;
+   }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.arch.lifecycle.LiveData;
+
+import com.belderia.pepper.proto.FollowBlockAdd;
+import com.belderia.pepper.proto.FollowBlockCancel;
+import com.belderia.pepper.proto.FollowBlockType;
+import com.belderia.pepper.proto.UserReport;
+
+/**
+ * Each call builds a new fetcher bound to this repository and the shared executors, and returns
+ * that fetcher's own LiveData. Callers never share a stream between calls.
+ */
+public final class FollowBlockRepository {
+
+    public final FollowBlockApi service;
+    public final AppExecutors appExecutors;
+
+    @rPa
+    public FollowBlockRepository(@Wcb AppExecutors appExecutors, @Wcb FollowBlockApi service) {
+        NXa.h(appExecutors, "appExecutors");
+        NXa.h(service, "service");
+        this.appExecutors = appExecutors;
+        this.service = service;
+    }
+
+    @Wcb
+    public final LiveData<Resource<FollowBlockType.BlockTypeRes>> getBlockType(@Wcb FollowBlockType.BlockTypeReq req) {
+        NXa.h(req, "req");
+
+        return new BlockTypeFetcher(this, req, appExecutors).asLiveData();
+    }
+
+    @Wcb
+    public final LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> addBlock(@Wcb FollowBlockAdd.FollowBlockAddReq req) {
+        NXa.h(req, "req");
+
+        return new FollowBlockAddCall(this, req, appExecutors).asLiveData();
+    }
+
+    @Wcb
+    public final LiveData<Resource<FollowBlockCancel.FollowBlockCancelRes>> cancelBlock(@Wcb FollowBlockCancel.FollowBlockCancelReq req) {
+        NXa.h(req, "req");
+
+        return new FollowBlockCancelFetcher(this, req, appExecutors).asLiveData();
+    }
+
+    @Wcb
+    public final LiveData<Resource<UserReport.UserReportRes>> reportUser(@Wcb UserReport.UserReportReq req) {
+        NXa.h(req, "req");
+
+        return new UserReportFetcher(this, req, appExecutors).asLiveData();
+    }
+
+
+    /**
+     * Static accessor that hands out the service of the given repository, so code holding only the
+     * repository can reach it.
+     */
+    public static final FollowBlockApi getService(FollowBlockRepository repository) {
+        return repository.service;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.support.annotation.RestrictTo;
+import android.widget.FrameLayout;
+
+/**
+ * Lets android:foregroundTint in layouts set a FrameLayout's tint through setForegroundTintList.
+ */
+@RestrictTo({RestrictTo.Scope.LIBRARY})
+@i({@h(attribute = "android:foregroundTint", method = "setForegroundTintList", type = FrameLayout.class)})
+public class ForegroundTintBinding {
+}

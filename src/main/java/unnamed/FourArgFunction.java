@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Function of four arguments that returns R.
+ */
+public interface FourArgFunction<P1, P2, P3, P4, R> extends ResultType<R> {
+   R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
+}

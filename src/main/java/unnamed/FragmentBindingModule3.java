@@ -1,0 +1,22 @@
+package unnamed;
+
+@Module(
+        subcomponents = FragmentBindingModule3.FragmentSubcomponent.class
+)
+public abstract class FragmentBindingModule3 {
+    /**
+     * Adds the builder to the multibound map under the MD.class key, so the subcomponent can be
+     * created for MD.
+     */
+    @Binds
+    @ClassKey(MD.class)
+    @IntoMap
+    public abstract ValueSink.SinkFactory<?> createSubcomponentBuilder(FragmentBindingModule3.FragmentSubcomponent.FragmentSubcomponentBuilder builder);
+
+    @Subcomponent
+    public interface FragmentSubcomponent extends ValueSink<MD> {
+        @Subcomponent.Builder
+        interface FragmentSubcomponentBuilder extends ValueSink.SinkFactory<MD> {
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Each abstract method registers one fragment type for injection and is never implemented.
+ */
+@Module
+public abstract class FragmentBindingModule4 {
+
+    @MethodModules
+    @NonNull
+    public abstract RegisterFragment bindRegisterFragment();
+
+    @MethodModules
+    @NonNull
+    public abstract GenderSelectFragment bindGenderSelectFragment();
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+@InjectionModule(
+   subcomponents = FragmentBindingModule5.FragmentSubcomponent.class
+)
+public abstract class FragmentBindingModule5 {
+   /**
+    * Puts this subcomponent builder into the injector map under the SelectCountryFragment class
+    * key.
+    */
+   @RuntimeMethodAnnotation
+   @ClassMapKey(SelectCountryFragment.class)
+   @MethodMarker2
+   public abstract SinkFactory<?> bindFragmentInjector(FragmentSubcomponent.Builder builder);
+
+   @Subcomponent
+   public interface FragmentSubcomponent extends ValueSink<SelectCountryFragment> {
+      @Subcomponent.Builder
+      interface Builder extends SinkFactory<SelectCountryFragment> {
+      }
+   }
+}

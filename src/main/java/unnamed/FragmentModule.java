@@ -1,0 +1,22 @@
+package unnamed;
+
+@ModuleAnnotation(subcomponents = FragmentModule.FragmentSubcomponent.class)
+public abstract class FragmentModule {
+
+    @Subcomponent
+    public interface FragmentSubcomponent extends ValueSink<CompleteInformationFragment> {
+        @Subcomponent.Builder
+        interface FragmentSubcomponentBuilder extends ValueSink.SinkFactory<CompleteInformationFragment> {
+
+        }
+    }
+
+    /**
+     * Registers the subcomponent builder as the sink factory for CompleteInformationFragment.
+     */
+    @RuntimeMethodAnnotation
+    @ClassKeyMarker(CompleteInformationFragment.class)
+    @MethodMarker2
+    public abstract ValueSink.SinkFactory<?> bindFragmentSubcomponent(FragmentSubcomponent.FragmentSubcomponentBuilder builder);
+
+}

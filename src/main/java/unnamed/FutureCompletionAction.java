@@ -1,0 +1,22 @@
+package unnamed;
+
+public class FutureCompletionAction
+  implements hza
+{
+  public final zya.a callback;
+  public final Fza promise;
+  
+  public FutureCompletionAction(zya.a callback, Fza promise)
+  {
+    this.callback = callback;
+    this.promise = promise;
+  }
+
+  /**
+   * Ignores the future and the stored callback; it only signals the promise.
+   */
+  @Override
+  public void a(dza future) throws Exception {
+    this.promise.Ua();
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.CompletableFuture;
+
+/**
+ * Bridges callback-style calls to a CompletableFuture.
+ */
+public class FutureCompletionCallback implements ResponseCallback {
+    public final CompletableFuture future;
+    public final FutureCallAdapterFactory.ResponseCallAdapter responseCallAdapter;
+
+    public FutureCompletionCallback(FutureCallAdapterFactory.ResponseCallAdapter responseCallAdapter, CompletableFuture completableFuture) {
+        this.responseCallAdapter = responseCallAdapter;
+        this.future = completableFuture;
+    }
+
+    /**
+     * Any delivered response completes the future normally, whatever its content.
+     */
+    @Override
+    public void onResponse(ApiCall call, final ApiResponse response) {
+        this.future.complete(response);
+    }
+
+    /**
+     * Failures surface as an exceptional completion carrying the original throwable.
+     */
+    @Override
+    public void onFailure(ApiCall call, Throwable th) {
+        this.future.completeExceptionally(th);
+    }
+}

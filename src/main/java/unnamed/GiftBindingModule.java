@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Lists GiftSubcomponentBuilder as a subcomponent. The abstract method below binds its factory
+ * under the MessageTipsFragment key.
+ */
+@ModuleAnnotation(subcomponents = {GiftBindingModule.GiftSubcomponentBuilder.class})
+public abstract class GiftBindingModule {
+    
+    @Nra
+    @ita(MessageTipsFragment.class)
+    @lta
+    public abstract asa.b<?> bindSubcomponentBuilder(GiftSubcomponentBuilder.GiftSubcomponentBuilderFactory factory);
+    
+    public GiftBindingModule() {
+        super();
+    }
+    
+    @Xra
+    public static interface GiftSubcomponentBuilder extends asa<MessageTipsFragment> {
+        
+        @Xra.b
+        public static interface GiftSubcomponentBuilderFactory extends asa.b<MessageTipsFragment> {
+        }
+    }
+}

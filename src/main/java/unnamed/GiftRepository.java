@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.arch.lifecycle.LiveData;
+
+import com.belderia.pepper.proto.MallIMGiftCheck;
+import com.belderia.pepper.proto.MallIMGiftReceive;
+import com.belderia.pepper.proto.MallIMGiftSend;
+import com.belderia.pepper.proto.MallIMPrivateOrder;
+import com.belderia.pepper.proto.MallImPrivatePay;
+import com.belderia.pepper.proto.MallVideoRedpacketSend;
+import com.ixdevex.uplive.beepme.business.message.vo.GiftListRes;
+
+/**
+ * Gives each mall request its own resource object and returns that object's LiveData. Every call
+ * builds a fresh instance, and nothing is cached here.
+ */
+public final class GiftRepository
+{
+  public final AppExecutors appExecutors;
+  public final MallApi service;
+
+  @rPa
+  public GiftRepository(@Wcb AppExecutors appExecutors, @Wcb MallApi service)
+  {
+    // Null checks come before assignment, so a null argument fails construction.
+    NXa.h(appExecutors, "appExecutors");
+    NXa.h(service, "service");
+    this.appExecutors = appExecutors;
+    this.service = service;
+  }
+
+  /**
+   * Static accessor that returns the service passed to the constructor.
+   */
+  public static final MallApi getService(GiftRepository repository)
+  {
+    return repository.service;
+  }
+  
+  @Wcb
+  public final LiveData<Resource2<MallVideoRedpacketSend.MallVideoRedpacketSendRes>> sendVideoRedEnvelope(@Wcb MallVideoRedpacketSend.MallVideoRedpacketSendReq req)
+  {
+    NXa.h(req, "req");
+    return new RedpacketSendTask(this, req, this.appExecutors).asLiveData();
+  }
+  
+  @Wcb
+  public final LiveData<Resource2<MallIMPrivateOrder.MallIMPrivateOrderRes>> createPrivateOrder(@Wcb MallIMPrivateOrder.MallIMPrivateOrderReq req)
+  {
+    NXa.h(req, "req");
+    return new PrivateOrderResource(this, req, this.appExecutors).asLiveData();
+  }
+  
+  @Wcb
+  public final LiveData<Resource2<MallImPrivatePay.MallIMPrivatePayRes>> payPrivateOrder(@Wcb MallImPrivatePay.MallIMPrivatePayReq req)
+  {
+    NXa.h(req, "req");
+    return new PrivatePayResource(this, req, this.appExecutors).asLiveData();
+  }
+
+  @Wcb
+  public final LiveData<Resource2<MallIMGiftReceive.IMGiftReceiveRes>> receiveGift(@Wcb MallIMGiftReceive.IMGiftReceiveReq req) {
+    NXa.h(req, "req");
+    return new GiftReceiveResource(this, req, this.appExecutors).asLiveData();
+  }
+  
+  @Wcb
+  public final LiveData<Resource2<MallIMGiftCheck.IMGiftCheckRes>> checkGift(@Wcb MallIMGiftCheck.IMGiftCheckReq req)
+  {
+    NXa.h(req, "req");
+    return new GiftCheckResource(this, req, this.appExecutors).asLiveData();
+  }
+  
+  @Wcb
+  public final LiveData<Resource2<MallIMGiftSend.IMGiftSendRes>> sendGift(@Wcb MallIMGiftSend.IMGiftSendReq req)
+  {
+    NXa.h(req, "req");
+    return new GiftSendResource(this, req, this.appExecutors).asLiveData();
+  }
+  
+  @Wcb
+  public static LiveData fetchGiftList(GiftRepository repository, int type, int mask, Object marker)
+  {
+    int i = type;
+    if ((mask & 0x1) != 0) {
+      i = 1;
+    }
+    return repository.fetchGiftList(i);
+  }
+  
+  @Wcb
+  public final LiveData<Resource2<GiftListRes>> fetchGiftList(int type)
+  {
+    // getGiftList below builds a GiftListRequest instead of a GiftListResource.
+    return new GiftListResource(this, type, this.appExecutors).asLiveData();
+  }
+  
+  @Wcb
+  public static LiveData getGiftList(GiftRepository repository, int type, int mask, Object marker)
+  {
+    int i = type;
+    if ((mask & 0x1) != 0) {
+      i = 1;
+    }
+    return repository.getGiftList(i);
+  }
+  
+  @Wcb
+  public final LiveData<Resource2<GiftListRes>> getGiftList(int type)
+  {
+    return new GiftListRequest(this, type, this.appExecutors).asLiveData();
+  }
+}

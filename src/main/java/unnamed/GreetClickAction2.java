@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity;
+
+public final class GreetClickAction2 extends LambdaBase implements Function0 {
+   public final ProfileController profileController;
+
+   @Override
+   public Object invoke() {
+      this.startGreetCall();
+      return UnitValue.INSTANCE;
+   }
+
+   public final void startGreetCall() {
+      CommonUtils commonUtils = CommonUtils.INSTANCE;
+      Context context = this.profileController.getContext();
+      // If gQ returns, throw null raises a NullPointerException, so startCall never gets a null
+      // context.
+      if (context == null) {
+         Intrinsics.gQ();
+         throw null;
+      } else {
+         Intrinsics.d(context, "context!!");
+         // The entity is read again for each field. A null entity turns every argument into null.
+         ProfileEntity entity = ProfileController.access$getProfileEntity$p(this.profileController);
+         Integer greetStatus = entity != null ? entity.getGreetStatus() : null;
+         entity = ProfileController.access$getProfileEntity$p(this.profileController);
+         Long uid = entity != null ? entity.getUid() : null;
+         entity = ProfileController.access$getProfileEntity$p(this.profileController);
+         String avatar = entity != null ? entity.getAvatar() : null;
+         entity = ProfileController.access$getProfileEntity$p(this.profileController);
+         commonUtils.startCall(context, greetStatus, uid, avatar, entity != null ? entity.getUsername() : null, new VideoChatUidObserver(this));
+      }
+   }
+
+   public GreetClickAction2(ProfileController profileController) {
+      super(0);
+      this.profileController = profileController;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import javax.net.ssl.SSLException;
+
+import org.conscrypt.HandshakeListener;
+
+public class HandshakeCompletedListener implements HandshakeListener {
+    public final CGa.b this$0;
+
+    public HandshakeCompletedListener(CGa.b engine) {
+        this.this$0 = engine;
+    }
+
+    /**
+     * Called once the handshake finishes; hands completion to the engine this listener was created
+     * with.
+     */
+    public void onHandshakeFinished() throws SSLException {
+        CGa.b.a(this.this$0);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.arch.lifecycle.LiveData;
+
+import com.belderia.pepper.proto.HeroRank;
+import com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankResEntity;
+
+/**
+ * Loads the hero ranking through the repository's service and wraps each response in a
+ * RankResEntity.
+ */
+public final class HeroRankResource extends NetworkBoundResource<HeroRank.HeroRankRes, RankResEntity> {
+
+	public HeroRankResource(RankRepository repository, HeroRank.HeroRankReq request, AppExecutors executors) {
+		super(executors);
+		this.this$0 = repository;
+		this.request = request;
+	}
+
+	@Override
+	@Wcb
+	public LiveData<ApiResult<HeroRank.HeroRankRes>> createCall() {
+		return RankRepository.getService(this.this$0).loadHeroRank(this.request);
+	}
+
+	@Override
+	@Wcb
+	public RankResEntity processResponse(@Wcb ApiResponse<HeroRank.HeroRankRes> response) {
+		NXa.h(response, "response");
+		// The body is passed on as is, with no null check here.
+		return new RankResEntity(response.getBody());
+	}
+
+	public final RankRepository this$0;
+	public final HeroRank.HeroRankReq request;
+}

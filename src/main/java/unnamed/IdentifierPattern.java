@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One identifier-start character followed by zero or more identifier-part characters.
+ */
+@Pattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface IdentifierPattern {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Registers BindingSubcomponent, whose builder injects GenderSelectFragment within ActivityScope.
+ */
+@Ura(subcomponents = {InjectorBindingModule.BindingSubcomponent.class})
+public abstract class InjectorBindingModule {
+
+    @ContributesInjector(GenderSelectFragment.class)
+    @ActivityScope
+    @Nra
+    public abstract asa.b
+    <?> bindSubcomponent(InjectorBindingModule.BindingSubcomponent.BindingSubcomponentBuilder builder);
+
+    @Xra
+    public interface BindingSubcomponent extends asa
+    <GenderSelectFragment> {
+        @Xra.b
+        public interface BindingSubcomponentBuilder extends asa.b<GenderSelectFragment> {}
+    }
+}

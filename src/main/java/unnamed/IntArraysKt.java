@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class IntArraysKt {
+    /** Builds an array of the given size, filling each slot from the initializer. */
+    @BVa
+    @GPa
+    @jQa(version = "1.3")
+    public static final int[] createIntArray(int size, TWa<? super Integer, yQa> init) {
+        // A negative size throws NegativeArraySizeException; init runs once per index, in
+        // ascending order.
+        int[] result = new int[size];
+        int length = result.length;
+        for (int i = 0; i < length; i++) {
+            result[i] = init.m(i).oO();
+        }
+        zQa.h(result);
+        return result;
+    }
+
+    @BVa
+    @GPa
+    @jQa(version = "1.3")
+    public static final int[] intArrayOf(int... elements) {
+        // Returns the varargs array itself, not a copy.
+        return elements;
+    }
+}

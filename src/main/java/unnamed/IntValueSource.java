@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface IntValueSource {
+    int getFirstValue();
+
+    int getSecondValue();
+
+    int getThirdValue();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Sends the result JSON to the JavaScript callback named by the owning JsBindUserInfo.
+ */
+public final class JsCallbackLambda extends LambdaBase implements ResultSupplier {
+    public final BindStatusObserver statusObserver;
+    public final JSONObject result;
+
+    public JsCallbackLambda(BindStatusObserver bindStatusObserver, JSONObject jSONObject) {
+        super(0);
+        this.statusObserver = bindStatusObserver;
+        this.result = jSONObject;
+    }
+
+    @Override
+    public Object invoke() {
+        // Always yields the unit singleton once the callback has been sent.
+        doInvoke();
+        return UnitValue.INSTANCE;
+    }
+
+    public final void doInvoke() {
+        // Reached through two outer-instance hops from the observer.
+        JsBindUserInfo jsBindUserInfo = this.statusObserver.this$0.this$0;
+        String callback = jsBindUserInfo.getCallback();
+        String resultText = this.result.toString();
+        Intrinsics.d(resultText, "result.toString()");
+        jsBindUserInfo.nativeCallJs(callback, resultText);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class KNFragmentBuilderProvider implements Provider<KNFragmentSubcomponent.Subcomponent.ResultBuilderC> {
+
+    public final ActivityInjectorComponent.RecordRewardActivityImpl recordRewardActivityImpl;
+
+    public KNFragmentBuilderProvider(ActivityInjectorComponent.RecordRewardActivityImpl recordRewardActivityImpl) {
+        this.recordRewardActivityImpl = recordRewardActivityImpl;
+    }
+
+    @Override
+    public KNFragmentSubcomponent.Subcomponent.ResultBuilderC get() {
+        // Every call returns a new builder created on this recordRewardActivityImpl instance,
+        // never a shared one.
+        return this.recordRewardActivityImpl.new KNFragmentSubcomponentBuilder(null);
+    }
+}

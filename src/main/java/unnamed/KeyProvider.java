@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a string key. Implementations decide what the key identifies.
+ */
+public interface KeyProvider {
+    String getKey();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LazyComponentFactory extends OXa<LazyComponent> implements IWa<LazyComponent> {
+    /**
+     * One shared factory; each invoke() builds a new LazyComponent and nothing is cached.
+     */
+    public static final LazyComponentFactory INSTANCE = new LazyComponentFactory();
+
+    public LazyComponentFactory() {
+        super(0);
+    }
+
+    @Override
+    @Wcb
+    public final LazyComponent invoke() {
+        return new LazyComponent();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+
+/**
+ * Each call builds a new player with prepared and completion listeners attached. The completion
+ * listener holds this object, not the player.
+ */
+public final class LazyIjkPlayer extends Lambda<IjkMediaPlayer> implements Function0<IjkMediaPlayer> {
+ public final VoiceRecordFragment voiceRecordFragment;
+
+ @Override
+ @NotNull
+ public final IjkMediaPlayer invoke() {
+    IjkMediaPlayer mPlayer = new IjkMediaPlayer();
+    mPlayer.setOnPreparedListener(new StartOnPreparedListener(mPlayer));
+    mPlayer.setOnCompletionListener(new CompletionListener(this));
+    return mPlayer;
+ }
+
+ public LazyIjkPlayer(VoiceRecordFragment voiceRecordFragment) {
+    super(0);
+    this.voiceRecordFragment = voiceRecordFragment;
+ }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.support.annotation.NonNull;
+import android.support.v4.util.Pools;
+
+public class ListRangeChange extends ListChangeProcessor<ObservableList.OnListChangedCallback, ObservableList, ListRangeChange.RangeInfo> {
+
+    public static final int ALL = 0;
+    public static final int INSERTED = 1;
+    public static final int CHANGED = 2;
+    public static final int MOVED = 3;
+    public static final int REMOVED = 4;
+
+    /**
+     * Shared by every instance and holds up to 10 spare RangeInfo objects between dispatches.
+     */
+    public static final Pools.SynchronizedPool<RangeInfo> pool = new Pools.SynchronizedPool<>(10);
+    public static final ListChangeProcessor.ChangeCallback<ObservableList.OnListChangedCallback, ObservableList, RangeInfo> callback = new DiffChangeDispatcher();
+    public ListRangeChange() {
+        super(callback);
+    }
+
+    public void changed(@NonNull ObservableList sender, int start, int count) {
+        dispatchAndRecycle(sender, CHANGED, obtainRangeInfo(start, 0, count));
+    }
+
+    public void removed(@NonNull ObservableList sender, int start, int count) {
+        dispatchAndRecycle(sender, REMOVED, obtainRangeInfo(start, 0, count));
+    }
+
+    public void changedAll(@NonNull ObservableList sender) {
+        // ALL carries no range, so nothing is returned to the pool.
+        dispatchAndRecycle(sender, ALL, null);
+    }
+
+    /**
+     * Reuses a pooled RangeInfo or allocates one when the pool is empty; all three fields are
+     * overwritten, so stale values never carry over. Only moves set a non-zero 'to'.
+     */
+    public static RangeInfo obtainRangeInfo(int start, int to, int count) {
+        RangeInfo info = pool.acquire();
+        if (info == null) {
+            info = new RangeInfo();
+        }
+        info.start = start;
+        info.to = to;
+        info.count = count;
+        return info;
+    }
+
+    public void inserted(@NonNull ObservableList sender, int start, int count) {
+        dispatchAndRecycle(sender, INSERTED, obtainRangeInfo(start, 0, count));
+    }
+
+    public void moved(@NonNull ObservableList sender, int start, int to, int count) {
+        dispatchAndRecycle(sender, MOVED, obtainRangeInfo(start, to, count));
+    }
+
+    /**
+     * The RangeInfo goes back to the pool right after dispatch, so callbacks must not keep it past
+     * the call.
+     */
+    @Override
+    public synchronized void dispatchAndRecycle(@NonNull ObservableList sender, int change, RangeInfo arg) {
+        super.dispatchAndRecycle(sender, change, arg);
+        if (arg != null) {
+            pool.release(arg);
+        }
+    }
+
+    static class RangeInfo {
+        public int start;
+        public int to;
+        public int count;
+
+        public RangeInfo() {
+        }
+    }
+}

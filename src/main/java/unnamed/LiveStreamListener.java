@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class LiveStreamListener implements StreamCallback {
+    @Override
+    public void onStreamStop(@Wcb String streamId) {
+        NXa.h(streamId, "streamId");
+        ZegoManager.INSTANCE.stopPlaying(streamId);
+        // Clearing the id means later media updates for the stopped stream no longer match the
+        // check in onMediaStateUpdate.
+        PhoneCallManager.INSTANCE.getRemoteStreamIdLive().postValue(null);
+    }
+
+    @Override
+    public void onMediaStateUpdate(@Wcb String streamId, @Wcb MediaState mediaState) {
+        NXa.h(streamId, "streamId");
+        NXa.h(mediaState, "mediaState");
+        // Media state is forwarded only for the stream currently held as the remote stream id;
+        // updates for any other stream are dropped.
+        if (NXa.q(streamId, PhoneCallManager.INSTANCE.getRemoteStreamIdLive().getValue()))
+            PhoneCallManager.INSTANCE.getRemoteMediaStateLive().postValue(mediaState);
+    }
+
+    @Override
+    public void onStreamStart(@Wcb String streamId) {
+        NXa.h(streamId, "streamId");
+        PhoneCallManager.INSTANCE.getRemoteStreamIdLive().postValue(streamId);
+        ZegoManager.INSTANCE.startPlaying(streamId, null);
+        PhoneCallManager.INSTANCE.getPhoneCallStateLive().postValue(PhoneCallManager.PhoneCallState.ON_THE_LINE);
+    }
+}

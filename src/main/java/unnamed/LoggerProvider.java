@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LoggerProvider {
+   /**
+    * Returns a logger for the given name; whether instances are shared is up to implementations.
+    */
+   fdb getLogger(String name);
+}

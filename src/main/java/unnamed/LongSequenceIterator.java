@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Iterator;
+
+@ExperimentalMarker
+@SinceVersion(
+   version = "1.3"
+)
+public abstract class LongSequenceIterator implements Iterator<Preconditions>, ArrayMarker {
+   @Override
+   public void remove() {
+      throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+   }
+
+   /**
+    * Boxes each value from nextLong; subclasses supply only nextLong, and remove always throws.
+    */
+   @Override
+   @NonNull
+   public final Preconditions next() {
+      return Preconditions.box(this.nextLong());
+   }
+
+   public abstract long nextLong();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.arch.lifecycle.LiveData;
+
+import com.belderia.pepper.proto.MaritalStatusList;
+import com.ixdevex.uplive.beepme.business.mine.editinfo.vo.EditInfoResEntity;
+
+/**
+ * Fetches the marital status list. The response body is wrapped in an EditInfoResEntity, so the
+ * result type differs from the network type.
+ */
+public final class MaritalStatusTask extends NetworkBoundResource<MaritalStatusList.MaritalStatusRes, EditInfoResEntity> {
+    
+    public final ProfileEditRepository profileEditRepository;
+    public final MaritalStatusList.MaritalStatusReq request;
+    
+    public MaritalStatusTask(ProfileEditRepository profileEditRepository, MaritalStatusList.MaritalStatusReq request, AppExecutors appExecutors) {
+        super(appExecutors);
+        this.profileEditRepository = profileEditRepository;
+        this.request = request;
+    }
+    
+    @Wcb
+    @java.lang.Override()
+    public LiveData<Resource<MaritalStatusList.MaritalStatusRes>> createCall() {
+        return ProfileEditRepository.getService(profileEditRepository).maritalStatusList(request);
+    }
+    
+    @Wcb
+    @java.lang.Override()
+    public EditInfoResEntity processResponse(@Wcb
+    ApiResponse<MaritalStatusList.MaritalStatusRes> response) {
+        NXa.h(response, "response");
+        // Only the body is kept, and the rest of the ApiResponse is dropped at this point.
+        return new EditInfoResEntity(response.getBody());
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime so reflection can see it. It has no members.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@DocumentedMarker
+public @interface MarkerAnnotation3 {
+}

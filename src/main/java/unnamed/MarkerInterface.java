@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marker interface.
+ *
+ */
+@MarkerAnnotation
+public interface MarkerInterface {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.ixdevex.uplive.beepme.R;
+
+import java.util.List;
+
+public final class MediaPickCallback<T> implements ResultConsumer<List<String>> {
+   public final StoragePermissionTask task;
+
+   @Override
+   public final void accept(List<String> list) {
+      AlbumConfig.from(this.task.getFragment()).select(MediaType2.ofImage(), true, false).theme(Build.VERSION.SDK_INT < 21 ? R.style.MediaSelector_Theme_Below_5_0 : R.style.MediaSelector_Theme).maxCount(1).showCamera(false).forResult(new UploadPresignCallback(this));
+   }
+
+   public MediaPickCallback(StoragePermissionTask task) {
+      this.task = task;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class MediaPlayerHelperProvider extends OXa<MediaPlayerHelper> implements IWa<MediaPlayerHelper> {
+   @Override
+   @Wcb
+   public final MediaPlayerHelper invoke() {
+      // Returns a new helper on every call; only the provider itself is shared.
+      return new MediaPlayerHelper();
+   }
+
+   public static final MediaPlayerHelperProvider INSTANCE = new MediaPlayerHelperProvider();
+
+   public MediaPlayerHelperProvider() {
+      super(0);
+   }
+}

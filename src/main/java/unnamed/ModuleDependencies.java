@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Declares only two abstract accessors, for RankCategory and RankingFragment, with no bodies here.
+ */
+@Ura
+public abstract class ModuleDependencies {
+    @bsa
+    @Wcb
+    public abstract RankCategory getPrimaryDependency();
+
+    @bsa
+    @Wcb
+    public abstract RankingFragment getSecondaryDependency();
+}

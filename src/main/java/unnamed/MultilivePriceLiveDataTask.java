@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.arch.lifecycle.LiveData;
+
+import com.belderia.pepper.proto.MultilivePrice;
+
+public final class MultilivePriceLiveDataTask extends NetworkBoundResource<MultilivePrice.MultilivePriceRes, MultilivePrice.MultilivePriceRes> {
+
+    public final MultiliveRepository repository;
+    public final MultilivePrice.MultilivePriceReq request;
+
+    public MultilivePriceLiveDataTask(MultiliveRepository repository, MultilivePrice.MultilivePriceReq request, AppExecutors appExecutors) {
+        super(appExecutors);
+        this.repository = repository;
+        this.request = request;
+    }
+
+    @Wcb
+    @Override
+    public MultilivePrice.MultilivePriceRes processResponse(@Wcb ApiResponse<MultilivePrice.MultilivePriceRes> response) {
+        // Both type arguments are MultilivePriceRes, so the body is returned without mapping.
+        return response.getBody();
+    }
+
+
+    @Wcb
+    @Override
+    public LiveData<Resource<MultilivePrice.MultilivePriceRes>> createCall() {
+        // Every call uses the request object set at construction.
+        return MultiliveRepository.getService(this.repository).requestPrice(this.request);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NameValidator implements uDa.c_2 {
+    @Override
+    public void L(Object value) {
+        // Rejects a null value, reporting it under the name "name".
+        jNa.checkNotNull(value, "name");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public @interface NamedValue {
+	String value();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared zero-argument function that does nothing and returns Unit.
+ */
+public final class NoOpLambda extends Lambda implements Function0 {
+    public static final NoOpLambda INSTANCE = new NoOpLambda();
+
+    @Override
+    public Object invoke() {
+        doInvoke();
+        return Unit.INSTANCE;
+    }
+
+    public NoOpLambda() {
+        super(0);
+    }
+
+    public final void doInvoke() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A singleton callback that ignores the string it is given.
+ */
+public final class NoOpStringConsumer extends OXa implements TWa {
+    public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer();
+
+    public NoOpStringConsumer() {
+        super(1);
+    }
+
+    public final void accept(String it) {
+    }
+
+    @Override
+    public Object m(Object obj) {
+        accept((String) obj);
+        // The argument must be a String or null. Anything else throws ClassCastException.
+        return LQa.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class NonNullElementTransformer extends ArityFunction implements Invokable {
+    public final SourceSequence owner;
+
+    @Override
+    @NonNull2
+    public final Object invoke2(@Nullable2 Object it) {
+        if (it == null) {
+            throw new IllegalArgumentException("null element found in " + this.owner + ".");
+        } else {
+            return it;
+        }
+    }
+
+    public NonNullElementTransformer(SourceSequence sequence) {
+        super(1);
+        this.owner = sequence;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Matches non-white space characters.
+ */
+public final class NonWhitespaceMatcher implements XJa {
+    @Override
+    public boolean f(final byte value) {
+        // Only space and tab count as whitespace here. CR, LF and every other byte match.
+        return value != ' ' && value != '\t';
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.support.annotation.Nullable;
+
+import java.io.Serializable;
+
+public class ObservableValue<T> extends c_2 implements Serializable {
+    public static final long serialVersionUID = 1L;
+
+    public T mValue;
+
+    public ObservableValue(T value) {
+        mValue = value;
+    }
+
+    public ObservableValue(w... dependencies) {
+        super(dependencies);
+    }
+
+    public ObservableValue() {
+        super();
+    }
+
+    @Nullable
+    public T get() {
+        return mValue;
+    }
+
+    public void set(T value) {
+        // The check compares references, not equals(), so an equal but distinct value still calls
+        // notifyChange().
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.arch.lifecycle.Observer;
+
+public final class ObserverAdapter<T> implements Observer {
+    public final MediatorSourceRunnable source;
+
+    @Override
+    public final void onChanged(@Xcb Object data) {
+        // Each change is wrapped in a Resource2 and passed on to source.owner.owner.
+        Resource2 newResource = Resource2.Companion.of(data);
+        NetworkBoundResource.updateResult(source.owner.owner, newResource);
+    }
+
+    public ObserverAdapter(MediatorSourceRunnable source) {
+        this.source = source;
+    }
+
+}

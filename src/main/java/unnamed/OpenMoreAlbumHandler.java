@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class OpenMoreAlbumHandler
+  extends OXa
+  implements TWa {
+
+    public final ProfileFragment fragment;
+
+    @Override
+    public Object m(Object value) {
+        // The cast throws ClassCastException if the value is not an Integer or null.
+        this.stopAlbum((Integer) value);
+        return LQa.INSTANCE;
+    }
+
+    /**
+     * The position is not used. Any call stops the openMoreAlbum view.
+     */
+    public final void stopAlbum(@Xcb Integer position) {
+        FragmentProfileBinding $this$apply = (FragmentProfileBinding)this.fragment.getBinding2();
+        $this$apply.openMoreAlbum.stop();
+    }
+
+    public OpenMoreAlbumHandler(ProfileFragment profileFragment) {
+        super(1);
+        this.fragment = profileFragment;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity;
+
+public final class OpenPhoneLoginAction extends OXa implements IWa {
+    /**
+     * The register-success flag is cleared before the phone login screen opens in bind mode, and
+     * the dialog closes after it.
+     */
+    public final void invoke_2() {
+        RegisterState.INSTANCE.getRegisterSuccess().postValue(false);
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("bind", true);
+        // The result comes back under the settings fragment's request code.
+        UiUtils.startActivityForResult(this.this$0.this$0, PhoneRegisterLoginActivity.class, bundle, SettingFragment.Companion.getRequestCode());
+        this.this$0.this$0.dismiss();
+    }
+
+    @Override
+    public Object invoke() {
+        this.invoke_2();
+        return LQa.INSTANCE;
+    }
+
+    public OpenPhoneLoginAction(MallPayValidateObserver observer) {
+        super(0);
+        this.this$0 = observer;
+    }
+
+    public final MallPayValidateObserver this$0;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * 会员中心
+ */
+public final class OpenVipAction extends OXa implements IWa {
+    /**
+     * Single shared instance.
+     */
+    public static final OpenVipAction INSTANCE = new OpenVipAction();
+
+    @Override
+    public Object invoke() {
+        // Opens the VIP page and returns LQa.INSTANCE.
+        this.openVipUrl();
+        return LQa.INSTANCE;
+    }
+
+    public final void openVipUrl() {
+        Navigator.INSTANCE.openWebView(UrlConfig.getVipUrl());
+    }
+
+    public OpenVipAction() {
+        super(0);
+    }
+}

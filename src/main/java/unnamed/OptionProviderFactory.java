@@ -1,0 +1,16 @@
+package unnamed;
+
+public class OptionProviderFactory implements Provider2<VoicePlayActivityModule.VoicePlayActivitySubcomponent.ResultBuilderC> {
+    public final DaggerAppComponent.VoiceRecordActivitySubcomponent voiceRecordActivitySubcomponent;
+
+    public OptionProviderFactory(DaggerAppComponent.VoiceRecordActivitySubcomponent voiceRecordActivitySubcomponent) {
+        this.voiceRecordActivitySubcomponent = voiceRecordActivitySubcomponent;
+    }
+
+    @Override
+    public VoicePlayActivityModule.VoicePlayActivitySubcomponent.ResultBuilderC get() {
+        // Creates a new builder on every call, as an inner instance of the held voice record
+        // activity subcomponent.
+        return voiceRecordActivitySubcomponent.new ResultBuilderCImpl(null);
+    }
+}

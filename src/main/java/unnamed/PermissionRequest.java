@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Mutable holder for one permission request. Only the source is fixed at construction; the type,
+ * permission names and callback may be unset.
+ */
+public final class PermissionRequest {
+    public final PermissionSource mSource;
+    public int mType;
+    public String[] permissions;
+    public Callback mCallback;
+
+    public PermissionRequest(PermissionSource source) {
+        mSource = source;
+    }
+
+    public void setCallback(Callback callback) {
+        mCallback = callback;
+    }
+
+    public void setPermissions(String[] permissions) {
+        this.permissions = permissions;
+    }
+
+    public Callback getCallback() {
+        return mCallback;
+    }
+
+    public String[] getPermissions() {
+        return permissions;
+    }
+
+    public PermissionSource getSource() {
+        return mSource;
+    }
+
+    public int getType() {
+        return mType;
+    }
+
+    public void setType(int type) {
+        mType = type;
+    }
+
+    public interface Callback {
+        void onResult();
+    }
+
+    /**
+     * Type codes for setType. This class never reads them, so their meaning comes from whoever
+     * checks getType.
+     */
+    public static final int PERMISSION_TYPE_1 = 1;
+    public static final int PERMISSION_TYPE_2 = 2;
+    public static final int PERMISSION_TYPE_3 = 3;
+    public static final int PERMISSION_TYPE_4 = 4;
+    public static final int PERMISSION_TYPE_5 = 5;
+    public static final int PERMISSION_TYPE_6 = 6;
+    public static final int PERMISSION_TYPE_7 = 7;
+    public static final int PERMISSION_TYPE_8 = 8;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Fluent permission request: set permissions and callbacks, then call start.
+ */
+public interface PermissionRequest4 {
+    PermissionRequest4 onGranted(ResultConsumer<List<String>> callback);
+
+    PermissionRequest4 onDenied(ItemBinder<List<String>> binder);
+
+    PermissionRequest4 onRationale(ResultConsumer<List<String>> callback);
+
+    PermissionRequest4 permissions(String... permissions);
+
+    void start();
+}

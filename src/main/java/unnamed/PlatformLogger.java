@@ -1,0 +1,10 @@
+package unnamed;
+
+import okhttp3.internal.platform.Platform;
+
+public final class PlatformLogger implements Tj.b {
+    @Override
+    public void log(String message) {
+        Platform.get().log(Platform.INFO, message, null);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.regex.MatchResult;
+
+public class PlatformRegexSupport {
+    @NotNull
+    public Random2 createDefault() {
+        return new RandomHolder();
+    }
+
+    /**
+     * Always throws for any name. Named lookups need a subclass that overrides this method.
+     */
+    @Nullable2
+    public MatchGroup getNamedGroup(@NotNull MatchResult matchResult, @NotNull String name) {
+        Intrinsics.h(matchResult, "matchResult");
+        Intrinsics.h(name, "name");
+        throw new UnsupportedOperationException("Retrieving groups by name is not supported on this platform.");
+    }
+
+    /**
+     * Leaves cause unchanged, so nothing is added to its suppressed list here.
+     */
+    public void addSuppressedException(@NotNull Throwable cause, @NotNull Throwable exception) {
+        Intrinsics.h(cause, "cause");
+        Intrinsics.h(exception, "exception");
+    }
+}

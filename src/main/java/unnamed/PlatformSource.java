@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Build;
+
+public class PlatformSource {
+
+    public DataSource2 mSource;
+    public static SourceFactory factory;
+
+    static {
+        // The factory is picked once per process, by SDK level: ItemFactory on API 23 (M) and
+        // newer, LegacySourceFactory below.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            factory = new ItemFactory();
+        } else {
+            factory = new LegacySourceFactory();
+        }
+    }
+
+
+    public static interface SourceFactory {
+        DownloadTask2 create(DataSource2 source);
+    }
+
+
+    public PlatformSource(DataSource2 source) {
+        mSource = source;
+    }
+
+
+    public DownloadTask2 resolve() {
+        return factory.create(mSource);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.TextureView;
+import android.view.View;
+
+public final class PreviewLayoutUpdater implements Runnable {
+   public final PublishFragment fragment;
+
+   public PreviewLayoutUpdater(PublishFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void run() {
+      TextureView previewView = (TextureView) this.fragment.getView().findViewById(ModuleR.id.previewTextureView);
+      NXa.d(previewView, "previewTextureView");
+      int height = previewView.getHeight();
+      View videoArea = this.fragment.getView().findViewById(ModuleR.id.videoArea);
+      NXa.d(videoArea, "videoArea");
+      // Thresholds are fractions of the preview height. With videoArea at y=400 in an 800px-high
+      // preview, min is 0.5.
+      float minThreshold = videoArea.getY() / height;
+      TextureView widthView = (TextureView) this.fragment.getView().findViewById(ModuleR.id.previewTextureView);
+      NXa.d(widthView, "previewTextureView");
+      float width = widthView.getWidth();
+      TextureView heightView = (TextureView) this.fragment.getView().findViewById(ModuleR.id.previewTextureView);
+      NXa.d(heightView, "previewTextureView");
+      // max = width/height + min. Width 450, height 800 and min 0.5 give 1.0625. A zero height
+      // before layout makes both values non-finite.
+      float maxThreshold = width / heightView.getHeight() + minThreshold;
+      RecordBlurFilter filter = PublishFragment.getBlurFilter(this.fragment);
+      filter.setThresholdMax(maxThreshold);
+      filter.setThresholdMin(minThreshold);
+      // The filter and the layout updater receive the same min/max pair.
+      PublishFragment.getLayoutUpdater(this.fragment).updateArea(minThreshold, maxThreshold);
+   }
+}

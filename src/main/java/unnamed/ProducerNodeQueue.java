@@ -1,0 +1,33 @@
+package unnamed;
+
+public abstract class ProducerNodeQueue<E> extends COa<E> {
+    public static final long PRODUCER_NODE_OFFSET;
+
+    static {
+        try {
+            // The offset is resolved by field name, so renaming aTa makes class initialization
+            // fail with a RuntimeException.
+            PRODUCER_NODE_OFFSET = pPa.UNSAFE.objectFieldOffset(ProducerNodeQueue.class.getDeclaredField("aTa"));
+        }
+        catch (NoSuchFieldException e) {
+            throw new RuntimeException(e);
+        }
+    }
+    // Looked up by name for the Unsafe offset above.
+    public QOa<E> aTa;
+    
+    public final QOa<E> getProducerNode() {
+        return this.aTa;
+    }
+    
+    /**
+     * Volatile read through Unsafe, unlike the plain getter and setter.
+     */
+    public final QOa<E> getProducerNodeVolatile() {
+        return (QOa<E>)pPa.UNSAFE.getObjectVolatile(this, PRODUCER_NODE_OFFSET);
+    }
+    
+    public final void setProducerNode(final QOa<E> queueNode) {
+        this.aTa = queueNode;
+    }
+}

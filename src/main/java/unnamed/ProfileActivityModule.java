@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.profile.ProfileActivity;
+
+/**
+ * Dagger module that installs the subcomponent used to inject ProfileActivity.
+ */
+@Module(
+        subcomponents = {
+                ProfileActivityModule.ProfileActivitySubcomponent.class
+        }
+)
+public abstract class ProfileActivityModule {
+    @Subcomponent(modules = ComponentHolder.class)
+    public interface ProfileActivitySubcomponent extends AndroidInjector<ProfileActivity> {
+        @Subcomponent.Factory
+        interface ProfileActivitySubcomponentBuilder extends AndroidInjector.Factory<ProfileActivity> {
+        }
+    }
+
+    // Puts the factory into the injector map keyed by ProfileActivity.class, which is where
+    // AndroidInjector looks it up.
+    @Binds
+    @IntoMap
+    @ClassKey(ProfileActivity.class)
+    public abstract AndroidInjector.Factory<?> profileSubcomponentBuilder(
+            ProfileActivitySubcomponent.ProfileActivitySubcomponentBuilder builder);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Each get() returns a new fragment subcomponent builder bound to the enclosing
+ * ProfileSubcomponent instance.
+ */
+public class ProfileFragmentBuilderProvider implements tPa<FragmentModule.FragmentSubcomponent.FragmentSubcomponentBuilder> {
+    public final DaggerAppComponent.ProfileSubcomponent outer;
+
+    public ProfileFragmentBuilderProvider(DaggerAppComponent.ProfileSubcomponent outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public FragmentModule.FragmentSubcomponent.FragmentSubcomponentBuilder get() {
+        return outer.new FragmentSubcomponentBuilderImpl(null);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+@Module(subcomponents = ProfileSubcomponentModule.ProfileSubcomponent.class)
+public abstract class ProfileSubcomponentModule {
+
+    @Subcomponent
+    public interface ProfileSubcomponent extends ValueSink<CountdownViewModel> {
+
+        @Subcomponent.Builder
+        interface ProfileSubcomponentBuilder extends ValueSink.SinkFactory<CountdownViewModel> {
+        }
+    }
+
+    /**
+     * Registers the subcomponent builder in a map keyed by CountdownViewModel's class.
+     */
+    @Binds
+    @ClassKey(CountdownViewModel.class)
+    @MethodMarker2
+    public abstract ValueSink.SinkFactory<?> bindSubcomponent(ProfileSubcomponent.ProfileSubcomponentBuilder profileSubcomponentBuilder);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ProgressCallback3 implements PipelineContext.ProgressListener {
+    public final ProgressHolder holder;
+
+    public ProgressCallback3(ProgressHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onProgress(double progress) {
+        // Posted to the holder's handler, so listeners run on that handler's thread.
+        this.holder.handler.post(new ProgressNotifier(this, progress));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the delegate that an implementation holds.
+ */
+public interface Provider2 {
+    Ota getDelegate();
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.app.Activity;
+import android.arch.lifecycle.Observer;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.ProgressBar;
+
+import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivity;
+
+public final class PublishPathObserver<T> implements Observer<String> {
+    public PublishPathObserver(PublishFragment2 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(@Xcb String videoPath) {
+        ProgressBar progressBar = ((FragmentRecordBinding)this.fragment.getBinding()).progressBar;
+        NXa.d(progressBar, "binding.progressBar");
+        // 8 is View.GONE. The bar is hidden for every value, null included, before anything else
+        // happens.
+        progressBar.setVisibility(8);
+        Activity publishActivity = this.fragment.getActivity();
+        if (publishActivity != null) {
+            Context context = this.fragment.getContext();
+            if (context == null) {
+                NXa.gQ();
+                throw null;
+            }
+            Intent intent = new Intent(context, RecordPublishActivity.class);
+            // A null path throws here, after the bar is hidden and before the publish screen
+            // starts.
+            if (videoPath == null) {
+                NXa.gQ();
+                throw null;
+            }
+            intent.putExtra("mediaPath", videoPath);
+            publishActivity.startActivity(intent);
+        }
+
+        // The activity is fetched again and finished whether or not the publish screen was
+        // started. startActivity runs first, so the launch comes from a still-live activity.
+        Activity recordActivity = this.fragment.getActivity();
+        if (recordActivity != null) {
+            recordActivity.finish();
+        }
+
+    }
+
+    public final PublishFragment2 fragment;
+}

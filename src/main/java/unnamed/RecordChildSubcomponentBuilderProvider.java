@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Every get returns a new builder tied to this RecordActivitySubcomponent instance.
+ */
+public class RecordChildSubcomponentBuilderProvider implements Provider<RecordChildModule.RecordChildSubcomponent.RecordChildSubcomponentBuilder> {
+    public final ActivityInjectorComponent.RecordActivitySubcomponent component;
+
+
+    public RecordChildSubcomponentBuilderProvider(ActivityInjectorComponent.RecordActivitySubcomponent component) {
+        this.component = component;
+
+    }
+
+    @Override
+    public RecordChildModule.RecordChildSubcomponent.RecordChildSubcomponentBuilder get() {
+        // An inner-class instance of the given subcomponent.
+        return component.new RecordChildSubcomponentBuilderImpl(null);
+    }
+}

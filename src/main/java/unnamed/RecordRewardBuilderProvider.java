@@ -1,0 +1,17 @@
+package unnamed;
+
+public class RecordRewardBuilderProvider implements Provider3<BindingModule3.Subcomponent.SubcomponentBuilder> {
+
+  public final ActivityInjectorComponent.RecordRewardActivitySubcomponentImpl recordRewardActivitySubcomponent;
+
+  public RecordRewardBuilderProvider(ActivityInjectorComponent.RecordRewardActivitySubcomponentImpl recordRewardActivitySubcomponent) {
+    this.recordRewardActivitySubcomponent = recordRewardActivitySubcomponent;
+  }
+
+  @Override
+  public BindingModule3.Subcomponent.SubcomponentBuilder get() {
+    // Each get returns a new builder. As an inner class, it is tied to
+    // recordRewardActivitySubcomponent.
+    return recordRewardActivitySubcomponent.new SubcomponentBuilderImpl();
+  }
+}

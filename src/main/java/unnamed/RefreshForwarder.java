@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.support.v4.widget.SwipeRefreshLayout;
+
+/**
+ * Each pull-to-refresh gesture reloads the page the container's web view currently shows.
+ */
+public final class RefreshForwarder implements SwipeRefreshLayout.OnRefreshListener {
+    public final RefreshContainer this$0;
+
+    @Override
+    public final void onRefresh() {
+        this.this$0.getWebView().reload();
+    }
+
+    public RefreshForwarder(RefreshContainer refreshContainer) {
+        this.this$0 = refreshContainer;
+    }
+}

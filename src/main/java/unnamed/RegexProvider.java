@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RegexProvider extends Lambda<CharIterator> implements Function0<CharIterator> {
+   /**
+    * Captured at construction and passed on every invoke.
+    */
+   public final CharSequence $input;
+
+   @Override
+   @NotNull
+   public final CharIterator invoke() {
+      return lbb.ea(this.$input);
+   }
+
+   public RegexProvider(CharSequence input) {
+      super(0);
+      this.$input = input;
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.arch.lifecycle.LiveData;
+
+import com.belderia.pepper.proto.UserRegisterCheck;
+
+/**
+ * Network-bound resource for the register check. processResponse passes the response body through
+ * unchanged, so the network type and the result type are the same.
+ */
+public final class RegisterCheckTask extends NetworkBoundResource<UserRegisterCheck.UserRegisteCheckrRes, UserRegisterCheck.UserRegisteCheckrRes> {
+    
+    public final BlockListRepository blockListRepository;
+    public final UserRegisterCheck.UserRegisterCheckReq request;
+    
+    public RegisterCheckTask(BlockListRepository blockListRepository, UserRegisterCheck.UserRegisterCheckReq request, AppExecutors appExecutors) {
+        super(appExecutors);
+        this.blockListRepository = blockListRepository;
+        this.request = request;
+    }
+    
+    @Wcb
+    @java.lang.Override()
+    public LiveData<Resource<UserRegisterCheck.UserRegisteCheckrRes>> createCall() {
+        return BlockListRepository.getService(blockListRepository).registerCheck(request);
+    }
+    
+    @Wcb
+    @java.lang.Override()
+    public UserRegisterCheck.UserRegisteCheckrRes processResponse(@Wcb
+    ApiResponse<UserRegisterCheck.UserRegisteCheckrRes> response) {
+        NXa.h(response, "response");
+        return response.getBody();
+    }
+}

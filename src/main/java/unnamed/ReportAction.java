@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Turns each string it gets into a text chat message stamped with the stored timestamp.
+ */
+public final class ReportAction extends Lambda implements Function1<String, Unit> {
+
+    public final long timestamp;
+
+    public ReportAction(long timestamp) {
+        super(1);
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public Unit invoke(String s) {
+        report(s);
+        return Unit.INSTANCE;
+    }
+
+    public final void report(@NotNull String it) {
+        ChatMessageManager.createTextMessage$default(ChatMessageManager.INSTANCE, it, timestamp, false, 4, null);
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.databinding.ViewDataBinding;
+
+public final class ReportItemBindCallback implements DataBindingListAdapter.ViewDataCallback {
+    public final ReportDialog reportDialog;
+
+    @Override
+    public void bind(@NotNull ViewDataBinding binding, Object item, int position) {
+        Intrinsics.h(binding, "binding");
+        ActionState state = (ActionState) item;
+        ((ReportItemBinding) binding).getRoot().setOnClickListener(new ItemClickListener(state, this));
+    }
+
+    public ReportItemBindCallback(ReportDialog reportDialog) {
+        super();
+        this.reportDialog = reportDialog;
+    }
+}

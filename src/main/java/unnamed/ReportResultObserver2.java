@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.arch.lifecycle.Observer;
+import android.content.Context;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.widget.Toast;
+
+import com.belderia.pepper.proto.UserReport;
+import com.ixdevex.uplive.beepme.R;
+import com.growingio.android.sdk.agent.VdsAgent;
+
+public final class ReportResultObserver2<T> implements Observer {
+    public final ReportClickListener reportClickListener;
+
+    /**
+     * Acts only on a SUCCESS resource with non-null data. A nonzero code shows an error toast.
+     * Code 0 shows a success toast and finishes the activity.
+     */
+    public final void onChanged(@Nullable2 Resource2<UserReport.UserReportRes> it)
+    {
+        // Load state is handled for every update, before the status check.
+        UiUtils.handleLoadState(this.reportClickListener.fragment, it);
+        if ((it != null ? it.getStatus() : null) == ResourceStatus.SUCCESS) {
+            UserReport.UserReportRes data = (UserReport.UserReportRes)it.getData();
+            if (data != null) {
+                if (data.getCode() != 0) {
+                    CommonUtils localCommonUtils = CommonUtils.INSTANCE;
+                    Fragment localFragment = this.reportClickListener.fragment;
+                    Context context = localFragment.getContext();
+                    // A fragment without a context throws here instead of showing the error toast.
+                    if (context == null) {
+                        NXa.gQ();
+                        throw null;
+                    }
+                    NXa.d(context, "context!!");
+                    UserReport.UserReportRes userReportRes = (UserReport.UserReportRes)it.getData();
+                    localCommonUtils.showErrorCodeToast(context, Integer.valueOf(userReportRes.getCode()));
+                } else {
+                    Fragment localFragment = this.reportClickListener.fragment;
+                    FragmentActivity activity = localFragment.getActivity();
+                    if (activity != null) {
+                        Toast toast = ToastUtils.makeText(activity, R.string.report_success, 0);
+                        toast.show();
+                        // Also passes the toast to VdsAgent when it matches the Toast.show()
+                        // signature.
+                        if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
+                            VdsAgent.showToast(toast);
+                        }
+                        NXa.d(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+                    }
+                    // The activity is finished whenever the code is 0, even if no toast could be
+                    // shown.
+                    activity = this.reportClickListener.fragment.getActivity();
+                    if (activity != null) {
+                        activity.finish();
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        // Raw Observer bridge. A value that is not a Resource2 throws ClassCastException here.
+        onChanged((Resource2) o);
+    }
+
+    public ReportResultObserver2(ReportClickListener paramReportClickListener) {
+        this.reportClickListener = paramReportClickListener;
+    }
+}

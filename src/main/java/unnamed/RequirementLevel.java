@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three levels, from not requested through optional to required.
+ */
+public enum RequirementLevel {
+    NONE,
+    OPTIONAL,
+    REQUIRE
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ResourceIds {
+    
+    public static final class StringIds {
+        /**
+         * Fixed resource id; it must match the app's compiled string resources.
+         */
+        public static final int app_name = 2131755070;
+    }
+}

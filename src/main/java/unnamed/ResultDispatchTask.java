@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Delegates to DeferredTaskRunner.dispatch, so dispatch runs on whichever thread executes this
+ * task.
+ */
+public class ResultDispatchTask implements Runnable {
+
+    public final DeferredTaskRunner runner;
+    public final ResultDispatcher dispatcher;
+
+    public ResultDispatchTask(DeferredTaskRunner defReadTaskRunner, ResultDispatcher ms) {
+        this.runner = defReadTaskRunner;
+        this.dispatcher = ms;
+    }
+
+    @Override
+    public void run() {
+        DeferredTaskRunner.dispatch(runner, dispatcher);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A ResultType whose value is produced on demand by invoke, which takes no arguments.
+ */
+public interface ResultSupplier<R> extends ResultType<R> {
+    R invoke();
+}

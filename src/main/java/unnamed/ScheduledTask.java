@@ -1,0 +1,18 @@
+package unnamed;
+
+public class ScheduledTask implements Runnable{
+      public final TaskHost owner;
+      public final HandlerChain handlerChain;
+
+      public ScheduledTask(TaskHost owner,
+                           HandlerChain handlerChain) {
+          this.owner = owner;
+          this.handlerChain = handlerChain;
+      }
+
+      @Override
+      public void run() {
+          // Running the task only fires the user event on handlerChain.
+          this.handlerChain.fireUserEvent();
+      }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.widget.AbsListView;
+
+/**
+ * Splits the platform scroll callback between two optional listeners. If either is null, that
+ * event is silently dropped.
+ */
+public final class ScrollListenerProxy implements AbsListView.OnScrollListener {
+   public final ScrollStateChangedListener stateListener;
+   public final ScrollListener scrollListener;
+
+   public ScrollListenerProxy(ScrollStateChangedListener stateListener, ScrollListener scrollListener) {
+      this.stateListener = stateListener;
+      this.scrollListener = scrollListener;
+   }
+
+   @Override public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+      ScrollListener listener = this.scrollListener;
+      if (listener != null) {
+         listener.onScroll(view, firstVisibleItem, visibleItemCount, totalItemCount);
+      }
+
+   }
+
+   @Override public void onScrollStateChanged(AbsListView view, int scrollState) {
+      ScrollStateChangedListener listener = this.stateListener;
+      if (listener != null) {
+         listener.onScrollStateChanged(view, scrollState);
+      }
+
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryActivity;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Injects two dispatching injectors into the activity, one typed for support fragments and one for
+ * framework fragments.
+ */
+public final class SelectCountryMembersInjector implements Tra<SelectCountryActivity> {
+  public final tPa<DispatchingAndroidInjector<Fragment>>
+      dispatchingFragmentInjector;
+
+  public final tPa<DispatchingAndroidInjector<android.app.Fragment>>
+      dispatchingFrameworkInjector;
+
+  public SelectCountryMembersInjector(
+          tPa<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjector,
+          tPa<DispatchingAndroidInjector<android.app.Fragment>> dispatchingFrameworkInjector) {
+    this.dispatchingFragmentInjector = dispatchingFragmentInjector;
+    this.dispatchingFrameworkInjector = dispatchingFrameworkInjector;
+  }
+
+  public static Tra<SelectCountryActivity> create(
+      tPa<DispatchingAndroidInjector<Fragment>>
+          dispatchingFragmentInjector,
+      tPa<DispatchingAndroidInjector<android.app.Fragment>>
+          dispatchingFrameworkInjector) {
+    return new SelectCountryMembersInjector(
+        dispatchingFragmentInjector, dispatchingFrameworkInjector);
+  }
+
+  @Override
+  public void injectMembers(SelectCountryActivity instance) {
+    // The values are fetched here on every injection, not in the constructor, so each activity
+    // gets what the holders return at that moment.
+    ActivityInjectorSupport.injectFragmentInjector(instance, dispatchingFragmentInjector.get());
+    ActivityInjectorSupport.injectAppFragmentInjector(instance, dispatchingFrameworkInjector.get());
+  }
+}

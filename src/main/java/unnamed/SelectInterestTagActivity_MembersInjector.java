@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+
+import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivity;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Dagger members injector holding the support and framework fragment injector providers.
+ */
+public final class SelectInterestTagActivity_MembersInjector implements Tra<SelectInterestTagActivity> {
+    public final tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+    public final tPa<DispatchingAndroidInjector<android.app.Fragment>> appFragmentInjectorProvider;
+
+    public SelectInterestTagActivity_MembersInjector(tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, tPa<DispatchingAndroidInjector<android.app.Fragment>> appFragmentInjectorProvider) {
+        this.fragmentInjectorProvider = fragmentInjectorProvider;
+        this.appFragmentInjectorProvider = appFragmentInjectorProvider;
+    }
+
+    /**
+     * Static factory that mirrors the constructor.
+     */
+    public static Tra<SelectInterestTagActivity> create
+            (tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, tPa<DispatchingAndroidInjector<android.app.Fragment>> appFragmentInjectorProvider) {
+        return new SelectInterestTagActivity_MembersInjector(fragmentInjectorProvider, appFragmentInjectorProvider);
+    }
+
+    @Override
+    public void injectMembers(SelectInterestTagActivity instance) {
+        // Each injection asks both providers again; the support injector is applied first.
+        Asa.b(instance, this.fragmentInjectorProvider.get());
+        Asa.a(instance, this.appFragmentInjectorProvider.get());
+    }
+}

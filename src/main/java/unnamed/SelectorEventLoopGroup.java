@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.nio.channels.spi.SelectorProvider;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * {@link wAa} which constructs {@link KBa} children.
+ */
+public class SelectorEventLoopGroup extends wAa {
+
+    /**
+     * @see #SelectorEventLoopGroup(int)
+     */
+    public SelectorEventLoopGroup() {
+        // A thread count of 0 is passed on unchanged. What it means is decided by wAa.
+        this(0);
+    }
+
+    /**
+     * @see #SelectorEventLoopGroup(int, Executor)
+     */
+    public SelectorEventLoopGroup(int nThreads) {
+        // A null executor is forwarded as is.
+        this(nThreads, (Executor) null);
+    }
+
+    /**
+     * @see #SelectorEventLoopGroup(int, Executor, SelectorProvider)
+     */
+    public SelectorEventLoopGroup(int nThreads, Executor executor) {
+        // Uses the platform default SelectorProvider.
+        this(nThreads, executor, SelectorProvider.provider());
+    }
+
+    /**
+     * @see #SelectorEventLoopGroup(int, Executor, SelectorProvider, DAa)
+     */
+    public SelectorEventLoopGroup(int nThreads, Executor executor, SelectorProvider selectorProvider) {
+        this(nThreads, executor, selectorProvider, nAa.INSTANCE);
+    }
+
+    /**
+     * @see #SelectorEventLoopGroup(int, Executor, XLa, SelectorProvider, DAa)
+     */
+    public SelectorEventLoopGroup(int nThreads, Executor executor, SelectorProvider selectorProvider,
+                                  DAa optionsFactory) {
+        // BMa.reject() fills in for the yMa when none is given.
+        super(nThreads, executor, selectorProvider, optionsFactory, BMa.reject());
+    }
+
+    /**
+     * @see #SelectorEventLoopGroup(int, Executor, XLa, SelectorProvider, DAa)
+     */
+    public SelectorEventLoopGroup(int nThreads, Executor executor, XLa pickerFactory,
+                                  SelectorProvider selectorProvider, DAa optionsFactory) {
+        // The Object[] order (provider, options factory, yMa) must match the indexes read in
+        // a(Executor, Object...).
+        super(nThreads, executor, pickerFactory, new Object[]{selectorProvider, optionsFactory, BMa.reject()});
+    }
+
+    /**
+     * @see #SelectorEventLoopGroup(int, Executor, XLa, SelectorProvider, DAa, yMa)
+     */
+    public SelectorEventLoopGroup(int nThreads, Executor executor, XLa pickerFactory,
+                                  SelectorProvider selectorProvider, DAa optionsFactory,
+                                  yMa taskExecutor) {
+        // Same array order as above. Reordering it breaks the casts in a(Executor, Object...).
+        super(nThreads, executor, pickerFactory, new Object[]{selectorProvider, optionsFactory, taskExecutor});
+    }
+
+    /**
+     * @see #SelectorEventLoopGroup(int, ThreadFactory, SelectorProvider)
+     */
+    public SelectorEventLoopGroup(int nThreads, ThreadFactory threadFactory) {
+        this(nThreads, threadFactory, SelectorProvider.provider());
+    }
+
+    /**
+     * @see #SelectorEventLoopGroup(int, ThreadFactory, SelectorProvider, DAa)
+     */
+    public SelectorEventLoopGroup(int nThreads, ThreadFactory threadFactory,
+                                  SelectorProvider selectorProvider) {
+        this(nThreads, threadFactory, selectorProvider, nAa.INSTANCE);
+    }
+
+    /**
+     * Constructor which lets specify the {@link DAa}
+     */
+    public SelectorEventLoopGroup(int nThreads, ThreadFactory threadFactory,
+                                  SelectorProvider selectorProvider, DAa optionsFactory) {
+        // Same default as the Executor variant: BMa.reject() stands in for the missing yMa.
+        super(nThreads, threadFactory, selectorProvider, optionsFactory, BMa.reject());
+    }
+
+    @Override
+    public oAa a(Executor executor, Object... args) throws Exception {
+        // args[0..2] follow the constructor array order. Tb() is called anew for each child
+        // created.
+        return new KBa(
+                this, executor,
+                (SelectorProvider) args[0], ((DAa) args[1]).Tb(),
+                ((yMa) args[2]));
+    }
+
+    public void closeChildren() {
+        // Casts every child to KBa, which a() creates. Any other WLa child would throw
+        // ClassCastException.
+        for (WLa l: this) {
+            ((KBa) l).dO();
+        }
+    }
+
+    public void setChildrenValue(final int i) {
+        // Passes the same value to every child loop.
+        for (final WLa eventLoop: this) {
+            ((KBa) eventLoop).Vf(i);
+        }
+    }
+
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.widget.EditText;
+
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
+
+public final class SendMessageAction extends Lambda implements Function0 {
+   public final SendClickListener clickListener;
+
+   @Override
+   public Object invoke() {
+      this.send();
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Reads the input before the profile check; a missing chat profile ends in a thrown exception,
+    * so nothing is sent or cleared.
+    */
+   public final void send() {
+      ChatPageFragment.callCheckGift(this.clickListener.fragment);
+      ChatMessageManager manager = ChatMessageManager.INSTANCE;
+      EditText inputText = this.clickListener.binding.etInputText;
+      Intrinsics.d(inputText, "etInputText");
+      String text = inputText.getText().toString();
+      BriefProfileEntity profile = this.clickListener.fragment.getChatProfile();
+      if (profile != null) {
+         // mask 4: the third argument takes its default value
+         ChatMessageManager.createTextMessage$default(manager, text, profile.getId(), false, 4, null);
+         manager = ChatMessageManager.INSTANCE;
+         profile = this.clickListener.fragment.getChatProfile();
+         // The profile is read again here, and if it is gone the input-start message goes to id 0.
+         manager.sendInputStartMessage(profile != null ? profile.getId() : 0L);
+         // Input is cleared only after the message is created.
+         this.clickListener.binding.etInputText.setText("");
+         ChatPageFragment.getSendSoundPlayer(this.clickListener.fragment).start();
+      } else {
+         Intrinsics.gQ();
+         throw null;
+      }
+   }
+
+   public SendMessageAction(SendClickListener clickListener) {
+      super(0);
+      this.clickListener = clickListener;
+   }
+}

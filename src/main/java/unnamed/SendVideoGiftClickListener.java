@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.growingio.android.sdk.agent.VdsAgent;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+
+/**
+ * Handles a tap on the gift image of a sent video gift message and forwards the image, item and
+ * adapter position to the adapter's item callback.
+ */
+public final class SendVideoGiftClickListener implements View.OnClickListener{
+        public final ChatAdapter.SendVideoGiftMessageHolder this$0;
+
+        @Override
+        @Instrumented
+        public final void onClick(View view) {
+            // The analytics hook runs before the null checks, so it records every tap, including
+            // ignored ones.
+            VdsAgent.onClick(this, view);
+            OnRecyclerViewItemClickListener<ChatEntity> listener = this.this$0.this$0.getItemClickCallback();
+            // With no callback registered, the tap is ignored.
+            if (listener != null) {
+                SimpleDraweeView sdvGift = this.this$0.getBinding().sdvGift;
+                NXa.d(sdvGift, "bind.sdvGift");
+                ChatEntity item = this.this$0.getBinding().getItem();
+                // A missing bound item is not skipped; it ends in a thrown exception.
+                if (item != null) {
+                    NXa.d(item, "bind.item!!");
+                    listener.onItemClick(sdvGift, item, this.this$0.getAdapterPosition());
+                } else {
+                    NXa.gQ();
+                    throw null;
+                }
+            }
+        }
+
+        public SendVideoGiftClickListener(ChatAdapter.SendVideoGiftMessageHolder holder) {
+            this.this$0 = holder;
+        }
+    }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Makes a k_a source usable in for-each loops by delegating iterator() to it.
+ */
+public final class SequenceIterableWrapper implements Iterable, sYa {
+    public final k_a source;
+
+    public SequenceIterableWrapper(k_a source) {
+        this.source = source;
+    }
+
+    @Override
+    @Wcb
+    public Iterator iterator() {
+
+        return this.source.iterator();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * An abstract module. Its methods have no bodies and only declare the types it contributes.
+ */
+@Ura
+public abstract class ServiceModule2 {
+
+    @bsa
+    @Wcb
+    public abstract SettingFragment contributeSettingFragment();
+
+    @bsa
+    @Wcb
+    public abstract ChatModule contributeChatModule();
+
+}

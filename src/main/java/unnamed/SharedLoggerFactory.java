@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Logger factory that returns the same logger for every name.
+ */
+public class SharedLoggerFactory implements ddb {
+
+	public SharedLoggerFactory() {
+	}
+
+	@Override
+	public fdb getLogger(String tag) {
+		// The tag is ignored; every caller shares xdb.wab.
+		return xdb.wab;
+	}
+}

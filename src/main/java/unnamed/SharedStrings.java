@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SharedStrings {
+   public static String sharedValue;
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.date.list.ShowListActivity;
+
+@Module(subcomponents = { ShowListActivityModule.ShowListSubcomponent.class })
+public abstract class ShowListActivityModule {
+    // Binds ShowListActivity to its subcomponent factory so the activity can be injected.
+    @ita(ShowListActivity.class)
+    @Nra
+    @lta
+    public abstract AndroidInjector.Factory<?> bindShowListActivityInjectorFactory(final ShowListActivityModule.ShowListSubcomponent.ShowListSubcomponentBuilder factory);
+    // A new subcomponent is created for each ShowListActivity injection, using the ConfigHolder
+    // module.
+    @Subcomponent(modules = { ConfigHolder.class })
+    public interface ShowListSubcomponent extends AndroidInjector<ShowListActivity> {
+        @Subcomponent.Factory
+        public interface ShowListSubcomponentBuilder extends AndroidInjector.Factory<ShowListActivity> {
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Failure callback for the voice signature upload; the argument must be an Exception.
+ */
+public final class SignUploadFailureHandler extends LambdaBase implements Invokable {
+   public final MineFragment mineFragment;
+
+   @Override
+   public Object invoke2(Object error) {
+      this.showUploadError((Exception)error);
+      return UnitValue.INSTANCE;
+   }
+
+   public final void showUploadError(@Xcb() final Exception error) {
+      Logger3.logDebug("语音签名上传失败");
+      Activity activity = this.mineFragment.getActivity();
+      // When the fragment has no activity, the failure is only logged.
+      if(activity != null) {
+         activity.runOnUiThread(new VoiceUploadFailRunnable(this));
+      }
+
+   }
+
+   public SignUploadFailureHandler(final MineFragment mineFragment) {
+      super(1);
+      this.mineFragment = mineFragment;
+   }
+}

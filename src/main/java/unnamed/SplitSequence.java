@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * A [Sequence] that returns the range of its elements from the source sequence
+ * split by occurrences of strings matching the [nextMatchFn].
+ */
+public final class SplitSequence implements k_a<iZa> {
+
+    /** Start index from which matches are searched */
+    public final int startIndex;
+
+    /**
+     * The text being split. nextMatchFn is called with this text and the current index.
+     */
+    public final CharSequence input;
+
+    /**
+     * The function that takes the current index and
+     * returns next match range in the source (input) sequence.
+     */
+    public final XWa<CharSequence, Integer, _Pa<Integer, Integer>> nextMatchFn;
+
+    /**
+     * Limit for the resulting sequence.
+     */
+    public final int limit;
+
+    public SplitSequence(@Wcb CharSequence input,
+                         int startIndex,
+                         int limit,
+                         @Wcb XWa<? super CharSequence, ? super Integer, _Pa<Integer, Integer>> getNextMatch) {
+        // Both reference arguments go through NXa.h with their names. startIndex and limit are
+        // stored without any range check.
+        NXa.h(input, "input");
+        NXa.h(getNextMatch, "getNextMatch");
+        // This unchecked cast only narrows the wildcards. The function just consumes the
+        // CharSequence and Integer it receives.
+        this.nextMatchFn = (XWa<CharSequence, Integer, _Pa<Integer, Integer>>) getNextMatch;
+        this.input = input;
+        this.startIndex = startIndex;
+        this.limit = limit;
+    }
+
+    public static final XWa getNextMatch(SplitSequence sequence) {
+        return sequence.nextMatchFn;
+    }
+
+    public static final CharSequence getInput(SplitSequence sequence) {
+        return sequence.input;
+    }
+
+    public static final int getLimit(SplitSequence sequence) {
+        return sequence.limit;
+    }
+
+    public static final int getStartIndex(SplitSequence sequence) {
+        return sequence.startIndex;
+    }
+
+    @Override
+    @Wcb
+    public  Iterator<iZa> iterator() {
+        // Each call builds a new Cab over this sequence, and no iterator is cached.
+        return new Cab(this);
+    }
+}

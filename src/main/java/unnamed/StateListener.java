@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface StateListener{
+
+
+    void onStateChanged(boolean isReverse,  int orientation);
+
+
+}

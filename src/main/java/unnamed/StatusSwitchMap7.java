@@ -1,0 +1,21 @@
+package unnamed;
+
+// Lookup tables mapping Status ordinals to switch case labels.
+public final class StatusSwitchMap7 {
+    /**
+     * Ordinals left unmapped stay 0 and match no case label.
+     */
+    public static final int[] $SwitchMap$unnamed$Status = new int[Status.values().length];
+    /**
+     * Separate table: SUCCESS, ERROR and LOADING map to 1, 2 and 3.
+     */
+    public static final int[] $SwitchMap$unnamed$Status$;
+
+    static {
+        $SwitchMap$unnamed$Status[Status.SUCCESS.ordinal()] = 1;
+        $SwitchMap$unnamed$Status$ = new int[Status.values().length];
+        $SwitchMap$unnamed$Status$[Status.SUCCESS.ordinal()] = 1;
+        $SwitchMap$unnamed$Status$[Status.ERROR.ordinal()] = 2;
+        $SwitchMap$unnamed$Status$[Status.LOADING.ordinal()] = 3;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StatusWrapper<T extends RequestBase> implements RequestBase<T>{
+  public int statusCode;
+  public RequestBase wrapped;
+}

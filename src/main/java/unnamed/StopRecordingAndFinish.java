@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Runs as a no-argument callback, so the stop-and-finish step can be passed where a function value
+ * is expected.
+ */
+public final class StopRecordingAndFinish extends Lambda implements Function0 {
+    public final GiveUpClickListener listener;
+
+    public StopRecordingAndFinish(GiveUpClickListener giveUpClickListener) {
+        super(0);
+        this.listener = giveUpClickListener;
+    }
+
+    @Override
+    public Object invoke() {
+        stopAndFinish();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Stops an active recording before finishing the host activity; a null recording value counts
+     * as not recording.
+     */
+    public final void stopAndFinish() {
+        if (Intrinsics.areEqual(BeautifyPanelFragment.getViewModel(listener.fragment).getRecorderState().getRecording().getValue(), Boolean.valueOf(true))) {
+            RecordingController recorder = BeautifyPanelFragment.getRecorder(listener.fragment);
+            if (recorder != null) {
+                recorder.stopRecording();
+            }
+        }
+        // getActivity() is null once the fragment is detached; nothing is finished then.
+        Activity activity = listener.fragment.getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Each get() builds a new StoreEntry tied to this subcomponent instance; nothing is cached.
+ */
+public class StoreEntryFactoryProvider implements Provider3<StoreEntryModule.EntrySubcomponent.Factory> {
+  public final ActivityInjectorComponent.RankingActivitySubcomponentImpl subcomponent;
+
+  public StoreEntryFactoryProvider(ActivityInjectorComponent.RankingActivitySubcomponentImpl subcomponent) {
+    this.subcomponent = subcomponent;
+  }
+
+  @Override
+  public StoreEntryModule.EntrySubcomponent.Factory get() {
+    ActivityInjectorComponent.RankingActivitySubcomponentImpl.StoreEntry instance = subcomponent.new StoreEntry();
+    return instance;
+  }
+}

@@ -1,0 +1,300 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.math.MathContext;
+
+/**
+ * Static string-to-number parsers and number-to-string formatters; plain versions throw on bad
+ * input, the OrNull versions return null instead.
+ */
+public class StringNumberConversionsKt extends cbb {
+   @BVa
+   @jQa(
+      version = "1.1"
+   )
+   public static final byte toByteRadix(@Wcb String s, int radix) {
+      yab.sh(radix);
+      // Byte.parseByte accepts only -128 to 127, so "80" in radix 16 is 128 and throws
+      // NumberFormatException.
+      return Byte.parseByte(s, radix);
+   }
+
+   @BVa
+   @jQa(
+      version = "1.1"
+   )
+   public static final int toIntRadix(@Wcb String s, int radix) {
+      yab.sh(radix);
+      return Integer.parseInt(s, radix);
+   }
+
+   @BVa
+   @jQa(
+      version = "1.1"
+   )
+   public static final long toLongRadix(@Wcb String s, int radix) {
+      yab.sh(radix);
+      return Long.parseLong(s, radix);
+   }
+
+   @BVa
+   @jQa(
+      version = "1.1"
+   )
+   public static final short toShortRadix(@Wcb String s, int radix) {
+      yab.sh(radix);
+      return Short.parseShort(s, radix);
+   }
+
+   @BVa
+   @jQa(
+      version = "1.2"
+   )
+   public static final BigDecimal toBigDecimal(@Wcb String s) {
+      // Malformed text throws NumberFormatException; toBigDecimalOrNull returns null instead.
+      return new BigDecimal(s);
+   }
+
+   @Xcb
+   @jQa(
+      version = "1.2"
+   )
+   public static final BigDecimal toBigDecimalOrNull(@Wcb String s) {
+      NXa.h(s, "receiver$0");
+
+      BigDecimal result;
+      try {
+         // Text failing the Uab.value.W check gives null without parsing, and a
+         // NumberFormatException from the constructor also becomes null.
+         result = Uab.value.W(s) ? new BigDecimal(s) : null;
+      } catch (NumberFormatException e) {
+         result = null;
+      }
+
+      return result;
+   }
+
+   @BVa
+   @jQa(
+      version = "1.2"
+   )
+   public static final BigInteger toBigInteger(@Wcb String s) {
+      return new BigInteger(s);
+   }
+
+   @Xcb
+   @jQa(
+      version = "1.2"
+   )
+   public static final BigInteger toBigIntegerOrNull(@Wcb String s) {
+      NXa.h(s, "receiver$0");
+      // Radix 10, so the same digit and sign rules as toBigIntegerOrNullRadix apply.
+      return toBigIntegerOrNullRadix(s, 10);
+   }
+
+   @BVa
+   public static final boolean toBoolean(@Wcb String s) {
+      // Only "true" in any letter case gives true; every other string gives false rather than
+      // throwing.
+      return Boolean.parseBoolean(s);
+   }
+
+   @BVa
+   public static final byte toByte(@Wcb String s) {
+      return Byte.parseByte(s);
+   }
+
+   @BVa
+   public static final double toDouble(@Wcb String s) {
+      return Double.parseDouble(s);
+   }
+
+   @Xcb
+   @jQa(
+      version = "1.1"
+   )
+   public static final Double toDoubleOrNull(@Wcb String s) {
+      NXa.h(s, "receiver$0");
+
+      Double result;
+      try {
+         result = Uab.value.W(s) ? Double.parseDouble(s) : null;
+      } catch (NumberFormatException e) {
+         result = null;
+      }
+
+      return result;
+   }
+
+   @BVa
+   public static final float toFloat(@Wcb String s) {
+      return Float.parseFloat(s);
+   }
+
+   @Xcb
+   @jQa(
+      version = "1.1"
+   )
+   public static final Float toFloatOrNull(@Wcb String s) {
+      NXa.h(s, "receiver$0");
+
+      Float result;
+      try {
+         result = Uab.value.W(s) ? Float.parseFloat(s) : null;
+      } catch (NumberFormatException e) {
+         result = null;
+      }
+
+      return result;
+   }
+
+   @BVa
+   public static final int toInt(@Wcb String s) {
+      // Overflow throws too: "2147483648" is one past Integer.MAX_VALUE.
+      return Integer.parseInt(s);
+   }
+
+   @BVa
+   public static final long toLong(@Wcb String s) {
+      return Long.parseLong(s);
+   }
+
+   @BVa
+   public static final short toShort(@Wcb String s) {
+      return Short.parseShort(s);
+   }
+
+   @BVa
+   @jQa(
+      version = "1.2"
+   )
+   public static final BigDecimal toBigDecimal(@Wcb String s, MathContext mathContext) {
+      // The context rounds while parsing: with new MathContext(3), "1.2345" becomes 1.23.
+      return new BigDecimal(s, mathContext);
+   }
+
+   @Xcb
+   @jQa(
+      version = "1.2"
+   )
+   public static final BigDecimal toBigDecimalOrNull(@Wcb String s, @Wcb MathContext mathContext) {
+      NXa.h(s, "receiver$0");
+      NXa.h(mathContext, "mathContext");
+
+      BigDecimal result;
+      try {
+         result = Uab.value.W(s) ? new BigDecimal(s, mathContext) : null;
+      } catch (NumberFormatException e) {
+         result = null;
+      }
+
+      return result;
+   }
+
+   @BVa
+   @jQa(
+      version = "1.1"
+   )
+   public static final String toStringRadix(short value, int radix) {
+      yab.sh(radix);
+      yab.sh(radix);
+      // The short is widened to int first, so negatives keep a minus sign: (short) -1 in radix 16
+      // gives "-1", not "ffff".
+      String result = Integer.toString(value, radix);
+      NXa.d(result, "java.lang.Integer.toStri\u2026(this, checkRadix(radix))");
+      return result;
+   }
+
+   @BVa
+   @jQa(
+      version = "1.1"
+   )
+   public static final String toStringRadix(byte value, int radix) {
+      yab.sh(radix);
+      yab.sh(radix);
+      // Widened to int, so (byte) -1 in radix 2 gives "-1", not "11111111".
+      String result = Integer.toString(value, radix);
+      NXa.d(result, "java.lang.Integer.toStri\u2026(this, checkRadix(radix))");
+      return result;
+   }
+
+   @BVa
+   @jQa(
+      version = "1.1"
+   )
+   public static final String toString(int value, int radix) {
+      yab.sh(radix);
+      String result = Integer.toString(value, radix);
+      NXa.d(result, "java.lang.Integer.toStri\u2026(this, checkRadix(radix))");
+      return result;
+   }
+
+   @BVa
+   @jQa(
+      version = "1.2"
+   )
+   public static final BigInteger toBigIntegerRadix(@Wcb String s, int radix) {
+      yab.sh(radix);
+      return new BigInteger(s, radix);
+   }
+
+   @Xcb
+   @jQa(
+      version = "1.2"
+   )
+   public static final BigInteger toBigIntegerOrNullRadix(@Wcb String s, int radix) {
+      NXa.h(s, "receiver$0");
+      yab.sh(radix);
+      int length = s.length();
+      // Empty text returns null. A single character must pass the digit check, so a lone "-" is
+      // tested as a digit, not as a sign.
+      switch(length) {
+      case 0:
+         return null;
+      case 1:
+         if (yab.b(s.charAt(0), radix) < 0) {
+            return null;
+         }
+         break;
+      default:
+         // a leading minus sign is skipped, every other character must be a digit
+         int index = s.charAt(0) == '-' ? 1 : 0;
+         for (; index < length; index++) {
+            // Any character for which yab.b gives a negative result makes the whole string return
+            // null before BigInteger is built.
+            if (yab.b(s.charAt(index), radix) < 0) {
+               return null;
+            }
+         }
+      }
+
+      yab.sh(radix);
+      return new BigInteger(s, radix);
+   }
+
+   // Applies the parser only when the text has a valid number format; yields null otherwise.
+   public static final <T> T parseOrNull(String s, TWa<? super String, ? extends T> parser) {
+      T result;
+      try {
+         // Only NumberFormatException is caught; any other exception from the parser reaches the
+         // caller.
+         result = Uab.value.W(s) ? parser.m(s) : null;
+      } catch (NumberFormatException e) {
+         result = null;
+      }
+
+      return result;
+   }
+
+   @BVa
+   @jQa(
+      version = "1.1"
+   )
+   public static final String toString(long value, int radix) {
+      yab.sh(radix);
+      String result = Long.toString(value, radix);
+      NXa.d(result, "java.lang.Long.toString(this, checkRadix(radix))");
+      return result;
+   }
+}

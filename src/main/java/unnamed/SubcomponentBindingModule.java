@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Declares the subcomponent and binds its builder as the sink factory for EditNameFragment, keyed
+ * by that class.
+ */
+@ModuleMarker(subcomponents = {SubcomponentBindingModule.Subcomponent.class})
+public abstract class SubcomponentBindingModule {
+    @MethodMarker2
+    @ClassKeyMarker(EditNameFragment.class)
+    @RuntimeMethodAnnotation
+    public abstract ValueSink.SinkFactory<?> bindSubcomponent(SubcomponentBindingModule.Subcomponent.SubcomponentBuilder subcomponentBuilder);
+
+    @SubcomponentMarker
+    public interface Subcomponent extends ValueSink<EditNameFragment> {
+        @SubcomponentMarker.SubcomponentBuilder
+        interface SubcomponentBuilder extends ValueSink.SinkFactory<EditNameFragment> {
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Declares the MainFragment subcomponent. Its builder factory goes through the bodiless method
+ * below.
+ */
+@SubcomponentModule(subcomponents = SubcomponentBuilderModule.SubcomponentBuilder.class)
+public abstract class SubcomponentBuilderModule {
+
+  @Xra
+  public interface SubcomponentBuilder
+      extends ValueSink<MainFragment> {
+
+    @Xra.b
+    interface SubcomponentBuilderFactory extends ValueSink.SinkFactory<MainFragment> {}
+  }
+
+  @RuntimeMethodAnnotation
+  @MapEntryMarker
+  @ita(MainFragment.class)
+  public abstract ValueSink.SinkFactory<?> newSubcomponentBuilder(
+      SubcomponentBuilder.SubcomponentBuilderFactory factory);
+}

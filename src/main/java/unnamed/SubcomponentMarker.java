@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members and only adds the ArrayMarker type.
+ */
+public interface SubcomponentMarker extends ArrayMarker {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Registers the subcomponent's factory so injection can find it by fragment class.
+ */
+@Module(subcomponents = SubcomponentModule.ProfileSubcomponent.class)
+public abstract class SubcomponentModule {
+    /**
+     * The map key is SplashFragment, so this factory injects SplashFragment instances.
+     */
+    @Binds
+    @ClassKey(SplashFragment.class)
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> bindBuilder(ProfileSubcomponent.Builder builder);
+
+    @Subcomponent
+    public interface ProfileSubcomponent extends AndroidInjector<SplashFragment> {
+
+        @Subcomponent.Factory
+        interface Builder extends AndroidInjector.Factory<SplashFragment> {
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.arch.lifecycle.LiveData;
+
+import com.belderia.pepper.proto.UserStrategyQMsgSubmit;
+
+/**
+ * Result type equals the response type, so the body passes through unconverted.
+ */
+public final class SubmitUserStrategyTask extends NetworkBoundResource<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes, UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes> {
+    public final UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq $request;
+    public final MineRespository this$0;
+
+    public SubmitUserStrategyTask(MineRespository outer, UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq request, AppExecutors appExecutors) {
+        super(appExecutors);
+        this.this$0 = outer;
+        this.$request = request;
+    }
+
+    @Override
+    @Wcb
+    public LiveData<Resource<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>> createCall() {
+        // The network service is reached through the repository's static accessor.
+        return MineRespository.getService(this.this$0).submitStrategy(this.$request);
+    }
+
+    @Override
+    @Wcb
+    public UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes processResponse(@Wcb ApiResponse<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes> response) {
+        // response must be non-null; the body is returned unchanged.
+        NXa.h(response, "response");
+        return response.getBody();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A result that is always a success. Its cause from le() is always null.
+ */
+public final class SuccessfulResult extends Mza {
+    @Override
+    public boolean isSuccess() {
+        return true;
+    }
+
+    @Override
+    public Throwable le() {
+        return null;
+    }
+
+    public SuccessfulResult(Zya channel, WLa executor) {
+        super(channel, executor);
+    }
+}

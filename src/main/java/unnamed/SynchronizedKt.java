@@ -1,0 +1,20 @@
+package unnamed;
+
+public class SynchronizedKt extends SynchronizedJVMKt {
+    @InlineOnly
+    public static final <R> R runSynchronized(Object lock, Function0<? extends R> block) {
+        R result;
+        try {
+            synchronized (lock) {
+                try {
+                    result = block.invoke();
+                } finally {
+                    InlineMarker.finallyStart(1);
+                }
+            }
+        } finally {
+            InlineMarker.finallyEnd(1);
+        }
+        return result;
+    }
+}

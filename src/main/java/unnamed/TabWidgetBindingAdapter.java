@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.support.annotation.RestrictTo;
+import android.widget.TabWidget;
+
+/**
+ * Holds no code. Each annotation maps a TabWidget attribute to the setter data binding calls for
+ * it.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+@Targets({@MethodBinding(
+   attribute = "android:divider",
+   method = "setDividerDrawable",
+   type = TabWidget.class
+), @MethodBinding(
+   attribute = "android:tabStripEnabled",
+   method = "setStripEnabled",
+   type = TabWidget.class
+), @MethodBinding(
+   attribute = "android:tabStripLeft",
+   method = "setLeftStripDrawable",
+   type = TabWidget.class
+), @MethodBinding(
+   attribute = "android:tabStripRight",
+   method = "setRightStripDrawable",
+   type = TabWidget.class
+)})
+public class TabWidgetBindingAdapter {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Registers a subcomponent factory keyed by VideoPreviewFragment, so Android injection can build
+ * injectors for that fragment.
+ */
+@Module(subcomponents = TaskBindingModule.TaskSubcomponent.class)
+public abstract class TaskBindingModule {
+    @Binds
+    @ClassKey(VideoPreviewFragment.class)
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> createSubcomponentBuilder(TaskSubcomponent.TaskSubcomponentBuilder builder);
+
+    @Subcomponent
+    public interface TaskSubcomponent extends AndroidInjector<VideoPreviewFragment> {
+        @Subcomponent.Factory
+        interface TaskSubcomponentBuilder extends AndroidInjector.Factory<VideoPreviewFragment> {}
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * 将执行的任务进行封装的Runnable类
+ */
+public class TaskRunnable implements Runnable {
+    public final WEa outer;
+    public final kza executor;
+    public final Fza task;
+
+    public TaskRunnable(WEa outer, kza executor, Fza task) {
+        this.outer = outer;
+        this.executor = executor;
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        // Each run passes the same stored task to executor.e.
+        this.executor.e(this.task);
+    }
+}

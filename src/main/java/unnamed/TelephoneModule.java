@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity;
+
+@Module(
+   subcomponents = {TelephoneModule.TelephoneSubcomponent.class}
+)
+public abstract class TelephoneModule {
+   // Puts the subcomponent factory in the injector map under TelephoneActivity, so that activity
+   // is injected through TelephoneSubcomponent.
+   @Binds
+   @ClassKey(TelephoneActivity.class)
+   @IntoMap
+   public abstract AndroidInjector.Factory<?> bindTelephoneInjector(TelephoneModule.TelephoneSubcomponent.Builder builder);
+
+   @Subcomponent(
+      modules = {ProviderHolder2.class}
+   )
+   public interface TelephoneSubcomponent extends AndroidInjector<TelephoneActivity> {
+      @Subcomponent.Factory
+      public interface Builder extends AndroidInjector.Factory<TelephoneActivity> {
+      }
+   }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.belderia.pepper.proto.UserRegister;
+
+/**
+ * Runs the third-party login when invoked and returns the unit value. Both the third id and the
+ * token come from the shared register request builder.
+ */
+public final class ThirdPartyLoginTask extends LambdaBase implements ResultSupplier {
+    public final RegisterResultObserver observer;
+
+    @Override
+    public Object invoke() {
+        loginWithThirdParty();
+        return UnitValue.INSTANCE;
+    }
+
+    public final void loginWithThirdParty() {
+        var viewModel = observer.fragment.getUserViewModel();
+
+        var req = RegisterState.INSTANCE.getRegisterReqBuilder();
+
+        NXa.d(req, "LoginConstant.req");
+
+        String thirdId = req.getThirdId();
+        NXa.d(thirdId, "LoginConstant.req.thirdId");
+
+        UserRegister.UserRegisterReq.Builder req1 = RegisterState.INSTANCE.getRegisterReqBuilder();
+
+        NXa.d(req1, "LoginConstant.req");
+
+        String thirdToken = req1.getThirdToken();
+        NXa.d(thirdToken, "LoginConstant.req.thirdToken");
+
+        var result = viewModel.thirdPartyLogin(4, thirdId, thirdToken, 1);
+
+        // The fragment is passed as the owner of this observation, together with an observer that
+        // wraps this task.
+        result.observe(observer.fragment, new UserBindObserver<>(this));
+    }
+
+    public ThirdPartyLoginTask(RegisterResultObserver observer) {
+        super(0);
+        this.observer = observer;
+    }
+}

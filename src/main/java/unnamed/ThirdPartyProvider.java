@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Provides builders for a subcomponent of the chat page component.
+ */
+public class ThirdPartyProvider implements Provider3<SubcomponentModule2.Subcomponent.Builder> {
+    public final ActivityInjectorComponent.ChatPageComponentImpl component;
+
+    public ThirdPartyProvider(ActivityInjectorComponent.ChatPageComponentImpl chatPageComponentImpl) {
+        this.component = chatPageComponentImpl;
+    }
+
+    @Override
+    public SubcomponentModule2.Subcomponent.Builder get() {
+        // Every call returns a new builder.
+        return this.component.new SubcomponentBuilderImpl(null);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class TimeOffsetTask extends OXa implements IWa {
+    public final long startTime;
+
+    public final void invokeTimeOffset() {
+        // Reports the stored start time with the fixed arguments 0 and 2.
+        OffsetReporter.INSTANCE.report(startTime, 0, 2);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeTimeOffset();
+        return LQa.INSTANCE;
+    }
+
+    public TimeOffsetTask(long j) {
+        super(0);
+        this.startTime = j;
+    }
+}

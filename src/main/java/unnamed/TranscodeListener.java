@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import com.ixdevex.uplive.beepme.R;
+import com.growingio.android.sdk.agent.VdsAgent;
+
+public final class TranscodeListener implements VideoTranscoder.TrimCallback {
+   public final ClipTimeClickListener clipTimeClickListener;
+
+   @Override
+   public void onError(@Xcb Exception e) {
+      FrameLayout progressBar = (FrameLayout) this.clipTimeClickListener.fragment.getView().findViewById(ModuleR.id.progressBar);
+      // findViewById can return null, so the progress bar is hidden only if found.
+      if (progressBar != null) {
+         // 8 is View.GONE.
+         progressBar.setVisibility(8);
+      }
+      FragmentActivity activity = this.clipTimeClickListener.fragment.getActivity();
+      if (activity != null) {
+         // 0 is Toast.LENGTH_SHORT.
+         Toast toast = ToastCompat.makeText(activity, R.string.transcode_failed, 0);
+         toast.show();
+         // VdsAgent.showToast runs only when isRightClass matches Toast.show().
+         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
+            VdsAgent.showToast(toast);
+         }
+         NXa.d(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+      }
+
+      // The exception is logged even when no activity is attached.
+      Logger2.logException(e);
+   }
+
+   @Override
+   public void onSuccess() {
+      Activity activity = this.clipTimeClickListener.fragment.getActivity();
+      if (activity != null) {
+         Intent intent = new Intent();
+         // Callers read the clipped media path from the "mediaPath" extra.
+         intent.putExtra("mediaPath", VideoClipFragment.getViewModel(this.clipTimeClickListener.fragment).getMediaPath());
+         // -1 is Activity.RESULT_OK.
+         activity.setResult(-1, intent);
+      }
+
+      // The activity is looked up again, so finish runs whenever an activity is attached.
+      Activity current = this.clipTimeClickListener.fragment.getActivity();
+      if (current != null) {
+         current.finish();
+      }
+
+   }
+
+   /**
+    * Start and progress are ignored. Only completion and failure change the UI.
+    */
+   @Override
+   public void onStart() {
+   }
+
+   @Override
+   public void onProgress(double progress) {
+   }
+
+   public TranscodeListener(ClipTimeClickListener clipTimeClickListener) {
+      this.clipTimeClickListener = clipTimeClickListener;
+   }
+}

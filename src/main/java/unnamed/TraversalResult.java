@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * SKIP and TERMINATE are the only outcomes a traversal step can report.
+ */
+public enum TraversalResult {
+    SKIP,
+    TERMINATE;
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(
+   value = RetentionPolicy.CLASS
+)
+@Retention2(RetentionKind.BINARY)
+@TargetAnnotation(
+   allowedTargets = {AnnotationTarget.TYPE_PARAMETER}
+)
+@Target({})
+public @interface TypeParameter {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class UidSelectionAction extends OXa implements TWa {
+  public final SettingsFragment settingsFragment;
+
+  public final void invoke(int index) {
+    // Always uses the current user's uid and the fixed last argument 2.
+    ActionTracker.INSTANCE.openAlbumPreviewIntimate(this.settingsFragment, UserSession.INSTANCE.getCurrentUid(), index, 2);
+  }
+
+  @Override
+  public Object m(Object value) {
+    // The argument must be a Number; anything else throws ClassCastException.
+    this.invoke(((Number)value).intValue());
+    return LQa.INSTANCE;
+  }
+
+  public UidSelectionAction(SettingsFragment fragment) {
+    super(1);
+    this.settingsFragment = fragment;
+  }
+}

@@ -1,0 +1,228 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Class reference used when Kotlin reflection is not available; apart from the
+ * wrapped Java class, equality and hashing, every member throws.
+ */
+public final class UnsupportedKClass implements AZa<Object>, xXa {
+	
+	@Wcb
+	public final Class<?> jClass;
+	
+	public UnsupportedKClass(@Wcb Class<?> jClass) {
+		NXa.h(jClass, "jClass");
+		this.jClass = jClass;
+	}
+	
+	@Override
+	@Wcb
+	public Class<?> md() {
+		// Along with equals, hashCode and toString, this member does not throw.
+		return jClass;
+	}
+	
+	/**
+	 * Every unsupported member calls this. The following throw null is never reached; it only
+	 * satisfies the compiler's return requirement.
+	 */
+	private final Void error() {
+		throw new BWa();
+	}
+	
+	@Override
+	public boolean Gg() {
+		error();
+		throw null;
+	}
+	
+	@Override
+	public boolean Nb() {
+		error();
+		throw null;
+	}
+	
+	@Override
+	public boolean Ra() {
+		error();
+		throw null;
+	}
+	
+	@Override
+	@Xcb
+	public Object wb() {
+		error();
+		throw null;
+	}
+	
+	@Override
+	public boolean Yd() {
+		error();
+		throw null;
+	}
+	
+	@Override
+	public boolean tc() {
+		error();
+		throw null;
+	}
+	
+	@Override
+	public boolean isOpen() {
+		error();
+		throw null;
+	}
+	
+	@Override
+	public boolean isSealed() {
+		error();
+		throw null;
+	}
+	
+	@Override
+	@Wcb
+	public Collection<AZa<?>> S() {
+		error();
+		throw null;
+	}
+	
+	@Override
+	@Xcb
+	public String Fd() {
+		error();
+		throw null;
+	}
+	
+	@Override
+	@Xcb
+	public String getSimpleName() {
+		error();
+		throw null;
+	}
+	
+	@Override
+	@Wcb
+	public Collection<zZa<?>> Sc() {
+		error();
+		throw null;
+	}
+	
+	/**
+	 * These empty methods carry only the jQa version annotation and have no behaviour.
+	 */
+	@jQa(version = "1.1")
+	public static void markAbi01() {
+	}
+	
+	@jQa(version = "1.1")
+	public static void markAbi02() {
+	}
+	
+	@jQa(version = "1.1")
+	public static void markAbi03() {
+	}
+	
+	@jQa(version = "1.1")
+	public static void markAbi04() {
+	}
+	
+	@jQa(version = "1.1")
+	public static void markAbi05() {
+	}
+	
+	@jQa(version = "1.1")
+	public static void markAbi06() {
+	}
+	
+	@jQa(version = "1.1")
+	public static void markAbi07() {
+	}
+	
+	@jQa(version = "1.3")
+	public static void markAbi13() {
+	}
+	
+	@jQa(version = "1.1")
+	public static void markAbi08() {
+	}
+	
+	@jQa(version = "1.1")
+	public static void markAbi09() {
+	}
+	
+	@jQa(version = "1.1")
+	public static void markAbi10() {
+	}
+	
+	@Override
+	@Wcb
+	public Collection<DZa<Object>> getConstructors() {
+		error();
+		throw null;
+	}
+	
+	@Override
+	@Wcb
+	public List<NZa> Qe() {
+		error();
+		throw null;
+	}
+	
+	@Override
+	@Xcb
+	public RZa getVisibility() {
+		error();
+		throw null;
+	}
+	
+	@Override
+	@Wcb
+	public List<Annotation> getAnnotations() {
+		error();
+		throw null;
+	}
+	
+	@Override
+	@jQa(version = "1.1")
+	public boolean isInstance(@Xcb Object value) {
+		// Even instance checks throw, so this class cannot test membership.
+		error();
+		throw null;
+	}
+	
+	@Override
+	@Wcb
+	public List<AZa<? extends Object>> ya() {
+		error();
+		throw null;
+	}
+	
+	@Override
+	@Wcb
+	public List<OZa> getTypeParameters() {
+		error();
+		throw null;
+	}
+	
+	@Override
+	public boolean equals(@Xcb Object other) {
+		// Equal only to another UnsupportedKClass whose qWa.b result matches. hashCode uses the
+		// same value, so the two stay consistent.
+		return other instanceof UnsupportedKClass && NXa.q(qWa.b(this), qWa.b((AZa) other));
+	}
+	
+	@Override
+	public int hashCode() {
+		return qWa.b(this).hashCode();
+	}
+	
+	@Override
+	@Wcb
+	public String toString() {
+		// Uses only the wrapped Java class, so it works without reflection support.
+		return md().toString() + " (Kotlin reflection is not available)";
+	}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class UploadCoverFailureHandler extends OXa implements TWa {
+    public final UploadPresenter outer;
+
+    @Override
+    public Object m(Object exception) {
+        // The argument is cast to Exception. Any other type throws ClassCastException.
+        onUploadCoverFailed((Exception) exception);
+        return LQa.INSTANCE;
+    }
+
+    public final void onUploadCoverFailed(@Xcb Exception e) {
+        // The failure callback runs before the log line, so an exception from the callback skips
+        // the logging.
+        this.outer.getFailureCallback().invoke();
+        Logger3.logDebugWithTag(UploadPresenter.getTag(this.outer), "uploadCover failed " + e);
+    }
+
+    public UploadCoverFailureHandler(UploadPresenter outer) {
+        super(1);
+        this.outer = outer;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
+
+public final class UploadErrorHandler3 extends OXa implements TWa {
+    
+    public UploadErrorHandler3(ChatEntity chatEntity) {
+        super(1);
+        this.chatEntity = chatEntity;
+    }
+    
+    @java.lang.Override()
+    public java.lang.Object m(java.lang.Object p1) {
+        // The argument is cast to Exception, so any other type throws ClassCastException.
+        onUploadFailed((java.lang.Exception) p1);
+        return LQa.INSTANCE;
+    }
+    
+    public final void onUploadFailed(@Xcb
+    java.lang.Exception e) {
+        // The exception is not inspected. Any failure resets progress to 0 and stores the send as
+        // failed.
+        chatEntity.setUploadProgress(0);
+        chatEntity.setSendStatus(MessageStatus.INSTANCE.getSendFailed());
+        ChatDbHelper.INSTANCE.update(chatEntity);
+    }
+    
+    public final ChatEntity chatEntity;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UrlRequest extends PayParams {
+    public String url;
+}

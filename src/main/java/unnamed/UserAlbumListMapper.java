@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.arch.core.util.Function;
+import android.arch.lifecycle.LiveData;
+
+import com.belderia.pepper.proto.UserAlbumList;
+import com.ixdevex.uplive.beepme.business.album.vo.AlbumResEntity;
+import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel;
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Maps a uid to the repository's album-list LiveData for the profile view model.
+ */
+public final class UserAlbumListMapper implements Function<Long, LiveData<Resource2<AlbumResEntity>>> {
+    public final ProfileViewModel viewModel;
+
+    @Wcb
+    @Override
+    public final LiveData<Resource2<AlbumResEntity>> apply(Long it) {
+        MineRespository mineRespository = ProfileViewModel.getMineRespository(viewModel);
+        // Always requests page 1 with a page size of 7 for the uid passed in; a null uid throws
+        // when unboxed.
+        GeneratedMessageLite request = UserAlbumList.UserAlbumListReq.newBuilder()
+                .setUid(it.longValue())
+                .setPageSize(7)
+                .setIntimate(2)
+                .setPage(1)
+                .build();
+        NXa.d(request, "UserAlbumList.UserAlbumL\u2026\n                .build()");
+        return mineRespository.userAlbumList((UserAlbumList.UserAlbumListReq) request);
+    }
+
+    public UserAlbumListMapper(ProfileViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

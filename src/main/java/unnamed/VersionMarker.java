@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marker interface.
+ */
+@SinceVersion(version = "1.1")
+public interface VersionMarker {
+
+}

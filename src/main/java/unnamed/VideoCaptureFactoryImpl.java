@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.opengl.EGLContext;
+
+import com.zego.zegoavkit2.ZegoVideoCaptureDevice;
+import com.zego.zegoavkit2.ZegoVideoCaptureFactory;
+
+public final class VideoCaptureFactoryImpl extends ZegoVideoCaptureFactory {
+    public BaseCaptureDevice mDevice;
+
+    /**
+     * The lock is held while onFrame runs. Frames are dropped when no device exists.
+     */
+    public final void feedFrame(int width, int height, int textureId, @Xcb EGLContext eglContext, long timeStamp) {
+        synchronized (this) {
+            BaseCaptureDevice device = mDevice;
+            if (device != null) {
+                device.onFrame(width, height, textureId, eglContext, timeStamp);
+            }
+        }
+    }
+
+    @Wcb
+    @Override
+    public ZegoVideoCaptureDevice create(@Xcb String deviceId) {
+        DefaultCaptureDevice device = new DefaultCaptureDevice();
+        this.mDevice = device;
+        return device;
+    }
+
+    @Override
+    public void destroy(@Wcb ZegoVideoCaptureDevice vc) {
+        NXa.h(vc, "vc");
+        // Clears the current device whichever vc is passed.
+        mDevice = null;
+    }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.record.coverselect.VideoCoverSelectActivity;
+
+/**
+ * Binds VideoCoverSelectActivity to its subcomponent builder so the activity can be injected
+ * through AndroidInjector. ComponentProvider supplies the subcomponent's bindings.
+ */
+@DaggerModule(
+        subcomponents = {VideoCoverSelectComponent.VideoCoverSelectSubcomponent.class}
+)
+public abstract class VideoCoverSelectComponent {
+    @Binds
+    @ActivityKey(VideoCoverSelectActivity.class)
+    @ActivityScope
+    public abstract AndroidInjector.Factory<?> buildVideoCoverSelect(VideoCoverSelectSubcomponent.Builder builder);
+
+    @Subcomponent(
+            modules = {ComponentProvider.class}
+    )
+    public interface VideoCoverSelectSubcomponent extends AndroidInjector<VideoCoverSelectActivity> {
+        @Subcomponent.Builder
+        public interface Builder extends AndroidInjector.Factory<VideoCoverSelectActivity> {
+        }
+    }
+}

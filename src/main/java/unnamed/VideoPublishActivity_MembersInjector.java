@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+
+import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishActivity;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Injects the support-library and framework fragment injectors into a VideoPublishActivity.
+ */
+public final class VideoPublishActivity_MembersInjector implements Tra<VideoPublishActivity> {
+    public final tPa<DispatchingAndroidInjector<Fragment>> androidInjector;
+    public final tPa<DispatchingAndroidInjector<android.app.Fragment>> frameworkInjector;
+
+    public VideoPublishActivity_MembersInjector(tPa<DispatchingAndroidInjector<Fragment>> androidInjector,
+                                                tPa<DispatchingAndroidInjector<android.app.Fragment>> frameworkInjector) {
+        this.androidInjector = androidInjector;
+        this.frameworkInjector = frameworkInjector;
+    }
+
+    /**
+     * Static factory with the same effect as the constructor.
+     */
+    public static Tra<VideoPublishActivity> create(
+            tPa<DispatchingAndroidInjector<Fragment>> androidInjector,
+            tPa<DispatchingAndroidInjector<android.app.Fragment>> frameworkInjector) {
+        return new VideoPublishActivity_MembersInjector(androidInjector, frameworkInjector);
+    }
+
+    @Override
+    public void injectMembers(VideoPublishActivity instance) {
+        // get() is called on every injection, so each call reads both providers again.
+        Asa.b(
+                instance, androidInjector.get());
+
+        Asa.a(
+                instance, frameworkInjector.get());
+    }
+}

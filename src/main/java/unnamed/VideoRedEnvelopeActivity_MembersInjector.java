@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+
+import com.ixdevex.uplive.beepme.business.message.VideoRedEnvelopeActivity;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Fills the injected fields of a VideoRedEnvelopeActivity from two providers: one for
+ * support-library fragments and one for framework fragments.
+ */
+public final class VideoRedEnvelopeActivity_MembersInjector implements Tra<VideoRedEnvelopeActivity> {
+    public final tPa<DispatchingAndroidInjector<Fragment>> memberFragmentInjector;
+    public final tPa<DispatchingAndroidInjector<android.app.Fragment>> memberFrameworkFragmentInjector;
+
+    public VideoRedEnvelopeActivity_MembersInjector(tPa<DispatchingAndroidInjector<Fragment>> fragmentInjector, tPa<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
+        this.memberFragmentInjector = fragmentInjector;
+        this.memberFrameworkFragmentInjector = frameworkFragmentInjector;
+    }
+
+    public static Tra<VideoRedEnvelopeActivity> create(tPa<DispatchingAndroidInjector<Fragment>> fragmentInjector, tPa<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
+        return new VideoRedEnvelopeActivity_MembersInjector(fragmentInjector, frameworkFragmentInjector);
+    }
+
+    @Override
+    public void injectMembers(VideoRedEnvelopeActivity activity) {
+        // Both providers are read on every injectMembers call, not once at construction, so each
+        // injection takes whatever the provider yields then.
+        Asa.b(activity, this.memberFragmentInjector.get());
+        Asa.a(activity, this.memberFrameworkFragmentInjector.get());
+    }
+}

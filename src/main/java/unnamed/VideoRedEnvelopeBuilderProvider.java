@@ -1,0 +1,16 @@
+package unnamed;
+
+public class VideoRedEnvelopeBuilderProvider implements Provider3<ActivityModule4.Subcomponent.SubcomponentBuilder> {
+
+  public final ActivityInjectorComponent.VideoRedEnvelopeComponent videoRedEnvelopeComponent;
+
+  public VideoRedEnvelopeBuilderProvider(ActivityInjectorComponent.VideoRedEnvelopeComponent videoRedEnvelopeComponent) {
+    this.videoRedEnvelopeComponent = videoRedEnvelopeComponent;
+  }
+
+  @Override
+  public ActivityModule4.Subcomponent.SubcomponentBuilder get() {
+    // Each get returns a new builder. As an inner class, it is tied to videoRedEnvelopeComponent.
+    return videoRedEnvelopeComponent.new SubcomponentBuilderImpl();
+  }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
+
+import java.io.File;
+
+public final class VideoThumbnailTask implements Runnable {
+    public final String videoPath;
+    public final String outputPath;
+    public final ChatEntity chatEntity;
+    public final String thumbnailPath;
+
+    // Copies the video, then saves its first frame, turned back by the video's rotation, as thumbnail.
+    @Override
+    public final void run() {
+        EmptyBase.copyTo(new File(this.videoPath), new File(this.outputPath), false, 0, 4, null);
+        MediaMetadataRetriever media = new MediaMetadataRetriever();
+        // Metadata and frame are read from the chat entity's media path, not from either copied
+        // file.
+        media.setDataSource(this.chatEntity.getMediaPath());
+        // Key 24 is the video rotation key; a missing value fails the check below, and a
+        // non-numeric one makes parseInt throw.
+        String rotationStr = media.extractMetadata(24);
+        Intrinsics.checkExpressionValueIsNotNull(rotationStr, "media.extractMetadata(Me\u2026ADATA_KEY_VIDEO_ROTATION)");
+        int rotation = Integer.parseInt(rotationStr);
+        // With no time argument this can return null, and the check below then throws instead of
+        // saving.
+        Bitmap frameAtTime = media.getFrameAtTime();
+        BitmapLoader bitmapLoader = BitmapLoader.INSTANCE;
+        Intrinsics.checkExpressionValueIsNotNull(frameAtTime, "bitmap");
+        BitmapLoader.save$default(bitmapLoader, bitmapLoader.rotate(frameAtTime, -rotation), this.thumbnailPath, null, 4, null);
+    }
+
+    public VideoThumbnailTask(String videoPath, String outputPath, ChatEntity chatEntity, String thumbnailPath) {
+        this.videoPath = videoPath;
+        this.outputPath = outputPath;
+        this.chatEntity = chatEntity;
+        this.thumbnailPath = thumbnailPath;
+    }
+
+}

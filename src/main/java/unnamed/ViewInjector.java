@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Member injector for NoticeAdapter, which receives only the three base-fragment members.
+ */
+public final class ViewInjector implements Tra<NoticeAdapter> {
+  public final tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+
+  public final tPa<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public final tPa<AppExecutors> appExecutorsProvider;
+
+  public ViewInjector(
+      tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      tPa<ViewModelProvider.Factory> viewModelFactoryProvider,
+      tPa<AppExecutors> appExecutorsProvider) {
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  public static Tra<NoticeAdapter> create(
+      tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      tPa<ViewModelProvider.Factory> viewModelFactoryProvider,
+      tPa<AppExecutors> appExecutorsProvider) {
+    return new ViewInjector(fragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
+  }
+
+  @Override
+  public void injectMembers(NoticeAdapter instance) {
+    // Injection order is the fragment injector, then the view-model factory, then the executors;
+    // each value is fetched fresh per call.
+    Csa.a(instance, fragmentInjectorProvider.get());
+    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragmentInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+  }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Injects a ReadAllDialogFragment with a fragment injector, a ViewModel factory and app executors.
+ * Each comes from its provider on every injectMembers call.
+ */
+public final class ViewModelFragment_MembersInjector
+  implements Tra<ReadAllDialogFragment>
+{
+  public final tPa<AppExecutors> appExecutors;
+  public final tPa<DispatchingAndroidInjector<Fragment>> fragmentInjector;
+  public final tPa<ViewModelProvider.Factory> viewModelFactory;
+  
+  public ViewModelFragment_MembersInjector(tPa<DispatchingAndroidInjector<Fragment>> fragmentInjector, tPa<ViewModelProvider.Factory> viewModelFactory, tPa<AppExecutors> appExecutors)
+  {
+    this.fragmentInjector = fragmentInjector;
+    this.viewModelFactory = viewModelFactory;
+    this.appExecutors = appExecutors;
+  }
+  
+  /**
+   * Static factory whose parameter order must match the constructor's.
+   */
+  public static Tra<ReadAllDialogFragment> create(tPa<DispatchingAndroidInjector<Fragment>> fragmentInjector, tPa<ViewModelProvider.Factory> viewModelFactory, tPa<AppExecutors> appExecutors)
+  {
+    return new ViewModelFragment_MembersInjector(fragmentInjector, viewModelFactory, appExecutors);
+  }
+  
+  @Override
+  public void injectMembers(ReadAllDialogFragment fragment)
+  {
+    // The setters run in the same order as the constructor parameters.
+    Csa.a(fragment, this.fragmentInjector.get());
+    BaseFragmentInjector.injectViewModelFactory(fragment, this.viewModelFactory.get());
+    BaseFragmentInjector.injectAppExecutors(fragment, this.appExecutors.get());
+  }
+}

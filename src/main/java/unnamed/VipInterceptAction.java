@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.ixdevex.uplive.beepme.BMApplication;
+
+public final class VipInterceptAction extends OXa implements TWa {
+    public static final VipInterceptAction INSTANCE = new VipInterceptAction();
+
+    /**
+     * Shows the VIP intercept alert with the call message, an OK label whose action is
+     * CollectGarbageAction, and a cancel label. Each string is read from a freshly fetched
+     * application context. A null context at any of the three reads ends in throw null, so no
+     * dialog is shown with some labels missing.
+     */
+    public final void showVipIntercept(@Wcb Activity activity) {
+        NXa.h(activity, "activity");
+        PhoneCallManager phoneCallManager = PhoneCallManager.INSTANCE;
+        Context context = BMApplication.Companion.getContext();
+        if (context != null) {
+            String message = context.getString(com.ixdevex.uplive.beepme.R.string.vip_intercept_call);
+            NXa.d(message, "BMApplication.context!!.…tring.vip_intercept_call)");
+            Context okContext = BMApplication.Companion.getContext();
+            if (okContext != null) {
+                String okText = okContext.getString(com.ixdevex.uplive.beepme.R.string.dialog_is_vip_ok);
+                NXa.d(okText, "BMApplication.context!!.….string.dialog_is_vip_ok)");
+                CollectGarbageAction okAction = CollectGarbageAction.INSTANCE;
+                context = BMApplication.Companion.getContext();
+                if (context != null) {
+                    String cancelText = context.getString(com.ixdevex.uplive.beepme.R.string.dialog_is_vip_cancel);
+                    NXa.d(cancelText, "BMApplication.context!!.…ing.dialog_is_vip_cancel)");
+                    PhoneCallManager.showAlertDialog(phoneCallManager, activity, null, message, okText, okAction, cancelText, null, false, 194, null);
+                } else {
+                    NXa.gQ();
+                    throw null;
+                }
+            } else {
+                NXa.gQ();
+                throw null;
+            }
+        } else {
+            NXa.gQ();
+            throw null;
+        }
+    }
+
+    @Override
+    public Object m(Object activity) {
+        // The argument must be an Activity, or the cast throws ClassCastException. The result is
+        // always LQa.INSTANCE.
+        this.showVipIntercept((Activity) activity);
+        return LQa.INSTANCE;
+    }
+
+    public VipInterceptAction() {
+        super(1);
+    }
+}

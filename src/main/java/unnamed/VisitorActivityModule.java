@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorActivity;
+
+@Module(
+	subcomponents = {VisitorActivityModule.VisitorActivitySubcomponent.class}
+)
+public abstract class VisitorActivityModule {
+	// Places the subcomponent factory in the multibound map under VisitorActivity's class, so
+	// injecting that activity finds it.
+	@Binds
+	@ClassKey(VisitorActivity.class)
+	@IntoMap
+	public abstract ValueSink.SinkFactory<?> bindVisitorActivityFactory(
+		VisitorActivityModule.VisitorActivitySubcomponent.Builder builder);
+
+	@Subcomponent(
+		modules = {RepositoryProvider2.class}
+	)
+	public interface VisitorActivitySubcomponent
+		extends ValueSink<VisitorActivity> {
+		// Serves as the subcomponent's factory even though it is named Builder.
+		@Subcomponent.Factory
+		interface Builder
+			extends ValueSink.SinkFactory<VisitorActivity> {
+		}
+	}
+}

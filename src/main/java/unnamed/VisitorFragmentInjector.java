@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
+
+import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorViewModel;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Fills the injected fields of a RefreshContainer from four providers.
+ */
+public final class VisitorFragmentInjector implements Tra<RefreshContainer> {
+    public final tPa<DispatchingAndroidInjector<Fragment>> childInjectorProvider;
+
+    public final tPa<ViewModelProvider.Factory> viewModelFactory;
+
+    public final tPa<AppExecutors> appExecutors;
+
+    public final tPa<VisitorViewModel> visitorViewModelProvider;
+
+    public VisitorFragmentInjector(final tPa<DispatchingAndroidInjector<Fragment>> provider, final tPa<ViewModelProvider.Factory> provider2, final tPa<AppExecutors> provider3, final tPa<VisitorViewModel> provider4) {
+        this.childInjectorProvider = provider;
+        this.viewModelFactory = provider2;
+        this.appExecutors = provider3;
+        this.visitorViewModelProvider = provider4;
+    }
+
+    /**
+     * Builds a new injector on every call. Nothing is cached.
+     */
+    public static Tra<RefreshContainer> create(final tPa<DispatchingAndroidInjector<Fragment>> provider, final tPa<ViewModelProvider.Factory> provider2, final tPa<AppExecutors> provider3, final tPa<VisitorViewModel> provider4) {
+        final VisitorFragmentInjector visitorFragmentInjector = new VisitorFragmentInjector(provider, provider2, provider3, provider4);
+        return visitorFragmentInjector;
+    }
+
+    @Override
+    public void injectMembers(final RefreshContainer instance) {
+        // Each provider is queried on every injection. Base fragment fields are set first and the
+        // visitor view model last.
+        Csa.a(instance, this.childInjectorProvider.get());
+        BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
+        BaseFragmentInjector.injectAppExecutors(instance, this.appExecutors.get());
+        injectVisitorViewModel(instance, this.visitorViewModelProvider.get());
+    }
+
+    /**
+     * Static, so it can be used without an injector instance. It writes the field directly and
+     * replaces any earlier value.
+     */
+    public static void injectVisitorViewModel(final RefreshContainer instance, final VisitorViewModel visitorViewModel) {
+        instance.visitorViewModel = visitorViewModel;
+    }
+}

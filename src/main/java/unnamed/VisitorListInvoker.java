@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorViewModel;
+
+public final class VisitorListInvoker extends OXa implements IWa {
+    public final ShowVisitorsAction this$0;
+
+    @Override
+    public Object invoke() {
+        // Always returns LQa.INSTANCE after starting the observation.
+        observeVisitors();
+        return LQa.INSTANCE;
+    }
+
+    public final void observeVisitors() {
+        VisitorViewModel model = this.this$0.this$0.this$0.this$0.getVisitorViewModel();
+        Long uid = this.this$0.this$0.userInfo.getUid();
+        // A null uid never reaches loadVisitors: after NXa.gQ(), throw null raises a
+        // NullPointerException.
+        if (uid == null) {
+            NXa.gQ();
+            throw null;
+        }
+        // Observation is tied to the outer owner's lifecycle.
+        model.loadVisitors(uid).observe(this.this$0.this$0.this$0.this$0, new GreetResultObserver2<>(this));
+    }
+
+    public VisitorListInvoker(ShowVisitorsAction outer) {
+        super(0);
+        this.this$0 = outer;
+    }
+}

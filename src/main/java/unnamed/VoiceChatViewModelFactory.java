@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.voicechat.VoiceChatViewModel;
+
+public final class VoiceChatViewModelFactory implements Rsa<VoiceChatViewModel> {
+    public final tPa<ChatRepository> repositoryProvider;
+    public final tPa<SocialRepository> sessionProvider;
+
+    public VoiceChatViewModelFactory(tPa<ChatRepository> repositoryProvider,
+            tPa<SocialRepository> sessionProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.sessionProvider = sessionProvider;
+    }
+
+    /**
+     * Builds a new view model on every call, pulling each repository from its provider.
+     */
+    @Override
+    public VoiceChatViewModel get() {
+        return new VoiceChatViewModel(repositoryProvider.get(), sessionProvider.get());
+    }
+
+    public static VoiceChatViewModelFactory create(tPa<ChatRepository> repositoryProvider,
+                                                   tPa<SocialRepository> sessionProvider) {
+        return new VoiceChatViewModelFactory(repositoryProvider, sessionProvider);
+    }
+
+    /**
+     * Takes the repositories directly and bypasses the providers, using the same constructor as
+     * get().
+     */
+    public static VoiceChatViewModel newInstance(ChatRepository repository, SocialRepository session) {
+        return new VoiceChatViewModel(repository, session);
+    }
+}

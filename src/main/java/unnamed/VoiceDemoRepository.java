@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.arch.lifecycle.LiveData;
+
+import com.belderia.pepper.base.dto.VoiceDemoList;
+
+public final class VoiceDemoRepository {
+   public final AppExecutors appExecutors;
+   public final VoiceDemoService service;
+
+   @Wcb
+   public final LiveData<Resource<VoiceDemoList.VoiceDemoListRes>> loadVoiceDemoList(@Wcb final VoiceDemoList.VoiceDemoListReq request) {
+      // A null request is rejected before any resource is built.
+      NXa.h(request, "request");
+      // Each call builds a new resource, so every caller gets its own LiveData.
+      return (new VoiceDemoListResource(this, request, this.appExecutors)).asLiveData();
+   }
+
+   @rPa
+   public VoiceDemoRepository(@Wcb AppExecutors appExecutors, @Wcb VoiceDemoService service) {
+      NXa.h(appExecutors, "appExecutors");
+      NXa.h(service, "service");
+      this.appExecutors = appExecutors;
+      this.service = service;
+   }
+
+   /**
+    * Static accessor for the private-use service field.
+    */
+   public static final VoiceDemoService access$getService$p(VoiceDemoRepository $this) {
+      return $this.service;
+   }
+}

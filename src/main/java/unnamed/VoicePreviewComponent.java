@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.record.voice.preview.VoicePreviewActivity;
+
+/**
+ * Registers the voice preview subcomponent, so its builder can be bound below.
+ */
+@ModuleMarker(subcomponents = {VoicePreviewComponent.VoicePreviewSubcomponent.class})
+public abstract class VoicePreviewComponent {
+    // Exposes the builder as the sink factory, keyed by VoicePreviewActivity.
+    @ClassKeyAnnotation(VoicePreviewActivity.class)
+    @RuntimeMethodAnnotation
+    @MethodMarker2
+    public abstract ValueSink.SinkFactory<?> provideVoicePreviewSubcomponent(VoicePreviewSubcomponent.VoicePreviewSubcomponentBuilder voicePreviewSubcomponentBuilder);
+
+    @Subcomponent(modules = {ComponentProvider.class})
+    public interface VoicePreviewSubcomponent extends ValueSink<VoicePreviewActivity> {
+
+        @Subcomponent.Builder
+        public interface VoicePreviewSubcomponentBuilder extends ValueSink.SinkFactory<VoicePreviewActivity> {
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.webview.WebViewActivity;
+
+/**
+ * Maps WebViewActivity to its subcomponent builder, so the activity injector can create the
+ * WebView subcomponent for that activity.
+ */
+@Module(subcomponents = {WebViewBindingModule.WebViewComponent.class})
+public abstract class WebViewBindingModule {
+
+    @Binds
+    @IntoMap
+    @ClassKey(WebViewActivity.class)
+    public abstract AndroidInjector.Factory<?> bindWebView(WebViewComponent.WebViewComponentBuilder build);
+
+    @Subcomponent(modules = {Router.class})
+    public interface WebViewComponent extends AndroidInjector<WebViewActivity> {
+        @Subcomponent.Builder
+        interface WebViewComponentBuilder extends AndroidInjector.Factory<WebViewActivity> {
+        }
+    }
+}

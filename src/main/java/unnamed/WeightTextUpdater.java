@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.ixdevex.uplive.beepme.R;
+import com.growingio.android.sdk.agent.VdsAgent;
+
+import java.util.Arrays;
+
+/**
+ * Puts the saved weight into tvUserWeight and shows a success toast.
+ */
+public final class WeightTextUpdater extends LambdaBase implements ResultSupplier {
+   public final ProfileSetObserver2 observer;
+
+   @Override
+   public Object invoke() {
+      this.showWeightUpdated();
+      return UnitValue.INSTANCE;
+   }
+
+   public final void showWeightUpdated() {
+      TextView weightView = ((EditInfoBinding)this.observer.owner.owner.getBinding()).tvUserWeight;
+      NXa.d(weightView, "binding.tvUserWeight");
+      String weightText = "";
+      String format = CommonUtils.INSTANCE.getFixedFormatString(R.string.profile_weight);
+      // The value is cast to Integer outside the try, so a wrong type is not caught below.
+      Object[] args = new Object[]{(Integer)this.observer.callback.value};
+
+      String formatted;
+      try {
+         EmptyCoroutineHolder holder = EmptyCoroutineHolder.INSTANCE;
+         formatted = String.format(format, Arrays.copyOf(args, args.length));
+         NXa.d(formatted, "java.lang.String.format(format, *args)");
+      } catch (Exception e) {
+         // A formatting failure is logged, and the view then shows an empty string.
+         Logger3.logException(e);
+         formatted = weightText;
+      }
+
+      weightView.setText(formatted);
+      Context context = this.observer.owner.owner.getContext();
+      // With no context the toast is skipped; the text has already been set.
+      if(context != null) {
+         Toast toast = ToastCompat.makeText(context, R.string.profile_set_success, 0);
+         toast.show();
+         if(VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
+            VdsAgent.showToast(toast);
+         }
+         NXa.d(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+      }
+
+   }
+
+   public WeightTextUpdater(final ProfileSetObserver2 observer) {
+      super(0);
+      this.observer = observer;
+   }
+   
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * A future that is already completed with a failure cause.
+ */
+public final class ZLa<V> extends KLa<V> {
+    public final Throwable cause;
+
+    /**
+     * @param executor the executor of this future.
+     * @param cause    the cause of failure.
+     *
+     * @throws NullPointerException if {@code cause} is {@code null}.
+     */
+    public ZLa(WLa executor, Throwable cause) {
+        super(executor);
+        // Rejecting null here ensures le always returns a non-null cause.
+        if (cause == null) {
+            throw new NullPointerException("cause");
+        }
+        this.cause = cause;
+    }
+
+    @Override
+    public boolean isSuccess() {
+        // This future is always failed, so af has no value and returns null.
+        return false;
+    }
+
+    @Override
+    public Throwable le() {
+        return cause;
+    }
+
+    @Override
+    public V af() {
+        return null;
+    }
+
+    @Override
+    public bMa<V> mf() {
+        // Unlike af, mf and sync pass the stored cause to qNa.D.
+        qNa.D(cause);
+        return this;
+    }
+
+    @Override
+    public bMa<V> sync() {
+        qNa.D(cause);
+        return this;
+    }
+}
