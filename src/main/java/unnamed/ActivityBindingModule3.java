@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.multibindings.ClassKey;
+
 @InjectionModule(
    subcomponents = ActivityBindingModule3.ActivitySubcomponent.class
 )
@@ -8,7 +10,7 @@ public abstract class ActivityBindingModule3 {
     * Puts this subcomponent builder into the injector map under the InjectedActivity class key.
     */
    @RuntimeMethodAnnotation
-   @ClassMapKey(InjectedActivity.class)
+   @ClassKey(InjectedActivity.class)
    @MethodMarker2
    public abstract SinkFactory<?> bindActivityInjector(ActivitySubcomponent.Builder builder);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.multibindings.ClassKey;
+
 @ComponentModule(
         subcomponents = {ActivityBindingModule5.ActivityBindingSubcomponent.class}
 )
@@ -7,7 +9,7 @@ public abstract class ActivityBindingModule5 {
     // Binds the subcomponent factory under the PhoneCallFragment2 class key. That subcomponent is
     // declared below.
     @MethodMarker2
-    @ClassMapKey(PhoneCallFragment2.class)
+    @ClassKey(PhoneCallFragment2.class)
     @RuntimeMethodAnnotation
     public abstract SinkFactory<?> bindSubcomponentBuilder(ActivityBindingSubcomponent.ActivityBindingSubcomponentBuilder factory);
 

@@ -97,7 +97,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * The marker argument is ignored. This overload behaves exactly like the no-argument
          * constructor, and the two differ only by signature.
          */
-        public UserLocationActivitySubcomponentFactory(ConstructorMarker marker) {
+        public UserLocationActivitySubcomponentFactory(EmptyMarker marker) {
             this();
         }
     }
@@ -121,7 +121,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         /**
          * Marker overload; delegates to the empty constructor and keeps nothing.
          */
-        public SelectInterestTagActivitySubcomponentFactory(ConstructorMarker marker) {
+        public SelectInterestTagActivitySubcomponentFactory(EmptyMarker marker) {
             this();
         }
     }
@@ -141,7 +141,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new ShowListActivitySubcomponentImpl(activity, null);
         }
 
-        public ShowListActivitySubcomponentFactory(ConstructorMarker marker) {
+        public ShowListActivitySubcomponentFactory(EmptyMarker marker) {
             this();
         }
     }
@@ -161,7 +161,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new DateActivitySubcomponentImpl(activity, null);
         }
 
-        public DateActivitySubcomponentFactory(ConstructorMarker marker) {
+        public DateActivitySubcomponentFactory(EmptyMarker marker) {
             this();
         }
     }
@@ -183,7 +183,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         /**
          * Ignores its marker and runs the no-argument constructor.
          */
-        public RecommendSelectCountryActivitySubcomponentFactory(ConstructorMarker marker) {
+        public RecommendSelectCountryActivitySubcomponentFactory(EmptyMarker marker) {
             this();
         }
     }
@@ -202,7 +202,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new RecordRewardActivitySubcomponentImpl(activity, null);
         }
 
-        public RecordRewardActivitySubcomponentFactory(ConstructorMarker marker) {
+        public RecordRewardActivitySubcomponentFactory(EmptyMarker marker) {
             this();
         }
     }
@@ -222,7 +222,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new StrategyActivitySubcomponentImpl(activity, null);
         }
 
-        public StrategyActivitySubcomponentFactory(ConstructorMarker marker) {
+        public StrategyActivitySubcomponentFactory(EmptyMarker marker) {
             this();
         }
     }
@@ -243,7 +243,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new ActivityInjectorComponent.AboutActivitySubcomponentImpl(activity, null);
         }
 
-        public AboutActivitySubcomponentFactory(ConstructorMarker marker) {
+        public AboutActivitySubcomponentFactory(EmptyMarker marker) {
             this();
         }
     }
@@ -262,7 +262,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new PhotoPreviewActivitySubcomponentImpl(activity, null);
         }
 
-        public PhotoPreviewActivitySubcomponentFactory(ConstructorMarker marker) {
+        public PhotoPreviewActivitySubcomponentFactory(EmptyMarker marker) {
             this();
         }
     }
@@ -281,7 +281,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new RecordPublishActivitySubcomponentImpl(activity, null);
         }
 
-        public RecordPublishActivitySubcomponentFactory(ConstructorMarker marker) {
+        public RecordPublishActivitySubcomponentFactory(EmptyMarker marker) {
             this();
         }
     }
@@ -300,7 +300,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new SelectCountryPhoneAreaCodeActivitySubcomponentImpl(activity, null);
         }
 
-        public SelectCountryPhoneAreaCodeActivitySubcomponentFactory(ConstructorMarker marker) {
+        public SelectCountryPhoneAreaCodeActivitySubcomponentFactory(EmptyMarker marker) {
             this();
         }
     }
@@ -319,7 +319,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new NoticeActivitySubcomponentImpl(activity, null);
         }
 
-        public NoticeActivitySubcomponentFactory(ConstructorMarker marker) {
+        public NoticeActivitySubcomponentFactory(EmptyMarker marker) {
             this();
         }
     }
@@ -337,7 +337,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new SettingActivitySubcomponentImpl(activity, null);
         }
 
-        public SettingActivitySubcomponentFactory(ConstructorMarker marker) {
+        public SettingActivitySubcomponentFactory(EmptyMarker marker) {
             this();
         }
     }
@@ -355,7 +355,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new AlbumEditActivitySubcomponentImpl(activity, null);
         }
 
-        public AlbumEditActivitySubcomponentFactory(ConstructorMarker marker) {
+        public AlbumEditActivitySubcomponentFactory(EmptyMarker marker) {
             this();
         }
     }
@@ -374,7 +374,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new AlbumPreviewActivitySubcomponentImpl(activity, null);
         }
 
-        public AlbumPreviewActivitySubcomponentFactory(ConstructorMarker marker) {
+        public AlbumPreviewActivitySubcomponentFactory(EmptyMarker marker) {
             this();
         }
     }
@@ -393,7 +393,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new AlbumActivitySubcomponentImpl(activity, null);
         }
 
-        public AlbumActivitySubcomponentFactory(ConstructorMarker marker) {
+        public AlbumActivitySubcomponentFactory(EmptyMarker marker) {
             this();
         }
     }
@@ -411,7 +411,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new CropActivitySubcomponentImpl(activity, null);
         }
 
-        public CropActivitySubcomponentFactory(ConstructorMarker marker) {
+        public CropActivitySubcomponentFactory(EmptyMarker marker) {
             this();
         }
     }
@@ -430,7 +430,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new TelephoneActivitySubcomponentImpl(activity, null);
         }
 
-        public TelephoneActivitySubcomponentFactory(ConstructorMarker marker) {
+        public TelephoneActivitySubcomponentFactory(EmptyMarker marker) {
             this();
         }
     }
@@ -449,7 +449,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new FollowActivitySubcomponentImpl(activity, null);
         }
 
-        public FollowActivitySubcomponentFactory(ConstructorMarker marker) {
+        public FollowActivitySubcomponentFactory(EmptyMarker marker) {
             this();
         }
     }
@@ -478,7 +478,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Overload used by VoiceRecordActivitySubcomponentFactory.create, which passes null. The
          * marker is dropped, and the one-argument constructor then runs initialize.
          */
-        public VoiceRecordActivitySubcomponentImpl(VoiceRecordActivity activity, ConstructorMarker marker) {
+        public VoiceRecordActivitySubcomponentImpl(VoiceRecordActivity activity, EmptyMarker marker) {
             this(activity);
         }
 
@@ -596,7 +596,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * constructor is dropped, and everything it injects is fetched when inject runs.
          */
         private final class HostedFragmentNineSubcomponentImpl implements HostedFragmentNineModule.HostedFragmentNineSubcomponent {
-            public HostedFragmentNineSubcomponentImpl(HostedFragmentNine fragment, ConstructorMarker marker) {
+            public HostedFragmentNineSubcomponentImpl(HostedFragmentNine fragment, EmptyMarker marker) {
                 this(fragment);
             }
 
@@ -635,7 +635,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new HostedFragmentNineSubcomponentImpl(fragment, null);
             }
 
-            public HostedFragmentNineSubcomponentFactory(ConstructorMarker marker) {
+            public HostedFragmentNineSubcomponentFactory(EmptyMarker marker) {
                 this();
             }
         }
@@ -645,7 +645,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * injected values are looked up on each inject call.
          */
         private final class HostedFragmentEightSubcomponentImpl implements HostedFragmentEightModule.HostedFragmentEightSubcomponent {
-            public HostedFragmentEightSubcomponentImpl(HostedFragmentEight fragment, ConstructorMarker marker) {
+            public HostedFragmentEightSubcomponentImpl(HostedFragmentEight fragment, EmptyMarker marker) {
                 this(fragment);
             }
 
@@ -681,7 +681,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new HostedFragmentEightSubcomponentImpl(fragment, null);
             }
 
-            public HostedFragmentEightSubcomponentFactory(ConstructorMarker marker) {
+            public HostedFragmentEightSubcomponentFactory(EmptyMarker marker) {
                 this();
             }
         }
@@ -691,7 +691,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * the same order as the other fragment subcomponents.
          */
         private final class HostedFragmentSevenSubcomponentImpl implements HostedFragmentSevenModule.HostedFragmentSevenSubcomponent {
-            public HostedFragmentSevenSubcomponentImpl(HostedFragmentSeven fragment, ConstructorMarker marker) {
+            public HostedFragmentSevenSubcomponentImpl(HostedFragmentSeven fragment, EmptyMarker marker) {
                 this(fragment);
             }
 
@@ -724,7 +724,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new HostedFragmentSevenSubcomponentImpl(fragment, null);
             }
 
-            public HostedFragmentSevenSubcomponentFactory(ConstructorMarker marker) {
+            public HostedFragmentSevenSubcomponentFactory(EmptyMarker marker) {
                 this();
             }
         }
@@ -734,7 +734,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * can inject any HostedFragmentSix passed to inject.
          */
         private final class HostedFragmentSixSubcomponentImpl implements HostedFragmentSixModule.HostedFragmentSixSubcomponent {
-            public HostedFragmentSixSubcomponentImpl(HostedFragmentSix fragment, ConstructorMarker marker) {
+            public HostedFragmentSixSubcomponentImpl(HostedFragmentSix fragment, EmptyMarker marker) {
                 this(fragment);
             }
 
@@ -769,7 +769,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new VoiceRecordActivitySubcomponentImpl.HostedFragmentSixSubcomponentImpl(fragment, null);
             }
 
-            public HostedFragmentSixSubcomponentFactory(ConstructorMarker marker) {
+            public HostedFragmentSixSubcomponentFactory(EmptyMarker marker) {
                 this();
             }
         }
@@ -779,7 +779,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * dependency injected in that order.
          */
         private final class HostedFragmentFiveSubcomponentImpl implements HostedFragmentFiveModule.HostedFragmentFiveSubcomponent {
-            public HostedFragmentFiveSubcomponentImpl(HostedFragmentFive fragment, ConstructorMarker marker) {
+            public HostedFragmentFiveSubcomponentImpl(HostedFragmentFive fragment, EmptyMarker marker) {
                 this(fragment);
             }
 
@@ -813,7 +813,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new HostedFragmentFiveSubcomponentImpl(fragment, null);
             }
 
-            public HostedFragmentFiveSubcomponentFactory(ConstructorMarker marker) {
+            public HostedFragmentFiveSubcomponentFactory(EmptyMarker marker) {
                 this();
             }
         }
@@ -823,7 +823,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * inject.
          */
         private final class HostedFragmentFourSubcomponentImpl implements HostedFragmentFourModule.HostedFragmentFourSubcomponent {
-            public HostedFragmentFourSubcomponentImpl(HostedFragmentFour fragment, ConstructorMarker marker) {
+            public HostedFragmentFourSubcomponentImpl(HostedFragmentFour fragment, EmptyMarker marker) {
                 this(fragment);
             }
 
@@ -857,7 +857,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new HostedFragmentFourSubcomponentImpl(fragment, null);
             }
 
-            public HostedFragmentFourSubcomponentFactory(ConstructorMarker marker) {
+            public HostedFragmentFourSubcomponentFactory(EmptyMarker marker) {
                 this();
             }
         }
@@ -867,7 +867,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * other hosted fragments.
          */
         private final class HostedFragmentThreeSubcomponentImpl implements HostedFragmentThreeModule.HostedFragmentThreeSubcomponent {
-            public HostedFragmentThreeSubcomponentImpl(HostedFragmentThree fragment, ConstructorMarker marker) {
+            public HostedFragmentThreeSubcomponentImpl(HostedFragmentThree fragment, EmptyMarker marker) {
                 this(fragment);
             }
 
@@ -901,7 +901,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new HostedFragmentThreeSubcomponentImpl(fragment, null);
             }
 
-            public HostedFragmentThreeSubcomponentFactory(ConstructorMarker marker) {
+            public HostedFragmentThreeSubcomponentFactory(EmptyMarker marker) {
                 this();
             }
         }
@@ -911,7 +911,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * stored.
          */
         private final class HostedFragmentTwoSubcomponentImpl implements HostedFragmentTwoModule.HostedFragmentTwoSubcomponent {
-            public HostedFragmentTwoSubcomponentImpl(HostedFragmentTwo fragment, ConstructorMarker marker) {
+            public HostedFragmentTwoSubcomponentImpl(HostedFragmentTwo fragment, EmptyMarker marker) {
                 this(fragment);
             }
 
@@ -945,7 +945,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new HostedFragmentTwoSubcomponentImpl(fragment, null);
             }
 
-            public HostedFragmentTwoSubcomponentFactory(ConstructorMarker marker) {
+            public HostedFragmentTwoSubcomponentFactory(EmptyMarker marker) {
                 this();
             }
         }
@@ -955,7 +955,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * the activity's injector map.
          */
         private final class HostedFragmentOneSubcomponentImpl implements HostedFragmentOneModule.HostedFragmentOneSubcomponent {
-            public HostedFragmentOneSubcomponentImpl(HostedFragmentOne fragment, ConstructorMarker marker) {
+            public HostedFragmentOneSubcomponentImpl(HostedFragmentOne fragment, EmptyMarker marker) {
                 this(fragment);
             }
 
@@ -992,7 +992,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new HostedFragmentOneSubcomponentImpl(fragment, null);
             }
 
-            public HostedFragmentOneSubcomponentFactory(ConstructorMarker marker) {
+            public HostedFragmentOneSubcomponentFactory(EmptyMarker marker) {
                 this();
             }
         }
@@ -1016,7 +1016,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         /**
          * Marker overload; it discards the marker and runs the no-argument constructor.
          */
-        public VoiceRecordActivitySubcomponentFactory(ConstructorMarker marker) {
+        public VoiceRecordActivitySubcomponentFactory(EmptyMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.multibindings.ClassKey;
+
 /**
  * Registers the GameFragment subcomponent builder in the class-keyed injector map.
  */
@@ -16,6 +18,6 @@ public abstract class ActivityInjectorModule3 {
 
     @MethodMarker2
     @RuntimeMethodAnnotation
-    @ClassMapKey(GameFragment.class)
+    @ClassKey(GameFragment.class)
     public abstract ValueSink.SinkFactory<?> gamesharefragment(ActivitySubcomponent.ActivitySubcomponentBuilder note);
 }

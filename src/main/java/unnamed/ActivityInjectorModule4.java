@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Binds;
+
 @Module(subcomponents = ActivityInjectorModule4.VoiceChatFragmentSubcomponent.class)
 public abstract class ActivityInjectorModule4 {
 

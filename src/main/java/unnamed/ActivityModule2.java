@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.multibindings.IntoMap;
+
+import dagger.Binds;
+
 @Module(
         subcomponents = {
                 ActivityModule2.ActivitySubcomponent.class

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.multibindings.IntoMap;
+
+import dagger.Binds;
+
 /**
  * Declares the subcomponent whose factory lets AndroidInjector inject CountdownViewModel.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class ActivityUiAction extends LambdaBase implements Function0 {
+public final class ActivityUiAction extends LambdaBase implements ResultSupplier {
    public final RecordFragment fragment;
 
    @Override

@@ -3,7 +3,7 @@ package unnamed;
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel;
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity;
 
-public final class AlbumPreviewLambda extends Lambda implements ResultSupplier {
+public final class AlbumPreviewLambda extends LambdaBase implements ResultSupplier {
     public final AlbumPreviewPage page;
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.multibindings.IntoMap;
+
+import dagger.Binds;
+
 /**
  * Binds the injector factory of {@link AlbumPreviewFragment}.
  */

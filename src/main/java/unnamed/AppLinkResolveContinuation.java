@@ -11,7 +11,7 @@ import org.json.JSONArray;
  * A {@link TaskContinuation} that loads the given content in a hidden {@link WebView}, and listens for
  * the App Link parsing result.
  */
-public class AppLinkResolveContinuation implements TaskContinuation<Void, Task<JSONArray>> {
+public class AppLinkResolveContinuation implements TaskContinuation<Void, ChainedTask<JSONArray>> {
     public final WebAppLinkResolver resolver;
 
     public final Capture content;
@@ -27,7 +27,7 @@ public class AppLinkResolveContinuation implements TaskContinuation<Void, Task<J
     }
 
     @Override
-    public Task<JSONArray> then(Task<Void> task) throws Exception {
+    public ChainedTask<JSONArray> then(ChainedTask<Void> task) throws Exception {
         // The returned task is completed through tcs, which goes to the JavaScript bridge. Nothing
         // here completes it.
         final TaskCompletionSource tcs = new TaskCompletionSource<>();

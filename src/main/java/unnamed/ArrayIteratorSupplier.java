@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * A zero-argument supplier of iterators over one fixed array.
  */
-public final class ArrayIteratorSupplier extends Lambda implements Function0 {
+public final class ArrayIteratorSupplier extends LambdaBase implements ResultSupplier {
     public final Object[] array;
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.belderia.pepper.proto.UserProfileSet;
 
-public final class AvatarUpdater extends Lambda implements Function2 {
+public final class AvatarUpdater extends LambdaBase implements Function2 {
 
     /**
      * Both arguments must be Strings, or the casts throw ClassCastException.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BeautifyConfigLazy extends LambdaBase<BeautifyPopupWindow> implements Function0<BeautifyPopupWindow> {
+public final class BeautifyConfigLazy extends LambdaBase<BeautifyPopupWindow> implements ResultSupplier<BeautifyPopupWindow> {
    public final CameraFragment fragment;
 
    @Override

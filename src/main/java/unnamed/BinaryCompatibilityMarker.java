@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
  * Marker for functions, properties and property accessors; kept in class files.
  */
 @Target(ElementType.METHOD)
-@KotlinRetention(RetentionKind.BINARY)
+@KotlinRetention(Retention2.BINARY)
 @Retention(RetentionPolicy.CLASS)
 @KotlinTarget(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER})
 public @interface BinaryCompatibilityMarker {

@@ -7,7 +7,7 @@ import java.lang.annotation.Target;
 /**
  * The Java target list is empty, so it can only go on Kotlin types; it is kept in class files.
  */
-@KotlinRetention(AnnotationRetentionPolicy.BINARY)
+@KotlinRetention(Retention2.BINARY)
 @KotlinTarget(allowedTargets = AnnotationTarget.TYPE)
 @Retention(RetentionPolicy.CLASS)
 @Target({})

@@ -11,8 +11,8 @@ import java.lang.annotation.Target;
  * through reflection.
  */
 @DocumentedMarker
-@RetentionSpec(RetentionKind.SOURCE)
-@TargetSpec(allowedTargets = TargetKind.FIELD)
+@RetentionSpec(SQa.SOURCE)
+@TargetSpec(allowedTargets = AnnotationTargetKind.FIELD)
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.FIELD})

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.multibindings.ClassKey;
+
 import com.ixdevex.uplive.beepme.business.login.bindphone.BindPhoneActivity;
 
 /**
@@ -23,6 +25,6 @@ public abstract class BindPhoneComponent {
     // BindPhoneActivity.
     @Nra
     @RuntimeMethodAnnotation
-    @SinkFactoryMarker(BindPhoneActivity.class)
+    @ClassKey(BindPhoneActivity.class)
     public abstract ValueSink.SinkFactory<?> injectorBuilder(BindPhoneSubcomponent.BindPhoneSubcomponentBuilder builder);
 }

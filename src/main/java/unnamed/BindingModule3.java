@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Binds;
+
 @Module(subcomponents = BindingModule3.ALFragmentSubcomponent.class)
 public abstract class BindingModule3 {
     /**

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.nio.ByteBuffer;
 
-public final class BitmapBufferWriter extends Lambda implements Invokable {
+public final class BitmapBufferWriter extends LambdaBase implements Invokable {
 
     /**
      * The cast is unchecked, so a non-ByteBuffer argument throws ClassCastException. The result is

@@ -8,43 +8,43 @@ public interface ByteBufLike {
      */
     ByteBufLike DEFAULT = hxa.kwa;
 
-    Owa alloc();
+    ByteBuf alloc();
 
-    Owa buffer();
+    ByteBuf buffer();
 
-    Owa quickSlice(int length);
+    ByteBuf quickSlice(int length);
 
-    Owa indexRange(int offset, int length);
+    ByteBuf indexRange(int offset, int length);
 
-    Owa getSlice(int offset, int length);
+    ByteBuf getSlice(int offset, int length);
 
-    Owa sliceRange(int offset, int length);
+    ByteBuf sliceRange(int offset, int length);
 
-    Owa heapBuffer();
+    ByteBuf heapBuffer();
 
-    Owa unpooled();
+    ByteBuf unpooled();
 
     boolean isDirect();
 
-    Owa mutableSlice(int offset);
+    ByteBuf mutableSlice(int offset);
 
-    Owa readSlice(int offset);
+    ByteBuf readSlice(int offset);
 
-    lxa readView(int offset);
+    CompositeBuffer readView(int offset);
 
-    lxa sizedView(int length);
+    CompositeBuffer sizedView(int length);
 
-    lxa copy();
+    CompositeBuffer copy();
 
-    lxa duplicate();
+    CompositeBuffer duplicate();
 
-    lxa directSlice(int offset);
+    CompositeBuffer directSlice(int offset);
 
-    Owa slice(int offset);
+    ByteBuf slice(int offset);
 
-    Owa joinRange(int offset, int length);
+    ByteBuf joinRange(int offset, int length);
 
-    lxa asReadOnlyView();
+    CompositeBuffer asReadOnlyView();
 
     int compareRange(int first, int second);
 }

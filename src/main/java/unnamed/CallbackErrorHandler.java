@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallbackErrorHandler extends Lambda implements Invokable {
+public final class CallbackErrorHandler extends LambdaBase implements Invokable {
     public final UploadPresignCallback this$0;
 
     public CallbackErrorHandler(UploadPresignCallback uploadPresignCallback) {

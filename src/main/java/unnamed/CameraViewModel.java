@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.databinding.Bindable;
+
 import android.arch.lifecycle.MediatorLiveData;
 
 public final class CameraViewModel extends ObservableModel {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.databinding.BindingMethods;
+
+import android.databinding.BindingMethod;
+
+import android.databinding.BindingAdapter;
+
 import android.support.annotation.RestrictTo;
 import android.support.v7.widget.CardView;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Given text and a start index, returns the first index of any char in chars with length 1, or
  * null when none matches.
  */
-public final class CharIndexFinder extends Lambda implements Function2 {
+public final class CharIndexFinder extends LambdaBase implements Function2 {
     @Nullable
     public final Pair<Integer, Integer> findIndex(@NotNull final CharSequence receiver$0, final int startIndex) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CharSequenceJoiner extends Lambda<String> implements Invokable<IntRange, String> {
+public final class CharSequenceJoiner extends LambdaBase<String> implements Invokable<IntRange, String> {
    public final CharSequence receiver$0;
 
    @NonNull

@@ -7,7 +7,7 @@ import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
  * No-argument action. Invoking it starts observing this chat's private-pay data and returns the
  * unit value.
  */
-public final class ChatObserveAction extends LambdaBase implements NoArgFunction {
+public final class ChatObserveAction extends LambdaBase implements ResultSupplier {
     public final ChatPageFragment chatPageFragment;
     public final ChatEntity chatEntity;
     public final String chatId;

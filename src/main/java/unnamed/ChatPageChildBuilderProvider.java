@@ -13,4 +13,18 @@ public class ChatPageChildBuilderProvider implements Provider3<ChatPageChildModu
         // Each call returns a new builder tied to this chat page component.
         return chatPageComponentImpl.new ActivityBuilderImpl();
     }
+
+    public static class ForChildComponent implements Provider3<ChatPageChildComponent.ChatPageChildSubcomponent.Builder> {
+        public final ActivityInjectorComponent.ChatPageComponentImpl component;
+
+        public ForChildComponent(ActivityInjectorComponent.ChatPageComponentImpl component) {
+            this.component = component;
+        }
+
+        @Override
+        public ChatPageChildComponent.ChatPageChildSubcomponent.Builder get() {
+            // Each call creates a new child builder owned by the given chat page component instance.
+            return this.component.new ChatPageChildSubcomponentBuilder(null);
+        }
+    }
 }

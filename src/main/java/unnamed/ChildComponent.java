@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Binds;
+
 /**
  * Dagger module that registers the RefreshablePage subcomponent builder under the
  * RefreshablePage.class map key.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClearCacheAction extends Lambda implements Function0 {
+public final class ClearCacheAction extends LambdaBase implements ResultSupplier {
 
     /**
      * The action holds no state, so one shared instance serves every caller.

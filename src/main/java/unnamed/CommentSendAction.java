@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.ixdevex.uplive.beepme.R;
 
-public final class CommentSendAction extends Lambda implements ResultSupplier {
+public final class CommentSendAction extends LambdaBase implements ResultSupplier {
     public final CommentInputDialog dialog;
 
     @Override

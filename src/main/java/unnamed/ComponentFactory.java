@@ -2,15 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
-public class ComponentFactory {
+public interface ComponentFactory<T> {
+    T create(Context context, ContextLoader<T> contextLoader) throws Exception;
+    void onContextReady(Context context);
+
     /**
      * Needs a Context. createDefault builds a variant without one.
      */
-    public static Component create(Context context) {
+    static Component create(Context context) {
         return new ContextComponent(context);
     }
 
-    public static Component createDefault() {
+    static Component createDefault() {
         return new DefaultComponent();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Binds;
+
 /**
  * Registers a subcomponent that injects RankingFragment.
  */

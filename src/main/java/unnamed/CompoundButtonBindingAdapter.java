@@ -1,5 +1,15 @@
 package unnamed;
 
+import android.databinding.InverseBindingMethods;
+
+import android.databinding.InverseBindingMethod;
+
+import android.databinding.BindingMethods;
+
+import android.databinding.BindingMethod;
+
+import android.databinding.BindingAdapter;
+
 import android.support.annotation.RestrictTo;
 import android.widget.CompoundButton;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.databinding.Bindable;
+
 import android.view.View;
 
 import com.belderia.pepper.proto.CountryList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.multibindings.ClassKey;
+
 @Module(
         subcomponents = {
                 CountryPresenterSubcomponentModule.CountryPresenterSubcomponent.class
@@ -10,7 +12,7 @@ public abstract class CountryPresenterSubcomponentModule {
     // Registers the subcomponent builder in a map under the CountryPresenter class key. A lookup
     // by that class then yields this builder.
     @MethodMarker2
-    @ClassMapKey(CountryPresenter.class)
+    @ClassKey(CountryPresenter.class)
     @RuntimeMethodAnnotation
     public abstract ValueSink.SinkFactory<?> bindCountryPresenterSubcomponentBuilder(CountryPresenterSubcomponent.CountryPresenterSubcomponentBuilder builder);
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two-argument callback taking a url and a file path. invoke casts both to String.
  */
-public final class CoverUrlSetter extends Lambda implements Function2 {
+public final class CoverUrlSetter extends LambdaBase implements Function2 {
     public final CoverPresenter presenter;
 
     public CoverUrlSetter(CoverPresenter coverPresenter) {

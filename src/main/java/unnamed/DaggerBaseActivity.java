@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import android.app.Activity;
 import android.app.Fragment;
 import android.os.Bundle;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.date.vo.DateEntity;
 
-public final class DateCountryUpdater extends Lambda implements Function2 {
+public final class DateCountryUpdater extends LambdaBase implements Function2 {
    public final CountryPresenter presenter;
 
    /**

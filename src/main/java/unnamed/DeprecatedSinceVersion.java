@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
  */
 @DocumentedAnnotation
 @KotlinRetention(Retention2.SOURCE)
-@KotlinTarget(allowedTargets = {TargetKind.CLASS, TargetKind.FUNCTION, TargetKind.PROPERTY, TargetKind.CONSTRUCTOR, TargetKind.TYPEALIAS})
+@KotlinTarget(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.TYPEALIAS})
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR})
 @SinceVersion(version = "1.2")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Binds;
+
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity;
 
 /**

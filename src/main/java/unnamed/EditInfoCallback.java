@@ -3,7 +3,7 @@ package unnamed;
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoViewModel;
 import com.ixdevex.uplive.beepme.business.mine.editinfo.vo.EditInfoEntity;
 
-public final class EditInfoCallback extends Lambda implements Invokable {
+public final class EditInfoCallback extends LambdaBase implements Invokable {
     public final EditInfoFragment fragment;
 
     public final void handleEditInfo(@NonNull EditInfoEntity entity) {

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * One-argument function that turns a map entry into text through the owning EntryMap.
  */
-public final class EntryFormatter extends Lambda implements Invokable {
+public final class EntryFormatter extends LambdaBase implements Invokable {
     public final EntryMap owner;
 
     public EntryFormatter(EntryMap owner) {

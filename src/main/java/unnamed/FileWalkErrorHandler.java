@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Wraps an error handler for a file walk. A TERMINATE answer aborts the walk by throwing.
  */
-public final class FileWalkErrorHandler extends Lambda implements BiArgFunction {
+public final class FileWalkErrorHandler extends LambdaBase implements BiArgFunction {
     public final BiArgFunction handler;
 
     public FileWalkErrorHandler(BiArgFunction handler) {

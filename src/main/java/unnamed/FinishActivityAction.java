@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class FinishActivityAction extends Lambda0 implements NoArgFunction {
+public final class FinishActivityAction extends Lambda0 implements ResultSupplier {
     public final LoginResultObserver this$0;
 
     public FinishActivityAction(LoginResultObserver observer) {

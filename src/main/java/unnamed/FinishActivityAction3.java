@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class FinishActivityAction3 extends LambdaBase implements Function0
+public final class FinishActivityAction3 extends LambdaBase implements ResultSupplier
 {
     public final PhoneCallFragment2 fragment;
     public final Long userId;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class FinishActivityAction4 extends LambdaBase implements Function0 {
+public final class FinishActivityAction4 extends LambdaBase implements ResultSupplier {
 
     public final BeautifyPanelFragment fragment;
 

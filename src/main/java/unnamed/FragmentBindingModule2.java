@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.multibindings.IntoMap;
+
+import dagger.Binds;
+
 @Module(subcomponents = { FragmentBindingModule2.FragmentSubcomponent.class, })
 public abstract class FragmentBindingModule2 {
 

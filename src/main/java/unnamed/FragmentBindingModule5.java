@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.multibindings.ClassKey;
+
 @InjectionModule(
    subcomponents = FragmentBindingModule5.FragmentSubcomponent.class
 )
@@ -9,7 +11,7 @@ public abstract class FragmentBindingModule5 {
     * key.
     */
    @RuntimeMethodAnnotation
-   @ClassMapKey(SelectCountryFragment.class)
+   @ClassKey(SelectCountryFragment.class)
    @MethodMarker2
    public abstract SinkFactory<?> bindFragmentInjector(FragmentSubcomponent.Builder builder);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.multibindings.ClassKey;
+
 /**
  * Registers the RedEnvelopeFragment subcomponent builder. That subcomponent also installs the
  * ServiceProvider bindings.
@@ -17,6 +19,6 @@ public abstract class FragmentInjectorModule {
 
     @MethodMarker2
     @RuntimeMethodAnnotation
-    @ClassMapKey(RedEnvelopeFragment.class)
+    @ClassKey(RedEnvelopeFragment.class)
     public abstract ValueSink.SinkFactory<?> bindGamesFragment(FragmentSubcomponent.FragmentSubcomponentBuilder note);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.multibindings.IntoMap;
+
+import dagger.Binds;
+
 /**
  * Puts the subcomponent builder into the injector map under SelectCountryFragment2, as that
  * fragment's injector factory.

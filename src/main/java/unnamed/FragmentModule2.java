@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.multibindings.IntoMap;
+
+import dagger.Binds;
+
 @Module(
         subcomponents = {
                 FragmentModule2.FragmentSubcomponent.class

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 public final class GeneratedSequence<T> implements Sequence<T> {
-    public final Function0<T> getInitialValue;
+    public final ResultSupplier<T> getInitialValue;
     public final Function1<T, T> getNextValue;
 
     @Override
@@ -14,15 +14,15 @@ public final class GeneratedSequence<T> implements Sequence<T> {
         return new GeneratedSequenceIterator(this);
     }
 
-    public GeneratedSequence(@NotNull Function0<? extends T> getInitialValue, @NotNull Function1<? super T, ? extends T> getNextValue) {
+    public GeneratedSequence(@NotNull ResultSupplier<? extends T> getInitialValue, @NotNull Function1<? super T, ? extends T> getNextValue) {
         Intrinsics.h(getInitialValue, "getInitialValue");
         Intrinsics.h(getNextValue, "getNextValue");
         // The casts drop the wildcards so the stored functions can take and return plain T.
-        this.getInitialValue = (Function0<T>) getInitialValue;
+        this.getInitialValue = (ResultSupplier<T>) getInitialValue;
         this.getNextValue = (Function1<T, T>) getNextValue;
     }
 
-    public static final Function0 a(GeneratedSequence sequence) {
+    public static final ResultSupplier a(GeneratedSequence sequence) {
         return sequence.getInitialValue;
     }
 

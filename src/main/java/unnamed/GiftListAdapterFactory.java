@@ -2,7 +2,7 @@ package unnamed;
 
 public final class GiftListAdapterFactory
 extends LambdaBase<GiftListAdapter>
-implements Function0<GiftListAdapter> {
+implements ResultSupplier<GiftListAdapter> {
     /**
      * Shared singleton. Each invoke still returns a new GiftListAdapter.
      */

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Starts the greet action for the listener's user, using the context of the clicked view.
  */
-public final class GreetClickAction extends LambdaBase implements NoArgFunction {
+public final class GreetClickAction extends LambdaBase implements ResultSupplier {
     public final View $it;
     public final SayHelloClickListener this$0;
 

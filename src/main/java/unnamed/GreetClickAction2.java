@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity;
 
-public final class GreetClickAction2 extends LambdaBase implements Function0 {
+public final class GreetClickAction2 extends LambdaBase implements ResultSupplier {
    public final ProfileController profileController;
 
    @Override

@@ -29,7 +29,7 @@ public class IMClient {
     public Looper looper;
     public Handler mHandler;
 
-    public kza connection;
+    public ChannelContext connection;
 
     public pAa executor;
 
@@ -39,7 +39,7 @@ public class IMClient {
 
     public ReconnectManager reconnectTask;
 
-    public dza channelFuture;
+    public ChannelFuture channelFuture;
 
     public long connectStartTime = 0L;
     public long lastAttemptTime = 0L;
@@ -57,7 +57,7 @@ public class IMClient {
     /**
      * Created once in doConnect, then moved from each old channelFuture to the new one.
      */
-    public hza connectHandler;
+    public PopupState connectHandler;
 
     public interface IMListener {
         void onMessage(AigIMMessage.AigMessage message);
@@ -69,7 +69,7 @@ public class IMClient {
 
     public ChannelContextHolder dummy;
 
-    public kza getConnection() {
+    public ChannelContext getConnection() {
         return connection;
     }
 
@@ -112,7 +112,7 @@ public class IMClient {
             if (pingEnabled) {
                 GeneratedMessageLite pingTmp = AigIMMessage.AigMessage.newBuilder(pingMessage)
                         .setSendTime(System.currentTimeMillis()).build();
-                connection.g(pingTmp);
+                connection.writeAndFlush(pingTmp);
                 Logger3.logDebugWithTag(TAG, "ping: \n" + pingTmp.toString());
             } else {
                 Logger3.logDebugWithTag(TAG, "Stop Ping if login fails\n");
@@ -201,9 +201,9 @@ public class IMClient {
                 bootstrap = new vwa();
                 bootstrap.a(executor);
                 bootstrap.k(RCa.class);
-                bootstrap.b(sza.TCP_NODELAY, true);
-                bootstrap.b(sza.SO_KEEPALIVE, true);
-                bootstrap.b(sza.hLa, Fxa.DEFAULT);
+                bootstrap.b(ConfigOption.TCP_NODELAY, true);
+                bootstrap.b(ConfigOption.SO_KEEPALIVE, true);
+                bootstrap.b(ConfigOption.ALLOCATOR, ByteBufLike.DEFAULT);
                 bootstrap.c(new ImChannelInitializer(this));
             } catch (Exception e) {
                 Logger3.logException(e);
@@ -259,7 +259,7 @@ public class IMClient {
                         lastAttemptTime = System.currentTimeMillis();
                         // doConnect 先remove,然后再创建
                         if (channelFuture != null && connectHandler != null) {
-                            channelFuture.a(connectHandler);
+                            channelFuture.removeListener(connectHandler);
                         }
                         channelFuture = bootstrap.connect(profile.getIp(), profile.getPort());
                         Logger3.logDebugWithTag(TAG,channelFuture.toString());
@@ -268,7 +268,7 @@ public class IMClient {
                         if (connectHandler == null) {
                             connectHandler = new TcpConnectListener(this);
                         }
-                        channelFuture.b(connectHandler);
+                        channelFuture.addListener(connectHandler);
 
                         // reconnectCount keeps growing while reconIndex stops at the last index.
                         // For example, count 7 gives reconIndex 5 and a 45 s wait.
@@ -306,7 +306,7 @@ public class IMClient {
                         .setType(5)
                         .setSendUid(profile.getUid())
                         .build();
-                connection.g(heartbeat);
+                connection.writeAndFlush(heartbeat);
                 Logger3.logDebugWithTag(TAG, "send: \n" + heartbeat);
             }
         } catch (Exception e) {
@@ -346,9 +346,9 @@ public class IMClient {
                     AigIMMessage.AigMessage newMsg = msg.toBuilder().setBody(ByteString.copyFrom(
                             AesCipher.getInstance().encrypt(
                                     msg.getBody().toByteArray(), profile.getEncryptKey()))).build();
-                    connection.g(newMsg);
+                    connection.writeAndFlush(newMsg);
                 } else {
-                    connection.g(msg);
+                    connection.writeAndFlush(msg);
                 }
                 Logger3.logDebugWithTag(TAG, "send: \n" + msg.toString());
                 Logger3.logRelease(TAG, Base64.encodeToString(msg.toByteArray(), 0));

@@ -4,7 +4,7 @@ package unnamed;
  * Takes an exception and discards it. The generic invoke always returns Unit.INSTANCE. Reuse
  * INSTANCE.
  */
-public final class IgnoreExceptionAction extends Lambda implements Function1 {
+public final class IgnoreExceptionAction extends LambdaBase implements Function1 {
     public static final IgnoreExceptionAction INSTANCE = new IgnoreExceptionAction();
     
     public final void invoke(@Nullable Exception ignored) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Binds;
+
 @Module(subcomponents = {ImActivityModule.ImActivitySubcomponent.class})
 public abstract class ImActivityModule {
 

@@ -58,7 +58,7 @@ public class ImChannelHandler extends ChannelInboundAdapter {
         // A reconnect starts only when the current connection drops without a logout; a stale
         // channel closing is ignored.
         if (client.connection == ctx && !client.loggedOut) {
-            IMClient.setStateStatic(ReconnectState.RECONNECT_STOP);
+            IMClient.setState(ReconnectState.RECONNECT_STOP);
             if (client.getHandler() != null) {
                 client.getHandler().sendEmptyMessage(1001);
             }
@@ -83,7 +83,7 @@ public class ImChannelHandler extends ChannelInboundAdapter {
         // Recording this context first lets channelInactive recognise it as the current
         // connection.
         client.connection = ctx;
-        client.setStateStatic(ReconnectState.RECONNECT_SUCCESS);
+        IMClient.setState(ReconnectState.RECONNECT_SUCCESS);
         client.connectStartTime = System.currentTimeMillis();
         // A successful connection resets the reconnect counters.
         client.reconnectCount = 0;

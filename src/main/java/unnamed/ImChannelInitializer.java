@@ -6,7 +6,7 @@ import com.belderia.cloud.im.proto.AigIMMessage;
  * Runs for each new channel and appends handlers in this order, with the IMClient-bound handler
  * appended last.
  */
-public class ImChannelInitializer extends pza<FCa> {
+public class ImChannelInitializer extends pza<SocketChannelInfo> {
     private final IMClient imClient;
 
     public ImChannelInitializer(IMClient imClient) {
@@ -15,11 +15,11 @@ public class ImChannelInitializer extends pza<FCa> {
     }
 
     @Override
-    public void j(FCa ch) throws Exception {
-        ch.uc().a(new GFa());
-        ch.uc().a(new CFa(AigIMMessage.AigMessage.getDefaultInstance()));
-        ch.uc().a("frameEncoder",new HFa());
-        ch.uc().a("protobufEncoder", new EFa());
-        ch.uc().a(new ImChannelHandler(imClient));
+    public void j(SocketChannelInfo ch) throws Exception {
+        ch.pipeline().addLast(new VarintFrameDecoder());
+        ch.pipeline().addLast(new ProtobufDecoder(AigIMMessage.AigMessage.getDefaultInstance()));
+        ch.pipeline().addLast("frameEncoder",new LengthDelimitedSerializer());
+        ch.pipeline().addLast("protobufEncoder", new EFa());
+        ch.pipeline().addLast(new ImChannelHandler(imClient));
     }
 }

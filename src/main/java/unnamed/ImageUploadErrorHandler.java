@@ -2,7 +2,7 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
 
-public final class ImageUploadErrorHandler extends Lambda implements Invokable {
+public final class ImageUploadErrorHandler extends LambdaBase implements Invokable {
     public final ChatEntity entity;
 
     @Override

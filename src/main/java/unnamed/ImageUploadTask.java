@@ -9,7 +9,7 @@ import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
  * Two-argument callback run when an upload finishes. It stores the remote URL and image size on
  * the chat message.
  */
-public final class ImageUploadTask extends Lambda implements Function2 {
+public final class ImageUploadTask extends LambdaBase implements Function2 {
    public final ChatEntity chatEntity;
    public final String filePath;
    public final AigIMContent.MsgSecretImg.Builder msgBuilder;

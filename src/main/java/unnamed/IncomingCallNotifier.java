@@ -15,7 +15,7 @@ import java.util.Arrays;
  * Kotlin Function1 callback that builds the incoming-call notification from a loaded profile.
  * invoke always returns Unit.
  */
-public final class IncomingCallNotifier extends Lambda implements Function1 {
+public final class IncomingCallNotifier extends LambdaBase implements Function1 {
     public final Intent intent;
 
     public IncomingCallNotifier(Intent intent) {

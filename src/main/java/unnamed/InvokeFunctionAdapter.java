@@ -4,8 +4,8 @@ package unnamed;
  * Adapts a no-argument function to one argument. The argument must be non-null and is then
  * ignored.
  */
-public final class InvokeFunctionAdapter extends Lambda implements Function1 {
-    public final Function0 function;
+public final class InvokeFunctionAdapter extends LambdaBase implements Function1 {
+    public final ResultSupplier function;
 
     @Override
     @Nullable
@@ -14,7 +14,7 @@ public final class InvokeFunctionAdapter extends Lambda implements Function1 {
         return function.invoke();
     }
 
-    public InvokeFunctionAdapter(Function0 function) {
+    public InvokeFunctionAdapter(ResultSupplier function) {
         super(1);
         this.function = function;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tests whether a value is an instance of the captured class. */
-public final class IsInstancePredicate extends Lambda implements Invokable {
+public final class IsInstancePredicate extends LambdaBase implements Invokable {
     public final Class $type;
 
     public IsInstancePredicate(Class type) {

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Stateless singleton that maps a Sequence to its iterator.
  */
-public final class IterableToIteratorFunction extends Lambda implements Function1 {
+public final class IterableToIteratorFunction extends LambdaBase implements Function1 {
    public static final IterableToIteratorFunction INSTANCE = new IterableToIteratorFunction();
 
    @NotNull

@@ -6,7 +6,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
  * Each call builds a new player with prepared and completion listeners attached. The completion
  * listener holds this object, not the player.
  */
-public final class LazyIjkPlayer extends Lambda<IjkMediaPlayer> implements Function0<IjkMediaPlayer> {
+public final class LazyIjkPlayer extends LambdaBase<IjkMediaPlayer> implements ResultSupplier<IjkMediaPlayer> {
  public final VoiceRecordFragment voiceRecordFragment;
 
  @Override

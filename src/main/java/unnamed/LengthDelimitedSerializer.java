@@ -1,21 +1,21 @@
 package unnamed;
 
 // Prefixes each message with its length written as a varint
-@iza.a
-public class LengthDelimitedSerializer extends JDa<Owa> {
+@ResponseCallback3.InheritedMarker
+public class LengthDelimitedSerializer extends MessageEncoder<ByteBuf> {
 
     @Override
-    public void a(kza ctx, Owa msg, Owa out) throws Exception {
-        int length = msg.xG();
+    public void encode(ChannelContext ctx, ByteBuf msg, ByteBuf out) throws Exception {
+        int length = msg.readableBytes();
         // Space is reserved for the prefix plus the payload. For example, a 300-byte message needs
         // 2 + 300 = 302.
-        out.Md(LengthDelimitedSerializer.computeRawVarint32Size(length) + length);
+        out.ensureWritable(LengthDelimitedSerializer.computeRawVarint32Size(length) + length);
         LengthDelimitedSerializer.writeRawVarint32(out, length);
-        out.b(msg, msg.yG(), length);
+        out.writeBytes(msg, msg.readerIndex(), length);
     }
 
     // Seven bits per byte, lowest first; the high bit marks that more bytes follow
-    public static void writeRawVarint32(Owa out, int value) {
+    public static void writeRawVarint32(ByteBuf out, int value) {
         // Example: 300 is written as 0xAC and then 0x02. The unsigned shift makes a negative value
         // end after 5 bytes.
         while ((value & 0xffffff80) != 0) {

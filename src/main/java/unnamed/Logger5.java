@@ -16,15 +16,15 @@ public interface Logger5 {
 
     void a(String format, Object arg1, Object arg2);
 
-    void a(Marker marker, String msg);
+    void a(TopicNode marker, String msg);
 
-    void a(Marker marker, String format, Object arg);
+    void a(TopicNode marker, String format, Object arg);
 
-    void a(Marker marker, String format, Object arg1, Object arg2);
+    void a(TopicNode marker, String format, Object arg1, Object arg2);
 
-    void a(Marker marker, String msg, Throwable t);
+    void a(TopicNode marker, String msg, Throwable t);
 
-    void a(Marker marker, String format, Object... arguments);
+    void a(TopicNode marker, String format, Object... arguments);
 
     void b(String format, Object arg);
 
@@ -34,15 +34,15 @@ public interface Logger5 {
 
     void b(String format, Object... arguments);
 
-    void b(Marker marker, String msg);
+    void b(TopicNode marker, String msg);
 
-    void b(Marker marker, String format, Object arg);
+    void b(TopicNode marker, String format, Object arg);
 
-    void b(Marker marker, String format, Object arg1, Object arg2);
+    void b(TopicNode marker, String format, Object arg1, Object arg2);
 
-    void b(Marker marker, String msg, Throwable t);
+    void b(TopicNode marker, String msg, Throwable t);
 
-    void b(Marker marker, String format, Object... arguments);
+    void b(TopicNode marker, String format, Object... arguments);
 
     void c(String format, Object arg);
 
@@ -50,17 +50,17 @@ public interface Logger5 {
 
     void c(String msg, Throwable t);
 
-    void c(Marker marker, String msg);
+    void c(TopicNode marker, String msg);
 
-    void c(Marker marker, String format, Object arg);
+    void c(TopicNode marker, String format, Object arg);
 
-    void c(Marker marker, String format, Object arg1, Object arg2);
+    void c(TopicNode marker, String format, Object arg1, Object arg2);
 
-    void c(Marker marker, String msg, Throwable t);
+    void c(TopicNode marker, String msg, Throwable t);
 
-    void c(Marker marker, String format, Object... arguments);
+    void c(TopicNode marker, String format, Object... arguments);
 
-    boolean c(Marker marker);
+    boolean c(TopicNode marker);
 
     void d(String format, Object arg);
 
@@ -68,17 +68,17 @@ public interface Logger5 {
 
     void d(String msg, Throwable t);
 
-    void d(Marker marker, String msg);
+    void d(TopicNode marker, String msg);
 
-    void d(Marker marker, String format, Object arg);
+    void d(TopicNode marker, String format, Object arg);
 
-    void d(Marker marker, String format, Object arg1, Object arg2);
+    void d(TopicNode marker, String format, Object arg1, Object arg2);
 
-    void d(Marker marker, String msg, Throwable t);
+    void d(TopicNode marker, String msg, Throwable t);
 
-    void d(Marker marker, String format, Object... arguments);
+    void d(TopicNode marker, String format, Object... arguments);
 
-    boolean d(Marker marker);
+    boolean d(TopicNode marker);
 
     void debug(String msg);
 
@@ -94,17 +94,17 @@ public interface Logger5 {
 
     void e(String msg, Throwable t);
 
-    void e(Marker marker, String msg);
+    void e(TopicNode marker, String msg);
 
-    void e(Marker marker, String format, Object arg);
+    void e(TopicNode marker, String format, Object arg);
 
-    void e(Marker marker, String format, Object arg1, Object arg2);
+    void e(TopicNode marker, String format, Object arg1, Object arg2);
 
-    void e(Marker marker, String msg, Throwable t);
+    void e(TopicNode marker, String msg, Throwable t);
 
-    void e(Marker marker, String format, Object... arguments);
+    void e(TopicNode marker, String format, Object... arguments);
 
-    boolean e(Marker marker);
+    boolean e(TopicNode marker);
 
     void error(String msg);
 
@@ -112,11 +112,11 @@ public interface Logger5 {
 
     void f(String msg, Throwable t);
 
-    boolean f(Marker marker);
+    boolean f(TopicNode marker);
 
     String getName();
 
-    boolean h(Marker marker);
+    boolean h(TopicNode marker);
 
     void info(String msg);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MaskPredicate extends Lambda implements Function1 {
+public final class MaskPredicate extends LambdaBase implements Function1 {
    public final int mask;
 
    /**

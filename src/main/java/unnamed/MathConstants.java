@@ -40,4 +40,18 @@ public final class MathConstants {
     Double.isNaN(value);
     INV_SQRT_SQRT_EPSILON = one / SQRT_SQRT_EPSILON;
   }
+
+  /**
+   * Closest double values to e and pi.
+   */
+  public static final double E = 2.718281828459045d;
+  public static final double PI = 3.141592653589793d;
+
+  @jQa(version = "1.2")
+  public static void eAnnotations() {
+  }
+
+  @jQa(version = "1.2")
+  public static void piAnnotations() {
+  }
 }

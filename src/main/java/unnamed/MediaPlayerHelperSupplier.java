@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared supplier. Every invoke builds a new MediaPlayerHelper and never returns a cached one.
  */
-public final class MediaPlayerHelperSupplier extends Lambda<MediaPlayerHelper> implements Function0<MediaPlayerHelper> {
+public final class MediaPlayerHelperSupplier extends LambdaBase<MediaPlayerHelper> implements ResultSupplier<MediaPlayerHelper> {
     public static final MediaPlayerHelperSupplier INSTANCE = new MediaPlayerHelperSupplier();
 
     @Override

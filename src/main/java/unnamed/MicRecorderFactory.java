@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MicRecorderFactory extends LambdaBase<MicRecorder> implements Function0<MicRecorder> {
+public final class MicRecorderFactory extends LambdaBase<MicRecorder> implements ResultSupplier<MicRecorder> {
     public static final MicRecorderFactory INSTANCE = new MicRecorderFactory();
 
     public MicRecorderFactory() {

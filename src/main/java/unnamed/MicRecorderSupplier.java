@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A zero-argument supplier that builds a new MicRecorder on every call.
  */
-public final class MicRecorderSupplier extends Lambda<MicRecorder> implements Function0<MicRecorder> {
+public final class MicRecorderSupplier extends LambdaBase<MicRecorder> implements ResultSupplier<MicRecorder> {
     public static final MicRecorderSupplier INSTANCE = new MicRecorderSupplier();
 
     public MicRecorderSupplier() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModelFactory extends LambdaBase<CompleteInformationAdapter> implements Function0<CompleteInformationAdapter> {
+public final class ModelFactory extends LambdaBase<CompleteInformationAdapter> implements ResultSupplier<CompleteInformationAdapter> {
     public static final ModelFactory INSTANCE = new ModelFactory();
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.databinding.InverseBindingListener;
+
 import android.widget.SeekBar;
 
 import com.growingio.android.sdk.agent.VdsAgent;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared zero-argument function that does nothing and always returns the unit value.
  */
-public final class NoOpAction extends LambdaBase implements Function0 {
+public final class NoOpAction extends LambdaBase implements ResultSupplier {
    public static final NoOpAction INSTANCE;
 
    @Override

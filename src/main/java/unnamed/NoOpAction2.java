@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpAction2 extends Lambda implements ResultSupplier {
+public final class NoOpAction2 extends LambdaBase implements ResultSupplier {
    /**
     * Shared instance. invoke() has no effect and always returns UnitValue.INSTANCE.
     */

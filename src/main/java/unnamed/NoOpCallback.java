@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class NoOpCallback implements ObjectFactory2.Builder {
     @Override
-    public void onResult(Object result) {}
+    public void recycle(Object result) {}
 }

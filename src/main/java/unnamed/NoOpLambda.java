@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared zero-argument function that does nothing and returns Unit.
  */
-public final class NoOpLambda extends Lambda implements Function0 {
+public final class NoOpLambda extends LambdaBase implements ResultSupplier {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     @Override

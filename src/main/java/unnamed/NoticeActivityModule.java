@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.multibindings.IntoMap;
+
 import com.ixdevex.uplive.beepme.business.mine.notice.NoticeActivity;
 
 /**
@@ -11,7 +13,7 @@ import com.ixdevex.uplive.beepme.business.mine.notice.NoticeActivity;
 public abstract class NoticeActivityModule {
    @RuntimeMethodAnnotation
    @MethodMarker2(NoticeActivity.class)
-   @MapBindingMarker
+   @IntoMap
    public abstract ValueSink.Factory<?> bindNoticeActivityInjector(NoticeActivityModule.NoticeActivitySubcomponent.NoticeActivityInjectorBuilder builder);
 
    // Subcomponent whose bindings come from RepositoryHolder; its builder is the factory returned

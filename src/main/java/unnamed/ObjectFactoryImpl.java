@@ -7,7 +7,7 @@ public final class ObjectFactoryImpl extends ObjectFactory2<RecyclableSlicedBuff
      * Each new buffer keeps its pool handle; the second argument starts null.
      */
     @Override
-    public RecyclableSlicedBuffer newTask(ObjectFactory2.Handle<RecyclableSlicedBuffer> handle) {
+    public RecyclableSlicedBuffer newObject(ObjectFactory2.Builder<RecyclableSlicedBuffer> handle) {
         return new RecyclableSlicedBuffer(handle, null);
     }
 }

@@ -4,58 +4,58 @@ import java.net.SocketAddress;
 
 /**
  * Outbound channel operations. read and flush return the invoker for chaining, and the rest return
- * a dza future. The overloads that take an Fza receive a promise supplied by the caller.
+ * a ChannelFuture future. The overloads that take an ChannelPromise receive a promise supplied by the caller.
  */
 public abstract interface OutboundInvoker {
 
 	public abstract OutboundInvoker read();
 
-	public abstract dza write(Object msg);
+	public abstract ChannelFuture write(Object msg);
 
 	public abstract OutboundInvoker flush();
 
-	public abstract dza writeAndFlush(Object msg);
+	public abstract ChannelFuture writeAndFlush(Object msg);
 
-	public abstract dza write(Object msg, Fza promise);
+	public abstract ChannelFuture write(Object msg, ChannelPromise promise);
 
-	public abstract dza writeAndFlush(Object msg, Fza promise);
+	public abstract ChannelFuture writeAndFlush(Object msg, ChannelPromise promise);
 
-	public abstract Fza voidPromise();
+	public abstract ChannelPromise voidPromise();
 
 	public abstract ChannelVoidPromise newVoidPromise();
 
-	public abstract dza bind(SocketAddress localAddress);
+	public abstract ChannelFuture bind(SocketAddress localAddress);
 
-	public abstract dza connect(SocketAddress remoteAddress);
+	public abstract ChannelFuture connect(SocketAddress remoteAddress);
 
-	public abstract dza connect(SocketAddress remoteAddress,
+	public abstract ChannelFuture connect(SocketAddress remoteAddress,
 			SocketAddress localAddress);
 
-	public abstract dza disconnect();
+	public abstract ChannelFuture disconnect();
 
-	public abstract dza close();
+	public abstract ChannelFuture close();
 
-	public abstract dza deregister();
+	public abstract ChannelFuture deregister();
 
-	public abstract dza bind(SocketAddress localAddress,
-			Fza promise);
+	public abstract ChannelFuture bind(SocketAddress localAddress,
+			ChannelPromise promise);
 
-	public abstract dza connect(SocketAddress remoteAddress,
-			Fza promise);
+	public abstract ChannelFuture connect(SocketAddress remoteAddress,
+			ChannelPromise promise);
 
-	public abstract dza connect(SocketAddress remoteAddress,
+	public abstract ChannelFuture connect(SocketAddress remoteAddress,
 			SocketAddress localAddress,
-			Fza promise);
+			ChannelPromise promise);
 
-	public abstract dza disconnect(Fza promise);
+	public abstract ChannelFuture disconnect(ChannelPromise promise);
 
-	public abstract dza close(Fza promise);
+	public abstract ChannelFuture close(ChannelPromise promise);
 
-	public abstract dza deregister(Fza promise);
+	public abstract ChannelFuture deregister(ChannelPromise promise);
 
-	public abstract dza fireExceptionCaught(Throwable cause);
+	public abstract InboundInvoker fireExceptionCaught(Throwable cause);
 
-	public abstract Fza newPromise();
+	public abstract ChannelPromise newPromise();
 
-	public abstract dza voidFuture();
+	public abstract ChannelFuture voidFuture();
 }

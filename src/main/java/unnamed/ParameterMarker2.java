@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * Kept in class files but not visible through reflection. Allowed only on value parameters.
  */
-@KotlinRetention(AnnotationRetention.BINARY)
+@KotlinRetention(Retention2.BINARY)
 @KotlinTarget(allowedTargets = AnnotationTarget.VALUE_PARAMETER)
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.PARAMETER)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PermissionRequestAction extends LambdaBase implements Function0 {
+public final class PermissionRequestAction extends LambdaBase implements ResultSupplier {
     public final MineFragment fragment;
 
     @Override

@@ -145,7 +145,7 @@ import okhttp3.RequestBody;
         "message",
         "posText",
         "posListener",
-        "Lkotlin/Function0;",
+        "Lkotlin/ResultSupplier;",
         "nagText",
         "nagListener",
         "outside",
@@ -435,7 +435,7 @@ public final class PhoneCallManager {
      */
     public void init() {
         ChatMessageManager.INSTANCE.getChatEntityLiveData().observeForever(MultiLiveMessageObserver.INSTANCE);
-        phoneCallState.observeForever(CallStateObserver2.INSTANCE);
+        phoneCallState.observeForever(CallStateObserver.Shared.INSTANCE);
         ZegoManager.INSTANCE.setCallback(new LiveStreamListener());
     }
 

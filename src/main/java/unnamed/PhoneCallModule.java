@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.multibindings.IntoMap;
+
+import dagger.Binds;
+
 /**
  * Dagger module that registers the PhoneCallFragment injector factory in the multibound map, keyed
  * by the fragment class.

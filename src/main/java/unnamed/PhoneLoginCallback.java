@@ -6,7 +6,7 @@ import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity
 
 import org.json.JSONObject;
 
-public final class PhoneLoginCallback extends LambdaBase implements Function0 {
+public final class PhoneLoginCallback extends LambdaBase implements ResultSupplier {
    public final BindResultObserver bindResultObserver;
    public final JSONObject result;
 

@@ -6,7 +6,7 @@ import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity
 
 import org.json.JSONObject;
 
-public final class PhoneLoginCallback2 extends LambdaBase implements Function0 {
+public final class PhoneLoginCallback2 extends LambdaBase implements ResultSupplier {
    public final MutableHolders.GenericHolder $result;
    public final ProfileResultObserver2 this$0;
 

@@ -13,7 +13,7 @@ import java.nio.FloatBuffer;
 /**
  * Builds a blur shader program for the given texture id, sized to the source bitmap.
  */
-public final class PhotoSmoothFilterFactory extends Lambda implements Invokable {
+public final class PhotoSmoothFilterFactory extends LambdaBase implements Invokable {
     public final Bitmap sourceBitmap;
 
     @NotNull

@@ -9,7 +9,7 @@ import java.nio.ByteOrder;
  */
 public abstract class PooledByteBuffer<T> extends ReferenceCountBase {
 
-    public final ObjectFactory2.RecyclerHandle<PooledByteBuffer<T>> recycler;
+    public final ObjectFactory2.Builder<PooledByteBuffer<T>> recycler;
     public BuddyChunk<T> chunk;
     public long handle;
     public T memory;
@@ -20,9 +20,9 @@ public abstract class PooledByteBuffer<T> extends ReferenceCountBase {
     public BufferCache cache;
     public ByteBuffer nioBuffer;
 
-    public PooledByteBuffer(ObjectFactory2.RecyclerHandle<? extends PooledByteBuffer<T>> recycler, int maxCapacity) {
+    public PooledByteBuffer(ObjectFactory2.Builder<? extends PooledByteBuffer<T>> recycler, int maxCapacity) {
         super(maxCapacity);
-        this.recycler = (ObjectFactory2.RecyclerHandle) recycler;
+        this.recycler = (ObjectFactory2.Builder) recycler;
     }
 
     public void init(BuddyChunk<T> chunk, int capacity) {

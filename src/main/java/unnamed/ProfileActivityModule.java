@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.multibindings.IntoMap;
+
+import dagger.Binds;
+
 import com.ixdevex.uplive.beepme.business.profile.ProfileActivity;
 
 /**

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 
-public final class ProfileEmotionUpdate extends Lambda implements Function0 {
+public final class ProfileEmotionUpdate extends LambdaBase implements ResultSupplier {
     public final void showProfileSetSuccess() {
         // A detached fragment gives no context; the toast is skipped but the emotion text is still
         // updated.

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Supplies the labels of the profile fields, one per entry.
  */
-public final class ProfileFieldsProvider extends LambdaBase<ArrayList<String>> implements Function0<ArrayList<String>> {
+public final class ProfileFieldsProvider extends LambdaBase<ArrayList<String>> implements ResultSupplier<ArrayList<String>> {
     public final NoticeAdapter adapter;
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity;
 
-public final class ProfileFollowListener extends Lambda implements TriFunction {
+public final class ProfileFollowListener extends LambdaBase implements TriFunction {
     public final ProfileFragment fragment;
 
     public final void onFollowChanged(@Nullable Integer visible, @Nullable Float alpha, boolean followed) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
 
-public final class ProfileReportLambda extends LambdaBase implements Function0 {
+public final class ProfileReportLambda extends LambdaBase implements ResultSupplier {
     public final VipInterceptClickListener2 listener;
 
     @Override

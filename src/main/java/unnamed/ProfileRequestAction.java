@@ -5,7 +5,7 @@ import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
 /**
  * No-argument callback that starts a call to the listener's current brief profile.
  */
-public final class ProfileRequestAction extends Lambda implements Function0 {
+public final class ProfileRequestAction extends LambdaBase implements ResultSupplier {
    public final VipInterceptClickListener listener;
 
    @Override

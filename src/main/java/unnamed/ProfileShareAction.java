@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity;
 
-public final class ProfileShareAction extends LambdaBase implements NoArgFunction {
+public final class ProfileShareAction extends LambdaBase implements ResultSupplier {
 
     public final ProfileFragment profileFragment;
 

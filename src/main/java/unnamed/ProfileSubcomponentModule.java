@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Binds;
+
 @Module(subcomponents = ProfileSubcomponentModule.ProfileSubcomponent.class)
 public abstract class ProfileSubcomponentModule {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.databinding.BindingMethod;
+
 import android.support.annotation.RestrictTo;
 import android.widget.ProgressBar;
 

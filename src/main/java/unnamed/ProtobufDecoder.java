@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLite;
 
 import java.util.List;
 
-@iza.a
-public class ProtobufDecoder extends NDa<Owa> {
+@ResponseCallback3.InheritedMarker
+public class ProtobufDecoder extends TypedMessageDecoder<ByteBuf> {
 
 	// Whether the protobuf runtime offers MessageLite.getParserForType()
 	public static final boolean hasParserForType;
@@ -46,18 +46,18 @@ public class ProtobufDecoder extends NDa<Owa> {
 	}
 
 	@Override
-	public void a(kza ctx, Owa msg, List<Object> out) throws Exception {
-		final int length = msg.xG();
+	public void decode(ChannelContext ctx, ByteBuf msg, List<Object> out) throws Exception {
+		final int length = msg.readableBytes();
 		final byte[] array;
 		final int offset;
 		// With a backing array the bytes are parsed in place, starting at arrayOffset() plus yG().
 		// Otherwise xG() bytes are copied into a new array, and parsing starts at 0.
 		if (msg.hasArray()) {
 			array = msg.array();
-			offset = msg.arrayOffset() + msg.yG();
+			offset = msg.arrayOffset() + msg.readerIndex();
 		} else {
 			array = new byte[length];
-			msg.a(msg.yG(), array, 0, length);
+			msg.getBytes(msg.readerIndex(), array, 0, length);
 			offset = 0;
 		}
 

@@ -70,4 +70,99 @@ public final class QaSubmitObserver<T> implements Observer {
     this.qa = qa;
     this.index = index;
   }
+
+    /**
+     * Observer for the Q&A submit call. On a zero result code it marks the chat entity, saves it,
+     * sends the submitted text to the chat partner, then closes the fragment.
+     */
+    public static final class ForMessage<T> implements Observer {
+       public final MessageFragment messageFragment;
+       public final String content;
+
+       /**
+        * The load-state handler runs first for every emission, including a null resource. After that,
+        * only SUCCESS with non-null data does anything more.
+        */
+       public final void onChanged(@Nullable2 Resource2<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes> res) {
+          UiUtils.handleLoadState(QaSubmitObserver.this.messageFragment, res);
+          LoadState status;
+          if (res != null) {
+             status = res.getStatus();
+          } else {
+             status = null;
+          }
+
+          if (status != null) {
+             switch(status) {
+             case SUCCESS:
+                if (res.getData() == null) {
+                   break;
+                }
+
+                // A code of 0 is success. Any other code falls through to the error toast below.
+                if (((UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes)res.getData()).getCode() == 0) {
+                   // The chat entity is read from the fragment again before each use. A null entity
+                   // throws NullPointerException.
+                   ChatEntity entity = QaSubmitObserver.this.messageFragment.getChatEntity();
+                   if (entity == null) {
+                      Intrinsics.throwNpe();
+                      throw null;
+                   }
+
+                   entity.setQaReadFlag(PayCodes.INSTANCE.getOneCount());
+                   entity = QaSubmitObserver.this.messageFragment.getChatEntity();
+                   if (entity == null) {
+                      Intrinsics.throwNpe();
+                      throw null;
+                   }
+
+                   // The read flag is set on the entity before it is saved, so the saved copy and the
+                   // notified listeners carry the new flag.
+                   ChatMessageManager.INSTANCE.saveChatEntityAndNotify(entity);
+                   ChatMessageManager chatMessageManager = ChatMessageManager.INSTANCE;
+                   String text = content;
+                   entity = QaSubmitObserver.this.messageFragment.getChatEntity();
+                   if (entity == null) {
+                      Intrinsics.throwNpe();
+                      throw null;
+                   }
+
+                   chatMessageManager.createTextMessageAndSend(text, entity.getChatWithId(), false);
+                   ChatPageFragment.Companion.getSendEvent().setValue("send");
+                   // Dismissal comes after the last use of the fragment's chat entity.
+                   QaSubmitObserver.this.messageFragment.dismiss();
+                   return;
+                }
+
+                CommonUtils commonUtils = CommonUtils.INSTANCE;
+                // If the fragment has no context at this point, this throws NullPointerException
+                // instead of showing the toast.
+                Context context = QaSubmitObserver.this.messageFragment.getContext();
+                if (context == null) {
+                   Intrinsics.throwNpe();
+                   throw null;
+                }
+
+                Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
+                commonUtils.showErrorCodeToast(context, Integer.valueOf(((UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes)res.getData()).getCode()));
+                break;
+             default:
+                break;
+             }
+          }
+
+       }
+
+       @Override
+       public void onChanged(Object o) {
+          // Untyped bridge for Observer. Any value that is not a Resource2 fails here with
+          // ClassCastException.
+          onChanged((Resource2) o);
+       }
+
+       public ForMessage(MessageFragment messageFragment, String content) {
+          this.messageFragment = messageFragment;
+          this.content = content;
+       }
+    }
 }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 
-public final class RechargeResultObserver extends Lambda implements Invokable {
+public final class RechargeResultObserver extends LambdaBase implements Invokable {
     public final CountdownViewModel viewModel;
 
     public final void onRechargeResult(@NonNull StatusWrapper<?> status) {

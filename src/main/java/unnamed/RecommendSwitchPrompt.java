@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import com.ixdevex.uplive.beepme.R;
 
-public final class RecommendSwitchPrompt extends Lambda implements Function0 {
+public final class RecommendSwitchPrompt extends LambdaBase implements ResultSupplier {
     public final /* synthetic */ RecommendSelectCountryFragment fragment;
     public final /* synthetic */ ActionEvent user;
 

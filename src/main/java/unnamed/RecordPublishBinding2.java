@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.databinding.InverseBindingListener;
+
 import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.MediatorLiveData;
 import android.databinding.ViewDataBinding;

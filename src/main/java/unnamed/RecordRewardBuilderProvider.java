@@ -14,4 +14,18 @@ public class RecordRewardBuilderProvider implements Provider3<BindingModule3.Sub
     // recordRewardActivitySubcomponent.
     return recordRewardActivitySubcomponent.new SubcomponentBuilderImpl();
   }
+
+    public static class ForComponent implements Provider2<RecordRewardModule.RecordRewardSubcomponent.Builder> {
+        public final ActivityInjectorComponent component;
+
+        public ForComponent(ActivityInjectorComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public RecordRewardModule.RecordRewardSubcomponent.Builder get() {
+            // Each get() returns a new builder tied to this component.
+            return component.new RecordRewardSubcomponentBuilderFactory(null);
+        }
+    }
 }

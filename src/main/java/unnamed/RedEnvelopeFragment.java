@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -40,7 +42,7 @@ public final class RedEnvelopeFragment extends BaseBindingFragment<FragmentRedAn
             Intrinsics.wf("viewModel");
             throw null;
         }
-        redEnvelopeViewModel.getMassInfoRes().observe(this, new GroupSendResultObserver<>(this));
+        redEnvelopeViewModel.getMassInfoRes().observe(this, new GroupSendResultObserver.ForRedEnvelope<>(this));
 
     }
 

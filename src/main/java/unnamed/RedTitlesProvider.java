@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RedTitlesProvider extends LambdaBase<String[]> implements Function0<String[]> {
+public final class RedTitlesProvider extends LambdaBase<String[]> implements ResultSupplier<String[]> {
     public final RedEnvelopeFragment redEnvelopeFragment;
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegexProvider extends Lambda<CharIterator> implements Function0<CharIterator> {
+public final class RegexProvider extends LambdaBase<CharIterator> implements ResultSupplier<CharIterator> {
    /**
     * Captured at construction and passed on every invoke.
     */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Turns each string it gets into a text chat message stamped with the stored timestamp.
  */
-public final class ReportAction extends Lambda implements Function1<String, Unit> {
+public final class ReportAction extends LambdaBase implements Function1<String, Unit> {
 
     public final long timestamp;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.R;
 
-public final class ReportReasonsProvider extends Lambda<String[]> implements Function0<String[]> {
+public final class ReportReasonsProvider extends LambdaBase<String[]> implements ResultSupplier<String[]> {
     public final ReportFragment reportFragment;
 
     public ReportReasonsProvider(ReportFragment reportFragment) {

@@ -14,4 +14,18 @@ public class ResultBuilderProvider implements Provider3<ResultComponent.ResultSu
   public ResultComponent.ResultSubcomponent.ResultBuilder get() {
     return subcomponent.new ResultBuilderImpl(null);
   }
+
+    public static class ForResultInjector implements Provider3<ResultFragmentModule.Subcomponent.ResultBuilder> {
+      public final ActivityInjectorComponent.ResultInjector injector;
+
+      public ForResultInjector(ActivityInjectorComponent.ResultInjector injector) {
+        this.injector = injector;
+      }
+
+      @Override
+      public ResultFragmentModule.Subcomponent.ResultBuilder get() {
+        // Each call returns a new builder, created as an inner instance of injector.
+        return injector.new ResultBuilderImpl(null);
+      }
+    }
 }

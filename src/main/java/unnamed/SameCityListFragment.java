@@ -180,7 +180,7 @@ public final class SameCityListFragment extends BaseBindingFragment<SameCityFrag
         public Factory() {
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(EmptyMarker marker) {
             this();
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.databinding.InverseBindingMethods;
+
+import android.databinding.InverseBindingMethod;
+
+import android.databinding.BindingAdapter;
+
 import android.support.annotation.RestrictTo;
 import android.widget.SeekBar;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.databinding.InverseBindingListener;
+
 import android.arch.lifecycle.MutableLiveData;
 
 public class SeekProgressListener implements InverseBindingListener {

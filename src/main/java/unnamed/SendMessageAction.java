@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
 
-public final class SendMessageAction extends Lambda implements Function0 {
+public final class SendMessageAction extends LambdaBase implements ResultSupplier {
    public final SendClickListener clickListener;
 
    @Override

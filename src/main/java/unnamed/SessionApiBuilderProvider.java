@@ -15,4 +15,21 @@ public class SessionApiBuilderProvider implements Provider3<SubcomponentModule.S
   {
     return subcomponent.new SessionApiBuilderImpl(null);
   }
+
+    public static class ForRecordReward implements Provider3<SubcomponentModule.SessionApi.ResultBuilderA> {
+
+        public final ActivityInjectorComponent.RecordRewardActivitySubcomponentImpl outer;
+
+        public ForRecordReward(ActivityInjectorComponent.RecordRewardActivitySubcomponentImpl app) {
+            this.outer = app;
+        }
+
+        @Override
+        public SubcomponentModule.SessionApi.ResultBuilderA get() {
+            // Each call makes a new builder. It is an inner instance, so it shares the outer
+            // subcomponent.
+            return outer.new SessionApiBuilderImpl();
+        }
+
+    }
 }

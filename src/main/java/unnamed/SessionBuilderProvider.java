@@ -14,4 +14,20 @@ public class SessionBuilderProvider implements Provider<SessionModule.SessionInj
    public SessionModule.SessionInjector.Builder get() {
       return this.session.new SessionInjectorBuilder(null);
    }
+
+    /**
+     * Provides session activity subcomponent builders, creating a new Builder on every get call.
+     */
+    public static class ForActivity implements BindingProvider<SessionModule.ActivitySubcomponent.Builder> {
+        public final ActivityInjector.SessionScope sessionScope;
+
+        public ForActivity(ActivityInjector.SessionScope sessionScope) {
+            this.sessionScope = sessionScope;
+        }
+
+        @Override
+        public SessionModule.ActivitySubcomponent.Builder get() {
+            return this.sessionScope.new Builder(null);
+        }
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 
-public final class SetContainsPredicate extends Lambda implements Function1 {
+public final class SetContainsPredicate extends LambdaBase implements Function1 {
    public final HashSet mSet;
 
    @Override

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
-public final class SetResultAndFinish extends Lambda implements Function0 {
+public final class SetResultAndFinish extends LambdaBase implements ResultSupplier {
     public final RecommendSwitchPrompt prompt;
 
     @Override

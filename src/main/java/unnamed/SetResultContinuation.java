@@ -12,7 +12,7 @@ public final class SetResultContinuation implements TaskContinuation<Object, Voi
     }
 
     @Override
-    public Void then(Task<Object> task) {
+    public Void then(ChainedTask<Object> task) {
         // Only the first finished task sets the result
         if (this.$initialized.compareAndSet(false, true)) {
             this.$this_returnMergedTaskCompletionSource.setResult(task);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedComponentFactory extends Lambda<SharedComponent> implements ResultSupplier<SharedComponent> {
+public final class SharedComponentFactory extends LambdaBase<SharedComponent> implements ResultSupplier<SharedComponent> {
    public static final SharedComponentFactory INSTANCE = new SharedComponentFactory();
 
    /**

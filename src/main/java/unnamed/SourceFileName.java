@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
  * SOURCE retention with an empty Java target set, so only Kotlin can apply it, and only to files.
  */
 @MustBeDocumented
-@KotlinRetention(AnnotationRetention.SOURCE)
+@KotlinRetention(Retention2.SOURCE)
 @KotlinTarget(allowedTargets = AnnotationTarget.FILE)
 @Documented
 @Retention(RetentionPolicy.SOURCE)

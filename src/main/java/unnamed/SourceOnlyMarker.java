@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
  * Marker annotation for type uses, kept only in source.
  * */
 @MustBeDocumented
-@KotlinRetention(AnnotationRetention.SOURCE)
+@KotlinRetention(Retention2.SOURCE)
 @KotlinTarget(allowedTargets = AnnotationTarget.TYPE)
 @Documented
 @Retention(RetentionPolicy.SOURCE)

@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * Source retention only, absent from class files. Java allows it on fields and methods.
  */
-@KotlinRetention(AnnotationRetentionPolicy.SOURCE)
+@KotlinRetention(Retention2.SOURCE)
 @KotlinTarget(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.FIELD})
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.FIELD, ElementType.METHOD})

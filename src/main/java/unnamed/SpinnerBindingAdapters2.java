@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.databinding.BindingAdapter;
+
 import android.support.annotation.RestrictTo;
 import android.widget.AbsSpinner;
 import android.widget.ArrayAdapter;

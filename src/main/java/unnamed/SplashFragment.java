@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.support.v4.app.FragmentActivity;
 
 import com.ixdevex.uplive.beepme.R;

@@ -11,4 +11,22 @@ public final class StatusSwitchMap {
         $SwitchMap$unnamed$Status[Status.SUCCESS.ordinal()] = 2;
         $SwitchMap$unnamed$Status[Status.ERROR.ordinal()] = 3;
     }
+
+    public static final class SuccessOnly {
+        /**
+         * These are three independent tables from Status ordinal to switch label. Only SUCCESS maps to
+         * 1; every other status stays 0.
+         */
+        public static final int[] $SwitchMap$unnamed$Status = new int[Status.values().length];
+        public static final int[] $SwitchMap$unnamed$Status$;
+        public static final int[] $SwitchMap$unnamed$Status$$;
+
+        static {
+            $SwitchMap$unnamed$Status[Status.SUCCESS.ordinal()] = 1;
+            $SwitchMap$unnamed$Status$ = new int[Status.values().length];
+            $SwitchMap$unnamed$Status$[Status.SUCCESS.ordinal()] = 1;
+            $SwitchMap$unnamed$Status$$ = new int[Status.values().length];
+            $SwitchMap$unnamed$Status$$[Status.SUCCESS.ordinal()] = 1;
+        }
+    }
 }

@@ -6,7 +6,7 @@ import android.app.Activity;
  * Runs as a no-argument callback, so the stop-and-finish step can be passed where a function value
  * is expected.
  */
-public final class StopRecordingAndFinish extends Lambda implements Function0 {
+public final class StopRecordingAndFinish extends LambdaBase implements ResultSupplier {
     public final GiveUpClickListener listener;
 
     public StopRecordingAndFinish(GiveUpClickListener giveUpClickListener) {

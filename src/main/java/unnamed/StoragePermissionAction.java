@@ -3,7 +3,7 @@ package unnamed;
 /***
  * 存储权限和相机权限
  */
-public final class StoragePermissionAction extends LambdaBase implements NoArgFunction {
+public final class StoragePermissionAction extends LambdaBase implements ResultSupplier {
     public final MineFragment mineFragment;
 
     @Override

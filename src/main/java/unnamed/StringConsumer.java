@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared no-op function: it only rejects a null string and returns Unit.
  */
-public final class StringConsumer extends Lambda implements Function1 {
+public final class StringConsumer extends LambdaBase implements Function1 {
     public static final StringConsumer INSTANCE = new StringConsumer();
 
     public StringConsumer() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.Module;
+
 /**
  * Declares the subcomponent and binds its builder as the sink factory for EditNameFragment, keyed
  * by that class.
  */
-@ModuleMarker(subcomponents = {SubcomponentBindingModule.Subcomponent.class})
+@Module(subcomponents = {SubcomponentBindingModule.Subcomponent.class})
 public abstract class SubcomponentBindingModule {
     @MethodMarker2
     @ClassKeyMarker(EditNameFragment.class)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.multibindings.IntoMap;
+
 /**
  * Declares the MainFragment subcomponent. Its builder factory goes through the bodiless method
  * below.
@@ -16,7 +18,7 @@ public abstract class SubcomponentBuilderModule {
   }
 
   @RuntimeMethodAnnotation
-  @MapEntryMarker
+  @IntoMap
   @ita(MainFragment.class)
   public abstract ValueSink.SinkFactory<?> newSubcomponentBuilder(
       SubcomponentBuilder.SubcomponentBuilderFactory factory);

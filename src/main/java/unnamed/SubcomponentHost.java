@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.multibindings.ClassKey;
+
 @BindingModule(subcomponents = {
     SubcomponentHost.Subcomponent.class
 })
@@ -13,7 +15,23 @@ public abstract class SubcomponentHost {
 
   // Maps ChatModule to this subcomponent's builder, so it can be looked up by class key.
   @RuntimeMethodAnnotation
-  @ClassMapKey(ChatModule.class)
+  @ClassKey(ChatModule.class)
   @MethodMarker2
   public abstract ValueSink.SinkFactory<?> subcomponentBuilder(Subcomponent.Builder builder);
+
+    @Ura(subcomponents = {SubcomponentHost.FollowTabItemHost.FollowTabItemSubcomponent.class})
+    public static abstract class FollowTabItemHost {
+        @Xra
+        public interface FollowTabItemSubcomponent extends asa<FollowTabItem> {
+            @Xra.b
+            interface SubcomponentBuilder extends asa.b<FollowTabItem> {
+            }
+        }
+
+        // Binds FollowTabItem to the builder of the subcomponent listed in @Ura.
+        @Nra
+        @ita(FollowTabItem.class)
+        @lta
+        public abstract asa.b<?> createSubcomponent(FollowTabItemSubcomponent.SubcomponentBuilder subcomponentBuilder);
+    }
 }

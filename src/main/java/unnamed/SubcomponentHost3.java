@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.multibindings.ClassKey;
+
 @ModuleAnnotation(subcomponents = SubcomponentHost3.Subcomponent.class)
 public abstract class SubcomponentHost3 {
 
@@ -15,6 +17,6 @@ public abstract class SubcomponentHost3 {
      */
     @MethodMarker2
     @RuntimeMethodAnnotation
-    @ClassMapKey(RefreshContainer.class)
+    @ClassKey(RefreshContainer.class)
     public abstract AndroidInjector.Factory<?> createBuilder(Subcomponent.SubcomponentBuilder injectorFactory);
 }

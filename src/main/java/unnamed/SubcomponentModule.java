@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.multibindings.IntoMap;
+
+import dagger.Binds;
+
 /**
  * Registers the subcomponent's factory so injection can find it by fragment class.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SynchronizedKt extends SynchronizedJVMKt {
     @InlineOnly
-    public static final <R> R runSynchronized(Object lock, Function0<? extends R> block) {
+    public static final <R> R runSynchronized(Object lock, ResultSupplier<? extends R> block) {
         R result;
         try {
             synchronized (lock) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.databinding.BindingAdapter;
+
 import android.support.annotation.RestrictTo;
 import android.util.SparseBooleanArray;
 import android.widget.TableLayout;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.databinding.BindingMethod;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 

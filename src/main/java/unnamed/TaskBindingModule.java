@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.multibindings.IntoMap;
+
+import dagger.Binds;
+
 /**
  * Registers a subcomponent factory keyed by VideoPreviewFragment, so Android injection can build
  * injectors for that fragment.

@@ -11,7 +11,7 @@ public class TaskCompletionForwarder implements TaskContinuation {
     }
 
     @Override
-    public Void then(ADFTask adfTask) {
+    public Void then(ChainedTask adfTask) {
         CancellationTokenWrapper cancellationTokenWrapper = this.owner.cancellationToken;
         // A cancellation requested on the token takes priority over the task's own outcome, even a
         // successful one.

@@ -18,9 +18,9 @@ public class TextureRenderer implements PlaybackListener {
     public static final String VERTEX_SHADER = "attribute vec2 position;\nattribute vec2 iTexCoord;\nvarying vec2 texCoord;\nvoid\nmain()\n{\n    texCoord = iTexCoord;\n    gl_Position = vec4(position.xy,0.,1.);\n}";
     public static final String FRAGMENT_SHADER_2D = "precision mediump float;\nuniform sampler2D iChannel0;\nvarying vec2 texCoord;\nvoid\nmain()\n{\n    gl_FragColor = texture2D( iChannel0 , texCoord );\n}";
     public FrameFilter frameFilter;
-    public ShaderProgram inputProgram;
+    public ShaderProgram2 inputProgram;
     public int inputTexture;
-    public ShaderProgram outputProgram;
+    public ShaderProgram2 outputProgram;
     public FloatBuffer outputTexCoords;
     public Point outputSize;
     public int[] textureIds;
@@ -59,8 +59,8 @@ public class TextureRenderer implements PlaybackListener {
 
     @Override // unnamed.PlaybackListener
     public void onStart() {
-        this.inputProgram = new ShaderProgram("attribute vec2 position;\nattribute vec2 iTexCoord;\nvarying vec2 texCoord;\nvoid\nmain()\n{\n    texCoord = iTexCoord;\n    gl_Position = vec4(position.xy,0.,1.);\n}", FRAGMENT_SHADER_OES);
-        this.outputProgram = new ShaderProgram("attribute vec2 position;\nattribute vec2 iTexCoord;\nvarying vec2 texCoord;\nvoid\nmain()\n{\n    texCoord = iTexCoord;\n    gl_Position = vec4(position.xy,0.,1.);\n}", FRAGMENT_SHADER_2D);
+        this.inputProgram = new ShaderProgram2("attribute vec2 position;\nattribute vec2 iTexCoord;\nvarying vec2 texCoord;\nvoid\nmain()\n{\n    texCoord = iTexCoord;\n    gl_Position = vec4(position.xy,0.,1.);\n}", FRAGMENT_SHADER_OES);
+        this.outputProgram = new ShaderProgram2("attribute vec2 position;\nattribute vec2 iTexCoord;\nvarying vec2 texCoord;\nvoid\nmain()\n{\n    texCoord = iTexCoord;\n    gl_Position = vec4(position.xy,0.,1.);\n}", FRAGMENT_SHADER_2D);
     }
 
     public void setInputTexture(int texture) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ThreadUtils {
    @NotNull
-   public static Thread startThread$default(boolean start, boolean isDaemon, ClassLoader contextClassLoader, String name, int priority, Function0 block, int mask, Object marker) {
+   public static Thread startThread$default(boolean start, boolean isDaemon, ClassLoader contextClassLoader, String name, int priority, ResultSupplier block, int mask, Object marker) {
       boolean actualStart;
       boolean actualDaemon;
       ClassLoader actualLoader;
@@ -42,7 +42,7 @@ public final class ThreadUtils {
    }
 
    @NotNull
-   public static final Thread startThread(boolean start, boolean isDaemon, @Nullable ClassLoader contextClassLoader, @Nullable String name, int priority, @NotNull Function0<Unit> block) {
+   public static final Thread startThread(boolean start, boolean isDaemon, @Nullable ClassLoader contextClassLoader, @Nullable String name, int priority, @NotNull ResultSupplier<Unit> block) {
       Intrinsics.h(block, "block");
       Thread thread = new KotlinThread(block);
       if (isDaemon) {
@@ -73,7 +73,7 @@ public final class ThreadUtils {
    }
 
    @BinaryCompatibilityMarker
-   public static final <T> T getOrCreate(@NotNull ThreadLocal<T> local, Function0<? extends T> factory) {
+   public static final <T> T getOrCreate(@NotNull ThreadLocal<T> local, ResultSupplier<? extends T> factory) {
       T value = local.get();
       // null counts as absent, so a factory that returns null runs again on every call.
       if (value == null) {

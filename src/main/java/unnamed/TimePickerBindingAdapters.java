@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.databinding.InverseBindingAdapter;
+
+import android.databinding.BindingAdapter;
+
 import android.os.Build;
 import android.support.annotation.RestrictTo;
 import android.widget.TimePicker;

@@ -7,7 +7,7 @@ import java.lang.annotation.Target;
 @Retention(
    value = RetentionPolicy.CLASS
 )
-@Retention2(RetentionKind.BINARY)
+@RetentionLevel(RetentionKind.BINARY)
 @TargetAnnotation(
    allowedTargets = {AnnotationTarget.TYPE_PARAMETER}
 )

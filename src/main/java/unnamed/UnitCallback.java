@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnitCallback extends Lambda implements ResultSupplier {
+public final class UnitCallback extends LambdaBase implements ResultSupplier {
     /**
      * Shared no-op callback; invoke does nothing and returns Unit.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UploadErrorCallback extends Lambda implements Function1 {
+public final class UploadErrorCallback extends LambdaBase implements Function1 {
     public final UploadVideoAction this$0;
 
     public UploadErrorCallback(UploadVideoAction action) {

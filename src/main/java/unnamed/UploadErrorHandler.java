@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UploadErrorHandler extends Lambda implements Function1 {
+public final class UploadErrorHandler extends LambdaBase implements Function1 {
    public final VideoUploadAction action;
 
    @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
 
-public final class UploadImageErrorHandler extends Lambda implements Invokable {
+public final class UploadImageErrorHandler extends LambdaBase implements Invokable {
    public final ChatEntity entity;
 
    @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class UrlFileCallback2 extends Lambda implements Function2 {
+public final class UrlFileCallback2 extends LambdaBase implements Function2 {
     public final MineFragment this$0;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.multibindings.ClassKey;
+
 import com.ixdevex.uplive.beepme.business.videochat.VideoChatActivity;
 
 /**
@@ -19,7 +21,7 @@ public abstract class VideoChatComponent {
      * Contributes the builder as the injector factory keyed by VideoChatActivity in the class map.
      */
     @RuntimeMethodAnnotation
-    @ClassMapKey(VideoChatActivity.class)
+    @ClassKey(VideoChatActivity.class)
     @MethodMarker2
     public abstract ValueSink.SinkFactory<?> createInjectorFactory(VideoChatSubcomponent.VideoChatSubcomponentBuilder builder);
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Adapts a two-argument callback (first-frame URL, image path) to the Kotlin Lambda interface;
  * super(2) declares that arity.
  */
-public final class VideoFrameUploadAction extends Lambda implements BiArgFunction {
+public final class VideoFrameUploadAction extends LambdaBase implements BiArgFunction {
     public final UploadVideoAction this$0;
 
     /**

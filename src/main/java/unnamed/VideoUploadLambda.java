@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * Two-argument callback run after the video upload. It stores the returned url on the message
  * builder, then starts the image upload.
  */
-public final class VideoUploadLambda extends Lambda implements Function2 {
+public final class VideoUploadLambda extends LambdaBase implements Function2 {
 
     public final AigIMContent.MsgSecretVedio.Builder msgValue;
     public final String imagePath;

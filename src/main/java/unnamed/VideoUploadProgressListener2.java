@@ -2,7 +2,7 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
 
-public final class VideoUploadProgressListener2 extends Lambda implements Function2 {
+public final class VideoUploadProgressListener2 extends LambdaBase implements Function2 {
     public final ChatEntity chatEntity;
 
     public VideoUploadProgressListener2(ChatEntity chatEntity) {

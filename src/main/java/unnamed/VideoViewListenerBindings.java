@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.databinding.BindingMethods;
+
+import android.databinding.BindingMethod;
+
 import android.support.annotation.RestrictTo;
 import android.widget.VideoView;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.databinding.BindingMethod;
+
+import android.databinding.BindingAdapter;
+
 import android.animation.LayoutTransition;
 import android.annotation.TargetApi;
 import android.support.annotation.RestrictTo;

@@ -9,7 +9,7 @@ import com.ixdevex.uplive.beepme.BMApplication;
  * Stateless singleton that shows the VIP call-intercept dialog. invoke throws ClassCastException
  * unless its argument is an Activity.
  */
-public final class VipInterceptAction2 extends Lambda implements Function1 {
+public final class VipInterceptAction2 extends LambdaBase implements Function1 {
 
    final public static VipInterceptAction2 INSTANCE = new VipInterceptAction2();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VipPageAction extends LambdaBase implements Function0 {
+public final class VipPageAction extends LambdaBase implements ResultSupplier {
 
     /**
      * Stateless shared instance. Each invoke opens the VIP web page and returns UnitValue.

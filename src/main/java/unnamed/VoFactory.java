@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VoFactory extends LambdaBase<ValueObject> implements Function0<ValueObject> {
+public final class VoFactory extends LambdaBase<ValueObject> implements ResultSupplier<ValueObject> {
    public static final VoFactory INSTANCE = new VoFactory();
 
    /**

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.Module;
+
 import com.ixdevex.uplive.beepme.business.record.voice.preview.VoicePreviewActivity;
 
 /**
  * Registers the voice preview subcomponent, so its builder can be bound below.
  */
-@ModuleMarker(subcomponents = {VoicePreviewComponent.VoicePreviewSubcomponent.class})
+@Module(subcomponents = {VoicePreviewComponent.VoicePreviewSubcomponent.class})
 public abstract class VoicePreviewComponent {
     // Exposes the builder as the sink factory, keyed by VoicePreviewActivity.
     @ClassKeyAnnotation(VoicePreviewActivity.class)

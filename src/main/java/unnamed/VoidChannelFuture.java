@@ -4,7 +4,7 @@ package unnamed;
  * Overrides narrow return types to VoidChannelFuture so that listener, await and sync calls chain
  * without casts.
  */
-public interface VoidChannelFuture extends ChannelResultFuture, Awaitable<Void> {
+public interface VoidChannelFuture extends ChannelFuture, Awaitable<Void> {
     VoidChannelFuture addListener(CompletionListener<? extends PromiseFuture<? super Void>> listener);
 
     VoidChannelFuture addListeners(CompletionListener<? extends PromiseFuture<? super Void>>... listeners);

@@ -4,7 +4,7 @@ package unnamed;
  * Each call inflates a new binding with the fragment's layout inflater and returns a new popup
  * that has the fragment as lifecycle owner.
  */
-public final class WindowBeautifyConfigBinderFactory extends LambdaBase<BeautifyPopupWindow> implements Function0<BeautifyPopupWindow> {
+public final class WindowBeautifyConfigBinderFactory extends LambdaBase<BeautifyPopupWindow> implements ResultSupplier<BeautifyPopupWindow> {
 
     public final AlbumFragmentState fragment;
 

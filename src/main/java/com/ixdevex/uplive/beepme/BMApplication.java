@@ -11,7 +11,7 @@ import unnamed.AppInitializer;
 import unnamed.AppLifecycleObserver;
 import unnamed.BaseApplication;
 import unnamed.DaggerApplication;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LogConfigurator;
 import unnamed.Metadata;
 import unnamed.NonNull2;

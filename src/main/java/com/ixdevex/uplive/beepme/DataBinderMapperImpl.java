@@ -21,7 +21,7 @@ import unnamed.VideoPlayerBinding;
 import unnamed.ImageFlagBinding;
 import unnamed.WebViewBinding;
 import unnamed.ItemChatGiftBinding;
-import unnamed.SetPrivateBinding;
+import unnamed.FragmentAlbumEditBinding;
 import unnamed.BannerBinding;
 import unnamed.RechargeBinding;
 import unnamed.CountryListBinding;
@@ -745,7 +745,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENT_ALBUM_EDIT: {
                 if ("layout/fragment_album_edit_0".equals(tag)) {
-                    return new SetPrivateBinding(bindingComponent, view);
+                    return new FragmentAlbumEditBinding.Impl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_album_edit is invalid. Received: " + tag);
             }

@@ -19,7 +19,7 @@ import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Navigator;
 import unnamed.NotificationChannels;
 import unnamed.Logger3;

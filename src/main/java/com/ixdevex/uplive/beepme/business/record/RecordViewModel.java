@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.Stack;
 
 import unnamed.CompleteRecordTask;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.Intrinsics;
 import unnamed.Metadata;
 import unnamed.NotNull;

@@ -10,7 +10,7 @@ import android.os.Parcelable;
 import java.util.Date;
 
 import unnamed.DateFormatter;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 import unnamed.Metadata;
 import unnamed.NonNull;

@@ -6,7 +6,7 @@ import com.belderia.pepper.proto.CountryList;
 import com.ixdevex.uplive.beepme.base.BaseViewModel;
 
 import unnamed.CityResEntity;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.Intrinsics;
 import unnamed.Metadata;
 import unnamed.NotNull;

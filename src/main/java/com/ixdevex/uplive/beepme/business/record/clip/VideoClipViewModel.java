@@ -7,7 +7,7 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel;
 
 import java.io.File;
 
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.Intrinsics;
 import unnamed.Metadata;
 import unnamed.NotNull;

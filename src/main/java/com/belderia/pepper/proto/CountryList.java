@@ -1,0 +1,610 @@
+package com.belderia.pepper.proto;
+
+// Stands in for the protoc-lite output of CountryList.proto.
+public final class CountryList {
+  private CountryList() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+  public static final class Country extends
+      com.google.protobuf.GeneratedMessageLite<
+          Country, Country.Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+  private Country() {
+    code_ = "";
+    name_ = "";
+  }
+  public java.lang.String code_;
+  public java.lang.String getCode() {
+    return code_;
+  }
+  public com.google.protobuf.ByteString
+      getCodeBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(code_);
+  }
+  private void setCode(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    code_ = value;
+  }
+  private void clearCode() {
+    code_ = getDefaultInstance().getCode();
+  }
+
+  public java.lang.String name_;
+  public java.lang.String getName() {
+    return name_;
+  }
+  public com.google.protobuf.ByteString
+      getNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
+  }
+  private void setName(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    name_ = value;
+  }
+  private void clearName() {
+    name_ = getDefaultInstance().getName();
+  }
+
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (!code_.isEmpty()) {
+      output.writeString(1, code_);
+    }
+    if (!name_.isEmpty()) {
+      output.writeString(2, name_);
+    }
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (!code_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, code_);
+    }
+    if (!name_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, name_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static Country parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static Country parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static Country parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(Country prototype) {
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        Country, Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public java.lang.String getCode() {
+    return instance.getCode();
+  }
+    public Builder setCode(java.lang.String value) {
+    copyOnWrite();
+    instance.setCode(value);
+    return this;
+  }
+    public Builder clearCode() {
+    copyOnWrite();
+    instance.clearCode();
+    return this;
+  }
+    public java.lang.String getName() {
+    return instance.getName();
+  }
+    public Builder setName(java.lang.String value) {
+    copyOnWrite();
+    instance.setName(value);
+    return this;
+  }
+    public Builder clearName() {
+    copyOnWrite();
+    instance.clearName();
+    return this;
+  }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new Country();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        Country other = (Country) arg1;
+        code_ = visitor.visitString(!code_.isEmpty(), code_,
+            !other.code_.isEmpty(), other.code_);
+        name_ = visitor.visitString(!name_.isEmpty(), name_,
+            !other.name_.isEmpty(), other.name_);
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                code_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 18: {
+                name_ = input.readStringRequireUtf8();
+                break;
+              }
+              default: {
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<Country> parser = PARSER;
+        if (parser == null) {
+          synchronized (Country.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<Country>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final Country DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new Country();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static Country getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static volatile com.google.protobuf.Parser<Country> PARSER;
+
+  public static com.google.protobuf.Parser<Country> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+  }
+
+  public static final class CountryListReq extends
+      com.google.protobuf.GeneratedMessageLite<
+          CountryListReq, CountryListReq.Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+  private CountryListReq() {
+  }
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static CountryListReq parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static CountryListReq parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static CountryListReq parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(CountryListReq prototype) {
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        CountryListReq, Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new CountryListReq();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<CountryListReq> parser = PARSER;
+        if (parser == null) {
+          synchronized (CountryListReq.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<CountryListReq>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final CountryListReq DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new CountryListReq();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static CountryListReq getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static volatile com.google.protobuf.Parser<CountryListReq> PARSER;
+
+  public static com.google.protobuf.Parser<CountryListReq> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+  }
+
+  public static final class CountryListRes extends
+      com.google.protobuf.GeneratedMessageLite<
+          CountryListRes, CountryListRes.Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+  private CountryListRes() {
+    msg_ = "";
+  }
+  public int code_;
+  public int getCode() {
+    return code_;
+  }
+  private void setCode(int value) {
+    code_ = value;
+  }
+  private void clearCode() {
+    code_ = getDefaultInstance().getCode();
+  }
+
+  public java.lang.String msg_;
+  public java.lang.String getMsg() {
+    return msg_;
+  }
+  public com.google.protobuf.ByteString
+      getMsgBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(msg_);
+  }
+  private void setMsg(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    msg_ = value;
+  }
+  private void clearMsg() {
+    msg_ = getDefaultInstance().getMsg();
+  }
+
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (code_ != 0) {
+      output.writeInt32(1, code_);
+    }
+    if (!msg_.isEmpty()) {
+      output.writeString(2, msg_);
+    }
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (code_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, code_);
+    }
+    if (!msg_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, msg_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static CountryListRes parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static CountryListRes parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static CountryListRes parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(CountryListRes prototype) {
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        CountryListRes, Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public int getCode() {
+    return instance.getCode();
+  }
+    public Builder setCode(int value) {
+    copyOnWrite();
+    instance.setCode(value);
+    return this;
+  }
+    public Builder clearCode() {
+    copyOnWrite();
+    instance.clearCode();
+    return this;
+  }
+    public java.lang.String getMsg() {
+    return instance.getMsg();
+  }
+    public Builder setMsg(java.lang.String value) {
+    copyOnWrite();
+    instance.setMsg(value);
+    return this;
+  }
+    public Builder clearMsg() {
+    copyOnWrite();
+    instance.clearMsg();
+    return this;
+  }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new CountryListRes();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        CountryListRes other = (CountryListRes) arg1;
+        code_ = visitor.visitInt(code_ != 0, code_,
+            other.code_ != 0, other.code_);
+        msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
+            !other.msg_.isEmpty(), other.msg_);
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                code_ = input.readInt32();
+                break;
+              }
+              case 18: {
+                msg_ = input.readStringRequireUtf8();
+                break;
+              }
+              default: {
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<CountryListRes> parser = PARSER;
+        if (parser == null) {
+          synchronized (CountryListRes.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<CountryListRes>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final CountryListRes DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new CountryListRes();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static CountryListRes getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static volatile com.google.protobuf.Parser<CountryListRes> PARSER;
+
+  public static com.google.protobuf.Parser<CountryListRes> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+  }
+}

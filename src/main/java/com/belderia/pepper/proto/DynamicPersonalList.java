@@ -1,0 +1,490 @@
+package com.belderia.pepper.proto;
+
+// Stands in for the protoc-lite output of DynamicPersonalList.proto.
+public final class DynamicPersonalList {
+  private DynamicPersonalList() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+  public static final class DynamicPersonalListReq extends
+      com.google.protobuf.GeneratedMessageLite<
+          DynamicPersonalListReq, DynamicPersonalListReq.Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+  private DynamicPersonalListReq() {
+  }
+  public long vuid_;
+  public long getVuid() {
+    return vuid_;
+  }
+  private void setVuid(long value) {
+    vuid_ = value;
+  }
+  private void clearVuid() {
+    vuid_ = getDefaultInstance().getVuid();
+  }
+
+  public int page_;
+  public int getPage() {
+    return page_;
+  }
+  private void setPage(int value) {
+    page_ = value;
+  }
+  private void clearPage() {
+    page_ = getDefaultInstance().getPage();
+  }
+
+  public int pageSize_;
+  public int getPageSize() {
+    return pageSize_;
+  }
+  private void setPageSize(int value) {
+    pageSize_ = value;
+  }
+  private void clearPageSize() {
+    pageSize_ = getDefaultInstance().getPageSize();
+  }
+
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (vuid_ != 0L) {
+      output.writeInt64(1, vuid_);
+    }
+    if (page_ != 0) {
+      output.writeInt32(2, page_);
+    }
+    if (pageSize_ != 0) {
+      output.writeInt32(3, pageSize_);
+    }
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (vuid_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, vuid_);
+    }
+    if (page_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, page_);
+    }
+    if (pageSize_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, pageSize_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static DynamicPersonalListReq parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static DynamicPersonalListReq parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static DynamicPersonalListReq parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(DynamicPersonalListReq prototype) {
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        DynamicPersonalListReq, Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public long getVuid() {
+    return instance.getVuid();
+  }
+    public Builder setVuid(long value) {
+    copyOnWrite();
+    instance.setVuid(value);
+    return this;
+  }
+    public Builder clearVuid() {
+    copyOnWrite();
+    instance.clearVuid();
+    return this;
+  }
+    public int getPage() {
+    return instance.getPage();
+  }
+    public Builder setPage(int value) {
+    copyOnWrite();
+    instance.setPage(value);
+    return this;
+  }
+    public Builder clearPage() {
+    copyOnWrite();
+    instance.clearPage();
+    return this;
+  }
+    public int getPageSize() {
+    return instance.getPageSize();
+  }
+    public Builder setPageSize(int value) {
+    copyOnWrite();
+    instance.setPageSize(value);
+    return this;
+  }
+    public Builder clearPageSize() {
+    copyOnWrite();
+    instance.clearPageSize();
+    return this;
+  }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new DynamicPersonalListReq();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        DynamicPersonalListReq other = (DynamicPersonalListReq) arg1;
+        vuid_ = visitor.visitLong(vuid_ != 0L, vuid_,
+            other.vuid_ != 0L, other.vuid_);
+        page_ = visitor.visitInt(page_ != 0, page_,
+            other.page_ != 0, other.page_);
+        pageSize_ = visitor.visitInt(pageSize_ != 0, pageSize_,
+            other.pageSize_ != 0, other.pageSize_);
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                vuid_ = input.readInt64();
+                break;
+              }
+              case 16: {
+                page_ = input.readInt32();
+                break;
+              }
+              case 24: {
+                pageSize_ = input.readInt32();
+                break;
+              }
+              default: {
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<DynamicPersonalListReq> parser = PARSER;
+        if (parser == null) {
+          synchronized (DynamicPersonalListReq.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<DynamicPersonalListReq>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final DynamicPersonalListReq DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new DynamicPersonalListReq();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static DynamicPersonalListReq getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static volatile com.google.protobuf.Parser<DynamicPersonalListReq> PARSER;
+
+  public static com.google.protobuf.Parser<DynamicPersonalListReq> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+  }
+
+  public static final class DynamicPersonalListRes extends
+      com.google.protobuf.GeneratedMessageLite<
+          DynamicPersonalListRes, DynamicPersonalListRes.Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+  private DynamicPersonalListRes() {
+    msg_ = "";
+  }
+  public int code_;
+  public int getCode() {
+    return code_;
+  }
+  private void setCode(int value) {
+    code_ = value;
+  }
+  private void clearCode() {
+    code_ = getDefaultInstance().getCode();
+  }
+
+  public java.lang.String msg_;
+  public java.lang.String getMsg() {
+    return msg_;
+  }
+  public com.google.protobuf.ByteString
+      getMsgBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(msg_);
+  }
+  private void setMsg(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    msg_ = value;
+  }
+  private void clearMsg() {
+    msg_ = getDefaultInstance().getMsg();
+  }
+
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (code_ != 0) {
+      output.writeInt32(1, code_);
+    }
+    if (!msg_.isEmpty()) {
+      output.writeString(2, msg_);
+    }
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (code_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, code_);
+    }
+    if (!msg_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, msg_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static DynamicPersonalListRes parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static DynamicPersonalListRes parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static DynamicPersonalListRes parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(DynamicPersonalListRes prototype) {
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        DynamicPersonalListRes, Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public int getCode() {
+    return instance.getCode();
+  }
+    public Builder setCode(int value) {
+    copyOnWrite();
+    instance.setCode(value);
+    return this;
+  }
+    public Builder clearCode() {
+    copyOnWrite();
+    instance.clearCode();
+    return this;
+  }
+    public java.lang.String getMsg() {
+    return instance.getMsg();
+  }
+    public Builder setMsg(java.lang.String value) {
+    copyOnWrite();
+    instance.setMsg(value);
+    return this;
+  }
+    public Builder clearMsg() {
+    copyOnWrite();
+    instance.clearMsg();
+    return this;
+  }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new DynamicPersonalListRes();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        DynamicPersonalListRes other = (DynamicPersonalListRes) arg1;
+        code_ = visitor.visitInt(code_ != 0, code_,
+            other.code_ != 0, other.code_);
+        msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
+            !other.msg_.isEmpty(), other.msg_);
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                code_ = input.readInt32();
+                break;
+              }
+              case 18: {
+                msg_ = input.readStringRequireUtf8();
+                break;
+              }
+              default: {
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<DynamicPersonalListRes> parser = PARSER;
+        if (parser == null) {
+          synchronized (DynamicPersonalListRes.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<DynamicPersonalListRes>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final DynamicPersonalListRes DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new DynamicPersonalListRes();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static DynamicPersonalListRes getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static volatile com.google.protobuf.Parser<DynamicPersonalListRes> PARSER;
+
+  public static com.google.protobuf.Parser<DynamicPersonalListRes> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+  }
+}

@@ -1,0 +1,453 @@
+package com.belderia.pepper.proto;
+
+// Stands in for the protoc-lite output of FollowBlockType.proto.
+public final class FollowBlockType {
+  private FollowBlockType() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+  public static final class BlockTypeReq extends
+      com.google.protobuf.GeneratedMessageLite<
+          BlockTypeReq, BlockTypeReq.Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+  private BlockTypeReq() {
+  }
+  public long fuid_;
+  public long getFuid() {
+    return fuid_;
+  }
+  private void setFuid(long value) {
+    fuid_ = value;
+  }
+  private void clearFuid() {
+    fuid_ = getDefaultInstance().getFuid();
+  }
+
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (fuid_ != 0L) {
+      output.writeInt64(1, fuid_);
+    }
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (fuid_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, fuid_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static BlockTypeReq parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static BlockTypeReq parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static BlockTypeReq parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(BlockTypeReq prototype) {
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        BlockTypeReq, Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public long getFuid() {
+    return instance.getFuid();
+  }
+    public Builder setFuid(long value) {
+    copyOnWrite();
+    instance.setFuid(value);
+    return this;
+  }
+    public Builder clearFuid() {
+    copyOnWrite();
+    instance.clearFuid();
+    return this;
+  }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new BlockTypeReq();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        BlockTypeReq other = (BlockTypeReq) arg1;
+        fuid_ = visitor.visitLong(fuid_ != 0L, fuid_,
+            other.fuid_ != 0L, other.fuid_);
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                fuid_ = input.readInt64();
+                break;
+              }
+              default: {
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<BlockTypeReq> parser = PARSER;
+        if (parser == null) {
+          synchronized (BlockTypeReq.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<BlockTypeReq>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final BlockTypeReq DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new BlockTypeReq();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static BlockTypeReq getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static volatile com.google.protobuf.Parser<BlockTypeReq> PARSER;
+
+  public static com.google.protobuf.Parser<BlockTypeReq> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+  }
+
+  public static final class BlockTypeRes extends
+      com.google.protobuf.GeneratedMessageLite<
+          BlockTypeRes, BlockTypeRes.Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+  private BlockTypeRes() {
+    msg_ = "";
+  }
+  public int code_;
+  public int getCode() {
+    return code_;
+  }
+  private void setCode(int value) {
+    code_ = value;
+  }
+  private void clearCode() {
+    code_ = getDefaultInstance().getCode();
+  }
+
+  public java.lang.String msg_;
+  public java.lang.String getMsg() {
+    return msg_;
+  }
+  public com.google.protobuf.ByteString
+      getMsgBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(msg_);
+  }
+  private void setMsg(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    msg_ = value;
+  }
+  private void clearMsg() {
+    msg_ = getDefaultInstance().getMsg();
+  }
+
+  public int blockType_;
+  public int getBlockType() {
+    return blockType_;
+  }
+  private void setBlockType(int value) {
+    blockType_ = value;
+  }
+  private void clearBlockType() {
+    blockType_ = getDefaultInstance().getBlockType();
+  }
+
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (code_ != 0) {
+      output.writeInt32(1, code_);
+    }
+    if (!msg_.isEmpty()) {
+      output.writeString(2, msg_);
+    }
+    if (blockType_ != 0) {
+      output.writeInt32(3, blockType_);
+    }
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (code_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, code_);
+    }
+    if (!msg_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, msg_);
+    }
+    if (blockType_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, blockType_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static BlockTypeRes parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static BlockTypeRes parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static BlockTypeRes parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(BlockTypeRes prototype) {
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        BlockTypeRes, Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public int getCode() {
+    return instance.getCode();
+  }
+    public Builder setCode(int value) {
+    copyOnWrite();
+    instance.setCode(value);
+    return this;
+  }
+    public Builder clearCode() {
+    copyOnWrite();
+    instance.clearCode();
+    return this;
+  }
+    public java.lang.String getMsg() {
+    return instance.getMsg();
+  }
+    public Builder setMsg(java.lang.String value) {
+    copyOnWrite();
+    instance.setMsg(value);
+    return this;
+  }
+    public Builder clearMsg() {
+    copyOnWrite();
+    instance.clearMsg();
+    return this;
+  }
+    public int getBlockType() {
+    return instance.getBlockType();
+  }
+    public Builder setBlockType(int value) {
+    copyOnWrite();
+    instance.setBlockType(value);
+    return this;
+  }
+    public Builder clearBlockType() {
+    copyOnWrite();
+    instance.clearBlockType();
+    return this;
+  }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new BlockTypeRes();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        BlockTypeRes other = (BlockTypeRes) arg1;
+        code_ = visitor.visitInt(code_ != 0, code_,
+            other.code_ != 0, other.code_);
+        msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
+            !other.msg_.isEmpty(), other.msg_);
+        blockType_ = visitor.visitInt(blockType_ != 0, blockType_,
+            other.blockType_ != 0, other.blockType_);
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                code_ = input.readInt32();
+                break;
+              }
+              case 18: {
+                msg_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 24: {
+                blockType_ = input.readInt32();
+                break;
+              }
+              default: {
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<BlockTypeRes> parser = PARSER;
+        if (parser == null) {
+          synchronized (BlockTypeRes.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<BlockTypeRes>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final BlockTypeRes DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new BlockTypeRes();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static BlockTypeRes getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static volatile com.google.protobuf.Parser<BlockTypeRes> PARSER;
+
+  public static com.google.protobuf.Parser<BlockTypeRes> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+  }
+}

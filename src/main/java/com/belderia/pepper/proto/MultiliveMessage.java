@@ -1,0 +1,453 @@
+package com.belderia.pepper.proto;
+
+// Stands in for the protoc-lite output of MultiliveMessage.proto.
+public final class MultiliveMessage {
+  private MultiliveMessage() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+  public static final class MultiliveMessageReq extends
+      com.google.protobuf.GeneratedMessageLite<
+          MultiliveMessageReq, MultiliveMessageReq.Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+  private MultiliveMessageReq() {
+  }
+  public long rid_;
+  public long getRid() {
+    return rid_;
+  }
+  private void setRid(long value) {
+    rid_ = value;
+  }
+  private void clearRid() {
+    rid_ = getDefaultInstance().getRid();
+  }
+
+  public int messageType_;
+  public int getMessageType() {
+    return messageType_;
+  }
+  private void setMessageType(int value) {
+    messageType_ = value;
+  }
+  private void clearMessageType() {
+    messageType_ = getDefaultInstance().getMessageType();
+  }
+
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (rid_ != 0L) {
+      output.writeInt64(1, rid_);
+    }
+    if (messageType_ != 0) {
+      output.writeInt32(2, messageType_);
+    }
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (rid_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, rid_);
+    }
+    if (messageType_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, messageType_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static MultiliveMessageReq parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static MultiliveMessageReq parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static MultiliveMessageReq parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(MultiliveMessageReq prototype) {
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        MultiliveMessageReq, Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public long getRid() {
+    return instance.getRid();
+  }
+    public Builder setRid(long value) {
+    copyOnWrite();
+    instance.setRid(value);
+    return this;
+  }
+    public Builder clearRid() {
+    copyOnWrite();
+    instance.clearRid();
+    return this;
+  }
+    public int getMessageType() {
+    return instance.getMessageType();
+  }
+    public Builder setMessageType(int value) {
+    copyOnWrite();
+    instance.setMessageType(value);
+    return this;
+  }
+    public Builder clearMessageType() {
+    copyOnWrite();
+    instance.clearMessageType();
+    return this;
+  }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new MultiliveMessageReq();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        MultiliveMessageReq other = (MultiliveMessageReq) arg1;
+        rid_ = visitor.visitLong(rid_ != 0L, rid_,
+            other.rid_ != 0L, other.rid_);
+        messageType_ = visitor.visitInt(messageType_ != 0, messageType_,
+            other.messageType_ != 0, other.messageType_);
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                rid_ = input.readInt64();
+                break;
+              }
+              case 16: {
+                messageType_ = input.readInt32();
+                break;
+              }
+              default: {
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<MultiliveMessageReq> parser = PARSER;
+        if (parser == null) {
+          synchronized (MultiliveMessageReq.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<MultiliveMessageReq>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final MultiliveMessageReq DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new MultiliveMessageReq();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static MultiliveMessageReq getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static volatile com.google.protobuf.Parser<MultiliveMessageReq> PARSER;
+
+  public static com.google.protobuf.Parser<MultiliveMessageReq> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+  }
+
+  public static final class MultiliveMessageRes extends
+      com.google.protobuf.GeneratedMessageLite<
+          MultiliveMessageRes, MultiliveMessageRes.Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+  private MultiliveMessageRes() {
+    msg_ = "";
+  }
+  public int code_;
+  public int getCode() {
+    return code_;
+  }
+  private void setCode(int value) {
+    code_ = value;
+  }
+  private void clearCode() {
+    code_ = getDefaultInstance().getCode();
+  }
+
+  public java.lang.String msg_;
+  public java.lang.String getMsg() {
+    return msg_;
+  }
+  public com.google.protobuf.ByteString
+      getMsgBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(msg_);
+  }
+  private void setMsg(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    msg_ = value;
+  }
+  private void clearMsg() {
+    msg_ = getDefaultInstance().getMsg();
+  }
+
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (code_ != 0) {
+      output.writeInt32(1, code_);
+    }
+    if (!msg_.isEmpty()) {
+      output.writeString(2, msg_);
+    }
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (code_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, code_);
+    }
+    if (!msg_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, msg_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static MultiliveMessageRes parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static MultiliveMessageRes parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static MultiliveMessageRes parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(MultiliveMessageRes prototype) {
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        MultiliveMessageRes, Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public int getCode() {
+    return instance.getCode();
+  }
+    public Builder setCode(int value) {
+    copyOnWrite();
+    instance.setCode(value);
+    return this;
+  }
+    public Builder clearCode() {
+    copyOnWrite();
+    instance.clearCode();
+    return this;
+  }
+    public java.lang.String getMsg() {
+    return instance.getMsg();
+  }
+    public Builder setMsg(java.lang.String value) {
+    copyOnWrite();
+    instance.setMsg(value);
+    return this;
+  }
+    public Builder clearMsg() {
+    copyOnWrite();
+    instance.clearMsg();
+    return this;
+  }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new MultiliveMessageRes();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        MultiliveMessageRes other = (MultiliveMessageRes) arg1;
+        code_ = visitor.visitInt(code_ != 0, code_,
+            other.code_ != 0, other.code_);
+        msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
+            !other.msg_.isEmpty(), other.msg_);
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                code_ = input.readInt32();
+                break;
+              }
+              case 18: {
+                msg_ = input.readStringRequireUtf8();
+                break;
+              }
+              default: {
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<MultiliveMessageRes> parser = PARSER;
+        if (parser == null) {
+          synchronized (MultiliveMessageRes.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<MultiliveMessageRes>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final MultiliveMessageRes DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new MultiliveMessageRes();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static MultiliveMessageRes getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static volatile com.google.protobuf.Parser<MultiliveMessageRes> PARSER;
+
+  public static com.google.protobuf.Parser<MultiliveMessageRes> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.net.SocketAddress;
+
+/** Stands in for the channel: one connection with its pipeline and event loop. */
+public interface BootstrapHandler {
+    HandlerChain pipeline();
+
+    Endpoint eventLoop();
+
+    ByteBufLike alloc();
+
+    boolean isOpen();
+
+    boolean isRegistered();
+
+    boolean isActive();
+
+    boolean isWritable();
+
+    SocketAddress localAddress();
+
+    SocketAddress remoteAddress();
+
+    ChannelFuture closeFuture();
+
+    ChannelFuture close();
+
+    BootstrapHandler read();
+
+    BootstrapHandler flush();
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/** Stands in for the handler context: one handler's place in a channel's pipeline. */
+public interface ChannelContext extends InboundInvoker, OutboundInvoker {
+    BootstrapHandler channel();
+
+    Endpoint executor();
+
+    String name();
+
+    ResponseCallback3 handler();
+
+    boolean isRemoved();
+
+    ByteBufLike alloc();
+
+    HandlerChain pipeline();
+
+    @Override
+    ChannelContext fireChannelRegistered();
+
+    @Override
+    ChannelContext fireChannelActive();
+
+    @Override
+    ChannelContext fireChannelInactive();
+
+    @Override
+    ChannelContext fireChannelRead(Object msg);
+
+    @Override
+    ChannelContext fireChannelReadComplete();
+
+    @Override
+    ChannelContext fireUserEvent(Object event);
+
+    @Override
+    ChannelContext fireExceptionCaught(Throwable cause);
+
+    @Override
+    ChannelContext read();
+
+    @Override
+    ChannelContext flush();
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.content.Context;
-
-public interface ComponentFactory<T> {
-    T create(Context context, ContextLoader<T> contextLoader) throws Exception;
-    void onContextReady(Context context);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Has no members and carries no state or behavior.
- */
-public class EmptyMarker{
-
- }

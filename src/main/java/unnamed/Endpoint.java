@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for the event executor: one thread of an executor group. */
+public interface Endpoint extends ScheduledTaskExecutor {
+    ScheduledTaskExecutor parent();
+
+    boolean inEventLoop();
+
+    boolean inEventLoop(Thread thread);
+}

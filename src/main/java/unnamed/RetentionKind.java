@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How long an annotation is kept (stands in for the Kotlin annotation retention enum). */
+public enum RetentionKind {
+    SOURCE, BINARY, RUNTIME
+}
