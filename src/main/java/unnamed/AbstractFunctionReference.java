@@ -12,7 +12,7 @@ public abstract class AbstractFunctionReference extends PropertyReference implem
     }
 
     @Override
-    public KCallable computeReflected() {
+    public KCallable createReflection() {
         return Reflection.property2(this);
     }
 

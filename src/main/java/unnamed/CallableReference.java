@@ -81,6 +81,14 @@ public abstract class CallableReference implements KCallable, Serializable {
       return this.getReflected().callBy(args);
    }
 
+   public ContributionCollector getOwner() {
+      throw new AbstractMethodError();
+   }
+
+   public String getSignature() {
+      throw new AbstractMethodError();
+   }
+
    @Override
    public String getName() {
       // Not forwarded, so subclasses must override it.

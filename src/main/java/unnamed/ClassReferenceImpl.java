@@ -25,7 +25,7 @@ public final class ClassReferenceImpl implements ClassTargetProvider {
 
    @NonNull2
    @Override
-   public Collection<ContributionItem<?>> getContributions() {
+   public Collection<KCallable<?>> getContributions() {
       // Always throws, because no contributions are available here.
       throw new KotlinReflectionNotSupportedError();
    }

@@ -9,19 +9,19 @@ import android.widget.ExpandableListView;
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 @Targets({
-        @AttributeBinding(
+        @android.databinding.BindingMethod(
                 attribute = "android:onChildClick",
                 method = "setOnChildClickListener",
                 type = ExpandableListView.class),
-        @AttributeBinding(
+        @android.databinding.BindingMethod(
                 attribute = "android:onGroupClick",
                 method = "setOnGroupClickListener",
                 type = ExpandableListView.class),
-        @AttributeBinding(
+        @android.databinding.BindingMethod(
                 attribute = "android:onGroupCollapse",
                 method = "setOnGroupCollapseListener",
                 type = ExpandableListView.class),
-        @AttributeBinding(
+        @android.databinding.BindingMethod(
                 attribute = "android:onGroupExpand",
                 method = "setOnGroupExpandListener",
                 type = ExpandableListView.class)

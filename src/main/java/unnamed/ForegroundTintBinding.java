@@ -7,6 +7,6 @@ import android.widget.FrameLayout;
  * Lets android:foregroundTint in layouts set a FrameLayout's tint through setForegroundTintList.
  */
 @RestrictTo({RestrictTo.Scope.LIBRARY})
-@i({@h(attribute = "android:foregroundTint", method = "setForegroundTintList", type = FrameLayout.class)})
+@android.databinding.BindingMethods({@android.databinding.BindingMethod(attribute = "android:foregroundTint", method = "setForegroundTintList", type = FrameLayout.class)})
 public class ForegroundTintBinding {
 }

@@ -10,11 +10,11 @@ import android.widget.ImageView;
  * value type.
  */
 @RestrictTo({RestrictTo.Scope.LIBRARY})
-@i({@h(
+@android.databinding.BindingMethods({@android.databinding.BindingMethod(
         attribute = "android:tint",
         method = "setImageTintList",
         type = ImageView.class
-), @h(
+), @android.databinding.BindingMethod(
         attribute = "android:tintMode",
         method = "setImageTintMode",
         type = ImageView.class

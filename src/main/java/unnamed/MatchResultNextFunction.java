@@ -17,7 +17,7 @@ public final class MatchResultNextFunction extends FunctionReference implements 
     }
 
     @Override
-    public final KDeclarationContainer getOwner() {
+    public final ContributionCollector getOwner() {
         return Reflection.getOrCreateKotlinClass(MatchResult.class);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callable reference that returns owner, name and signature exactly as they were passed in.
  */
-public class MemberReference extends CallableReferenceBase {
+public class MemberReference extends FunctionReference {
    public final ContributionCollector owner;
    public final String name;
    public final String signature;

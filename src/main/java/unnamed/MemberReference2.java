@@ -4,7 +4,7 @@ package unnamed;
  * Three-argument invoke goes to the setter as one array. Two-argument get goes to the getter.
  */
 public class MemberReference2
-  extends FunctionReferenceImpl
+  extends TwoReceiverMutableReference
 {
   /**
    * Held as given. The getters below return these fields unchanged.

@@ -7,7 +7,7 @@ import android.widget.NumberPicker;
 @SetterMappings({@SetterMapping(attribute = "android:format", method = "setFormatter", type = NumberPicker.class), @SetterMapping(attribute = "android:onScrollStateChange", method = "setOnScrollListener", type = NumberPicker.class)})
 @InverseSetterMappings(@InverseSetterMapping(attribute = "android:value", type = NumberPicker.class))
 public class NumberPickerBindingAdapter {
-  @AttributeBinding({"android:value"})
+  @android.databinding.BindingAdapter({"android:value"})
   public static void setNumberValue(NumberPicker picker, int newValue) {
     // Writes only on a real change, so a two-way "android:value" binding does not push the same
     // value back into the picker.
@@ -18,7 +18,7 @@ public class NumberPickerBindingAdapter {
 
   // With requireAll false, either attribute may be absent, so either listener argument may be
   // null.
-  @AttributeBinding(
+  @android.databinding.BindingAdapter(
       requireAll = false,
       value = {"android:onValueChange", "android:valueAttrChanged"}
   )

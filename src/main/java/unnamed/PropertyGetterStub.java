@@ -15,7 +15,7 @@ public class PropertyGetterStub extends DelegatingCallableReference {
 
     @Override
     @NotNull
-    public KDeclarationContainer getOwner() {
+    public ContributionCollector getOwner() {
         ReferenceErrors.throwUnsupported();
         throw null;
     }

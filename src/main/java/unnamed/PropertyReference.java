@@ -58,7 +58,7 @@ public abstract class PropertyReference extends CallableReference implements KPr
 
     @Override
     public String toString() {
-        ContributionItem compute = compute();
+        KCallable compute = compute();
         // When reflection supplies a different object, its text is used. Otherwise a fallback
         // naming the property is built.
         if (compute != this) {

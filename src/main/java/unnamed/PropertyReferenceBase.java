@@ -15,7 +15,7 @@ public abstract class PropertyReferenceBase extends AbstractHolder implements Mu
     }
 
     @Override
-    public ContributionItem createReflection() {
+    public KCallable createReflection() {
         return IntentFactory.reflectionOf(this);
     }
 

@@ -48,7 +48,7 @@ public class ReflectionFactory {
     /**
      * Each as* method returns its argument unchanged, typed as the requested reflection interface.
      */
-    public ReflectedFunction asKFunction(CallableReferenceBase reference) {
+    public ReflectedFunction asKFunction(FunctionReference reference) {
         return reference;
     }
 
@@ -64,7 +64,7 @@ public class ReflectionFactory {
         return reference;
     }
 
-    public ReflectedProperty asKMutableProperty(FunctionReferenceImpl reference) {
+    public ReflectedProperty asKMutableProperty(TwoReceiverMutableReference reference) {
         return reference;
     }
 

@@ -14,7 +14,7 @@ public abstract class ReflectiveFunctionBase extends PropertyReference implement
     }
 
     @Override
-    public KCallable computeReflected() {
+    public KCallable createReflection() {
         return Reflection.property1(this);
     }
 

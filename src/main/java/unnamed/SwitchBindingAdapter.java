@@ -7,11 +7,11 @@ import android.widget.Switch;
 @TargetApi(14)
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 @Targets({
-        @MethodBinding(
+        @android.databinding.BindingMethod(
                 attribute = "android:thumb",
                 method = "setThumbDrawable",
                 type = Switch.class
-        ), @MethodBinding(
+        ), @android.databinding.BindingMethod(
         attribute = "android:track",
         method = "setTrackDrawable",
         type = Switch.class

@@ -8,19 +8,19 @@ import android.widget.TabWidget;
  * it.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY)
-@Targets({@MethodBinding(
+@Targets({@android.databinding.BindingMethod(
    attribute = "android:divider",
    method = "setDividerDrawable",
    type = TabWidget.class
-), @MethodBinding(
+), @android.databinding.BindingMethod(
    attribute = "android:tabStripEnabled",
    method = "setStripEnabled",
    type = TabWidget.class
-), @MethodBinding(
+), @android.databinding.BindingMethod(
    attribute = "android:tabStripLeft",
    method = "setLeftStripDrawable",
    type = TabWidget.class
-), @MethodBinding(
+), @android.databinding.BindingMethod(
    attribute = "android:tabStripRight",
    method = "setRightStripDrawable",
    type = TabWidget.class

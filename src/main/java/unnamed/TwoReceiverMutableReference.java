@@ -18,7 +18,7 @@ public abstract class TwoReceiverMutableReference extends AbstractHolder impleme
     }
 
     @Override
-    public ContributionItem createReflection() {
+    public KCallable createReflection() {
         return IntentFactory.forReference(this);
     }
 

@@ -13,9 +13,23 @@ public final class FollowBlockUidList {
       com.google.protobuf.MessageLiteOrBuilder {
   private BlockUidListReq() {
   }
+  public long vuid_;
+  public long getVuid() {
+    return vuid_;
+  }
+  private void setVuid(long value) {
+    vuid_ = value;
+  }
+  private void clearVuid() {
+    vuid_ = getDefaultInstance().getVuid();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (vuid_ != 0L) {
+      output.writeInt64(1, vuid_);
+    }
   }
 
   @java.lang.Override
@@ -24,6 +38,10 @@ public final class FollowBlockUidList {
     if (size != -1) return size;
 
     size = 0;
+    if (vuid_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, vuid_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -59,6 +77,19 @@ public final class FollowBlockUidList {
       super(DEFAULT_INSTANCE);
     }
 
+    public long getVuid() {
+    return instance.getVuid();
+  }
+    public Builder setVuid(long value) {
+    copyOnWrite();
+    instance.setVuid(value);
+    return this;
+  }
+    public Builder clearVuid() {
+    copyOnWrite();
+    instance.clearVuid();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -79,6 +110,11 @@ public final class FollowBlockUidList {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        BlockUidListReq other = (BlockUidListReq) arg1;
+        vuid_ = visitor.visitLong(vuid_ != 0L, vuid_,
+            other.vuid_ != 0L, other.vuid_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -92,6 +128,10 @@ public final class FollowBlockUidList {
               case 0:
                 done = true;
                 break;
+              case 8: {
+                vuid_ = input.readInt64();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;
@@ -154,6 +194,7 @@ public final class FollowBlockUidList {
       com.google.protobuf.MessageLiteOrBuilder {
   private BlockUidListRes() {
     msg_ = "";
+    uid_ = emptyLongList();
   }
   public int code_;
   public int getCode() {
@@ -184,6 +225,36 @@ public final class FollowBlockUidList {
     msg_ = getDefaultInstance().getMsg();
   }
 
+  public com.google.protobuf.Internal.LongList uid_;
+  public java.util.List<java.lang.Long> getUidList() {
+    return uid_;
+  }
+  public long getUid(int index) {
+    return uid_.getLong(index);
+  }
+  public int getUidCount() {
+    return uid_.size();
+  }
+  private void ensureUidIsMutable() {
+    if (!uid_.isModifiable()) {
+      uid_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(uid_);
+     }
+  }
+  private void addUid(long value) {
+    ensureUidIsMutable();
+    uid_.addLong(value);
+  }
+  private void addAllUid(
+      java.lang.Iterable<? extends java.lang.Long> values) {
+    ensureUidIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, uid_);
+  }
+  private void clearUid() {
+    uid_ = emptyLongList();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -192,6 +263,9 @@ public final class FollowBlockUidList {
     }
     if (!msg_.isEmpty()) {
       output.writeString(2, msg_);
+    }
+    for (int i = 0; i < uid_.size(); i++) {
+      output.writeInt64(3, uid_.getLong(i));
     }
   }
 
@@ -208,6 +282,10 @@ public final class FollowBlockUidList {
     if (!msg_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(2, msg_);
+    }
+    for (int i = 0; i < uid_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(3, uid_.getLong(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -270,6 +348,31 @@ public final class FollowBlockUidList {
     instance.clearMsg();
     return this;
   }
+    public java.util.List<java.lang.Long> getUidList() {
+    return java.util.Collections.unmodifiableList(
+        instance.getUidList());
+  }
+  public int getUidCount() {
+    return instance.getUidCount();
+  }
+  public long getUid(int index) {
+    return instance.getUid(index);
+  }
+    public Builder addUid(long value) {
+    copyOnWrite();
+    instance.addUid(value);
+    return this;
+  }
+    public Builder addAllUid(java.lang.Iterable<? extends java.lang.Long> values) {
+    copyOnWrite();
+    instance.addAllUid(values);
+    return this;
+  }
+    public Builder clearUid() {
+    copyOnWrite();
+    instance.clearUid();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -284,6 +387,7 @@ public final class FollowBlockUidList {
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
+        uid_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -297,6 +401,7 @@ public final class FollowBlockUidList {
             other.code_ != 0, other.code_);
         msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
             !other.msg_.isEmpty(), other.msg_);
+        uid_ = visitor.visitLongList(uid_, other.uid_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -316,6 +421,27 @@ public final class FollowBlockUidList {
               }
               case 18: {
                 msg_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 24: {
+                if (!uid_.isModifiable()) {
+                  uid_ =
+                      com.google.protobuf.GeneratedMessageLite.mutableCopy(uid_);
+                }
+                uid_.addLong(input.readInt64());
+                break;
+              }
+              case 26: {
+                int length = input.readRawVarint32();
+                int limit = input.pushLimit(length);
+                if (!uid_.isModifiable()) {
+                  uid_ =
+                      com.google.protobuf.GeneratedMessageLite.mutableCopy(uid_);
+                }
+                while (input.getBytesUntilLimit() > 0) {
+                  uid_.addLong(input.readInt64());
+                }
+                input.popLimit(limit);
                 break;
               }
               default: {

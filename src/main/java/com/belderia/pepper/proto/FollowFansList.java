@@ -35,6 +35,17 @@ public final class FollowFansList {
     page_ = getDefaultInstance().getPage();
   }
 
+  public long vuid_;
+  public long getVuid() {
+    return vuid_;
+  }
+  private void setVuid(long value) {
+    vuid_ = value;
+  }
+  private void clearVuid() {
+    vuid_ = getDefaultInstance().getVuid();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -43,6 +54,9 @@ public final class FollowFansList {
     }
     if (page_ != 0) {
       output.writeInt32(2, page_);
+    }
+    if (vuid_ != 0L) {
+      output.writeInt64(3, vuid_);
     }
   }
 
@@ -59,6 +73,10 @@ public final class FollowFansList {
     if (page_ != 0) {
       size += com.google.protobuf.CodedOutputStream
         .computeInt32Size(2, page_);
+    }
+    if (vuid_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(3, vuid_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -121,6 +139,19 @@ public final class FollowFansList {
     instance.clearPage();
     return this;
   }
+    public long getVuid() {
+    return instance.getVuid();
+  }
+    public Builder setVuid(long value) {
+    copyOnWrite();
+    instance.setVuid(value);
+    return this;
+  }
+    public Builder clearVuid() {
+    copyOnWrite();
+    instance.clearVuid();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -148,6 +179,8 @@ public final class FollowFansList {
             other.pageSize_ != 0, other.pageSize_);
         page_ = visitor.visitInt(page_ != 0, page_,
             other.page_ != 0, other.page_);
+        vuid_ = visitor.visitLong(vuid_ != 0L, vuid_,
+            other.vuid_ != 0L, other.vuid_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -167,6 +200,10 @@ public final class FollowFansList {
               }
               case 16: {
                 page_ = input.readInt32();
+                break;
+              }
+              case 24: {
+                vuid_ = input.readInt64();
                 break;
               }
               default: {

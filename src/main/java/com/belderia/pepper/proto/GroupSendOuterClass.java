@@ -646,11 +646,80 @@ public final class GroupSendOuterClass {
     type_ = getDefaultInstance().getType();
   }
 
+  public MsgImg img_;
+  public boolean hasImg() {
+    return img_ != null;
+  }
+  public MsgImg getImg() {
+    return img_ == null ? MsgImg.getDefaultInstance() : img_;
+  }
+  private void setImg(MsgImg value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    img_ = value;
+  }
+  private void setImg(
+      MsgImg.Builder builderForValue) {
+    img_ = builderForValue.build();
+  }
+  private void clearImg() {  img_ = null;
+  }
+
+  public MsgTxt txt_;
+  public boolean hasTxt() {
+    return txt_ != null;
+  }
+  public MsgTxt getTxt() {
+    return txt_ == null ? MsgTxt.getDefaultInstance() : txt_;
+  }
+  private void setTxt(MsgTxt value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    txt_ = value;
+  }
+  private void setTxt(
+      MsgTxt.Builder builderForValue) {
+    txt_ = builderForValue.build();
+  }
+  private void clearTxt() {  txt_ = null;
+  }
+
+  public MsgVoice voice_;
+  public boolean hasVoice() {
+    return voice_ != null;
+  }
+  public MsgVoice getVoice() {
+    return voice_ == null ? MsgVoice.getDefaultInstance() : voice_;
+  }
+  private void setVoice(MsgVoice value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    voice_ = value;
+  }
+  private void setVoice(
+      MsgVoice.Builder builderForValue) {
+    voice_ = builderForValue.build();
+  }
+  private void clearVoice() {  voice_ = null;
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (type_ != 0) {
       output.writeInt32(1, type_);
+    }
+    if (img_ != null) {
+      output.writeMessage(2, getImg());
+    }
+    if (txt_ != null) {
+      output.writeMessage(3, getTxt());
+    }
+    if (voice_ != null) {
+      output.writeMessage(4, getVoice());
     }
   }
 
@@ -663,6 +732,18 @@ public final class GroupSendOuterClass {
     if (type_ != 0) {
       size += com.google.protobuf.CodedOutputStream
         .computeInt32Size(1, type_);
+    }
+    if (img_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getImg());
+    }
+    if (txt_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getTxt());
+    }
+    if (voice_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, getVoice());
     }
     memoizedSerializedSize = size;
     return size;
@@ -712,6 +793,69 @@ public final class GroupSendOuterClass {
     instance.clearType();
     return this;
   }
+    public boolean hasImg() {
+    return instance.hasImg();
+  }
+  public MsgImg getImg() {
+    return instance.getImg();
+  }
+    public Builder setImg(MsgImg value) {
+    copyOnWrite();
+    instance.setImg(value);
+    return this;
+  }
+    public Builder setImg(MsgImg.Builder builderForValue) {
+    copyOnWrite();
+    instance.setImg(builderForValue);
+    return this;
+  }
+    public Builder clearImg() {
+    copyOnWrite();
+    instance.clearImg();
+    return this;
+  }
+    public boolean hasTxt() {
+    return instance.hasTxt();
+  }
+  public MsgTxt getTxt() {
+    return instance.getTxt();
+  }
+    public Builder setTxt(MsgTxt value) {
+    copyOnWrite();
+    instance.setTxt(value);
+    return this;
+  }
+    public Builder setTxt(MsgTxt.Builder builderForValue) {
+    copyOnWrite();
+    instance.setTxt(builderForValue);
+    return this;
+  }
+    public Builder clearTxt() {
+    copyOnWrite();
+    instance.clearTxt();
+    return this;
+  }
+    public boolean hasVoice() {
+    return instance.hasVoice();
+  }
+  public MsgVoice getVoice() {
+    return instance.getVoice();
+  }
+    public Builder setVoice(MsgVoice value) {
+    copyOnWrite();
+    instance.setVoice(value);
+    return this;
+  }
+    public Builder setVoice(MsgVoice.Builder builderForValue) {
+    copyOnWrite();
+    instance.setVoice(builderForValue);
+    return this;
+  }
+    public Builder clearVoice() {
+    copyOnWrite();
+    instance.clearVoice();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -737,11 +881,16 @@ public final class GroupSendOuterClass {
         GroupSendIMReq other = (GroupSendIMReq) arg1;
         type_ = visitor.visitInt(type_ != 0, type_,
             other.type_ != 0, other.type_);
+        img_ = visitor.visitMessage(img_, other.img_);
+        txt_ = visitor.visitMessage(txt_, other.txt_);
+        voice_ = visitor.visitMessage(voice_, other.voice_);
         return this;
       }
       case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
@@ -752,6 +901,42 @@ public final class GroupSendOuterClass {
                 break;
               case 8: {
                 type_ = input.readInt32();
+                break;
+              }
+              case 18: {
+                MsgImg.Builder subBuilder = null;
+                if (img_ != null) {
+                  subBuilder = img_.toBuilder();
+                }
+                img_ = input.readMessage(MsgImg.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(img_);
+                  img_ = subBuilder.buildPartial();
+                }
+                break;
+              }
+              case 26: {
+                MsgTxt.Builder subBuilder = null;
+                if (txt_ != null) {
+                  subBuilder = txt_.toBuilder();
+                }
+                txt_ = input.readMessage(MsgTxt.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(txt_);
+                  txt_ = subBuilder.buildPartial();
+                }
+                break;
+              }
+              case 34: {
+                MsgVoice.Builder subBuilder = null;
+                if (voice_ != null) {
+                  subBuilder = voice_.toBuilder();
+                }
+                voice_ = input.readMessage(MsgVoice.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(voice_);
+                  voice_ = subBuilder.buildPartial();
+                }
                 break;
               }
               default: {
@@ -816,6 +1001,7 @@ public final class GroupSendOuterClass {
       com.google.protobuf.MessageLiteOrBuilder {
   private GroupSendIMResp() {
     msg_ = "";
+    peoplesId_ = emptyLongList();
   }
   public int code_;
   public int getCode() {
@@ -846,6 +1032,36 @@ public final class GroupSendOuterClass {
     msg_ = getDefaultInstance().getMsg();
   }
 
+  public com.google.protobuf.Internal.LongList peoplesId_;
+  public java.util.List<java.lang.Long> getPeoplesIdList() {
+    return peoplesId_;
+  }
+  public long getPeoplesId(int index) {
+    return peoplesId_.getLong(index);
+  }
+  public int getPeoplesIdCount() {
+    return peoplesId_.size();
+  }
+  private void ensurePeoplesIdIsMutable() {
+    if (!peoplesId_.isModifiable()) {
+      peoplesId_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(peoplesId_);
+     }
+  }
+  private void addPeoplesId(long value) {
+    ensurePeoplesIdIsMutable();
+    peoplesId_.addLong(value);
+  }
+  private void addAllPeoplesId(
+      java.lang.Iterable<? extends java.lang.Long> values) {
+    ensurePeoplesIdIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, peoplesId_);
+  }
+  private void clearPeoplesId() {
+    peoplesId_ = emptyLongList();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -854,6 +1070,9 @@ public final class GroupSendOuterClass {
     }
     if (!msg_.isEmpty()) {
       output.writeString(2, msg_);
+    }
+    for (int i = 0; i < peoplesId_.size(); i++) {
+      output.writeInt64(3, peoplesId_.getLong(i));
     }
   }
 
@@ -870,6 +1089,10 @@ public final class GroupSendOuterClass {
     if (!msg_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(2, msg_);
+    }
+    for (int i = 0; i < peoplesId_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(3, peoplesId_.getLong(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -932,6 +1155,31 @@ public final class GroupSendOuterClass {
     instance.clearMsg();
     return this;
   }
+    public java.util.List<java.lang.Long> getPeoplesIdList() {
+    return java.util.Collections.unmodifiableList(
+        instance.getPeoplesIdList());
+  }
+  public int getPeoplesIdCount() {
+    return instance.getPeoplesIdCount();
+  }
+  public long getPeoplesId(int index) {
+    return instance.getPeoplesId(index);
+  }
+    public Builder addPeoplesId(long value) {
+    copyOnWrite();
+    instance.addPeoplesId(value);
+    return this;
+  }
+    public Builder addAllPeoplesId(java.lang.Iterable<? extends java.lang.Long> values) {
+    copyOnWrite();
+    instance.addAllPeoplesId(values);
+    return this;
+  }
+    public Builder clearPeoplesId() {
+    copyOnWrite();
+    instance.clearPeoplesId();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -946,6 +1194,7 @@ public final class GroupSendOuterClass {
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
+        peoplesId_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -959,6 +1208,7 @@ public final class GroupSendOuterClass {
             other.code_ != 0, other.code_);
         msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
             !other.msg_.isEmpty(), other.msg_);
+        peoplesId_ = visitor.visitLongList(peoplesId_, other.peoplesId_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -978,6 +1228,27 @@ public final class GroupSendOuterClass {
               }
               case 18: {
                 msg_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 24: {
+                if (!peoplesId_.isModifiable()) {
+                  peoplesId_ =
+                      com.google.protobuf.GeneratedMessageLite.mutableCopy(peoplesId_);
+                }
+                peoplesId_.addLong(input.readInt64());
+                break;
+              }
+              case 26: {
+                int length = input.readRawVarint32();
+                int limit = input.pushLimit(length);
+                if (!peoplesId_.isModifiable()) {
+                  peoplesId_ =
+                      com.google.protobuf.GeneratedMessageLite.mutableCopy(peoplesId_);
+                }
+                while (input.getBytesUntilLimit() > 0) {
+                  peoplesId_.addLong(input.readInt64());
+                }
+                input.popLimit(limit);
                 break;
               }
               default: {
@@ -1330,10 +1601,32 @@ public final class GroupSendOuterClass {
           MsgImg, MsgImg.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private MsgImg() {
+    thumbFile_ = "";
   }
+  public java.lang.String thumbFile_;
+  public java.lang.String getThumbFile() {
+    return thumbFile_;
+  }
+  public com.google.protobuf.ByteString
+      getThumbFileBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(thumbFile_);
+  }
+  private void setThumbFile(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    thumbFile_ = value;
+  }
+  private void clearThumbFile() {
+    thumbFile_ = getDefaultInstance().getThumbFile();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!thumbFile_.isEmpty()) {
+      output.writeString(1, thumbFile_);
+    }
   }
 
   @java.lang.Override
@@ -1342,6 +1635,10 @@ public final class GroupSendOuterClass {
     if (size != -1) return size;
 
     size = 0;
+    if (!thumbFile_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, thumbFile_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -1377,6 +1674,19 @@ public final class GroupSendOuterClass {
       super(DEFAULT_INSTANCE);
     }
 
+    public java.lang.String getThumbFile() {
+    return instance.getThumbFile();
+  }
+    public Builder setThumbFile(java.lang.String value) {
+    copyOnWrite();
+    instance.setThumbFile(value);
+    return this;
+  }
+    public Builder clearThumbFile() {
+    copyOnWrite();
+    instance.clearThumbFile();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -1397,6 +1707,11 @@ public final class GroupSendOuterClass {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        MsgImg other = (MsgImg) arg1;
+        thumbFile_ = visitor.visitString(!thumbFile_.isEmpty(), thumbFile_,
+            !other.thumbFile_.isEmpty(), other.thumbFile_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -1410,6 +1725,10 @@ public final class GroupSendOuterClass {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                thumbFile_ = input.readStringRequireUtf8();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;
@@ -1471,10 +1790,32 @@ public final class GroupSendOuterClass {
           MsgTxt, MsgTxt.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private MsgTxt() {
+    content_ = "";
   }
+  public java.lang.String content_;
+  public java.lang.String getContent() {
+    return content_;
+  }
+  public com.google.protobuf.ByteString
+      getContentBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(content_);
+  }
+  private void setContent(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    content_ = value;
+  }
+  private void clearContent() {
+    content_ = getDefaultInstance().getContent();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!content_.isEmpty()) {
+      output.writeString(1, content_);
+    }
   }
 
   @java.lang.Override
@@ -1483,6 +1824,10 @@ public final class GroupSendOuterClass {
     if (size != -1) return size;
 
     size = 0;
+    if (!content_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, content_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -1518,6 +1863,19 @@ public final class GroupSendOuterClass {
       super(DEFAULT_INSTANCE);
     }
 
+    public java.lang.String getContent() {
+    return instance.getContent();
+  }
+    public Builder setContent(java.lang.String value) {
+    copyOnWrite();
+    instance.setContent(value);
+    return this;
+  }
+    public Builder clearContent() {
+    copyOnWrite();
+    instance.clearContent();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -1538,6 +1896,11 @@ public final class GroupSendOuterClass {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        MsgTxt other = (MsgTxt) arg1;
+        content_ = visitor.visitString(!content_.isEmpty(), content_,
+            !other.content_.isEmpty(), other.content_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -1551,6 +1914,10 @@ public final class GroupSendOuterClass {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                content_ = input.readStringRequireUtf8();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;

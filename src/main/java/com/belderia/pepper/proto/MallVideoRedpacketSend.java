@@ -407,6 +407,17 @@ public final class MallVideoRedpacketSend {
     refundTime_ = getDefaultInstance().getRefundTime();
   }
 
+  public long diamond_;
+  public long getDiamond() {
+    return diamond_;
+  }
+  private void setDiamond(long value) {
+    diamond_ = value;
+  }
+  private void clearDiamond() {
+    diamond_ = getDefaultInstance().getDiamond();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -418,6 +429,9 @@ public final class MallVideoRedpacketSend {
     }
     if (refundTime_ != 0L) {
       output.writeInt64(3, refundTime_);
+    }
+    if (diamond_ != 0L) {
+      output.writeInt64(4, diamond_);
     }
   }
 
@@ -438,6 +452,10 @@ public final class MallVideoRedpacketSend {
     if (refundTime_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
         .computeInt64Size(3, refundTime_);
+    }
+    if (diamond_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(4, diamond_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -513,6 +531,19 @@ public final class MallVideoRedpacketSend {
     instance.clearRefundTime();
     return this;
   }
+    public long getDiamond() {
+    return instance.getDiamond();
+  }
+    public Builder setDiamond(long value) {
+    copyOnWrite();
+    instance.setDiamond(value);
+    return this;
+  }
+    public Builder clearDiamond() {
+    copyOnWrite();
+    instance.clearDiamond();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -542,6 +573,8 @@ public final class MallVideoRedpacketSend {
             !other.msg_.isEmpty(), other.msg_);
         refundTime_ = visitor.visitLong(refundTime_ != 0L, refundTime_,
             other.refundTime_ != 0L, other.refundTime_);
+        diamond_ = visitor.visitLong(diamond_ != 0L, diamond_,
+            other.diamond_ != 0L, other.diamond_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -565,6 +598,10 @@ public final class MallVideoRedpacketSend {
               }
               case 24: {
                 refundTime_ = input.readInt64();
+                break;
+              }
+              case 32: {
+                diamond_ = input.readInt64();
                 break;
               }
               default: {

@@ -224,6 +224,39 @@ public final class MultiliveOut {
     msg_ = getDefaultInstance().getMsg();
   }
 
+  public long costDiamond_;
+  public long getCostDiamond() {
+    return costDiamond_;
+  }
+  private void setCostDiamond(long value) {
+    costDiamond_ = value;
+  }
+  private void clearCostDiamond() {
+    costDiamond_ = getDefaultInstance().getCostDiamond();
+  }
+
+  public long getPoint_;
+  public long getGetPoint() {
+    return getPoint_;
+  }
+  private void setGetPoint(long value) {
+    getPoint_ = value;
+  }
+  private void clearGetPoint() {
+    getPoint_ = getDefaultInstance().getGetPoint();
+  }
+
+  public long keepTime_;
+  public long getKeepTime() {
+    return keepTime_;
+  }
+  private void setKeepTime(long value) {
+    keepTime_ = value;
+  }
+  private void clearKeepTime() {
+    keepTime_ = getDefaultInstance().getKeepTime();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -232,6 +265,15 @@ public final class MultiliveOut {
     }
     if (!msg_.isEmpty()) {
       output.writeString(2, msg_);
+    }
+    if (costDiamond_ != 0L) {
+      output.writeInt64(3, costDiamond_);
+    }
+    if (getPoint_ != 0L) {
+      output.writeInt64(4, getPoint_);
+    }
+    if (keepTime_ != 0L) {
+      output.writeInt64(5, keepTime_);
     }
   }
 
@@ -248,6 +290,18 @@ public final class MultiliveOut {
     if (!msg_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(2, msg_);
+    }
+    if (costDiamond_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(3, costDiamond_);
+    }
+    if (getPoint_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(4, getPoint_);
+    }
+    if (keepTime_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(5, keepTime_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -310,6 +364,45 @@ public final class MultiliveOut {
     instance.clearMsg();
     return this;
   }
+    public long getCostDiamond() {
+    return instance.getCostDiamond();
+  }
+    public Builder setCostDiamond(long value) {
+    copyOnWrite();
+    instance.setCostDiamond(value);
+    return this;
+  }
+    public Builder clearCostDiamond() {
+    copyOnWrite();
+    instance.clearCostDiamond();
+    return this;
+  }
+    public long getGetPoint() {
+    return instance.getGetPoint();
+  }
+    public Builder setGetPoint(long value) {
+    copyOnWrite();
+    instance.setGetPoint(value);
+    return this;
+  }
+    public Builder clearGetPoint() {
+    copyOnWrite();
+    instance.clearGetPoint();
+    return this;
+  }
+    public long getKeepTime() {
+    return instance.getKeepTime();
+  }
+    public Builder setKeepTime(long value) {
+    copyOnWrite();
+    instance.setKeepTime(value);
+    return this;
+  }
+    public Builder clearKeepTime() {
+    copyOnWrite();
+    instance.clearKeepTime();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -337,6 +430,12 @@ public final class MultiliveOut {
             other.code_ != 0, other.code_);
         msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
             !other.msg_.isEmpty(), other.msg_);
+        costDiamond_ = visitor.visitLong(costDiamond_ != 0L, costDiamond_,
+            other.costDiamond_ != 0L, other.costDiamond_);
+        getPoint_ = visitor.visitLong(getPoint_ != 0L, getPoint_,
+            other.getPoint_ != 0L, other.getPoint_);
+        keepTime_ = visitor.visitLong(keepTime_ != 0L, keepTime_,
+            other.keepTime_ != 0L, other.keepTime_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -356,6 +455,18 @@ public final class MultiliveOut {
               }
               case 18: {
                 msg_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 24: {
+                costDiamond_ = input.readInt64();
+                break;
+              }
+              case 32: {
+                getPoint_ = input.readInt64();
+                break;
+              }
+              case 40: {
+                keepTime_ = input.readInt64();
                 break;
               }
               default: {

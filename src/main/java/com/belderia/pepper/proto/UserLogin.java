@@ -12,10 +12,46 @@ public final class UserLogin {
           UserLoginReq, UserLoginReq.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private UserLoginReq() {
+    password_ = "";
   }
+  public long uid_;
+  public long getUid() {
+    return uid_;
+  }
+  private void setUid(long value) {
+    uid_ = value;
+  }
+  private void clearUid() {
+    uid_ = getDefaultInstance().getUid();
+  }
+
+  public java.lang.String password_;
+  public java.lang.String getPassword() {
+    return password_;
+  }
+  public com.google.protobuf.ByteString
+      getPasswordBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(password_);
+  }
+  private void setPassword(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    password_ = value;
+  }
+  private void clearPassword() {
+    password_ = getDefaultInstance().getPassword();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (uid_ != 0L) {
+      output.writeInt64(1, uid_);
+    }
+    if (!password_.isEmpty()) {
+      output.writeString(2, password_);
+    }
   }
 
   @java.lang.Override
@@ -24,6 +60,14 @@ public final class UserLogin {
     if (size != -1) return size;
 
     size = 0;
+    if (uid_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, uid_);
+    }
+    if (!password_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, password_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -59,6 +103,32 @@ public final class UserLogin {
       super(DEFAULT_INSTANCE);
     }
 
+    public long getUid() {
+    return instance.getUid();
+  }
+    public Builder setUid(long value) {
+    copyOnWrite();
+    instance.setUid(value);
+    return this;
+  }
+    public Builder clearUid() {
+    copyOnWrite();
+    instance.clearUid();
+    return this;
+  }
+    public java.lang.String getPassword() {
+    return instance.getPassword();
+  }
+    public Builder setPassword(java.lang.String value) {
+    copyOnWrite();
+    instance.setPassword(value);
+    return this;
+  }
+    public Builder clearPassword() {
+    copyOnWrite();
+    instance.clearPassword();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -79,6 +149,13 @@ public final class UserLogin {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        UserLoginReq other = (UserLoginReq) arg1;
+        uid_ = visitor.visitLong(uid_ != 0L, uid_,
+            other.uid_ != 0L, other.uid_);
+        password_ = visitor.visitString(!password_.isEmpty(), password_,
+            !other.password_.isEmpty(), other.password_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -92,6 +169,14 @@ public final class UserLogin {
               case 0:
                 done = true;
                 break;
+              case 8: {
+                uid_ = input.readInt64();
+                break;
+              }
+              case 18: {
+                password_ = input.readStringRequireUtf8();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;

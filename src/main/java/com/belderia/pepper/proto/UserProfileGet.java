@@ -224,6 +224,26 @@ public final class UserProfileGet {
     msg_ = getDefaultInstance().getMsg();
   }
 
+  public ProfileInfoOuterClass.ProfileInfo profile_;
+  public boolean hasProfile() {
+    return profile_ != null;
+  }
+  public ProfileInfoOuterClass.ProfileInfo getProfile() {
+    return profile_ == null ? ProfileInfoOuterClass.ProfileInfo.getDefaultInstance() : profile_;
+  }
+  private void setProfile(ProfileInfoOuterClass.ProfileInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    profile_ = value;
+  }
+  private void setProfile(
+      ProfileInfoOuterClass.ProfileInfo.Builder builderForValue) {
+    profile_ = builderForValue.build();
+  }
+  private void clearProfile() {  profile_ = null;
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -232,6 +252,9 @@ public final class UserProfileGet {
     }
     if (!msg_.isEmpty()) {
       output.writeString(2, msg_);
+    }
+    if (profile_ != null) {
+      output.writeMessage(3, getProfile());
     }
   }
 
@@ -248,6 +271,10 @@ public final class UserProfileGet {
     if (!msg_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(2, msg_);
+    }
+    if (profile_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getProfile());
     }
     memoizedSerializedSize = size;
     return size;
@@ -310,6 +337,27 @@ public final class UserProfileGet {
     instance.clearMsg();
     return this;
   }
+    public boolean hasProfile() {
+    return instance.hasProfile();
+  }
+  public ProfileInfoOuterClass.ProfileInfo getProfile() {
+    return instance.getProfile();
+  }
+    public Builder setProfile(ProfileInfoOuterClass.ProfileInfo value) {
+    copyOnWrite();
+    instance.setProfile(value);
+    return this;
+  }
+    public Builder setProfile(ProfileInfoOuterClass.ProfileInfo.Builder builderForValue) {
+    copyOnWrite();
+    instance.setProfile(builderForValue);
+    return this;
+  }
+    public Builder clearProfile() {
+    copyOnWrite();
+    instance.clearProfile();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -337,11 +385,14 @@ public final class UserProfileGet {
             other.code_ != 0, other.code_);
         msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
             !other.msg_.isEmpty(), other.msg_);
+        profile_ = visitor.visitMessage(profile_, other.profile_);
         return this;
       }
       case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
@@ -356,6 +407,18 @@ public final class UserProfileGet {
               }
               case 18: {
                 msg_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 26: {
+                ProfileInfoOuterClass.ProfileInfo.Builder subBuilder = null;
+                if (profile_ != null) {
+                  subBuilder = profile_.toBuilder();
+                }
+                profile_ = input.readMessage(ProfileInfoOuterClass.ProfileInfo.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(profile_);
+                  profile_ = subBuilder.buildPartial();
+                }
                 break;
               }
               default: {

@@ -523,6 +523,37 @@ public final class UserRegister {
     msg_ = getDefaultInstance().getMsg();
   }
 
+  public int isNewUser_;
+  public int getIsNewUser() {
+    return isNewUser_;
+  }
+  private void setIsNewUser(int value) {
+    isNewUser_ = value;
+  }
+  private void clearIsNewUser() {
+    isNewUser_ = getDefaultInstance().getIsNewUser();
+  }
+
+  public LoginRegisterInfoOuterClass.LoginRegisterInfo profile_;
+  public boolean hasProfile() {
+    return profile_ != null;
+  }
+  public LoginRegisterInfoOuterClass.LoginRegisterInfo getProfile() {
+    return profile_ == null ? LoginRegisterInfoOuterClass.LoginRegisterInfo.getDefaultInstance() : profile_;
+  }
+  private void setProfile(LoginRegisterInfoOuterClass.LoginRegisterInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    profile_ = value;
+  }
+  private void setProfile(
+      LoginRegisterInfoOuterClass.LoginRegisterInfo.Builder builderForValue) {
+    profile_ = builderForValue.build();
+  }
+  private void clearProfile() {  profile_ = null;
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -531,6 +562,12 @@ public final class UserRegister {
     }
     if (!msg_.isEmpty()) {
       output.writeString(2, msg_);
+    }
+    if (isNewUser_ != 0) {
+      output.writeInt32(3, isNewUser_);
+    }
+    if (profile_ != null) {
+      output.writeMessage(4, getProfile());
     }
   }
 
@@ -547,6 +584,14 @@ public final class UserRegister {
     if (!msg_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(2, msg_);
+    }
+    if (isNewUser_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, isNewUser_);
+    }
+    if (profile_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, getProfile());
     }
     memoizedSerializedSize = size;
     return size;
@@ -609,6 +654,40 @@ public final class UserRegister {
     instance.clearMsg();
     return this;
   }
+    public int getIsNewUser() {
+    return instance.getIsNewUser();
+  }
+    public Builder setIsNewUser(int value) {
+    copyOnWrite();
+    instance.setIsNewUser(value);
+    return this;
+  }
+    public Builder clearIsNewUser() {
+    copyOnWrite();
+    instance.clearIsNewUser();
+    return this;
+  }
+    public boolean hasProfile() {
+    return instance.hasProfile();
+  }
+  public LoginRegisterInfoOuterClass.LoginRegisterInfo getProfile() {
+    return instance.getProfile();
+  }
+    public Builder setProfile(LoginRegisterInfoOuterClass.LoginRegisterInfo value) {
+    copyOnWrite();
+    instance.setProfile(value);
+    return this;
+  }
+    public Builder setProfile(LoginRegisterInfoOuterClass.LoginRegisterInfo.Builder builderForValue) {
+    copyOnWrite();
+    instance.setProfile(builderForValue);
+    return this;
+  }
+    public Builder clearProfile() {
+    copyOnWrite();
+    instance.clearProfile();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -636,11 +715,16 @@ public final class UserRegister {
             other.code_ != 0, other.code_);
         msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
             !other.msg_.isEmpty(), other.msg_);
+        isNewUser_ = visitor.visitInt(isNewUser_ != 0, isNewUser_,
+            other.isNewUser_ != 0, other.isNewUser_);
+        profile_ = visitor.visitMessage(profile_, other.profile_);
         return this;
       }
       case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
@@ -655,6 +739,22 @@ public final class UserRegister {
               }
               case 18: {
                 msg_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 24: {
+                isNewUser_ = input.readInt32();
+                break;
+              }
+              case 34: {
+                LoginRegisterInfoOuterClass.LoginRegisterInfo.Builder subBuilder = null;
+                if (profile_ != null) {
+                  subBuilder = profile_.toBuilder();
+                }
+                profile_ = input.readMessage(LoginRegisterInfoOuterClass.LoginRegisterInfo.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(profile_);
+                  profile_ = subBuilder.buildPartial();
+                }
                 break;
               }
               default: {

@@ -194,6 +194,7 @@ public final class UserRegisterCheck {
       com.google.protobuf.MessageLiteOrBuilder {
   private UserRegisteCheckrRes() {
     msg_ = "";
+    registerTypes_ = emptyProtobufList();
   }
   public int code_;
   public int getCode() {
@@ -224,6 +225,44 @@ public final class UserRegisterCheck {
     msg_ = getDefaultInstance().getMsg();
   }
 
+  public com.google.protobuf.Internal.ProtobufList<RegisterTypes> registerTypes_;
+  public java.util.List<RegisterTypes> getRegisterTypesList() {
+    return registerTypes_;
+  }
+  public RegisterTypes getRegisterTypes(int index) {
+    return registerTypes_.get(index);
+  }
+  public int getRegisterTypesCount() {
+    return registerTypes_.size();
+  }
+  private void ensureRegisterTypesIsMutable() {
+    if (!registerTypes_.isModifiable()) {
+      registerTypes_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(registerTypes_);
+     }
+  }
+  private void addRegisterTypes(RegisterTypes value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureRegisterTypesIsMutable();
+    registerTypes_.add(value);
+  }
+  private void addRegisterTypes(
+      RegisterTypes.Builder builderForValue) {
+    ensureRegisterTypesIsMutable();
+    registerTypes_.add(builderForValue.build());
+  }
+  private void addAllRegisterTypes(
+      java.lang.Iterable<? extends RegisterTypes> values) {
+    ensureRegisterTypesIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, registerTypes_);
+  }
+  private void clearRegisterTypes() {
+    registerTypes_ = emptyProtobufList();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -232,6 +271,9 @@ public final class UserRegisterCheck {
     }
     if (!msg_.isEmpty()) {
       output.writeString(2, msg_);
+    }
+    for (int i = 0; i < registerTypes_.size(); i++) {
+      output.writeMessage(3, registerTypes_.get(i));
     }
   }
 
@@ -248,6 +290,10 @@ public final class UserRegisterCheck {
     if (!msg_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(2, msg_);
+    }
+    for (int i = 0; i < registerTypes_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, registerTypes_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -310,6 +356,36 @@ public final class UserRegisterCheck {
     instance.clearMsg();
     return this;
   }
+    public java.util.List<RegisterTypes> getRegisterTypesList() {
+    return java.util.Collections.unmodifiableList(
+        instance.getRegisterTypesList());
+  }
+  public int getRegisterTypesCount() {
+    return instance.getRegisterTypesCount();
+  }
+  public RegisterTypes getRegisterTypes(int index) {
+    return instance.getRegisterTypes(index);
+  }
+    public Builder addRegisterTypes(RegisterTypes value) {
+    copyOnWrite();
+    instance.addRegisterTypes(value);
+    return this;
+  }
+    public Builder addRegisterTypes(RegisterTypes.Builder builderForValue) {
+    copyOnWrite();
+    instance.addRegisterTypes(builderForValue);
+    return this;
+  }
+    public Builder addAllRegisterTypes(java.lang.Iterable<? extends RegisterTypes> values) {
+    copyOnWrite();
+    instance.addAllRegisterTypes(values);
+    return this;
+  }
+    public Builder clearRegisterTypes() {
+    copyOnWrite();
+    instance.clearRegisterTypes();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -324,6 +400,7 @@ public final class UserRegisterCheck {
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
+        registerTypes_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -337,11 +414,14 @@ public final class UserRegisterCheck {
             other.code_ != 0, other.code_);
         msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
             !other.msg_.isEmpty(), other.msg_);
+        registerTypes_ = visitor.visitList(registerTypes_, other.registerTypes_);
         return this;
       }
       case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
@@ -356,6 +436,15 @@ public final class UserRegisterCheck {
               }
               case 18: {
                 msg_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 26: {
+                if (!registerTypes_.isModifiable()) {
+                  registerTypes_ =
+                      com.google.protobuf.GeneratedMessageLite.mutableCopy(registerTypes_);
+                }
+                registerTypes_.add(
+                    input.readMessage(RegisterTypes.parser(), extensionRegistry));
                 break;
               }
               default: {

@@ -12,10 +12,54 @@ public final class UserSendSms {
           UserSendSmsReq, UserSendSmsReq.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private UserSendSmsReq() {
+    mobile_ = "";
+    signature_ = "";
   }
+  public java.lang.String mobile_;
+  public java.lang.String getMobile() {
+    return mobile_;
+  }
+  public com.google.protobuf.ByteString
+      getMobileBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(mobile_);
+  }
+  private void setMobile(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    mobile_ = value;
+  }
+  private void clearMobile() {
+    mobile_ = getDefaultInstance().getMobile();
+  }
+
+  public java.lang.String signature_;
+  public java.lang.String getSignature() {
+    return signature_;
+  }
+  public com.google.protobuf.ByteString
+      getSignatureBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(signature_);
+  }
+  private void setSignature(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    signature_ = value;
+  }
+  private void clearSignature() {
+    signature_ = getDefaultInstance().getSignature();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!mobile_.isEmpty()) {
+      output.writeString(1, mobile_);
+    }
+    if (!signature_.isEmpty()) {
+      output.writeString(2, signature_);
+    }
   }
 
   @java.lang.Override
@@ -24,6 +68,14 @@ public final class UserSendSms {
     if (size != -1) return size;
 
     size = 0;
+    if (!mobile_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, mobile_);
+    }
+    if (!signature_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, signature_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -59,6 +111,32 @@ public final class UserSendSms {
       super(DEFAULT_INSTANCE);
     }
 
+    public java.lang.String getMobile() {
+    return instance.getMobile();
+  }
+    public Builder setMobile(java.lang.String value) {
+    copyOnWrite();
+    instance.setMobile(value);
+    return this;
+  }
+    public Builder clearMobile() {
+    copyOnWrite();
+    instance.clearMobile();
+    return this;
+  }
+    public java.lang.String getSignature() {
+    return instance.getSignature();
+  }
+    public Builder setSignature(java.lang.String value) {
+    copyOnWrite();
+    instance.setSignature(value);
+    return this;
+  }
+    public Builder clearSignature() {
+    copyOnWrite();
+    instance.clearSignature();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -79,6 +157,13 @@ public final class UserSendSms {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        UserSendSmsReq other = (UserSendSmsReq) arg1;
+        mobile_ = visitor.visitString(!mobile_.isEmpty(), mobile_,
+            !other.mobile_.isEmpty(), other.mobile_);
+        signature_ = visitor.visitString(!signature_.isEmpty(), signature_,
+            !other.signature_.isEmpty(), other.signature_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -92,6 +177,14 @@ public final class UserSendSms {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                mobile_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 18: {
+                signature_ = input.readStringRequireUtf8();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;

@@ -12,10 +12,110 @@ public final class UserStrategyQMsgSubmit {
           UserStrategyQMsgSubmitReq, UserStrategyQMsgSubmitReq.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private UserStrategyQMsgSubmitReq() {
+    answer_ = "";
+    question_ = "";
   }
+  public java.lang.String answer_;
+  public java.lang.String getAnswer() {
+    return answer_;
+  }
+  public com.google.protobuf.ByteString
+      getAnswerBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(answer_);
+  }
+  private void setAnswer(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    answer_ = value;
+  }
+  private void clearAnswer() {
+    answer_ = getDefaultInstance().getAnswer();
+  }
+
+  public int day_;
+  public int getDay() {
+    return day_;
+  }
+  private void setDay(int value) {
+    day_ = value;
+  }
+  private void clearDay() {
+    day_ = getDefaultInstance().getDay();
+  }
+
+  public int no_;
+  public int getNo() {
+    return no_;
+  }
+  private void setNo(int value) {
+    no_ = value;
+  }
+  private void clearNo() {
+    no_ = getDefaultInstance().getNo();
+  }
+
+  public java.lang.String question_;
+  public java.lang.String getQuestion() {
+    return question_;
+  }
+  public com.google.protobuf.ByteString
+      getQuestionBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(question_);
+  }
+  private void setQuestion(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    question_ = value;
+  }
+  private void clearQuestion() {
+    question_ = getDefaultInstance().getQuestion();
+  }
+
+  public long src_;
+  public long getSrc() {
+    return src_;
+  }
+  private void setSrc(long value) {
+    src_ = value;
+  }
+  private void clearSrc() {
+    src_ = getDefaultInstance().getSrc();
+  }
+
+  public int type_;
+  public int getType() {
+    return type_;
+  }
+  private void setType(int value) {
+    type_ = value;
+  }
+  private void clearType() {
+    type_ = getDefaultInstance().getType();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!answer_.isEmpty()) {
+      output.writeString(1, answer_);
+    }
+    if (day_ != 0) {
+      output.writeInt32(2, day_);
+    }
+    if (no_ != 0) {
+      output.writeInt32(3, no_);
+    }
+    if (!question_.isEmpty()) {
+      output.writeString(4, question_);
+    }
+    if (src_ != 0L) {
+      output.writeInt64(5, src_);
+    }
+    if (type_ != 0) {
+      output.writeInt32(6, type_);
+    }
   }
 
   @java.lang.Override
@@ -24,6 +124,30 @@ public final class UserStrategyQMsgSubmit {
     if (size != -1) return size;
 
     size = 0;
+    if (!answer_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, answer_);
+    }
+    if (day_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, day_);
+    }
+    if (no_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, no_);
+    }
+    if (!question_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(4, question_);
+    }
+    if (src_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(5, src_);
+    }
+    if (type_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(6, type_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -59,6 +183,84 @@ public final class UserStrategyQMsgSubmit {
       super(DEFAULT_INSTANCE);
     }
 
+    public java.lang.String getAnswer() {
+    return instance.getAnswer();
+  }
+    public Builder setAnswer(java.lang.String value) {
+    copyOnWrite();
+    instance.setAnswer(value);
+    return this;
+  }
+    public Builder clearAnswer() {
+    copyOnWrite();
+    instance.clearAnswer();
+    return this;
+  }
+    public int getDay() {
+    return instance.getDay();
+  }
+    public Builder setDay(int value) {
+    copyOnWrite();
+    instance.setDay(value);
+    return this;
+  }
+    public Builder clearDay() {
+    copyOnWrite();
+    instance.clearDay();
+    return this;
+  }
+    public int getNo() {
+    return instance.getNo();
+  }
+    public Builder setNo(int value) {
+    copyOnWrite();
+    instance.setNo(value);
+    return this;
+  }
+    public Builder clearNo() {
+    copyOnWrite();
+    instance.clearNo();
+    return this;
+  }
+    public java.lang.String getQuestion() {
+    return instance.getQuestion();
+  }
+    public Builder setQuestion(java.lang.String value) {
+    copyOnWrite();
+    instance.setQuestion(value);
+    return this;
+  }
+    public Builder clearQuestion() {
+    copyOnWrite();
+    instance.clearQuestion();
+    return this;
+  }
+    public long getSrc() {
+    return instance.getSrc();
+  }
+    public Builder setSrc(long value) {
+    copyOnWrite();
+    instance.setSrc(value);
+    return this;
+  }
+    public Builder clearSrc() {
+    copyOnWrite();
+    instance.clearSrc();
+    return this;
+  }
+    public int getType() {
+    return instance.getType();
+  }
+    public Builder setType(int value) {
+    copyOnWrite();
+    instance.setType(value);
+    return this;
+  }
+    public Builder clearType() {
+    copyOnWrite();
+    instance.clearType();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -79,6 +281,21 @@ public final class UserStrategyQMsgSubmit {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        UserStrategyQMsgSubmitReq other = (UserStrategyQMsgSubmitReq) arg1;
+        answer_ = visitor.visitString(!answer_.isEmpty(), answer_,
+            !other.answer_.isEmpty(), other.answer_);
+        day_ = visitor.visitInt(day_ != 0, day_,
+            other.day_ != 0, other.day_);
+        no_ = visitor.visitInt(no_ != 0, no_,
+            other.no_ != 0, other.no_);
+        question_ = visitor.visitString(!question_.isEmpty(), question_,
+            !other.question_.isEmpty(), other.question_);
+        src_ = visitor.visitLong(src_ != 0L, src_,
+            other.src_ != 0L, other.src_);
+        type_ = visitor.visitInt(type_ != 0, type_,
+            other.type_ != 0, other.type_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -92,6 +309,30 @@ public final class UserStrategyQMsgSubmit {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                answer_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 16: {
+                day_ = input.readInt32();
+                break;
+              }
+              case 24: {
+                no_ = input.readInt32();
+                break;
+              }
+              case 34: {
+                question_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 40: {
+                src_ = input.readInt64();
+                break;
+              }
+              case 48: {
+                type_ = input.readInt32();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;

@@ -373,6 +373,26 @@ public final class VipGirlConfigOuterClass {
     msg_ = getDefaultInstance().getMsg();
   }
 
+  public VipGirlConfig conf_;
+  public boolean hasConf() {
+    return conf_ != null;
+  }
+  public VipGirlConfig getConf() {
+    return conf_ == null ? VipGirlConfig.getDefaultInstance() : conf_;
+  }
+  private void setConf(VipGirlConfig value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    conf_ = value;
+  }
+  private void setConf(
+      VipGirlConfig.Builder builderForValue) {
+    conf_ = builderForValue.build();
+  }
+  private void clearConf() {  conf_ = null;
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -381,6 +401,9 @@ public final class VipGirlConfigOuterClass {
     }
     if (!msg_.isEmpty()) {
       output.writeString(2, msg_);
+    }
+    if (conf_ != null) {
+      output.writeMessage(3, getConf());
     }
   }
 
@@ -397,6 +420,10 @@ public final class VipGirlConfigOuterClass {
     if (!msg_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(2, msg_);
+    }
+    if (conf_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getConf());
     }
     memoizedSerializedSize = size;
     return size;
@@ -459,6 +486,27 @@ public final class VipGirlConfigOuterClass {
     instance.clearMsg();
     return this;
   }
+    public boolean hasConf() {
+    return instance.hasConf();
+  }
+  public VipGirlConfig getConf() {
+    return instance.getConf();
+  }
+    public Builder setConf(VipGirlConfig value) {
+    copyOnWrite();
+    instance.setConf(value);
+    return this;
+  }
+    public Builder setConf(VipGirlConfig.Builder builderForValue) {
+    copyOnWrite();
+    instance.setConf(builderForValue);
+    return this;
+  }
+    public Builder clearConf() {
+    copyOnWrite();
+    instance.clearConf();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -486,11 +534,14 @@ public final class VipGirlConfigOuterClass {
             other.code_ != 0, other.code_);
         msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
             !other.msg_.isEmpty(), other.msg_);
+        conf_ = visitor.visitMessage(conf_, other.conf_);
         return this;
       }
       case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
@@ -505,6 +556,18 @@ public final class VipGirlConfigOuterClass {
               }
               case 18: {
                 msg_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 26: {
+                VipGirlConfig.Builder subBuilder = null;
+                if (conf_ != null) {
+                  subBuilder = conf_.toBuilder();
+                }
+                conf_ = input.readMessage(VipGirlConfig.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(conf_);
+                  conf_ = subBuilder.buildPartial();
+                }
                 break;
               }
               default: {

@@ -12,10 +12,46 @@ public final class WealthRank {
           WealthRankReq, WealthRankReq.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private WealthRankReq() {
+    country_ = "";
   }
+  public java.lang.String country_;
+  public java.lang.String getCountry() {
+    return country_;
+  }
+  public com.google.protobuf.ByteString
+      getCountryBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(country_);
+  }
+  private void setCountry(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    country_ = value;
+  }
+  private void clearCountry() {
+    country_ = getDefaultInstance().getCountry();
+  }
+
+  public int gender_;
+  public int getGender() {
+    return gender_;
+  }
+  private void setGender(int value) {
+    gender_ = value;
+  }
+  private void clearGender() {
+    gender_ = getDefaultInstance().getGender();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!country_.isEmpty()) {
+      output.writeString(1, country_);
+    }
+    if (gender_ != 0) {
+      output.writeInt32(2, gender_);
+    }
   }
 
   @java.lang.Override
@@ -24,6 +60,14 @@ public final class WealthRank {
     if (size != -1) return size;
 
     size = 0;
+    if (!country_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, country_);
+    }
+    if (gender_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, gender_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -59,6 +103,32 @@ public final class WealthRank {
       super(DEFAULT_INSTANCE);
     }
 
+    public java.lang.String getCountry() {
+    return instance.getCountry();
+  }
+    public Builder setCountry(java.lang.String value) {
+    copyOnWrite();
+    instance.setCountry(value);
+    return this;
+  }
+    public Builder clearCountry() {
+    copyOnWrite();
+    instance.clearCountry();
+    return this;
+  }
+    public int getGender() {
+    return instance.getGender();
+  }
+    public Builder setGender(int value) {
+    copyOnWrite();
+    instance.setGender(value);
+    return this;
+  }
+    public Builder clearGender() {
+    copyOnWrite();
+    instance.clearGender();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -79,6 +149,13 @@ public final class WealthRank {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        WealthRankReq other = (WealthRankReq) arg1;
+        country_ = visitor.visitString(!country_.isEmpty(), country_,
+            !other.country_.isEmpty(), other.country_);
+        gender_ = visitor.visitInt(gender_ != 0, gender_,
+            other.gender_ != 0, other.gender_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -92,6 +169,14 @@ public final class WealthRank {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                country_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 16: {
+                gender_ = input.readInt32();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;

@@ -154,9 +154,37 @@ public final class AigIMContent {
       com.google.protobuf.MessageLiteOrBuilder {
   private DrawGiftMsg() {
   }
+  public long giftSenderUid_;
+  public long getGiftSenderUid() {
+    return giftSenderUid_;
+  }
+  private void setGiftSenderUid(long value) {
+    giftSenderUid_ = value;
+  }
+  private void clearGiftSenderUid() {
+    giftSenderUid_ = getDefaultInstance().getGiftSenderUid();
+  }
+
+  public long integral_;
+  public long getIntegral() {
+    return integral_;
+  }
+  private void setIntegral(long value) {
+    integral_ = value;
+  }
+  private void clearIntegral() {
+    integral_ = getDefaultInstance().getIntegral();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (giftSenderUid_ != 0L) {
+      output.writeInt64(1, giftSenderUid_);
+    }
+    if (integral_ != 0L) {
+      output.writeInt64(2, integral_);
+    }
   }
 
   @java.lang.Override
@@ -165,6 +193,14 @@ public final class AigIMContent {
     if (size != -1) return size;
 
     size = 0;
+    if (giftSenderUid_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, giftSenderUid_);
+    }
+    if (integral_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(2, integral_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -200,6 +236,32 @@ public final class AigIMContent {
       super(DEFAULT_INSTANCE);
     }
 
+    public long getGiftSenderUid() {
+    return instance.getGiftSenderUid();
+  }
+    public Builder setGiftSenderUid(long value) {
+    copyOnWrite();
+    instance.setGiftSenderUid(value);
+    return this;
+  }
+    public Builder clearGiftSenderUid() {
+    copyOnWrite();
+    instance.clearGiftSenderUid();
+    return this;
+  }
+    public long getIntegral() {
+    return instance.getIntegral();
+  }
+    public Builder setIntegral(long value) {
+    copyOnWrite();
+    instance.setIntegral(value);
+    return this;
+  }
+    public Builder clearIntegral() {
+    copyOnWrite();
+    instance.clearIntegral();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -220,6 +282,13 @@ public final class AigIMContent {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        DrawGiftMsg other = (DrawGiftMsg) arg1;
+        giftSenderUid_ = visitor.visitLong(giftSenderUid_ != 0L, giftSenderUid_,
+            other.giftSenderUid_ != 0L, other.giftSenderUid_);
+        integral_ = visitor.visitLong(integral_ != 0L, integral_,
+            other.integral_ != 0L, other.integral_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -233,6 +302,14 @@ public final class AigIMContent {
               case 0:
                 done = true;
                 break;
+              case 8: {
+                giftSenderUid_ = input.readInt64();
+                break;
+              }
+              case 16: {
+                integral_ = input.readInt64();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;
@@ -295,9 +372,37 @@ public final class AigIMContent {
       com.google.protobuf.MessageLiteOrBuilder {
   private FollowMsg() {
   }
+  public long followSid_;
+  public long getFollowSid() {
+    return followSid_;
+  }
+  private void setFollowSid(long value) {
+    followSid_ = value;
+  }
+  private void clearFollowSid() {
+    followSid_ = getDefaultInstance().getFollowSid();
+  }
+
+  public long followRid_;
+  public long getFollowRid() {
+    return followRid_;
+  }
+  private void setFollowRid(long value) {
+    followRid_ = value;
+  }
+  private void clearFollowRid() {
+    followRid_ = getDefaultInstance().getFollowRid();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (followSid_ != 0L) {
+      output.writeInt64(1, followSid_);
+    }
+    if (followRid_ != 0L) {
+      output.writeInt64(2, followRid_);
+    }
   }
 
   @java.lang.Override
@@ -306,6 +411,14 @@ public final class AigIMContent {
     if (size != -1) return size;
 
     size = 0;
+    if (followSid_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, followSid_);
+    }
+    if (followRid_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(2, followRid_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -341,6 +454,32 @@ public final class AigIMContent {
       super(DEFAULT_INSTANCE);
     }
 
+    public long getFollowSid() {
+    return instance.getFollowSid();
+  }
+    public Builder setFollowSid(long value) {
+    copyOnWrite();
+    instance.setFollowSid(value);
+    return this;
+  }
+    public Builder clearFollowSid() {
+    copyOnWrite();
+    instance.clearFollowSid();
+    return this;
+  }
+    public long getFollowRid() {
+    return instance.getFollowRid();
+  }
+    public Builder setFollowRid(long value) {
+    copyOnWrite();
+    instance.setFollowRid(value);
+    return this;
+  }
+    public Builder clearFollowRid() {
+    copyOnWrite();
+    instance.clearFollowRid();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -361,6 +500,13 @@ public final class AigIMContent {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        FollowMsg other = (FollowMsg) arg1;
+        followSid_ = visitor.visitLong(followSid_ != 0L, followSid_,
+            other.followSid_ != 0L, other.followSid_);
+        followRid_ = visitor.visitLong(followRid_ != 0L, followRid_,
+            other.followRid_ != 0L, other.followRid_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -374,6 +520,14 @@ public final class AigIMContent {
               case 0:
                 done = true;
                 break;
+              case 8: {
+                followSid_ = input.readInt64();
+                break;
+              }
+              case 16: {
+                followRid_ = input.readInt64();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;
@@ -435,10 +589,118 @@ public final class AigIMContent {
           GotoMsgImg, GotoMsgImg.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private GotoMsgImg() {
+    content_ = "";
+    imgUrl_ = "";
+    origUrl_ = "";
   }
+  public java.lang.String content_;
+  public java.lang.String getContent() {
+    return content_;
+  }
+  public com.google.protobuf.ByteString
+      getContentBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(content_);
+  }
+  private void setContent(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    content_ = value;
+  }
+  private void clearContent() {
+    content_ = getDefaultInstance().getContent();
+  }
+
+  public int gotoType_;
+  public int getGotoType() {
+    return gotoType_;
+  }
+  private void setGotoType(int value) {
+    gotoType_ = value;
+  }
+  private void clearGotoType() {
+    gotoType_ = getDefaultInstance().getGotoType();
+  }
+
+  public java.lang.String imgUrl_;
+  public java.lang.String getImgUrl() {
+    return imgUrl_;
+  }
+  public com.google.protobuf.ByteString
+      getImgUrlBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(imgUrl_);
+  }
+  private void setImgUrl(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    imgUrl_ = value;
+  }
+  private void clearImgUrl() {
+    imgUrl_ = getDefaultInstance().getImgUrl();
+  }
+
+  public java.lang.String origUrl_;
+  public java.lang.String getOrigUrl() {
+    return origUrl_;
+  }
+  public com.google.protobuf.ByteString
+      getOrigUrlBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(origUrl_);
+  }
+  private void setOrigUrl(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    origUrl_ = value;
+  }
+  private void clearOrigUrl() {
+    origUrl_ = getDefaultInstance().getOrigUrl();
+  }
+
+  public int origWight_;
+  public int getOrigWight() {
+    return origWight_;
+  }
+  private void setOrigWight(int value) {
+    origWight_ = value;
+  }
+  private void clearOrigWight() {
+    origWight_ = getDefaultInstance().getOrigWight();
+  }
+
+  public int origHeight_;
+  public int getOrigHeight() {
+    return origHeight_;
+  }
+  private void setOrigHeight(int value) {
+    origHeight_ = value;
+  }
+  private void clearOrigHeight() {
+    origHeight_ = getDefaultInstance().getOrigHeight();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!content_.isEmpty()) {
+      output.writeString(1, content_);
+    }
+    if (gotoType_ != 0) {
+      output.writeInt32(2, gotoType_);
+    }
+    if (!imgUrl_.isEmpty()) {
+      output.writeString(3, imgUrl_);
+    }
+    if (!origUrl_.isEmpty()) {
+      output.writeString(4, origUrl_);
+    }
+    if (origWight_ != 0) {
+      output.writeInt32(5, origWight_);
+    }
+    if (origHeight_ != 0) {
+      output.writeInt32(6, origHeight_);
+    }
   }
 
   @java.lang.Override
@@ -447,6 +709,30 @@ public final class AigIMContent {
     if (size != -1) return size;
 
     size = 0;
+    if (!content_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, content_);
+    }
+    if (gotoType_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, gotoType_);
+    }
+    if (!imgUrl_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(3, imgUrl_);
+    }
+    if (!origUrl_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(4, origUrl_);
+    }
+    if (origWight_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(5, origWight_);
+    }
+    if (origHeight_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(6, origHeight_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -482,6 +768,84 @@ public final class AigIMContent {
       super(DEFAULT_INSTANCE);
     }
 
+    public java.lang.String getContent() {
+    return instance.getContent();
+  }
+    public Builder setContent(java.lang.String value) {
+    copyOnWrite();
+    instance.setContent(value);
+    return this;
+  }
+    public Builder clearContent() {
+    copyOnWrite();
+    instance.clearContent();
+    return this;
+  }
+    public int getGotoType() {
+    return instance.getGotoType();
+  }
+    public Builder setGotoType(int value) {
+    copyOnWrite();
+    instance.setGotoType(value);
+    return this;
+  }
+    public Builder clearGotoType() {
+    copyOnWrite();
+    instance.clearGotoType();
+    return this;
+  }
+    public java.lang.String getImgUrl() {
+    return instance.getImgUrl();
+  }
+    public Builder setImgUrl(java.lang.String value) {
+    copyOnWrite();
+    instance.setImgUrl(value);
+    return this;
+  }
+    public Builder clearImgUrl() {
+    copyOnWrite();
+    instance.clearImgUrl();
+    return this;
+  }
+    public java.lang.String getOrigUrl() {
+    return instance.getOrigUrl();
+  }
+    public Builder setOrigUrl(java.lang.String value) {
+    copyOnWrite();
+    instance.setOrigUrl(value);
+    return this;
+  }
+    public Builder clearOrigUrl() {
+    copyOnWrite();
+    instance.clearOrigUrl();
+    return this;
+  }
+    public int getOrigWight() {
+    return instance.getOrigWight();
+  }
+    public Builder setOrigWight(int value) {
+    copyOnWrite();
+    instance.setOrigWight(value);
+    return this;
+  }
+    public Builder clearOrigWight() {
+    copyOnWrite();
+    instance.clearOrigWight();
+    return this;
+  }
+    public int getOrigHeight() {
+    return instance.getOrigHeight();
+  }
+    public Builder setOrigHeight(int value) {
+    copyOnWrite();
+    instance.setOrigHeight(value);
+    return this;
+  }
+    public Builder clearOrigHeight() {
+    copyOnWrite();
+    instance.clearOrigHeight();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -502,6 +866,21 @@ public final class AigIMContent {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        GotoMsgImg other = (GotoMsgImg) arg1;
+        content_ = visitor.visitString(!content_.isEmpty(), content_,
+            !other.content_.isEmpty(), other.content_);
+        gotoType_ = visitor.visitInt(gotoType_ != 0, gotoType_,
+            other.gotoType_ != 0, other.gotoType_);
+        imgUrl_ = visitor.visitString(!imgUrl_.isEmpty(), imgUrl_,
+            !other.imgUrl_.isEmpty(), other.imgUrl_);
+        origUrl_ = visitor.visitString(!origUrl_.isEmpty(), origUrl_,
+            !other.origUrl_.isEmpty(), other.origUrl_);
+        origWight_ = visitor.visitInt(origWight_ != 0, origWight_,
+            other.origWight_ != 0, other.origWight_);
+        origHeight_ = visitor.visitInt(origHeight_ != 0, origHeight_,
+            other.origHeight_ != 0, other.origHeight_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -515,6 +894,30 @@ public final class AigIMContent {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                content_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 16: {
+                gotoType_ = input.readInt32();
+                break;
+              }
+              case 26: {
+                imgUrl_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 34: {
+                origUrl_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 40: {
+                origWight_ = input.readInt32();
+                break;
+              }
+              case 48: {
+                origHeight_ = input.readInt32();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;
@@ -576,10 +979,32 @@ public final class AigIMContent {
           GotoMsgTxt, GotoMsgTxt.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private GotoMsgTxt() {
+    content_ = "";
   }
+  public java.lang.String content_;
+  public java.lang.String getContent() {
+    return content_;
+  }
+  public com.google.protobuf.ByteString
+      getContentBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(content_);
+  }
+  private void setContent(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    content_ = value;
+  }
+  private void clearContent() {
+    content_ = getDefaultInstance().getContent();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!content_.isEmpty()) {
+      output.writeString(1, content_);
+    }
   }
 
   @java.lang.Override
@@ -588,6 +1013,10 @@ public final class AigIMContent {
     if (size != -1) return size;
 
     size = 0;
+    if (!content_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, content_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -623,6 +1052,19 @@ public final class AigIMContent {
       super(DEFAULT_INSTANCE);
     }
 
+    public java.lang.String getContent() {
+    return instance.getContent();
+  }
+    public Builder setContent(java.lang.String value) {
+    copyOnWrite();
+    instance.setContent(value);
+    return this;
+  }
+    public Builder clearContent() {
+    copyOnWrite();
+    instance.clearContent();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -643,6 +1085,11 @@ public final class AigIMContent {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        GotoMsgTxt other = (GotoMsgTxt) arg1;
+        content_ = visitor.visitString(!content_.isEmpty(), content_,
+            !other.content_.isEmpty(), other.content_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -656,6 +1103,10 @@ public final class AigIMContent {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                content_ = input.readStringRequireUtf8();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;
@@ -1081,6 +1532,7 @@ public final class AigIMContent {
     giftContent_ = "";
     giftImg_ = "";
     giftName_ = "";
+    giftId_ = "";
   }
   public long sendTime_;
   public long getSendTime() {
@@ -1158,6 +1610,24 @@ public final class AigIMContent {
     giftPrice_ = getDefaultInstance().getGiftPrice();
   }
 
+  public java.lang.String giftId_;
+  public java.lang.String getGiftId() {
+    return giftId_;
+  }
+  public com.google.protobuf.ByteString
+      getGiftIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(giftId_);
+  }
+  private void setGiftId(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    giftId_ = value;
+  }
+  private void clearGiftId() {
+    giftId_ = getDefaultInstance().getGiftId();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -1175,6 +1645,9 @@ public final class AigIMContent {
     }
     if (giftPrice_ != 0L) {
       output.writeInt64(5, giftPrice_);
+    }
+    if (!giftId_.isEmpty()) {
+      output.writeString(6, giftId_);
     }
   }
 
@@ -1203,6 +1676,10 @@ public final class AigIMContent {
     if (giftPrice_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
         .computeInt64Size(5, giftPrice_);
+    }
+    if (!giftId_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(6, giftId_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -1304,6 +1781,19 @@ public final class AigIMContent {
     instance.clearGiftPrice();
     return this;
   }
+    public java.lang.String getGiftId() {
+    return instance.getGiftId();
+  }
+    public Builder setGiftId(java.lang.String value) {
+    copyOnWrite();
+    instance.setGiftId(value);
+    return this;
+  }
+    public Builder clearGiftId() {
+    copyOnWrite();
+    instance.clearGiftId();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -1337,6 +1827,8 @@ public final class AigIMContent {
             !other.giftName_.isEmpty(), other.giftName_);
         giftPrice_ = visitor.visitLong(giftPrice_ != 0L, giftPrice_,
             other.giftPrice_ != 0L, other.giftPrice_);
+        giftId_ = visitor.visitString(!giftId_.isEmpty(), giftId_,
+            !other.giftId_.isEmpty(), other.giftId_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -1368,6 +1860,10 @@ public final class AigIMContent {
               }
               case 40: {
                 giftPrice_ = input.readInt64();
+                break;
+              }
+              case 50: {
+                giftId_ = input.readStringRequireUtf8();
                 break;
               }
               default: {
@@ -1614,6 +2110,17 @@ public final class AigIMContent {
     origUrl_ = getDefaultInstance().getOrigUrl();
   }
 
+  public int revokeSeconds_;
+  public int getRevokeSeconds() {
+    return revokeSeconds_;
+  }
+  private void setRevokeSeconds(int value) {
+    revokeSeconds_ = value;
+  }
+  private void clearRevokeSeconds() {
+    revokeSeconds_ = getDefaultInstance().getRevokeSeconds();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -1625,6 +2132,9 @@ public final class AigIMContent {
     }
     if (!origUrl_.isEmpty()) {
       output.writeString(3, origUrl_);
+    }
+    if (revokeSeconds_ != 0) {
+      output.writeInt32(4, revokeSeconds_);
     }
   }
 
@@ -1645,6 +2155,10 @@ public final class AigIMContent {
     if (!origUrl_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(3, origUrl_);
+    }
+    if (revokeSeconds_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(4, revokeSeconds_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -1720,6 +2234,19 @@ public final class AigIMContent {
     instance.clearOrigUrl();
     return this;
   }
+    public int getRevokeSeconds() {
+    return instance.getRevokeSeconds();
+  }
+    public Builder setRevokeSeconds(int value) {
+    copyOnWrite();
+    instance.setRevokeSeconds(value);
+    return this;
+  }
+    public Builder clearRevokeSeconds() {
+    copyOnWrite();
+    instance.clearRevokeSeconds();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -1749,6 +2276,8 @@ public final class AigIMContent {
             other.origHeight_ != 0, other.origHeight_);
         origUrl_ = visitor.visitString(!origUrl_.isEmpty(), origUrl_,
             !other.origUrl_.isEmpty(), other.origUrl_);
+        revokeSeconds_ = visitor.visitInt(revokeSeconds_ != 0, revokeSeconds_,
+            other.revokeSeconds_ != 0, other.revokeSeconds_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -1772,6 +2301,10 @@ public final class AigIMContent {
               }
               case 26: {
                 origUrl_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 32: {
+                revokeSeconds_ = input.readInt32();
                 break;
               }
               default: {
@@ -1977,9 +2510,37 @@ public final class AigIMContent {
       com.google.protobuf.MessageLiteOrBuilder {
   private MsgPhoneCall() {
   }
+  public int callType_;
+  public int getCallType() {
+    return callType_;
+  }
+  private void setCallType(int value) {
+    callType_ = value;
+  }
+  private void clearCallType() {
+    callType_ = getDefaultInstance().getCallType();
+  }
+
+  public int mulAction_;
+  public int getMulAction() {
+    return mulAction_;
+  }
+  private void setMulAction(int value) {
+    mulAction_ = value;
+  }
+  private void clearMulAction() {
+    mulAction_ = getDefaultInstance().getMulAction();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (callType_ != 0) {
+      output.writeInt32(1, callType_);
+    }
+    if (mulAction_ != 0) {
+      output.writeInt32(2, mulAction_);
+    }
   }
 
   @java.lang.Override
@@ -1988,6 +2549,14 @@ public final class AigIMContent {
     if (size != -1) return size;
 
     size = 0;
+    if (callType_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, callType_);
+    }
+    if (mulAction_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, mulAction_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -2023,6 +2592,32 @@ public final class AigIMContent {
       super(DEFAULT_INSTANCE);
     }
 
+    public int getCallType() {
+    return instance.getCallType();
+  }
+    public Builder setCallType(int value) {
+    copyOnWrite();
+    instance.setCallType(value);
+    return this;
+  }
+    public Builder clearCallType() {
+    copyOnWrite();
+    instance.clearCallType();
+    return this;
+  }
+    public int getMulAction() {
+    return instance.getMulAction();
+  }
+    public Builder setMulAction(int value) {
+    copyOnWrite();
+    instance.setMulAction(value);
+    return this;
+  }
+    public Builder clearMulAction() {
+    copyOnWrite();
+    instance.clearMulAction();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -2043,6 +2638,13 @@ public final class AigIMContent {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        MsgPhoneCall other = (MsgPhoneCall) arg1;
+        callType_ = visitor.visitInt(callType_ != 0, callType_,
+            other.callType_ != 0, other.callType_);
+        mulAction_ = visitor.visitInt(mulAction_ != 0, mulAction_,
+            other.mulAction_ != 0, other.mulAction_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -2056,6 +2658,14 @@ public final class AigIMContent {
               case 0:
                 done = true;
                 break;
+              case 8: {
+                callType_ = input.readInt32();
+                break;
+              }
+              case 16: {
+                mulAction_ = input.readInt32();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;
@@ -2118,6 +2728,7 @@ public final class AigIMContent {
       com.google.protobuf.MessageLiteOrBuilder {
   private MsgQA() {
     labels_ = emptyProtobufList();
+    content_ = "";
   }
   public com.google.protobuf.Internal.ProtobufList<java.lang.String> labels_;
   public java.util.List<java.lang.String> getLabelsList() {
@@ -2152,11 +2763,88 @@ public final class AigIMContent {
     labels_ = emptyProtobufList();
   }
 
+  public java.lang.String content_;
+  public java.lang.String getContent() {
+    return content_;
+  }
+  public com.google.protobuf.ByteString
+      getContentBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(content_);
+  }
+  private void setContent(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    content_ = value;
+  }
+  private void clearContent() {
+    content_ = getDefaultInstance().getContent();
+  }
+
+  public int day_;
+  public int getDay() {
+    return day_;
+  }
+  private void setDay(int value) {
+    day_ = value;
+  }
+  private void clearDay() {
+    day_ = getDefaultInstance().getDay();
+  }
+
+  public int no_;
+  public int getNo() {
+    return no_;
+  }
+  private void setNo(int value) {
+    no_ = value;
+  }
+  private void clearNo() {
+    no_ = getDefaultInstance().getNo();
+  }
+
+  public int strategyType_;
+  public int getStrategyType() {
+    return strategyType_;
+  }
+  private void setStrategyType(int value) {
+    strategyType_ = value;
+  }
+  private void clearStrategyType() {
+    strategyType_ = getDefaultInstance().getStrategyType();
+  }
+
+  public int revokeSeconds_;
+  public int getRevokeSeconds() {
+    return revokeSeconds_;
+  }
+  private void setRevokeSeconds(int value) {
+    revokeSeconds_ = value;
+  }
+  private void clearRevokeSeconds() {
+    revokeSeconds_ = getDefaultInstance().getRevokeSeconds();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     for (int i = 0; i < labels_.size(); i++) {
       output.writeString(1, labels_.get(i));
+    }
+    if (!content_.isEmpty()) {
+      output.writeString(2, content_);
+    }
+    if (day_ != 0) {
+      output.writeInt32(3, day_);
+    }
+    if (no_ != 0) {
+      output.writeInt32(4, no_);
+    }
+    if (strategyType_ != 0) {
+      output.writeInt32(5, strategyType_);
+    }
+    if (revokeSeconds_ != 0) {
+      output.writeInt32(6, revokeSeconds_);
     }
   }
 
@@ -2169,6 +2857,26 @@ public final class AigIMContent {
     for (int i = 0; i < labels_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(1, labels_.get(i));
+    }
+    if (!content_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, content_);
+    }
+    if (day_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, day_);
+    }
+    if (no_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(4, no_);
+    }
+    if (strategyType_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(5, strategyType_);
+    }
+    if (revokeSeconds_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(6, revokeSeconds_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -2230,6 +2938,71 @@ public final class AigIMContent {
     instance.clearLabels();
     return this;
   }
+    public java.lang.String getContent() {
+    return instance.getContent();
+  }
+    public Builder setContent(java.lang.String value) {
+    copyOnWrite();
+    instance.setContent(value);
+    return this;
+  }
+    public Builder clearContent() {
+    copyOnWrite();
+    instance.clearContent();
+    return this;
+  }
+    public int getDay() {
+    return instance.getDay();
+  }
+    public Builder setDay(int value) {
+    copyOnWrite();
+    instance.setDay(value);
+    return this;
+  }
+    public Builder clearDay() {
+    copyOnWrite();
+    instance.clearDay();
+    return this;
+  }
+    public int getNo() {
+    return instance.getNo();
+  }
+    public Builder setNo(int value) {
+    copyOnWrite();
+    instance.setNo(value);
+    return this;
+  }
+    public Builder clearNo() {
+    copyOnWrite();
+    instance.clearNo();
+    return this;
+  }
+    public int getStrategyType() {
+    return instance.getStrategyType();
+  }
+    public Builder setStrategyType(int value) {
+    copyOnWrite();
+    instance.setStrategyType(value);
+    return this;
+  }
+    public Builder clearStrategyType() {
+    copyOnWrite();
+    instance.clearStrategyType();
+    return this;
+  }
+    public int getRevokeSeconds() {
+    return instance.getRevokeSeconds();
+  }
+    public Builder setRevokeSeconds(int value) {
+    copyOnWrite();
+    instance.setRevokeSeconds(value);
+    return this;
+  }
+    public Builder clearRevokeSeconds() {
+    copyOnWrite();
+    instance.clearRevokeSeconds();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -2255,6 +3028,16 @@ public final class AigIMContent {
             (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         MsgQA other = (MsgQA) arg1;
         labels_ = visitor.visitList(labels_, other.labels_);
+        content_ = visitor.visitString(!content_.isEmpty(), content_,
+            !other.content_.isEmpty(), other.content_);
+        day_ = visitor.visitInt(day_ != 0, day_,
+            other.day_ != 0, other.day_);
+        no_ = visitor.visitInt(no_ != 0, no_,
+            other.no_ != 0, other.no_);
+        strategyType_ = visitor.visitInt(strategyType_ != 0, strategyType_,
+            other.strategyType_ != 0, other.strategyType_);
+        revokeSeconds_ = visitor.visitInt(revokeSeconds_ != 0, revokeSeconds_,
+            other.revokeSeconds_ != 0, other.revokeSeconds_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -2274,6 +3057,26 @@ public final class AigIMContent {
                       com.google.protobuf.GeneratedMessageLite.mutableCopy(labels_);
                 }
                 labels_.add(input.readStringRequireUtf8());
+                break;
+              }
+              case 18: {
+                content_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 24: {
+                day_ = input.readInt32();
+                break;
+              }
+              case 32: {
+                no_ = input.readInt32();
+                break;
+              }
+              case 40: {
+                strategyType_ = input.readInt32();
+                break;
+              }
+              case 48: {
+                revokeSeconds_ = input.readInt32();
                 break;
               }
               default: {
@@ -2479,6 +3282,7 @@ public final class AigIMContent {
       com.google.protobuf.MessageLiteOrBuilder {
   private MsgSecretImg() {
     origUrl_ = "";
+    orderId_ = "";
   }
   public int origWight_;
   public int getOrigWight() {
@@ -2520,6 +3324,35 @@ public final class AigIMContent {
     origUrl_ = getDefaultInstance().getOrigUrl();
   }
 
+  public long costDiamond_;
+  public long getCostDiamond() {
+    return costDiamond_;
+  }
+  private void setCostDiamond(long value) {
+    costDiamond_ = value;
+  }
+  private void clearCostDiamond() {
+    costDiamond_ = getDefaultInstance().getCostDiamond();
+  }
+
+  public java.lang.String orderId_;
+  public java.lang.String getOrderId() {
+    return orderId_;
+  }
+  public com.google.protobuf.ByteString
+      getOrderIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(orderId_);
+  }
+  private void setOrderId(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    orderId_ = value;
+  }
+  private void clearOrderId() {
+    orderId_ = getDefaultInstance().getOrderId();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -2531,6 +3364,12 @@ public final class AigIMContent {
     }
     if (!origUrl_.isEmpty()) {
       output.writeString(3, origUrl_);
+    }
+    if (costDiamond_ != 0L) {
+      output.writeInt64(4, costDiamond_);
+    }
+    if (!orderId_.isEmpty()) {
+      output.writeString(5, orderId_);
     }
   }
 
@@ -2551,6 +3390,14 @@ public final class AigIMContent {
     if (!origUrl_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(3, origUrl_);
+    }
+    if (costDiamond_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(4, costDiamond_);
+    }
+    if (!orderId_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(5, orderId_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -2626,6 +3473,32 @@ public final class AigIMContent {
     instance.clearOrigUrl();
     return this;
   }
+    public long getCostDiamond() {
+    return instance.getCostDiamond();
+  }
+    public Builder setCostDiamond(long value) {
+    copyOnWrite();
+    instance.setCostDiamond(value);
+    return this;
+  }
+    public Builder clearCostDiamond() {
+    copyOnWrite();
+    instance.clearCostDiamond();
+    return this;
+  }
+    public java.lang.String getOrderId() {
+    return instance.getOrderId();
+  }
+    public Builder setOrderId(java.lang.String value) {
+    copyOnWrite();
+    instance.setOrderId(value);
+    return this;
+  }
+    public Builder clearOrderId() {
+    copyOnWrite();
+    instance.clearOrderId();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -2655,6 +3528,10 @@ public final class AigIMContent {
             other.origHeight_ != 0, other.origHeight_);
         origUrl_ = visitor.visitString(!origUrl_.isEmpty(), origUrl_,
             !other.origUrl_.isEmpty(), other.origUrl_);
+        costDiamond_ = visitor.visitLong(costDiamond_ != 0L, costDiamond_,
+            other.costDiamond_ != 0L, other.costDiamond_);
+        orderId_ = visitor.visitString(!orderId_.isEmpty(), orderId_,
+            !other.orderId_.isEmpty(), other.orderId_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -2678,6 +3555,14 @@ public final class AigIMContent {
               }
               case 26: {
                 origUrl_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 32: {
+                costDiamond_ = input.readInt64();
+                break;
+              }
+              case 42: {
+                orderId_ = input.readStringRequireUtf8();
                 break;
               }
               default: {
@@ -2883,6 +3768,8 @@ public final class AigIMContent {
       com.google.protobuf.MessageLiteOrBuilder {
   private MsgSecretVedio() {
     vedioUrl_ = "";
+    content_ = "";
+    firstFrame_ = "";
   }
   public java.lang.String vedioUrl_;
   public java.lang.String getVedioUrl() {
@@ -2902,11 +3789,53 @@ public final class AigIMContent {
     vedioUrl_ = getDefaultInstance().getVedioUrl();
   }
 
+  public java.lang.String content_;
+  public java.lang.String getContent() {
+    return content_;
+  }
+  public com.google.protobuf.ByteString
+      getContentBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(content_);
+  }
+  private void setContent(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    content_ = value;
+  }
+  private void clearContent() {
+    content_ = getDefaultInstance().getContent();
+  }
+
+  public java.lang.String firstFrame_;
+  public java.lang.String getFirstFrame() {
+    return firstFrame_;
+  }
+  public com.google.protobuf.ByteString
+      getFirstFrameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(firstFrame_);
+  }
+  private void setFirstFrame(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    firstFrame_ = value;
+  }
+  private void clearFirstFrame() {
+    firstFrame_ = getDefaultInstance().getFirstFrame();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (!vedioUrl_.isEmpty()) {
       output.writeString(1, vedioUrl_);
+    }
+    if (!content_.isEmpty()) {
+      output.writeString(2, content_);
+    }
+    if (!firstFrame_.isEmpty()) {
+      output.writeString(3, firstFrame_);
     }
   }
 
@@ -2919,6 +3848,14 @@ public final class AigIMContent {
     if (!vedioUrl_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(1, vedioUrl_);
+    }
+    if (!content_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, content_);
+    }
+    if (!firstFrame_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(3, firstFrame_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -2968,6 +3905,32 @@ public final class AigIMContent {
     instance.clearVedioUrl();
     return this;
   }
+    public java.lang.String getContent() {
+    return instance.getContent();
+  }
+    public Builder setContent(java.lang.String value) {
+    copyOnWrite();
+    instance.setContent(value);
+    return this;
+  }
+    public Builder clearContent() {
+    copyOnWrite();
+    instance.clearContent();
+    return this;
+  }
+    public java.lang.String getFirstFrame() {
+    return instance.getFirstFrame();
+  }
+    public Builder setFirstFrame(java.lang.String value) {
+    copyOnWrite();
+    instance.setFirstFrame(value);
+    return this;
+  }
+    public Builder clearFirstFrame() {
+    copyOnWrite();
+    instance.clearFirstFrame();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -2993,6 +3956,10 @@ public final class AigIMContent {
         MsgSecretVedio other = (MsgSecretVedio) arg1;
         vedioUrl_ = visitor.visitString(!vedioUrl_.isEmpty(), vedioUrl_,
             !other.vedioUrl_.isEmpty(), other.vedioUrl_);
+        content_ = visitor.visitString(!content_.isEmpty(), content_,
+            !other.content_.isEmpty(), other.content_);
+        firstFrame_ = visitor.visitString(!firstFrame_.isEmpty(), firstFrame_,
+            !other.firstFrame_.isEmpty(), other.firstFrame_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -3008,6 +3975,14 @@ public final class AigIMContent {
                 break;
               case 10: {
                 vedioUrl_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 18: {
+                content_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 26: {
+                firstFrame_ = input.readStringRequireUtf8();
                 break;
               }
               default: {
@@ -3091,11 +4066,25 @@ public final class AigIMContent {
     content_ = getDefaultInstance().getContent();
   }
 
+  public int revokeSeconds_;
+  public int getRevokeSeconds() {
+    return revokeSeconds_;
+  }
+  private void setRevokeSeconds(int value) {
+    revokeSeconds_ = value;
+  }
+  private void clearRevokeSeconds() {
+    revokeSeconds_ = getDefaultInstance().getRevokeSeconds();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (!content_.isEmpty()) {
       output.writeString(1, content_);
+    }
+    if (revokeSeconds_ != 0) {
+      output.writeInt32(2, revokeSeconds_);
     }
   }
 
@@ -3108,6 +4097,10 @@ public final class AigIMContent {
     if (!content_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(1, content_);
+    }
+    if (revokeSeconds_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, revokeSeconds_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -3157,6 +4150,19 @@ public final class AigIMContent {
     instance.clearContent();
     return this;
   }
+    public int getRevokeSeconds() {
+    return instance.getRevokeSeconds();
+  }
+    public Builder setRevokeSeconds(int value) {
+    copyOnWrite();
+    instance.setRevokeSeconds(value);
+    return this;
+  }
+    public Builder clearRevokeSeconds() {
+    copyOnWrite();
+    instance.clearRevokeSeconds();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -3182,6 +4188,8 @@ public final class AigIMContent {
         MsgTxt other = (MsgTxt) arg1;
         content_ = visitor.visitString(!content_.isEmpty(), content_,
             !other.content_.isEmpty(), other.content_);
+        revokeSeconds_ = visitor.visitInt(revokeSeconds_ != 0, revokeSeconds_,
+            other.revokeSeconds_ != 0, other.revokeSeconds_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -3197,6 +4205,10 @@ public final class AigIMContent {
                 break;
               case 10: {
                 content_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 16: {
+                revokeSeconds_ = input.readInt32();
                 break;
               }
               default: {
@@ -3402,6 +4414,8 @@ public final class AigIMContent {
       com.google.protobuf.MessageLiteOrBuilder {
   private MsgVedio() {
     vedioUrl_ = "";
+    firstFrame_ = "";
+    content_ = "";
   }
   public java.lang.String vedioUrl_;
   public java.lang.String getVedioUrl() {
@@ -3421,11 +4435,67 @@ public final class AigIMContent {
     vedioUrl_ = getDefaultInstance().getVedioUrl();
   }
 
+  public int revokeSeconds_;
+  public int getRevokeSeconds() {
+    return revokeSeconds_;
+  }
+  private void setRevokeSeconds(int value) {
+    revokeSeconds_ = value;
+  }
+  private void clearRevokeSeconds() {
+    revokeSeconds_ = getDefaultInstance().getRevokeSeconds();
+  }
+
+  public java.lang.String firstFrame_;
+  public java.lang.String getFirstFrame() {
+    return firstFrame_;
+  }
+  public com.google.protobuf.ByteString
+      getFirstFrameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(firstFrame_);
+  }
+  private void setFirstFrame(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    firstFrame_ = value;
+  }
+  private void clearFirstFrame() {
+    firstFrame_ = getDefaultInstance().getFirstFrame();
+  }
+
+  public java.lang.String content_;
+  public java.lang.String getContent() {
+    return content_;
+  }
+  public com.google.protobuf.ByteString
+      getContentBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(content_);
+  }
+  private void setContent(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    content_ = value;
+  }
+  private void clearContent() {
+    content_ = getDefaultInstance().getContent();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (!vedioUrl_.isEmpty()) {
       output.writeString(1, vedioUrl_);
+    }
+    if (revokeSeconds_ != 0) {
+      output.writeInt32(2, revokeSeconds_);
+    }
+    if (!firstFrame_.isEmpty()) {
+      output.writeString(3, firstFrame_);
+    }
+    if (!content_.isEmpty()) {
+      output.writeString(4, content_);
     }
   }
 
@@ -3438,6 +4508,18 @@ public final class AigIMContent {
     if (!vedioUrl_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(1, vedioUrl_);
+    }
+    if (revokeSeconds_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, revokeSeconds_);
+    }
+    if (!firstFrame_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(3, firstFrame_);
+    }
+    if (!content_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(4, content_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -3487,6 +4569,45 @@ public final class AigIMContent {
     instance.clearVedioUrl();
     return this;
   }
+    public int getRevokeSeconds() {
+    return instance.getRevokeSeconds();
+  }
+    public Builder setRevokeSeconds(int value) {
+    copyOnWrite();
+    instance.setRevokeSeconds(value);
+    return this;
+  }
+    public Builder clearRevokeSeconds() {
+    copyOnWrite();
+    instance.clearRevokeSeconds();
+    return this;
+  }
+    public java.lang.String getFirstFrame() {
+    return instance.getFirstFrame();
+  }
+    public Builder setFirstFrame(java.lang.String value) {
+    copyOnWrite();
+    instance.setFirstFrame(value);
+    return this;
+  }
+    public Builder clearFirstFrame() {
+    copyOnWrite();
+    instance.clearFirstFrame();
+    return this;
+  }
+    public java.lang.String getContent() {
+    return instance.getContent();
+  }
+    public Builder setContent(java.lang.String value) {
+    copyOnWrite();
+    instance.setContent(value);
+    return this;
+  }
+    public Builder clearContent() {
+    copyOnWrite();
+    instance.clearContent();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -3512,6 +4633,12 @@ public final class AigIMContent {
         MsgVedio other = (MsgVedio) arg1;
         vedioUrl_ = visitor.visitString(!vedioUrl_.isEmpty(), vedioUrl_,
             !other.vedioUrl_.isEmpty(), other.vedioUrl_);
+        revokeSeconds_ = visitor.visitInt(revokeSeconds_ != 0, revokeSeconds_,
+            other.revokeSeconds_ != 0, other.revokeSeconds_);
+        firstFrame_ = visitor.visitString(!firstFrame_.isEmpty(), firstFrame_,
+            !other.firstFrame_.isEmpty(), other.firstFrame_);
+        content_ = visitor.visitString(!content_.isEmpty(), content_,
+            !other.content_.isEmpty(), other.content_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -3527,6 +4654,18 @@ public final class AigIMContent {
                 break;
               case 10: {
                 vedioUrl_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 16: {
+                revokeSeconds_ = input.readInt32();
+                break;
+              }
+              case 26: {
+                firstFrame_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 34: {
+                content_ = input.readStringRequireUtf8();
                 break;
               }
               default: {
@@ -3591,6 +4730,12 @@ public final class AigIMContent {
       com.google.protobuf.MessageLiteOrBuilder {
   private MsgVideoRedPacket() {
     remark_ = "";
+    redpacketId_ = "";
+    redpacketName_ = "";
+    transactionId_ = "";
+    giftImg_ = "";
+    giftName_ = "";
+    redpacketImage_ = "";
   }
   public java.lang.String remark_;
   public java.lang.String getRemark() {
@@ -3610,11 +4755,165 @@ public final class AigIMContent {
     remark_ = getDefaultInstance().getRemark();
   }
 
+  public int mark_;
+  public int getMark() {
+    return mark_;
+  }
+  private void setMark(int value) {
+    mark_ = value;
+  }
+  private void clearMark() {
+    mark_ = getDefaultInstance().getMark();
+  }
+
+  public java.lang.String redpacketId_;
+  public java.lang.String getRedpacketId() {
+    return redpacketId_;
+  }
+  public com.google.protobuf.ByteString
+      getRedpacketIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(redpacketId_);
+  }
+  private void setRedpacketId(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    redpacketId_ = value;
+  }
+  private void clearRedpacketId() {
+    redpacketId_ = getDefaultInstance().getRedpacketId();
+  }
+
+  public java.lang.String redpacketName_;
+  public java.lang.String getRedpacketName() {
+    return redpacketName_;
+  }
+  public com.google.protobuf.ByteString
+      getRedpacketNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(redpacketName_);
+  }
+  private void setRedpacketName(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    redpacketName_ = value;
+  }
+  private void clearRedpacketName() {
+    redpacketName_ = getDefaultInstance().getRedpacketName();
+  }
+
+  public java.lang.String transactionId_;
+  public java.lang.String getTransactionId() {
+    return transactionId_;
+  }
+  public com.google.protobuf.ByteString
+      getTransactionIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(transactionId_);
+  }
+  private void setTransactionId(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    transactionId_ = value;
+  }
+  private void clearTransactionId() {
+    transactionId_ = getDefaultInstance().getTransactionId();
+  }
+
+  public java.lang.String giftImg_;
+  public java.lang.String getGiftImg() {
+    return giftImg_;
+  }
+  public com.google.protobuf.ByteString
+      getGiftImgBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(giftImg_);
+  }
+  private void setGiftImg(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    giftImg_ = value;
+  }
+  private void clearGiftImg() {
+    giftImg_ = getDefaultInstance().getGiftImg();
+  }
+
+  public java.lang.String giftName_;
+  public java.lang.String getGiftName() {
+    return giftName_;
+  }
+  public com.google.protobuf.ByteString
+      getGiftNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(giftName_);
+  }
+  private void setGiftName(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    giftName_ = value;
+  }
+  private void clearGiftName() {
+    giftName_ = getDefaultInstance().getGiftName();
+  }
+
+  public long giftPrice_;
+  public long getGiftPrice() {
+    return giftPrice_;
+  }
+  private void setGiftPrice(long value) {
+    giftPrice_ = value;
+  }
+  private void clearGiftPrice() {
+    giftPrice_ = getDefaultInstance().getGiftPrice();
+  }
+
+  public java.lang.String redpacketImage_;
+  public java.lang.String getRedpacketImage() {
+    return redpacketImage_;
+  }
+  public com.google.protobuf.ByteString
+      getRedpacketImageBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(redpacketImage_);
+  }
+  private void setRedpacketImage(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    redpacketImage_ = value;
+  }
+  private void clearRedpacketImage() {
+    redpacketImage_ = getDefaultInstance().getRedpacketImage();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (!remark_.isEmpty()) {
       output.writeString(1, remark_);
+    }
+    if (mark_ != 0) {
+      output.writeInt32(2, mark_);
+    }
+    if (!redpacketId_.isEmpty()) {
+      output.writeString(3, redpacketId_);
+    }
+    if (!redpacketName_.isEmpty()) {
+      output.writeString(4, redpacketName_);
+    }
+    if (!transactionId_.isEmpty()) {
+      output.writeString(5, transactionId_);
+    }
+    if (!giftImg_.isEmpty()) {
+      output.writeString(6, giftImg_);
+    }
+    if (!giftName_.isEmpty()) {
+      output.writeString(7, giftName_);
+    }
+    if (giftPrice_ != 0L) {
+      output.writeInt64(8, giftPrice_);
+    }
+    if (!redpacketImage_.isEmpty()) {
+      output.writeString(9, redpacketImage_);
     }
   }
 
@@ -3627,6 +4926,38 @@ public final class AigIMContent {
     if (!remark_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(1, remark_);
+    }
+    if (mark_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, mark_);
+    }
+    if (!redpacketId_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(3, redpacketId_);
+    }
+    if (!redpacketName_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(4, redpacketName_);
+    }
+    if (!transactionId_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(5, transactionId_);
+    }
+    if (!giftImg_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(6, giftImg_);
+    }
+    if (!giftName_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(7, giftName_);
+    }
+    if (giftPrice_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(8, giftPrice_);
+    }
+    if (!redpacketImage_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(9, redpacketImage_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -3676,6 +5007,110 @@ public final class AigIMContent {
     instance.clearRemark();
     return this;
   }
+    public int getMark() {
+    return instance.getMark();
+  }
+    public Builder setMark(int value) {
+    copyOnWrite();
+    instance.setMark(value);
+    return this;
+  }
+    public Builder clearMark() {
+    copyOnWrite();
+    instance.clearMark();
+    return this;
+  }
+    public java.lang.String getRedpacketId() {
+    return instance.getRedpacketId();
+  }
+    public Builder setRedpacketId(java.lang.String value) {
+    copyOnWrite();
+    instance.setRedpacketId(value);
+    return this;
+  }
+    public Builder clearRedpacketId() {
+    copyOnWrite();
+    instance.clearRedpacketId();
+    return this;
+  }
+    public java.lang.String getRedpacketName() {
+    return instance.getRedpacketName();
+  }
+    public Builder setRedpacketName(java.lang.String value) {
+    copyOnWrite();
+    instance.setRedpacketName(value);
+    return this;
+  }
+    public Builder clearRedpacketName() {
+    copyOnWrite();
+    instance.clearRedpacketName();
+    return this;
+  }
+    public java.lang.String getTransactionId() {
+    return instance.getTransactionId();
+  }
+    public Builder setTransactionId(java.lang.String value) {
+    copyOnWrite();
+    instance.setTransactionId(value);
+    return this;
+  }
+    public Builder clearTransactionId() {
+    copyOnWrite();
+    instance.clearTransactionId();
+    return this;
+  }
+    public java.lang.String getGiftImg() {
+    return instance.getGiftImg();
+  }
+    public Builder setGiftImg(java.lang.String value) {
+    copyOnWrite();
+    instance.setGiftImg(value);
+    return this;
+  }
+    public Builder clearGiftImg() {
+    copyOnWrite();
+    instance.clearGiftImg();
+    return this;
+  }
+    public java.lang.String getGiftName() {
+    return instance.getGiftName();
+  }
+    public Builder setGiftName(java.lang.String value) {
+    copyOnWrite();
+    instance.setGiftName(value);
+    return this;
+  }
+    public Builder clearGiftName() {
+    copyOnWrite();
+    instance.clearGiftName();
+    return this;
+  }
+    public long getGiftPrice() {
+    return instance.getGiftPrice();
+  }
+    public Builder setGiftPrice(long value) {
+    copyOnWrite();
+    instance.setGiftPrice(value);
+    return this;
+  }
+    public Builder clearGiftPrice() {
+    copyOnWrite();
+    instance.clearGiftPrice();
+    return this;
+  }
+    public java.lang.String getRedpacketImage() {
+    return instance.getRedpacketImage();
+  }
+    public Builder setRedpacketImage(java.lang.String value) {
+    copyOnWrite();
+    instance.setRedpacketImage(value);
+    return this;
+  }
+    public Builder clearRedpacketImage() {
+    copyOnWrite();
+    instance.clearRedpacketImage();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -3701,6 +5136,22 @@ public final class AigIMContent {
         MsgVideoRedPacket other = (MsgVideoRedPacket) arg1;
         remark_ = visitor.visitString(!remark_.isEmpty(), remark_,
             !other.remark_.isEmpty(), other.remark_);
+        mark_ = visitor.visitInt(mark_ != 0, mark_,
+            other.mark_ != 0, other.mark_);
+        redpacketId_ = visitor.visitString(!redpacketId_.isEmpty(), redpacketId_,
+            !other.redpacketId_.isEmpty(), other.redpacketId_);
+        redpacketName_ = visitor.visitString(!redpacketName_.isEmpty(), redpacketName_,
+            !other.redpacketName_.isEmpty(), other.redpacketName_);
+        transactionId_ = visitor.visitString(!transactionId_.isEmpty(), transactionId_,
+            !other.transactionId_.isEmpty(), other.transactionId_);
+        giftImg_ = visitor.visitString(!giftImg_.isEmpty(), giftImg_,
+            !other.giftImg_.isEmpty(), other.giftImg_);
+        giftName_ = visitor.visitString(!giftName_.isEmpty(), giftName_,
+            !other.giftName_.isEmpty(), other.giftName_);
+        giftPrice_ = visitor.visitLong(giftPrice_ != 0L, giftPrice_,
+            other.giftPrice_ != 0L, other.giftPrice_);
+        redpacketImage_ = visitor.visitString(!redpacketImage_.isEmpty(), redpacketImage_,
+            !other.redpacketImage_.isEmpty(), other.redpacketImage_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -3716,6 +5167,38 @@ public final class AigIMContent {
                 break;
               case 10: {
                 remark_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 16: {
+                mark_ = input.readInt32();
+                break;
+              }
+              case 26: {
+                redpacketId_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 34: {
+                redpacketName_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 42: {
+                transactionId_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 50: {
+                giftImg_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 58: {
+                giftName_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 64: {
+                giftPrice_ = input.readInt64();
+                break;
+              }
+              case 74: {
+                redpacketImage_ = input.readStringRequireUtf8();
                 break;
               }
               default: {
@@ -4061,45 +5544,54 @@ public final class AigIMContent {
           MsgVideoRedPacketResp, MsgVideoRedPacketResp.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private MsgVideoRedPacketResp() {
-    msg_ = "";
+    transactionId_ = "";
   }
-  public int code_;
-  public int getCode() {
-    return code_;
+  public MsgVedio videoInfo_;
+  public boolean hasVideoInfo() {
+    return videoInfo_ != null;
   }
-  private void setCode(int value) {
-    code_ = value;
+  public MsgVedio getVideoInfo() {
+    return videoInfo_ == null ? MsgVedio.getDefaultInstance() : videoInfo_;
   }
-  private void clearCode() {
-    code_ = getDefaultInstance().getCode();
-  }
-
-  public java.lang.String msg_;
-  public java.lang.String getMsg() {
-    return msg_;
-  }
-  public com.google.protobuf.ByteString
-      getMsgBytes() {
-    return com.google.protobuf.ByteString.copyFromUtf8(msg_);
-  }
-  private void setMsg(java.lang.String value) {
+  private void setVideoInfo(MsgVedio value) {
     if (value == null) {
       throw new NullPointerException();
     }
-    msg_ = value;
+    videoInfo_ = value;
   }
-  private void clearMsg() {
-    msg_ = getDefaultInstance().getMsg();
+  private void setVideoInfo(
+      MsgVedio.Builder builderForValue) {
+    videoInfo_ = builderForValue.build();
+  }
+  private void clearVideoInfo() {  videoInfo_ = null;
+  }
+
+  public java.lang.String transactionId_;
+  public java.lang.String getTransactionId() {
+    return transactionId_;
+  }
+  public com.google.protobuf.ByteString
+      getTransactionIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(transactionId_);
+  }
+  private void setTransactionId(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    transactionId_ = value;
+  }
+  private void clearTransactionId() {
+    transactionId_ = getDefaultInstance().getTransactionId();
   }
 
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    if (code_ != 0) {
-      output.writeInt32(1, code_);
+    if (videoInfo_ != null) {
+      output.writeMessage(1, getVideoInfo());
     }
-    if (!msg_.isEmpty()) {
-      output.writeString(2, msg_);
+    if (!transactionId_.isEmpty()) {
+      output.writeString(2, transactionId_);
     }
   }
 
@@ -4109,13 +5601,13 @@ public final class AigIMContent {
     if (size != -1) return size;
 
     size = 0;
-    if (code_ != 0) {
+    if (videoInfo_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(1, code_);
+        .computeMessageSize(1, getVideoInfo());
     }
-    if (!msg_.isEmpty()) {
+    if (!transactionId_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeStringSize(2, msg_);
+        .computeStringSize(2, transactionId_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -4152,30 +5644,38 @@ public final class AigIMContent {
       super(DEFAULT_INSTANCE);
     }
 
-    public int getCode() {
-    return instance.getCode();
+    public boolean hasVideoInfo() {
+    return instance.hasVideoInfo();
   }
-    public Builder setCode(int value) {
+  public MsgVedio getVideoInfo() {
+    return instance.getVideoInfo();
+  }
+    public Builder setVideoInfo(MsgVedio value) {
     copyOnWrite();
-    instance.setCode(value);
+    instance.setVideoInfo(value);
     return this;
   }
-    public Builder clearCode() {
+    public Builder setVideoInfo(MsgVedio.Builder builderForValue) {
     copyOnWrite();
-    instance.clearCode();
+    instance.setVideoInfo(builderForValue);
     return this;
   }
-    public java.lang.String getMsg() {
-    return instance.getMsg();
-  }
-    public Builder setMsg(java.lang.String value) {
+    public Builder clearVideoInfo() {
     copyOnWrite();
-    instance.setMsg(value);
+    instance.clearVideoInfo();
     return this;
   }
-    public Builder clearMsg() {
+    public java.lang.String getTransactionId() {
+    return instance.getTransactionId();
+  }
+    public Builder setTransactionId(java.lang.String value) {
     copyOnWrite();
-    instance.clearMsg();
+    instance.setTransactionId(value);
+    return this;
+  }
+    public Builder clearTransactionId() {
+    copyOnWrite();
+    instance.clearTransactionId();
     return this;
   }
   }
@@ -4201,15 +5701,16 @@ public final class AigIMContent {
         com.google.protobuf.GeneratedMessageLite.Visitor visitor =
             (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         MsgVideoRedPacketResp other = (MsgVideoRedPacketResp) arg1;
-        code_ = visitor.visitInt(code_ != 0, code_,
-            other.code_ != 0, other.code_);
-        msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
-            !other.msg_.isEmpty(), other.msg_);
+        videoInfo_ = visitor.visitMessage(videoInfo_, other.videoInfo_);
+        transactionId_ = visitor.visitString(!transactionId_.isEmpty(), transactionId_,
+            !other.transactionId_.isEmpty(), other.transactionId_);
         return this;
       }
       case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
@@ -4218,12 +5719,20 @@ public final class AigIMContent {
               case 0:
                 done = true;
                 break;
-              case 8: {
-                code_ = input.readInt32();
+              case 10: {
+                MsgVedio.Builder subBuilder = null;
+                if (videoInfo_ != null) {
+                  subBuilder = videoInfo_.toBuilder();
+                }
+                videoInfo_ = input.readMessage(MsgVedio.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(videoInfo_);
+                  videoInfo_ = subBuilder.buildPartial();
+                }
                 break;
               }
               case 18: {
-                msg_ = input.readStringRequireUtf8();
+                transactionId_ = input.readStringRequireUtf8();
                 break;
               }
               default: {
@@ -4288,9 +5797,37 @@ public final class AigIMContent {
       com.google.protobuf.MessageLiteOrBuilder {
   private MsgVoice() {
   }
+  public int revokeSeconds_;
+  public int getRevokeSeconds() {
+    return revokeSeconds_;
+  }
+  private void setRevokeSeconds(int value) {
+    revokeSeconds_ = value;
+  }
+  private void clearRevokeSeconds() {
+    revokeSeconds_ = getDefaultInstance().getRevokeSeconds();
+  }
+
+  public int voiceSeconds_;
+  public int getVoiceSeconds() {
+    return voiceSeconds_;
+  }
+  private void setVoiceSeconds(int value) {
+    voiceSeconds_ = value;
+  }
+  private void clearVoiceSeconds() {
+    voiceSeconds_ = getDefaultInstance().getVoiceSeconds();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (revokeSeconds_ != 0) {
+      output.writeInt32(1, revokeSeconds_);
+    }
+    if (voiceSeconds_ != 0) {
+      output.writeInt32(2, voiceSeconds_);
+    }
   }
 
   @java.lang.Override
@@ -4299,6 +5836,14 @@ public final class AigIMContent {
     if (size != -1) return size;
 
     size = 0;
+    if (revokeSeconds_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, revokeSeconds_);
+    }
+    if (voiceSeconds_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, voiceSeconds_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -4334,6 +5879,32 @@ public final class AigIMContent {
       super(DEFAULT_INSTANCE);
     }
 
+    public int getRevokeSeconds() {
+    return instance.getRevokeSeconds();
+  }
+    public Builder setRevokeSeconds(int value) {
+    copyOnWrite();
+    instance.setRevokeSeconds(value);
+    return this;
+  }
+    public Builder clearRevokeSeconds() {
+    copyOnWrite();
+    instance.clearRevokeSeconds();
+    return this;
+  }
+    public int getVoiceSeconds() {
+    return instance.getVoiceSeconds();
+  }
+    public Builder setVoiceSeconds(int value) {
+    copyOnWrite();
+    instance.setVoiceSeconds(value);
+    return this;
+  }
+    public Builder clearVoiceSeconds() {
+    copyOnWrite();
+    instance.clearVoiceSeconds();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -4354,6 +5925,13 @@ public final class AigIMContent {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        MsgVoice other = (MsgVoice) arg1;
+        revokeSeconds_ = visitor.visitInt(revokeSeconds_ != 0, revokeSeconds_,
+            other.revokeSeconds_ != 0, other.revokeSeconds_);
+        voiceSeconds_ = visitor.visitInt(voiceSeconds_ != 0, voiceSeconds_,
+            other.voiceSeconds_ != 0, other.voiceSeconds_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -4367,6 +5945,14 @@ public final class AigIMContent {
               case 0:
                 done = true;
                 break;
+              case 8: {
+                revokeSeconds_ = input.readInt32();
+                break;
+              }
+              case 16: {
+                voiceSeconds_ = input.readInt32();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;
@@ -4462,6 +6048,50 @@ public final class AigIMContent {
     inviterUid_ = getDefaultInstance().getInviterUid();
   }
 
+  public long costDiamond_;
+  public long getCostDiamond() {
+    return costDiamond_;
+  }
+  private void setCostDiamond(long value) {
+    costDiamond_ = value;
+  }
+  private void clearCostDiamond() {
+    costDiamond_ = getDefaultInstance().getCostDiamond();
+  }
+
+  public long getPoint_;
+  public long getGetPoint() {
+    return getPoint_;
+  }
+  private void setGetPoint(long value) {
+    getPoint_ = value;
+  }
+  private void clearGetPoint() {
+    getPoint_ = getDefaultInstance().getGetPoint();
+  }
+
+  public long keepTime_;
+  public long getKeepTime() {
+    return keepTime_;
+  }
+  private void setKeepTime(long value) {
+    keepTime_ = value;
+  }
+  private void clearKeepTime() {
+    keepTime_ = getDefaultInstance().getKeepTime();
+  }
+
+  public long applyMultiLiveId_;
+  public long getApplyMultiLiveId() {
+    return applyMultiLiveId_;
+  }
+  private void setApplyMultiLiveId(long value) {
+    applyMultiLiveId_ = value;
+  }
+  private void clearApplyMultiLiveId() {
+    applyMultiLiveId_ = getDefaultInstance().getApplyMultiLiveId();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -4473,6 +6103,18 @@ public final class AigIMContent {
     }
     if (inviterUid_ != 0L) {
       output.writeInt64(3, inviterUid_);
+    }
+    if (costDiamond_ != 0L) {
+      output.writeInt64(4, costDiamond_);
+    }
+    if (getPoint_ != 0L) {
+      output.writeInt64(5, getPoint_);
+    }
+    if (keepTime_ != 0L) {
+      output.writeInt64(6, keepTime_);
+    }
+    if (applyMultiLiveId_ != 0L) {
+      output.writeInt64(7, applyMultiLiveId_);
     }
   }
 
@@ -4493,6 +6135,22 @@ public final class AigIMContent {
     if (inviterUid_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
         .computeInt64Size(3, inviterUid_);
+    }
+    if (costDiamond_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(4, costDiamond_);
+    }
+    if (getPoint_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(5, getPoint_);
+    }
+    if (keepTime_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(6, keepTime_);
+    }
+    if (applyMultiLiveId_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(7, applyMultiLiveId_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -4568,6 +6226,58 @@ public final class AigIMContent {
     instance.clearInviterUid();
     return this;
   }
+    public long getCostDiamond() {
+    return instance.getCostDiamond();
+  }
+    public Builder setCostDiamond(long value) {
+    copyOnWrite();
+    instance.setCostDiamond(value);
+    return this;
+  }
+    public Builder clearCostDiamond() {
+    copyOnWrite();
+    instance.clearCostDiamond();
+    return this;
+  }
+    public long getGetPoint() {
+    return instance.getGetPoint();
+  }
+    public Builder setGetPoint(long value) {
+    copyOnWrite();
+    instance.setGetPoint(value);
+    return this;
+  }
+    public Builder clearGetPoint() {
+    copyOnWrite();
+    instance.clearGetPoint();
+    return this;
+  }
+    public long getKeepTime() {
+    return instance.getKeepTime();
+  }
+    public Builder setKeepTime(long value) {
+    copyOnWrite();
+    instance.setKeepTime(value);
+    return this;
+  }
+    public Builder clearKeepTime() {
+    copyOnWrite();
+    instance.clearKeepTime();
+    return this;
+  }
+    public long getApplyMultiLiveId() {
+    return instance.getApplyMultiLiveId();
+  }
+    public Builder setApplyMultiLiveId(long value) {
+    copyOnWrite();
+    instance.setApplyMultiLiveId(value);
+    return this;
+  }
+    public Builder clearApplyMultiLiveId() {
+    copyOnWrite();
+    instance.clearApplyMultiLiveId();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -4597,6 +6307,14 @@ public final class AigIMContent {
             other.chatType_ != 0, other.chatType_);
         inviterUid_ = visitor.visitLong(inviterUid_ != 0L, inviterUid_,
             other.inviterUid_ != 0L, other.inviterUid_);
+        costDiamond_ = visitor.visitLong(costDiamond_ != 0L, costDiamond_,
+            other.costDiamond_ != 0L, other.costDiamond_);
+        getPoint_ = visitor.visitLong(getPoint_ != 0L, getPoint_,
+            other.getPoint_ != 0L, other.getPoint_);
+        keepTime_ = visitor.visitLong(keepTime_ != 0L, keepTime_,
+            other.keepTime_ != 0L, other.keepTime_);
+        applyMultiLiveId_ = visitor.visitLong(applyMultiLiveId_ != 0L, applyMultiLiveId_,
+            other.applyMultiLiveId_ != 0L, other.applyMultiLiveId_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -4620,6 +6338,22 @@ public final class AigIMContent {
               }
               case 24: {
                 inviterUid_ = input.readInt64();
+                break;
+              }
+              case 32: {
+                costDiamond_ = input.readInt64();
+                break;
+              }
+              case 40: {
+                getPoint_ = input.readInt64();
+                break;
+              }
+              case 48: {
+                keepTime_ = input.readInt64();
+                break;
+              }
+              case 56: {
+                applyMultiLiveId_ = input.readInt64();
                 break;
               }
               default: {

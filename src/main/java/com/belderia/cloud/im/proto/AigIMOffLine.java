@@ -12,10 +12,74 @@ public final class AigIMOffLine {
           MsgPullOff, MsgPullOff.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private MsgPullOff() {
+    cc_ = "";
   }
+  public java.lang.String cc_;
+  public java.lang.String getCc() {
+    return cc_;
+  }
+  public com.google.protobuf.ByteString
+      getCcBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(cc_);
+  }
+  private void setCc(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    cc_ = value;
+  }
+  private void clearCc() {
+    cc_ = getDefaultInstance().getCc();
+  }
+
+  public long startVersion_;
+  public long getStartVersion() {
+    return startVersion_;
+  }
+  private void setStartVersion(long value) {
+    startVersion_ = value;
+  }
+  private void clearStartVersion() {
+    startVersion_ = getDefaultInstance().getStartVersion();
+  }
+
+  public long endVersion_;
+  public long getEndVersion() {
+    return endVersion_;
+  }
+  private void setEndVersion(long value) {
+    endVersion_ = value;
+  }
+  private void clearEndVersion() {
+    endVersion_ = getDefaultInstance().getEndVersion();
+  }
+
+  public int termType_;
+  public int getTermType() {
+    return termType_;
+  }
+  private void setTermType(int value) {
+    termType_ = value;
+  }
+  private void clearTermType() {
+    termType_ = getDefaultInstance().getTermType();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!cc_.isEmpty()) {
+      output.writeString(1, cc_);
+    }
+    if (startVersion_ != 0L) {
+      output.writeInt64(2, startVersion_);
+    }
+    if (endVersion_ != 0L) {
+      output.writeInt64(3, endVersion_);
+    }
+    if (termType_ != 0) {
+      output.writeInt32(4, termType_);
+    }
   }
 
   @java.lang.Override
@@ -24,6 +88,22 @@ public final class AigIMOffLine {
     if (size != -1) return size;
 
     size = 0;
+    if (!cc_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, cc_);
+    }
+    if (startVersion_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(2, startVersion_);
+    }
+    if (endVersion_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(3, endVersion_);
+    }
+    if (termType_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(4, termType_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -59,6 +139,58 @@ public final class AigIMOffLine {
       super(DEFAULT_INSTANCE);
     }
 
+    public java.lang.String getCc() {
+    return instance.getCc();
+  }
+    public Builder setCc(java.lang.String value) {
+    copyOnWrite();
+    instance.setCc(value);
+    return this;
+  }
+    public Builder clearCc() {
+    copyOnWrite();
+    instance.clearCc();
+    return this;
+  }
+    public long getStartVersion() {
+    return instance.getStartVersion();
+  }
+    public Builder setStartVersion(long value) {
+    copyOnWrite();
+    instance.setStartVersion(value);
+    return this;
+  }
+    public Builder clearStartVersion() {
+    copyOnWrite();
+    instance.clearStartVersion();
+    return this;
+  }
+    public long getEndVersion() {
+    return instance.getEndVersion();
+  }
+    public Builder setEndVersion(long value) {
+    copyOnWrite();
+    instance.setEndVersion(value);
+    return this;
+  }
+    public Builder clearEndVersion() {
+    copyOnWrite();
+    instance.clearEndVersion();
+    return this;
+  }
+    public int getTermType() {
+    return instance.getTermType();
+  }
+    public Builder setTermType(int value) {
+    copyOnWrite();
+    instance.setTermType(value);
+    return this;
+  }
+    public Builder clearTermType() {
+    copyOnWrite();
+    instance.clearTermType();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -79,6 +211,17 @@ public final class AigIMOffLine {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        MsgPullOff other = (MsgPullOff) arg1;
+        cc_ = visitor.visitString(!cc_.isEmpty(), cc_,
+            !other.cc_.isEmpty(), other.cc_);
+        startVersion_ = visitor.visitLong(startVersion_ != 0L, startVersion_,
+            other.startVersion_ != 0L, other.startVersion_);
+        endVersion_ = visitor.visitLong(endVersion_ != 0L, endVersion_,
+            other.endVersion_ != 0L, other.endVersion_);
+        termType_ = visitor.visitInt(termType_ != 0, termType_,
+            other.termType_ != 0, other.termType_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -92,6 +235,22 @@ public final class AigIMOffLine {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                cc_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 16: {
+                startVersion_ = input.readInt64();
+                break;
+              }
+              case 24: {
+                endVersion_ = input.readInt64();
+                break;
+              }
+              case 32: {
+                termType_ = input.readInt32();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;
@@ -149,6 +308,8 @@ public final class AigIMOffLine {
   }
 
   public interface MsgVersionPageInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    long getStartVersion();
+    long getEndVersion();
   }
   public static final class MsgVersionPageInfo extends
       com.google.protobuf.GeneratedMessageLite<
@@ -156,9 +317,37 @@ public final class AigIMOffLine {
       MsgVersionPageInfoOrBuilder {
   private MsgVersionPageInfo() {
   }
+  public long startVersion_;
+  public long getStartVersion() {
+    return startVersion_;
+  }
+  private void setStartVersion(long value) {
+    startVersion_ = value;
+  }
+  private void clearStartVersion() {
+    startVersion_ = getDefaultInstance().getStartVersion();
+  }
+
+  public long endVersion_;
+  public long getEndVersion() {
+    return endVersion_;
+  }
+  private void setEndVersion(long value) {
+    endVersion_ = value;
+  }
+  private void clearEndVersion() {
+    endVersion_ = getDefaultInstance().getEndVersion();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (startVersion_ != 0L) {
+      output.writeInt64(1, startVersion_);
+    }
+    if (endVersion_ != 0L) {
+      output.writeInt64(2, endVersion_);
+    }
   }
 
   @java.lang.Override
@@ -167,6 +356,14 @@ public final class AigIMOffLine {
     if (size != -1) return size;
 
     size = 0;
+    if (startVersion_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, startVersion_);
+    }
+    if (endVersion_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(2, endVersion_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -202,6 +399,32 @@ public final class AigIMOffLine {
       super(DEFAULT_INSTANCE);
     }
 
+    public long getStartVersion() {
+    return instance.getStartVersion();
+  }
+    public Builder setStartVersion(long value) {
+    copyOnWrite();
+    instance.setStartVersion(value);
+    return this;
+  }
+    public Builder clearStartVersion() {
+    copyOnWrite();
+    instance.clearStartVersion();
+    return this;
+  }
+    public long getEndVersion() {
+    return instance.getEndVersion();
+  }
+    public Builder setEndVersion(long value) {
+    copyOnWrite();
+    instance.setEndVersion(value);
+    return this;
+  }
+    public Builder clearEndVersion() {
+    copyOnWrite();
+    instance.clearEndVersion();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -222,6 +445,13 @@ public final class AigIMOffLine {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        MsgVersionPageInfo other = (MsgVersionPageInfo) arg1;
+        startVersion_ = visitor.visitLong(startVersion_ != 0L, startVersion_,
+            other.startVersion_ != 0L, other.startVersion_);
+        endVersion_ = visitor.visitLong(endVersion_ != 0L, endVersion_,
+            other.endVersion_ != 0L, other.endVersion_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -235,6 +465,14 @@ public final class AigIMOffLine {
               case 0:
                 done = true;
                 break;
+              case 8: {
+                startVersion_ = input.readInt64();
+                break;
+              }
+              case 16: {
+                endVersion_ = input.readInt64();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;
@@ -296,10 +534,68 @@ public final class AigIMOffLine {
           PullVersionReq, PullVersionReq.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private PullVersionReq() {
+    cc_ = "";
+    language_ = "";
   }
+  public java.lang.String cc_;
+  public java.lang.String getCc() {
+    return cc_;
+  }
+  public com.google.protobuf.ByteString
+      getCcBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(cc_);
+  }
+  private void setCc(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    cc_ = value;
+  }
+  private void clearCc() {
+    cc_ = getDefaultInstance().getCc();
+  }
+
+  public java.lang.String language_;
+  public java.lang.String getLanguage() {
+    return language_;
+  }
+  public com.google.protobuf.ByteString
+      getLanguageBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(language_);
+  }
+  private void setLanguage(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    language_ = value;
+  }
+  private void clearLanguage() {
+    language_ = getDefaultInstance().getLanguage();
+  }
+
+  public long clientMaxVersion_;
+  public long getClientMaxVersion() {
+    return clientMaxVersion_;
+  }
+  private void setClientMaxVersion(long value) {
+    clientMaxVersion_ = value;
+  }
+  private void clearClientMaxVersion() {
+    clientMaxVersion_ = getDefaultInstance().getClientMaxVersion();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!cc_.isEmpty()) {
+      output.writeString(1, cc_);
+    }
+    if (!language_.isEmpty()) {
+      output.writeString(2, language_);
+    }
+    if (clientMaxVersion_ != 0L) {
+      output.writeInt64(3, clientMaxVersion_);
+    }
   }
 
   @java.lang.Override
@@ -308,6 +604,18 @@ public final class AigIMOffLine {
     if (size != -1) return size;
 
     size = 0;
+    if (!cc_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, cc_);
+    }
+    if (!language_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, language_);
+    }
+    if (clientMaxVersion_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(3, clientMaxVersion_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -343,6 +651,45 @@ public final class AigIMOffLine {
       super(DEFAULT_INSTANCE);
     }
 
+    public java.lang.String getCc() {
+    return instance.getCc();
+  }
+    public Builder setCc(java.lang.String value) {
+    copyOnWrite();
+    instance.setCc(value);
+    return this;
+  }
+    public Builder clearCc() {
+    copyOnWrite();
+    instance.clearCc();
+    return this;
+  }
+    public java.lang.String getLanguage() {
+    return instance.getLanguage();
+  }
+    public Builder setLanguage(java.lang.String value) {
+    copyOnWrite();
+    instance.setLanguage(value);
+    return this;
+  }
+    public Builder clearLanguage() {
+    copyOnWrite();
+    instance.clearLanguage();
+    return this;
+  }
+    public long getClientMaxVersion() {
+    return instance.getClientMaxVersion();
+  }
+    public Builder setClientMaxVersion(long value) {
+    copyOnWrite();
+    instance.setClientMaxVersion(value);
+    return this;
+  }
+    public Builder clearClientMaxVersion() {
+    copyOnWrite();
+    instance.clearClientMaxVersion();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -363,6 +710,15 @@ public final class AigIMOffLine {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        PullVersionReq other = (PullVersionReq) arg1;
+        cc_ = visitor.visitString(!cc_.isEmpty(), cc_,
+            !other.cc_.isEmpty(), other.cc_);
+        language_ = visitor.visitString(!language_.isEmpty(), language_,
+            !other.language_.isEmpty(), other.language_);
+        clientMaxVersion_ = visitor.visitLong(clientMaxVersion_ != 0L, clientMaxVersion_,
+            other.clientMaxVersion_ != 0L, other.clientMaxVersion_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -376,6 +732,18 @@ public final class AigIMOffLine {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                cc_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 18: {
+                language_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 24: {
+                clientMaxVersion_ = input.readInt64();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;
@@ -438,6 +806,7 @@ public final class AigIMOffLine {
       com.google.protobuf.MessageLiteOrBuilder {
   private PullVersionResp() {
     msg_ = "";
+    versionPageInfo_ = emptyProtobufList();
   }
   public int code_;
   public int getCode() {
@@ -468,6 +837,44 @@ public final class AigIMOffLine {
     msg_ = getDefaultInstance().getMsg();
   }
 
+  public com.google.protobuf.Internal.ProtobufList<MsgVersionPageInfo> versionPageInfo_;
+  public java.util.List<MsgVersionPageInfo> getVersionPageInfoList() {
+    return versionPageInfo_;
+  }
+  public MsgVersionPageInfo getVersionPageInfo(int index) {
+    return versionPageInfo_.get(index);
+  }
+  public int getVersionPageInfoCount() {
+    return versionPageInfo_.size();
+  }
+  private void ensureVersionPageInfoIsMutable() {
+    if (!versionPageInfo_.isModifiable()) {
+      versionPageInfo_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(versionPageInfo_);
+     }
+  }
+  private void addVersionPageInfo(MsgVersionPageInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureVersionPageInfoIsMutable();
+    versionPageInfo_.add(value);
+  }
+  private void addVersionPageInfo(
+      MsgVersionPageInfo.Builder builderForValue) {
+    ensureVersionPageInfoIsMutable();
+    versionPageInfo_.add(builderForValue.build());
+  }
+  private void addAllVersionPageInfo(
+      java.lang.Iterable<? extends MsgVersionPageInfo> values) {
+    ensureVersionPageInfoIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, versionPageInfo_);
+  }
+  private void clearVersionPageInfo() {
+    versionPageInfo_ = emptyProtobufList();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -476,6 +883,9 @@ public final class AigIMOffLine {
     }
     if (!msg_.isEmpty()) {
       output.writeString(2, msg_);
+    }
+    for (int i = 0; i < versionPageInfo_.size(); i++) {
+      output.writeMessage(3, versionPageInfo_.get(i));
     }
   }
 
@@ -492,6 +902,10 @@ public final class AigIMOffLine {
     if (!msg_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(2, msg_);
+    }
+    for (int i = 0; i < versionPageInfo_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, versionPageInfo_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -554,6 +968,36 @@ public final class AigIMOffLine {
     instance.clearMsg();
     return this;
   }
+    public java.util.List<MsgVersionPageInfo> getVersionPageInfoList() {
+    return java.util.Collections.unmodifiableList(
+        instance.getVersionPageInfoList());
+  }
+  public int getVersionPageInfoCount() {
+    return instance.getVersionPageInfoCount();
+  }
+  public MsgVersionPageInfo getVersionPageInfo(int index) {
+    return instance.getVersionPageInfo(index);
+  }
+    public Builder addVersionPageInfo(MsgVersionPageInfo value) {
+    copyOnWrite();
+    instance.addVersionPageInfo(value);
+    return this;
+  }
+    public Builder addVersionPageInfo(MsgVersionPageInfo.Builder builderForValue) {
+    copyOnWrite();
+    instance.addVersionPageInfo(builderForValue);
+    return this;
+  }
+    public Builder addAllVersionPageInfo(java.lang.Iterable<? extends MsgVersionPageInfo> values) {
+    copyOnWrite();
+    instance.addAllVersionPageInfo(values);
+    return this;
+  }
+    public Builder clearVersionPageInfo() {
+    copyOnWrite();
+    instance.clearVersionPageInfo();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -568,6 +1012,7 @@ public final class AigIMOffLine {
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
+        versionPageInfo_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -581,11 +1026,14 @@ public final class AigIMOffLine {
             other.code_ != 0, other.code_);
         msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
             !other.msg_.isEmpty(), other.msg_);
+        versionPageInfo_ = visitor.visitList(versionPageInfo_, other.versionPageInfo_);
         return this;
       }
       case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
@@ -600,6 +1048,15 @@ public final class AigIMOffLine {
               }
               case 18: {
                 msg_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 26: {
+                if (!versionPageInfo_.isModifiable()) {
+                  versionPageInfo_ =
+                      com.google.protobuf.GeneratedMessageLite.mutableCopy(versionPageInfo_);
+                }
+                versionPageInfo_.add(
+                    input.readMessage(MsgVersionPageInfo.parser(), extensionRegistry));
                 break;
               }
               default: {

@@ -154,6 +154,7 @@ public final class BlockPositionList {
       com.google.protobuf.MessageLiteOrBuilder {
   private BlockPositionListRes() {
     msg_ = "";
+    blockPositionNo_ = emptyIntList();
   }
   public int code_;
   public int getCode() {
@@ -184,6 +185,36 @@ public final class BlockPositionList {
     msg_ = getDefaultInstance().getMsg();
   }
 
+  public com.google.protobuf.Internal.IntList blockPositionNo_;
+  public java.util.List<java.lang.Integer> getBlockPositionNoList() {
+    return blockPositionNo_;
+  }
+  public int getBlockPositionNo(int index) {
+    return blockPositionNo_.getInt(index);
+  }
+  public int getBlockPositionNoCount() {
+    return blockPositionNo_.size();
+  }
+  private void ensureBlockPositionNoIsMutable() {
+    if (!blockPositionNo_.isModifiable()) {
+      blockPositionNo_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(blockPositionNo_);
+     }
+  }
+  private void addBlockPositionNo(int value) {
+    ensureBlockPositionNoIsMutable();
+    blockPositionNo_.addInt(value);
+  }
+  private void addAllBlockPositionNo(
+      java.lang.Iterable<? extends java.lang.Integer> values) {
+    ensureBlockPositionNoIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, blockPositionNo_);
+  }
+  private void clearBlockPositionNo() {
+    blockPositionNo_ = emptyIntList();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -192,6 +223,9 @@ public final class BlockPositionList {
     }
     if (!msg_.isEmpty()) {
       output.writeString(2, msg_);
+    }
+    for (int i = 0; i < blockPositionNo_.size(); i++) {
+      output.writeInt32(3, blockPositionNo_.getInt(i));
     }
   }
 
@@ -208,6 +242,10 @@ public final class BlockPositionList {
     if (!msg_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(2, msg_);
+    }
+    for (int i = 0; i < blockPositionNo_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, blockPositionNo_.getInt(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -270,6 +308,31 @@ public final class BlockPositionList {
     instance.clearMsg();
     return this;
   }
+    public java.util.List<java.lang.Integer> getBlockPositionNoList() {
+    return java.util.Collections.unmodifiableList(
+        instance.getBlockPositionNoList());
+  }
+  public int getBlockPositionNoCount() {
+    return instance.getBlockPositionNoCount();
+  }
+  public int getBlockPositionNo(int index) {
+    return instance.getBlockPositionNo(index);
+  }
+    public Builder addBlockPositionNo(int value) {
+    copyOnWrite();
+    instance.addBlockPositionNo(value);
+    return this;
+  }
+    public Builder addAllBlockPositionNo(java.lang.Iterable<? extends java.lang.Integer> values) {
+    copyOnWrite();
+    instance.addAllBlockPositionNo(values);
+    return this;
+  }
+    public Builder clearBlockPositionNo() {
+    copyOnWrite();
+    instance.clearBlockPositionNo();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -284,6 +347,7 @@ public final class BlockPositionList {
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
+        blockPositionNo_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -297,6 +361,7 @@ public final class BlockPositionList {
             other.code_ != 0, other.code_);
         msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
             !other.msg_.isEmpty(), other.msg_);
+        blockPositionNo_ = visitor.visitIntList(blockPositionNo_, other.blockPositionNo_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -316,6 +381,27 @@ public final class BlockPositionList {
               }
               case 18: {
                 msg_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 24: {
+                if (!blockPositionNo_.isModifiable()) {
+                  blockPositionNo_ =
+                      com.google.protobuf.GeneratedMessageLite.mutableCopy(blockPositionNo_);
+                }
+                blockPositionNo_.addInt(input.readInt32());
+                break;
+              }
+              case 26: {
+                int length = input.readRawVarint32();
+                int limit = input.pushLimit(length);
+                if (!blockPositionNo_.isModifiable()) {
+                  blockPositionNo_ =
+                      com.google.protobuf.GeneratedMessageLite.mutableCopy(blockPositionNo_);
+                }
+                while (input.getBytesUntilLimit() > 0) {
+                  blockPositionNo_.addInt(input.readInt32());
+                }
+                input.popLimit(limit);
                 break;
               }
               default: {

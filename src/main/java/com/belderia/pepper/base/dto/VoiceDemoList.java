@@ -258,11 +258,25 @@ public final class VoiceDemoList {
     type_ = getDefaultInstance().getType();
   }
 
+  public int gender_;
+  public int getGender() {
+    return gender_;
+  }
+  private void setGender(int value) {
+    gender_ = value;
+  }
+  private void clearGender() {
+    gender_ = getDefaultInstance().getGender();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (type_ != 0) {
       output.writeInt32(1, type_);
+    }
+    if (gender_ != 0) {
+      output.writeInt32(2, gender_);
     }
   }
 
@@ -275,6 +289,10 @@ public final class VoiceDemoList {
     if (type_ != 0) {
       size += com.google.protobuf.CodedOutputStream
         .computeInt32Size(1, type_);
+    }
+    if (gender_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, gender_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -324,6 +342,19 @@ public final class VoiceDemoList {
     instance.clearType();
     return this;
   }
+    public int getGender() {
+    return instance.getGender();
+  }
+    public Builder setGender(int value) {
+    copyOnWrite();
+    instance.setGender(value);
+    return this;
+  }
+    public Builder clearGender() {
+    copyOnWrite();
+    instance.clearGender();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -349,6 +380,8 @@ public final class VoiceDemoList {
         VoiceDemoListReq other = (VoiceDemoListReq) arg1;
         type_ = visitor.visitInt(type_ != 0, type_,
             other.type_ != 0, other.type_);
+        gender_ = visitor.visitInt(gender_ != 0, gender_,
+            other.gender_ != 0, other.gender_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -364,6 +397,10 @@ public final class VoiceDemoList {
                 break;
               case 8: {
                 type_ = input.readInt32();
+                break;
+              }
+              case 16: {
+                gender_ = input.readInt32();
                 break;
               }
               default: {

@@ -503,6 +503,17 @@ public final class MallPayValidate {
     msg_ = getDefaultInstance().getMsg();
   }
 
+  public long diamond_;
+  public long getDiamond() {
+    return diamond_;
+  }
+  private void setDiamond(long value) {
+    diamond_ = value;
+  }
+  private void clearDiamond() {
+    diamond_ = getDefaultInstance().getDiamond();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -511,6 +522,9 @@ public final class MallPayValidate {
     }
     if (!msg_.isEmpty()) {
       output.writeString(2, msg_);
+    }
+    if (diamond_ != 0L) {
+      output.writeInt64(3, diamond_);
     }
   }
 
@@ -527,6 +541,10 @@ public final class MallPayValidate {
     if (!msg_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(2, msg_);
+    }
+    if (diamond_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(3, diamond_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -589,6 +607,19 @@ public final class MallPayValidate {
     instance.clearMsg();
     return this;
   }
+    public long getDiamond() {
+    return instance.getDiamond();
+  }
+    public Builder setDiamond(long value) {
+    copyOnWrite();
+    instance.setDiamond(value);
+    return this;
+  }
+    public Builder clearDiamond() {
+    copyOnWrite();
+    instance.clearDiamond();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -616,6 +647,8 @@ public final class MallPayValidate {
             other.code_ != 0, other.code_);
         msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
             !other.msg_.isEmpty(), other.msg_);
+        diamond_ = visitor.visitLong(diamond_ != 0L, diamond_,
+            other.diamond_ != 0L, other.diamond_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -635,6 +668,10 @@ public final class MallPayValidate {
               }
               case 18: {
                 msg_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 24: {
+                diamond_ = input.readInt64();
                 break;
               }
               default: {

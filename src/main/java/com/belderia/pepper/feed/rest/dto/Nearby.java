@@ -13,9 +13,37 @@ public final class Nearby {
       com.google.protobuf.MessageLiteOrBuilder {
   private NearbyReq() {
   }
+  public double latitude_;
+  public double getLatitude() {
+    return latitude_;
+  }
+  private void setLatitude(double value) {
+    latitude_ = value;
+  }
+  private void clearLatitude() {
+    latitude_ = getDefaultInstance().getLatitude();
+  }
+
+  public double longitude_;
+  public double getLongitude() {
+    return longitude_;
+  }
+  private void setLongitude(double value) {
+    longitude_ = value;
+  }
+  private void clearLongitude() {
+    longitude_ = getDefaultInstance().getLongitude();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (latitude_ != 0D) {
+      output.writeDouble(1, latitude_);
+    }
+    if (longitude_ != 0D) {
+      output.writeDouble(2, longitude_);
+    }
   }
 
   @java.lang.Override
@@ -24,6 +52,14 @@ public final class Nearby {
     if (size != -1) return size;
 
     size = 0;
+    if (latitude_ != 0D) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeDoubleSize(1, latitude_);
+    }
+    if (longitude_ != 0D) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeDoubleSize(2, longitude_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -59,6 +95,32 @@ public final class Nearby {
       super(DEFAULT_INSTANCE);
     }
 
+    public double getLatitude() {
+    return instance.getLatitude();
+  }
+    public Builder setLatitude(double value) {
+    copyOnWrite();
+    instance.setLatitude(value);
+    return this;
+  }
+    public Builder clearLatitude() {
+    copyOnWrite();
+    instance.clearLatitude();
+    return this;
+  }
+    public double getLongitude() {
+    return instance.getLongitude();
+  }
+    public Builder setLongitude(double value) {
+    copyOnWrite();
+    instance.setLongitude(value);
+    return this;
+  }
+    public Builder clearLongitude() {
+    copyOnWrite();
+    instance.clearLongitude();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -79,6 +141,13 @@ public final class Nearby {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        NearbyReq other = (NearbyReq) arg1;
+        latitude_ = visitor.visitDouble(latitude_ != 0D, latitude_,
+            other.latitude_ != 0D, other.latitude_);
+        longitude_ = visitor.visitDouble(longitude_ != 0D, longitude_,
+            other.longitude_ != 0D, other.longitude_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -92,6 +161,14 @@ public final class Nearby {
               case 0:
                 done = true;
                 break;
+              case 9: {
+                latitude_ = input.readDouble();
+                break;
+              }
+              case 17: {
+                longitude_ = input.readDouble();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;
