@@ -36,7 +36,7 @@ public class AboutAppBinding extends FragmentAboutBinding {
 	@NonNull
 	public final ConstraintLayout root;
 	
-	public AboutAppBinding(@Nullable l bindingComponent, @NonNull View root) {
+	public AboutAppBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, AboutAppBinding.INCLUDES,
 				AboutAppBinding.VIEWS_WITH_IDS));
 	}
@@ -80,7 +80,7 @@ public class AboutAppBinding extends FragmentAboutBinding {
 		return true;
 	}
 	
-	public AboutAppBinding(l bindingComponent, View root, Object[] bindings) {
+	public AboutAppBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The slot indexes here must match VIEWS_WITH_IDS.
 		super(bindingComponent, root, 0, (View) bindings[1], (SimpleDraweeView) bindings[2], (TextView) bindings[7],
 				(TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[6],

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.belderia.pepper.proto.CountryList;
 
-public final class ActionEvent extends b {
+public final class ActionEvent extends android.databinding.BaseObservable {
     /**
      * The constructors leave select false and position 0.
      */
@@ -27,7 +27,7 @@ public final class ActionEvent extends b {
         return this.actionType;
     }
 
-    @d
+    @android.databinding.Bindable
     public final boolean getSelect() {
         return this.select;
     }

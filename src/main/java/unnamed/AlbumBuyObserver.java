@@ -15,7 +15,7 @@ import com.ixdevex.uplive.beepme.business.album.vo.PlayerEntity;
 import com.growingio.android.sdk.agent.VdsAgent;
 
 public final class AlbumBuyObserver<T> implements Observer {
-    public final void onChanged(@Nullable Resource2<UserAlbumBuy.UserAlbumListRes> it) {
+    public final void onChanged(@Nullable Resource<UserAlbumBuy.UserAlbumListRes> it) {
         // The dialog is dismissed on every emission; the LOADING branch then shows it again.
         UiUtils.dismissDialogForFragment(this.previewLambda.fragment);
         LoadState status = it != null ? it.getStatus() : null;
@@ -122,7 +122,7 @@ public final class AlbumBuyObserver<T> implements Observer {
     @Override
     public void onChanged(Object o) {
         // Raw-type bridge; any value that is not a Resource2 fails this cast.
-        onChanged((Resource2) o);
+        onChanged((Resource) o);
     }
 
     public AlbumBuyObserver(AlbumPreviewLambda previewLambda) {

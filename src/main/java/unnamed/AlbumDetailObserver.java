@@ -21,8 +21,8 @@ public final class AlbumDetailObserver<T> implements Observer {
     public final AlbumPreviewFragment fragment;
     public final int position;
 
-    public final void onChanged(Resource2<AlbumResEntity> resource) {
-        ResourceStatus status;
+    public final void onChanged(Resource<AlbumResEntity> resource) {
+        LoadState status;
         // A null resource or a null status is ignored entirely, so no dialog is shown or
         // dismissed.
         if (resource != null) {
@@ -119,6 +119,6 @@ public final class AlbumDetailObserver<T> implements Observer {
      */
     @Override
     public void onChanged(Object value) {
-        this.onChanged((Resource2) value);
+        this.onChanged((Resource) value);
     }
 }

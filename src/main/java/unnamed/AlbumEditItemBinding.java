@@ -28,7 +28,7 @@ public abstract class AlbumEditItemBinding extends ViewDataBinding {
     /**
      * getItem returns this field directly, and the field stays null until it is set.
      */
-    @d
+    @android.databinding.Bindable
     public MediaEntity mItem;
 	
     public AlbumEditItemBinding(Object _bindingComponent, View _root, int _localFieldCount

@@ -11,7 +11,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class AlbumListFunction implements Function {
 
 	@NonNull2
-	public final LiveData<Resource2<AlbumResEntity>> apply(Long it) {
+	public final LiveData<Resource<AlbumResEntity>> apply(Long it) {
 		MineRespository respository = MineViewModel.getRespository(this.viewModel);
 		// Always asks for page 1 with page size 7 and intimate 2, so only a first page is fetched
 		// for each user id.

@@ -8,7 +8,7 @@ import com.ixdevex.uplive.beepme.business.album.vo.AlbumResEntity;
 import com.ixdevex.uplive.beepme.business.mine.MineViewModel;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class AlbumListFunction2 implements Function<Long, LiveData<Resource2<AlbumResEntity>>> {
+public final class AlbumListFunction2 implements Function<Long, LiveData<Resource<AlbumResEntity>>> {
     public final MineViewModel mineViewModel;
 
     public AlbumListFunction2(MineViewModel mineViewModel) {
@@ -17,7 +17,7 @@ public final class AlbumListFunction2 implements Function<Long, LiveData<Resourc
 
     @Override
     @NonNull2
-    public final LiveData<Resource2<AlbumResEntity>> apply(Long it) {
+    public final LiveData<Resource<AlbumResEntity>> apply(Long it) {
         MineRespository respository = MineViewModel.getRespository(mineViewModel);
         UserAlbumList.UserAlbumListReq.Builder builder = UserAlbumList.UserAlbumListReq.newBuilder();
         Intrinsics.d(it, "it");

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumResEntity;
 
-public final class AlbumObserver2<T> implements Observer<Resource2<AlbumResEntity>> {
+public final class AlbumObserver2<T> implements Observer<Resource<AlbumResEntity>> {
     public final ProfileFragment profileFragment;
 
     public AlbumObserver2(ProfileFragment profileFragment) {
@@ -16,9 +16,9 @@ public final class AlbumObserver2<T> implements Observer<Resource2<AlbumResEntit
     }
 
     @Override
-    public final void onChanged(@NullableValue Resource2<AlbumResEntity> resource) {
+    public final void onChanged(@NullableValue Resource<AlbumResEntity> resource) {
 
-        Status status = null;
+        LoadState status = null;
         if(resource != null) {
             status = resource.getStatus();
         }

@@ -20,9 +20,9 @@ public final class AvatarUploadObserver<T>
     this.observeTask = observeTask;
   }
   
-  public final void onChanged(@Xcb Resource2<UserProfileSet.UserProfileSetRes> resource)
+  public final void onChanged(@Xcb Resource<UserProfileSet.UserProfileSetRes> resource)
   {
-    Status status;
+    LoadState status;
     if (resource != null) {
       status = resource.getStatus();
     } else {
@@ -98,6 +98,6 @@ public final class AvatarUploadObserver<T>
   @Override
   public void onChanged(Object value)
   {
-    onChanged((Resource2) value);
+    onChanged((Resource) value);
   }
 }

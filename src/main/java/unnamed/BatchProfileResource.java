@@ -8,7 +8,7 @@ import com.belderia.pepper.proto.UserBatchProfileGet;
  * Network-only resource for a batch profile request; the response body is returned as the result
  * unchanged.
  */
-public final class BatchProfileResource extends NetworkResource<UserBatchProfileGet.UserBatchProfileGetRes, UserBatchProfileGet.UserBatchProfileGetRes> {
+public final class BatchProfileResource extends NetworkBoundResource<UserBatchProfileGet.UserBatchProfileGetRes, UserBatchProfileGet.UserBatchProfileGetRes> {
 
     public final MineRespository repository;
     public final UserBatchProfileGet.UserBatchProfileGetReq request;

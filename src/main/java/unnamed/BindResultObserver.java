@@ -14,11 +14,11 @@ import org.json.JSONObject;
  * Observes a profile resource and, once it is no longer loading, answers the pending JS bridge
  * callback or shows an alert.
  */
-public final class BindResultObserver<T> implements Observer<Resource2<ProfileResEntity>> {
+public final class BindResultObserver<T> implements Observer<Resource<ProfileResEntity>> {
     public final BindResultHolder $receiver;
 
     @Override
-    public final void onChanged(@Nullable2 Resource2<ProfileResEntity> it) {
+    public final void onChanged(@Nullable2 Resource<ProfileResEntity> it) {
         try {
             BindEntity bindMobileEntity = null;
             Fragment fragment = $receiver.bridge.getFragment();

@@ -19,7 +19,7 @@ import java.util.Iterator;
 public final class BindStatusObserver<T> implements Observer {
     public final RechargeResultListener listener;
 
-    public final void onChanged(@Nullable2 Resource2<ProfileResEntity> resource2) {
+    public final void onChanged(@Nullable2 Resource<ProfileResEntity> resource2) {
         BaseViewModelFragment fragment;
         try {
             Fragment fragment2 = this.listener.bridge.getFragment();
@@ -99,7 +99,7 @@ public final class BindStatusObserver<T> implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        onChanged((Resource2) o);
+        onChanged((Resource) o);
     }
 
     public BindStatusObserver(RechargeResultListener rechargeResultListener) {

@@ -22,7 +22,7 @@ public final class BlockCancelObserver<T> implements Observer<Resource<FollowBlo
 
     public final void onChanged(@Nullable2 Resource<FollowBlockCancel.FollowBlockCancelRes> it) {
         // A null resource or status is ignored, and the dialog stays as it is.
-        ResourceStatus status = it != null ? it.getStatus() : null;
+        LoadState status = it != null ? it.getStatus() : null;
         if (status != null) {
             switch (status) {
                 case LOADING:

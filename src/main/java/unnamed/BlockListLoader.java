@@ -9,7 +9,7 @@ import com.ixdevex.uplive.beepme.business.login.UserViewModel;
 /**
  * Passes each block-list request unchanged to the user repository.
  */
-public final class BlockListLoader implements Function<FollowBlockUidList.BlockUidListReq, LiveData<Resource2<FollowBlockUidList.BlockUidListRes>>> {
+public final class BlockListLoader implements Function<FollowBlockUidList.BlockUidListReq, LiveData<Resource<FollowBlockUidList.BlockUidListRes>>> {
     public final UserViewModel userViewModel;
 
     public BlockListLoader(UserViewModel userViewModel) {
@@ -19,7 +19,7 @@ public final class BlockListLoader implements Function<FollowBlockUidList.BlockU
 
     @NonNull
     @Override
-    public LiveData<Resource2<FollowBlockUidList.BlockUidListRes>> apply(FollowBlockUidList.BlockUidListReq it) {
+    public LiveData<Resource<FollowBlockUidList.BlockUidListRes>> apply(FollowBlockUidList.BlockUidListReq it) {
         UserRepository repository = UserViewModel.getRepository(userViewModel);
         // Guards against a null request before it reaches the repository call.
         NullChecks.checkExpressionNotNull(it, "it");

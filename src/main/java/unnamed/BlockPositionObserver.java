@@ -10,7 +10,7 @@ public final class BlockPositionObserver<T> implements Observer {
     */
    public static final BlockPositionObserver INSTANCE = new BlockPositionObserver<>();
 
-   public final void onChanged(@Nullable Resource2<BlockPositionList.BlockPositionListRes> resource) {
+   public final void onChanged(@Nullable Resource<BlockPositionList.BlockPositionListRes> resource) {
       LoadState status;
       // A null resource counts as no status and is ignored.
       if (resource != null) {
@@ -38,6 +38,6 @@ public final class BlockPositionObserver<T> implements Observer {
    @Override
    public void onChanged(Object value) {
       // Raw Observer entry point; anything other than Resource2 throws ClassCastException.
-      this.onChanged((Resource2) value);
+      this.onChanged((Resource) value);
    }
 }

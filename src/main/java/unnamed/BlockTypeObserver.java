@@ -9,11 +9,11 @@ import com.belderia.pepper.proto.FollowBlockType.BlockTypeRes;
 /**
  * Shows the block-type result in the shielding switch. Only SUCCESS with data is handled.
  */
-public final class BlockTypeObserver<T> implements Observer<Resource2<? extends BlockTypeRes>> {
+public final class BlockTypeObserver<T> implements Observer<Resource<? extends BlockTypeRes>> {
 
     public final ChatPageMoreInfoFragment fragment;
 
-    public final void onChanged(@Nullable2 Resource2 resource) {
+    public final void onChanged(@Nullable2 Resource resource) {
         LoadState status = resource != null ? (LoadState) resource.getStatus() : null;
         if (status != null) {
             switch (status) {

@@ -6,12 +6,12 @@ import android.arch.lifecycle.LiveData;
 import com.belderia.pepper.proto.FollowBlockType;
 import com.ixdevex.uplive.beepme.business.message.vm.ReportViewModel;
 
-public final class BlockTypeRequestMapper implements Function<FollowBlockType.BlockTypeReq, LiveData<Resource2<FollowBlockType.BlockTypeRes>>> {
+public final class BlockTypeRequestMapper implements Function<FollowBlockType.BlockTypeReq, LiveData<Resource<FollowBlockType.BlockTypeRes>>> {
     public final ReportViewModel viewModel;
 
     @Wcb
     @Override
-    public final LiveData<Resource2<FollowBlockType.BlockTypeRes>> apply(FollowBlockType.BlockTypeReq search) {
+    public final LiveData<Resource<FollowBlockType.BlockTypeRes>> apply(FollowBlockType.BlockTypeReq search) {
         LiveData data;
         // Checks checkBlockReq's current value, not the search argument; null there gives
         // EmptyLiveData and no repository call.
@@ -24,7 +24,7 @@ public final class BlockTypeRequestMapper implements Function<FollowBlockType.Bl
         }
 
         // Both branches have to yield this result type for the unchecked cast to hold.
-        return (LiveData<Resource2<FollowBlockType.BlockTypeRes>>) data;
+        return (LiveData<Resource<FollowBlockType.BlockTypeRes>>) data;
     }
 
     public BlockTypeRequestMapper(ReportViewModel viewModel) {

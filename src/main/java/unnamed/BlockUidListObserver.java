@@ -23,7 +23,7 @@ public final class BlockUidListObserver<T> implements Observer<Resource<FollowBl
 
    @Override
    public final void onChanged(@Xcb() final Resource<FollowBlockUidList.BlockUidListRes> it) {
-      if(it != null && it.getStatus() == ResourceStatus.SUCCESS) {
+      if(it != null && it.getStatus() == LoadState.SUCCESS) {
          // A non-zero code or null data leaves the cache unchanged and triggers no retry.
          if(it.getData() != null && it.getData().getCode() == 0) {
             final ContactUidCache instance = ContactUidCache.INSTANCE;
@@ -33,7 +33,7 @@ public final class BlockUidListObserver<T> implements Observer<Resource<FollowBl
 
             instance.setUidList(uidList);
          }
-      } else if(it != null && it.getStatus() == ResourceStatus.ERROR) {
+      } else if(it != null && it.getStatus() == LoadState.ERROR) {
          // Request the block list again, at most three times
          if(this.retryHolder.value < 3) {
             this.viewModel.getBlockUidListRequest().setValue(FollowBlockUidList.BlockUidListReq.newBuilder().setVuid(UserSession.INSTANCE.getCurrentUid()).build());

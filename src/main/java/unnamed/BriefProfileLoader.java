@@ -8,12 +8,12 @@ import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel;
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class BriefProfileLoader implements Function<Long, LiveData<Resource2<BriefProfileRes>>> {
+public final class BriefProfileLoader implements Function<Long, LiveData<Resource<BriefProfileRes>>> {
     public final BriefProfileViewModel viewModel;
 
     @NonNull
     @Override
-    public final LiveData<Resource2<BriefProfileRes>> apply(final Long it) {
+    public final LiveData<Resource<BriefProfileRes>> apply(final Long it) {
         BriefProfileRepository repository = viewModel.getRepository();
         GeneratedMessageLite req = UserBatchProfileGet.UserBatchProfileGetReq.newBuilder()
                 .addUids(it)

@@ -24,7 +24,7 @@ public final class BriefProfileObserver2<T> implements Observer {
      * or missing list, leaves it as it is.
      */
     public final void onChanged(@Nullable Resource<BriefProfileRes> resource) {
-        ResourceStatus resourceStatus = resource != null ? resource.getStatus() : null;
+        LoadState resourceStatus = resource != null ? resource.getStatus() : null;
         if (resourceStatus != null) {
             switch (resourceStatus) {
                 case SUCCESS:

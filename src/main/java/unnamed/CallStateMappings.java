@@ -18,7 +18,7 @@ public final class CallStateMappings {
         $SwitchMap$unnamed$PhoneCallManager$PhoneCallState[PhoneCallManager.PhoneCallState.RATING.ordinal()] = 5;
         $SwitchMap$unnamed$PhoneCallManager$PhoneCallState[PhoneCallManager.PhoneCallState.IDLE.ordinal()] = 6;
         // Only SUCCESS gets a case number. Every other Status stays 0.
-        $SwitchMap$unnamed$Status = new int[Status.values().length];
-        $SwitchMap$unnamed$Status[Status.SUCCESS.ordinal()] = 1;
+        $SwitchMap$unnamed$Status = new int[LoadState.values().length];
+        $SwitchMap$unnamed$Status[LoadState.SUCCESS.ordinal()] = 1;
     }
 }

@@ -52,12 +52,12 @@ public class ChatGiftInputBinding extends FragmentGetGiftBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ChatGiftInputBinding(@Nullable l bindingComponent, @NonNull View root) {
+    public ChatGiftInputBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 16 must be one more than the highest slot listed above. A lower count would
         // leave views unmapped.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    public ChatGiftInputBinding(l bindingComponent, View root, Object[] bindings) {
+    public ChatGiftInputBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass constructor's parameter order. Each index must match the
         // slot its id was given above.
         super(bindingComponent, root, 0

@@ -24,7 +24,7 @@ public abstract class ChatGiftMessageBinding extends ViewDataBinding {
     /**
      * May be null. getItem returns it exactly as stored, without a copy.
      */
-    @unnamed.d
+    @android.databinding.Bindable
     public ChatEntity mItem;
     @NonNull
     public final SimpleDraweeView sdvAvatar;

@@ -45,10 +45,10 @@ public class ChatItemBinding extends ChatSendVideoMessageItemBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ChatItemBinding(@Nullable l bindingComponent, @NonNull View root) {
+    public ChatItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ChatItemBinding(l bindingComponent, View root, Object[] bindings) {
+    public ChatItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (View) bindings[1]
             , (RoundProgressBar) bindings[2]

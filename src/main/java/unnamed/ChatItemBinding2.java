@@ -42,10 +42,10 @@ public class ChatItemBinding2 extends ChatVoiceItemBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public ChatItemBinding2(@Nullable ViewBindingComponent bindingComponent, @NonNull View root) {
+  public ChatItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  public ChatItemBinding2(ViewBindingComponent bindingComponent, View root,Object[] bindings) {
+  public ChatItemBinding2(DataBindingComponent bindingComponent, View root,Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView) bindings[2], (ProgressBar) bindings[1], (SimpleDraweeView) bindings[3], (SimpleDraweeView) bindings[5], (TextView) bindings[4]);
     this.imageView2.setTag("4");
     this.mRootLayout = (ConstraintLayout) bindings[0];

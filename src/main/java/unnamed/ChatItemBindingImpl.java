@@ -14,7 +14,7 @@ import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
  */
 public class ChatItemBindingImpl extends ChatSystemEmptyMessageBinding {
     @Nullable
-    public static final b sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     @NonNull

@@ -28,7 +28,7 @@ public abstract class ChatSendImgItemBinding extends ViewDataBinding {
     /**
      * Backing field for getItem; it stays null until a subclass setItem assigns it.
      */
-    @d public ChatEntity mItem;
+    @android.databinding.Bindable public ChatEntity mItem;
 
     public ChatSendImgItemBinding(Object bindingComponent, View root, int localFieldCount,
                                      SimpleDraweeView sdvAvatar, SimpleDraweeView sdvImg, TextView tvSecretCheck, FrameLayout viewPeripheral) {

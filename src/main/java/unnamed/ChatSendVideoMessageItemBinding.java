@@ -41,7 +41,7 @@ public abstract class ChatSendVideoMessageItemBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout viewPeripheral;
 
-    @unnamed.d
+    @android.databinding.Bindable
     public ChatEntity mItem;
 
     /**

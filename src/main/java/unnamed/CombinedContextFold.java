@@ -4,7 +4,7 @@ package unnamed;
  * Fold step that adds one element to an accumulated context; any element with the same key is
  * replaced, and the interceptor is always placed outermost.
  */
-public final class CombinedContextFold extends LambdaBase<ExecutionContext> implements BiArgFunction<ExecutionContext, ExecutionContext.Element, ExecutionContext> {
+public final class CombinedContextFold extends LambdaBase<CoroutineContext> implements BiArgFunction<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
     public static final CombinedContextFold INSTANCE = new CombinedContextFold();
 
     public CombinedContextFold() {
@@ -13,21 +13,21 @@ public final class CombinedContextFold extends LambdaBase<ExecutionContext> impl
 
     @Override
     @NonNull2
-    public final ExecutionContext invoke(@NonNull2 ExecutionContext acc, @NonNull2 ExecutionContext.Element element) {
+    public final CoroutineContext invoke(@NonNull2 CoroutineContext acc, @NonNull2 CoroutineContext.Element element) {
         Intrinsics.checkParameterIsNotNull(acc, "acc");
         Intrinsics.checkParameterIsNotNull(element, "element");
-        ExecutionContext remaining = acc.minusKey(element.getKey());
+        CoroutineContext remaining = acc.minusKey(element.getKey());
         // When acc held only an element with the same key, the new element alone becomes the
         // result.
-        if (remaining == EmptyExecutionContext.INSTANCE) {
+        if (remaining == EmptyContext.INSTANCE) {
             return element;
         }
-        ExecutionInterceptor interceptor = remaining.get(ExecutionInterceptor.KEY);
+        ContinuationInterceptor interceptor = remaining.get(ContinuationInterceptor.KEY);
         if (interceptor == null) {
             return new CombinedExecutionContext(remaining, element);
         }
-        ExecutionContext rest = remaining.minusKey(ExecutionInterceptor.KEY);
+        CoroutineContext rest = remaining.minusKey(ContinuationInterceptor.KEY);
         // For example, acc made of A and an interceptor I, plus a new B, gives ((A, B), I).
-        return rest == EmptyExecutionContext.INSTANCE ? new CombinedExecutionContext(element, interceptor) : new CombinedExecutionContext(new CombinedExecutionContext(rest, element), interceptor);
+        return rest == EmptyContext.INSTANCE ? new CombinedExecutionContext(element, interceptor) : new CombinedExecutionContext(new CombinedExecutionContext(rest, element), interceptor);
     }
 }

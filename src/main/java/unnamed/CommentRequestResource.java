@@ -16,7 +16,7 @@ public final class CommentRequestResource extends NetworkBoundResource<Comment.C
 
     @Override
     @Wcb
-    public LiveData<ApiResult<Comment.CommentRes>> createCall() {
+    public LiveData<Resource<Comment.CommentRes>> createCall() {
         // Uses the repository's service with the request given at construction.
         return ContentRepository.getService(this.contentRepository).getComment(this.req);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -34,7 +36,7 @@ public final class CommentsGuideDialogFragment extends BaseBindingFragment<Comme
     UserSession.INSTANCE.markFeedBackShown();
     CommentsGuideDialogBinding b = getBinding2();
     TextView tvCommentsDialogTitle = b.tvCommentsDialogTitle;
-    EmptyCoroutineHolder holder = EmptyCoroutineHolder.INSTANCE;
+    StringCompanionObject holder = StringCompanionObject.INSTANCE;
     CommonUtils del = CommonUtils.INSTANCE;
     String format = del.getFixedFormatString(R.string.comments_dialog_title);
     Object[] args = {this.getString(R.string.app_name)};

@@ -2,14 +2,14 @@ package unnamed;
 
 @SinceVersion(version = "1.3")
 public abstract class ContextualContinuation extends BaseContinuation {
-    public final ExecutionContext _context;
+    public final CoroutineContext _context;
     public transient ResultCallback7<Object> intercepted;
 
     /**
      * Context may be null here; getContext then throws, so a continuation built without a context
      * must never be asked for it.
      */
-    public ContextualContinuation(@NullableValue ResultCallback7<Object> completion, @NullableValue ExecutionContext context) {
+    public ContextualContinuation(@NullableValue ResultCallback7<Object> completion, @NullableValue CoroutineContext context) {
         super(completion);
         this._context = context;
     }
@@ -20,7 +20,7 @@ public abstract class ContextualContinuation extends BaseContinuation {
             // Only a wrapper made by an interceptor is handed back to it. A self-reference was
             // never intercepted, so it is not released.
             if ((this.intercepted != this) && (this.intercepted != null)) {
-                ExecutionContext.Element element = this.getContext().get(ResumeInterceptor.KEY);
+                CoroutineContext.Element element = this.getContext().get(ResumeInterceptor.KEY);
                 if (element == null) {
                     NullChecks.throwNpe();
                     throw null;
@@ -51,8 +51,8 @@ public abstract class ContextualContinuation extends BaseContinuation {
 
     @Override
     @NotNullValue
-    public ExecutionContext getContext() {
-        ExecutionContext context = this._context;
+    public CoroutineContext getContext() {
+        CoroutineContext context = this._context;
         if (context == null) {
             NullChecks.throwNpe();
             throw null;

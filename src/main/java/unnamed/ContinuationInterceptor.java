@@ -10,7 +10,7 @@ package unnamed;
 @SinceKotlin(
 	version = "1.1"
 )
-public interface ContinuationInterceptor extends CoroutineContext.CoroutineElement {
+public interface ContinuationInterceptor extends CoroutineContext.Element {
 	ContinuationInterceptor.Key KEY = ContinuationInterceptor.Key.INSTANCE;
 
 
@@ -18,31 +18,31 @@ public interface ContinuationInterceptor extends CoroutineContext.CoroutineEleme
 	<T> Continuation<T> interceptContinuation(@NonNull2 Continuation<? super T> continuation);
 
 	public static final class DefaultImpls {
-		public static <R> R fold(ContinuationInterceptor $this, R initial, @NonNull2 BiArgFunction<? super R, ? super CoroutineContext.CoroutineElement, ? extends R> operation) {
+		public static <R> R fold(ContinuationInterceptor $this, R initial, @NonNull2 BiArgFunction<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
 			Intrinsics.checkParameterIsNotNull(operation, "operation");
-			return CoroutineContext.CoroutineElement.DefaultImpls.fold($this, initial, operation);
+			return CoroutineContext.Element.DefaultImpls.fold($this, initial, operation);
 		}
 
 		@Nullable2
-		public static <E extends CoroutineContext.CoroutineElement> E get(ContinuationInterceptor $this, @NonNull2 CoroutineContext.CoroutineKey<E> key) {
+		public static <E extends CoroutineContext.Element> E get(ContinuationInterceptor $this, @NonNull2 CoroutineContext.Key<E> key) {
 			Intrinsics.checkParameterIsNotNull(key, "key");
-			return CoroutineContext.CoroutineElement.DefaultImpls.get($this, key);
+			return CoroutineContext.Element.DefaultImpls.get($this, key);
 		}
 
 		@NonNull2
 		public static CoroutineContext plus(ContinuationInterceptor $this, @NonNull2 CoroutineContext context) {
 			Intrinsics.checkParameterIsNotNull(context, "context");
-			return CoroutineContext.CoroutineElement.DefaultImpls.plus($this, context);
+			return CoroutineContext.Element.DefaultImpls.plus($this, context);
 		}
 
 		@NonNull2
-		public static CoroutineContext minusKey(ContinuationInterceptor $this, @NonNull2 CoroutineContext.CoroutineKey<?> key) {
+		public static CoroutineContext minusKey(ContinuationInterceptor $this, @NonNull2 CoroutineContext.Key<?> key) {
 			Intrinsics.checkParameterIsNotNull(key, "key");
-			return CoroutineContext.CoroutineElement.DefaultImpls.minusKey($this, key);
+			return CoroutineContext.Element.DefaultImpls.minusKey($this, key);
 		}
 	}
 
-	public static final class Key implements CoroutineContext.CoroutineKey<ContinuationInterceptor> {
+	public static final class Key implements CoroutineContext.Key<ContinuationInterceptor> {
 		public static final ContinuationInterceptor.Key INSTANCE = new ContinuationInterceptor.Key();
 	}
 }

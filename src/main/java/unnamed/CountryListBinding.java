@@ -23,11 +23,11 @@ public class CountryListBinding extends RecommendCountryListBinding {
     @NonNull
     public final android.support.constraint.ConstraintLayout rootLayout;
 
-    public CountryListBinding(@Nullable l bindingComponent, @NonNull View root) {
+    public CountryListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: root, countryList, moreCountry.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public CountryListBinding(l bindingComponent, View root, Object[] bindings) {
+    public CountryListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no local fields to watch, so onFieldChange has no cases.
         super(bindingComponent, root, 0
                 , (android.support.v7.widget.RecyclerView) bindings[1]

@@ -16,7 +16,7 @@ public final class CountryListLoader implements Function {
     }
 
     @NotNull
-    public final LiveData<Resource2<CountryList.CountryListRes>> apply(Boolean bool) {
+    public final LiveData<Resource<CountryList.CountryListRes>> apply(Boolean bool) {
         return CountryViewModel.getRepository(this.countryViewModel).getCountryList();
     }
 

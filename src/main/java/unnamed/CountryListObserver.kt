@@ -11,7 +11,7 @@ internal class CountryListObserver<T>(private val fragment: SelectCountryFragmen
         }
 
         when (res?.status) {
-            ResourceStatus.SUCCESS -> {
+            LoadState.SUCCESS -> {
                 fragment.binding.mSwipeRefreshLayout.isRefreshing = false
                 fragment.countryList.clear()
                 res?.data?.listList?.let {
@@ -41,7 +41,7 @@ internal class CountryListObserver<T>(private val fragment: SelectCountryFragmen
                     fragment.binding.adapter?.submitList(fragment.countryList)
                 }
             }
-            ResourceStatus.ERROR -> {
+            LoadState.ERROR -> {
                 // Only SUCCESS and ERROR stop refreshing; other statuses and null leave it
                 // running.
                 fragment.binding.mSwipeRefreshLayout.isRefreshing = false

@@ -12,7 +12,7 @@ import java.util.List;
 public final class CountryListObserver2<T> implements Observer {
     public final MessageTipsFragment fragment;
 
-    public final void onChanged(@Nullable Resource2<CityResEntity> resource2) {
+    public final void onChanged(@Nullable Resource<CityResEntity> resource2) {
         LoadState status = resource2 != null ? resource2.getStatus() : null;
         // Null resources and statuses other than SUCCESS are ignored.
         if (status != null) {
@@ -77,7 +77,7 @@ public final class CountryListObserver2<T> implements Observer {
     @Override
     public void onChanged(Object o) {
         // Any non-Resource2 value throws ClassCastException.
-        onChanged((Resource2) o);
+        onChanged((Resource) o);
     }
 
     public CountryListObserver2(MessageTipsFragment messageTipsFragment) {

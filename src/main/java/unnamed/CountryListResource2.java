@@ -7,7 +7,7 @@ import com.belderia.pepper.proto.CountryList;
 /**
  * Fetches the country list and wraps the response body in a CityResEntity.
  */
-public final class CountryListResource2 extends NetworkResource<CountryList.CountryListRes, CityResEntity> {
+public final class CountryListResource2 extends NetworkBoundResource<CountryList.CountryListRes, CityResEntity> {
 
     public final CountryRepository repository;
     public final CountryList.CountryListReq request;

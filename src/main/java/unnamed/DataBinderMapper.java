@@ -23,10 +23,10 @@ public abstract class DataBinderMapper
 
     public abstract String convertBrIdToString(final int id);
 
-    public abstract ViewDataBinding getDataBinder(final l bindingComponent, final View view, final int layoutId);
+    public abstract ViewDataBinding getDataBinder(final DataBindingComponent bindingComponent, final View view, final int layoutId);
 
     /**
      * Overload for a layout whose binding spans several root views.
      */
-    public abstract ViewDataBinding getDataBinder(final l bindingComponent, final View[] views, final int layoutId);
+    public abstract ViewDataBinding getDataBinder(final DataBindingComponent bindingComponent, final View[] views, final int layoutId);
 }

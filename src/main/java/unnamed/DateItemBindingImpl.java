@@ -30,10 +30,10 @@ public class DateItemBindingImpl extends DateAlbumItemBinding  {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public DateItemBindingImpl(@Nullable l bindingComponent, @NonNull View root) {
+    public DateItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public DateItemBindingImpl(l bindingComponent, View root, Object[] bindings) {
+    public DateItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the single observed field, item, at local id 0. The order of the view arguments
         // must match the superclass constructor.
         super(bindingComponent, root, 1

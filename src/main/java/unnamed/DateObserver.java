@@ -17,8 +17,8 @@ public final class DateObserver<T> implements Observer {
         this.profileFragment = profileFragment;
     }
 
-    public final void onChanged(@Nullable2 Resource2<DateResEntity> resource) {
-        ResourceStatus status = resource != null ? resource.getStatus() : null;
+    public final void onChanged(@Nullable2 Resource<DateResEntity> resource) {
+        LoadState status = resource != null ? resource.getStatus() : null;
         if (status != null) {
             switch (status) {
                 case SUCCESS:
@@ -60,6 +60,6 @@ public final class DateObserver<T> implements Observer {
     public void onChanged(Object o) {
         // Raw-typed bridge to the typed method; anything that is not a Resource2 throws
         // ClassCastException.
-        onChanged((Resource2) o);
+        onChanged((Resource) o);
     }
 }

@@ -20,7 +20,7 @@ public final class DeleteDynamicResource extends NetworkBoundResource<DynamicDel
 
     @Override
     @Wcb
-    public LiveData<ApiResult<DynamicDel.DynamicDelRes>> createCall() {
+    public LiveData<Resource<DynamicDel.DynamicDelRes>> createCall() {
         return DateRepository.getService(this.dateRepository).deleteDynamic(this.request);
     }
 

@@ -18,12 +18,12 @@ import com.growingio.android.sdk.agent.VdsAgent;
 public final class DismantleResultObserver<T> implements Observer {
     public final EnvelopeDialog this$0;
 
-    public final void onChanged(@Nullable2 Resource2<DismantlePacket.DismantlePacketRes> resource) {
+    public final void onChanged(@Nullable2 Resource<DismantlePacket.DismantlePacketRes> resource) {
         // A null resource throws NullPointerException instead of being skipped.
         if (resource == null) {
             Intrinsics.throwNpe();
             throw null;
-        } else if (resource.getStatus() == ResourceStatus.SUCCESS) {
+        } else if (resource.getStatus() == LoadState.SUCCESS) {
             FragmentActivity activity;
             Toast toast;
             // With data present, every path that returns normally closes the dialog.
@@ -120,7 +120,7 @@ public final class DismantleResultObserver<T> implements Observer {
      */
     @Override
     public void onChanged(Object obj) {
-        onChanged((Resource2) obj);
+        onChanged((Resource) obj);
     }
 
     public DismantleResultObserver(EnvelopeDialog envelopeDialog) {

@@ -11,14 +11,14 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Turns a dynamic id into the repository's detail LiveData, building a new request on every call.
  */
-public final class DynamicDetailMapper implements Function<Long, LiveData<Resource2<DateResEntity>>> {
+public final class DynamicDetailMapper implements Function<Long, LiveData<Resource<DateResEntity>>> {
     
     public DynamicDetailMapper(DateViewModel dateViewModel) {
         this.dateViewModel = dateViewModel;
     }
     
     @NonNull2
-    public final LiveData<Resource2<DateResEntity>> apply(Long it) {
+    public final LiveData<Resource<DateResEntity>> apply(Long it) {
         DateRepository repository = DateViewModel.getRepository(this.dateViewModel);
         DynamicDetail.DynamicDetailReq.Builder builder = DynamicDetail.DynamicDetailReq.newBuilder();
         Intrinsics.d(it, "it");

@@ -23,7 +23,7 @@ public final class DynamicLikeResource extends NetworkBoundResource<DynamicLike.
 
     @NonNullValue
     @Override
-    public LiveData<ApiResult<DynamicLike.DynamicLikeRes>> createCall() {
+    public LiveData<Resource<DynamicLike.DynamicLikeRes>> createCall() {
         return DateRepository.serviceOf(repository).dynamicLike(request);
     }
 

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * Turns a JSON query into a paged list request and returns the repository's LiveData for it.
  */
-public final class DynamicListLoader2 implements Function<JSONObject, LiveData<Resource2<DateResEntity>>> {
+public final class DynamicListLoader2 implements Function<JSONObject, LiveData<Resource<DateResEntity>>> {
     public final DateViewModel dateViewModel;
 
     public DynamicListLoader2(DateViewModel dateViewModel) {
@@ -24,7 +24,7 @@ public final class DynamicListLoader2 implements Function<JSONObject, LiveData<R
     // Loads the personal list of the given "vid", or the hot list when no vid is set
     @NonNull
     @Override
-    public LiveData<Resource2<DateResEntity>> apply(JSONObject input) {
+    public LiveData<Resource<DateResEntity>> apply(JSONObject input) {
         // Both an absent and a zero "vid" select the hot list, because optLong falls back to 0
         // when the key is missing or not a number.
         long vid = input.optLong("vid", 0);

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Turns a JSON request holding vid and page into a repository call that returns the dynamic list
  * as LiveData.
  */
-public final class DynamicListMapper implements Function<JSONObject, LiveData<Resource2<DateResEntity>>> {
+public final class DynamicListMapper implements Function<JSONObject, LiveData<Resource<DateResEntity>>> {
     public final ShowListViewModel viewModel;
 
     public DynamicListMapper(ShowListViewModel showListViewModel) {
@@ -23,7 +23,7 @@ public final class DynamicListMapper implements Function<JSONObject, LiveData<Re
 
     @Override
     @NonNull2
-    public final LiveData<Resource2<DateResEntity>> apply(JSONObject jSONObject) {
+    public final LiveData<Resource<DateResEntity>> apply(JSONObject jSONObject) {
         ShowListRepository repository = ShowListViewModel.getRepository(this.viewModel);
         // Because optLong and optInt are used, a missing "vid" or "page" becomes 0. The page size
         // is always 20.

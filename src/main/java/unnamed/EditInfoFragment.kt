@@ -246,7 +246,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
     fun handleProfileResult(mk: Resource<UserProfileSet.UserProfileSetRes>?, action: () -> Unit) {
         mk ?: return
         when (mk.status ?: return) {
-            ResourceStatus.SUCCESS -> {
+            LoadState.SUCCESS -> {
                 UiUtils.dismissDialogForFragment(this)
                 // Only a response with code 0 counts as saved. A missing body or any other code
                 // shows the error toast for that code.
@@ -259,7 +259,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
                     CommonUtils.showFragmentErrorToast(this, mk.data?.code)
                 }
             }
-            ResourceStatus.ERROR -> {
+            LoadState.ERROR -> {
                 val message = mk.data.toString()
                 activity?.let {
                     val toast = ToastUtils.makeText(it, message, Toast.LENGTH_SHORT)
@@ -270,7 +270,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
                 }
                 UiUtils.dismissDialogForFragment(this)
             }
-            ResourceStatus.LOADING -> {
+            LoadState.LOADING -> {
                 UiUtils.showDialogForFragment(this)
             }
         }

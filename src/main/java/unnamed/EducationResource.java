@@ -8,7 +8,7 @@ import com.ixdevex.uplive.beepme.business.mine.editinfo.vo.EditInfoResEntity;
 /**
  * Network resource for an education request; the raw response is wrapped in an EditInfoResEntity.
  */
-public final class EducationResource extends NetworkResource<EducationList.EducationRes, EditInfoResEntity> {
+public final class EducationResource extends NetworkBoundResource<EducationList.EducationRes, EditInfoResEntity> {
 
     public final ProfileEditRepository repository;
     public final EducationList.EducationReq request;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementJoiner extends LambdaBase<String> implements BiArgFunction<String, ExecutionContext.Element, String> {
+public final class ElementJoiner extends LambdaBase<String> implements BiArgFunction<String, CoroutineContext.Element, String> {
    public static final ElementJoiner INSTANCE = new ElementJoiner();
 
    public ElementJoiner() {
@@ -13,7 +13,7 @@ public final class ElementJoiner extends LambdaBase<String> implements BiArgFunc
     */
    @Override
    @NonNull
-   public final String appendElement(@NonNull String acc, @NonNull ExecutionContext.Element element) {
+   public final String appendElement(@NonNull String acc, @NonNull CoroutineContext.Element element) {
       NullChecks.checkParameterNotNull(acc, "acc");
       NullChecks.checkParameterNotNull(element, "element");
       boolean empty;

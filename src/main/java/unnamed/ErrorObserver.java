@@ -17,6 +17,6 @@ public final class ErrorObserver<T> implements Observer {
     @Override
     public final void onChanged(@Nullable Object data) {
         // resource must be an ApiErrorResponse, or the cast throws ClassCastException.
-        NetworkBoundResource.updateResult(observer.owner, Resource2.Companion.error(((ApiErrorResponse) resource).getErrorMessage(), data));
+        NetworkBoundResource.updateResult(observer.owner, Resource.Companion.error(((ApiErrorResponse) resource).getErrorMessage(), data));
     }
 }

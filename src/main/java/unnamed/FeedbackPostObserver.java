@@ -15,13 +15,13 @@ import com.growingio.android.sdk.agent.VdsAgent;
  * Reacts to the feedback post result. Only SUCCESS does anything beyond the shared load-state
  * handling.
  */
-public final class FeedbackPostObserver<T> implements Observer<Resource2<Comment.CommentRes>> {
+public final class FeedbackPostObserver<T> implements Observer<Resource<Comment.CommentRes>> {
     public final FeedbackSubmitListener listener;
 
     @Override
-    public final void onChanged(@Nullable Resource2<Comment.CommentRes> resource) {
+    public final void onChanged(@Nullable Resource<Comment.CommentRes> resource) {
         UiUtils.handleLoadState(this.listener.owner, resource);
-        Status status;
+        LoadState status;
         if (resource != null) {
             status = resource.getStatus();
         } else {

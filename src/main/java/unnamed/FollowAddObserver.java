@@ -22,7 +22,7 @@ public final class FollowAddObserver<T> implements Observer<Resource<FollowAdd.F
 
    @Override
    public final void onChanged(@Xcb() final Resource<FollowAdd.FollowAddRes> it) {
-      ResourceStatus status;
+      LoadState status;
       if(it != null) {
          status = it.getStatus();
       } else {

@@ -27,7 +27,7 @@ public final class FollowBlockCancelFetcher extends NetworkBoundResource<FollowB
 
     @Override
     public @NonNull
-    FollowBlockCancel.FollowBlockCancelRes processResponse(@NonNull ApiSuccessResponse<FollowBlockCancel.FollowBlockCancelRes> response) {
+    FollowBlockCancel.FollowBlockCancelRes processResponse(@NonNull ApiResponse<FollowBlockCancel.FollowBlockCancelRes> response) {
         // A null response throws here; the body is returned as is.
         Intrinsics.checkParameterIsNotNull(response, "response");
         return response.getBody();

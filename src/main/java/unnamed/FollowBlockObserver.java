@@ -9,7 +9,7 @@ import com.belderia.pepper.proto.FollowBlockCancel;
 public final class FollowBlockObserver<T> implements Observer {
    public final ChatPageMoreInfoFragment fragment;
 
-   public final void onChanged(@Nullable Resource2<FollowBlockCancel.FollowBlockCancelRes> resource) {
+   public final void onChanged(@Nullable Resource<FollowBlockCancel.FollowBlockCancelRes> resource) {
       LoadState status;
       if (resource != null) {
          status = resource.getStatus();
@@ -58,7 +58,7 @@ public final class FollowBlockObserver<T> implements Observer {
 
    @Override
    public void onChanged(Object value) {
-      this.onChanged((Resource2) value);
+      this.onChanged((Resource) value);
    }
 
    public FollowBlockObserver(ChatPageMoreInfoFragment fragment) {

@@ -24,7 +24,7 @@ public final class FollowCancelResource extends NetworkBoundResource<FollowCance
     }
 
     @Override
-    public FollowCancel.FollowCancelRes processResponse(ApiSuccessResponse<FollowCancel.FollowCancelRes> response) {
+    public FollowCancel.FollowCancelRes processResponse(ApiResponse<FollowCancel.FollowCancelRes> response) {
         // The body is returned unchanged, so the stored result is exactly the network response.
         return response.getBody();
     }

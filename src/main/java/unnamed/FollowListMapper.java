@@ -18,7 +18,7 @@ public final class FollowListMapper implements Function {
     }
 
     @NonNull2
-    public final LiveData<Resource2<FollowResEntity>> apply(Integer it) {
+    public final LiveData<Resource<FollowResEntity>> apply(Integer it) {
         FollowRepository repository = this.viewModel.getRespository();
         // The page number comes from the input, the page size is fixed at 20, and the listed user
         // is the current session's uid.

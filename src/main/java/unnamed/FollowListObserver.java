@@ -32,7 +32,7 @@ public final class FollowListObserver<T> implements Observer {
      * so the spinner matches the latest state.
      */
     public final void onChanged(@Nullable Resource<FollowResEntity> resource) {
-        ResourceStatus resourceStatus = resource != null ? resource.getStatus() : null;
+        LoadState resourceStatus = resource != null ? resource.getStatus() : null;
         if (resourceStatus != null) {
             switch (resourceStatus) {
                 case SUCCESS: {

@@ -14,7 +14,7 @@ public final class FollowStatusObserver<T> implements Observer<Resource<FollowTy
 
     public final void onChanged(@Nullable2 Resource<FollowType.FollowTypeRes> resource) {
         Integer num = null;
-        Status status = resource != null ? resource.getStatus() : null;
+        LoadState status = resource != null ? resource.getStatus() : null;
         // A null resource or null status leaves the view untouched.
         if (status == null) {
             return;

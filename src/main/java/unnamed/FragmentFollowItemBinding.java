@@ -29,7 +29,7 @@ public abstract class FragmentFollowItemBinding extends ViewDataBinding {
 	@NonNull
 	public final TextView tvName;
 	
-	@d
+	@android.databinding.Bindable
 	public FollowEntity mItem;
 	
 	public FragmentFollowItemBinding(

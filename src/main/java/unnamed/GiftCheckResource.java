@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Network resource for a gift check. The stored and returned types are the same response class, so
  * no mapping happens.
  */
-public final class GiftCheckResource extends NetworkResource<MallIMGiftCheck.IMGiftCheckRes, MallIMGiftCheck.IMGiftCheckRes> {
+public final class GiftCheckResource extends NetworkBoundResource<MallIMGiftCheck.IMGiftCheckRes, MallIMGiftCheck.IMGiftCheckRes> {
    public final GiftRepository giftRepository;
    public final MallIMGiftCheck.IMGiftCheckReq request;
 

@@ -17,7 +17,7 @@ public final class GiftListObserver<T> implements Observer {
     * Code "0" replaces the adapter contents with the gift list. Any other code shows an error
     * toast.
     */
-   public final void onChanged(@Nullable2 Resource2<GiftListRes> it) {
+   public final void onChanged(@Nullable2 Resource<GiftListRes> it) {
       UiUtils.handleLoadState(this.fragment, it);
       LoadState status;
       if (it != null) {
@@ -80,7 +80,7 @@ public final class GiftListObserver<T> implements Observer {
 
    @Override
    public void onChanged(Object value) {
-      onChanged((Resource2) value);
+      onChanged((Resource) value);
    }
 
    public GiftListObserver(GiftListFragment fragment) {

@@ -12,7 +12,7 @@ public final class GiftReceiveObserver<T> implements Observer<Resource<? extends
 
         // Only a SUCCESS with data and code 0 records the receive time for this chat profile's id.
         // Anything else is ignored.
-        if ((resource != null ? resource.getStatus() : null) == ResourceStatus.SUCCESS && resource.getData() != null && resource.getData().getCode() == 0) {
+        if ((resource != null ? resource.getStatus() : null) == LoadState.SUCCESS && resource.getData() != null && resource.getData().getCode() == 0) {
             ChatMessageManager.INSTANCE.saveGiftTakeRecord(chatPageFragment.getChatProfile().getId(), resource.getData().getReceiveTime());
         }
     }

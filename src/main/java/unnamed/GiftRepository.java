@@ -38,41 +38,41 @@ public final class GiftRepository
   }
   
   @Wcb
-  public final LiveData<Resource2<MallVideoRedpacketSend.MallVideoRedpacketSendRes>> sendVideoRedEnvelope(@Wcb MallVideoRedpacketSend.MallVideoRedpacketSendReq req)
+  public final LiveData<Resource<MallVideoRedpacketSend.MallVideoRedpacketSendRes>> sendVideoRedEnvelope(@Wcb MallVideoRedpacketSend.MallVideoRedpacketSendReq req)
   {
     NXa.h(req, "req");
     return new RedpacketSendTask(this, req, this.appExecutors).asLiveData();
   }
   
   @Wcb
-  public final LiveData<Resource2<MallIMPrivateOrder.MallIMPrivateOrderRes>> createPrivateOrder(@Wcb MallIMPrivateOrder.MallIMPrivateOrderReq req)
+  public final LiveData<Resource<MallIMPrivateOrder.MallIMPrivateOrderRes>> createPrivateOrder(@Wcb MallIMPrivateOrder.MallIMPrivateOrderReq req)
   {
     NXa.h(req, "req");
     return new PrivateOrderResource(this, req, this.appExecutors).asLiveData();
   }
   
   @Wcb
-  public final LiveData<Resource2<MallImPrivatePay.MallIMPrivatePayRes>> payPrivateOrder(@Wcb MallImPrivatePay.MallIMPrivatePayReq req)
+  public final LiveData<Resource<MallImPrivatePay.MallIMPrivatePayRes>> payPrivateOrder(@Wcb MallImPrivatePay.MallIMPrivatePayReq req)
   {
     NXa.h(req, "req");
     return new PrivatePayResource(this, req, this.appExecutors).asLiveData();
   }
 
   @Wcb
-  public final LiveData<Resource2<MallIMGiftReceive.IMGiftReceiveRes>> receiveGift(@Wcb MallIMGiftReceive.IMGiftReceiveReq req) {
+  public final LiveData<Resource<MallIMGiftReceive.IMGiftReceiveRes>> receiveGift(@Wcb MallIMGiftReceive.IMGiftReceiveReq req) {
     NXa.h(req, "req");
     return new GiftReceiveResource(this, req, this.appExecutors).asLiveData();
   }
   
   @Wcb
-  public final LiveData<Resource2<MallIMGiftCheck.IMGiftCheckRes>> checkGift(@Wcb MallIMGiftCheck.IMGiftCheckReq req)
+  public final LiveData<Resource<MallIMGiftCheck.IMGiftCheckRes>> checkGift(@Wcb MallIMGiftCheck.IMGiftCheckReq req)
   {
     NXa.h(req, "req");
     return new GiftCheckResource(this, req, this.appExecutors).asLiveData();
   }
   
   @Wcb
-  public final LiveData<Resource2<MallIMGiftSend.IMGiftSendRes>> sendGift(@Wcb MallIMGiftSend.IMGiftSendReq req)
+  public final LiveData<Resource<MallIMGiftSend.IMGiftSendRes>> sendGift(@Wcb MallIMGiftSend.IMGiftSendReq req)
   {
     NXa.h(req, "req");
     return new GiftSendResource(this, req, this.appExecutors).asLiveData();
@@ -89,7 +89,7 @@ public final class GiftRepository
   }
   
   @Wcb
-  public final LiveData<Resource2<GiftListRes>> fetchGiftList(int type)
+  public final LiveData<Resource<GiftListRes>> fetchGiftList(int type)
   {
     // getGiftList below builds a GiftListRequest instead of a GiftListResource.
     return new GiftListResource(this, type, this.appExecutors).asLiveData();
@@ -106,7 +106,7 @@ public final class GiftRepository
   }
   
   @Wcb
-  public final LiveData<Resource2<GiftListRes>> getGiftList(int type)
+  public final LiveData<Resource<GiftListRes>> getGiftList(int type)
   {
     return new GiftListRequest(this, type, this.appExecutors).asLiveData();
   }

@@ -28,7 +28,7 @@ public final class GiftSendObserver<T> implements Observer {
         this.gift = giftEntity;
     }
 
-    public final void onChanged(@Nullable2 Resource2<MallIMGiftSend.IMGiftSendRes> resource) {
+    public final void onChanged(@Nullable2 Resource<MallIMGiftSend.IMGiftSendRes> resource) {
         // The load state is handled for every emission, including loading and failure, before the
         // success check.
         UiUtils.handleLoadState(this.listener.fragment, resource);
@@ -113,6 +113,6 @@ public final class GiftSendObserver<T> implements Observer {
     public void onChanged(Object o) {
         // The raw Observer entry point casts to Resource2, so any other value throws
         // ClassCastException.
-        onChanged((Resource2) o);
+        onChanged((Resource) o);
     }
 }

@@ -20,7 +20,7 @@ public final class GlobalWindowListLoader extends NetworkBoundResource<GlobalWin
 
    @Override
    @NonNull2
-   public LiveData<ApiResult<GlobalWindowList.GlobalWindowListRes>> createCall() {
+   public LiveData<Resource<GlobalWindowList.GlobalWindowListRes>> createCall() {
       // Each call sends the stored request through the repository's service.
       return ContentRepository.getService(repository).getGlobalWindowList(this.request);
    }

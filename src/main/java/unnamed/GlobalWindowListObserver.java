@@ -4,15 +4,15 @@ import android.arch.lifecycle.Observer;
 
 import com.belderia.pepper.proto.GlobalWindowList;
 
-public final class GlobalWindowListObserver<T> implements Observer<Resource2<GlobalWindowList.GlobalWindowListRes>> {
+public final class GlobalWindowListObserver<T> implements Observer<Resource<GlobalWindowList.GlobalWindowListRes>> {
     /**
      * One shared instance, created in the static initializer.
      */
     public static final GlobalWindowListObserver INSTANCE;
 
     @Override
-    public final void onChanged(@Nullable Resource2<GlobalWindowList.GlobalWindowListRes> resource) {
-        ResourceStatus status = resource != null ? resource.getStatus() : null;
+    public final void onChanged(@Nullable Resource<GlobalWindowList.GlobalWindowListRes> resource) {
+        LoadState status = resource != null ? resource.getStatus() : null;
         if (status != null) {
             switch (status) {
 

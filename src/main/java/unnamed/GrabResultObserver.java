@@ -26,7 +26,7 @@ public final class GrabResultObserver<T> implements Observer<Object> {
     /**
      * Only SUCCESS is acted on here; handleLoadState deals with the other states.
      */
-    public final void onChanged(@Nullable2 Resource2<GrabSheetValidate.GrabSheetValidateRes> resource) {
+    public final void onChanged(@Nullable2 Resource<GrabSheetValidate.GrabSheetValidateRes> resource) {
         UiUtils.handleLoadState(this.page, resource);
 
         if ((resource != null ? resource.getStatus() : null) == LoadState.SUCCESS) {
@@ -95,7 +95,7 @@ public final class GrabResultObserver<T> implements Observer<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public void onChanged(Object obj) {
-        onChanged((Resource2<GrabSheetValidate.GrabSheetValidateRes>) obj);
+        onChanged((Resource<GrabSheetValidate.GrabSheetValidateRes>) obj);
     }
 
     public GrabResultObserver(RefreshablePage refreshableFragment, View view, RobOrderEntity robOrderEntity) {

@@ -25,7 +25,7 @@ public final class GreetObserver<T> implements Observer {
     */
    public final void onChanged(@Nullable Resource<Greet.GreetRes> resource) {
       Integer code = null;
-      ResourceStatus status = (resource != null ? resource.getStatus() : null);
+      LoadState status = (resource != null ? resource.getStatus() : null);
       if (status != null) {
          switch (status) {
             case SUCCESS:

@@ -13,7 +13,7 @@ public final class GreetResource extends NetworkBoundResource<Greet.GreetRes, Gr
 
     @NotNull
     @Override
-    public LiveData<ApiResult<Greet.GreetRes>> createCall() {
+    public LiveData<Resource<Greet.GreetRes>> createCall() {
         // Every call reissues the same stored request through the repository's service.
         return SocialRepository.getService(this.repository).getGreet(this.request);
     }

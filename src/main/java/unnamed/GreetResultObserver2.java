@@ -26,9 +26,9 @@ public final class GreetResultObserver2<T> implements Observer {
    /**
     * A null resource or a null status does nothing.
     */
-   public final void onChanged(@Nullable Resource2<Greet.GreetRes> it) {
+   public final void onChanged(@Nullable Resource<Greet.GreetRes> it) {
       Integer err = null;
-      Status status;
+      LoadState status;
       if (it != null) {
          status = it.getStatus();
       } else {
@@ -127,6 +127,6 @@ public final class GreetResultObserver2<T> implements Observer {
    public void onChanged(Object o) {
       // Bridge for the raw Observer interface. A value that is not a Resource2 fails with
       // ClassCastException.
-      onChanged((Resource2) o);
+      onChanged((Resource) o);
    }
 }

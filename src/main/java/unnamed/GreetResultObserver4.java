@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class GreetResultObserver4<T> implements Observer<Resource2<Greet.GreetRes>> {
+public final class GreetResultObserver4<T> implements Observer<Resource<Greet.GreetRes>> {
     public final ObserveUidAction action;
 
     public GreetResultObserver4(ObserveUidAction action) {
@@ -27,7 +27,7 @@ public final class GreetResultObserver4<T> implements Observer<Resource2<Greet.G
      * status is ignored, and the dialog is left as it was.
      */
     @Override
-    public final void onChanged(@Nullable Resource2<Greet.GreetRes> resource) {
+    public final void onChanged(@Nullable Resource<Greet.GreetRes> resource) {
         LoadState loadState = resource != null ? resource.getStatus() : null;
         if (loadState != null) {
             switch (loadState) {

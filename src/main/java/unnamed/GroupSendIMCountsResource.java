@@ -30,7 +30,7 @@ public final class GroupSendIMCountsResource
     @Override
     @NotNull
     public GroupSendOuterClass.GroupSendIMCountsRes processResponse(
-            @NotNull ApiSuccessResponse<GroupSendOuterClass.GroupSendIMCountsRes> response) {
+            @NotNull ApiResponse<GroupSendOuterClass.GroupSendIMCountsRes> response) {
         // The body is returned unchanged, with no mapping.
         return response.getBody();
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.belderia.pepper.proto.GroupSendOuterClass;
 
-public final class GroupSendObserver<T> implements Observer<Resource2<? extends GroupSendOuterClass.GroupSendIMResp>> {
+public final class GroupSendObserver<T> implements Observer<Resource<? extends GroupSendOuterClass.GroupSendIMResp>> {
 
     public final GroupSendRunnable groupSendRunnable;
 
@@ -17,7 +17,7 @@ public final class GroupSendObserver<T> implements Observer<Resource2<? extends 
      * Load state is handled for every update, including null and failed ones. The rest runs only
      * for a success carrying data.
      */
-    public final void onChanged(@Nullable2 Resource2<? extends GroupSendOuterClass.GroupSendIMResp> it) {
+    public final void onChanged(@Nullable2 Resource<? extends GroupSendOuterClass.GroupSendIMResp> it) {
         UiUtils.handleLoadState(groupSendRunnable.owner.chatPage, it);
         if (it != null && it.getStatus() == LoadState.SUCCESS && it.getData() != null) {
             // A nonzero code shows an error toast and skips saving the mass message.

@@ -24,10 +24,10 @@ public final class GroupSendObserver3<T> implements Observer<Resource<GroupSendO
     public final void onChanged(@Nullable Resource<GroupSendOuterClass.GroupSendIMCountsRes> resource) {
         // Runs for every update, before the status is checked.
         UiUtils.handleLoadState(this.listener.fragment, resource);
-        ResourceStatus status = resource != null ? resource.getStatus() : null;
+        LoadState status = resource != null ? resource.getStatus() : null;
         if (status != null) {
             // Only SUCCESS is acted on; other statuses rely on handleLoadState alone.
-            if (status == ResourceStatus.SUCCESS) {
+            if (status == LoadState.SUCCESS) {
                 if (resource.getData() != null) {
                     // A nonzero code shows the matching error toast and leaves the dialog open.
                     if (resource.getData().getCode() != 0) {

@@ -8,7 +8,7 @@ import com.belderia.pepper.proto.GroupSendOuterClass;
  * Fetches the result of a group IM send. The stored and returned types are the same response
  * class, so no conversion happens between them.
  */
-public final class GroupSendResource2 extends NetworkResource<GroupSendOuterClass.GroupSendIMResp, GroupSendOuterClass.GroupSendIMResp> {
+public final class GroupSendResource2 extends NetworkBoundResource<GroupSendOuterClass.GroupSendIMResp, GroupSendOuterClass.GroupSendIMResp> {
     public final GroupSendOuterClass.GroupSendIMReq request;
     public final RedEnvelopeRepository repository;
 

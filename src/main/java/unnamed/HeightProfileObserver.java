@@ -11,14 +11,14 @@ public final class HeightProfileObserver<T> implements Observer {
    public final HeightInputHandler heightInputHandler;
    public final MutableHolders.GenericHolder holder;
 
-   public final void onChanged(@Nullable2 Resource2<UserProfileSet.UserProfileSetRes> res) {
+   public final void onChanged(@Nullable2 Resource<UserProfileSet.UserProfileSetRes> res) {
       // This observer is given to the toast action so the action can refer back to it.
       this.heightInputHandler.outer.handleResponse(res, new HeightToastAction(this));
    }
 
    @Override
    public void onChanged(Object o) {
-      onChanged((Resource2) o);
+      onChanged((Resource) o);
    }
 
    public HeightProfileObserver(HeightInputHandler heightInputHandler, MutableHolders.GenericHolder holder) {

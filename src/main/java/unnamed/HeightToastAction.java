@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import android.content.Context;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -22,7 +24,7 @@ public final class HeightToastAction extends LambdaBase implements ResultSupplie
         TextView textView = ((EditInfoBinding) this.controller.presenter.fragment.getBinding2())
             .tvUserHeight;
         Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvUserHeight");
-        EmptyCoroutineHolder holder = EmptyCoroutineHolder.INSTANCE;
+        StringCompanionObject holder = StringCompanionObject.INSTANCE;
         String format = CommonUtils.INSTANCE.getFixedFormatString(R.string.profile_height);
         // heightState.value must be an Integer, or the cast throws before formatting.
         Object[] param = new Object[] { (Integer) this.controller.heightState.value };

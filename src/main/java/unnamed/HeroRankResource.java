@@ -19,7 +19,7 @@ public final class HeroRankResource extends NetworkBoundResource<HeroRank.HeroRa
 
 	@Override
 	@Wcb
-	public LiveData<ApiResult<HeroRank.HeroRankRes>> createCall() {
+	public LiveData<Resource<HeroRank.HeroRankRes>> createCall() {
 		return RankRepository.getService(this.this$0).loadHeroRank(this.request);
 	}
 

@@ -26,11 +26,11 @@ public class ImageFlagBinding extends CountryItemBinding {
         sViewsWithIds.put(R.id.imgFlag, 1);
     }
 
-    public ImageFlagBinding(@Nullable l bindingComponent, @NonNull View view) {
+    public ImageFlagBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
-    public ImageFlagBinding(l bindingComponent, View view, Object[] bindings) {
+    public ImageFlagBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // localFieldCount is 1. Slot 0 observes the item, and onFieldChange handles it.
         super(bindingComponent, view, 1, (SimpleDraweeView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];

@@ -35,12 +35,12 @@ public class ImageTextCancelBinding extends PromptDialogBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     
-    public ImageTextCancelBinding(@Nullable l bindingComponent, @NonNull View root) {
+    public ImageTextCancelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots are needed: the root plus three mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, viewIds));
     }
     
-    public ImageTextCancelBinding(l bindingComponent, View root, Object[] bindings) {
+    public ImageTextCancelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so nothing is observed and onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (TextView) bindings[3]

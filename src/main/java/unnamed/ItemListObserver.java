@@ -22,7 +22,7 @@ public final class ItemListObserver<T> implements Observer<Resource<CityResEntit
     public final void onChanged(@Nullable2 Resource<CityResEntity> resource) {
         // Load state is handed over before the null checks, so it also sees null resources.
         LoadStateUtils.handleLoadState(fragment, resource);
-        Status status = resource != null ? resource.getStatus() : null;
+        LoadState status = resource != null ? resource.getStatus() : null;
         if (status == null) {
             return;
         }

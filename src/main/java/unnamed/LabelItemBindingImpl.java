@@ -34,10 +34,10 @@ public class LabelItemBindingImpl extends ItemInterestTagBinding  {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public LabelItemBindingImpl(@Nullable l bindingComponent, @NonNull View root) {
+    public LabelItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public LabelItemBindingImpl(l bindingComponent, View root, Object[] bindings) {
+    public LabelItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageButton) bindings[3]
             , (android.widget.TextView) bindings[4]

@@ -28,7 +28,7 @@ public final class LoginResultObserver<T> implements Observer {
     public final void onChanged(@Nullable2 Resource<UserLogin.UserLoginRes> it) {
         FragmentExt.handleLoadState(this.fragment, it);
 
-        Status status;
+        LoadState status;
         if (it != null) {
             status = it.getStatus();
         } else {

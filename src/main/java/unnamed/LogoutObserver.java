@@ -7,7 +7,7 @@ import com.ixdevex.uplive.beepme.business.splash.SplashActivity;
 
 public final class LogoutObserver<T> implements Observer {
 
-    public final void onChanged(@MaybeNull StatusResource<UserLogout.UserLogoutRes> it) {
+    public final void onChanged(@MaybeNull Resource<UserLogout.UserLogoutRes> it) {
         // Runs for every update, including a null one, before the status is checked.
         UiUtils.handleLoadState(this.fragment, it);
         LoadState status = it != null ? it.getStatus() : null;
@@ -41,7 +41,7 @@ public final class LogoutObserver<T> implements Observer {
     public void onChanged(Object o) {
         // The raw Observer entry point casts the value. A value of any other type throws
         // ClassCastException.
-        onChanged((StatusResource) o);
+        onChanged((Resource) o);
     }
 
     public LogoutObserver(SettingFragment fragment) {

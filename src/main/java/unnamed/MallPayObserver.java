@@ -4,7 +4,7 @@ import android.arch.lifecycle.Observer;
 
 import com.belderia.cloud.mall.rest.dto.MallPayValidate;
 
-public final class MallPayObserver<T> implements Observer<Resource2<MallPayValidate.MallPayValidateResp>> {
+public final class MallPayObserver<T> implements Observer<Resource<MallPayValidate.MallPayValidateResp>> {
     public final WebViewFragment fragment;
 
     public MallPayObserver(WebViewFragment fragment) {
@@ -12,10 +12,10 @@ public final class MallPayObserver<T> implements Observer<Resource2<MallPayValid
     }
 
     @Override
-    public final void onChanged(@Nullable2 Resource2<MallPayValidate.MallPayValidateResp> resource) {
+    public final void onChanged(@Nullable2 Resource<MallPayValidate.MallPayValidateResp> resource) {
         // Runs for every update, including a null resource, so the load state stays current.
         UiUtils.handleLoadState(fragment, resource);
-        if ((resource != null ? resource.getStatus() : null) == ResourceStatus.SUCCESS) {
+        if ((resource != null ? resource.getStatus() : null) == LoadState.SUCCESS) {
             MallPayValidate.MallPayValidateResp data = resource.getData();
             // Logs only when the status is SUCCESS and the response code is 0. Other outcomes fall
             // through silently.

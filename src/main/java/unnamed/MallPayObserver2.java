@@ -22,8 +22,8 @@ public final class MallPayObserver2<T> implements Observer {
         this.paymentChannel = paymentChannel;
     }
 
-    public final void onChanged(@Nullable2 Resource2<MallPayOrder.MallPayOrderResp> resource) {
-        ResourceStatus status = resource != null ? resource.getStatus() : null;
+    public final void onChanged(@Nullable2 Resource<MallPayOrder.MallPayOrderResp> resource) {
+        LoadState status = resource != null ? resource.getStatus() : null;
         if (status != null) {
             switch (status) {
                 case ERROR:
@@ -84,6 +84,6 @@ public final class MallPayObserver2<T> implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        onChanged((Resource2) o);
+        onChanged((Resource) o);
     }
 }

@@ -12,7 +12,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.util.Iterator;
 
-public final class MallPayValidateObserver<T> implements Observer<Resource2<MallPayValidate.MallPayValidateResp>> {
+public final class MallPayValidateObserver<T> implements Observer<Resource<MallPayValidate.MallPayValidateResp>> {
     public final CountdownViewModel countdownViewModel;
 
     public MallPayValidateObserver(CountdownViewModel countdownViewModel2) {
@@ -20,7 +20,7 @@ public final class MallPayValidateObserver<T> implements Observer<Resource2<Mall
     }
 
     @Override
-    public final void onChanged(@Nullable Resource2<MallPayValidate.MallPayValidateResp> resource) {
+    public final void onChanged(@Nullable Resource<MallPayValidate.MallPayValidateResp> resource) {
         LoadState status;
         if (resource != null) {
             status = resource.getStatus();

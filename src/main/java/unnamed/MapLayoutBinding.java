@@ -36,11 +36,11 @@ public class MapLayoutBinding extends UserLocationBinding {
 	@NonNull
 	public final ConstraintLayout rootLayout;
 
-	public MapLayoutBinding(@Nullable l bindingComponent, @NonNull View root) {
+	public MapLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, viewIds));
 	}
 
-	public MapLayoutBinding(l bindingComponent, View root, Object[] bindings) {
+	public MapLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// One local field: the toolbar binding is observed as field 0, which routes changes to
 		// onChangeToolbar.
 		super(bindingComponent, root, 1

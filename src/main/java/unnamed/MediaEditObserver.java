@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import android.app.Activity;
 import android.arch.lifecycle.Observer;
 import android.content.Intent;
@@ -19,7 +21,7 @@ import java.util.Arrays;
 /**
  * Handles the result of editing one album entry shown in the preview pager.
  */
-public final class MediaEditObserver<T> implements Observer<StatusResource<UserMediaEdit.UserMediaEditRes>> {
+public final class MediaEditObserver<T> implements Observer<Resource<UserMediaEdit.UserMediaEditRes>> {
     public final AlbumEntity entity;
     public final AlbumOpenAction albumOpenAction;
 
@@ -29,7 +31,7 @@ public final class MediaEditObserver<T> implements Observer<StatusResource<UserM
     }
 
     @Override
-    public final void onChanged(@MaybeNull StatusResource<UserMediaEdit.UserMediaEditRes> resource) {
+    public final void onChanged(@MaybeNull Resource<UserMediaEdit.UserMediaEditRes> resource) {
         String title;
         LoadState status = resource != null ? resource.getStatus() : null;
         // A null resource or status is ignored.
@@ -66,7 +68,7 @@ public final class MediaEditObserver<T> implements Observer<StatusResource<UserM
                         if (toolBar != null) {
                             TextView titleView = toolBar.getTitleView();
                             if (titleView != null) {
-                                EmptyCoroutineHolder emptyCoroutineHolder = EmptyCoroutineHolder.INSTANCE;
+                                StringCompanionObject emptyCoroutineHolder = StringCompanionObject.INSTANCE;
                                 format = CommonUtils.INSTANCE.getFixedFormatString(R.string.album_detail);
                                 Object[] objArr = new Object[2];
                                 ViewPager viewPager = this.albumOpenAction.owner.albumPreviewFragment.getBinding().mViewPager;

@@ -20,7 +20,7 @@ public final class MineProfileObserver<T> implements Observer<Resource<ProfileRe
     @Override
     public void onChanged(Resource<ProfileResEntity> resource) {
         // A null resource or null status is ignored.
-        ResourceStatus resourceStatus = resource != null ? resource.getStatus() : null;
+        LoadState resourceStatus = resource != null ? resource.getStatus() : null;
         if (resourceStatus != null) {
             switch (resourceStatus) {
                 case LOADING: {

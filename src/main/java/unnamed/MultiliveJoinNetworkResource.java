@@ -4,7 +4,7 @@ import android.arch.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.MultiliveJoin;
 
-public final class MultiliveJoinNetworkResource extends NetworkResource<MultiliveJoin.MultiliveJoinRes, MultiliveJoin.MultiliveJoinRes> {
+public final class MultiliveJoinNetworkResource extends NetworkBoundResource<MultiliveJoin.MultiliveJoinRes, MultiliveJoin.MultiliveJoinRes> {
 
     public final MultiliveRepository repository;
 

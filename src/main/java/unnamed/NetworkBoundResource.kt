@@ -10,18 +10,18 @@ import android.support.annotation.WorkerThread
  */
 abstract class NetworkBoundResource<RequestType, ResultType> @MainThread constructor(private val appExecutors: AppExecutors) {
 
-    private val result = MediatorLiveData<Resource2<ResultType>>()
+    private val result = MediatorLiveData<Resource<ResultType>>()
 
     init {
         // Observers see loading before any response arrives.
-        result.value = Resource2.loading(null)
+        result.value = Resource.loading(null)
         initialize()
     }
 
     private fun initialize() {
         val apiResponse = createCall()
         // Equal to the current value, so this does not notify again.
-        setResultIfChanged(Resource2.loading<ResultType>(null))
+        setResultIfChanged(Resource.loading<ResultType>(null))
         result.addSource(apiResponse) { networkResource ->
             result.removeSource(apiResponse)
             when {
@@ -31,20 +31,20 @@ abstract class NetworkBoundResource<RequestType, ResultType> @MainThread constru
                     @Suppress("UNCHECKED_CAST")
                     val data = processResponse(networkResource as ApiResponse<RequestType>)
                     appExecutors.mainThread().execute {
-                        setResultIfChanged(Resource2.success(data))
+                        setResultIfChanged(Resource.success(data))
                     }
                 }
                 networkResource != null && networkResource.error() -> {
                     onFetchFailed()
-                    setResultIfChanged(Resource2.error<ResultType>(networkResource.exception, null))
+                    setResultIfChanged(Resource.error<ResultType>(networkResource.exception, null))
                 }
-                else -> setResultIfChanged(Resource2.wait<ResultType>(null))
+                else -> setResultIfChanged(Resource.wait<ResultType>(null))
             }
         }
     }
 
     @MainThread
-    private fun setResultIfChanged(newValue: Resource2<ResultType>) {
+    private fun setResultIfChanged(newValue: Resource<ResultType>) {
 
         // A value equal to the current one is skipped, so observers are not notified twice for the
         // same state.
@@ -54,7 +54,7 @@ abstract class NetworkBoundResource<RequestType, ResultType> @MainThread constru
 
     }
 
-    fun asLiveData(): LiveData<Resource2<ResultType>> {
+    fun asLiveData(): LiveData<Resource<ResultType>> {
         return result
     }
 

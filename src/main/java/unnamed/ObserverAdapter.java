@@ -8,7 +8,7 @@ public final class ObserverAdapter<T> implements Observer {
     @Override
     public final void onChanged(@Xcb Object data) {
         // Each change is wrapped in a Resource2 and passed on to source.owner.owner.
-        Resource2 newResource = Resource2.Companion.of(data);
+        Resource newResource = Resource.Companion.of(data);
         NetworkBoundResource.updateResult(source.owner.owner, newResource);
     }
 

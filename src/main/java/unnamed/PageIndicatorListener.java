@@ -7,9 +7,9 @@ public final class PageIndicatorListener implements ViewPager.OnPageChangeListen
 {
 	public final RechargeDialogBinding indicatorBinding;
 	public final RechargeResourceObserver outer;
-	public final Resource2 resource;
+	public final Resource resource;
 
-	public PageIndicatorListener(RechargeDialogBinding indicatorBinding, RechargeResourceObserver outer, Resource2 resource)
+	public PageIndicatorListener(RechargeDialogBinding indicatorBinding, RechargeResourceObserver outer, Resource resource)
 	{
 		this.indicatorBinding = indicatorBinding;
 		this.outer = outer;

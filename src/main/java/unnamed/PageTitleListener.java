@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -39,7 +41,7 @@ public final class PageTitleListener extends SnapPageListener {
         if (toolBar != null) {
             TextView titleView = toolBar.getTitleView();
             if (titleView != null) {
-                EmptyCoroutineHolder emptyCoroutineHolder = EmptyCoroutineHolder.INSTANCE;
+                StringCompanionObject emptyCoroutineHolder = StringCompanionObject.INSTANCE;
                 CommonUtils commonUtils = CommonUtils.INSTANCE;
                 String fixedFormatString = commonUtils.getFixedFormatString(R.string.album_edit_title);
                 // Page index is zero-based, so page 2 of a 5-item list gives (3, 5); a null list

@@ -17,7 +17,7 @@ public final class PayOrderResource extends NetworkBoundResource<MallPayOrder.Ma
 
     @NeverNull
     @Override
-    public LiveData<ApiResult<MallPayOrder.MallPayOrderResp>> createCall() {
+    public LiveData<Resource<MallPayOrder.MallPayOrderResp>> createCall() {
         return RechargeRepository.getService(rechargeRepository).payOrder(request);
     }
 

@@ -17,7 +17,7 @@ public final class PayValidateFunction implements Function {
     }
 
     @Wcb
-    public final LiveData<Resource2<MallPayValidate.MallPayValidateResp>> apply(MallPayValidate.MallPayValidateReq it) {
+    public final LiveData<Resource<MallPayValidate.MallPayValidateResp>> apply(MallPayValidate.MallPayValidateReq it) {
         // Every request triggers a fresh validatePay call on the view model's repository.
         RechargeRepository repository = this.outer.getRepository();
         return repository.validatePay(it);

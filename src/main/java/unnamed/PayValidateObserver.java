@@ -10,7 +10,7 @@ public final class PayValidateObserver<T> implements Observer {
   /**
    * Shared load-state handling runs first for every status, including null.
    */
-  public final void onChanged(Resource2<MallPayValidate.MallPayValidateResp> resource2) {
+  public final void onChanged(Resource<MallPayValidate.MallPayValidateResp> resource2) {
     UiUtils.handleLoadState(this.countdownViewModel, resource2);
     LoadState status = null;
     if (resource2 != null) {
@@ -44,7 +44,7 @@ public final class PayValidateObserver<T> implements Observer {
 
   @Override
   public void onChanged(Object o) {
-    onChanged((Resource2) o);
+    onChanged((Resource) o);
   }
 
   public PayValidateObserver(CountdownViewModel countdownViewModel) {

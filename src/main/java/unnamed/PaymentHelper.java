@@ -51,7 +51,7 @@ public final class PaymentHelper {
       SdkInitializer.getInstance().execute(payRequest, new RechargeStatusObserver<>(onCallBackListener, fragment, rechargeViewModel));
    }
 
-   public final void payWithGooglePay(@NonNull2 Fragment fragment, @NonNull2 String uid, @NonNull2 String payload, @NonNull2 String itemType, @NonNull2 RechargeViewModel rechargeViewModel, @NonNull2 Observer<Resource2<MallPayValidate.MallPayValidateResp>> observer, @NonNull2 Invokable<? super StatusWrapper<?>, UnitValue> onCallBackListener) {
+   public final void payWithGooglePay(@NonNull2 Fragment fragment, @NonNull2 String uid, @NonNull2 String payload, @NonNull2 String itemType, @NonNull2 RechargeViewModel rechargeViewModel, @NonNull2 Observer<Resource<MallPayValidate.MallPayValidateResp>> observer, @NonNull2 Invokable<? super StatusWrapper<?>, UnitValue> onCallBackListener) {
       Intrinsics.checkParameterIsNotNull(fragment, "fragment");
       Intrinsics.checkParameterIsNotNull(uid, "uid");
       Intrinsics.checkParameterIsNotNull(payload, "payload");
@@ -109,7 +109,7 @@ public final class PaymentHelper {
       return installed;
    }
 
-   public final void pay(@NonNull2 Fragment fragment, @NonNull2 MallPayOrder.MallPayOrderResp model, @NonNull2 String channel, @NonNull2 RechargeViewModel rechargeViewModel, @NonNull2 Observer<Resource2<MallPayValidate.MallPayValidateResp>> observer, @NonNull2 Invokable<? super StatusWrapper<?>, UnitValue> onCallBackListener) {
+   public final void pay(@NonNull2 Fragment fragment, @NonNull2 MallPayOrder.MallPayOrderResp model, @NonNull2 String channel, @NonNull2 RechargeViewModel rechargeViewModel, @NonNull2 Observer<Resource<MallPayValidate.MallPayValidateResp>> observer, @NonNull2 Invokable<? super StatusWrapper<?>, UnitValue> onCallBackListener) {
       Intrinsics.checkParameterIsNotNull(fragment, "fragment");
       Intrinsics.checkParameterIsNotNull(model, "model");
       Intrinsics.checkParameterIsNotNull(channel, "channel");

@@ -5,7 +5,7 @@ import android.arch.lifecycle.LiveData;
 import com.belderia.pepper.feed.rest.dto.Popular;
 import com.ixdevex.uplive.beepme.business.recommend.vo.PopularResEntity;
 
-public final class PopularResource extends NetworkResource<Popular.PopularRes, PopularResEntity> {
+public final class PopularResource extends NetworkBoundResource<Popular.PopularRes, PopularResEntity> {
 
     public final RecommendRepository repository;
     public final Popular.PopularReq request;

@@ -29,31 +29,31 @@ public final class ProfileEditRepository {
     }
 
     @Wcb
-    public final LiveData<DataResource<EditInfoResEntity>> fetchEducation(@Wcb EducationList.EducationReq request) {
+    public final LiveData<Resource<EditInfoResEntity>> fetchEducation(@Wcb EducationList.EducationReq request) {
         NXa.h(request, "request");
         return new EducationResource(this, request, this.appExecutors).asLiveData();
     }
 
     @Wcb
-    public final LiveData<DataResource<EditInfoResEntity>> fetchMaritalStatus(@Wcb MaritalStatusList.MaritalStatusReq request) {
+    public final LiveData<Resource<EditInfoResEntity>> fetchMaritalStatus(@Wcb MaritalStatusList.MaritalStatusReq request) {
         NXa.h(request, "request");
         return new MaritalStatusTask(this, request, this.appExecutors).asLiveData();
     }
 
     @Wcb
-    public final LiveData<DataResource<EditInfoResEntity>> fetchProfession(@Wcb ProfessionList.ProfessionReq request) {
+    public final LiveData<Resource<EditInfoResEntity>> fetchProfession(@Wcb ProfessionList.ProfessionReq request) {
         NXa.h(request, "request");
         return new ProfessionResource(this, request, this.appExecutors).asLiveData();
     }
 
     @Wcb
-    public final LiveData<DataResource<CityResEntity>> fetchCountryList(@Wcb CountryList.CountryListReq request) {
+    public final LiveData<Resource<CityResEntity>> fetchCountryList(@Wcb CountryList.CountryListReq request) {
         NXa.h(request, "request");
         return new CountryListResource(this, request, this.appExecutors).asLiveData();
     }
 
     @Wcb
-    public final LiveData<DataResource<UserProfileSet.UserProfileSetRes>> fetchUserProfileSet(@Wcb UserProfileSet.UserProfileSetReq request) {
+    public final LiveData<Resource<UserProfileSet.UserProfileSetRes>> fetchUserProfileSet(@Wcb UserProfileSet.UserProfileSetReq request) {
         NXa.h(request, "request");
         return new UserProfileSetLiveData(this, request, this.appExecutors).asLiveData();
     }

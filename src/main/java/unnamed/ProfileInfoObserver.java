@@ -16,7 +16,7 @@ public final class ProfileInfoObserver<T> implements Observer {
      */
     public final void onChanged(@Nullable Resource<UserProfileSet.UserProfileSetRes> resource) {
         UiUtils.handleLoadState(this.profileUpdateFragment, resource);
-        Status status = resource != null ? resource.getStatus() : null;
+        LoadState status = resource != null ? resource.getStatus() : null;
         if (status != null) {
             switch (status) {
                 // Only SUCCESS touches the session. Empty data updates the profile with null.

@@ -13,10 +13,10 @@ public final class ProfileObserver<T> implements Observer {
     @Override
     public void onChanged(Object value) {
         // Bridge for the raw Observer. A value that is not a Resource2 makes the cast throw.
-        onChanged((Resource2) value);
+        onChanged((Resource) value);
     }
 
-    public final void onChanged(@MayBeNull Resource2<ProfileResEntity> resource) {
+    public final void onChanged(@MayBeNull Resource<ProfileResEntity> resource) {
         // The result is ignored.
     }
 }

@@ -15,7 +15,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 public final class ProfileObserver2<T> implements Observer {
     public final ProfileFragment profileFragment;
 
-    public final void onChanged(Resource2<ProfileResEntity> resource2) {
+    public final void onChanged(Resource<ProfileResEntity> resource2) {
         LoadState status = null;
         if (resource2 != null) {
             status = resource2.getStatus();
@@ -71,7 +71,7 @@ public final class ProfileObserver2<T> implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        onChanged((Resource2) o);
+        onChanged((Resource) o);
     }
 
     public ProfileObserver2(ProfileFragment profileFragment) {

@@ -11,11 +11,11 @@ import com.growingio.android.sdk.agent.VdsAgent;
  * Drives the voice chat fragment from a profile request: shows a loading dialog, shows an error
  * toast, or shows the profile.
  */
-public final class ProfileResponseObserver<T> implements Observer<Resource2<ProfileResEntity>> {
+public final class ProfileResponseObserver<T> implements Observer<Resource<ProfileResEntity>> {
   public final /* synthetic */ VoiceChatFragment fragment;
 
   @Override
-  public final void onChanged(@Nullable2 Resource2<ProfileResEntity> it) {
+  public final void onChanged(@Nullable2 Resource<ProfileResEntity> it) {
     LoadState status;
     Integer num = null;
     if (it != null) {

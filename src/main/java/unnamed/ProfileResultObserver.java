@@ -8,7 +8,7 @@ import com.ixdevex.uplive.beepme.business.profile.vo.ProfileResEntity;
 /**
  * Refreshes the shared diamond balance and the dialog's tvDiamond text from a profile result.
  */
-public final class ProfileResultObserver<T> implements Observer<Resource2<ProfileResEntity>> {
+public final class ProfileResultObserver<T> implements Observer<Resource<ProfileResEntity>> {
 
     public final GiftDialogFragment giftDialogFragment;
 
@@ -17,7 +17,7 @@ public final class ProfileResultObserver<T> implements Observer<Resource2<Profil
     }
 
     @Override
-    public final void onChanged(@Nullable2 Resource2<ProfileResEntity> resource) {
+    public final void onChanged(@Nullable2 Resource<ProfileResEntity> resource) {
         Long noDiamond = null;
         // A null resource or status is ignored.
         LoadState status = resource != null ? resource.getStatus() : null;

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Reacts to a profile result for the bind-pay flow. It acts only once the result is no longer
  * LOADING and the host fragment's activity is still usable.
  */
-public final class ProfileResultObserver2<T> implements Observer<Resource2<ProfileResEntity>> {
+public final class ProfileResultObserver2<T> implements Observer<Resource<ProfileResEntity>> {
     public final BindPayHost this$0;
 
     public ProfileResultObserver2(BindPayHost bindPayHost) {
@@ -25,7 +25,7 @@ public final class ProfileResultObserver2<T> implements Observer<Resource2<Profi
     }
 
     @Override
-    public final void onChanged(@Nullable2 Resource2<ProfileResEntity> resources) {
+    public final void onChanged(@Nullable2 Resource<ProfileResEntity> resources) {
         Fragment fragment = this.this$0.fragment;
         Object found = null;
         // Skip when the fragment is detached or its activity is finishing, because the dialog and
@@ -33,7 +33,7 @@ public final class ProfileResultObserver2<T> implements Observer<Resource2<Profi
         if ((fragment != null ? fragment.getActivity() : null) != null) {
             Activity activity = this.this$0.fragment.getActivity();
             if (!(activity == null || activity.isFinishing())) {
-                ResourceStatus status;
+                LoadState status;
                 // A null resource gives a null status, which is not LOADING, so it is handled as a
                 // finished result.
                 if (resources != null) {
@@ -41,7 +41,7 @@ public final class ProfileResultObserver2<T> implements Observer<Resource2<Profi
                 } else {
                     status = null;
                 }
-                if (status != ResourceStatus.LOADING) {
+                if (status != LoadState.LOADING) {
                     // Dismiss the progress dialog only after the result has settled.
                     UiUtils.dismissDialogForFragment(this.this$0.fragment);
                     // The reply is kept in a holder so both dialog callbacks share the same

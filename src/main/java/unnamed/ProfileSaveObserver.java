@@ -10,7 +10,7 @@ public final class ProfileSaveObserver<T> implements Observer {
     public final ProfileEditorFragment fragment;
     public final EditInfoEntity editInfo;
 
-    public final void onChanged(@Nullable2 Resource2<UserProfileSet.UserProfileSetRes> resource) {
+    public final void onChanged(@Nullable2 Resource<UserProfileSet.UserProfileSetRes> resource) {
         // The fragment owner handles the result; the success action gets this observer.
         fragment.owner.handleResult(resource, new ProfileSetSuccessAction(this));
     }
@@ -21,7 +21,7 @@ public final class ProfileSaveObserver<T> implements Observer {
      */
     @Override
     public void onChanged(Object value) {
-        onChanged((Resource2) value);
+        onChanged((Resource) value);
     }
 
     public ProfileSaveObserver(ProfileEditorFragment fragment, EditInfoEntity editInfo) {

@@ -13,7 +13,7 @@ public final class ProfileSetObserver2<T> implements Observer {
       this.callback = callback;
    }
 
-   public final void onChanged(@Nullable2 Resource2<UserProfileSet.UserProfileSetRes> it) {
+   public final void onChanged(@Nullable2 Resource<UserProfileSet.UserProfileSetRes> it) {
       // All result handling is delegated to the owner of the input handler.
       this.inputHandler.owner.processResult(it, new WeightTextUpdater(this));
    }
@@ -21,6 +21,6 @@ public final class ProfileSetObserver2<T> implements Observer {
    @Override
    public void onChanged(Object value) {
       // An unchecked cast; a value of another type throws ClassCastException.
-      onChanged((Resource2) value);
+      onChanged((Resource) value);
    }
 }

@@ -9,7 +9,7 @@ import com.ixdevex.uplive.beepme.business.mine.editinfo.vo.EditInfoEntity;
  * 个人资料保存
  * @param <T>
  */
-public final class ProfileSetObserver3<T> implements Observer<Resource2<UserProfileSet.UserProfileSetRes>> {
+public final class ProfileSetObserver3<T> implements Observer<Resource<UserProfileSet.UserProfileSetRes>> {
     public final EditInfoCallback editInfoCallback;
     public final EditInfoEntity entity;
 
@@ -20,7 +20,7 @@ public final class ProfileSetObserver3<T> implements Observer<Resource2<UserProf
     }
 
     @Override
-    public final void onChanged(@Nullable Resource2<UserProfileSet.UserProfileSetRes> resource) {
+    public final void onChanged(@Nullable Resource<UserProfileSet.UserProfileSetRes> resource) {
         this.editInfoCallback.owner.handleSaveResult(resource, new ProfileSaveCallback(this));
     }
 }

@@ -11,7 +11,7 @@ public final class ProfileSetObserver5<T> implements Observer {
      */
     public static final ProfileSetObserver5 INSTANCE = new ProfileSetObserver5<>();
 
-    public final void onChanged(@Nullable Resource2<UserProfileSet.UserProfileSetRes> res) {
+    public final void onChanged(@Nullable Resource<UserProfileSet.UserProfileSetRes> res) {
         ProfileInfoOuterClass.ProfileInfo profileInfo = null;
         // Only SUCCESS acts. Loading, errors and a null resource are ignored.
         if ((res != null ? res.getStatus() : null) == LoadState.SUCCESS) {
@@ -27,6 +27,6 @@ public final class ProfileSetObserver5<T> implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        onChanged((Resource2) o);
+        onChanged((Resource) o);
     }
 }

@@ -18,7 +18,7 @@ public final class ProfileStatusObserver<T> implements Observer {
     public final void onChanged(@Nullable Resource<ProfileResEntity> resource) {
         Integer num;
         // A null resource or a null status is ignored.
-        Status status = resource != null ? resource.getStatus() : null;
+        LoadState status = resource != null ? resource.getStatus() : null;
         if (status != null) {
             switch (status) {
                 case LOADING:

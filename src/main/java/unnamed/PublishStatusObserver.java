@@ -13,12 +13,12 @@ import com.growingio.android.sdk.agent.VdsAgent;
  * Drives the publish UI from a resource status: a dialog while loading, a toast on the outcome,
  * and on success the screen closes with RESULT_OK.
  */
-public final class PublishStatusObserver<T> implements Observer<Resource2<UserMediaEdit.UserMediaEditRes>> {
+public final class PublishStatusObserver<T> implements Observer<Resource<UserMediaEdit.UserMediaEditRes>> {
     public final CoverObserverTask coverObserverTask;
 
     @Override
-    public final void onChanged(@Xcb Resource2<UserMediaEdit.UserMediaEditRes> resource) {
-        ResourceStatus resourceStatus = null;
+    public final void onChanged(@Xcb Resource<UserMediaEdit.UserMediaEditRes> resource) {
+        LoadState resourceStatus = null;
         // A null resource or a null status is ignored.
         resourceStatus = resource !=null ? resource.getStatus() : null;
         if (resourceStatus != null) {

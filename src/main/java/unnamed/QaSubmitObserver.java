@@ -16,10 +16,10 @@ public final class QaSubmitObserver<T> implements Observer {
   public final AigIMContent.MsgQA qa;
   public final int index;
 
-  public final void onChanged(@CanBeNull Resource2<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes> result) {
+  public final void onChanged(@CanBeNull Resource<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes> result) {
     // Load-state handling runs for every emission, null included, before the status is checked.
     UiUtils.handleLoadState(this.chatPage, result);
-    ResourceStatus status;
+    LoadState status;
     if (result != null) {
       status = result.getStatus();
     } else {
@@ -61,7 +61,7 @@ public final class QaSubmitObserver<T> implements Observer {
 
   @Override
   public void onChanged(Object result) {
-    this.onChanged((Resource2) result);
+    this.onChanged((Resource) result);
   }
 
   public QaSubmitObserver(ChatPageFragment chatPage, ChatEntity chatEntity, AigIMContent.MsgQA qa, int index) {
@@ -83,7 +83,7 @@ public final class QaSubmitObserver<T> implements Observer {
         * The load-state handler runs first for every emission, including a null resource. After that,
         * only SUCCESS with non-null data does anything more.
         */
-       public final void onChanged(@Nullable2 Resource2<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes> res) {
+       public final void onChanged(@Nullable2 Resource<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes> res) {
           UiUtils.handleLoadState(QaSubmitObserver.this.messageFragment, res);
           LoadState status;
           if (res != null) {
@@ -157,7 +157,7 @@ public final class QaSubmitObserver<T> implements Observer {
        public void onChanged(Object o) {
           // Untyped bridge for Observer. Any value that is not a Resource2 fails here with
           // ClassCastException.
-          onChanged((Resource2) o);
+          onChanged((Resource) o);
        }
 
        public ForMessage(MessageFragment messageFragment, String content) {

@@ -37,12 +37,12 @@ public class RankItemBinding2 extends RankingItemFirstBinding {
         sViewsWithIds.put(R.id.imgRankType, 8);
     }
 
-    public RankItemBinding2(@Nullable l bindingComponent, @NonNull View root) {
+    public RankItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the total number of views collected into the bindings array.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public RankItemBinding2(l bindingComponent, View root, Object[] bindings) {
+    public RankItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observed local fields. Indices 1 to 4 are tagged views, and 5 to 8 come
         // from the id table above.
         super(bindingComponent, root, 0, (ImageView) bindings[8], (ImageView) bindings[6], (SimpleDraweeView) bindings[1], (ImageView) bindings[5], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[3], (LinearLayout) bindings[7]);

@@ -26,19 +26,19 @@ public final class RankRepository {
     }
 
     @NonNull2
-    public final LiveData<Resource2<RankResEntity>> loadCharmRank(@NonNull2 CharmRank.CharmRankReq request) {
+    public final LiveData<Resource<RankResEntity>> loadCharmRank(@NonNull2 CharmRank.CharmRankReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         return new CharmRankResource(this, request, this.appExecutors).asLiveData();
     }
 
     @NonNull2
-    public final LiveData<Resource2<RankResEntity>> loadHeroRank(@NonNull2 HeroRank.HeroRankReq request) {
+    public final LiveData<Resource<RankResEntity>> loadHeroRank(@NonNull2 HeroRank.HeroRankReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         return new HeroRankResource(this, request, this.appExecutors).asLiveData();
     }
 
     @NonNull2
-    public final LiveData<Resource2<RankResEntity>> loadWealthRank(@NonNull2 WealthRank.WealthRankReq request) {
+    public final LiveData<Resource<RankResEntity>> loadWealthRank(@NonNull2 WealthRank.WealthRankReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         return new WealthRankResource(this, request, this.appExecutors).asLiveData();
     }

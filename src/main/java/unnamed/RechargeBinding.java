@@ -42,12 +42,12 @@ public class RechargeBinding extends FragmentRedEnvelopeBinding {
     @NonNull
     public final android.widget.TextView tvValue;
 
-    public RechargeBinding(@Nullable l bindingComponent, @NonNull View root) {
+    public RechargeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 16 must cover the highest slot index (15) and must match the size given
         // to sIncludes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    public RechargeBinding(l bindingComponent, View root, Object[] bindings) {
+    public RechargeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is watched: the included toolbar binding, which arrives in onFieldChange
         // as localFieldId 0.
         super(bindingComponent, root, 1

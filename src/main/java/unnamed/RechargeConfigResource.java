@@ -27,7 +27,7 @@ public final class RechargeConfigResource extends NetworkBoundResource<MallRecha
 
     @Override
     @NonNull
-    public LiveData<ApiResult<MallRechargeConfig.MallRechargeConfigResp>> createCall() {
+    public LiveData<Resource<MallRechargeConfig.MallRechargeConfigResp>> createCall() {
         // Every call sends the same request object that was captured at construction.
         return RechargeRepository.getService(this.repository).getRechargeConfig(this.request);
     }

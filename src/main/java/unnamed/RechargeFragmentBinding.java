@@ -38,7 +38,7 @@ public class RechargeFragmentBinding extends RechargeDialogBinding {
 	@NonNull
 	public final ConstraintLayout root;
 	
-	public RechargeFragmentBinding(@Nullable l bindingComponent, @NonNull View root) {
+	public RechargeFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, RechargeFragmentBinding.INCLUDES,
 				RechargeFragmentBinding.VIEWS_WITH_IDS));
 	}
@@ -108,7 +108,7 @@ public class RechargeFragmentBinding extends RechargeDialogBinding {
 		return true;
 	}
 	
-	public RechargeFragmentBinding(l bindingComponent, View root, Object[] bindings) {
+	public RechargeFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (ViewPager) bindings[4], (TextView) bindings[2],
 				(RadioGroup) bindings[8],
 				(TabLayout) bindings[3], (TextView) bindings[5], (TextView) bindings[1], (TextView) bindings[6]

@@ -43,9 +43,9 @@ public abstract class RecommendFragmentBinding extends ViewDataBinding {
     /**
      * The getters return these fields as they stand. Each field is null until it is assigned.
      */
-    @d
+    @android.databinding.Bindable
     public View.OnClickListener mClickListener;
-    @d
+    @android.databinding.Bindable
     public RecommendAdapter mAdapter;
 	
     public RecommendFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount

@@ -21,7 +21,7 @@ public final class RecommendObserver<T> implements Observer<Resource<RecommendRe
     public final void onChanged(@Nullable2 Resource<RecommendResEntity> resource) {
         // A null resource and a resource with null status are both ignored, so the refresh spinner
         // keeps its current state.
-        Status status = resource != null ? resource.getStatus() : null;
+        LoadState status = resource != null ? resource.getStatus() : null;
         if (status == null) {
             return;
         }

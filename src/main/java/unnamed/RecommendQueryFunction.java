@@ -12,7 +12,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * Each city code builds a new request and returns the repository's LiveData for it. Nothing is
  * cached here.
  */
-public final class RecommendQueryFunction implements Function<String, LiveData<Resource2<RecommendResEntity>>> {
+public final class RecommendQueryFunction implements Function<String, LiveData<Resource<RecommendResEntity>>> {
     public final RecommendViewModel recommendViewModel;
 
     public RecommendQueryFunction(RecommendViewModel recommendViewModel) {
@@ -21,7 +21,7 @@ public final class RecommendQueryFunction implements Function<String, LiveData<R
 
     @Override
     @NonNull2
-    public final LiveData<Resource2<RecommendResEntity>> apply(String cityCode) {
+    public final LiveData<Resource<RecommendResEntity>> apply(String cityCode) {
         RecommendRepository repository = recommendViewModel.getRespository();
         GeneratedMessageLite request = Recommend.RecommendReq.newBuilder().setCityCode(cityCode).build();
         NullChecks.checkValueNotNull(request, "Recommend.RecommendReq.n…\n                .build()");

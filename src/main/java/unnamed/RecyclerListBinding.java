@@ -30,12 +30,12 @@ public class RecyclerListBinding extends RechargeListFragmentBinding {
         sViewsWithIds.put(R.id.rvList, 1);
     }
 
-    public RecyclerListBinding(@Nullable l bindingComponent, @NonNull View view) {
+    public RecyclerListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 2 is the bindings array size: the root plus rvList.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
-    public RecyclerListBinding(l bindingComponent, View view, Object[] bindings) {
+    public RecyclerListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (RecyclerView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

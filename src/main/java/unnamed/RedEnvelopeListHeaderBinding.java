@@ -20,7 +20,7 @@ public abstract class RedEnvelopeListHeaderBinding extends ViewDataBinding {
   @NonNull
   public final TextView textView2;
 
-  @d
+  @android.databinding.Bindable
   public SpannableString model;
 
   public RedEnvelopeListHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textView2) {

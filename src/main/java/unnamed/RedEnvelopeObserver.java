@@ -24,7 +24,7 @@ public final class RedEnvelopeObserver<T> implements Observer<Resource<RedEnvelo
 
     public final void onChanged(@Nullable2 Resource<RedEnvelopeRes> resource) {
         // A null resource or a null status is ignored, and the UI stays as it is.
-        ResultState status = resource != null ? resource.getStatus() : null;
+        LoadState status = resource != null ? resource.getStatus() : null;
         if (status == null) {
             return;
         }

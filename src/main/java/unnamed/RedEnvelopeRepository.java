@@ -32,14 +32,14 @@ public final class RedEnvelopeRepository {
     }
 
     @Wcb
-    public final LiveData<Resource2<GroupSendOuterClass.GroupSendMessageRes>> sendGroupMessage() {
+    public final LiveData<Resource<GroupSendOuterClass.GroupSendMessageRes>> sendGroupMessage() {
         // Every call builds a new resource and returns its own LiveData. This class keeps no
         // result between calls, so two calls mean two separate requests.
         return new GroupSendResource(this, appExecutors).asLiveData();
     }
 
     @Wcb
-    public final LiveData<Resource2<RobOrderRes>> robOrder() {
+    public final LiveData<Resource<RobOrderRes>> robOrder() {
         return new RobOrderResource(this, appExecutors).asLiveData();
     }
 
@@ -47,36 +47,36 @@ public final class RedEnvelopeRepository {
      * Methods that take a request check it for null up front, before any resource is built.
      */
     @Wcb
-    public final LiveData<Resource2<LockRedPacket.LockRedPacketRes>> lockRedPacket(@Wcb LockRedPacket.LockRedPacketReq lockRedEnvelopeReq) {
+    public final LiveData<Resource<LockRedPacket.LockRedPacketRes>> lockRedPacket(@Wcb LockRedPacket.LockRedPacketReq lockRedEnvelopeReq) {
         NXa.h(lockRedEnvelopeReq, "lockRedEnvelopeReq");
         return new LockRedPacketResource(this, lockRedEnvelopeReq, appExecutors).asLiveData();
     }
 
     @Wcb
-    public final LiveData<Resource2<RedEnvelopeRes>> getRedEnvelope() {
+    public final LiveData<Resource<RedEnvelopeRes>> getRedEnvelope() {
         return new RedEnvelopeResource(this, appExecutors).asLiveData();
     }
 
     @Wcb
-    public final LiveData<Resource2<DismantlePacket.DismantlePacketRes>> dismantlePacket(@Wcb DismantlePacket.DismantlePacketReq req) {
+    public final LiveData<Resource<DismantlePacket.DismantlePacketRes>> dismantlePacket(@Wcb DismantlePacket.DismantlePacketReq req) {
         NXa.h(req, "req");
         return new DismantlePacketResource(this, req, appExecutors).asLiveData();
     }
 
     @Wcb
-    public final LiveData<Resource2<GrabSheetValidate.GrabSheetValidateRes>> grabSheetValidate(@Wcb GrabSheetValidate.GrabSheetValidateReq req) {
+    public final LiveData<Resource<GrabSheetValidate.GrabSheetValidateRes>> grabSheetValidate(@Wcb GrabSheetValidate.GrabSheetValidateReq req) {
         NXa.h(req, "req");
         return new GrabSheetValidateResource(this, req, appExecutors).asLiveData();
     }
 
     @Wcb
-    public final LiveData<Resource2<GroupSendOuterClass.GroupSendIMResp>> sendGroupIm(@Wcb GroupSendOuterClass.GroupSendIMReq req) {
+    public final LiveData<Resource<GroupSendOuterClass.GroupSendIMResp>> sendGroupIm(@Wcb GroupSendOuterClass.GroupSendIMReq req) {
         NXa.h(req, "req");
         return new GroupSendResource2(this, req, appExecutors).asLiveData();
     }
 
     @Wcb
-    public final LiveData<Resource2<GroupSendOuterClass.GroupSendIMCountsRes>> sendGroupImCounts(@Wcb GroupSendOuterClass.GroupSendIMCountsReq req) {
+    public final LiveData<Resource<GroupSendOuterClass.GroupSendIMCountsRes>> sendGroupImCounts(@Wcb GroupSendOuterClass.GroupSendIMCountsReq req) {
         NXa.h(req, "req");
         return new GroupSendIMCountsResource(this, req, appExecutors).asLiveData();
     }

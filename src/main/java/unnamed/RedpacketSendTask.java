@@ -28,7 +28,7 @@ extends NetworkBoundResource<MallVideoRedpacketSend.MallVideoRedpacketSendRes, M
 
     @Override
     @NonNull2
-    public MallVideoRedpacketSend.MallVideoRedpacketSendRes processResponse(@NonNull2 ApiSuccessResponse<MallVideoRedpacketSend.MallVideoRedpacketSendRes> apiResponse) {
+    public MallVideoRedpacketSend.MallVideoRedpacketSendRes processResponse(@NonNull2 ApiResponse<MallVideoRedpacketSend.MallVideoRedpacketSendRes> apiResponse) {
         // A null response fails here with a named exception rather than at getBody().
         Intrinsics.checkParameterIsNotNull(apiResponse, "response");
         return apiResponse.getBody();

@@ -31,7 +31,7 @@ public final class RegisterResultObserver<T> implements Observer<Resource<UserRe
         UiUtils.handleLoadState(loginScreen, it);
 
         // Only SUCCESS emissions go further.
-        if ((it != null ? it.getStatus() : null) == ResourceStatus.SUCCESS) {
+        if ((it != null ? it.getStatus() : null) == LoadState.SUCCESS) {
             UserRegister.UserRegisterRes data = it.getData();
             // Code 0 is a finished registration. Codes 14, 5, 9 and 6 are handled below, and any
             // other code does nothing.

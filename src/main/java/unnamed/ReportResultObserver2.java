@@ -17,11 +17,11 @@ public final class ReportResultObserver2<T> implements Observer {
      * Acts only on a SUCCESS resource with non-null data. A nonzero code shows an error toast.
      * Code 0 shows a success toast and finishes the activity.
      */
-    public final void onChanged(@Nullable2 Resource2<UserReport.UserReportRes> it)
+    public final void onChanged(@Nullable2 Resource<UserReport.UserReportRes> it)
     {
         // Load state is handled for every update, before the status check.
         UiUtils.handleLoadState(this.reportClickListener.fragment, it);
-        if ((it != null ? it.getStatus() : null) == ResourceStatus.SUCCESS) {
+        if ((it != null ? it.getStatus() : null) == LoadState.SUCCESS) {
             UserReport.UserReportRes data = (UserReport.UserReportRes)it.getData();
             if (data != null) {
                 if (data.getCode() != 0) {
@@ -63,7 +63,7 @@ public final class ReportResultObserver2<T> implements Observer {
     @Override
     public void onChanged(Object o) {
         // Raw Observer bridge. A value that is not a Resource2 throws ClassCastException here.
-        onChanged((Resource2) o);
+        onChanged((Resource) o);
     }
 
     public ReportResultObserver2(ReportClickListener paramReportClickListener) {

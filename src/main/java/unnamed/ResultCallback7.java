@@ -8,5 +8,5 @@ public interface ResultCallback7<T> {
     void deliverResult(@NonNull Object obj);
 
     @NonNull
-    ExecutionContext getContext();
+    CoroutineContext getContext();
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class ResultStateSwitchMap2 {
-    public static final int[] $SwitchMap$unnamed$ResultState;
+    public static final int[] $SwitchMap$unnamed$LoadState;
 
     static {
         // Sized by values(), so it follows the enum's length. Constants not listed here keep 0,
         // which matches no case.
-        int[] mapping = new int[ResultState.values().length];
-        $SwitchMap$unnamed$ResultState = mapping;
-        mapping[ResultState.SUCCESS.ordinal()] = 1;
-        $SwitchMap$unnamed$ResultState[ResultState.ERROR.ordinal()] = 2;
-        $SwitchMap$unnamed$ResultState[ResultState.LOADING.ordinal()] = 3;
+        int[] mapping = new int[LoadState.values().length];
+        $SwitchMap$unnamed$LoadState = mapping;
+        mapping[LoadState.SUCCESS.ordinal()] = 1;
+        $SwitchMap$unnamed$LoadState[LoadState.ERROR.ordinal()] = 2;
+        $SwitchMap$unnamed$LoadState[LoadState.LOADING.ordinal()] = 3;
     }
 }

@@ -18,7 +18,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 public final class RobOrderObserver<T> implements android.arch.lifecycle.Observer {
     public final RefreshablePage innerDialog;
 
-    public final void onChanged(@Nullable2 Resource2<RobOrderRes> resource) {
+    public final void onChanged(@Nullable2 Resource<RobOrderRes> resource) {
         // A null resource or a null status changes nothing on screen.
         LoadState status = resource != null ? resource.getStatus() : null;
         if (status != null) {
@@ -119,7 +119,7 @@ public final class RobOrderObserver<T> implements android.arch.lifecycle.Observe
 
     @Override
     public void onChanged(Object o) {
-        onChanged((Resource2) o);
+        onChanged((Resource) o);
     }
 
     public RobOrderObserver(RefreshablePage page) {

@@ -23,7 +23,7 @@ public final class SameCityObserver<T> implements Observer<Resource<? extends Sa
     public final void onChanged(@Xcb Resource<? extends SameCityResEntity> resource) {
 
         // A null resource or a null status leaves the screen as it is.
-        ResourceStatus status = resource != null ? resource.getStatus() : null;
+        LoadState status = resource != null ? resource.getStatus() : null;
         if (status == null) {
             return;
         }

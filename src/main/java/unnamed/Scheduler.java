@@ -8,7 +8,7 @@ public interface Scheduler {
      * The delay is read in the given unit. The returned handle refers to this one scheduled
      * callback.
      */
-    Cancellable schedule(Callback3 callback, long delay, TimeUnit unit);
+    CancellableTask schedule(Callback3 callback, long delay, TimeUnit unit);
 
-    Set<Cancellable> stop();
+    Set<CancellableTask> stop();
 }

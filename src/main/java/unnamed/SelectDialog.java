@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
@@ -229,7 +231,7 @@ public final class SelectDialog {
 
         // 30 to 200 inclusive is 171 entries; the value at index n is n + 30, e.g. index 40 is 70.
         for (int i = 30; i <= 200; i++) {
-            EmptyCoroutineHolder stringCompanion = EmptyCoroutineHolder.INSTANCE;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // The format string must take one integer argument. String.format uses the default
             // locale.
             String initStr = CommonUtils.INSTANCE.getFixedFormatString(R.string.profile_weight);
@@ -249,7 +251,7 @@ public final class SelectDialog {
         // 80 to 200 inclusive is 121 entries; the value at index n is n + 80, e.g. index 90 is
         // 170.
         for (int i = 80; i <= 200; i++) {
-            EmptyCoroutineHolder stringCompanion = EmptyCoroutineHolder.INSTANCE;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String initStr = CommonUtils.INSTANCE.getFixedFormatString(R.string.profile_height);
             Object[] args = new Object[]{i};
             initStr = String.format(initStr, Arrays.copyOf(args, args.length));

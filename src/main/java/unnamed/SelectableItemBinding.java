@@ -35,12 +35,12 @@ public class SelectableItemBinding extends DialogSelectCityItemBinding {
         sViewsWithIds.put(R.id.imgFlag, 3);
     }
 
-    public SelectableItemBinding(@Nullable l bindingComponent, @NonNull View root) {
+    public SelectableItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the number of views collected into the bindings array.
         this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public SelectableItemBinding(l bindingComponent, View root, Object[] bindings) {
+    public SelectableItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 3 is the flag image and index 1 is the title. The 1 is the count of observed local
         // fields.
         super(bindingComponent, root, 1, (SimpleDraweeView) bindings[3], (TextView) bindings[1]);

@@ -20,7 +20,7 @@ public final class SendSmsCall extends NetworkBoundResource<UserSendSms.UserSend
 
    @Override
    @NotNull
-   public LiveData<ApiResult<UserSendSms.UserSendSmsRes>> createCall() {
+   public LiveData<Resource<UserSendSms.UserSendSmsRes>> createCall() {
       return BlockListRepository.getService(this.repository).sendSms(this.request);
    }
 

@@ -9,11 +9,11 @@ import com.ixdevex.uplive.beepme.R;
 public final class SendSmsObserver<T> implements Observer {
     public final PhoneRegisterLoginFragment fragment;
 
-    public final void onChanged(@Nullable2 Resource2<UserSendSms.UserSendSmsRes> resource) {
+    public final void onChanged(@Nullable2 Resource<UserSendSms.UserSendSmsRes> resource) {
         UiUtils.handleLoadState(this.fragment, resource);
         // Only a SUCCESS status is acted on here. Other statuses get nothing beyond
         // handleLoadState.
-        if ((resource != null ? resource.getStatus() : null) == ResourceStatus.SUCCESS) {
+        if ((resource != null ? resource.getStatus() : null) == LoadState.SUCCESS) {
             // A success with no data or a nonzero code is treated as a failure. The error toast
             // gets that code, or null when data is absent.
             if (resource.getData() == null || resource.getData().getCode() != 0) {
@@ -24,7 +24,7 @@ public final class SendSmsObserver<T> implements Observer {
                 }
 
                 Intrinsics.d(context, "context!!");
-                Resource2 result = resource;
+                Resource result = resource;
                 Integer code;
                 if (resource != null && (UserSendSms.UserSendSmsRes) result.getData() != null) {
                     code = ((UserSendSms.UserSendSmsRes) result.getData()).getCode();
@@ -46,7 +46,7 @@ public final class SendSmsObserver<T> implements Observer {
      */
     @Override
     public void onChanged(Object o) {
-        onChanged((Resource2) o);
+        onChanged((Resource) o);
     }
 
     public SendSmsObserver(PhoneRegisterLoginFragment fragment) {

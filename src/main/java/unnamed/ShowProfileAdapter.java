@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.databinding.ViewDataBinding;
@@ -254,7 +256,7 @@ public final class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.
       private final TextView createLabelView(LabelEntity label) {
          TextView label_tv = new TextView(ShowProfileAdapter.this.getFragment().getContext());
          label_tv.setGravity(17);
-         EmptyCoroutineHolder companion = EmptyCoroutineHolder.INSTANCE;
+         StringCompanionObject companion = StringCompanionObject.INSTANCE;
          String format = CommonUtils.INSTANCE.getFixedFormatString(R.string.show_video_evaluate);
          Object[] args = new Object[]{ResourceTextProvider.INSTANCE.getLabelName(ShowProfileAdapter.this.getFragment(), label.getLabelId()), label.getCount()};
          String text = String.format(format, Arrays.copyOf(args, args.length));

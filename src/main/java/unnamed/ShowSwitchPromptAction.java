@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import com.ixdevex.uplive.beepme.R;
 
 import java.util.Arrays;
@@ -26,7 +28,7 @@ public final class ShowSwitchPromptAction extends LambdaBase implements ResultSu
 
     public final void showPrompt() {
         MessageTipsFragment fragment = this.messageTipsFragment;
-        EmptyCoroutineHolder holder = EmptyCoroutineHolder.INSTANCE;
+        StringCompanionObject holder = StringCompanionObject.INSTANCE;
         String format = CommonUtils.INSTANCE.getFixedFormatString(R.string.recommend_switch_prompt);
 
         Object[] args = new Object[1];

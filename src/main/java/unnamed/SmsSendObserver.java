@@ -15,7 +15,7 @@ public final class SmsSendObserver<T> implements android.arch.lifecycle.Observer
     public final BaseViewModelFragment fragment;
     public final ProtocolSendMessage protocolSendMessage;
 
-    public final void onChanged(@Nullable2 Resource2<UserSendSms.UserSendSmsRes> resource) {
+    public final void onChanged(@Nullable2 Resource<UserSendSms.UserSendSmsRes> resource) {
         // Load-state handling runs first for every state, and is skipped when no fragment was
         // given.
         BaseViewModelFragment baseViewModelFragment = this.fragment;
@@ -134,7 +134,7 @@ public final class SmsSendObserver<T> implements android.arch.lifecycle.Observer
 
     @Override
     public void onChanged(Object o) {
-        onChanged((Resource2) o);
+        onChanged((Resource) o);
     }
 
     /**

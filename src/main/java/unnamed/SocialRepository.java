@@ -28,13 +28,13 @@ public final class SocialRepository {
     }
 
     @NotNull
-    public final LiveData<Resource2<SameCityResEntity>> getNearby(@NotNull Nearby.NearbyReq request) {
+    public final LiveData<Resource<SameCityResEntity>> getNearby(@NotNull Nearby.NearbyReq request) {
         Intrinsics.checkParameterIsNotNull(request, "request");
         return new SameCityLoader(this, request, this.appExecutors).asLiveData();
     }
 
     @NotNull
-    public final LiveData<Resource2<Greet.GreetRes>> getGreet(@NotNull Greet.GreetReq request) {
+    public final LiveData<Resource<Greet.GreetRes>> getGreet(@NotNull Greet.GreetReq request) {
         Intrinsics.checkParameterIsNotNull(request, "request");
         return new GreetResource(this, request, this.appExecutors).asLiveData();
     }

@@ -10,7 +10,7 @@ public final class SplashListFunction implements Function {
    public final SplashViewModel viewModel;
 
    @NonNull2
-   public final LiveData<Resource2<SplashList.SplashListRes>> apply(Boolean trigger) {
+   public final LiveData<Resource<SplashList.SplashListRes>> apply(Boolean trigger) {
       // The trigger value is ignored. Every apply asks the repository for the splash list again.
       return SplashViewModel.getRepository(this.viewModel).getSplashList();
    }

@@ -15,7 +15,7 @@ public final class SplashListObserver<T> implements Observer {
    public final SplashFragment splashFragment;
 
    public final void onChanged(@Nullable Resource<SplashList.SplashListRes> it) {
-      Status status;
+      LoadState status;
       if (it != null) {
          status = it.getStatus();
       } else {

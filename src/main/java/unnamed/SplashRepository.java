@@ -25,7 +25,7 @@ public final class SplashRepository {
    }
 
    @NonNull2
-   public final LiveData<Resource2<SplashList.SplashListRes>> getSplashList() {
+   public final LiveData<Resource<SplashList.SplashListRes>> getSplashList() {
       // Each call builds a new fetcher rather than reusing an earlier one.
       return (new SplashListFetcher(this, this.appExecutors)).asLiveData();
    }

@@ -5,7 +5,7 @@ package unnamed;
  * constant stays 0 and falls to the default branch.
  */
 public final class StatusSwitchMaps {
-    public static final int[] $SwitchMap$unnamed$Status = new int[Status.values().length];
+    public static final int[] $SwitchMap$unnamed$Status = new int[LoadState.values().length];
     /**
      * The other four tables hold the same mapping. Each is filled in the static block and sized by
      * values().length.
@@ -16,24 +16,24 @@ public final class StatusSwitchMaps {
     public static final int[] $SwitchMap$unnamed$Status$$$$;
 
     static {
-        $SwitchMap$unnamed$Status[Status.SUCCESS.ordinal()] = 1;
-        $SwitchMap$unnamed$Status[Status.LOADING.ordinal()] = 2;
-        $SwitchMap$unnamed$Status[Status.ERROR.ordinal()] = 3;
-        $SwitchMap$unnamed$Status$ = new int[Status.values().length];
-        $SwitchMap$unnamed$Status$[Status.SUCCESS.ordinal()] = 1;
-        $SwitchMap$unnamed$Status$[Status.LOADING.ordinal()] = 2;
-        $SwitchMap$unnamed$Status$[Status.ERROR.ordinal()] = 3;
-        $SwitchMap$unnamed$Status$$ = new int[Status.values().length];
-        $SwitchMap$unnamed$Status$$[Status.SUCCESS.ordinal()] = 1;
-        $SwitchMap$unnamed$Status$$[Status.LOADING.ordinal()] = 2;
-        $SwitchMap$unnamed$Status$$[Status.ERROR.ordinal()] = 3;
-        $SwitchMap$unnamed$Status$$$ = new int[Status.values().length];
-        $SwitchMap$unnamed$Status$$$[Status.SUCCESS.ordinal()] = 1;
-        $SwitchMap$unnamed$Status$$$[Status.LOADING.ordinal()] = 2;
-        $SwitchMap$unnamed$Status$$$[Status.ERROR.ordinal()] = 3;
-        $SwitchMap$unnamed$Status$$$$ = new int[Status.values().length];
-        $SwitchMap$unnamed$Status$$$$[Status.SUCCESS.ordinal()] = 1;
-        $SwitchMap$unnamed$Status$$$$[Status.LOADING.ordinal()] = 2;
-        $SwitchMap$unnamed$Status$$$$[Status.ERROR.ordinal()] = 3;
+        $SwitchMap$unnamed$Status[LoadState.SUCCESS.ordinal()] = 1;
+        $SwitchMap$unnamed$Status[LoadState.LOADING.ordinal()] = 2;
+        $SwitchMap$unnamed$Status[LoadState.ERROR.ordinal()] = 3;
+        $SwitchMap$unnamed$Status$ = new int[LoadState.values().length];
+        $SwitchMap$unnamed$Status$[LoadState.SUCCESS.ordinal()] = 1;
+        $SwitchMap$unnamed$Status$[LoadState.LOADING.ordinal()] = 2;
+        $SwitchMap$unnamed$Status$[LoadState.ERROR.ordinal()] = 3;
+        $SwitchMap$unnamed$Status$$ = new int[LoadState.values().length];
+        $SwitchMap$unnamed$Status$$[LoadState.SUCCESS.ordinal()] = 1;
+        $SwitchMap$unnamed$Status$$[LoadState.LOADING.ordinal()] = 2;
+        $SwitchMap$unnamed$Status$$[LoadState.ERROR.ordinal()] = 3;
+        $SwitchMap$unnamed$Status$$$ = new int[LoadState.values().length];
+        $SwitchMap$unnamed$Status$$$[LoadState.SUCCESS.ordinal()] = 1;
+        $SwitchMap$unnamed$Status$$$[LoadState.LOADING.ordinal()] = 2;
+        $SwitchMap$unnamed$Status$$$[LoadState.ERROR.ordinal()] = 3;
+        $SwitchMap$unnamed$Status$$$$ = new int[LoadState.values().length];
+        $SwitchMap$unnamed$Status$$$$[LoadState.SUCCESS.ordinal()] = 1;
+        $SwitchMap$unnamed$Status$$$$[LoadState.LOADING.ordinal()] = 2;
+        $SwitchMap$unnamed$Status$$$$[LoadState.ERROR.ordinal()] = 3;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import android.arch.lifecycle.Observer;
 import android.widget.TextView;
 
@@ -18,7 +20,7 @@ public final class TimeLeftObserver<T> implements Observer<Integer> {
     public final void onChanged(@Nullable2 Integer millis) {
         TextView timeLeft = ((FragmentRecordBinding) this.publishFragment.getBinding2()).timeLeft;
         NullChecks.checkValueNotNull(timeLeft, "binding.timeLeft");
-        EmptyCoroutineHolder holder = EmptyCoroutineHolder.INSTANCE;
+        StringCompanionObject holder = StringCompanionObject.INSTANCE;
         String text = CommonUtils.INSTANCE.getFixedFormatString(R.string.record_time_left);
         // Recording is limited to 15 seconds
         int temp = 15000 - (millis == null ? 0 : millis.intValue());

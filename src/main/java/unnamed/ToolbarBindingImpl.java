@@ -17,7 +17,7 @@ import com.ixdevex.uplive.beepme.R;
  */
 public class ToolbarBindingImpl extends InterestTagBinding {
     @Nullable
-    public static final b sIncludes = new b(6);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     @NonNull

@@ -9,7 +9,7 @@ import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class TranslateObserver<T> implements Observer<Resource2<UserTranslate.UserTranslateRes>> {
+public final class TranslateObserver<T> implements Observer<Resource<UserTranslate.UserTranslateRes>> {
     public final ChatEntity chatEntity;
     public final ChatPageFragment fragment;
 
@@ -19,7 +19,7 @@ public final class TranslateObserver<T> implements Observer<Resource2<UserTransl
     }
 
     @Override
-    public final void onChanged(@Xcb Resource2<UserTranslate.UserTranslateRes> resource) {
+    public final void onChanged(@Xcb Resource<UserTranslate.UserTranslateRes> resource) {
         // A null resource or a null status is ignored.
         LoadState status = resource != null ? resource.getStatus() : null;
         if (status != null) {

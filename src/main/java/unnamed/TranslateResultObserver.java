@@ -17,7 +17,7 @@ public final class TranslateResultObserver<T> implements Observer {
     public final CountryPresenter countryPresenter;
     public final DateEntity dateEntity;
 
-    public final void onChanged(@Nullable Resource2<UserTranslate.UserTranslateRes> res) {
+    public final void onChanged(@Nullable Resource<UserTranslate.UserTranslateRes> res) {
         LoadState loadState = null;
         if (res != null) {
             loadState = res.getStatus();
@@ -83,7 +83,7 @@ public final class TranslateResultObserver<T> implements Observer {
     @Override
     public void onChanged(Object o) {
         // Raw Observer entry. A value that is not a Resource2 makes the cast throw.
-        onChanged((Resource2) o);
+        onChanged((Resource) o);
     }
 
     public TranslateResultObserver(CountryPresenter countryPresenter, DateEntity dateEntity) {

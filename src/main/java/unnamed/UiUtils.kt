@@ -720,7 +720,7 @@ fun Activity.postDelayedAction(v: View) {
  * A null resource or an unknown status does nothing. LOADING is skipped while the shared dialog is
  * showing; ERROR shows a toast before dismissing.
  */
-fun <T> BaseViewModelFragment.handleLoadState(resource: Resource2<T>?) {
+fun <T> BaseViewModelFragment.handleLoadState(resource: Resource<T>?) {
     if (resource?.status == LoadState.LOADING) {
         if (dialog?.isShowing == true) {
             return

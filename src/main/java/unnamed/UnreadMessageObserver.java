@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import android.arch.lifecycle.Observer;
 import android.support.constraint.ConstraintLayout;
 import android.view.ViewGroup;
@@ -21,7 +23,7 @@ public final class UnreadMessageObserver<T> implements Observer<Integer> {
          // dereferenced directly.
          TextView tvUnReadMessage = (TextView) this.messageTipsFragment.getView().findViewById(AppResources.id.tvUnReadMessage);
          Intrinsics.d(tvUnReadMessage, "tvUnReadMessage");
-         EmptyCoroutineHolder emptyCoroutineHolder = EmptyCoroutineHolder.INSTANCE;
+         StringCompanionObject emptyCoroutineHolder = StringCompanionObject.INSTANCE;
          String format = CommonUtils.INSTANCE.getFixedFormatString(R.string.recommend_unread_message);
          Object[] args = new Object[]{String.valueOf(integer)};
          String text;

@@ -9,16 +9,16 @@ import com.ixdevex.uplive.beepme.R;
 import com.ixdevex.uplive.beepme.business.album.vo.MediaEntity;
 import com.growingio.android.sdk.agent.VdsAgent;
 
-public final class UploadAlbumObserver<T> implements Observer<Resource2<UserMediaEdit.UserMediaEditRes>> {
+public final class UploadAlbumObserver<T> implements Observer<Resource<UserMediaEdit.UserMediaEditRes>> {
     public final AlbumEditFragment albumEditFragment;
     public final MediaEntity mediaEntity;
 
     /**
      * A null resource, or any status other than SUCCESS and ERROR, is ignored.
      */
-    public final void onChanged(Resource2<UserMediaEdit.UserMediaEditRes> it) {
+    public final void onChanged(Resource<UserMediaEdit.UserMediaEditRes> it) {
         Integer code = null;
-        if ((it != null ? it.getStatus() : null) == ResourceStatus.SUCCESS) {
+        if ((it != null ? it.getStatus() : null) == LoadState.SUCCESS) {
             UserMediaEdit.UserMediaEditRes data = it.getData();
             // Only code 0 counts as success; the loading indicator stays up while batchUpload
             // proceeds.
@@ -34,7 +34,7 @@ public final class UploadAlbumObserver<T> implements Observer<Resource2<UserMedi
             }
             CommonUtils.INSTANCE.showFragmentErrorToast(this.albumEditFragment, code);
             FragmentLoadingUtils.dismissLoading(this.albumEditFragment);
-        } else if ((it != null ? it.getStatus() : null) == ResourceStatus.ERROR) {
+        } else if ((it != null ? it.getStatus() : null) == LoadState.ERROR) {
             // The toast needs an attached activity, but loading is dismissed either way.
             FragmentActivity activity = this.albumEditFragment.getActivity();
             if (activity != null) {

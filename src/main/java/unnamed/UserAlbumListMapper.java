@@ -11,12 +11,12 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Maps a uid to the repository's album-list LiveData for the profile view model.
  */
-public final class UserAlbumListMapper implements Function<Long, LiveData<Resource2<AlbumResEntity>>> {
+public final class UserAlbumListMapper implements Function<Long, LiveData<Resource<AlbumResEntity>>> {
     public final ProfileViewModel viewModel;
 
     @Wcb
     @Override
-    public final LiveData<Resource2<AlbumResEntity>> apply(Long it) {
+    public final LiveData<Resource<AlbumResEntity>> apply(Long it) {
         MineRespository mineRespository = ProfileViewModel.getMineRespository(viewModel);
         // Always requests page 1 with a page size of 7 for the uid passed in; a null uid throws
         // when unboxed.

@@ -7,7 +7,7 @@ import com.belderia.pepper.proto.UserBankInfoAdd;
 /**
  * Network-only resource whose response and result types are the same.
  */
-public final class UserBankInfoResource extends NetworkResource<UserBankInfoAdd.UserBankInfoAddRes, UserBankInfoAdd.UserBankInfoAddRes> {
+public final class UserBankInfoResource extends NetworkBoundResource<UserBankInfoAdd.UserBankInfoAddRes, UserBankInfoAdd.UserBankInfoAddRes> {
 
     public final AlbumRepository repository;
     public final UserBankInfoAdd.UserBankInfoAddReq request;

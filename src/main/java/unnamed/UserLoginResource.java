@@ -20,7 +20,7 @@ public final class UserLoginResource extends NetworkBoundResource<UserLogin.User
 
     @NonNullValue
     @Override
-    public LiveData<ApiResult<UserLogin.UserLoginRes>> createCall() {
+    public LiveData<Resource<UserLogin.UserLoginRes>> createCall() {
         return BlockListRepository.serviceOf(repository).userLogin(request);
     }
 

@@ -24,7 +24,7 @@ public final class UserMediaEditRepository {
    }
 
    @NonNull2
-   public final LiveData<Resource2<UserMediaEdit.UserMediaEditRes>> editUserMedia(@NonNull2 UserMediaEdit.UserMediaEditReq request) {
+   public final LiveData<Resource<UserMediaEdit.UserMediaEditRes>> editUserMedia(@NonNull2 UserMediaEdit.UserMediaEditReq request) {
       Intrinsics.h(request, "request");
       // Each call builds a new resource, so every request gets its own LiveData to observe.
       return (new UserMediaEditResource(this, request, this.executors)).asLiveData();

@@ -8,7 +8,7 @@ public final class UserProfileObserver<T> implements Observer {
     public final TimePickCallback callback;
     public final long pickedTime;
 
-    public final void onChanged(@Nullable Resource2<UserProfileSet.UserProfileSetRes> userProfileSetRes) {
+    public final void onChanged(@Nullable Resource<UserProfileSet.UserProfileSetRes> userProfileSetRes) {
         // Passes the response to the callback owner's save, with a follow-up that keeps this
         // observer.
         this.callback.owner.save(userProfileSetRes, new BirthdaySaveLambda(this));
@@ -16,7 +16,7 @@ public final class UserProfileObserver<T> implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        onChanged((Resource2) o);
+        onChanged((Resource) o);
     }
 
     public UserProfileObserver(TimePickCallback callback, long pickedTime) {

@@ -11,11 +11,11 @@ import com.growingio.android.sdk.collection.GrowingIO;
  * Observes the profile-set result of the interest page. Page type 0 logs tracking events and goes
  * back; other page types save the selected interests and finish the activity.
  */
-public final class UserProfileSetObserver<T> implements Observer<Resource2<? extends UserProfileSet.UserProfileSetRes>> {
+public final class UserProfileSetObserver<T> implements Observer<Resource<? extends UserProfileSet.UserProfileSetRes>> {
 
     public final InterestHolder holder;
 
-    public final void onChanged(@Nullable2 Resource2 resource) {
+    public final void onChanged(@Nullable2 Resource resource) {
         // The load state is passed to UiUtils for every status, including a null resource.
         UiUtils.handleLoadState(holder.page, resource);
         LoadState status = resource != null ? (LoadState) resource.getStatus() : null;

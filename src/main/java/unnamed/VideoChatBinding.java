@@ -51,7 +51,7 @@ public class VideoChatBinding extends VideoChatBinding2 {
 	@NonNull
 	public final TextView tvDesc;
 	
-	public VideoChatBinding(@Nullable l bindingComponent, @NonNull View root) {
+	public VideoChatBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 18, VideoChatBinding.INCLUDES,
 				VideoChatBinding.VIEWS_WITH_IDS));
 	}
@@ -187,7 +187,7 @@ public class VideoChatBinding extends VideoChatBinding2 {
 		return true;
 	}
 	
-	public VideoChatBinding(l bindingComponent, View root, Object[] bindings) {
+	public VideoChatBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Local field count 1 matches the single observed AlbumEntity handled in
 		// onVideoChatChanged.
 		super(bindingComponent, root, 1, (SimpleDraweeView) bindings[11],

@@ -21,7 +21,7 @@ public final class VideoChatCall extends NetworkBoundResource<VideoChat.VideoCha
 
    @Override
    @NotNull
-   public LiveData<ApiResult<VideoChat.VideoChatRes>> createCall() {
+   public LiveData<Resource<VideoChat.VideoChatRes>> createCall() {
       return DateRepository.getService(this.repository).videoChat(this.request);
    }
 

@@ -61,13 +61,13 @@ public class VideoPlayerBinding extends VideoPublishBinding {
         sViewsWithIds.put(R.id.toolbar_title, 16);
     }
 
-    public VideoPlayerBinding(@Nullable l bindingComponent, @NonNull View view) {
+    public VideoPlayerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 17 slots. Slots 0–7 are the views taken from the layout itself; slots 8–16 are the ids
         // mapped above.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 17, sIncludes, sViewsWithIds));
     }
 
-    public VideoPlayerBinding(l bindingComponent, View view, Object[] bindings) {
+    public VideoPlayerBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Argument order must match the superclass constructor. A wrong index causes a
         // ClassCastException or binds the wrong view.
         super(bindingComponent, view, 0, (ImageView) bindings[11], (FrameLayout) bindings[8], (Guideline) bindings[14], (ProgressBar) bindings[12], (ConstraintLayout) bindings[0], (TextureRenderView) bindings[9], (Toolbar) bindings[15], (SimpleDraweeView) bindings[10], (TextView) bindings[16], (TextView) bindings[13], (Button) bindings[7], (LinearLayout) bindings[1], (ImageView) bindings[4], (ImageView) bindings[3], (TextView) bindings[6], (LinearLayout) bindings[5], (ImageView) bindings[2]);

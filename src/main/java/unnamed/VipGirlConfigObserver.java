@@ -4,14 +4,14 @@ import android.arch.lifecycle.Observer;
 
 import com.belderia.pepper.proto.VipGirlConfigOuterClass;
 
-public final class VipGirlConfigObserver<T> implements Observer<Resource2<VipGirlConfigOuterClass.VipGirlConfigRes>> {
+public final class VipGirlConfigObserver<T> implements Observer<Resource<VipGirlConfigOuterClass.VipGirlConfigRes>> {
     /**
      * The observer keeps no state, so this single instance is shared by every observation.
      */
     public static final VipGirlConfigObserver INSTANCE = new VipGirlConfigObserver<>();
 
     @Override
-    public final void onChanged(@Nullable2 Resource2<VipGirlConfigOuterClass.VipGirlConfigRes> vipGirlConfigRes) {
+    public final void onChanged(@Nullable2 Resource<VipGirlConfigOuterClass.VipGirlConfigRes> vipGirlConfigRes) {
         LoadState loadState;
         if (vipGirlConfigRes != null) {
             loadState = vipGirlConfigRes.getStatus();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import android.widget.TextView;
 
 import com.ixdevex.uplive.beepme.R;
@@ -20,7 +22,7 @@ public final class VoiceMaxLengthHint implements Runnable {
     public final void run() {
         TextView textView = this.timer.owner.binding.viewSendVoiceStatus;
         Intrinsics.d(textView, "viewSendVoiceStatus");
-        EmptyCoroutineHolder emptyCoroutineHolder = EmptyCoroutineHolder.INSTANCE;
+        StringCompanionObject emptyCoroutineHolder = StringCompanionObject.INSTANCE;
         String template = CommonUtils.INSTANCE.getString(R.string.chat_voice_max_lenght);
         Object[] args = new Object[]{Long.valueOf((this.durationMillis / ((long) 1000)) + 1)};
         String format;

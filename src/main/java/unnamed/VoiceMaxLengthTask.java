@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import android.widget.TextView;
 
 import com.ixdevex.uplive.beepme.R;
@@ -17,7 +19,7 @@ public final class VoiceMaxLengthTask implements Runnable {
     public final void run() {
         TextView textView = this.timer.owner.binding.viewSendVoiceStatus;
         NXa.d(textView, "viewSendVoiceStatus");
-        EmptyCoroutineHolder emptyCoroutineHolder = EmptyCoroutineHolder.INSTANCE;
+        StringCompanionObject emptyCoroutineHolder = StringCompanionObject.INSTANCE;
         String fixedFormatString = CommonUtils.INSTANCE.getFixedFormatString(R.string.chat_voice_max_lenght);
         // Whole seconds plus one: 4500 ms gives 5, 3000 ms gives 4, 0 ms gives 1.
         Object[] objArr = {this.millis / 1000 + 1L};

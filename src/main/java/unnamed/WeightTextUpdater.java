@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import android.content.Context;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -31,7 +33,7 @@ public final class WeightTextUpdater extends LambdaBase implements ResultSupplie
 
       String formatted;
       try {
-         EmptyCoroutineHolder holder = EmptyCoroutineHolder.INSTANCE;
+         StringCompanionObject holder = StringCompanionObject.INSTANCE;
          formatted = String.format(format, Arrays.copyOf(args, args.length));
          NXa.d(formatted, "java.lang.String.format(format, *args)");
       } catch (Exception e) {

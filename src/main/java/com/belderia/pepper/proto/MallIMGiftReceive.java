@@ -224,6 +224,17 @@ public final class MallIMGiftReceive {
     msg_ = getDefaultInstance().getMsg();
   }
 
+  public long receiveTime_;
+  public long getReceiveTime() {
+    return receiveTime_;
+  }
+  private void setReceiveTime(long value) {
+    receiveTime_ = value;
+  }
+  private void clearReceiveTime() {
+    receiveTime_ = getDefaultInstance().getReceiveTime();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -232,6 +243,9 @@ public final class MallIMGiftReceive {
     }
     if (!msg_.isEmpty()) {
       output.writeString(2, msg_);
+    }
+    if (receiveTime_ != 0L) {
+      output.writeInt64(3, receiveTime_);
     }
   }
 
@@ -248,6 +262,10 @@ public final class MallIMGiftReceive {
     if (!msg_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(2, msg_);
+    }
+    if (receiveTime_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(3, receiveTime_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -310,6 +328,19 @@ public final class MallIMGiftReceive {
     instance.clearMsg();
     return this;
   }
+    public long getReceiveTime() {
+    return instance.getReceiveTime();
+  }
+    public Builder setReceiveTime(long value) {
+    copyOnWrite();
+    instance.setReceiveTime(value);
+    return this;
+  }
+    public Builder clearReceiveTime() {
+    copyOnWrite();
+    instance.clearReceiveTime();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -337,6 +368,8 @@ public final class MallIMGiftReceive {
             other.code_ != 0, other.code_);
         msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
             !other.msg_.isEmpty(), other.msg_);
+        receiveTime_ = visitor.visitLong(receiveTime_ != 0L, receiveTime_,
+            other.receiveTime_ != 0L, other.receiveTime_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -356,6 +389,10 @@ public final class MallIMGiftReceive {
               }
               case 18: {
                 msg_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 24: {
+                receiveTime_ = input.readInt64();
                 break;
               }
               default: {

@@ -847,6 +847,10 @@ public final class AigIMOffLine {
   public int getVersionPageInfoCount() {
     return versionPageInfo_.size();
   }
+  public java.util.List<? extends MsgVersionPageInfoOrBuilder>
+      getVersionPageInfoOrBuilderList() {
+    return versionPageInfo_;
+  }
   private void ensureVersionPageInfoIsMutable() {
     if (!versionPageInfo_.isModifiable()) {
       versionPageInfo_ =

@@ -68,7 +68,7 @@ class FollowViewModel(val respository: FollowRespository,
             // Re-posting a fresh Resource is needed because mutating follows in place does not
             // notify observers; the cast works because switchMap returns a MediatorLiveData.
             followList.value?.data?.follows = followList.value?.data?.follows?.plus(follow)
-            (followList as MediatorLiveData).value = Resource(ResourceStatus.SUCCESS,
+            (followList as MediatorLiveData).value = Resource(LoadState.SUCCESS,
                     followList.value?.data, followList.value?.message)
         }
     }
@@ -83,7 +83,7 @@ class FollowViewModel(val respository: FollowRespository,
                     removeAt(index)
                 }
 
-                (followList as MediatorLiveData).value = Resource(ResourceStatus.SUCCESS,
+                (followList as MediatorLiveData).value = Resource(LoadState.SUCCESS,
                         followList.value?.data, followList.value?.message)
             }
         }

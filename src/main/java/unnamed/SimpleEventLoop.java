@@ -1,0 +1,235 @@
+package unnamed;
+
+import java.io.IOException;
+import java.nio.channels.SelectionKey;
+import java.nio.channels.Selector;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.PriorityQueue;
+import java.util.concurrent.AbstractExecutorService;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.Delayed;
+import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.TimeUnit;
+
+/** Stands in for the NIO event loop: one thread that runs tasks, timers and a Selector for its channels. */
+public class SimpleEventLoop extends AbstractExecutorService implements Endpoint, Runnable {
+    public final ScheduledTaskExecutor parent;
+    public final Selector selector;
+    public final Thread thread;
+    public final SimplePromise<Void> terminationFuture = new SimplePromise<Void>();
+    private final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<Runnable>();
+    private final PriorityQueue<Timed<?>> timers = new PriorityQueue<Timed<?>>();
+    private volatile boolean shuttingDown;
+
+    public SimpleEventLoop(ScheduledTaskExecutor parent, String name) throws IOException {
+        this.parent = parent;
+        this.selector = Selector.open();
+        this.thread = new Thread(this, name);
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    @Override
+    public void run() {
+        try {
+            while (!shuttingDown || !tasks.isEmpty()) {
+                Timed<?> next = timers.peek();
+                long wait = next == null ? 0 : Math.max(1, TimeUnit.NANOSECONDS.toMillis(next.deadline - System.nanoTime()));
+                if (tasks.isEmpty()) selector.select(wait);
+                else selector.selectNow();
+                Iterator<SelectionKey> keys = selector.selectedKeys().iterator();
+                while (keys.hasNext()) {
+                    SelectionKey key = keys.next();
+                    keys.remove();
+                    if (key.isValid() && key.attachment() instanceof RCa) ((RCa) key.attachment()).processReady(key);
+                }
+                while ((next = timers.peek()) != null && next.deadline - System.nanoTime() <= 0) {
+                    timers.poll().run();
+                }
+                Runnable task;
+                while ((task = tasks.poll()) != null) {
+                    try {
+                        task.run();
+                    } catch (Throwable t) {
+                        android.util.Log.w("SimpleEventLoop", "task failed", t);
+                    }
+                }
+            }
+            for (SelectionKey key : selector.keys()) {
+                if (key.attachment() instanceof RCa) ((RCa) key.attachment()).close();
+            }
+            selector.close();
+        } catch (Throwable t) {
+            android.util.Log.w("SimpleEventLoop", "event loop stopped", t);
+        } finally {
+            terminationFuture.trySuccess(null);
+        }
+    }
+
+    public void execute(Runnable command) {
+        if (shuttingDown && !inEventLoop()) throw new RejectedExecutionException("event loop shut down");
+        tasks.add(command);
+        if (!inEventLoop()) selector.wakeup();
+    }
+
+    public boolean inEventLoop() {
+        return inEventLoop(Thread.currentThread());
+    }
+
+    public boolean inEventLoop(Thread thread) {
+        return thread == this.thread;
+    }
+
+    public ScheduledTaskExecutor parent() {
+        return parent;
+    }
+
+    public Endpoint next() {
+        return this;
+    }
+
+    public Iterator<Endpoint> iterator() {
+        return Collections.<Endpoint>singleton(this).iterator();
+    }
+
+    public PromiseFuture<?> submit(Runnable command) {
+        return submit(Executors.callable(command));
+    }
+
+    public <T> PromiseFuture<T> submit(Runnable command, T result) {
+        return submit(Executors.callable(command, result));
+    }
+
+    public <T> PromiseFuture<T> submit(final Callable<T> command) {
+        final SimplePromise<T> promise = new SimplePromise<T>();
+        execute(new Runnable() {
+            public void run() {
+                try {
+                    promise.trySuccess(command.call());
+                } catch (Throwable t) {
+                    promise.tryFailure(t);
+                }
+            }
+        });
+        return promise;
+    }
+
+    public ScheduledPromise<?> schedule(Runnable command, long delay, TimeUnit unit) {
+        return schedule(Executors.callable(command), delay, unit);
+    }
+
+    public <V> ScheduledPromise<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
+        return addTimer(new Timed<V>(callable, System.nanoTime() + unit.toNanos(delay), 0));
+    }
+
+    public ScheduledPromise<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
+        return addTimer(new Timed<Object>(Executors.callable(command), System.nanoTime() + unit.toNanos(initialDelay), unit.toNanos(period)));
+    }
+
+    public ScheduledPromise<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
+        return addTimer(new Timed<Object>(Executors.callable(command), System.nanoTime() + unit.toNanos(initialDelay), -unit.toNanos(delay)));
+    }
+
+    private <V> Timed<V> addTimer(final Timed<V> timed) {
+        execute(new Runnable() {
+            public void run() {
+                timers.add(timed);
+            }
+        });
+        return timed;
+    }
+
+    /** Shuts down gracefully: the loop ends once queued tasks have run; quiet period and timeout are not waited. */
+    public PromiseFuture<?> scheduleRecurring(long quietPeriod, long timeout, TimeUnit unit) {
+        shuttingDown = true;
+        selector.wakeup();
+        return terminationFuture;
+    }
+
+    public PromiseFuture<?> lastFuture() {
+        return scheduleRecurring(2L, 15L, TimeUnit.SECONDS);
+    }
+
+    public PromiseFuture<?> pendingFuture() {
+        return terminationFuture;
+    }
+
+    public boolean hasPending() {
+        return shuttingDown;
+    }
+
+    public void shutdown() {
+        lastFuture();
+    }
+
+    public List<Runnable> shutdownNow() {
+        shutdown();
+        return Collections.emptyList();
+    }
+
+    public boolean isShutdown() {
+        return shuttingDown;
+    }
+
+    public boolean isTerminated() {
+        return terminationFuture.isDone();
+    }
+
+    public boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
+        return terminationFuture.await(timeout, unit);
+    }
+
+    /** A timer task; a positive period repeats at a fixed rate, a negative one with a fixed delay. */
+    private final class Timed<V> extends SimplePromise<V> implements ScheduledPromise<V>, Runnable {
+        final Callable<V> task;
+        final long period;
+        long deadline;
+
+        Timed(Callable<V> task, long deadline, long period) {
+            this.task = task;
+            this.deadline = deadline;
+            this.period = period;
+        }
+
+        public void run() {
+            if (isDone()) return;
+            try {
+                V value = task.call();
+                if (period == 0) {
+                    trySuccess(value);
+                    return;
+                }
+                deadline = period > 0 ? deadline + period : System.nanoTime() - period;
+                if (!shuttingDown) timers.add(this);
+            } catch (Throwable t) {
+                tryFailure(t);
+            }
+        }
+
+        @Override
+        public boolean cancel(boolean mayInterruptIfRunning) {
+            boolean cancelled = super.cancel(mayInterruptIfRunning);
+            if (cancelled) {
+                execute(new Runnable() {
+                    public void run() {
+                        timers.remove(Timed.this);
+                    }
+                });
+            }
+            return cancelled;
+        }
+
+        public long getDelay(TimeUnit unit) {
+            return unit.convert(deadline - System.nanoTime(), TimeUnit.NANOSECONDS);
+        }
+
+        public int compareTo(Delayed o) {
+            long d = getDelay(TimeUnit.NANOSECONDS) - o.getDelay(TimeUnit.NANOSECONDS);
+            return d < 0 ? -1 : d > 0 ? 1 : 0;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Adjust SDK's event success listener.
+package com.adjust.sdk;
+
+public interface OnEventTrackingSucceededListener {
+    void onFinishedEventTrackingSucceeded(EventSuccessResponseData data);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Adjust SDK's session failure listener.
+package com.adjust.sdk;
+
+public interface OnSessionTrackingFailedListener {
+    void onFinishedSessionTrackingFailed(SessionFailureResponseData data);
+}
