@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.databinding.Bindable;
+
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -15,7 +17,7 @@ public abstract class BaseDataItemBinding extends ViewDataBinding {
      * Read by getText(); setText is left to the concrete binding, which decides how a new value
      * reaches the views.
      */
-    @BindableProperty
+    @Bindable
     public java.lang.String mText;
 
     public BaseDataItemBinding(Object bindingComponent, View root, int localFieldCount) {

@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  * Marker for fields. With SOURCE retention it is dropped at compile time and cannot be seen
  * through reflection.
  */
-@DocumentedMarker
+@MustBeDocumented
 @RetentionSpec(SQa.SOURCE)
 @TargetSpec(allowedTargets = AnnotationTargetKind.FIELD)
 @Documented

@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  * Allowed on methods and constructors. It appears in generated docs and is kept in class files,
  * but not at runtime.
  */
-@DocumentedMarker
+@MustBeDocumented
 @RetentionAnnotation(Retention2.BINARY)
 @TargetAnnotation(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.CONSTRUCTOR})
 @Documented

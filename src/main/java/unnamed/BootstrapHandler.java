@@ -8,6 +8,8 @@ public interface BootstrapHandler {
 
     Endpoint eventLoop();
 
+    ChannelConfig config();
+
     ByteBufLike alloc();
 
     boolean isOpen();

@@ -29,7 +29,7 @@ public interface ChannelConfig {
 
 	ChannelConfig setRecvByteBufAllocator(ChannelHandlerWrapperFactory allocator);
 
-	ChannelConfig setPipelineFactory(PAa factory);
+	ChannelConfig setPipelineFactory(WriteBufferWaterMark factory);
 
 	ChannelConfig setAllocator(ByteBufLike allocator);
 
@@ -65,5 +65,5 @@ public interface ChannelConfig {
 	@Deprecated
 	ChannelConfig setAutoCloseLegacy(boolean autoClose);
 
-	PAa getPipelineFactoryValue();
+	WriteBufferWaterMark getPipelineFactoryValue();
 }

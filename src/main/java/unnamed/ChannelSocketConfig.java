@@ -37,9 +37,9 @@ public interface ChannelSocketConfig extends ChannelConfig {
 
     ChannelSocketConfig setWriteSpinCount2(int writeSpinCount);
 
-    ChannelSocketConfig setAllocator(ByteBufAllocator alloc);
+    ChannelSocketConfig setAllocator(ByteBufLike alloc);
 
-    ChannelSocketConfig setRecvAllocator(RecvAllocator recvAllocator);
+    ChannelSocketConfig setRecvAllocator(SizedSource recvAllocator);
 
     /**
      * The timeout is given in milliseconds.
@@ -48,7 +48,7 @@ public interface ChannelSocketConfig extends ChannelConfig {
 
     ChannelSocketConfig setMaxMessagesPerRead(int maxMessagesPerRead);
 
-    ChannelSocketConfig setLegacyRecvAllocator(LegacyRecvAllocator recvAllocator);
+    ChannelSocketConfig setLegacyRecvAllocator(ChannelHandlerWrapperFactory recvAllocator);
 
     /**
      * Deprecated; kept so existing callers still compile.
@@ -64,7 +64,7 @@ public interface ChannelSocketConfig extends ChannelConfig {
 
     boolean isAutoClose2();
 
-    ChannelSocketConfig setPipelineFactory(PipelineFactory pipelineFactory);
+    ChannelSocketConfig setPipelineFactory(WriteBufferWaterMark pipelineFactory);
 
     boolean isAllowHalfClosure();
 }

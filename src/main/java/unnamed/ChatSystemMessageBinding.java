@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.databinding.Bindable;
+
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -19,7 +21,7 @@ public abstract class ChatSystemMessageBinding extends ViewDataBinding {
   /**
    * Stays null until setItem runs, and getItem returns it unchanged.
    */
-  @BindableField
+  @Bindable
   public ChatEntity mItem;
   @NonNull
   public final TextView tvSystemContent;

@@ -13,7 +13,7 @@ public final class CombinedContextFold extends LambdaBase<CoroutineContext> impl
 
     @Override
     @NonNull2
-    public final CoroutineContext invoke(@NonNull2 CoroutineContext acc, @NonNull2 CoroutineContext.Element element) {
+    public final CoroutineContext apply(@NonNull2 CoroutineContext acc, @NonNull2 CoroutineContext.Element element) {
         Intrinsics.checkParameterIsNotNull(acc, "acc");
         Intrinsics.checkParameterIsNotNull(element, "element");
         CoroutineContext remaining = acc.minusKey(element.getKey());

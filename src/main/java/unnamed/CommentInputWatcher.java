@@ -12,15 +12,15 @@ public final class CommentInputWatcher implements TextWatcher {
     public final FragmentHost host;
 
     @Override
-    public void beforeTextChanged(@CanBeNull CharSequence charSequence, int start, int count, int after) {
+    public void beforeTextChanged(@Nullable CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(@CanBeNull CharSequence charSequence, int start, int before, int count) {
+    public void onTextChanged(@Nullable CharSequence charSequence, int start, int before, int count) {
     }
 
     @Override
-    public void afterTextChanged(@CanBeNull Editable editable) {
+    public void afterTextChanged(@Nullable Editable editable) {
         // The editable argument is ignored; the current text is read from the binding on each
         // change.
         CommentEditBinding binding = this.host.getBinding2();

@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  * Source retention only: the compiler drops it, so it cannot be read from class files or by
  * reflection.
  */
-@DocumentedMarker
+@MustBeDocumented
 @KotlinRetention(Retention2.SOURCE)
 @KotlinTarget(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.CLASS})
 @Documented

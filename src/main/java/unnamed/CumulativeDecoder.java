@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.netty.handler.codec.DecoderException;
+import io.netty.util.internal.StringUtil;
 
 import java.util.List;
 

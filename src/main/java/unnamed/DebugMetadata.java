@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * Runtime metadata attached to a class; the element names are the binary names given by BinaryName.
  */
-@ApplicableTo(allowedTargets = {AnnotationTarget.CLASS})
+@KotlinTarget(allowedTargets = {AnnotationTarget.CLASS})
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE})
 @SinceVersion(version = "1.3")

@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
  * SOURCE retention: it is dropped at compile time and is never visible in class files or through
  * reflection.
  */
-@DocumentedAnnotation
+@MustBeDocumented
 @KotlinRetention(Retention2.SOURCE)
 @KotlinTarget(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.TYPEALIAS})
 @Retention(RetentionPolicy.SOURCE)

@@ -13,7 +13,7 @@ public final class ElementJoiner extends LambdaBase<String> implements BiArgFunc
     */
    @Override
    @NonNull
-   public final String appendElement(@NonNull String acc, @NonNull CoroutineContext.Element element) {
+   public final String apply(@NonNull String acc, @NonNull CoroutineContext.Element element) {
       NullChecks.checkParameterNotNull(acc, "acc");
       NullChecks.checkParameterNotNull(element, "element");
       boolean empty;

@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
  * Kept at runtime so reflection can see it. Java placement is limited to methods, while Kotlin
  * also allows properties.
  */
-@AllowedTargets(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY})
+@KotlinTarget(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY})
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD})
 @SinceVersion(version = "1.2")

@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * An empty target list means it can only appear as an element inside other annotations.
  */
-@DocumentedMarker
+@MustBeDocumented
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @KotlinRetention(Retention2.BINARY)

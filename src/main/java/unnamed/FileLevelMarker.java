@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@DocumentedMarker
+@MustBeDocumented
 @Retention1(Retention2.SOURCE)
 @Target1(
    allowedTargets = {AnnotationTarget.FILE}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.multibindings.ClassKey;
+
 @ModuleAnnotation(subcomponents = FragmentModule.FragmentSubcomponent.class)
 public abstract class FragmentModule {
 
@@ -15,7 +17,7 @@ public abstract class FragmentModule {
      * Registers the subcomponent builder as the sink factory for CompleteInformationFragment.
      */
     @RuntimeMethodAnnotation
-    @ClassKeyMarker(CompleteInformationFragment.class)
+    @ClassKey(CompleteInformationFragment.class)
     @MethodMarker2
     public abstract ValueSink.SinkFactory<?> bindFragmentSubcomponent(FragmentSubcomponent.FragmentSubcomponentBuilder builder);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.databinding.Bindable;
+
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -33,7 +35,7 @@ public abstract class FragmentVisitorBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtInfoEmptyMessage;
 
-  @BindableValue
+  @Bindable
   public DataBindingListAdapter mAdapter;
 
   public FragmentVisitorBinding(Object _bindingComponent, View _root, int _localFieldCount,

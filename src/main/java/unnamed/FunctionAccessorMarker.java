@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  * Source retention means the annotation is dropped at compile time. The Java target allows methods
  * only.
  */
-@DocumentedSpec
+@MustBeDocumented
 @RetentionSpec(SQa.SOURCE)
 @TargetSpec(allowedTargets = {AnnotationTargetKind.FUNCTION, AnnotationTargetKind.PROPERTY_GETTER, AnnotationTargetKind.PROPERTY_SETTER})
 @Documented

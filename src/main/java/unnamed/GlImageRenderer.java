@@ -22,7 +22,7 @@ public final class GlImageRenderer implements GlRenderer {
     public SurfaceDisplay eglSurface;
     @NotNull
     public final EGLContext eglContext;
-    public final Player textureRenderer;
+    public final EglCore textureRenderer;
 
     public ShaderProgram2 shader;
 
@@ -52,7 +52,7 @@ public final class GlImageRenderer implements GlRenderer {
         }
         // With a null handler, the listener runs on the looper of the thread calling configure.
         imageReader.setOnImageAvailableListener(new ImageAvailableListener(this), null);
-        Player textureRenderer = this.textureRenderer;
+        EglCore textureRenderer = this.textureRenderer;
         if (imageReader == null) {
             Intrinsics.throwUninitializedPropertyAccessException("imageReader");
         }
@@ -160,7 +160,7 @@ public final class GlImageRenderer implements GlRenderer {
         ((Buffer) buffer2.put(UvMapping.INSTANCE.getUv0())).position(0);
         Intrinsics.checkNotNullExpressionValue(buffer2, "ByteBuffer.allocateDirec\u2026   .position(0)\n        }");
         this.texCoordBuffer = buffer2;
-        textureRenderer = new Player(eglContext, 1);
+        textureRenderer = new EglCore(eglContext, 1);
         lock = new Object();
     }
 

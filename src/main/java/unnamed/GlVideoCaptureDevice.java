@@ -35,7 +35,7 @@ public final class GlVideoCaptureDevice extends BaseCaptureDevice implements Run
     public final Object surfaceTextureLock = new Object();
     public Handler mHandler;
     public SurfaceDisplay renderTarget;
-    public Player eglCore;
+    public EglCore eglCore;
     public FloatBuffer vertexBuffer;
     public FloatBuffer textureBuffer;
     public ShaderProgram2 glShader;
@@ -222,7 +222,7 @@ public final class GlVideoCaptureDevice extends BaseCaptureDevice implements Run
             while (true) {
                 EGLContext context = sharedContext;
                 if (context != null) {
-                    eglCore = new Player(context, 1);
+                    eglCore = new EglCore(context, 1);
                     break;
                 }
 
@@ -305,11 +305,11 @@ public final class GlVideoCaptureDevice extends BaseCaptureDevice implements Run
         renderTarget.release();
     }
 
-    public static final Player getEglCore(GlVideoCaptureDevice renderTarget) {
+    public static final EglCore getEglCore(GlVideoCaptureDevice renderTarget) {
         return renderTarget.eglCore;
     }
 
-    public static final void setEglCore(GlVideoCaptureDevice renderTarget, Player param) {
+    public static final void setEglCore(GlVideoCaptureDevice renderTarget, EglCore param) {
         renderTarget.eglCore = param;
     }
 

@@ -12,7 +12,7 @@ import java.util.Set;
 public final class HeaderUtils {
 
     public static <K, V> List<String> getAllAsStrings(TypedHeaders<K, V, ?> headers, K k) {
-        return new StringifyingList(headers.getValuesList(k));
+        return new StringifyingList(headers.getAll(k));
     }
 
     public static <K, V> String getAsString(TypedHeaders<K, V, ?> headers, K k) {

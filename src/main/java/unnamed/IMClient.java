@@ -31,7 +31,7 @@ public class IMClient {
 
     public ChannelContext connection;
 
-    public pAa executor;
+    public LBa executor;
 
     public vwa bootstrap;
 

@@ -12,7 +12,7 @@ public final class IsInstancePredicate extends LambdaBase implements Invokable {
     /**
      * A null argument gives false, as Class.isInstance does. Through invoke, the result is boxed.
      */
-    public final boolean isInstance(@CanBeNull Object it) {
+    public final boolean isInstance(@Nullable Object it) {
         return this.$type.isInstance(it);
     }
 

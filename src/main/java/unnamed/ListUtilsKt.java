@@ -38,10 +38,10 @@ public class ListUtilsKt extends IteratorsKt {
    /**
     * Always throws; the ERROR-level deprecation blocks new calls at compile time.
     */
-   @DeprecationInfo(
+   @KotlinDeprecated(
       level = Severity.ERROR,
       message = "Use sortWith(Comparator(comparison)) instead.",
-      replaceWith = @ReplacementInfo(
+      replaceWith = @ExpressionWithImports(
          expression = "this.sortWith(Comparator(comparison))",
          imports = {}
       )
@@ -78,10 +78,10 @@ public class ListUtilsKt extends IteratorsKt {
    /**
     * Always throws; the ERROR-level deprecation points callers to sortWith.
     */
-   @DeprecationInfo(
+   @KotlinDeprecated(
       level = Severity.ERROR,
       message = "Use sortWith(comparator) instead.",
-      replaceWith = @ReplacementInfo(
+      replaceWith = @ExpressionWithImports(
          expression = "this.sortWith(comparator)",
          imports = {}
       )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.multibindings.ClassKey;
+
 // 为 DialogHost 绑定注入器工厂
 @ModuleDeclaration(subcomponents = {MainModule.Builder.class})
 public abstract class MainModule {
@@ -13,7 +15,7 @@ public abstract class MainModule {
 
     // Registers the subcomponent factory under the DialogHost class key so DialogHost injection
     // uses it.
-    @ClassKeyMarker(DialogHost.class)
+    @ClassKey(DialogHost.class)
     @RuntimeMethodAnnotation
     @MethodMarker2
     public abstract Injector.Factory<?> bindBuilderFactory(Builder.Factory builder);

@@ -10,7 +10,7 @@ public class MapDefaultsKt {
     * with a null value.
     */
    @ExperimentalMarker3
-   @JvmNameAnnotation(
+   @BinaryName(
       name = "getOrImplicitDefaultNullable"
    )
    public static final <K, V> V getOrImplicitDefaultNullable(@NotNull Map<K, ? extends V> $receiver, K key) {
@@ -31,7 +31,7 @@ public class MapDefaultsKt {
    }
 
    @NotNull
-   @JvmNameAnnotation(
+   @BinaryName(
       name = "withDefaultMutable"
    )
    public static final <K, V> Map<K, V> withDefaultMutable(@NotNull Map<K, V> $receiver, @NotNull Invokable<? super K, ? extends V> defaultValue) {

@@ -12,7 +12,7 @@ public final class MapDelegatesKt {
         return MapDefaultsKt.getOrDefaultValue(map, property.getName());
     }
 
-    @JvmNameOverride(
+    @BinaryName(
             name = "getVar"
     )
     @BinaryCompatibilityMarker
@@ -22,13 +22,13 @@ public final class MapDelegatesKt {
         return MapDefaultsKt.getOrDefaultValue(map, property.getName());
     }
 
-    @DeprecatedAnnotation(
+    @KotlinDeprecated(
             message = "Use getValue() with two type parameters instead",
-            level = DeprecationLevel.ERROR
+            level = Severity.ERROR
     )
     @BinaryCompatibilityMarker
     @PlatformOnly
-    @JvmNameOverride(
+    @BinaryName(
             name = "getVarContravariant"
     )
     public static final <V> V getVarContravariant(@NotNull Map<? super String, ? super V> map, Object thisRef, KProperty<?> property) {

@@ -9,6 +9,6 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@DocumentedMarker
+@MustBeDocumented
 public @interface MarkerAnnotation3 {
 }

@@ -8,22 +8,22 @@ import java.net.SocketAddress;
  */
 public interface OutboundHandler extends ResponseCallback3 {
 
-   void flushBuffered(ChannelContext channelContext) throws Exception;
+   void flush(ChannelContext channelContext) throws Exception;
 
-   void disconnectChannel(ChannelContext channelContext, ChannelPromise channelPromise) throws Exception;
+   void disconnect(ChannelContext channelContext, ChannelPromise channelPromise) throws Exception;
 
-   void writeMessage(ChannelContext channelContext, Object message, ChannelPromise channelPromise) throws Exception;
+   void write(ChannelContext channelContext, Object message, ChannelPromise channelPromise) throws Exception;
 
-   void bindAddress(ChannelContext channelContext, SocketAddress socketAddress, ChannelPromise channelPromise) throws Exception;
+   void bind(ChannelContext channelContext, SocketAddress socketAddress, ChannelPromise channelPromise) throws Exception;
 
    /**
     * The two addresses are passed in the order given.
     */
-   void connectAddress(ChannelContext channelContext, SocketAddress socketAddress, SocketAddress otherSocketAddress, ChannelPromise channelPromise) throws Exception;
+   void connect(ChannelContext channelContext, SocketAddress socketAddress, SocketAddress otherSocketAddress, ChannelPromise channelPromise) throws Exception;
 
-   void closeChannel(ChannelContext channelContext, ChannelPromise channelPromise) throws Exception;
+   void close(ChannelContext channelContext, ChannelPromise channelPromise) throws Exception;
 
-   void deregisterChannel(ChannelContext channelContext, ChannelPromise channelPromise) throws Exception;
+   void deregister(ChannelContext channelContext, ChannelPromise channelPromise) throws Exception;
 
-   void readChannel(ChannelContext channelContext) throws Exception;
+   void read(ChannelContext channelContext) throws Exception;
 }

@@ -16,7 +16,7 @@ public final class QaSubmitObserver<T> implements Observer {
   public final AigIMContent.MsgQA qa;
   public final int index;
 
-  public final void onChanged(@CanBeNull Resource<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes> result) {
+  public final void onChanged(@Nullable Resource<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes> result) {
     // Load-state handling runs for every emission, null included, before the status is checked.
     UiUtils.handleLoadState(this.chatPage, result);
     LoadState status;

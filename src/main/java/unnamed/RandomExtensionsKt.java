@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Random;
 
 public final class RandomExtensionsKt {
-    @InlineExposed
+    @PublishedApi
     public static final Random2 defaultRandom() {
         return RegexUtils.implementations.defaultPlatformRandom();
     }

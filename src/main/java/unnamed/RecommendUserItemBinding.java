@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.databinding.Bindable;
+
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -34,7 +36,7 @@ public abstract class RecommendUserItemBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout vName;
 
-  @BindableValue
+  @Bindable
   public PopularEntity mItem;
 
   public RecommendUserItemBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -14,17 +14,17 @@ public final class ReleaseRunnable3 implements Runnable {
     public final void run() {
         GLRenderThread gLRenderThread = this.renderThread;
 
-        RenderSurfaceBase eglSurface = GLRenderThread.getEglSurface(gLRenderThread);
+        EglSurfaceBase eglSurface = GLRenderThread.getEglSurface(gLRenderThread);
         if (eglSurface != null) {
             eglSurface.releaseSurface();
         }
 
-        GLRenderThread.setEglSurface(gLRenderThread, (RenderSurfaceBase) null);
-        Player eglCore = GLRenderThread.getEglCore(gLRenderThread);
+        GLRenderThread.setEglSurface(gLRenderThread, (EglSurfaceBase) null);
+        EglCore eglCore = GLRenderThread.getEglCore(gLRenderThread);
         if (eglCore != null) {
             eglCore.release();
         }
-        GLRenderThread.setEglCore(gLRenderThread, (Player) null);
+        GLRenderThread.setEglCore(gLRenderThread, (EglCore) null);
         Handler handler = GLRenderThread.getHandler(gLRenderThread);
         if (handler != null) {
             Looper looper = handler.getLooper();

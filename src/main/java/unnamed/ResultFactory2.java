@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ResultFactory2 extends ConstantPool<sza<Object>> {
+public final class ResultFactory2 extends ConstantPool<ConfigOption<Object>> {
 
     @Override
-    public sza<Object> newConstant(int code, String msg) {
+    public ConfigOption<Object> newConstant(int code, String msg) {
         // Every constant carries the given code and message with a null third field.
-        return new sza<>(code, msg, null);
+        return new ConfigOption<Object>(code, msg, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.databinding.Bindable;
+
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -19,7 +21,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * mItem in step with it.
  */
 public abstract class SendGiftMessageBinding extends ViewDataBinding  {
-    @BindableProperty
+    @Bindable
     public ChatEntity mItem;
     @NonNull
     public final ImageView imageView3;

@@ -14,10 +14,10 @@ public class StreamCopyCallable
     public final OutputStream output;
 
     public StreamCopyCallable(HttpRequest httpRequest, Closeable closeable, boolean closeFlag, InputStream inputStream, OutputStream outputStream) {
+        super(closeable, closeFlag);
         this$0 = httpRequest;
         val$input = inputStream;
         output = outputStream;
-        super(closeable, closeFlag);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.multibindings.ClassKey;
+
 import dagger.Module;
 
 /**
@@ -9,7 +11,7 @@ import dagger.Module;
 @Module(subcomponents = {SubcomponentBindingModule.Subcomponent.class})
 public abstract class SubcomponentBindingModule {
     @MethodMarker2
-    @ClassKeyMarker(EditNameFragment.class)
+    @ClassKey(EditNameFragment.class)
     @RuntimeMethodAnnotation
     public abstract ValueSink.SinkFactory<?> bindSubcomponent(SubcomponentBindingModule.Subcomponent.SubcomponentBuilder subcomponentBuilder);
 

@@ -5,12 +5,12 @@ import android.support.annotation.RequiresApi;
 import android.view.Surface;
 
 @RequiresApi(17)
-public class SurfaceDisplay extends RenderSurfaceBase {
+public class SurfaceDisplay extends EglSurfaceBase {
 
 	public Surface mSurface;
 	public boolean ownsSurface;
 	
-	public SurfaceDisplay(Player player, Surface s, boolean ownsSurface) {
+	public SurfaceDisplay(EglCore player, Surface s, boolean ownsSurface) {
 		super(player);
 		createWindowSurface(s);
 		mSurface = s;
@@ -20,13 +20,13 @@ public class SurfaceDisplay extends RenderSurfaceBase {
 	/**
 	 * No Surface is kept for this constructor, so setPlayer throws on instances built this way.
 	 */
-	public SurfaceDisplay(Player player, SurfaceTexture s) {
+	public SurfaceDisplay(EglCore player, SurfaceTexture s) {
 		super(player);
 		createWindowSurface(s);
 	}
 
 	
-	public void setPlayer(Player player) {
+	public void setPlayer(EglCore player) {
 		if (mSurface == null)
 			throw new RuntimeException("not yet implemented for SurfaceTexture");
 		this.player = player;

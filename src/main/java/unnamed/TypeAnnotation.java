@@ -8,8 +8,8 @@ import java.lang.annotation.Target;
 /**
  * This may only annotate other annotation types.
  */
-@AllowedTargets(
-   allowedTargets = {TQa.ANNOTATION_CLASS}
+@KotlinTarget(
+   allowedTargets = {AnnotationTarget.ANNOTATION_CLASS}
 )
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.ANNOTATION_TYPE})

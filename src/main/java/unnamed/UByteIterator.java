@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 @ExperimentalMarker
-@ApiVersion(version = "1.3")
+@SinceKotlin(version = "1.3")
 public abstract class UByteIterator implements Iterator<UByteValue>, ArrayMarker {
     @Override
     @NonNull2

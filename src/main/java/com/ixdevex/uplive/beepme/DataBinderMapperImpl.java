@@ -82,8 +82,8 @@ import unnamed.ConstraintBinding;
 import unnamed.RecyclerListBinding2;
 import unnamed.ProfileSetupBinding;
 import unnamed.ItemMessageListBinding2;
-import unnamed.CommentsGuideDialogBinding;
-import unnamed.ItemAlbumBinding;
+import unnamed.CommentsDialogBinding;
+import unnamed.AlbumItemBinding3;
 import unnamed.NoticeItemBinding2;
 import unnamed.ChatFragmentBinding;
 import unnamed.LabelItemBinding2;
@@ -813,7 +813,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENT_COMMENTS_GUIDE_DIALOG: {
                 if ("layout/fragment_comments_guide_dialog_layout_0".equals(tag)) {
-                    return new CommentsGuideDialogBinding(bindingComponent, view);
+                    return new CommentsDialogBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_comments_guide_dialog_layout is invalid. Received: " + tag);
             }
@@ -1301,7 +1301,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEM_ALBUM: {
                 if ("layout/item_album_0".equals(tag)) {
-                    return new ItemAlbumBinding(bindingComponent, view);
+                    return new AlbumItemBinding3(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_album is invalid. Received: " + tag);
             }

@@ -1,0 +1,4 @@
+package com.ixdevex.uplive.beepme.business.login;
+
+public final class UserViewModel extends com.ixdevex.uplive.beepme.base.BaseViewModel {
+}

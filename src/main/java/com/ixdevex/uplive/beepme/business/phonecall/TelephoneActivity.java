@@ -1,0 +1,14 @@
+package com.ixdevex.uplive.beepme.business.phonecall;
+
+import unnamed.BaseActivity;
+import unnamed.BaseViewModelFragment;
+import unnamed.PhoneCallFragment;
+
+/** Stands in for the screen that hosts PhoneCallFragment. */
+public final class TelephoneActivity extends BaseActivity {
+
+    @Override
+    public BaseViewModelFragment createFragment() {
+        return new PhoneCallFragment();
+    }
+}

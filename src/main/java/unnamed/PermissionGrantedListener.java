@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stands in for the splash screen's permission-granted action: marks the splash view model ready. */
+public final class PermissionGrantedListener<T> implements ResultConsumer<List<String>> {
+    public final SplashFragment fragment;
+
+    public PermissionGrantedListener(SplashFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void accept(List<String> permissions) {
+        fragment.getSplashViewModel().getReadyState().setValue(Boolean.TRUE);
+    }
+}
