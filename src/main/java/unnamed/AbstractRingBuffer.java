@@ -7,4 +7,5 @@ public abstract class AbstractRingBuffer<E> extends CounterBaseList<E> {
     public E[] elements;
     public long head;
     public long size;
+    public volatile long eTa;
 }

@@ -15,6 +15,10 @@ public interface BoundedQueue2<T> {
 
   T poll();
 
+  default T relaxedPoll() { return poll(); }
+
+  default boolean relaxedOffer(T value) { return offer(value); }
+
   T peek();
 
   T element();

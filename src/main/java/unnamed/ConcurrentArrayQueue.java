@@ -243,7 +243,7 @@ public abstract class ConcurrentArrayQueue<E> extends PaddedArrayQueue<E> implem
     }
 
     @Override
-    public int fillUpTo(BoundedQueue2.Supplier<E> supplier, int maximumShiftsPerCAS) {
+    public int fillUpTo(BoundedQueue2.Supplier2<E> supplier, int maximumShiftsPerCAS) {
         for (; ; ) {
             final long producerLimit = getProducerLookAhead();
             final long producerIndex = getProducerIndex();
@@ -484,7 +484,7 @@ public abstract class ConcurrentArrayQueue<E> extends PaddedArrayQueue<E> implem
     }
 
     @Override
-    public int fillFrom(BoundedQueue2.Supplier<E> supplier) {
+    public int fillFrom(BoundedQueue2.Supplier2<E> supplier) {
         int capacity = capacity();
         long count = 0;
         int i;
@@ -502,7 +502,7 @@ public abstract class ConcurrentArrayQueue<E> extends PaddedArrayQueue<E> implem
     }
 
     @Override
-    public void fillIf(BoundedQueue2.Supplier<E> supplier, BoundedQueue2.IndexMapper idx, BoundedQueue2.Condition condition) {
+    public void fillIf(BoundedQueue2.Supplier2<E> supplier, BoundedQueue2.IndexMapper idx, BoundedQueue2.Condition condition) {
         // Fills until a batch adds nothing, then idles through idx.map while fills keep failing.
         // The condition is rechecked at every step.
         while (condition.test()) {

@@ -27,13 +27,13 @@ public class ConnectionHandler extends Handler {
                     this.client.stopReconnect();
                     return;
                 case 1004:
-                    IMClient.triggerPing(this.client);
+                    IMClient.doSendPing(this.client);
                     return;
                 default:
                     return;
             }
         } catch (Exception e) {
-            AppLog.logException(e);
+            Logger3.logException(e);
         }
 
     }

@@ -8,10 +8,10 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class MultiSeekBarListener implements SeekBar.OnSeekBarChangeListener {
-   public final SeekBarBindingAdapter.OnProgressChanged progressListener;
+   public final SeekBarBindingAdapter.SeekBarProgressChangedListener progressListener;
    public final InverseBindingListener trackingCallback;
-   public final SeekBarBindingAdapter.OnStartTrackingTouch startTouchListener;
-   public final SeekBarBindingAdapter.OnStopTrackingTouch stopTouchListener;
+   public final SeekBarBindingAdapter.SeekBarStartTrackingListener startTouchListener;
+   public final SeekBarBindingAdapter.SeekBarStopTrackingListener stopTouchListener;
 
    @Override
    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -43,7 +43,7 @@ public final class MultiSeekBarListener implements SeekBar.OnSeekBarChangeListen
 
    }
 
-   public MultiSeekBarListener(SeekBarBindingAdapter.OnProgressChanged progressListener, InverseBindingListener trackingCallback, SeekBarBindingAdapter.OnStartTrackingTouch startTouchListener, SeekBarBindingAdapter.OnStopTrackingTouch stopTouchListener) {
+   public MultiSeekBarListener(SeekBarBindingAdapter.SeekBarProgressChangedListener progressListener, InverseBindingListener trackingCallback, SeekBarBindingAdapter.SeekBarStartTrackingListener startTouchListener, SeekBarBindingAdapter.SeekBarStopTrackingListener stopTouchListener) {
       this.progressListener = progressListener;
       this.trackingCallback = trackingCallback;
       this.startTouchListener = startTouchListener;

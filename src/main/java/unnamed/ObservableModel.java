@@ -16,7 +16,7 @@ public class ObservableModel implements Observable {
     }
 
     @Override
-    public void addOnPropertyChangedCallback(@NonNull OnPropertyChangedCallback callback) {
+    public void addOnPropertyChangedCallback(@NonNull PropertyCallback callback) {
         // The lock guards creation so two threads adding at once cannot each create a list and
         // lose a callback.
         synchronized(this) {
@@ -50,7 +50,7 @@ public class ObservableModel implements Observable {
     }
 
     @Override
-    public void removeOnPropertyChangedCallback(@NonNull OnPropertyChangedCallback callback) {
+    public void removeOnPropertyChangedCallback(@NonNull PropertyCallback callback) {
         synchronized(this) {
             if (this.mCallbacks == null) {
                 return;
