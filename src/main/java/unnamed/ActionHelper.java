@@ -182,15 +182,15 @@ public final class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHo
                 setOnBannerListener(bannerHolder);
                 break;
             case 2:
-                RecommendListCountrysBinding countrysBinding = DataBindingUtil.inflate(inflater, R.layout.recommend_list_countrys, parent, false);
+                RecommendCountryListBinding countrysBinding = DataBindingUtil.inflate(inflater, R.layout.recommend_list_countrys, parent, false);
                 holder = new CountryHolder(countrysBinding);
                 break;
             case 3:
-                RecommendOtherCountryTitleItemBinding titleBinding = DataBindingUtil.inflate(inflater, R.layout.recommend_other_country_title_item, parent, false);
+                OtherCountryTitleItemBinding titleBinding = DataBindingUtil.inflate(inflater, R.layout.recommend_other_country_title_item, parent, false);
                 holder = new OtherCountryTitleHolder(titleBinding);
                 break;
             default:
-                FragmentRecommendItemBinding itemBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_recommend_item, parent, false);
+                PopularItemBinding itemBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_recommend_item, parent, false);
                 ViewHolder vh = new ViewHolder(itemBinding);
                 // two square items per row
                 int itemWidth = (fragment.getResources().getDisplayMetrics().widthPixels -
@@ -300,24 +300,24 @@ public final class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public final class ViewHolder extends RecyclerView.ViewHolder {
         @NonNull
-        public FragmentRecommendItemBinding binding;
+        public PopularItemBinding binding;
 
-        public ViewHolder(@NonNull FragmentRecommendItemBinding itemBind) {
+        public ViewHolder(@NonNull PopularItemBinding itemBind) {
             super(itemBind.getRoot());
             this.binding = itemBind;
         }
 
         @NonNull
-        public final FragmentRecommendItemBinding getBinding() {
+        public final PopularItemBinding getBinding() {
             return this.binding;
         }
 
-        public final void setBinding(@NonNull FragmentRecommendItemBinding binding) {
+        public final void setBinding(@NonNull PopularItemBinding binding) {
             this.binding = binding;
         }
 
         public final void bindUser(@NonNull PopularEntity item) {
-            FragmentRecommendItemBinding viewBinding = this.binding;
+            PopularItemBinding viewBinding = this.binding;
             viewBinding.setVariable(27, item);
             // Runs the bindings now instead of on the next frame, so a recycled tile never shows
             // the previous user.
@@ -343,26 +343,26 @@ public final class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHo
         @NonNull
         @Override
         public CountryHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            RecommendListCountryItemBinding countryItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.recommend_list_country_item, parent, false);
+            CountryItemBinding countryItemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.recommend_list_country_item, parent, false);
             return new CountryHolder2(countryItemBinding);
         }
     }
 
     public final class CountryHolder2 extends RecyclerView.ViewHolder {
         @NonNull
-        public RecommendListCountryItemBinding binding;
+        public CountryItemBinding binding;
 
-        public CountryHolder2(@NonNull RecommendListCountryItemBinding itemBind) {
+        public CountryHolder2(@NonNull CountryItemBinding itemBind) {
             super(itemBind.getRoot());
             this.binding = itemBind;
         }
 
         @NonNull
-        public final RecommendListCountryItemBinding getBinding() {
+        public final CountryItemBinding getBinding() {
             return binding;
         }
 
-        public final void setBinding(@NonNull RecommendListCountryItemBinding binding) {
+        public final void setBinding(@NonNull CountryItemBinding binding) {
             this.binding = binding;
         }
 
@@ -435,26 +435,26 @@ public final class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public final class CountryHolder extends RecyclerView.ViewHolder {
         @NonNull
-        public RecommendListCountrysBinding binding;
+        public RecommendCountryListBinding binding;
 
-        public CountryHolder(@NonNull RecommendListCountrysBinding itemBind) {
+        public CountryHolder(@NonNull RecommendCountryListBinding itemBind) {
             super(itemBind.getRoot());
             this.binding = itemBind;
         }
 
 
         @NonNull
-        public final RecommendListCountrysBinding getBinding() {
+        public final RecommendCountryListBinding getBinding() {
             return binding;
         }
 
-        public final void setBinding(@NonNull RecommendListCountrysBinding binding) {
+        public final void setBinding(@NonNull RecommendCountryListBinding binding) {
             this.binding = binding;
         }
 
 
         public final void setupCountryList() {
-            RecommendListCountrysBinding countrysBinding = this.binding;
+            RecommendCountryListBinding countrysBinding = this.binding;
             RecyclerView countryList = countrysBinding.countryList;
             countryList.setLayoutManager(new LinearLayoutManager(getFragment().getContext(),LinearLayoutManager.HORIZONTAL,false));
             // Removing before adding keeps the single shared decoration from stacking up each time
@@ -476,25 +476,25 @@ public final class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHo
 
   public final class OtherCountryTitleHolder extends RecyclerView.ViewHolder {
       @NonNull
-      public RecommendOtherCountryTitleItemBinding binding;
+      public OtherCountryTitleItemBinding binding;
 
-      public OtherCountryTitleHolder(@NonNull RecommendOtherCountryTitleItemBinding itemBind) {
+      public OtherCountryTitleHolder(@NonNull OtherCountryTitleItemBinding itemBind) {
           super (itemBind.getRoot());
           this.binding = itemBind;
       }
 
       @NonNull
-      public final RecommendOtherCountryTitleItemBinding getBinding(){
+      public final OtherCountryTitleItemBinding getBinding(){
           return binding;
       }
 
-      public final void setBinding(@NonNull RecommendOtherCountryTitleItemBinding binding) {
+      public final void setBinding(@NonNull OtherCountryTitleItemBinding binding) {
           this.binding = binding;
       }
 
       public final void bindTitle(@NonNull SuperRecommendEntity superRecommendEntity) {
 
-          RecommendOtherCountryTitleItemBinding titleBinding = this.binding;
+          OtherCountryTitleItemBinding titleBinding = this.binding;
           titleBinding.imgFlag.setActualImageResource(ResourceTextProvider.INSTANCE.getFlagResId(getFragment(),superRecommendEntity.getRecommendTitle()));
           // There is one OtherCountryUserAdapter for the whole list. Each bind replaces its users
           // and code for every grid that shows it.
@@ -582,7 +582,7 @@ public final class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHo
         @NonNull
         @Override
         public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            FragmentRecommendItemBinding itemBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_recommend_item, parent, false);
+            PopularItemBinding itemBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_recommend_item, parent, false);
             ViewHolder vh = new ViewHolder(itemBinding);
             // two square items per row
             int itemWidth = (getFragment().getResources().getDisplayMetrics().widthPixels -

@@ -107,6 +107,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -116,17 +117,17 @@ import javax.inject.Provider;
  * instances plus the application to the constructor, so each built component owns its own module
  * objects and its own set of provider fields.
  */
-public final class ActivityInjectorComponent implements AndroidInjectorComponent {
+public final class ActivityInjectorComponent implements AppInjectorComponent {
 
     /**
      * Inner factory for ProfileActivity, implementing
-     * ProfileActivityModule.ProfileSubcomponent.Factory.
+     * ProfileActivityModule.ProfileActivitySubcomponent.ProfileActivitySubcomponentBuilder.
      */
-    final class ProfileSubcomponentBuilder implements ProfileActivityModule.ProfileSubcomponent.Factory {
+    final class ProfileSubcomponentBuilder implements ProfileActivityModule.ProfileActivitySubcomponent.ProfileActivitySubcomponentBuilder {
         public ProfileSubcomponentBuilder() {}
 
         @Override
-        public ProfileActivityModule.ProfileSubcomponent create(ProfileActivity activity) {
+        public ProfileActivityModule.ProfileActivitySubcomponent create(ProfileActivity activity) {
             // The activity is validated before it is handed to the subcomponent constructor.
             Preconditions.checkNotNull(activity);
             // A new ProfileSubcomponentImpl is made per activity, so each profile screen gets its
@@ -137,9 +138,9 @@ public final class ActivityInjectorComponent implements AndroidInjectorComponent
 
     /**
      * Inner factory for MainActivity. Unlike most siblings it is named Factory, matching the
-     * MainActivityModule.MainActivitySubcomponent.Factory interface it implements.
+     * MainActivityModule.MainActivitySubcomponent.MainActivitySubcomponentBuilder interface it implements.
      */
-    final class MainSubcomponentFactory implements MainActivityModule.MainActivitySubcomponent.Factory {
+    final class MainSubcomponentFactory implements MainActivityModule.MainActivitySubcomponent.MainActivitySubcomponentBuilder {
         public MainSubcomponentFactory() {}
 
         @Override
@@ -149,7 +150,7 @@ public final class ActivityInjectorComponent implements AndroidInjectorComponent
             Preconditions.checkNotNull(activity);
             // A new MainSubcomponentImpl is made per call, so recreating MainActivity yields a new
             // subcomponent.
-            return new MainSubcomponentImpl(activity);
+            return new MainActivitySubcomponentImpl(activity);
         }
     }
 
@@ -158,7 +159,7 @@ public final class ActivityInjectorComponent implements AndroidInjectorComponent
      * through builder(). It collects the one required input, the BMApplication, and setApplication
      * must be called before build.
      */
-    private static final class Builder extends AndroidInjectorComponent.Builder {
+    private static final class Builder extends AppInjectorComponent.Builder {
         /**
          * The field stays null until setApplication runs, and build checks it before passing it to
          * the component constructor.
@@ -168,7 +169,7 @@ public final class ActivityInjectorComponent implements AndroidInjectorComponent
         public Builder() {}
 
         @Override
-        public void setApplication(BMApplication application) {
+        public void seedInstance(BMApplication application) {
             // Null is checked before storing. A repeated setApplication call overwrites the
             // earlier value, so only the last application reaches build.
             Preconditions.checkNotNull(application);
@@ -176,14 +177,14 @@ public final class ActivityInjectorComponent implements AndroidInjectorComponent
         }
 
         @Override
-        public AndroidInjectorComponent build() {
+        public AppInjectorComponent build() {
             // The requirement is checked before any module or component is created, so a missing
             // application stops build before construction begins.
-            Preconditions.checkBuilderRequirement(bmApplication, BMApplication.class);
+            Preconditions.checkNotNull(bmApplication, BMApplication.class.getCanonicalName() + " must be set");
             // New AppModule2 and AppModule objects are made on every build call, so building twice
             // from one Builder gives two components with separate module instances but the same
             // application.
-            return new ActivityInjectorComponent(new AppModule2(), new AppModule(), bmApplication);
+            return new ActivityInjectorComponent(new ServiceModule(), new AppModule(), bmApplication);
         }
     }
     /**
@@ -193,20 +194,20 @@ public final class ActivityInjectorComponent implements AndroidInjectorComponent
     public Provider3<MomentRepository> momentRepositoryProvider;
     public Provider3<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Factory> bindPhoneSubcomponentFactoryProvider;
     public Provider3<MatchService> matchServiceProvider;
-    public Provider3<EditInfoActivityModule.EditInfoSubcomponent.Factory> editInfoSubcomponentFactoryProvider;
+    public Provider3<EditInfoActivityModule.EditInfoActivitySubcomponent.EditInfoActivitySubcomponentBuilder> editInfoSubcomponentFactoryProvider;
     public Provider3<DateService> dateServiceProvider;
-    public Provider3<EditNameActivityModule.EditNameActivitySubcomponent.Factory> editNameSubcomponentFactoryProvider;
+    public Provider3<EditNameActivityModule.EditNameActivitySubcomponent.Builder> editNameSubcomponentFactoryProvider;
     public Provider3<DateViewModel> dateViewModelProvider;
-    public Provider3<CountryService> countryServiceProvider;
-    public Provider3<EditAutographActivityModule.EditAutographActivitySubcomponent.Factory> editAutographSubcomponentFactoryProvider;
-    public Provider3<ProfileActivityModule.ProfileSubcomponent.Factory> profileSubcomponentFactoryProvider;
+    public Provider3<CountryListApi> countryServiceProvider;
+    public Provider3<EditAutographModule.EditAutographSubcomponent.Builder> editAutographSubcomponentFactoryProvider;
+    public Provider3<ProfileActivityModule.ProfileActivitySubcomponent.ProfileActivitySubcomponentBuilder> profileSubcomponentFactoryProvider;
     public Provider3<PhoneAreaCodeService> phoneAreaCodeServiceProvider;
     public Provider3<FollowActivityModule.FollowActivitySubcomponent.Factory> followSubcomponentFactoryProvider;
     public Provider3<CountryViewModel> countryViewModelProvider;
     public Provider3<VisitorActivityModule.VisitorActivitySubcomponent.Factory> visitorSubcomponentFactoryProvider;
     public Provider3<SelectCountryViewModel> selectCountryViewModelProvider;
     public Provider3<VideoChatComponent.VideoChatSubcomponent.VideoChatSubcomponentBuilder> videoChatSubcomponentFactoryProvider;
-    public Provider3<PhoneCallService> phoneCallServiceProvider;
+    public Provider3<MultiliveApi> phoneCallServiceProvider;
     public Provider3<VoiceChatComponent.VoiceChatSubcomponent.VoiceChatSubcomponentBuilder> voiceChatSubcomponentFactoryProvider;
     public Provider3<PhoneCallRepository> phoneCallRepositoryProvider;
     public Provider3<TelephoneActivityModule.TelephoneActivitySubcomponent.Factory> telephoneSubcomponentFactoryProvider;
@@ -221,7 +222,7 @@ public final class ActivityInjectorComponent implements AndroidInjectorComponent
     public Provider3<EditSubcomponentModule.EditSubcomponent.Builder> albumEditSubcomponentFactoryProvider;
     public Provider3<AlbumRepository> albumRepositoryProvider;
     public Provider3<SettingActivityModule.Subcomponent.Factory> settingSubcomponentFactoryProvider;
-    public Provider3<RankService> rankServiceProvider;
+    public Provider3<RankApi> rankServiceProvider;
     public Provider3<NoticeActivityModule.Subcomponent.Factory> noticeSubcomponentFactoryProvider;
     public Provider3<SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Factory> selectCountryPhoneAreaCodeSubcomponentFactoryProvider;
     public Provider3<RankRepository> rankRepositoryProvider;
@@ -233,7 +234,7 @@ public final class ActivityInjectorComponent implements AndroidInjectorComponent
     public Provider3<RecordPublishActivityModule.RecordPublishComponent.Factory> recordPublishSubcomponentFactoryProvider;
     public Provider3<EditAutographViewModel> editAutographViewModelProvider;
     public Provider3<VideoClipActivityModule.Injector.Factory> videoClipSubcomponentFactoryProvider;
-    public Provider3<RecordPublishService> recordPublishServiceProvider;
+    public Provider3<UserMediaApi> recordPublishServiceProvider;
     public Provider3<VideoCoverSelectActivityModule.Subcomponent.Factory> videoCoverSelectSubcomponentFactoryProvider;
     public Provider3<RecordPublishRepository> recordPublishRepositoryProvider;
     public Provider3<CountryRepository> countryRepositoryProvider;
@@ -257,21 +258,21 @@ public final class ActivityInjectorComponent implements AndroidInjectorComponent
     public Provider3<VideoPublishActivityBindingModule.VideoPublishActivitySubcomponent.Builder> videoPublishSubcomponentFactoryProvider;
     public Provider3<WebViewViewModelModel> webViewViewModelModelProvider;
     public Provider3<VoicePreviewActivityBindingModule.VoicePreviewActivitySubcomponent.Factory> voicePreviewSubcomponentFactoryProvider;
-    public Provider3<VoiceRecordService> voiceRecordServiceProvider;
+    public Provider3<VoiceDemoService> voiceRecordServiceProvider;
     public Provider3<StrategyActivityModule.StrategyActivitySubcomponent.Builder> strategySubcomponentFactoryProvider;
     public Provider3<VoiceRecordRepository> voiceRecordRepositoryProvider;
     public Provider3<ContributeRecordRewardActivity.RecordRewardActivitySubcomponent.Factory> recordRewardSubcomponentFactoryProvider;
     public Provider3<VoiceRecordViewModel> voiceRecordViewModelProvider;
     public Provider3<RecommendSelectCountryActivityModule.RecommendSelectCountryActivitySubcomponent.Factory> recommendSelectCountrySubcomponentFactoryProvider;
-    public Provider3<ChatService> chatServiceProvider;
+    public Provider3<UserApi> chatServiceProvider;
     public Provider3<PhoneAreaCodeRepository> phoneAreaCodeRepositoryProvider;
-    public Provider3<ContributeDateActivity.DateActivitySubcomponent.Factory> dateSubcomponentFactoryProvider;
+    public Provider3<DateActivityComponent.DateActivitySubcomponent.DateActivityBuilder> dateSubcomponentFactoryProvider;
     /**
      * Holds the BMDatabase provider for this component. Like the other fields, it is never
      * assigned anywhere in this class's shown methods.
      */
     public Provider3<BMDatabase> databaseProvider;
-    public Provider3<ShowListActivityModule.Subcomponent.Factory> showListSubcomponentFactoryProvider;
+    public Provider3<ShowListActivityModule.ShowListSubcomponent.ShowListSubcomponentBuilder> showListSubcomponentFactoryProvider;
     public Provider3<ChatDao> chatDaoProvider;
     public Provider3<FeedBackActivityModule.FeedBackActivitySubcomponent.Factory> feedBackSubcomponentFactoryProvider;
     public Provider3<ChatRepository> chatRepositoryProvider;
@@ -283,7 +284,7 @@ public final class ActivityInjectorComponent implements AndroidInjectorComponent
      * Stored in the factory map under MainActivity.class and also exposed by
      * getMainSubcomponentFactoryProvider. Reassigning it changes both routes at once.
      */
-    public Provider3<MainActivityModule.MainActivitySubcomponent.Factory> mainSubcomponentFactoryProvider;
+    public Provider3<MainActivityModule.MainActivitySubcomponent.MainActivitySubcomponentBuilder> mainSubcomponentFactoryProvider;
     public Provider3<UserLocationActivityModule.Subcomponent.Factory> userLocationSubcomponentFactoryProvider;
     public Provider3<VideoChatViewModel> videoChatViewModelProvider;
     public Provider3<ChatPageActivityModule.Injector.Factory> chatPageSubcomponentFactoryProvider;
@@ -291,20 +292,20 @@ public final class ActivityInjectorComponent implements AndroidInjectorComponent
     public Provider3<VoiceChatViewModel> voiceChatViewModelProvider;
     public Provider3<BannerRepository> bannerRepositoryProvider;
     public Provider3<ChatPageMoreInfoActivityBinding.Subcomponent.Factory> chatPageMoreInfoSubcomponentFactoryProvider;
-    public Provider3<MainService> mainServiceProvider;
-    public Provider3<RechargeService> rechargeServiceProvider;
+    public Provider3<RestApi> mainServiceProvider;
+    public Provider3<MallPayApi> rechargeServiceProvider;
     public Provider3<GiftRepository> giftRepositoryProvider;
     public Provider3<VideoRedEnvelopeActivityBinding.Subcomponent.Factory> videoRedEnvelopeSubcomponentFactoryProvider;
     public Provider3<MainViewModel> mainViewModelProvider;
     public Provider3<RechargeRepository> rechargeRepositoryProvider;
     public Provider3<UserReportActivityModule.Injector.Creator> userReportSubcomponentFactoryProvider;
-    public Provider3<SplashService> splashServiceProvider;
+    public Provider3<SplashListApi> splashServiceProvider;
     public Provider3<RechargeViewModel> rechargeViewModelProvider;
     public Provider3<RankingActivityComponent.RankingActivitySubcomponent.RankingActivitySubcomponentBuilder> rankingSubcomponentFactoryProvider;
     public Provider3<SplashViewModel> splashViewModelProvider;
     public Provider3<RecommendCountryRepository> recommendCountryRepositoryProvider;
     public Provider3<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Builder> selectLoginRegisterSubcomponentFactoryProvider;
-    public Provider3<RecommendService> recommendServiceProvider;
+    public Provider3<FeedApi> recommendServiceProvider;
     public Provider3<RecommendSelectCountryViewModel> recommendSelectCountryViewModelProvider;
     public Provider3<SelectCountryGuideActivityModule.SelectCountryGuideInjector.SelectCountryGuideInjectorFactory> selectCountryGuideSubcomponentFactoryProvider;
     public Provider3<UserStatusService> userStatusServiceProvider;
@@ -316,7 +317,7 @@ public final class ActivityInjectorComponent implements AndroidInjectorComponent
     public Provider3<SplashRepository> splashRepositoryProvider;
     public Provider3<SelectCountryActivityModule.SelectCountryInjector.SelectCountryInjectorFactory> selectCountrySubcomponentFactoryProvider;
     public Provider3<BannerService> bannerServiceProvider;
-    public Provider3<ViewModelFactory> viewModelFactoryProvider;
+    public Provider3<RankViewModelFactory> viewModelFactoryProvider;
     public Provider3<DateRepository> dateRepositoryProvider;
     public Provider3<RecordActivityModule.Injector.Factory> recordSubcomponentFactoryProvider;
     public Provider3<ProfileService> profileServiceProvider;
@@ -613,7 +614,7 @@ public final class ActivityInjectorComponent implements AndroidInjectorComponent
      * the call are picked up.
      */
     private DispatchingAndroidInjector<Fragment> createFragmentInjector() {
-        return DispatchingInjectorFactory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector((Map) getMapOfClassOfAndProviderOfFactoryOf());
     }
 
     /**
@@ -628,7 +629,7 @@ public final class ActivityInjectorComponent implements AndroidInjectorComponent
      * The only way to obtain the private Builder. Each call returns a new one, so callers must
      * call setApplication on it before build.
      */
-    public static AndroidInjectorComponent.Builder builder() {
+    public static AppInjectorComponent.Builder builder() {
         return new Builder();
     }
 
@@ -826,15 +827,285 @@ public final class ActivityInjectorComponent implements AndroidInjectorComponent
     public static Provider3 getAppExecutorsProvider(ActivityInjectorComponent component) {
         return component.appExecutorsProvider;
     }
+
+    public Provider3<MallApi> giftServiceProvider;
+
+    public ActivityInjectorComponent(ServiceModule serviceModule, AppModule appModule, BMApplication application) {
+        initialize(serviceModule, appModule);
+    }
+
+    private static <T> Provider3<T> single(Provider3<T> provider) {
+        return DoubleCheck.provider(provider)::get;
+    }
+
+    private static <T> Provider3<T> retrofit(Class<T> service) {
+        return single(() -> ServiceFactory.INSTANCE.getRetrofit().create(service));
+    }
+
+    // Sets every provider field, in the order Dagger 2.16 would: factories, services, repositories, view models.
+    private void initialize(final ServiceModule serviceModule, final AppModule appModule) {
+        splashSubcomponentFactoryProvider = SplashActivityBuilder::new;
+        mainSubcomponentFactoryProvider = MainSubcomponentFactory::new;
+        chatPageSubcomponentFactoryProvider = ChatPageActivitySubcomponentFactory::new;
+        chatPageMoreInfoSubcomponentFactoryProvider = ChatPageMoreInfoFactory::new;
+        videoRedEnvelopeSubcomponentFactoryProvider = VideoRedEnvelopeFactory::new;
+        userReportSubcomponentFactoryProvider = UserReportActivitySubcomponentFactory::new;
+        rankingSubcomponentFactoryProvider = RankingActivitySubcomponentFactory::new;
+        selectLoginRegisterSubcomponentFactoryProvider = SelectLoginRegisterSubcomponentFactory::new;
+        selectCountryGuideSubcomponentFactoryProvider = SelectCountryGuideSubcomponentBuilder::new;
+        selectCountrySubcomponentFactoryProvider = SelectCountrySubcomponentBuilder::new;
+        recordSubcomponentFactoryProvider = RecordActivitySubcomponentBuilder::new;
+        registerUserInfoSubcomponentFactoryProvider = RegisterUserInfoActivitySubcomponentFactory::new;
+        registerSuccessSubcomponentFactoryProvider = RegisterSuccessActivitySubcomponentFactory::new;
+        phoneRegisterLoginSubcomponentFactoryProvider = PhoneRegisterLoginActivitySubcomponentFactory::new;
+        bindPhoneSubcomponentFactoryProvider = BindPhoneActivitySubcomponentFactory::new;
+        editInfoSubcomponentFactoryProvider = EditInfoActivitySubcomponentFactory::new;
+        editNameSubcomponentFactoryProvider = EditNameActivitySubcomponentFactory::new;
+        editAutographSubcomponentFactoryProvider = EditAutographBuilder::new;
+        profileSubcomponentFactoryProvider = ProfileSubcomponentBuilder::new;
+        followSubcomponentFactoryProvider = FollowActivitySubcomponentFactory::new;
+        visitorSubcomponentFactoryProvider = VisitorInjectorBuilderFactory::new;
+        videoChatSubcomponentFactoryProvider = VideoChatActivityBuilder::new;
+        voiceChatSubcomponentFactoryProvider = VoiceChatActivityBuilder::new;
+        telephoneSubcomponentFactoryProvider = TelephoneActivitySubcomponentFactory::new;
+        cropSubcomponentFactoryProvider = CropActivityBuilderImpl::new;
+        albumSubcomponentFactoryProvider = AlbumActivityBuilderImpl::new;
+        albumPreviewSubcomponentFactoryProvider = AlbumPreviewSubcomponentBuilder::new;
+        albumEditSubcomponentFactoryProvider = AlbumEditSubcomponentBuilder::new;
+        settingSubcomponentFactoryProvider = SettingActivityBuilder::new;
+        noticeSubcomponentFactoryProvider = NoticeActivityBuilder::new;
+        selectCountryPhoneAreaCodeSubcomponentFactoryProvider = SelectCountryPhoneAreaCodeActivitySubcomponentFactory::new;
+        webViewSubcomponentFactoryProvider = WebViewActivitySubcomponentFactory::new;
+        recordPublishSubcomponentFactoryProvider = RecordPublishSubcomponentBuilder::new;
+        videoClipSubcomponentFactoryProvider = VideoClipActivitySubcomponentFactory::new;
+        videoCoverSelectSubcomponentFactoryProvider = VideoCoverSelectActivitySubcomponentFactory::new;
+        videoPreviewSubcomponentFactoryProvider = VideoPreviewActivityBuilder::new;
+        voicePhotoSubcomponentFactoryProvider = VoicePhotoSubcomponentBuilder::new;
+        photoPreviewSubcomponentFactoryProvider = PhotoPreviewActivitySubcomponentBuilderFactoryImpl::new;
+        voiceRecordSubcomponentFactoryProvider = VoiceRecordActivitySubcomponentFactory::new;
+        aboutSubcomponentFactoryProvider = AboutActivitySubcomponentBuilder::new;
+        videoPublishSubcomponentFactoryProvider = VideoPublishActivitySubcomponentBuilder::new;
+        voicePreviewSubcomponentFactoryProvider = VoicePreviewActivityInjectorFactory::new;
+        strategySubcomponentFactoryProvider = StrategySubcomponentBuilder::new;
+        recordRewardSubcomponentFactoryProvider = RecordRewardActivityBuilder::new;
+        recommendSelectCountrySubcomponentFactoryProvider = RecommendSelectCountrySubcomponentBuilder::new;
+        dateSubcomponentFactoryProvider = DateActivitySubcomponentFactory::new;
+        showListSubcomponentFactoryProvider = ShowListActivitySubcomponentBuilder::new;
+        feedBackSubcomponentFactoryProvider = FeedBackBuilder::new;
+        selectInterestTagSubcomponentFactoryProvider = SelectInterestTagSubcomponentBuilder::new;
+        userLocationSubcomponentFactoryProvider = UserLocationActivitySubcomponentBuilder::new;
+        gameSubcomponentFactoryProvider = GameActivitySubcomponentBuilder::new;
+
+        appExecutorsProvider = single(AppExecutors::new);
+        databaseProvider = single(appModule::provideDatabase);
+        chatDaoProvider = single(() -> appModule.provideChatDao(databaseProvider.get()));
+        profileServiceProvider = single(serviceModule::getProfileService);
+        giftServiceProvider = single(serviceModule::getGiftService);
+        countryServiceProvider = single(serviceModule::getCountryService);
+        followServiceProvider = single(serviceModule::getFollowService);
+        mainServiceProvider = single(serviceModule::getMainService);
+        chatServiceProvider = single(serviceModule::getMessageService);
+        phoneCallServiceProvider = single(serviceModule::getVoiceCallService);
+        rankServiceProvider = single(serviceModule::getRankService);
+        rechargeServiceProvider = single(serviceModule::getChargeService);
+        recommendServiceProvider = single(serviceModule::getFeedService);
+        recordPublishServiceProvider = single(serviceModule::getPublishService);
+        splashServiceProvider = single(serviceModule::getSplashService);
+        voiceRecordServiceProvider = single(serviceModule::getRecordService);
+        matchServiceProvider = retrofit(MatchService.class);
+        dateServiceProvider = retrofit(DateService.class);
+        phoneAreaCodeServiceProvider = retrofit(PhoneAreaCodeService.class);
+        albumServiceProvider = retrofit(AlbumService.class);
+        userStatusServiceProvider = retrofit(UserStatusService.class);
+        bannerServiceProvider = retrofit(BannerService.class);
+
+        profileRepositoryProvider = this::createProfileRepository;
+        followRepositoryProvider = this::createFollowRepository;
+        recommendRepositoryProvider = this::createRecommendRepository;
+        albumRepositoryProvider = this::createAlbumRepository;
+        momentRepositoryProvider = this::createMomentRepository;
+        giftRepositoryProvider = this::createGiftRepository;
+        countryRepositoryProvider = this::createCountryRepository;
+        dateRepositoryProvider = this::createDateRepository;
+        recommendCountryRepositoryProvider = this::createRecommendCountryRepository;
+        rankRepositoryProvider = () -> new RankRepository(appExecutorsProvider.get(), rankServiceProvider.get());
+        splashRepositoryProvider = () -> new SplashRepository(appExecutorsProvider.get(), splashServiceProvider.get());
+        recordPublishRepositoryProvider = () -> new RecordPublishRepository(appExecutorsProvider.get(), recordPublishServiceProvider.get());
+        visitorRepositoryProvider = () -> new VisitorRepository(appExecutorsProvider.get(), profileServiceProvider.get());
+        voiceRecordRepositoryProvider = () -> new VoiceRecordRepository(appExecutorsProvider.get(), voiceRecordServiceProvider.get());
+        phoneAreaCodeRepositoryProvider = () -> new PhoneAreaCodeRepository(appExecutorsProvider.get(), phoneAreaCodeServiceProvider.get());
+        chatRepositoryProvider = () -> new ChatRepository(appExecutorsProvider.get(), chatServiceProvider.get(), chatDaoProvider.get());
+        mainRepositoryProvider = () -> new MainRepository(appExecutorsProvider.get(), mainServiceProvider.get(), userStatusServiceProvider.get());
+        bannerRepositoryProvider = () -> new BannerRepository(appExecutorsProvider.get(), bannerServiceProvider.get());
+        rechargeRepositoryProvider = () -> new RechargeRepository(appExecutorsProvider.get(), rechargeServiceProvider.get());
+        userInfoRepositoryProvider = () -> new UserInfoRepository(appExecutorsProvider.get(), profileServiceProvider.get());
+        dateHistoryRepositoryProvider = () -> new DateHistoryRepository(appExecutorsProvider.get(), dateServiceProvider.get(), matchServiceProvider.get());
+        phoneCallRepositoryProvider = () -> new PhoneCallRepository(appExecutorsProvider.get(), phoneCallServiceProvider.get());
+
+        dateViewModelProvider = () -> new DateViewModel(dateRepositoryProvider.get(), recommendRepositoryProvider.get(), dateHistoryRepositoryProvider.get());
+        countryViewModelProvider = () -> new CountryViewModel(countryRepositoryProvider.get(), countryServiceProvider.get());
+        selectCountryViewModelProvider = () -> new SelectCountryViewModel(phoneAreaCodeRepositoryProvider.get());
+        phoneCallViewModelProvider = () -> new PhoneCallViewModel(phoneCallRepositoryProvider.get());
+        userViewModelProvider = this::createUserViewModel;
+        profileViewModelProvider = this::createProfileViewModel;
+        rankViewModelProvider = () -> new RankViewModel(rankRepositoryProvider.get());
+        editInfoViewModelProvider = () -> new EditInfoViewModel(userInfoRepositoryProvider.get());
+        editNameViewModelProvider = () -> new EditNameViewModel(userInfoRepositoryProvider.get());
+        editAutographViewModelProvider = () -> new EditAutographViewModel(userInfoRepositoryProvider.get());
+        recordPublishViewModelProvider = () -> new RecordPublishViewModel(recordPublishRepositoryProvider.get());
+        visitorViewModelProvider = () -> new VisitorViewModel(visitorRepositoryProvider.get(), recommendRepositoryProvider.get());
+        albumViewModelProvider = () -> new AlbumViewModel(albumRepositoryProvider.get());
+        albumPreviewViewModelProvider = () -> new AlbumPreviewViewModel(albumRepositoryProvider.get());
+        albumEditViewModelProvider = () -> new AlbumEditViewModel(albumRepositoryProvider.get());
+        webViewViewModelModelProvider = () -> new WebViewViewModelModel(mainRepositoryProvider.get());
+        voiceRecordViewModelProvider = () -> new VoiceRecordViewModel(voiceRecordRepositoryProvider.get());
+        briefProfileViewModelProvider = this::createBriefProfileViewModel;
+        videoChatViewModelProvider = () -> new VideoChatViewModel(phoneCallRepositoryProvider.get(), recommendRepositoryProvider.get());
+        voiceChatViewModelProvider = () -> new VoiceChatViewModel(phoneCallRepositoryProvider.get(), chatRepositoryProvider.get());
+        mainViewModelProvider = () -> new MainViewModel(mainRepositoryProvider.get());
+        rechargeViewModelProvider = () -> new RechargeViewModel(rechargeRepositoryProvider.get());
+        splashViewModelProvider = () -> new SplashViewModel(splashRepositoryProvider.get());
+        recommendSelectCountryViewModelProvider = this::createRecommendSelectCountryViewModel;
+        recommendViewModelProvider = () -> new RecommendViewModel(recommendRepositoryProvider.get(), bannerRepositoryProvider.get());
+        followViewModelProvider = () -> new FollowViewModel(followRepositoryProvider.get(), recommendRepositoryProvider.get());
+        sameCityViewModelProvider = () -> new SameCityViewModel(recommendRepositoryProvider.get());
+        viewModelMapProvider = () -> MapBuilder.<Class<? extends ViewModel>, Provider3<ViewModel>>newMapBuilder(27)
+                .put(DateViewModel.class, (Provider3) dateViewModelProvider).put(CountryViewModel.class, (Provider3) countryViewModelProvider)
+                .put(SelectCountryViewModel.class, (Provider3) selectCountryViewModelProvider).put(PhoneCallViewModel.class, (Provider3) phoneCallViewModelProvider)
+                .put(UserViewModel.class, (Provider3) userViewModelProvider).put(ProfileViewModel.class, (Provider3) profileViewModelProvider)
+                .put(RankViewModel.class, (Provider3) rankViewModelProvider).put(EditInfoViewModel.class, (Provider3) editInfoViewModelProvider)
+                .put(EditNameViewModel.class, (Provider3) editNameViewModelProvider).put(EditAutographViewModel.class, (Provider3) editAutographViewModelProvider)
+                .put(RecordPublishViewModel.class, (Provider3) recordPublishViewModelProvider).put(VisitorViewModel.class, (Provider3) visitorViewModelProvider)
+                .put(AlbumViewModel.class, (Provider3) albumViewModelProvider).put(AlbumPreviewViewModel.class, (Provider3) albumPreviewViewModelProvider)
+                .put(AlbumEditViewModel.class, (Provider3) albumEditViewModelProvider).put(WebViewViewModelModel.class, (Provider3) webViewViewModelModelProvider)
+                .put(VoiceRecordViewModel.class, (Provider3) voiceRecordViewModelProvider).put(BriefProfileViewModel.class, (Provider3) briefProfileViewModelProvider)
+                .put(VideoChatViewModel.class, (Provider3) videoChatViewModelProvider).put(VoiceChatViewModel.class, (Provider3) voiceChatViewModelProvider)
+                .put(MainViewModel.class, (Provider3) mainViewModelProvider).put(RechargeViewModel.class, (Provider3) rechargeViewModelProvider)
+                .put(SplashViewModel.class, (Provider3) splashViewModelProvider).put(RecommendSelectCountryViewModel.class, (Provider3) recommendSelectCountryViewModelProvider)
+                .put(RecommendViewModel.class, (Provider3) recommendViewModelProvider).put(FollowViewModel.class, (Provider3) followViewModelProvider)
+                .put(SameCityViewModel.class, (Provider3) sameCityViewModelProvider).build();
+        viewModelFactoryProvider = single(() -> new RankViewModelFactory((Map) viewModelMapProvider.get()));
+    }
+
+    private ProfileRepository createProfileRepository() {
+        return new ProfileRepository(appExecutorsProvider.get(), profileServiceProvider.get(), chatDaoProvider.get());
+    }
+
+    private FollowRepository createFollowRepository() {
+        return new FollowRepository(appExecutorsProvider.get(), followServiceProvider.get());
+    }
+
+    private MomentRepository createMomentRepository() {
+        return new MomentRepository(appExecutorsProvider.get(), recommendServiceProvider.get());
+    }
+
+    private GiftRepository createGiftRepository() {
+        return new GiftRepository(appExecutorsProvider.get(), giftServiceProvider.get());
+    }
+
+    private RecommendCountryRepository createRecommendCountryRepository() {
+        return new RecommendCountryRepository(appExecutorsProvider.get(), countryServiceProvider.get());
+    }
+
+    private UserViewModel createUserViewModel() {
+        return new UserViewModel(userInfoRepositoryProvider.get());
+    }
+
+    private BriefProfileViewModel createBriefProfileViewModel() {
+        return new BriefProfileViewModel(profileRepositoryProvider.get());
+    }
+
+    private DispatchingAndroidInjector<android.app.Activity> createActivityInjector() {
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector((Map) getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
+    private void injectActivity(dagger.android.support.DaggerAppCompatActivity activity) {
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap()));
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, createFragmentInjector());
+    }
+
+    final class ProfileSubcomponentImpl implements ProfileActivityModule.ProfileActivitySubcomponent {
+        ProfileSubcomponentImpl(ProfileActivity activity) {}
+
+        @Override
+        public void inject(ProfileActivity activity) {
+            injectActivity(activity);
+        }
+    }
+
+    final class ShowListActivitySubcomponentImpl implements ShowListActivityModule.ShowListSubcomponent {
+        ShowListActivitySubcomponentImpl(ShowListActivity activity) {}
+
+        @Override
+        public void inject(ShowListActivity activity) {
+            injectActivity(activity);
+        }
+    }
+
+    final class EditAutographSubcomponent implements EditAutographModule.EditAutographSubcomponent {
+        EditAutographSubcomponent(EditAutographActivity activity) {}
+
+        @Override
+        public void inject(EditAutographActivity activity) {
+            injectActivity(activity);
+        }
+    }
+
+    final class DateActivitySubcomponentImpl implements DateActivityComponent.DateActivitySubcomponent {
+        DateActivitySubcomponentImpl(DateActivity activity) {}
+
+        @Override
+        public void inject(DateActivity activity) {
+            injectActivity(activity);
+        }
+    }
+
+    final class EditNameActivitySubcomponentImpl implements EditNameActivityModule.EditNameActivitySubcomponent {
+        EditNameActivitySubcomponentImpl(EditNameActivity activity) {}
+
+        @Override
+        public void inject(EditNameActivity activity) {
+            injectActivity(activity);
+        }
+    }
+
+    final class EditInfoActivitySubcomponentImpl implements EditInfoActivityModule.EditInfoActivitySubcomponent {
+        EditInfoActivitySubcomponentImpl(EditInfoActivity activity) {}
+
+        @Override
+        public void inject(EditInfoActivity activity) {
+            injectActivity(activity);
+        }
+    }
+
+    final class EditInfoActivitySubcomponentFactory implements EditInfoActivityModule.EditInfoActivitySubcomponent.EditInfoActivitySubcomponentBuilder {
+        @Override
+        public EditInfoActivityModule.EditInfoActivitySubcomponent create(EditInfoActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new EditInfoActivitySubcomponentImpl(activity);
+        }
+    }
+
+    @Override
+    public void inject(BMApplication application) {
+        DispatchingAndroidInjector empty = DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
+        dagger.android.DaggerApplication_MembersInjector.injectActivityInjector(application, createActivityInjector());
+        dagger.android.DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(application, empty);
+        dagger.android.DaggerApplication_MembersInjector.injectFragmentInjector(application, createFragmentInjector());
+        dagger.android.DaggerApplication_MembersInjector.injectServiceInjector(application, empty);
+        dagger.android.DaggerApplication_MembersInjector.injectContentProviderInjector(application, empty);
+        dagger.android.DaggerApplication_MembersInjector.injectSetInjected(application);
+        dagger.android.support.DaggerApplication_MembersInjector.injectSupportFragmentInjector(application, empty);
+    }
     /**
      * Factory for ShowListActivity subcomponents. It has no fields, so one instance can serve any
      * number of create calls.
      */
-    final class ShowListActivitySubcomponentBuilder implements ShowListActivityModule.Subcomponent.Factory {
+    final class ShowListActivitySubcomponentBuilder implements ShowListActivityModule.ShowListSubcomponent.ShowListSubcomponentBuilder {
         public ShowListActivitySubcomponentBuilder() {}
 
         @Override
-        public ShowListActivityModule.Subcomponent create(ShowListActivity activity) {
+        public ShowListActivityModule.ShowListSubcomponent create(ShowListActivity activity) {
             Preconditions.checkNotNull(activity);
             return new ShowListActivitySubcomponentImpl(activity);
         }
@@ -1240,11 +1511,11 @@ public final class ActivityInjectorComponent implements AndroidInjectorComponent
   /**
    * Factory for EditAutographActivity, returning an EditAutographSubcomponent per activity.
    */
-  final class EditAutographBuilder implements EditAutographActivityModule.EditAutographActivitySubcomponent.Factory {
+  final class EditAutographBuilder implements EditAutographModule.EditAutographSubcomponent.Builder {
     public EditAutographBuilder() {}
 
     @Override
-    public EditAutographActivityModule.EditAutographActivitySubcomponent create(EditAutographActivity activity) {
+    public EditAutographModule.EditAutographSubcomponent create(EditAutographActivity activity) {
       Preconditions.checkNotNull(activity);
       return new EditAutographSubcomponent(activity);
     }
@@ -1846,11 +2117,11 @@ public final class ActivityInjectorComponent implements AndroidInjectorComponent
      * Factory for DateActivity subcomponents. The activity passed in is the one the returned
      * subcomponent is constructed around.
      */
-    final class DateActivitySubcomponentFactory implements ContributeDateActivity.DateActivitySubcomponent.Factory {
+    final class DateActivitySubcomponentFactory implements DateActivityComponent.DateActivitySubcomponent.DateActivityBuilder {
         public DateActivitySubcomponentFactory() {}
 
         @Override
-        public ContributeDateActivity.DateActivitySubcomponent create(DateActivity activity) {
+        public DateActivityComponent.DateActivitySubcomponent create(DateActivity activity) {
             Preconditions.checkNotNull(activity);
             return new DateActivitySubcomponentImpl(activity);
         }
@@ -9780,7 +10051,7 @@ public final class ActivityInjectorComponent implements AndroidInjectorComponent
    * Builds one EditNameActivity subcomponent per call, after the argument check.
    */
   final class EditNameActivitySubcomponentFactory
-      implements EditNameActivityModule.EditNameActivitySubcomponent.Factory {
+      implements EditNameActivityModule.EditNameActivitySubcomponent.Builder {
     public EditNameActivitySubcomponentFactory() {}
 
     @Override
@@ -14320,7 +14591,7 @@ public final class ActivityInjectorComponent implements AndroidInjectorComponent
      * fragment subcomponents are inner classes, so they reach this instance and the outer
      * component through the enclosing references instead of through fields.
      */
-    final class MainActivitySubcomponentImpl implements MainActivityModule.Injector {
+    final class MainActivitySubcomponentImpl implements MainActivityModule.MainActivitySubcomponent {
         /**
          * Fourteen public, non-final provider fields, each assigned once in initialize.
          * injectorFactories reads every one of them, so the map must not be built before the
@@ -15564,7 +15835,7 @@ public final class ActivityInjectorComponent implements AndroidInjectorComponent
      * Public field like recordActivityBuilderProvider, but typed for the MainActivity subcomponent
      * factory.
      */
-    public tPa<MainActivityModule.MainActivitySubcomponent.Factory> mainActivityBuilderProvider;
+    public tPa<MainActivityModule.MainActivitySubcomponent.MainActivitySubcomponentBuilder> mainActivityBuilderProvider;
 
     /**
      * Per-SplashActivity subcomponent. Its constructor sets up the SplashFragment factory

@@ -61,7 +61,7 @@ public final class AlbumDetailObserver<T> implements Observer {
                         }
                         adapter.addAlbums(new ArrayList<AlbumEntity>(albums));
                     }
-                    ((AlbumPreviewBinding) fragment.getBinding2()).mViewPager.setCurrentItem(position, false);
+                    ((FragmentAlbumPreviewBinding) fragment.getBinding2()).mViewPager.setCurrentItem(position, false);
                     ToolbarHolder2 toolbar = fragment.getToolBar();
                     if (toolbar != null) {
                         String format = CommonUtils.INSTANCE.getFixedFormatString(R.string.album_detail);

@@ -1,18 +1,22 @@
 package unnamed;
 
 import com.ixdevex.uplive.beepme.BMApplication;
+import dagger.Component;
+import dagger.android.AndroidInjector;
+import dagger.android.support.AndroidSupportInjectionModule;
+import javax.inject.Singleton;
 
 /**
  * Injector for BMApplication; its graph comes from the three listed modules.
  */
-@Qra(modules = {
-		ysa.class,
+@Component(modules = {
+		AndroidSupportInjectionModule.class,
 		AppModule.class,
 		AppBindingModule.class})
-@wPa
-public interface AppInjectorComponent extends asa<BMApplication> {
-    @Qra.a
-    abstract class Builder extends asa.a<BMApplication> {
+@Singleton
+public interface AppInjectorComponent extends AndroidInjector<BMApplication> {
+    @Component.Builder
+    abstract class Builder extends AndroidInjector.Builder<BMApplication> {
     }
 
 }

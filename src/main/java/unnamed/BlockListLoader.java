@@ -20,7 +20,7 @@ public final class BlockListLoader implements Function<FollowBlockUidList.BlockU
     @NonNull
     @Override
     public LiveData<Resource<FollowBlockUidList.BlockUidListRes>> apply(FollowBlockUidList.BlockUidListReq it) {
-        UserRepository repository = UserViewModel.getRepository(userViewModel);
+        BlockListRepository repository = UserViewModel.getRepository(userViewModel);
         // Guards against a null request before it reaches the repository call.
         NullChecks.checkExpressionNotNull(it, "it");
         return repository.getBlockUidList(it);

@@ -16,7 +16,7 @@ public final class CommentSendAction extends LambdaBase implements ResultSupplie
     }
 
     public final void doInvoke() {
-        CommentInputBinding binding = dialog.getBinding();
+        CommentEditBinding binding = dialog.getBinding();
         EditText editComment;
         Editable text;
         if (binding != null && (editComment = binding.editComment) != null) {
@@ -31,7 +31,7 @@ public final class CommentSendAction extends LambdaBase implements ResultSupplie
         Intrinsics.checkExpressionValueIsNotNull(sendButton, "btnSendComment");
         // Only a fully opaque button counts as enabled
         if (sendButton.getAlpha() == 1.0F) {
-            CommentInputBinding currentBinding = dialog.getBinding();
+            CommentEditBinding currentBinding = dialog.getBinding();
             if (currentBinding != null) {
                 EditText input = currentBinding.editComment;
                 if (input != null) {

@@ -10,13 +10,17 @@ import com.ixdevex.uplive.beepme.R;
 /** Binding of R.layout.fragment_red_envelope: every view is found by its id; the root carries the layout tag. */
 public class ContainerBinding extends RedEnvelopeFragmentBinding {
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(2);
+
+    static {
+        sIncludes.setIncludes(0, new String[] {"common_recyclerview_layout"}, new int[] {1}, new int[] {R.layout.common_recyclerview_layout});
+    }
+
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.containerLayout, 1);
     }
 
     public long mDirtyFlags = -1;
@@ -27,6 +31,7 @@ public class ContainerBinding extends RedEnvelopeFragmentBinding {
 
     public ContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (CommonRecyclerViewBinding) bindings[1]);
+        setContainedBinding(this.containerLayout);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -62,5 +67,6 @@ public class ContainerBinding extends RedEnvelopeFragmentBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(containerLayout);
     }
 }

@@ -32,7 +32,7 @@ public final class CustomerServiceBridge extends JsBridge {
         chatEntity.setReceiveTime(System.currentTimeMillis());
         chatEntity.setSendStatus(PayCodes.INSTANCE.getLimitHundred());
         chatEntity.setReadFlag(PayCodes.INSTANCE.getOneCount());
-        String msgId = ImUtils.getMID();
+        String msgId = ImUtils.generateMsgId();
         Intrinsics.checkExpressionValueIsNotNull(msgId, "IMUtils.getMID()");
         chatEntity.setMsgId(msgId);
         chatEntity.setMultilang(UserSession.INSTANCE.getLanguage());

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
@@ -21,15 +26,15 @@ public abstract class DateActivityComponent {
   @Binds
   @IntoMap
   @ClassKey(DateActivity.class)
-  public abstract ValueSink.SinkFactory<?> bindDateActivityFactory(
+  public abstract AndroidInjector.Factory<?> bindDateActivityFactory(
       DateActivitySubcomponent.DateActivityBuilder builder);
 
   @Subcomponent(
     modules = DateActivityModule.class
   )
-  public interface DateActivitySubcomponent extends ValueSink<DateActivity> {
+  public interface DateActivitySubcomponent extends AndroidInjector<DateActivity> {
     @Subcomponent.Builder
-    public interface DateActivityBuilder extends ValueSink.SinkFactory<DateActivity> {
+    public interface DateActivityBuilder extends AndroidInjector.Factory<DateActivity> {
     }
   }
 }

@@ -25,10 +25,10 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@Metadata(bv = {1, 0, 3}, d1 = {"\0p\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\n\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0014\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\b\u0006\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0002EFB\\\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012M\b\u0002\u0010\u0005\u001aG\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\n\u0012\u0013\u0012\u00110\u000b\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\f\u0012\u0013\u0012\u00110\r\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\u000e\u0012\u0004\u0012\u00020\u000f0\u0006\u00a2\u0006\u0002\u0010\u0010J\u0016\u0010.\u001a\u0012\u0012\u0004\u0012\u00020\u000b0\u001cj\b\u0012\u0004\u0012\u00020\u000b`\u001dJ\u0010\u0010/\u001a\u0004\u0018\u00010\u000b2\u0006\u00100\u001a\u00020\rJ\b\u00101\u001a\u00020\rH\u0016J\u0010\u00102\u001a\u00020\r2\u0006\u00100\u001a\u00020\rH\u0016J\u0018\u00103\u001a\u00020\u000f2\u0006\u00104\u001a\u00020\u00022\u0006\u00100\u001a\u00020\rH\u0016J\u0018\u00105\u001a\u00020\u00022\u0006\u00106\u001a\u0002072\u0006\u00108\u001a\u00020\rH\u0016J\u0006\u00109\u001a\u00020\u000fJ\u000e\u0010:\u001a\u00020\u000f2\u0006\u0010;\u001a\u00020\u000bJ\u0016\u0010<\u001a\u00020\u000f2\u0006\u0010=\u001a\u00020>2\u0006\u0010?\u001a\u00020\rJ\u0016\u0010@\u001a\u00020\u000f2\u000e\u0010\u001b\u001a\n\u0012\u0004\u0012\u00020\u000b\u0018\u00010AJ>\u0010B\u001a\u00020\u000f26\u0010C\u001a2\u0012\u0013\u0012\u00110\u000b\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\f\u0012\u0013\u0012\u00110\r\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(#\u0012\u0004\u0012\u00020\u000f0\"J\u0016\u0010D\u001a\u00020\u001f2\u000e\u0010\u001b\u001a\n\u0012\u0004\u0012\u00020\u000b\u0018\u00010AR_\u0010\u0005\u001aG\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\n\u0012\u0013\u0012\u00110\u000b\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\f\u0012\u0013\u0012\u00110\r\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\u000e\u0012\u0004\u0012\u00020\u000f0\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0015\u0010\u0016\"\u0004\b\u0017\u0010\u0018R\u000e\u0010\u0019\u001a\u00020\u001aX\u0082\u0004\u00a2\u0006\u0002\n\0R\u001e\u0010\u001b\u001a\u0012\u0012\u0004\u0012\u00020\u000b0\u001cj\b\u0012\u0004\u0012\u00020\u000b`\u001dX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0012\u0010\u001e\u001a\u0004\u0018\u00010\u001fX\u0082\u000e\u00a2\u0006\u0004\n\u0002\u0010 RJ\u0010!\u001a2\u0012\u0013\u0012\u00110\u000b\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\f\u0012\u0013\u0012\u00110\r\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(#\u0012\u0004\u0012\u00020\u000f0\"X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b$\u0010%\"\u0004\b&\u0010'R\u001e\u0010(\u001a\u0012\u0012\u0004\u0012\u00020\u000b0\u001cj\b\u0012\u0004\u0012\u00020\u000b`\u001dX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010)\u001a\u00020\u001fX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b*\u0010+\"\u0004\b,\u0010-\u00a8\u0006G"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/date/DateAdapter;", "Landroid/support/v7/widget/RecyclerView$Adapter;", "Landroid/support/v7/widget/RecyclerView$ViewHolder;", "fragment", "Landroid/support/v4/app/Fragment;", "bindCallBackNew", "Lkotlin/Function3;", "Lcom/ixdevex/uplive/beepme/databinding/FragmentDateDetailItemBinding;", "Lkotlin/ParameterName;", "name", "binding", "Lcom/ixdevex/uplive/beepme/business/date/vo/DateEntity;", "data", "", "pos", "", "(Landroid/support/v4/app/Fragment;Lkotlin/jvm/functions/Function3;)V", "getBindCallBackNew", "()Lkotlin/jvm/functions/Function3;", "setBindCallBackNew", "(Lkotlin/jvm/functions/Function3;)V", "getFragment", "()Landroid/support/v4/app/Fragment;", "setFragment", "(Landroid/support/v4/app/Fragment;)V", "inflater", "Landroid/view/LayoutInflater;", "list", "Ljava/util/ArrayList;", "Lkotlin/collections/ArrayList;", "more", "", "Ljava/lang/Boolean;", "moreClickListener", "Lkotlin/Function2;", "postion", "getMoreClickListener", "()Lkotlin/jvm/functions/Function2;", "setMoreClickListener", "(Lkotlin/jvm/functions/Function2;)V", "moreList", "refresh", "getRefresh", "()Z", "setRefresh", "(Z)V", "getDateList", "getItem", "position", "getItemCount", "getItemViewType", "onBindViewHolder", "holder", "onCreateViewHolder", "parent", "Landroid/view/ViewGroup;", "viewType", "refreshList", "removeItem", "entity", "setMoreAreaClick", "view", "Landroid/view/View;", "index", "setMoreList", "", "setMoreListener", "listener", "updataList", "MoreHolder", "ViewHolder", "telescope_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 13})
+@Metadata(bv = {1, 0, 3}, d1 = {"\0p\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\n\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0014\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\b\u0006\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0002EFB\\\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012M\b\u0002\u0010\u0005\u001aG\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\n\u0012\u0013\u0012\u00110\u000b\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\f\u0012\u0013\u0012\u00110\r\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\u000e\u0012\u0004\u0012\u00020\u000f0\u0006\u00a2\u0006\u0002\u0010\u0010J\u0016\u0010.\u001a\u0012\u0012\u0004\u0012\u00020\u000b0\u001cj\b\u0012\u0004\u0012\u00020\u000b`\u001dJ\u0010\u0010/\u001a\u0004\u0018\u00010\u000b2\u0006\u00100\u001a\u00020\rJ\b\u00101\u001a\u00020\rH\u0016J\u0010\u00102\u001a\u00020\r2\u0006\u00100\u001a\u00020\rH\u0016J\u0018\u00103\u001a\u00020\u000f2\u0006\u00104\u001a\u00020\u00022\u0006\u00100\u001a\u00020\rH\u0016J\u0018\u00105\u001a\u00020\u00022\u0006\u00106\u001a\u0002072\u0006\u00108\u001a\u00020\rH\u0016J\u0006\u00109\u001a\u00020\u000fJ\u000e\u0010:\u001a\u00020\u000f2\u0006\u0010;\u001a\u00020\u000bJ\u0016\u0010<\u001a\u00020\u000f2\u0006\u0010=\u001a\u00020>2\u0006\u0010?\u001a\u00020\rJ\u0016\u0010@\u001a\u00020\u000f2\u000e\u0010\u001b\u001a\n\u0012\u0004\u0012\u00020\u000b\u0018\u00010AJ>\u0010B\u001a\u00020\u000f26\u0010C\u001a2\u0012\u0013\u0012\u00110\u000b\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\f\u0012\u0013\u0012\u00110\r\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(#\u0012\u0004\u0012\u00020\u000f0\"J\u0016\u0010D\u001a\u00020\u001f2\u000e\u0010\u001b\u001a\n\u0012\u0004\u0012\u00020\u000b\u0018\u00010AR_\u0010\u0005\u001aG\u0012\u0013\u0012\u00110\u0007\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\n\u0012\u0013\u0012\u00110\u000b\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\f\u0012\u0013\u0012\u00110\r\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\u000e\u0012\u0004\u0012\u00020\u000f0\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0015\u0010\u0016\"\u0004\b\u0017\u0010\u0018R\u000e\u0010\u0019\u001a\u00020\u001aX\u0082\u0004\u00a2\u0006\u0002\n\0R\u001e\u0010\u001b\u001a\u0012\u0012\u0004\u0012\u00020\u000b0\u001cj\b\u0012\u0004\u0012\u00020\u000b`\u001dX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0012\u0010\u001e\u001a\u0004\u0018\u00010\u001fX\u0082\u000e\u00a2\u0006\u0004\n\u0002\u0010 RJ\u0010!\u001a2\u0012\u0013\u0012\u00110\u000b\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\f\u0012\u0013\u0012\u00110\r\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(#\u0012\u0004\u0012\u00020\u000f0\"X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b$\u0010%\"\u0004\b&\u0010'R\u001e\u0010(\u001a\u0012\u0012\u0004\u0012\u00020\u000b0\u001cj\b\u0012\u0004\u0012\u00020\u000b`\u001dX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010)\u001a\u00020\u001fX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b*\u0010+\"\u0004\b,\u0010-\u00a8\u0006G"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/date/DateAdapter;", "Landroid/support/v7/widget/RecyclerView$Adapter;", "Landroid/support/v7/widget/RecyclerView$ViewHolder;", "fragment", "Landroid/support/v4/app/Fragment;", "bindCallBackNew", "Lkotlin/Function3;", "Lcom/ixdevex/uplive/beepme/databinding/DateDetailItemBinding;", "Lkotlin/ParameterName;", "name", "binding", "Lcom/ixdevex/uplive/beepme/business/date/vo/DateEntity;", "data", "", "pos", "", "(Landroid/support/v4/app/Fragment;Lkotlin/jvm/functions/Function3;)V", "getBindCallBackNew", "()Lkotlin/jvm/functions/Function3;", "setBindCallBackNew", "(Lkotlin/jvm/functions/Function3;)V", "getFragment", "()Landroid/support/v4/app/Fragment;", "setFragment", "(Landroid/support/v4/app/Fragment;)V", "inflater", "Landroid/view/LayoutInflater;", "list", "Ljava/util/ArrayList;", "Lkotlin/collections/ArrayList;", "more", "", "Ljava/lang/Boolean;", "moreClickListener", "Lkotlin/Function2;", "postion", "getMoreClickListener", "()Lkotlin/jvm/functions/Function2;", "setMoreClickListener", "(Lkotlin/jvm/functions/Function2;)V", "moreList", "refresh", "getRefresh", "()Z", "setRefresh", "(Z)V", "getDateList", "getItem", "position", "getItemCount", "getItemViewType", "onBindViewHolder", "holder", "onCreateViewHolder", "parent", "Landroid/view/ViewGroup;", "viewType", "refreshList", "removeItem", "entity", "setMoreAreaClick", "view", "Landroid/view/View;", "index", "setMoreList", "", "setMoreListener", "listener", "updataList", "MoreHolder", "ViewHolder", "telescope_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 13})
 public final class DateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Fragment fragment;
-    public Function3<? super FragmentDateDetailItemBinding, ? super DateEntity, ? super Integer, Unit> bindCallBackNew;
+    public Function3<? super DateDetailItemBinding, ? super DateEntity, ? super Integer, Unit> bindCallBackNew;
     public final LayoutInflater inflater;
     public final ArrayList<DateEntity> list;
     public Boolean more;
@@ -38,18 +38,18 @@ public final class DateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public final class MoreHolder extends RecyclerView.ViewHolder {
         @NotNull
-        public ItemDateMoreBinding itemBind;
+        public DateMoreBinding itemBind;
 
         @NotNull
-        public final ItemDateMoreBinding getItemBind() {
+        public final DateMoreBinding getItemBind() {
             return this.itemBind;
         }
 
-        public final void setItemBind(@NotNull ItemDateMoreBinding itemBind) {
+        public final void setItemBind(@NotNull DateMoreBinding itemBind) {
             this.itemBind = itemBind;
         }
 
-        public MoreHolder(@NotNull ItemDateMoreBinding itemBind) {
+        public MoreHolder(@NotNull DateMoreBinding itemBind) {
             super(itemBind.getRoot());
             this.itemBind = itemBind;
         }
@@ -74,18 +74,18 @@ public final class DateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public final class ViewHolder extends RecyclerView.ViewHolder {
         @NotNull
-        public FragmentDateDetailItemBinding itemBind;
+        public DateDetailItemBinding itemBind;
 
         @NotNull
-        public final FragmentDateDetailItemBinding getItemBind() {
+        public final DateDetailItemBinding getItemBind() {
             return this.itemBind;
         }
 
-        public final void setItemBind(@NotNull FragmentDateDetailItemBinding itemBind) {
+        public final void setItemBind(@NotNull DateDetailItemBinding itemBind) {
             this.itemBind = itemBind;
         }
 
-        public ViewHolder(@NotNull FragmentDateDetailItemBinding itemBind) {
+        public ViewHolder(@NotNull DateDetailItemBinding itemBind) {
             super(itemBind.getRoot());
             this.itemBind = itemBind;
         }
@@ -148,7 +148,7 @@ public final class DateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (holder instanceof ViewHolder) {
             ((ViewHolder) holder).bindItem(this.list.get(position));
             Function3 function3 = this.bindCallBackNew;
-            FragmentDateDetailItemBinding itemBind = ((ViewHolder) holder).getItemBind();
+            DateDetailItemBinding itemBind = ((ViewHolder) holder).getItemBind();
             Object obj = this.list.get(position);
             function3.invoke(itemBind, obj, Integer.valueOf(position));
         } else if (holder instanceof MoreHolder) {
@@ -173,10 +173,10 @@ public final class DateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         if (viewType == 0) {
             ViewDataBinding binding = DataBindingUtil.inflate(this.inflater, R.layout.fragment_date_detail_item, parent, false);
-            return new ViewHolder((FragmentDateDetailItemBinding) binding);
+            return new ViewHolder((DateDetailItemBinding) binding);
         }
         ViewDataBinding binding2 = DataBindingUtil.inflate(this.inflater, R.layout.item_date_more, parent, false);
-        return new MoreHolder((ItemDateMoreBinding) binding2);
+        return new MoreHolder((DateMoreBinding) binding2);
     }
 
     public final void setMoreAreaClick(@NotNull View view, int index) {
@@ -193,11 +193,11 @@ public final class DateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     @NotNull
-    public final Function3<FragmentDateDetailItemBinding, DateEntity, Integer, Unit> getBindCallBackNew() {
-        return (Function3<FragmentDateDetailItemBinding, DateEntity, Integer, Unit>) this.bindCallBackNew;
+    public final Function3<DateDetailItemBinding, DateEntity, Integer, Unit> getBindCallBackNew() {
+        return (Function3<DateDetailItemBinding, DateEntity, Integer, Unit>) this.bindCallBackNew;
     }
 
-    public final void setBindCallBackNew(@NotNull Function3<? super FragmentDateDetailItemBinding, ? super DateEntity, ? super Integer, Unit> bindCallBackNew) {
+    public final void setBindCallBackNew(@NotNull Function3<? super DateDetailItemBinding, ? super DateEntity, ? super Integer, Unit> bindCallBackNew) {
         this.bindCallBackNew = bindCallBackNew;
     }
 
@@ -255,7 +255,7 @@ public final class DateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         this(fragment, (mask & 2) != 0 ? (binding, data, pos) -> Unit.INSTANCE : bindCallBackNew);
     }
 
-    public DateAdapter(@NotNull Fragment fragment, @NotNull Function3<? super FragmentDateDetailItemBinding, ? super DateEntity, ? super Integer, Unit> bindCallBackNew) {
+    public DateAdapter(@NotNull Fragment fragment, @NotNull Function3<? super DateDetailItemBinding, ? super DateEntity, ? super Integer, Unit> bindCallBackNew) {
         this.fragment = fragment;
         this.bindCallBackNew = bindCallBackNew;
         LayoutInflater from = LayoutInflater.from(this.fragment.getContext());

@@ -46,6 +46,6 @@ public final class DeviceIdsReadCallback implements OnDeviceIdsRead {
         }
         this.shareAuthCallback.owner.owner.owner.setFrom(3);
         // Setting the built request notifies observers of the register data.
-        this.shareAuthCallback.owner.owner.owner.getUserViewModel().getRegisterData().setValue(RegisterState.INSTANCE.getRegisterReqBuilder().build());
+        this.shareAuthCallback.owner.owner.owner.getUserViewModel().getRegisterRequest().setValue(RegisterState.INSTANCE.getRegisterReqBuilder().build());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.liulishuo.filedownloader.message.MessageSnapshot;
+import unnamed.MessageSnapshot;
 
 /**
  * Routes download snapshots to a single receiver; completed snapshots skip the dispatcher and
@@ -26,7 +26,7 @@ public class DownloadMessageRouter {
     }
 
     public void dispatch(MessageSnapshot messageSnapshot) {
-        if (messageSnapshot instanceof CompletedSnapshot) {
+        if (messageSnapshot instanceof RestoredSnapshot) {
             // completed snapshots go straight to the receiver
             if (this.receiver != null) this.receiver.onMessage(messageSnapshot);
             return;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-import com.liulishuo.filedownloader.message.MessageSnapshot;
+import unnamed.MessageSnapshot;
 
 /**
  * Parcelable download messages. Each subclass reports a fixed status byte and writes its own

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.liulishuo.filedownloader.message.MessageSnapshot;
+import unnamed.MessageSnapshot;
 
 /**
  * Delivers one snapshot on whichever thread runs it. If dispatch throws, the id stays in the
@@ -8,9 +8,9 @@ import com.liulishuo.filedownloader.message.MessageSnapshot;
  */
 public class DownloadSnapshotRunnable implements Runnable {
     public final MessageSnapshot snapshot;
-    public final SnapshotPool.Flow flow;
+    public final FlowDispatcher.Flow flow;
 
-    public DownloadSnapshotRunnable(final SnapshotPool.Flow flow, final MessageSnapshot messageSnapshot) {
+    public DownloadSnapshotRunnable(final FlowDispatcher.Flow flow, final MessageSnapshot messageSnapshot) {
         this.flow = flow;
         this.snapshot = messageSnapshot;
     }
@@ -18,7 +18,7 @@ public class DownloadSnapshotRunnable implements Runnable {
     @Override
     public void run() {
         // hand the snapshot to the receiver, then drop its id from the flow's queued ids
-        SnapshotPool.getReceiver(flow.dispatcher).dispatch(snapshot);
-        SnapshotPool.Flow.getIds(flow).remove(Integer.valueOf(snapshot.getId()));
+        flow.dispatcher.receiver.onMessage(snapshot);
+        flow.ids.remove(Integer.valueOf(snapshot.getId()));
     }
 }

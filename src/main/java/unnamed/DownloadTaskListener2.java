@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.liulishuo.filedownloader.message.MessageSnapshot;
+import unnamed.MessageSnapshot;
 
 /**
  * Receives one download task's events. Each status callback gets that event's MessageSnapshot, and

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph.EditAutographActivity;
 
 /**
@@ -14,15 +19,15 @@ public abstract class EditAutographModule {
    @RuntimeMethodAnnotation
    @ClassKeyAnnotation(EditAutographActivity.class)
    @MethodMarker2
-   public abstract ValueSink.SinkFactory<?> buildSubcomponent(EditAutographSubcomponent.Builder builder);
+   public abstract AndroidInjector.Factory<?> buildSubcomponent(EditAutographSubcomponent.Builder builder);
 
    // The subcomponent takes its bindings from ProviderHolder4.
    @Subcomponent(
       modules = {ProviderHolder4.class}
    )
-   public interface EditAutographSubcomponent extends ValueSink<EditAutographActivity> {
+   public interface EditAutographSubcomponent extends AndroidInjector<EditAutographActivity> {
       @Subcomponent.Builder
-      interface Builder extends ValueSink.SinkFactory<EditAutographActivity> {
+      interface Builder extends AndroidInjector.Factory<EditAutographActivity> {
       }
    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import dagger.Binds;
 
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity;
@@ -14,15 +19,15 @@ public abstract class EditInfoActivityModule {
     @Binds
     @ClassKey(EditInfoActivity.class)
     @RuntimeMethodAnnotation
-    public abstract ValueSink.SinkFactory<?> bindEditInfoActivityInjector(EditInfoActivitySubcomponent.EditInfoActivitySubcomponentBuilder builder);
+    public abstract AndroidInjector.Factory<?> bindEditInfoActivityInjector(EditInfoActivitySubcomponent.EditInfoActivitySubcomponentBuilder builder);
 
 
     // Its graph adds the ServiceHolder module.
     @Subcomponent(modules = {ServiceHolder.class})
-    public interface EditInfoActivitySubcomponent extends ValueSink<EditInfoActivity> {
+    public interface EditInfoActivitySubcomponent extends AndroidInjector<EditInfoActivity> {
 
         @Subcomponent.Builder
-        interface EditInfoActivitySubcomponentBuilder extends ValueSink.SinkFactory<EditInfoActivity> {
+        interface EditInfoActivitySubcomponentBuilder extends AndroidInjector.Factory<EditInfoActivity> {
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
@@ -13,10 +18,10 @@ import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameActivit
 public abstract class EditNameActivityModule {
 
     @Subcomponent(modules = {ModelHolder2.class})
-    public interface EditNameActivitySubcomponent extends ValueSink<EditNameActivity> {
+    public interface EditNameActivitySubcomponent extends AndroidInjector<EditNameActivity> {
 
         @Subcomponent.Builder
-        interface Builder extends ValueSink.SinkFactory<EditNameActivity> {
+        interface Builder extends AndroidInjector.Factory<EditNameActivity> {
         }
     }
 
@@ -24,5 +29,5 @@ public abstract class EditNameActivityModule {
     @Binds
     @IntoMap
     @ClassKey(EditNameActivity.class)
-    public abstract ValueSink.SinkFactory<?> bindEditNameActivityFactory(EditNameActivitySubcomponent.Builder builder);
+    public abstract AndroidInjector.Factory<?> bindEditNameActivityFactory(EditNameActivitySubcomponent.Builder builder);
 }

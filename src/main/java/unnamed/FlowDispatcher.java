@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.liulishuo.filedownloader.message.MessageSnapshot;
+import unnamed.MessageSnapshot;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +18,7 @@ public class FlowDispatcher {
     public class Flow {
         public final Executor mExecutor;
         public final List<Integer> ids;
+        public final FlowDispatcher dispatcher = FlowDispatcher.this;
 
         public Flow(int index) {
             this.ids = new ArrayList<>();

@@ -28,7 +28,7 @@ import java.util.List;
 
 @XPa(bv = {1, 0, 3}, d1 = "\0d\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 02\b\u0012\u0004\u0012\u00020\u00020\u0001:\u000201B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010&\u001a\u00020'H\u0002J\b\u0010(\u001a\u00020)H\u0016J\b\u0010*\u001a\u00020'H\u0016J\u001a\u0010+\u001a\u00020'2\u0006\u0010,\u001a\u00020-2\b\u0010.\u001a\u0004\u0018\u00010/H\u0016R\u001e\u0010\u0004\u001a\u00020\u00058\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR!\u0010\n\u001a\u0012\u0012\u0004\u0012\u00020\f0\u000bj\b\u0012\u0004\u0012\u00020\f`\r\u00a2\u0006\b\n\0\u001a\u0004\b\u000e\u0010\u000fR\u001a\u0010\u0010\u001a\u00020\u0011X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0012\u0010\u0013\"\u0004\b\u0014\u0010\u0015R\u0017\u0010\u0016\u001a\b\u0012\u0004\u0012\u00020\f0\u0017\u00a2\u0006\b\n\0\u001a\u0004\b\u0018\u0010\u0019R\u001c\u0010\u001a\u001a\u0004\u0018\u00010\u001bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001c\u0010\u001d\"\u0004\b\u001e\u0010\u001fR\u001e\u0010 \u001a\u00020!8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\"\u0010#\"\u0004\b$\u0010%\u00a8\u00062", d2 = {"Lcom/ixdevex/uplive/beepme/business/message/dialog/GiftFragment;",
         "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;",
-        "Lcom/ixdevex/uplive/beepme/databinding/FragmentMessageGiftLayoutBinding;", "()V", "giftVM",
+        "Lcom/ixdevex/uplive/beepme/databinding/FragmentMessageGiftBinding;", "()V", "giftVM",
         "Lcom/ixdevex/uplive/beepme/business/message/vm/GiftViewModel;", "getGiftVM",
         "()Lcom/ixdevex/uplive/beepme/business/message/vm/GiftViewModel;", "setGiftVM",
         "(Lcom/ixdevex/uplive/beepme/business/message/vm/GiftViewModel;)V", "list", "Ljava/util/ArrayList;",
@@ -42,7 +42,7 @@ import java.util.List;
         "(Lcom/ixdevex/uplive/beepme/business/mine/MineViewModel;)V", "addViewPoint", "", "getLayoutId", "", "init",
         "onViewCreated", "view", "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "Companion",
         "GiftPagerAdapter", "telescope_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 13})
-public final class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftLayoutBinding> {
+public final class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding> {
    @Wcb
    public static final String SEND_TO_ID_KEY = "bundle_key_send_to_id";
    public static final int EVENT_CODE_2000 = 2000;
@@ -79,8 +79,8 @@ public final class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftLa
    }
 
    private final void addViewPoint() {
-      ((FragmentMessageGiftLayoutBinding)this.getBinding()).rgSelectedPoint.removeAllViews();
-      ViewPager container = ((FragmentMessageGiftLayoutBinding)this.getBinding()).container;
+      ((FragmentMessageGiftBinding)this.getBinding()).rgSelectedPoint.removeAllViews();
+      ViewPager container = ((FragmentMessageGiftBinding)this.getBinding()).container;
       NXa.d(container, "binding.container");
       PagerAdapter adapter = container.getAdapter();
       if(adapter == null) {
@@ -100,8 +100,8 @@ public final class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftLa
          button.setHeight(UiUtils.fragmentDpToPx(this, 4));
          button.setBackgroundResource(R.drawable.radio_button_primary_bg);
          button.setChecked(index == 0);
-         ((FragmentMessageGiftLayoutBinding)this.getBinding()).rgSelectedPoint.addView(button);
-         ViewPager currentContainer = ((FragmentMessageGiftLayoutBinding)this.getBinding()).container;
+         ((FragmentMessageGiftBinding)this.getBinding()).rgSelectedPoint.addView(button);
+         ViewPager currentContainer = ((FragmentMessageGiftBinding)this.getBinding()).container;
          NXa.d(currentContainer, "binding.container");
          PagerAdapter currentAdapter = currentContainer.getAdapter();
          if(currentAdapter == null) {
@@ -113,7 +113,7 @@ public final class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftLa
          // spacer between two indicator dots
          if(index != currentAdapter.getCount() - 1) {
             View dotView = new View(this.getContext());
-            ((FragmentMessageGiftLayoutBinding)this.getBinding()).rgSelectedPoint.addView(dotView, new RadioGroup.LayoutParams(UiUtils.fragmentDpToPx(this, 4), UiUtils.fragmentDpToPx(this, 4)));
+            ((FragmentMessageGiftBinding)this.getBinding()).rgSelectedPoint.addView(dotView, new RadioGroup.LayoutParams(UiUtils.fragmentDpToPx(this, 4), UiUtils.fragmentDpToPx(this, 4)));
          }
       }
 
@@ -194,7 +194,7 @@ public final class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftLa
       }
 
       this.receiveId = sendToId;
-      FragmentMessageGiftLayoutBinding binding = this.getBinding();
+      FragmentMessageGiftBinding binding = this.getBinding();
       TextView tvDiamond = binding.tvDiamond;
       NXa.d(tvDiamond, "tvDiamond");
       tvDiamond.setText(String.valueOf(UserSession.INSTANCE.getAssetDiamond()));

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.ixdevex.uplive.beepme.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-public class GiftItemBinding extends BaseGiftItemBinding {
+public class GiftItemBinding extends FragmentGetVideoGiftBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -13,14 +13,14 @@ import java.util.List;
 
 @XPa(bv = {1, 0, 3}, d1 = {"\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010!\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 \u00192\b\u0012\u0004\u0012\u00020\u00020\u00012\b\u0012\u0004\u0012\u00020\u00040\u0003:\u0001\u0019B\u0005\u00a2\u0006\u0002\u0010\u0005J\b\u0010\u0010\u001a\u00020\u0007H\u0016J\b\u0010\u0011\u001a\u00020\u0012H\u0016J \u0010\u0013\u001a\u00020\u00122\u0006\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\u00042\u0006\u0010\u0017\u001a\u00020\u0007H\u0016J\u000e\u0010\u0018\u001a\u00020\u00122\u0006\u0010\u0017\u001a\u00020\u0007R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\b\u001a\u00020\t8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\f\u0010\r\u001a\u0004\b\n\u0010\u000bR\u0016\u0010\u000e\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u000fX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001a"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/message/dialog/GiftListChipFragment;",
         "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;",
-        "Lcom/ixdevex/uplive/beepme/databinding/FragmentRechargeListBinding;",
+        "Lcom/ixdevex/uplive/beepme/databinding/RechargeListFragmentBinding;",
         "Lcom/ixdevex/uplive/beepme/base/OnRecyclerViewItemClickListener;",
         "Lcom/ixdevex/uplive/beepme/business/message/vo/GiftEntity;", "()V", "lastSelect", "", "mAdapter",
         "Lcom/ixdevex/uplive/beepme/business/message/adapter/GiftListAdapter;", "getMAdapter",
         "()Lcom/ixdevex/uplive/beepme/business/message/adapter/GiftListAdapter;", "mAdapter$delegate", "Lkotlin/Lazy;",
         "rechargeList", "", "getLayoutId", "init", "", "onItemClick", "v", "Landroid/view/View;", "t", "position",
         "select", "Companion", "telescope_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 13})
-public final class GiftListChipFragment extends BaseSimpleFragment<FragmentRechargeListBinding> implements OnRecyclerViewItemClickListener<GiftEntity> {
+public final class GiftListChipFragment extends BaseSimpleFragment<RechargeListFragmentBinding> implements OnRecyclerViewItemClickListener<GiftEntity> {
     @Wcb
     public static final String BUNDLE_KEY = "bundle_key_gift_list";
     public static final JZa[] $$delegatedProperties = {lYa.a(new gYa(lYa.v(GiftListChipFragment.class), "mAdapter", "getMAdapter()Lcom/ixdevex/uplive/beepme/business/message/adapter/GiftListAdapter;"))};
@@ -83,7 +83,7 @@ public final class GiftListChipFragment extends BaseSimpleFragment<FragmentRecha
     public void init() {
         Bundle arguments = getArguments();
         this.rechargeList = arguments != null ? arguments.getParcelableArrayList(BUNDLE_KEY) : null;
-        RecyclerView recyclerView = ((FragmentRechargeListBinding) getBinding()).rvList;
+        RecyclerView recyclerView = ((RechargeListFragmentBinding) getBinding()).rvList;
         GiftListAdapter mAdapter = getMAdapter();
         mAdapter.setOnItemClickListener(this);
         recyclerView.setAdapter(mAdapter);

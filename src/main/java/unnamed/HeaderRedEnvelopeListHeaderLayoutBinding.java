@@ -60,7 +60,7 @@ public class HeaderRedEnvelopeListHeaderLayoutBinding extends RedEnvelopeListHea
 
     @Override
     public void setModel(@Nullable SpannableString model) {
-        this.mModel = model;
+        this.model = model;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -75,8 +75,13 @@ public class HeaderRedEnvelopeListHeaderLayoutBinding extends RedEnvelopeListHea
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 3L) != 0) {
+            textView2.setText(model);
         }
     }
 }

@@ -96,7 +96,7 @@ public class IMServiceConnection implements ServiceConnection {
         try {
             // registerListener comes before login. An exception in either leaves service set but
             // skips the remaining steps.
-            service = IMService.Stub.asInterface(iBinder);
+            service = IMService.IMServiceStub.asInterface(iBinder);
             service.registerListener(callback);
             service.login(profile, options);
             Logger3.logDebugWithTag(TAG, "onServiceConnected");

@@ -40,6 +40,10 @@ public class IMServiceImpl extends IMService.IMServiceStub implements IMClient.I
         this.context = context;
     }
 
+    public static LoginProfile getProfile(IMServiceImpl service) {
+        return service.profile;
+    }
+
     private class ResendRunnable implements Runnable {
         @Override
         public void run() {

@@ -17,7 +17,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Binds one DateEntity to the item layout. Four views are mapped: bindings[0] root layout, [1]
  * cover, [2] status text, [3] review text.
  */
-public class ItemDateBinding extends BaseItemDateBinding {
+public class ItemDateBinding extends ItemShowListBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -75,8 +75,13 @@ public class ItemQaMessageLayoutBinding extends QaMessageItemBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 3L) != 0) {
+            viewBg.setText(mItem);
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
@@ -28,7 +33,7 @@ public abstract class MainActivityModule {
             ComponentRegistry.class,
     })
     public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
-        @Subcomponent.Factory
+        @Subcomponent.Builder
         interface MainActivitySubcomponentBuilder extends AndroidInjector.Factory<MainActivity> {
 
         }

@@ -4,7 +4,7 @@ import android.app.Notification;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import com.liulishuo.filedownloader.message.MessageSnapshot;
+import unnamed.MessageSnapshot;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
 /**

@@ -23,7 +23,7 @@ public final class NearbyRequestFunction implements Function {
 
     @Wcb
     public final LiveData<Resource<SameCityResEntity>> apply(Integer i) {
-        SameCityRepository repository = this.viewModel.getRepository();
+        SocialRepository repository = this.viewModel.getRepository();
         GeneratedMessageLite request = Nearby.NearbyReq.newBuilder().setLatitude(UserSession.INSTANCE.getLatitude())
                 .setLongitude(UserSession.INSTANCE.getLongitude()).build();
         NXa.d(request, "Nearby.NearbyReq.newBuil\u2026\n                .build()");

@@ -257,7 +257,7 @@ public final class PhoneCallFragment2 extends BaseBindingFragment<FragmentPhonec
         chatEntity.setReceiveTime(System.currentTimeMillis());
         chatEntity.setSendStatus(PayCodes.INSTANCE.getLimitHundred());
         chatEntity.setReadFlag(PayCodes.INSTANCE.getOneCount());
-        String msgId = ImUtils.getMID();
+        String msgId = ImUtils.generateMsgId();
         Intrinsics.d(msgId, "IMUtils.getMID()");
         chatEntity.setMsgId(msgId);
         chatEntity.setMultilang(UserSession.INSTANCE.getLanguage());

@@ -71,7 +71,7 @@ public final class PhoneNextClickListener implements View.OnClickListener {
             registerReqBuilder6.setAdjustJson(UserSession.INSTANCE.getAdjustAttribution());
             // Observers of registerResult receive a built copy, while the builder itself stays
             // shared.
-            this.fragment.getUserViewModel().getRegisterResult().setValue(RegisterState.INSTANCE.getRegisterReqBuilder().build());
+            this.fragment.getUserViewModel().getRegisterRequest().setValue(RegisterState.INSTANCE.getRegisterReqBuilder().build());
             return;
         }
         // No stored id yet: fetch the Google ad id first and continue in the callback

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
@@ -17,7 +22,7 @@ import com.ixdevex.uplive.beepme.business.profile.ProfileActivity;
 public abstract class ProfileActivityModule {
     @Subcomponent(modules = ComponentHolder.class)
     public interface ProfileActivitySubcomponent extends AndroidInjector<ProfileActivity> {
-        @Subcomponent.Factory
+        @Subcomponent.Builder
         interface ProfileActivitySubcomponentBuilder extends AndroidInjector.Factory<ProfileActivity> {
         }
     }

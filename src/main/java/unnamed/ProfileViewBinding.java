@@ -25,7 +25,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * setter sets one bit in dirtyFlags, and executeBindings updates only the views whose bits are
  * set.
  */
-public class ProfileViewBinding extends WT {
+public class ProfileViewBinding extends FragmentMineBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;

@@ -57,7 +57,7 @@ public class RatingLabelBinding extends RatingLabelBinding2 {
 
     @Override
     public void setLabel(@Nullable LabelEntity Label) {
-        this.mLabel = Label;
+        this.label = Label;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -72,8 +72,13 @@ public class RatingLabelBinding extends RatingLabelBinding2 {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 3L) != 0) {
+            checkBox.setText(label != null ? label.getName() : null);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class RegisterCheckTask extends NetworkBoundResource<UserRegisterCh
     @Wcb
     @java.lang.Override()
     public LiveData<Resource<UserRegisterCheck.UserRegisteCheckrRes>> createCall() {
-        return BlockListRepository.getService(blockListRepository).registerCheck(request);
+        return BlockListRepository.getService(blockListRepository).userRegisterCheck(request);
     }
     
     @Wcb

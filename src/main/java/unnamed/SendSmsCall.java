@@ -21,7 +21,7 @@ public final class SendSmsCall extends NetworkBoundResource<UserSendSms.UserSend
    @Override
    @NotNull
    public LiveData<Resource<UserSendSms.UserSendSmsRes>> createCall() {
-      return BlockListRepository.getService(this.repository).sendSms(this.request);
+      return BlockListRepository.getService(this.repository).userSendSms(this.request);
    }
 
    @Override

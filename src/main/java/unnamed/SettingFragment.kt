@@ -57,7 +57,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
 
         // Bound to this fragment's lifecycle, so logout updates stop once the fragment is
         // destroyed.
-        userViewModel.ah().observe(this, LogoutObserver(this))
+        userViewModel.getLogoutResult().observe(this, LogoutObserver(this))
 
         binding.settingBindFacebook.visibility = View.VISIBLE
         binding.vFaceBookLine.visibility= View.VISIBLE

@@ -58,7 +58,7 @@ public final class ShareAuthCallback implements TranscodeListener2 {
                 UserRegister.UserRegisterReq.Builder builder8 = RegisterState.INSTANCE.getRegisterReqBuilder();
                 builder8.setAdjustJson(UserSession.INSTANCE.getAdjustAttribution());
                 handler.fragment.setFrom(3);
-                handler.fragment.getUserViewModel().getRegisterResult().setValue(RegisterState.INSTANCE.getRegisterReqBuilder().build());
+                handler.fragment.getUserViewModel().getRegisterRequest().setValue(RegisterState.INSTANCE.getRegisterReqBuilder().build());
             }
         } else {
             // The activity is null once the fragment is detached. The toast is skipped then, but

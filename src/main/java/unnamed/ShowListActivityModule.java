@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import com.ixdevex.uplive.beepme.business.date.list.ShowListActivity;
 
 @Module(subcomponents = { ShowListActivityModule.ShowListSubcomponent.class })
@@ -13,7 +18,7 @@ public abstract class ShowListActivityModule {
     // module.
     @Subcomponent(modules = { ConfigHolder.class })
     public interface ShowListSubcomponent extends AndroidInjector<ShowListActivity> {
-        @Subcomponent.Factory
+        @Subcomponent.Builder
         public interface ShowListSubcomponentBuilder extends AndroidInjector.Factory<ShowListActivity> {
         }
     }

@@ -3,9 +3,9 @@ package unnamed;
 import android.arch.lifecycle.MutableLiveData;
 
 public class ShrinkJawSeekListener implements OnChangeListener{
-	public final BeautySettingBinding binding;
+	public final WindowBeautifyConfigBinding binding;
 
-	public ShrinkJawSeekListener(BeautySettingBinding mBinding) {
+	public ShrinkJawSeekListener(WindowBeautifyConfigBinding mBinding) {
 		this.binding = mBinding;
 	}
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-import com.liulishuo.filedownloader.message.MessageSnapshot;
+import unnamed.MessageSnapshot;
 
 /**
  * Base for download status snapshots. Each subclass reports a fixed status byte and appends its
@@ -45,7 +45,7 @@ public abstract class SnapshotBase extends MessageSnapshot {
     /**
      * A WarnSnapshot also marked ReusableSnapshot; it adds no fields.
      */
-    public static class WarnReusableSnapshot extends WarnSnapshot implements ReusableSnapshot {
+    public static class WarnReusableSnapshot extends WarnSnapshot implements RestoredSnapshot {
         public WarnReusableSnapshot(int id, int soFarBytes, int TotalBytes) {
             super(id, soFarBytes, TotalBytes);
         }
@@ -133,7 +133,7 @@ public abstract class SnapshotBase extends MessageSnapshot {
     /**
      * A CompletedSnapshot also marked ReusableSnapshot; same parcel layout.
      */
-    public static class CompletedReusableSnapshot extends CompletedSnapshot implements ReusableSnapshot {
+    public static class CompletedReusableSnapshot extends CompletedSnapshot implements RestoredSnapshot {
         public CompletedReusableSnapshot(int id, boolean reusable, int largeSofarBytes) {
             super(id, reusable, largeSofarBytes);
         }

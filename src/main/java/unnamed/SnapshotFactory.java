@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.liulishuo.filedownloader.message.MessageSnapshot;
+import unnamed.MessageSnapshot;
 
 import java.io.File;
 

@@ -5,7 +5,7 @@ public final class StopMorePrivateAction extends LambdaBase implements Invokable
 
 
     public final void invoke(@Nullable2 Integer it) {
-        ((AlbumBinding) fragment.getBinding()).openMorePrivate.stop();
+        ((FragmentMineBinding) fragment.getBinding()).openMorePrivate.stop();
     }
 
 

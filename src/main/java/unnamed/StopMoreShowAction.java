@@ -20,6 +20,6 @@ public final class StopMoreShowAction extends LambdaBase implements Invokable
 
     public final void stopMoreShow(@Nullable Integer paramInteger)
     {
-        ((AlbumBinding)this.mineFragment.getBinding2()).openMoreShow.stop();
+        ((FragmentMineBinding)this.mineFragment.getBinding2()).openMoreShow.stop();
     }
 }

@@ -30,6 +30,6 @@ public final class UserBindSource extends NetworkBoundResource<UserBind.UserBind
     @Override
     @NonNull2
     public LiveData<Resource<UserBind.UserBindRes>> createCall() {
-        return BlockListRepository.getService(this.blockListRepository).bindUser(this.request);
+        return BlockListRepository.getService(this.blockListRepository).userBind(this.request);
     }
 }

@@ -15,7 +15,7 @@ public final class UserProfileSetResource extends NetworkBoundResource<UserProfi
     public LiveData<Resource<UserProfileSet.UserProfileSetRes>> createCall()
     {
         // Every call reuses the same request object given at construction.
-        return BlockListRepository.access$getApi$p(this.repository).setUserProfile(this.request);
+        return BlockListRepository.access$getApi$p(this.repository).userProfileSet(this.request);
     }
 
     @Override

@@ -36,7 +36,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
  * decoded by IjkMediaPlayer into an external texture and drawn through GLRenderThread, which calls
  * onDrawFrame.
  */
-public final class VideoClipFragment extends BaseSimpleFragment<FragmentVideoclipBinding> implements GLRenderThread.Renderer, VideoClipperIndicator.SelectAreaCallback {
+public final class VideoClipFragment extends BaseSimpleFragment<VideoClipFragmentBinding> implements GLRenderThread.Renderer, VideoClipperIndicator.SelectAreaCallback {
     /**
      * Same values as the fallbacks written out in the constructor and in init; keep them in step.
      */

@@ -35,8 +35,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
-@Metadata(bv = {1, 0, 3}, d1 = {"\u0000l\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0011\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\u0000\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000b\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0006\u0018\u0000 22\b\u0012\u0004\u0012\u00020\u00020\u0001:\u000223B\u0005¢\u0006\u0002\u0010\u0003J\b\u0010\u001b\u001a\u00020\u001cH\u0016J\b\u0010\u001d\u001a\u00020\u001eH\u0016J\b\u0010\u001f\u001a\u00020\u001eH\u0002J\"\u0010 \u001a\u00020\u001e2\u0006\u0010!\u001a\u00020\u001c2\u0006\u0010\"\u001a\u00020\u001c2\b\u0010#\u001a\u0004\u0018\u00010$H\u0016J\b\u0010%\u001a\u00020&H\u0016J&\u0010'\u001a\u0004\u0018\u00010(2\u0006\u0010)\u001a\u00020*2\b\u0010+\u001a\u0004\u0018\u00010,2\b\u0010-\u001a\u0004\u0018\u00010.H\u0016J\b\u0010/\u001a\u00020\u001eH\u0016J\u001a\u00100\u001a\u00020\u001e2\u0006\u00101\u001a\u00020(2\b\u0010-\u001a\u0004\u0018\u00010.H\u0016R\u001c\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0086\u000e¢\u0006\u000e\n\u0000\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u0016\u0010\n\u001a\n\u0012\u0004\u0012\u00020\f\u0018\u00010\u000bX\u0082\u000e¢\u0006\u0002\n\u0000R\u001c\u0010\r\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\f0\u000e\u0018\u00010\u000bX\u0082\u000e¢\u0006\u0002\n\u0000R\u001a\u0010\u000f\u001a\u00020\u0010X\u0086.¢\u0006\u000e\n\u0000\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014R\u001a\u0010\u0015\u001a\u00020\u0016X\u0086.¢\u0006\u000e\n\u0000\u001a\u0004\b\u0017\u0010\u0018\"\u0004\b\u0019\u0010\u001a¨\u00064"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/webview/WebViewFragment;", "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;", "Lcom/ixdevex/uplive/beepme/databinding/FragmentWebviewBinding;", "()V", "lazyCallback", "Lcom/ixdevex/uplive/beepme/business/webview/protocol/base/IProtocolLazy;", "getLazyCallback", "()Lcom/ixdevex/uplive/beepme/business/webview/protocol/base/IProtocolLazy;", "setLazyCallback", "(Lcom/ixdevex/uplive/beepme/business/webview/protocol/base/IProtocolLazy;)V", "mUploadMessage", "Landroid/webkit/ValueCallback;", "Landroid/net/Uri;", "mUploadMessageForAndroid5", "", "rechargeViewModel", "Lcom/ixdevex/uplive/beepme/business/recharge/RechargeViewModel;", "getRechargeViewModel", "()Lcom/ixdevex/uplive/beepme/business/recharge/RechargeViewModel;", "setRechargeViewModel", "(Lcom/ixdevex/uplive/beepme/business/recharge/RechargeViewModel;)V", "webViewViewModelModel", "Lcom/ixdevex/uplive/beepme/business/webview/WebViewViewModelModel;", "getWebViewViewModelModel", "()Lcom/ixdevex/uplive/beepme/business/webview/WebViewViewModelModel;", "setWebViewViewModelModel", "(Lcom/ixdevex/uplive/beepme/business/webview/WebViewViewModelModel;)V", "getLayoutId", "", "init", "", "initWebSettings", "onActivityResult", "requestCode", "resultCode", "data", "Landroid/content/Intent;", "onBackPressed", "", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onDestroy", "onViewCreated", "view", "Companion", "MyWebChromeClient", "telescope_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 13})
-public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBinding> {
+@Metadata(bv = {1, 0, 3}, d1 = {"\u0000l\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0011\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\u0000\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000b\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0006\u0018\u0000 22\b\u0012\u0004\u0012\u00020\u00020\u0001:\u000223B\u0005¢\u0006\u0002\u0010\u0003J\b\u0010\u001b\u001a\u00020\u001cH\u0016J\b\u0010\u001d\u001a\u00020\u001eH\u0016J\b\u0010\u001f\u001a\u00020\u001eH\u0002J\"\u0010 \u001a\u00020\u001e2\u0006\u0010!\u001a\u00020\u001c2\u0006\u0010\"\u001a\u00020\u001c2\b\u0010#\u001a\u0004\u0018\u00010$H\u0016J\b\u0010%\u001a\u00020&H\u0016J&\u0010'\u001a\u0004\u0018\u00010(2\u0006\u0010)\u001a\u00020*2\b\u0010+\u001a\u0004\u0018\u00010,2\b\u0010-\u001a\u0004\u0018\u00010.H\u0016J\b\u0010/\u001a\u00020\u001eH\u0016J\u001a\u00100\u001a\u00020\u001e2\u0006\u00101\u001a\u00020(2\b\u0010-\u001a\u0004\u0018\u00010.H\u0016R\u001c\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0086\u000e¢\u0006\u000e\n\u0000\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u0016\u0010\n\u001a\n\u0012\u0004\u0012\u00020\f\u0018\u00010\u000bX\u0082\u000e¢\u0006\u0002\n\u0000R\u001c\u0010\r\u001a\u0010\u0012\n\u0012\b\u0012\u0004\u0012\u00020\f0\u000e\u0018\u00010\u000bX\u0082\u000e¢\u0006\u0002\n\u0000R\u001a\u0010\u000f\u001a\u00020\u0010X\u0086.¢\u0006\u000e\n\u0000\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014R\u001a\u0010\u0015\u001a\u00020\u0016X\u0086.¢\u0006\u000e\n\u0000\u001a\u0004\b\u0017\u0010\u0018\"\u0004\b\u0019\u0010\u001a¨\u00064"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/webview/WebViewFragment;", "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;", "Lcom/ixdevex/uplive/beepme/databinding/WebViewFragmentBinding;", "()V", "lazyCallback", "Lcom/ixdevex/uplive/beepme/business/webview/protocol/base/IProtocolLazy;", "getLazyCallback", "()Lcom/ixdevex/uplive/beepme/business/webview/protocol/base/IProtocolLazy;", "setLazyCallback", "(Lcom/ixdevex/uplive/beepme/business/webview/protocol/base/IProtocolLazy;)V", "mUploadMessage", "Landroid/webkit/ValueCallback;", "Landroid/net/Uri;", "mUploadMessageForAndroid5", "", "rechargeViewModel", "Lcom/ixdevex/uplive/beepme/business/recharge/RechargeViewModel;", "getRechargeViewModel", "()Lcom/ixdevex/uplive/beepme/business/recharge/RechargeViewModel;", "setRechargeViewModel", "(Lcom/ixdevex/uplive/beepme/business/recharge/RechargeViewModel;)V", "webViewViewModelModel", "Lcom/ixdevex/uplive/beepme/business/webview/WebViewViewModelModel;", "getWebViewViewModelModel", "()Lcom/ixdevex/uplive/beepme/business/webview/WebViewViewModelModel;", "setWebViewViewModelModel", "(Lcom/ixdevex/uplive/beepme/business/webview/WebViewViewModelModel;)V", "getLayoutId", "", "init", "", "initWebSettings", "onActivityResult", "requestCode", "resultCode", "data", "Landroid/content/Intent;", "onBackPressed", "", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onDestroy", "onViewCreated", "view", "Companion", "MyWebChromeClient", "telescope_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 13})
+public final class WebViewFragment extends BaseSimpleFragment<WebViewFragmentBinding> {
     public static final Companion Companion = new Companion(null);
     @NotNull
     public WebViewViewModelModel webViewViewModelModel;
@@ -90,7 +90,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
             if (Build.VERSION.SDK_INT >= 19) {
                 WebView.setWebContentsDebuggingEnabled(true);
             }
-            WebView webView = ((FragmentWebviewBinding) getBinding()).webView;
+            WebView webView = ((WebViewFragmentBinding) getBinding()).webView;
             Intrinsics.checkExpressionValueIsNotNull(webView, "binding.webView");
             WebSettings ws = webView.getSettings();
             Intrinsics.checkExpressionValueIsNotNull(ws, "ws");
@@ -115,7 +115,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
             ws.setLoadsImagesAutomatically(true);
             ws.setAllowFileAccess(true);
             ws.setCacheMode(2);
-            WebView webView2 = ((FragmentWebviewBinding) getBinding()).webView;
+            WebView webView2 = ((WebViewFragmentBinding) getBinding()).webView;
             Intrinsics.checkExpressionValueIsNotNull(webView2, "binding.webView");
             Context context = webView2.getContext();
             Intrinsics.checkExpressionValueIsNotNull(context, "binding.webView.context");
@@ -156,7 +156,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
             showBack = Boolean.valueOf(intent.getBooleanExtra("showBack", false));
         }
         if (showBack != null && showBack.booleanValue()) {
-            View view = ((FragmentWebviewBinding) getBinding()).titleBar;
+            View view = ((WebViewFragmentBinding) getBinding()).titleBar;
             Intrinsics.checkExpressionValueIsNotNull(view, "binding.titleBar");
             view.setVisibility(0);
         }
@@ -168,7 +168,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
             Activity activity2 = getActivity();
             Intent intent2 = activity2 != null ? activity2.getIntent() : null;
             String stringExtra = intent2 != null ? intent2.getStringExtra("url") : null;
-            WebView webView = ((FragmentWebviewBinding) getBinding()).webView;
+            WebView webView = ((WebViewFragmentBinding) getBinding()).webView;
             webView.loadUrl(stringExtra);
             if (VdsAgent.isRightClass("android/webkit/WebView", "loadUrl", "(Ljava/lang/String;)V", "android/webkit/WebView")) {
                 VdsAgent.loadUrl(webView, stringExtra);
@@ -176,18 +176,18 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
             this.webViewViewModelModel = getViewModel(WebViewViewModelModel.class);
             WebViewViewModelModel webViewViewModelModel = this.webViewViewModelModel;
             if (webViewViewModelModel != null) {
-                webViewViewModelModel.setWebView(((FragmentWebviewBinding) getBinding()).webView);
+                webViewViewModelModel.setWebView(((WebViewFragmentBinding) getBinding()).webView);
                 WebViewViewModelModel webViewViewModelModel2 = this.webViewViewModelModel;
                 if (webViewViewModelModel2 != null) {
                     webViewViewModelModel2.attach(this);
-                    WebView webView3 = ((FragmentWebviewBinding) getBinding()).webView;
+                    WebView webView3 = ((WebViewFragmentBinding) getBinding()).webView;
                     Intrinsics.checkExpressionValueIsNotNull(webView3, "binding.webView");
                     MyWebChromeClient client = new MyWebChromeClient();
                     webView3.setWebChromeClient(client);
                     if (VdsAgent.isRightClass("android/webkit/WebView", "setWebChromeClient", "(Landroid/webkit/WebChromeClient;)V", "android/webkit/WebView")) {
                         VdsAgent.setWebChromeClient(webView3, client);
                     }
-                    WebView webView4 = ((FragmentWebviewBinding) getBinding()).webView;
+                    WebView webView4 = ((WebViewFragmentBinding) getBinding()).webView;
                     Intrinsics.checkExpressionValueIsNotNull(webView4, "binding.webView");
                     webView4.setWebViewClient(new CustomWebViewClient(this));
                     WebViewViewModelModel webViewViewModelModel3 = this.webViewViewModelModel;

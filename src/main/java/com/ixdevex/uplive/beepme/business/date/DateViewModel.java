@@ -23,7 +23,7 @@ import unnamed.DynamicListLoader;
 import unnamed.MessageRepository;
 import unnamed.RecommendListLoader;
 import unnamed.Resource;
-import unnamed.SameCityRespository;
+import unnamed.SocialRepository;
 import unnamed.UserSession;
 
 /**
@@ -58,7 +58,7 @@ public final class DateViewModel extends BaseViewModel {
     public final DateRepository repository;
 
     @org.jetbrains.annotations.NotNull()
-    public final SameCityRespository sameRespository;
+    public final SocialRepository sameRespository;
 
     @org.jetbrains.annotations.NotNull()
     public final MessageRepository messageRepository;
@@ -72,7 +72,7 @@ public final class DateViewModel extends BaseViewModel {
     @org.jetbrains.annotations.NotNull()
     public final LiveData<Resource<Greet.GreetRes>> sayHellow(long vid) {
         Greet.GreetReq request = Greet.GreetReq.newBuilder().setReceiver(vid).build();
-        return sameRespository.greet(request);
+        return sameRespository.getGreet(request);
     }
 
     public final void updateDetail(long dynamicId) {
@@ -100,7 +100,7 @@ public final class DateViewModel extends BaseViewModel {
     }
 
     @org.jetbrains.annotations.NotNull()
-    public final SameCityRespository getSameRespository() {
+    public final SocialRepository getSameRespository() {
         return sameRespository;
     }
 
@@ -161,7 +161,7 @@ public final class DateViewModel extends BaseViewModel {
     @javax.inject.Inject()
     public DateViewModel(@org.jetbrains.annotations.NotNull()
     DateRepository respository, @org.jetbrains.annotations.NotNull()
-    SameCityRespository sameRespository, @org.jetbrains.annotations.NotNull()
+    SocialRepository sameRespository, @org.jetbrains.annotations.NotNull()
     MessageRepository messageRepository) {
         super();
         this.repository = respository;

@@ -10,12 +10,12 @@ import com.belderia.pepper.proto.FollowType
 import com.ixdevex.uplive.beepme.api.Resource
 import com.ixdevex.uplive.beepme.api.ResourceStatus
 import com.ixdevex.uplive.beepme.base.BaseViewModel
-import com.ixdevex.uplive.beepme.business.intracity.SameCityRespository
+import unnamed.SocialRepository
 import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowEntity
 import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowResEntity
 
 class FollowViewModel(val respository: FollowRespository,
-                      val sameRespository: SameCityRespository) : BaseViewModel() {
+                      val sameRespository: SocialRepository) : BaseViewModel() {
     private var followListRes = MutableLiveData<Int>()
     /**
      * Nothing loads until reload gives the trigger its first value.

@@ -1,0 +1,16 @@
+package com.ixdevex.uplive.beepme.business.login.selectcountry;
+
+import com.ixdevex.uplive.beepme.base.BaseViewModel;
+
+import unnamed.AppExecutors;
+import unnamed.CountryRepository;
+
+public final class CountryViewModel extends BaseViewModel {
+    public final AppExecutors appExecutors;
+    public final CountryRepository repository;
+
+    public CountryViewModel(AppExecutors appExecutors, CountryRepository repository) {
+        this.appExecutors = appExecutors;
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,13 @@
+package com.ixdevex.uplive.beepme.business.recommend.ranking;
+
+import com.ixdevex.uplive.beepme.base.BaseViewModel;
+
+import unnamed.RankRepository;
+
+public final class RankViewModel extends BaseViewModel {
+    public final RankRepository repository;
+
+    public RankViewModel(RankRepository repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,16 @@
+package com.ixdevex.uplive.beepme.business.videochat;
+
+import com.ixdevex.uplive.beepme.base.BaseViewModel;
+
+import unnamed.ChatRepository;
+import unnamed.SocialRepository;
+
+public final class VideoChatViewModel extends BaseViewModel {
+    public final ChatRepository chatRepository;
+    public final SocialRepository socialRepository;
+
+    public VideoChatViewModel(ChatRepository chatRepository, SocialRepository socialRepository) {
+        this.chatRepository = chatRepository;
+        this.socialRepository = socialRepository;
+    }
+}

@@ -1,0 +1,16 @@
+package com.ixdevex.uplive.beepme.business.voicechat;
+
+import com.ixdevex.uplive.beepme.base.BaseViewModel;
+
+import unnamed.ChatRepository;
+import unnamed.SocialRepository;
+
+public final class VoiceChatViewModel extends BaseViewModel {
+    public final ChatRepository chatRepository;
+    public final SocialRepository socialRepository;
+
+    public VoiceChatViewModel(ChatRepository chatRepository, SocialRepository socialRepository) {
+        this.chatRepository = chatRepository;
+        this.socialRepository = socialRepository;
+    }
+}

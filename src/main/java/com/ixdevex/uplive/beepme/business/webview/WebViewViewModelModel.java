@@ -1,0 +1,13 @@
+package com.ixdevex.uplive.beepme.business.webview;
+
+import com.ixdevex.uplive.beepme.base.BaseViewModel;
+
+import unnamed.Entity2;
+
+public final class WebViewViewModelModel extends BaseViewModel {
+    public final Entity2 repository;
+
+    public WebViewViewModelModel(Entity2 repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+// Base of the downloader's status snapshots (SnapshotBase for int sizes, DownloadSnapshot for long sizes).
+public abstract class MessageSnapshot implements Parcelable {
+    public final int id;
+    public boolean Zja;
+
+    public MessageSnapshot(int id) {
+        this.id = id;
+    }
+
+    public MessageSnapshot(Parcel source) {
+        this.id = source.readInt();
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public abstract byte getStatus();
+
+    public Throwable Of() {
+        throw noField("getThrowable");
+    }
+
+    public int Ba() {
+        throw noField("getRetryingTimes");
+    }
+
+    public boolean Ac() {
+        throw noField("isResuming");
+    }
+
+    public String getEtag() {
+        throw noField("getEtag");
+    }
+
+    public long ra() {
+        throw noField("getLargeSofarBytes");
+    }
+
+    public long Ge() {
+        throw noField("getLargeTotalBytes");
+    }
+
+    public int Yb() {
+        throw noField("getSmallSofarBytes");
+    }
+
+    public int yd() {
+        throw noField("getSmallTotalBytes");
+    }
+
+    public boolean xb() {
+        throw noField("isReusedDownloadedFile");
+    }
+
+    public String getFileName() {
+        throw noField("getFileName");
+    }
+
+    public boolean isLargeFile() {
+        return Zja;
+    }
+
+    private IllegalStateException noField(String field) {
+        return new IllegalStateException("no " + field + " in snapshot " + id + " with status " + getStatus());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeByte((byte) (Zja ? 1 : 0));
+        dest.writeByte(getStatus());
+        dest.writeInt(id);
+    }
+
+    // A warn snapshot that turns back into a pending one.
+    public interface a {
+        MessageSnapshot Dd();
+    }
+
+    // The started status (6), which carries only the id.
+    public static class b extends MessageSnapshot {
+        public b(int id) {
+            super(id);
+        }
+
+        @Override
+        public byte getStatus() {
+            return 6;
+        }
+    }
+}

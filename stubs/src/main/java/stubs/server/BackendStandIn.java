@@ -1,0 +1,544 @@
+// Stands in for the app's backend: the REST paths under UrlConfig.apiUrl (protobuf bodies) and, via ImStandIn, the IM server.
+package stubs.server;
+
+import com.belderia.cloud.mall.rest.dto.MallPayOrder;
+import com.belderia.pepper.base.dto.BlockPositionList;
+import com.belderia.pepper.feed.rest.dto.Feed;
+import com.belderia.pepper.feed.rest.dto.Greet;
+import com.belderia.pepper.feed.rest.dto.Nearby;
+import com.belderia.pepper.feed.rest.dto.Recommend;
+import com.belderia.pepper.proto.*;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLite;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.security.SecureRandom;
+import java.util.*;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+public final class BackendStandIn {
+    interface Parse<T> { T from(byte[] b) throws IOException; }
+    interface Handle<T> { Object on(User me, T req) throws Exception; }
+    static final class Fail extends Exception {
+        final int code;
+        Fail(int code, String msg) { super(msg); this.code = code; }
+    }
+
+    static final class Media { String id, url, cover; int type, intimate; }
+    static final class Gift { long from, to, price, time; boolean received; }
+
+    /** One account; lists answered to the app are built from these. */
+    public static final class User {
+        public long uid;
+        public String password, token, name = "", avatar = "", country = "", city = "", signature = "", identity, interest = "";
+        public int gender, age;
+        public long birthday, diamond, charm, wealth, created = System.currentTimeMillis();
+        public double lat, lon;
+        byte[] authToken, m1;
+        final Set<Long> follows = new LinkedHashSet<>(), blocks = new LinkedHashSet<>(), greeted = new HashSet<>();
+        final Map<Long, Long> visitors = new LinkedHashMap<>();
+        final List<Media> media = new ArrayList<>();
+        final Set<String> bought = new HashSet<>();
+        final Set<Long> callsWith = new HashSet<>();
+        long seenVisitors;
+    }
+
+    static final int PHONE = 1, ALBUM_PRICE = 20, CALL_PRICE = 60;
+    static final String[][] GIFTS = {{"rose", "10"}, {"heart", "50"}, {"ring", "200"}};
+
+    final SecureRandom random = new SecureRandom();
+    final AtomicLong ids = new AtomicLong(100000);
+    final Map<Long, User> users = new ConcurrentHashMap<>();
+    final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    final Map<String, Gift> gifts = new ConcurrentHashMap<>();
+    final Map<String, Long> orders = new ConcurrentHashMap<>();
+    final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    final List<String> reports = Collections.synchronizedList(new ArrayList<>()), logs = Collections.synchronizedList(new ArrayList<>());
+    final Map<String, Object[]> routes = new HashMap<>();
+    HttpServer http;
+    ImStandIn im;
+
+    public static BackendStandIn start() throws IOException {
+        BackendStandIn s = new BackendStandIn();
+        s.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        s.http.createContext("/", s::serve);
+        s.http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        s.routes();
+        s.im = ImStandIn.start(s);
+        s.http.start();
+        return s;
+    }
+
+    public String apiUrl() { return "http://127.0.0.1:" + http.getAddress().getPort() + "/"; }
+    public String imAddress() { return "127.0.0.1:" + im.port(); }
+    /** The code last sent by user/send/sms to this mobile (what the phone would show). */
+    public String smsCode(String mobile) { return smsCodes.get(mobile); }
+    public User user(long uid) { return users.get(uid); }
+    public void stop() { http.stop(0); im.stop(); }
+
+    <T> void on(String path, Parse<T> parse, Handle<T> handle) { routes.put(path, new Object[]{parse, handle}); }
+
+    @SuppressWarnings("unchecked")
+    void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        byte[] in = read(ex.getRequestBody()), out;
+        int status = 200;
+        if (path.startsWith("files/")) {
+            if ("PUT".equals(ex.getRequestMethod())) files.put(path, in);
+            out = files.get(path);
+            if (out == null) { status = 404; out = new byte[0]; }
+        } else {
+            Object[] r = routes.get(path);
+            if (r == null) { status = 404; out = new byte[0]; } else {
+                try {
+                    Object res = ((Handle<Object>) r[1]).on(session(ex), ((Parse<Object>) r[0]).from(in));
+                    out = res instanceof MessageLite ? ((MessageLite) res).toByteArray() : (byte[]) res;
+                } catch (Fail f) {
+                    out = error(f.code, f.getMessage());
+                } catch (Exception e) {
+                    out = error(500, String.valueOf(e));
+                }
+            }
+            ex.getResponseHeaders().set("Content-Type", "application/x-protobuf");
+        }
+        ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
+        if (out.length > 0) try (OutputStream os = ex.getResponseBody()) { os.write(out); }
+        ex.close();
+    }
+
+    static byte[] read(InputStream in) throws IOException {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; ) b.write(buf, 0, n);
+        return b.toByteArray();
+    }
+
+    User session(HttpExchange ex) {
+        String t = ex.getRequestHeaders().getFirst("UserToken");
+        if (t == null || t.isEmpty()) return null;
+        for (User u : users.values()) if (t.equals(u.token)) return u;
+        return null;
+    }
+
+    static User need(User me) throws Fail {
+        if (me == null) throw new Fail(401, "not logged in");
+        return me;
+    }
+
+    User other(long uid) throws Fail {
+        User u = users.get(uid);
+        if (u == null) throw new Fail(404, "no such user");
+        return u;
+    }
+
+    /** Every response message carries code at field 1 and msg at field 2. */
+    static byte[] error(int code, String msg) throws IOException {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        CodedOutputStream o = CodedOutputStream.newInstance(b);
+        o.writeInt32(1, code);
+        o.writeString(2, msg == null ? "" : msg);
+        o.flush();
+        return b.toByteArray();
+    }
+
+    static final byte[] OK = new byte[0];
+
+    /** A response with its list: the items follow as repeated field 3. */
+    static byte[] withList(MessageLite head, Collection<? extends MessageLite> items) throws IOException {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        CodedOutputStream o = CodedOutputStream.newInstance(b);
+        if (head != null) head.writeTo(o);
+        for (MessageLite m : items) o.writeMessage(3, m);
+        o.flush();
+        return b.toByteArray();
+    }
+
+    String newToken() { return Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong()); }
+
+    byte[] bytes(int n) { byte[] b = new byte[n]; random.nextBytes(b); return b; }
+
+    LoginRegisterInfoOuterClass.LoginRegisterInfo loginInfo(User u) {
+        return LoginRegisterInfoOuterClass.LoginRegisterInfo.newBuilder().setUid(u.uid).setUsername(u.name).setAvatar(u.avatar)
+                .setGender(u.gender).setPassword(u.password).setUserToken(u.token).setCountry(u.country)
+                .setAssetDiamond(u.diamond).setAuthToken(ByteString.copyFrom(u.authToken)).setM1(ByteString.copyFrom(u.m1))
+                .addImHosts(imAddress()).build();
+    }
+
+    MediaInfoOuterClass.MediaInfo media(Media m, boolean open) {
+        return MediaInfoOuterClass.MediaInfo.newBuilder().setId(m.id).setType(m.type).setCoverUrl(m.cover)
+                .setRealUrl(open ? m.url : "").build();
+    }
+
+    Media latest(User u, int type) {
+        Media found = null;
+        for (Media m : u.media) if (m.type == type) found = m;
+        return found;
+    }
+
+    int followType(User me, User o) {
+        return (me != null && me.follows.contains(o.uid) ? 1 : 0) | (me != null && o.follows.contains(me.uid) ? 2 : 0);
+    }
+
+    boolean online(User u) { return im.online(u.uid); }
+
+    ProfileInfoOuterClass.ProfileInfo profile(User me, User u) {
+        ProfileInfoOuterClass.ProfileInfo.Builder b = ProfileInfoOuterClass.ProfileInfo.newBuilder().setUid(u.uid).setUsername(u.name)
+                .setAvatar(u.avatar).setGender(u.gender).setSignature(u.signature).setCountry(u.country).setAge(u.age)
+                .setBirthday(u.birthday).setCityCode(u.city).setInterest(u.interest).setOnline(online(u) ? 1 : 0)
+                .setFollowCount(u.follows.size()).setFollowStatus(followType(me, u)).setUserType(u.identity == null ? 0 : 1);
+        int albums = 0;
+        for (Media m : u.media) if (m.type == 1) {
+            albums++;
+            b.addAlbumList(media(m, m.intimate == 0 || me == u || (me != null && me.bought.contains(m.id))));
+        }
+        b.setAlbumsCount(albums);
+        Media v = latest(u, 2), s = latest(u, 3);
+        if (v != null) b.setVideoChat(media(v, true));
+        if (s != null) b.setSweetVoice(media(s, true));
+        if (me == u) b.setAssetDiamond(u.diamond).setNewVisitorCount((int) u.visitors.values().stream().filter(t -> t > u.seenVisitors).count());
+        return b.build();
+    }
+
+    Feed.ChatUser chatUser(User u) {
+        Feed.ChatUser.Builder b = Feed.ChatUser.newBuilder().setUid(u.uid).setUsername(u.name).setAvatar(u.avatar)
+                .setGender(u.gender).setAge(u.age).setOnlineStatus(online(u) ? 1 : 0).setBrief(u.signature);
+        Media v = latest(u, 2);
+        if (v != null) b.setMediaUrl(v.url);
+        for (Media m : u.media) if (m.type == 1 && m.intimate == 0) b.addPhotoList(m.cover.isEmpty() ? m.url : m.cover);
+        return b.build();
+    }
+
+    /** The users another user may be shown: not himself, not blocked either way. */
+    Stream<User> others(User me) {
+        return users.values().stream().filter(u -> me == null || (u != me && !me.blocks.contains(u.uid) && !u.blocks.contains(me.uid)));
+    }
+
+    static <T> List<T> page(List<T> all, int page, int size) {
+        if (size <= 0) size = 20;
+        int from = Math.max(page - 1, 0) * size;
+        return from >= all.size() ? Collections.emptyList() : all.subList(from, Math.min(all.size(), from + size));
+    }
+
+    List<Feed.ChatUser> feed(Stream<User> s) { return s.map(this::chatUser).collect(Collectors.toList()); }
+
+    List<ProfileInfoOuterClass.ProfileInfo> profiles(User me, Stream<User> s) { return s.map(u -> profile(me, u)).collect(Collectors.toList()); }
+
+    User register(String identity, UserRegister.UserRegisterReq q) {
+        for (User u : users.values()) if (identity.equals(u.identity)) return u;
+        User u = new User();
+        u.uid = ids.incrementAndGet();
+        u.identity = identity;
+        u.password = newToken();
+        u.name = q.getUsername().isEmpty() ? "user" + u.uid : q.getUsername();
+        u.avatar = q.getAvatar();
+        u.lat = q.getLatitude();
+        u.lon = q.getLongitude();
+        u.authToken = bytes(16);
+        u.m1 = bytes(16);
+        users.put(u.uid, u);
+        return u;
+    }
+
+    void spend(User me, long price) throws Fail {
+        synchronized (me) {
+            if (me.diamond < price) throw new Fail(3001, "not enough diamonds");
+            me.diamond -= price;
+            me.wealth += price;
+        }
+    }
+
+    static double distance(User u, double lat, double lon) {
+        return Math.hypot(u.lat - lat, (u.lon - lon) * Math.cos(Math.toRadians(lat)));
+    }
+
+    void routes() {
+        on("user-web/user/send/sms", UserSendSms.UserSendSmsReq::parseFrom, (me, q) -> {
+            if (q.getMobile().isEmpty()) throw new Fail(400, "mobile missing");
+            String code = String.format("%04d", random.nextInt(10000));
+            smsCodes.put(q.getMobile(), code);
+            System.out.println("[stand-in] sms code for " + q.getMobile() + ": " + code);
+            return OK;
+        });
+        on("user-web/user/register/check", UserRegisterCheck.UserRegisterCheckReq::parseFrom, (me, q) ->
+                UserRegisterCheck.UserRegisteCheckrRes.newBuilder()
+                        .addRegisterTypes(UserRegisterCheck.RegisterTypes.newBuilder().setType(PHONE))
+                        .addRegisterTypes(UserRegisterCheck.RegisterTypes.newBuilder().setType(4)).build());
+        on("user-web/user/register", UserRegister.UserRegisterReq::parseFrom, (me, q) -> {
+            if (q.getThirdId().isEmpty()) throw new Fail(400, "account missing");
+            if (q.getBindType() == PHONE && !q.getThirdToken().equals(smsCodes.get(q.getThirdId())))
+                throw new Fail(1002, "wrong sms code");
+            if (q.getBindType() == PHONE) smsCodes.remove(q.getThirdId());
+            int before = users.size();
+            User u = register(q.getBindType() + ":" + q.getThirdId(), q);
+            u.token = newToken();
+            return UserRegister.UserRegisterRes.newBuilder().setIsNewUser(users.size() > before ? 1 : 0).setProfile(loginInfo(u)).build();
+        });
+        on("user-web/user/login", UserLogin.UserLoginReq::parseFrom, (me, q) -> {
+            User u = users.get(q.getUid());
+            if (u == null || !u.password.equals(q.getPassword())) throw new Fail(1001, "wrong uid or password");
+            if (u.token == null) u.token = newToken();
+            return UserLogin.UserLoginRes.newBuilder().setProfile(loginInfo(u)).build();
+        });
+        on("user-web/user/bind", UserBind.UserBindReq::parseFrom, (me, q) -> { need(me); return OK; });
+        on("user-web/user/logout", UserLogout.UserLogoutReq::parseFrom, (me, q) -> { need(me).token = null; im.drop(me.uid); return OK; });
+        on("user-web/user/profile/get", UserProfileGet.UserProfileGetReq::parseFrom, (me, q) -> {
+            User u = q.getVuid() == 0 ? need(me) : other(q.getVuid());
+            if (me != null && u != me) {
+                synchronized (u) { u.visitors.remove(me.uid); u.visitors.put(me.uid, System.currentTimeMillis()); }
+                im.push(me.uid, u.uid, 2052, com.belderia.cloud.im.proto.AigIMContent.MsgUserVisitor.getDefaultInstance());
+            }
+            return UserProfileGet.UserProfileGetRes.newBuilder().setProfile(profile(me, u)).build();
+        });
+        on("user-web/user/profile/set", UserProfileSet.UserProfileSetReq::parseFrom, (me, q) -> {
+            need(me);
+            if (!q.getAvatar().isEmpty()) me.avatar = q.getAvatar();
+            if (q.getGender() != 0) me.gender = q.getGender();
+            if (q.getBirthday() != 0) {
+                me.birthday = q.getBirthday();
+                Calendar b = Calendar.getInstance(), now = Calendar.getInstance();
+                b.setTimeInMillis(me.birthday);
+                me.age = now.get(Calendar.YEAR) - b.get(Calendar.YEAR) - (now.get(Calendar.DAY_OF_YEAR) < b.get(Calendar.DAY_OF_YEAR) ? 1 : 0);
+            }
+            if (q.getLatitude() != 0 || q.getLongitude() != 0) { me.lat = q.getLatitude(); me.lon = q.getLongitude(); }
+            return UserProfileSet.UserProfileSetRes.newBuilder().setProfile(profile(me, me)).build();
+        });
+        on("user-web/user/batch/profile/get", UserBatchProfileGet.UserBatchProfileGetReq::parseFrom, (me, q) ->
+                withList(null, profiles(me, q.getUidsList().stream().map(users::get).filter(Objects::nonNull))));
+        on("user-web/user/visitor/list", UserVisitorList.UserVisitorListReq::parseFrom, (me, q) -> {
+            need(me);
+            List<Long> ids;
+            synchronized (me) { ids = new ArrayList<>(me.visitors.keySet()); me.seenVisitors = System.currentTimeMillis(); }
+            Collections.reverse(ids);
+            return withList(null, profiles(me, ids.stream().map(users::get).filter(Objects::nonNull)));
+        });
+        on("user-web/user/album/list", UserAlbumList.UserAlbumListReq::parseFrom, (me, q) -> {
+            User u = q.getUid() == 0 ? need(me) : other(q.getUid());
+            List<MediaInfoOuterClass.MediaInfo> list = new ArrayList<>();
+            for (Media m : u.media) if (m.type == 1 && (q.getIntimate() == 0 || m.intimate == q.getIntimate()))
+                list.add(media(m, m.intimate == 0 || me == u || (me != null && me.bought.contains(m.id))));
+            return withList(null, page(list, q.getPage(), q.getPageSize()));
+        });
+        on("user-web/user/album/buy", UserAlbumBuy.UserAlbumBuyReq::parseFrom, (me, q) -> {
+            need(me);
+            User u = other(q.getUid());
+            for (Media m : u.media) if (m.id.equals(q.getAlbumId())) {
+                if (m.intimate != 0 && me != u && !me.bought.contains(m.id)) {
+                    spend(me, ALBUM_PRICE);
+                    u.charm += ALBUM_PRICE;
+                    me.bought.add(m.id);
+                }
+                return UserAlbumBuy.UserAlbumListRes.newBuilder().setAlbum(media(m, true)).build();
+            }
+            throw new Fail(404, "no such album");
+        });
+        on("user-web/user/media/edit", UserMediaEdit.UserMediaEditReq::parseFrom, (me, q) -> {
+            need(me);
+            synchronized (me) {
+                me.media.removeIf(m -> m.id.equals(q.getId()));
+                if (q.getEditType() != 2) {
+                    Media m = new Media();
+                    m.id = q.getId().isEmpty() ? me.uid + "-" + ids.incrementAndGet() : q.getId();
+                    m.type = q.getType();
+                    m.url = q.getRealUrl();
+                    m.cover = q.getCoverUrl();
+                    m.intimate = q.getIntimate();
+                    me.media.add(m);
+                }
+            }
+            return OK;
+        });
+        on("user-web/user/material/complete", UserMaterialComplete.UserMaterialCompleteReq::parseFrom, (me, q) -> { need(me); return OK; });
+        on("user-web/user/certification/add", UserCertificationAdd.UserCertificationAddReq::parseFrom, (me, q) -> { need(me); return OK; });
+        on("user-web/user/bank/info/add", UserBankInfoAdd.UserBankInfoAddReq::parseFrom, (me, q) -> { need(me); return OK; });
+        on("user-web/user/report", UserReport.UserReportReq::parseFrom, (me, q) -> {
+            reports.add(need(me).uid + " -> " + other(q.getUid()).uid + ": " + q.getReason());
+            return OK;
+        });
+        on("user-web/user/strategy-qmsg/submit", UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq::parseFrom, (me, q) -> {
+            logs.add(need(me).uid + " answered " + q.getQuestion() + ": " + q.getAnswer());
+            return OK;
+        });
+        on("user-web/user/translate", UserTranslate.UserTranslateReq::parseFrom, (me, q) -> {
+            UserTranslate.UserTranslateRes.Builder b = UserTranslate.UserTranslateRes.newBuilder();
+            for (String s : q.getSourceTextsList()) b.addItems(UserTranslate.UserTranslateItem.newBuilder().setTargetText(s));
+            return b.build();
+        });
+        on("user-web/user/event/log", UserEventLog.UserEventLogReq::parseFrom, (me, q) -> { logs.add(q.getInfo()); return OK; });
+
+        on("follow-web/follow/add", FollowAdd.FollowAddReq::parseFrom, (me, q) -> {
+            User u = other(q.getFuid());
+            if (need(me) != u && me.follows.add(u.uid))
+                im.push(me.uid, u.uid, 2004, com.belderia.cloud.im.proto.AigIMContent.FollowMsg.newBuilder().setFollowSid(me.uid).setFollowRid(u.uid).build());
+            return OK;
+        });
+        on("follow-web/follow/cancel", FollowAdd.FollowAddReq::parseFrom, (me, q) -> { need(me).follows.remove(q.getFuid()); return OK; });
+        on("follow-web/follow/type", FollowType.FollowTypeReq::parseFrom, (me, q) ->
+                FollowType.FollowTypeRes.newBuilder().setFollowType(followType(need(me), other(q.getFuid()))).build());
+        on("follow-web/follow/list", FollowList.FollowListReq::parseFrom, (me, q) -> {
+            User u = q.getVuid() == 0 ? need(me) : other(q.getVuid());
+            return withList(null, page(profiles(me, new ArrayList<>(u.follows).stream().map(users::get).filter(Objects::nonNull)), q.getPage(), q.getPageSize()));
+        });
+        on("follow-web/follow/fans/list", FollowFansList.FansListReq::parseFrom, (me, q) -> {
+            User u = q.getVuid() == 0 ? need(me) : other(q.getVuid());
+            return withList(null, page(profiles(me, users.values().stream().filter(f -> f.follows.contains(u.uid))), q.getPage(), q.getPageSize()));
+        });
+        on("follow-web/follow/block/add", FollowBlockAdd.FollowBlockAddReq::parseFrom, (me, q) -> {
+            need(me).blocks.add(other(q.getFuid()).uid);
+            me.follows.remove(q.getFuid());
+            return OK;
+        });
+        on("follow-web/follow/block/cancel", FollowBlockCancel.FollowBlockCancelReq::parseFrom, (me, q) -> { need(me).blocks.remove(q.getFuid()); return OK; });
+        on("follow-web/follow/block/type", FollowBlockType.BlockTypeReq::parseFrom, (me, q) -> {
+            User u = other(q.getFuid());
+            return FollowBlockType.BlockTypeRes.newBuilder().setBlockType((need(me).blocks.contains(u.uid) ? 1 : 0) | (u.blocks.contains(me.uid) ? 2 : 0)).build();
+        });
+        on("follow-web/follow/block/uid/list", FollowBlockUidList.BlockUidListReq::parseFrom, (me, q) ->
+                FollowBlockUidList.BlockUidListRes.newBuilder().addAllUid(new ArrayList<>((q.getVuid() == 0 ? need(me) : other(q.getVuid())).blocks)).build());
+
+        on("feed-rest/feed/recommend", Recommend.RecommendReq::parseFrom, (me, q) -> withList(null, feed(others(me)
+                .sorted(Comparator.comparing((User u) -> !u.city.equals(q.getCityCode().isEmpty() && me != null ? me.city : q.getCityCode()))
+                        .thenComparing(u -> !online(u)).thenComparing(u -> -u.created)))));
+        on("feed-rest/feed/popular", com.belderia.pepper.feed.rest.dto.Popular.PopularReq::parseFrom, (me, q) ->
+                withList(null, feed(others(me).sorted(Comparator.comparing((User u) -> -(u.charm + u.visitors.size() + u.follows.size()))))));
+        on("feed-rest/feed/nearby", Nearby.NearbyReq::parseFrom, (me, q) -> withList(null, feed(others(me)
+                .filter(u -> u.lat != 0 || u.lon != 0).sorted(Comparator.comparing(u -> distance(u, q.getLatitude(), q.getLongitude()))))));
+        on("feed-rest/feed/video/chat", com.belderia.pepper.feed.rest.dto.VideoChat.VideoChatReq::parseFrom, (me, q) ->
+                withList(null, feed(others(me).filter(u -> latest(u, 2) != null).sorted(Comparator.comparing(u -> !online(u))))));
+        on("feed-rest/feed/voice/chat", com.belderia.pepper.feed.rest.dto.VoiceChat.VoiceChatReq::parseFrom, (me, q) ->
+                withList(null, feed(others(me).filter(u -> latest(u, 3) != null).sorted(Comparator.comparing(u -> !online(u))))));
+        on("feed-rest/feed/greet", Greet.GreetReq::parseFrom, (me, q) -> {
+            User u = other(q.getReceiver());
+            boolean first = need(me).greeted.add(u.uid);
+            return Greet.GreetRes.newBuilder().setGreetStatus(first ? 1 : 2).build();
+        });
+
+        on("rank-web/rank/charm-list", CharmRank.CharmRankReq::parseFrom, (me, q) ->
+                withList(null, profiles(me, users.values().stream().filter(u -> u.charm > 0).sorted(Comparator.comparing(u -> -u.charm)).limit(50))));
+        on("rank-web/rank/hero-list", HeroRank.HeroRankReq::parseFrom, (me, q) ->
+                withList(null, profiles(me, users.values().stream().filter(u -> u.wealth > 0).sorted(Comparator.comparing(u -> -u.wealth)).limit(50))));
+        on("rank-web/rank/wealth-list", WealthRank.WealthRankReq::parseFrom, (me, q) -> withList(null, profiles(me, users.values().stream()
+                .filter(u -> u.wealth > 0 && (q.getCountry().isEmpty() || q.getCountry().equals(u.country)) && (q.getGender() == 0 || q.getGender() == u.gender))
+                .sorted(Comparator.comparing(u -> -u.wealth)).limit(50))));
+
+        on("base-restfull/country/list", CountryList.CountryListReq::parseFrom, (me, q) -> {
+            CountryList.CountryListRes.Builder b = CountryList.CountryListRes.newBuilder();
+            for (String c : Locale.getISOCountries())
+                b.addList(CountryList.Country.newBuilder().setCode(c).setName(new Locale("", c).getDisplayCountry(Locale.ENGLISH)));
+            return b.build();
+        });
+        on("base-restfull/basic/comment", Comment.CommentReq::parseFrom, (me, q) -> { logs.add("comment from " + need(me).uid); return OK; });
+        on("base-restfull/basic/userLabel/list", BaseUserLabelList.BaseUserLabelListReq::parseFrom, (me, q) -> OK);
+        on("base-restfull/config/block/position/list", BlockPositionList.BlockPositionListReq::parseFrom, (me, q) -> OK);
+        on("base-restfull/global-window/list", GlobalWindowList.GlobalWindowListReq::parseFrom, (me, q) -> OK);
+        on("base-restfull/splash/list", b -> b, (me, q) -> OK);
+        on("base-restfull/config/voice/demo/list", com.belderia.pepper.base.dto.VoiceDemoList.VoiceDemoListReq::parseFrom, (me, q) ->
+                withList(null, others(me).filter(u -> latest(u, 3) != null && (q.getGender() == 0 || u.gender == q.getGender()))
+                        .map(u -> com.belderia.pepper.base.dto.VoiceDemoList.VoiceDemo.newBuilder().setAvatar(u.avatar).setMediaUrl(latest(u, 3).url).build())
+                        .collect(Collectors.toList())));
+        on("girl-web/vipgirl/getConfByAreaCode", VipGirlConfigOuterClass.VipGirlConfigReq::parseFrom, (me, q) -> OK);
+        on("upload-web/upload/presige/url", UploadPresigeUrl.PresigeUrlReq::parseFrom, (me, q) -> {
+            String key = "files/" + need(me).uid + "/" + (q.getObjectKey().isEmpty() ? Long.toHexString(random.nextLong()) : q.getObjectKey())
+                    + (q.getFileType().isEmpty() ? "" : "." + q.getFileType());
+            return UploadPresigeUrl.PresigeUrlRes.newBuilder().setPresigeUrl(apiUrl() + key).setCdnUrl(apiUrl() + key).build();
+        });
+
+        on("pepper-mall-rest/mall/recharge/config", b -> b, (me, q) -> OK);
+        on("pepper-mall-rest/mall/pay/order", MallPayOrder.MallPayOrderReq::parseFrom, (me, q) -> {
+            String id = newToken();
+            orders.put(id, need(me).uid);
+            return MallPayOrder.MallPayOrderResp.newBuilder().setOrderId(id).build();
+        });
+        // Billing stays unpaid here: no receipt is ever accepted.
+        on("pepper-mall-rest/mall/pay/validate", b -> b, (me, q) -> error(3002, "payment not verified"));
+        on("pepper-mall-rest/mall/gift/all", b -> b, (me, q) -> OK);
+        on("pepper-mall-rest/mall/gift/list", b -> b, (me, q) -> OK);
+        on("pepper-mall-rest/mall/im/gift/send", MallIMGiftSend.IMGiftSendReq::parseFrom, (me, q) -> {
+            User to = other(q.getRid());
+            long price = -1;
+            for (String[] g : GIFTS) if (g[0].equals(q.getGiftId())) price = Long.parseLong(g[1]);
+            if (price < 0) throw new Fail(404, "no such gift");
+            spend(need(me), price);
+            Gift g = new Gift();
+            g.from = me.uid; g.to = to.uid; g.price = price; g.time = System.currentTimeMillis();
+            gifts.put(q.getTransactionId().isEmpty() ? newToken() : q.getTransactionId(), g);
+            return MallIMGiftSend.IMGiftSendRes.newBuilder().setDiamond(me.diamond).build();
+        });
+        on("pepper-mall-rest/mall/im/gift/check", MallIMGiftCheck.IMGiftCheckReq::parseFrom, (me, q) -> {
+            Gift g = gifts.get(q.getTransactionId());
+            if (g == null) throw new Fail(404, "no such gift");
+            return MallIMGiftCheck.IMGiftCheckRes.newBuilder().setStatus(g.received ? 1 : 0).build();
+        });
+        on("pepper-mall-rest/mall/im/gift/receive", MallIMGiftReceive.IMGiftReceiveReq::parseFrom, (me, q) -> {
+            need(me);
+            long now = System.currentTimeMillis();
+            for (Gift g : gifts.values()) if (g.to == me.uid && g.from == q.getSid() && !g.received) { g.received = true; me.charm += g.price; }
+            return MallIMGiftReceive.IMGiftReceiveRes.newBuilder().setReceiveTime(now).build();
+        });
+        on("pepper-mall-rest/mall/im/private/order", MallIMPrivateOrder.MallIMPrivateOrderReq::parseFrom, (me, q) -> {
+            String id = newToken();
+            orders.put(id, need(me).uid);
+            return MallIMPrivateOrder.MallIMPrivateOrderRes.newBuilder().setOrderId(id).build();
+        });
+        on("pepper-mall-rest/mall/im/private/pay", MallImPrivatePay.MallIMPrivatePayReq::parseFrom, (me, q) -> {
+            Long owner = orders.remove(q.getOrderId());
+            if (owner == null) throw new Fail(404, "no such order");
+            spend(need(me), ALBUM_PRICE);
+            other(q.getSid()).charm += ALBUM_PRICE;
+            return OK;
+        });
+        on("pepper-mall-rest/mall/video/redpacket/send", MallVideoRedpacketSend.MallVideoRedpacketSendReq::parseFrom, (me, q) -> {
+            User to = other(q.getRid());
+            spend(need(me), ALBUM_PRICE);
+            Gift g = new Gift();
+            g.from = me.uid; g.to = to.uid; g.price = ALBUM_PRICE; g.time = System.currentTimeMillis();
+            gifts.put(q.getRedpacketId().isEmpty() ? newToken() : q.getRedpacketId(), g);
+            return MallVideoRedpacketSend.MallVideoRedpacketSendRes.newBuilder().setDiamond(me.diamond).setRefundTime(g.time + 24 * 3600_000L).build();
+        });
+
+        on("multilive/pepper/multilive/apply", MultiliveApply.MultiliveApplyReq::parseFrom, (me, q) -> {
+            User u = other(q.getRid());
+            if (u.blocks.contains(need(me).uid)) throw new Fail(5006, "blocked");
+            me.callsWith.add(u.uid);
+            u.callsWith.add(me.uid);
+            im.push(me.uid, u.uid, 2002, com.belderia.cloud.im.proto.AigIMContent.Multilive.newBuilder().setMulAction(1)
+                    .setChatType(q.getChatType()).setInviterUid(me.uid).setCostDiamond(CALL_PRICE).build());
+            return OK;
+        });
+        on("multilive/pepper/multilive/join", MultiliveJoin.MultiliveJoinReq::parseFrom, (me, q) -> {
+            if (!need(me).callsWith.contains(q.getRid())) throw new Fail(5001, "no such call");
+            long a = Math.min(me.uid, q.getRid()), b = Math.max(me.uid, q.getRid());
+            return MultiliveJoin.MultiliveJoinRes.newBuilder().setCostDiamond(CALL_PRICE).setChannelName("call-" + a + "-" + b)
+                    .setAuthMsg(newToken()).setAuthEffectTime(300).build();
+        });
+        on("multilive/pepper/multilive/pay", MultilivePay.MultilivePayReq::parseFrom, (me, q) -> {
+            if (!need(me).callsWith.contains(q.getRid())) throw new Fail(5001, "no such call");
+            spend(me, CALL_PRICE);
+            other(q.getRid()).charm += CALL_PRICE;
+            return MultilivePay.MultilivePayRes.newBuilder().setDiamond(me.diamond).build();
+        });
+        on("multilive/pepper/multilive/out", MultiliveOut.MultiliveOutReq::parseFrom, (me, q) -> {
+            need(me).callsWith.remove(q.getRid());
+            User u = other(q.getRid());
+            u.callsWith.remove(me.uid);
+            return OK;
+        });
+        on("multilive/pepper/multilive/message", MultiliveMessage.MultiliveMessageReq::parseFrom, (me, q) -> { need(me); other(q.getRid()); return OK; });
+        on("multilive/pepper/multilive/auth", MultiliveAuth.MultiliveAuthReq::parseFrom, (me, q) -> {
+            if (!need(me).callsWith.contains(q.getRid())) throw new Fail(5001, "no such call");
+            return OK;
+        });
+        on("multilive/pepper/multilive/evaluate", MultiliveEvaluate.MultiliveEvaluateReq::parseFrom, (me, q) -> { need(me); return OK; });
+        on("multilive/pepper/multilive/price", MultilivePrice.MultilivePriceReq::parseFrom, (me, q) -> OK);
+    }
+}
