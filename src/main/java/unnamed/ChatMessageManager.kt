@@ -177,7 +177,7 @@ object ChatMessageManager {
     }
 
     private fun postSaveMessage(message: AigIMMessage.AigMessage) {
-        TextMessageSender.send(PullOffMsgCallback(message, message))
+        TextMessageSender.INSTANCE.send(PullOffMsgCallback(message, message))
     }
 
     var appExecutors: AppExecutors = AppExecutors()
@@ -188,11 +188,20 @@ object ChatMessageManager {
      */
     var messageDao: ChatDao? = null
 
+    @get:JvmName("getTag")
     val TAG: String = this::class.java.simpleName
+
+    // Entry points of OfflineMessageHandler (Java) into the private steps above.
+    @JvmStatic fun isLegalMessage(m: ChatMessageManager, message: AigIMMessage.AigMessage) = m.isLegalMessage(message)
+    @JvmStatic fun updateOnLineStateBridge(m: ChatMessageManager, chatEntity: ChatEntity, delayRead: Boolean) = m.updateCmdOnLineState(chatEntity, delayRead)
+    @JvmStatic fun dispatchHandleMessageNotNeedSave(m: ChatMessageManager, message: AigIMMessage.AigMessage, delayRead: Boolean) = m.handleMessageNotNeedSave(message, delayRead)
+    @JvmStatic fun notifyChatEntityStatic(m: ChatMessageManager, chatEntity: ChatEntity) = m.notifyChatEntity(chatEntity)
+    @JvmStatic fun saveMessageVersionStatic(m: ChatMessageManager, message: AigIMMessage.AigMessage) = m.saveMessageVersion(message)
+    @JvmStatic fun updatePullStateStatic(m: ChatMessageManager, message: AigIMMessage.AigMessage) = m.updateMsgVersionPageInfoPullState(message)
 
     var parser: ChatMessageConverter = ChatMessageConverter
 
-    var sender: ChatMessageSender = ChatMessageSender
+    var sender: TextMessageSender = TextMessageSender.INSTANCE
     var builder: ChatMessageBuilder = ChatMessageBuilder()
     var chatEntityLiveData = MutableLiveData<ChatEntity>()
     var messageListLiveData = MutableLiveData<List<MessageListEntity>>()
@@ -742,7 +751,7 @@ object ChatMessageManager {
 
         LogUtil.i(TAG, "sendMessage $chatEntity")
         val aigMessage = parser.toAigMessage(chatEntity)
-        TextMessageSender.send(SendMessageRunnable(this, chatEntity, aigMessage))
+        TextMessageSender.INSTANCE.send(SendMessageRunnable(this, chatEntity, aigMessage))
     }
 
     /**

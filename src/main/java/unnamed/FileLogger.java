@@ -40,7 +40,7 @@ public class FileLogger {
         // Warnings and errors always print. Debug, info and verbose print only when debugEnabled
         // is set, and dropped messages are never formatted.
         if (debugEnabled || priority >= Log.WARN) {
-            message = DownloadUtils.formatString(message, args);
+            message = StringFormatter.formatString(message, args);
             Log.println(priority, tagFor(object), message);
             if (t != null) {
                 // The stack trace is printed apart from the tagged message.

@@ -98,4 +98,22 @@ public abstract class MessageSnapshot implements Parcelable {
             return 6;
         }
     }
+
+    // The block-completed status (4), wrapping the completed snapshot it came from.
+    public static class BlockCompleted extends MessageSnapshot {
+        public final MessageSnapshot completedSnapshot;
+
+        public BlockCompleted(MessageSnapshot completedSnapshot) {
+            super(completedSnapshot.getId());
+            if (completedSnapshot.getStatus() != -3) {
+                throw new IllegalArgumentException("can't create the block complete message for id[" + getId() + "], status[" + completedSnapshot.getStatus() + "]");
+            }
+            this.completedSnapshot = completedSnapshot;
+        }
+
+        @Override
+        public byte getStatus() {
+            return 4;
+        }
+    }
 }

@@ -22,7 +22,7 @@ public final class MultiliveEvaluateLoader
 	@Override
 	public LiveData<Resource<MultiliveEvaluate.MultiliveEvaluateRes>> createCall() {
 		// Every call issues a new request built from the same stored request object.
-		return MultiliveRepository.getService(repository).requestEvaluate(request);
+		return MultiliveRepository.getService(repository).evaluateMultilive(request);
 	}
 
     @Override

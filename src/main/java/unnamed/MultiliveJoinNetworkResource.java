@@ -21,7 +21,7 @@ public final class MultiliveJoinNetworkResource extends NetworkBoundResource<Mul
     @NotNullValue
     @Override
     public LiveData<Resource<MultiliveJoin.MultiliveJoinRes>> createCall() {
-        return MultiliveRepository.getService(repository).requestJoin(request);
+        return MultiliveRepository.getService(repository).joinMultilive(request);
     }
 
     @NotNullValue

@@ -16,7 +16,7 @@ public final class MultilivePayResource extends NetworkBoundResource<MultilivePa
    @NonNull
    public LiveData<Resource<MultilivePay.MultilivePayRes>> createCall() {
       // A new pay request is sent through the repository's service each time createCall runs.
-      return MultiliveRepository.getService(this.multiliveRepository).requestPay(this.request);
+      return MultiliveRepository.getService(this.multiliveRepository).payMultilive(this.request);
    }
 
    @Override

@@ -27,6 +27,6 @@ public final class MultilivePriceLiveDataTask extends NetworkBoundResource<Multi
     @Override
     public LiveData<Resource<MultilivePrice.MultilivePriceRes>> createCall() {
         // Every call uses the request object set at construction.
-        return MultiliveRepository.getService(this.repository).requestPrice(this.request);
+        return MultiliveRepository.getService(this.repository).priceMultilive(this.request);
     }
 }

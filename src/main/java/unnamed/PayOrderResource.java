@@ -18,7 +18,7 @@ public final class PayOrderResource extends NetworkBoundResource<MallPayOrder.Ma
     @NeverNull
     @Override
     public LiveData<Resource<MallPayOrder.MallPayOrderResp>> createCall() {
-        return RechargeRepository.getService(rechargeRepository).payOrder(request);
+        return RechargeRepository.getService(rechargeRepository).createPayOrder(request);
     }
 
     @NeverNull

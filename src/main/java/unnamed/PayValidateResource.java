@@ -13,7 +13,7 @@ public final class PayValidateResource extends NetworkBoundResource<MallPayValid
     @Override
     public LiveData<Resource<MallPayValidate.MallPayValidateResp>> createCall() {
         // Sends the request that was fixed at construction.
-        return RechargeRepository.serviceOf(repository).payValidate(request);
+        return RechargeRepository.serviceOf(repository).validatePay(request);
     }
 
     @NotNull

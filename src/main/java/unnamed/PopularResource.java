@@ -19,7 +19,7 @@ public final class PopularResource extends NetworkBoundResource<Popular.PopularR
     @NotNullValue
     @Override
     public LiveData<Resource<Popular.PopularRes>> createCall() {
-        return RecommendRepository.getService(repository).requestPopular(request);
+        return RecommendRepository.getService(repository).getPopularFeed(request);
     }
 
     @NotNullValue

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stands in for the recommend repository: feed calls over FeedApi. */
 public final class RecommendRepository {
     public final AppExecutors appExecutors;
     public final FeedApi service;
@@ -7,5 +8,9 @@ public final class RecommendRepository {
     public RecommendRepository(AppExecutors appExecutors, FeedApi service) {
         this.appExecutors = appExecutors;
         this.service = service;
+    }
+
+    public static final FeedApi getService(RecommendRepository repository) {
+        return repository.service;
     }
 }

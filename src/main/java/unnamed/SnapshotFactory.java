@@ -24,7 +24,7 @@ public class SnapshotFactory {
     public static MessageSnapshot takeBlockCompletedSnapshot(MessageSnapshot snapshot) {
         byte status = snapshot.getStatus();
         if (status == -3) {
-            return new cpa.a(snapshot);
+            return new MessageSnapshot.BlockCompleted(snapshot);
         }
         throw new IllegalStateException(StringFormatter.formatString("take block completed snapshot, must has already be completed. %d %d", Integer.valueOf(snapshot.getId()), Byte.valueOf(status)));
     }
@@ -35,9 +35,9 @@ public class SnapshotFactory {
     public static MessageSnapshot createSnapshotForFile(int id, File file, boolean flag) {
         long length = file.length();
         if (length > 2147483647L) {
-            return flag ? new fpa.a(id, true, length) : new fpa.b(id, true, length);
+            return flag ? new DownloadSnapshot.RestoredCompletedSnapshot(id, true, length) : new DownloadSnapshot.CompletedSnapshot(id, true, length);
         } else {
-            return flag ? new lpa.a(id, true, (int) length) : new lpa.b(id, true, (int) length);
+            return flag ? new SnapshotBase.CompletedReusableSnapshot(id, true, (int) length) : new SnapshotBase.CompletedSnapshot(id, true, (int) length);
         }
     }
 
@@ -46,9 +46,9 @@ public class SnapshotFactory {
      */
     public static MessageSnapshot createProgressSnapshot(int id, long sofarBytes, long totalBytes, boolean flag) {
         if (totalBytes > 2147483647L) {
-            return flag ? new fpa.i(id, sofarBytes, totalBytes) : new fpa.j(id, sofarBytes, totalBytes);
+            return flag ? new DownloadSnapshot.RestoredPausedSnapshot(id, sofarBytes, totalBytes) : new DownloadSnapshot.PausedSnapshot(id, sofarBytes, totalBytes);
         } else {
-            return flag ? new lpa.i(id, (int) sofarBytes, (int) totalBytes) : new lpa.j(id, (int) sofarBytes, (int) totalBytes);
+            return flag ? new SnapshotBase.WarnReusableSnapshot(id, (int) sofarBytes, (int) totalBytes) : new SnapshotBase.WarnSnapshot(id, (int) sofarBytes, (int) totalBytes);
         }
     }
 
@@ -56,7 +56,7 @@ public class SnapshotFactory {
      * Here the range check is on sofarBytes, because an error carries no total.
      */
     public static MessageSnapshot createErrorSnapshot(int id, long sofarBytes, Throwable throwable) {
-        return sofarBytes > 2147483647L ? new fpa.d(id, sofarBytes, throwable) : new lpa.d(id, (int) sofarBytes, throwable);
+        return sofarBytes > 2147483647L ? new DownloadSnapshot.ErrorSnapshot(id, sofarBytes, throwable) : new SnapshotBase.ErrorSnapshot(id, (int) sofarBytes, throwable);
     }
 
     /**
@@ -71,38 +71,38 @@ public class SnapshotFactory {
             throw new IllegalStateException(StringFormatter.formatString("please use #catchWarn instead %d", Integer.valueOf(id)));
         } else if (status == (byte) -1) {
             if (downloadTaskInfo.Kc()) {
-                return new fpa.d(id, downloadTaskInfo.jD(), statusCallback.getException());
+                return new DownloadSnapshot.ErrorSnapshot(id, downloadTaskInfo.jD(), statusCallback.getException());
             }
-            return new lpa.d(id, (int) downloadTaskInfo.jD(), statusCallback.getException());
+            return new SnapshotBase.ErrorSnapshot(id, (int) downloadTaskInfo.jD(), statusCallback.getException());
         } else if (status == (byte) 1) {
             if (downloadTaskInfo.Kc()) {
-                return new fpa.f(id, downloadTaskInfo.jD(), downloadTaskInfo.getTotal());
+                return new DownloadSnapshot.PendingSnapshot(id, downloadTaskInfo.jD(), downloadTaskInfo.getTotal());
             }
-            return new lpa.f(id, (int) downloadTaskInfo.jD(), (int) downloadTaskInfo.getTotal());
+            return new SnapshotBase.PendingSnapshot(id, (int) downloadTaskInfo.jD(), (int) downloadTaskInfo.getTotal());
         } else if (status == (byte) 2) {
             // The file name is included only when jd() returns true; otherwise null is passed.
             String fileName = downloadTaskInfo.jd() ? downloadTaskInfo.wd() : null;
             if (downloadTaskInfo.Kc()) {
-                snapshot = new fpa.c_2(id, statusCallback.Ac(), downloadTaskInfo.getTotal(), downloadTaskInfo.hD(), fileName);
+                snapshot = new DownloadSnapshot.ConnectedSnapshot(id, statusCallback.Ac(), downloadTaskInfo.getTotal(), downloadTaskInfo.hD(), fileName);
             } else {
-                snapshot = new lpa.c_2(id, statusCallback.Ac(), (int) downloadTaskInfo.getTotal(), downloadTaskInfo.hD(), fileName);
+                snapshot = new SnapshotBase.StartedSnapshot(id, statusCallback.Ac(), (int) downloadTaskInfo.getTotal(), downloadTaskInfo.hD(), fileName);
             }
             return snapshot;
         } else if (status == (byte) 3) {
             if (downloadTaskInfo.Kc()) {
-                return new fpa.g(id, downloadTaskInfo.jD());
+                return new DownloadSnapshot.ProgressSnapshot(id, downloadTaskInfo.jD());
             }
-            return new lpa.g(id, (int) downloadTaskInfo.jD());
+            return new SnapshotBase.ConnectedSnapshot(id, (int) downloadTaskInfo.jD());
         } else if (status == (byte) -3) {
             if (downloadTaskInfo.Kc()) {
-                return new fpa.b(id, false, downloadTaskInfo.getTotal());
+                return new DownloadSnapshot.CompletedSnapshot(id, false, downloadTaskInfo.getTotal());
             }
-            return new lpa.b(id, false, (int) downloadTaskInfo.getTotal());
+            return new SnapshotBase.CompletedSnapshot(id, false, (int) downloadTaskInfo.getTotal());
         } else if (status == (byte) 5) {
             if (downloadTaskInfo.Kc()) {
-                return new fpa.h(id, downloadTaskInfo.jD(), statusCallback.getException(), statusCallback.Ba());
+                return new DownloadSnapshot.RetrySnapshot(id, downloadTaskInfo.jD(), statusCallback.getException(), statusCallback.Ba());
             }
-            return new lpa.h(id, (int) downloadTaskInfo.jD(), statusCallback.getException(), statusCallback.Ba());
+            return new SnapshotBase.RetrySnapshot(id, (int) downloadTaskInfo.jD(), statusCallback.getException(), statusCallback.Ba());
         } else if (status == (byte) 6) {
             return new MessageSnapshot.b(id);
         } else {
@@ -112,9 +112,9 @@ public class SnapshotFactory {
             FileLogger.warn(SnapshotFactory.class, "it can't takes a snapshot for the task(%s) when its status is %d,", downloadTaskInfo, Byte.valueOf(status));
             IllegalStateException illegalStateException = statusCallback.getException() != null ? new IllegalStateException(formatString, statusCallback.getException()) : new IllegalStateException(formatString);
             if (downloadTaskInfo.Kc()) {
-                return new fpa.d(id, downloadTaskInfo.jD(), illegalStateException);
+                return new DownloadSnapshot.ErrorSnapshot(id, downloadTaskInfo.jD(), illegalStateException);
             }
-            return new lpa.d(id, (int) downloadTaskInfo.jD(), illegalStateException);
+            return new SnapshotBase.ErrorSnapshot(id, (int) downloadTaskInfo.jD(), illegalStateException);
         }
     }
 
@@ -123,6 +123,6 @@ public class SnapshotFactory {
      * retry delay and the current offset.
      */
     public static MessageSnapshot createSnapshotForTask(DownloadTask downloadTask) {
-        return downloadTask.isForceReDownload() ? new fpa.e(downloadTask.getId(), downloadTask.getDownloadedBytes(), downloadTask.getContentLength()) : new lpa.e(downloadTask.getId(), downloadTask.getRetryDelay(), downloadTask.getCurrentOffset());
+        return downloadTask.isForceReDownload() ? new DownloadSnapshot.WarnSnapshot(downloadTask.getId(), downloadTask.getDownloadedBytes(), downloadTask.getContentLength()) : new SnapshotBase.PausedSnapshot(downloadTask.getId(), downloadTask.getRetryDelay(), downloadTask.getCurrentOffset());
     }
 }

@@ -9,6 +9,7 @@ import unnamed.FollowRepository;
 import unnamed.MineRespository;
 import unnamed.SocialRepository;
 
+/** Stands in for this screen's view model (its members are still to be written from its callers). */
 public final class ProfileViewModel extends BaseViewModel {
     public final ChatRepository chatRepository;
     public final FollowRepository followRepository;

@@ -5,6 +5,7 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel;
 import unnamed.ChatRepository;
 import unnamed.SocialRepository;
 
+/** Stands in for this screen's view model (its members are still to be written from its callers). */
 public final class VideoChatViewModel extends BaseViewModel {
     public final ChatRepository chatRepository;
     public final SocialRepository socialRepository;

@@ -5,6 +5,7 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel;
 import unnamed.SocialRepository;
 import unnamed.VisitorRepository;
 
+/** Stands in for this screen's view model (its members are still to be written from its callers). */
 public final class VisitorViewModel extends BaseViewModel {
     public final VisitorRepository visitorRepository;
     public final SocialRepository socialRepository;
