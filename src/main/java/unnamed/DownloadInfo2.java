@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Download descriptor whose id is derived from its url and path.
  */
 public class DownloadInfo2 implements Parcelable {
-    public static final Parcelable.Creator<DownloadInfo2> CREATOR = new DownloadInfoCreator();
+    public static final Parcelable.Creator<DownloadInfo2> CREATOR = new DownloadInfo2Creator();
     public int id;
     public String path;
     public long totalBytes;
