@@ -284,6 +284,14 @@ public final class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHo
      * A jump that is null or empty is ignored and nothing is tracked. Any exception from tracking
      * or routing is logged and swallowed, so a bad banner cannot crash the click.
      */
+    public static void jumpByTypeFor(ActionHelper adapter, BannerModel model) {
+        adapter.jumpByType(model);
+    }
+
+    public static RecommendCountryClickListener getCountryClickListener(ActionHelper adapter) {
+        return adapter.countryClickListener;
+    }
+
     private final void jumpByType(BannerModel model) {
         try {
             String jump = model.getJump();
@@ -434,6 +442,7 @@ public final class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     public final class CountryHolder extends RecyclerView.ViewHolder {
+        public final ActionHelper adapter = ActionHelper.this;
         @NonNull
         public RecommendCountryListBinding binding;
 
@@ -529,6 +538,7 @@ public final class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     public final class OtherCountryUserAdapter extends RecyclerView.Adapter<ViewHolder> {
+        public final ActionHelper recommendAdapter = ActionHelper.this;
 
         @NonNull
         public final ArrayList<PopularEntity> otherUsers = new ArrayList<PopularEntity>();

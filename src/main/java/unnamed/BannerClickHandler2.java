@@ -8,7 +8,7 @@ import com.ixdevex.uplive.beepme.widget.banner.BannerModel;
  * nothing.
  */
 public final class BannerClickHandler2 implements BannerLayout.OnBannerClickListener {
-    public final RecommendAdapter $adapter;
+    public final ActionHelper $adapter;
     public final MutableHolders.GenericHolder $holder;
 
     @Override
@@ -16,13 +16,13 @@ public final class BannerClickHandler2 implements BannerLayout.OnBannerClickList
         Intrinsics.d(banner, "it");
         BannerModel bannerModel = banner.getBannerModel();
         if (bannerModel != null) {
-            RecommendAdapter recommendAdapter = this.$adapter;
+            ActionHelper recommendAdapter = this.$adapter;
             Intrinsics.d(bannerModel, "it");
-            RecommendAdapter.jumpByTypeFor(recommendAdapter, bannerModel);
+            ActionHelper.jumpByTypeFor(recommendAdapter, bannerModel);
         }
     }
 
-    public BannerClickHandler2(RecommendAdapter recommendAdapter, MutableHolders.GenericHolder genericHolder) {
+    public BannerClickHandler2(ActionHelper recommendAdapter, MutableHolders.GenericHolder genericHolder) {
         this.$adapter = recommendAdapter;
         this.$holder = genericHolder;
     }

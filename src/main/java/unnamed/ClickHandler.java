@@ -6,7 +6,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class ClickHandler implements View.OnClickListener {
-    public final RecommendAdapter.CountryHolder holder;
+    public final ActionHelper.CountryHolder holder;
 
 
     @Override
@@ -15,14 +15,14 @@ public final class ClickHandler implements View.OnClickListener {
         // VdsAgent.onClick runs on every click, before the listener lookup.
         VdsAgent.onClick(this, view);
         // The listener is read at click time. When none is set, the click does nothing further.
-        RecommendAdapter.RecommendCountryClickListener it = RecommendAdapter.getCountryClickListener(this.holder.adapter);
+        ActionHelper.RecommendCountryClickListener it = ActionHelper.getCountryClickListener(this.holder.adapter);
         if (it != null) {
             it.onMoreClicked();
         }
 
     }
 
-    public ClickHandler(RecommendAdapter.CountryHolder holder) {
+    public ClickHandler(ActionHelper.CountryHolder holder) {
         this.holder = holder;
     }
 

@@ -9,7 +9,7 @@ public interface CountryListApi {
     /**
      * Takes no parameters. The response is observed through the returned LiveData.
      */
-    @Keb("base-restfull/country/list")
+    @ApiPath("base-restfull/country/list")
     @NotNull
     LiveData<Resource<CountryList.CountryListRes>> getCountryList();
 

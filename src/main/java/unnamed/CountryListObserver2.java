@@ -50,7 +50,7 @@ public final class CountryListObserver2<T> implements Observer {
                                 arrayList = items;
                             }
                             // With no adapter bound, the response is dropped.
-                            RecommendAdapter adapter = this.fragment.getBinding2().getAdapter();
+                            ActionHelper adapter = this.fragment.getBinding2().getAdapter();
                             if (adapter != null) {
                                 ArrayList arrayList2 = new ArrayList(KotlinCollections.collectionSizeOrDefault(arrayList, 10));
                                 Iterator it = arrayList.iterator();

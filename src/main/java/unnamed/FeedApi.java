@@ -17,15 +17,15 @@ public interface FeedApi {
 
     @ApiPath("feed-rest/feed/recommend")
     @NonNull2
-    LiveData<Resource<Recommend.RecommendRes>> getRecommendFeed(@RequestBody @NonNull2 Recommend.RecommendReq req);
+    LiveData<Resource<Recommend.RecommendRes>> getRecommendFeed(@RequestPayload @NonNull2 Recommend.RecommendReq req);
 
     @ApiPath("feed-rest/feed/nearby")
     @NonNull2
-    LiveData<Resource<Nearby.NearbyRes>> getNearbyFeed(@RequestBody @NonNull2 Nearby.NearbyReq req);
+    LiveData<Resource<Nearby.NearbyRes>> getNearbyFeed(@RequestPayload @NonNull2 Nearby.NearbyReq req);
 
     @ApiPath("feed-rest/feed/popular")
     @NonNull2
-    LiveData<Resource<Popular.PopularRes>> getPopularFeed(@RequestBody @NonNull2 Popular.PopularReq req);
+    LiveData<Resource<Popular.PopularRes>> getPopularFeed(@RequestPayload @NonNull2 Popular.PopularReq req);
 
 
     /**
@@ -33,17 +33,17 @@ public interface FeedApi {
      */
     @ApiPath("feed-rest/feed/voice/chat")
     @NonNull2
-    LiveData<Resource<VoiceChat.VoiceChatRes>> getVoiceChatFeed(@RequestBody @NonNull2 VoiceChat.VoiceChatReq req);
+    LiveData<Resource<VoiceChat.VoiceChatRes>> getVoiceChatFeed(@RequestPayload @NonNull2 VoiceChat.VoiceChatReq req);
 
 
     @ApiPath("feed-rest/feed/video/chat")
     @NonNull2
-    LiveData<Resource<VideoChat.VideoChatRes>> getVideoChatFeed(@RequestBody @NonNull2 VideoChat.VideoChatReq req);
+    LiveData<Resource<VideoChat.VideoChatRes>> getVideoChatFeed(@RequestPayload @NonNull2 VideoChat.VideoChatReq req);
 
 
     @ApiPath("feed-rest/feed/greet")
     @NonNull2
-    LiveData<Resource<Greet.GreetRes>> getGreetFeed(@RequestBody @NonNull2 Greet.GreetReq req);
+    LiveData<Resource<Greet.GreetRes>> getGreetFeed(@RequestPayload @NonNull2 Greet.GreetReq req);
 
 
 

@@ -12,22 +12,22 @@ import com.belderia.pepper.proto.UserReport;
  * through the returned LiveData, wrapped in Resource.
  */
 public interface FollowBlockApi {
-    @Endpoint("follow-web/follow/block/add")
+    @ApiPath("follow-web/follow/block/add")
     @NonNull2
-    LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> addBlock(@WebParam @NonNull2 FollowBlockAdd.FollowBlockAddReq followBlockAddReq);
+    LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> addBlock(@RequestPayload @NonNull2 FollowBlockAdd.FollowBlockAddReq followBlockAddReq);
 
-    @Endpoint("follow-web/follow/block/cancel")
+    @ApiPath("follow-web/follow/block/cancel")
     @NonNull2
-    LiveData<Resource<FollowBlockCancel.FollowBlockCancelRes>> cancelBlock(@WebParam @NonNull2 FollowBlockCancel.FollowBlockCancelReq requestHeader);
+    LiveData<Resource<FollowBlockCancel.FollowBlockCancelRes>> cancelBlock(@RequestPayload @NonNull2 FollowBlockCancel.FollowBlockCancelReq requestHeader);
 
-    @Endpoint("follow-web/follow/block/type")
+    @ApiPath("follow-web/follow/block/type")
     @NonNull2
-    LiveData<Resource<FollowBlockType.BlockTypeRes>> getBlockType(@WebParam @NonNull2 FollowBlockType.BlockTypeReq requestHeader);
+    LiveData<Resource<FollowBlockType.BlockTypeRes>> getBlockType(@RequestPayload @NonNull2 FollowBlockType.BlockTypeReq requestHeader);
 
     /**
      * The report call uses the user-web path, not follow-web.
      */
-    @Endpoint("user-web/user/report")
+    @ApiPath("user-web/user/report")
     @NonNull2
-    LiveData<Resource<UserReport.UserReportRes>> reportUser(@WebParam @NonNull2 UserReport.UserReportReq requestHeader);
+    LiveData<Resource<UserReport.UserReportRes>> reportUser(@RequestPayload @NonNull2 UserReport.UserReportReq requestHeader);
 }

@@ -125,7 +125,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @Bindable
     protected ProfileEntity mItem;
     @Bindable
-    protected ShowAdapter mShowAdapter;
+    protected ShowProfileAdapter mShowAdapter;
     @Bindable
     protected View.OnClickListener mClickListener;
     @Bindable
@@ -193,10 +193,10 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
         return mItem;
     }
 
-    public abstract void setShowAdapter(@Nullable ShowAdapter showAdapter);
+    public abstract void setShowAdapter(@Nullable ShowProfileAdapter showAdapter);
 
     @Nullable
-    public ShowAdapter getShowAdapter() {
+    public ShowProfileAdapter getShowAdapter() {
         return mShowAdapter;
     }
 

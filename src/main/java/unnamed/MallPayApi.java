@@ -14,15 +14,15 @@ public interface MallPayApi {
 
     @ApiPath("pepper-mall-rest/mall/pay/order")
     @NotNull
-    LiveData<Resource<MallPayOrder.MallPayOrderResp>> createPayOrder(@Payload @NotNull MallPayOrder.MallPayOrderReq param);
+    LiveData<Resource<MallPayOrder.MallPayOrderResp>> createPayOrder(@RequestPayload @NotNull MallPayOrder.MallPayOrderReq param);
 
     @ApiPath("pepper-mall-rest/mall/pay/validate")
     @NotNull
-    LiveData<Resource<MallPayValidate.MallPayValidateResp>> validatePay(@Payload @NotNull MallPayValidate.MallPayValidateReq param);
+    LiveData<Resource<MallPayValidate.MallPayValidateResp>> validatePay(@RequestPayload @NotNull MallPayValidate.MallPayValidateReq param);
 
     @ApiPath("pepper-mall-rest/mall/recharge/config")
     @NotNull
-    LiveData<Resource<MallRechargeConfig.MallRechargeConfigResp>> getRechargeConfig(@Payload @NotNull MallRechargeConfig.MallRechargeConfigReq param);
+    LiveData<Resource<MallRechargeConfig.MallRechargeConfigResp>> getRechargeConfig(@RequestPayload @NotNull MallRechargeConfig.MallRechargeConfigReq param);
 
 
 }

@@ -96,7 +96,7 @@ public class MessageListBinding extends RecommendFragmentBinding {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (28 == variableId) {
-            setAdapter((RecommendAdapter) variable);
+            setAdapter((ActionHelper) variable);
         }
         else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class MessageListBinding extends RecommendFragmentBinding {
     }
 
     @Override
-    public void setAdapter(@Nullable RecommendAdapter Adapter) {
+    public void setAdapter(@Nullable ActionHelper Adapter) {
         this.mAdapter = Adapter;
         synchronized (this) {
             dirtyFlags |= 0x2L;
@@ -136,7 +136,7 @@ public class MessageListBinding extends RecommendFragmentBinding {
             this.dirtyFlags = 0;
         }
         android.view.View.OnClickListener clickListener = mClickListener;
-        RecommendAdapter adapter = mAdapter;
+        ActionHelper adapter = mAdapter;
         // 0x5 = 0x4|0x1: the listener is reapplied on a full rebind or after setClickListener. A
         // null listener removes the handlers from both views.
         if ((dirtyFlags & 0x5L) != 0) {

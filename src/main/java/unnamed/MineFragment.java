@@ -183,7 +183,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
         recyclerView = ((FragmentMineBinding) getBinding2()).rvShow;
         NXa.d(recyclerView, "binding.rvShow");
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
-        getBinding2().setShowAdapter(new ShowAdapter(this, new ShowItemClickCallback(this)));
+        getBinding2().setShowAdapter(new ShowProfileAdapter(this, new ShowItemClickCallback(this)));
         getBinding2().setClickListener((View.OnClickListener) this);
         ((FragmentMineBinding) getBinding2()).openMoreAlbum.setOnPullListener(new AlbumPullListener(this));
         ((FragmentMineBinding) getBinding2()).openMoreAlbum.setOnTriggerListener(new AlbumTriggerListener(this));

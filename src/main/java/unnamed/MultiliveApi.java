@@ -17,23 +17,23 @@ import com.belderia.pepper.proto.MultilivePrice;
  */
 public interface MultiliveApi {
 
-    @PostEndpoint(value = "multilive/pepper/multilive/apply")
+    @ApiPath(value = "multilive/pepper/multilive/apply")
     @NeverNull
     LiveData<Resource<MultiliveApply.MultiliveApplyRes>> applyMultilive(@RequestPayload @NeverNull MultiliveApply.MultiliveApplyReq param);
 
-    @PostEndpoint(value = "multilive/pepper/multilive/evaluate")
+    @ApiPath(value = "multilive/pepper/multilive/evaluate")
     @NeverNull
     LiveData<Resource<MultiliveEvaluate.MultiliveEvaluateRes>> evaluateMultilive(@RequestPayload @NeverNull MultiliveEvaluate.MultiliveEvaluateReq param);
 
-    @PostEndpoint(value = "multilive/pepper/multilive/join")
+    @ApiPath(value = "multilive/pepper/multilive/join")
     @NeverNull
     LiveData<Resource<MultiliveJoin.MultiliveJoinRes>> joinMultilive(@RequestPayload @NeverNull MultiliveJoin.MultiliveJoinReq param);
 
-    @PostEndpoint(value = "multilive/pepper/multilive/message")
+    @ApiPath(value = "multilive/pepper/multilive/message")
     @NeverNull
     LiveData<Resource<MultiliveMessage.MultiliveMessageRes>> messageMultilive(@RequestPayload @NeverNull MultiliveMessage.MultiliveMessageReq param);
 
-    @PostEndpoint(value = "multilive/pepper/multilive/out")
+    @ApiPath(value = "multilive/pepper/multilive/out")
     @NeverNull
     LiveData<Resource<MultiliveOut.MultiliveOutRes>> outMultilive(@RequestPayload @NeverNull MultiliveOut.MultiliveOutReq param);
 
@@ -41,11 +41,11 @@ public interface MultiliveApi {
      * Pay and price use the same pattern as the other endpoints. Only the path segment and the
      * request and response types differ.
      */
-    @PostEndpoint(value = "multilive/pepper/multilive/pay")
+    @ApiPath(value = "multilive/pepper/multilive/pay")
     @NeverNull
     LiveData<Resource<MultilivePay.MultilivePayRes>> payMultilive(@RequestPayload @NeverNull MultilivePay.MultilivePayReq param);
 
-    @PostEndpoint(value = "multilive/pepper/multilive/price")
+    @ApiPath(value = "multilive/pepper/multilive/price")
     @NeverNull
     LiveData<Resource<MultilivePrice.MultilivePriceRes>> priceMultilive(@RequestPayload @NeverNull MultilivePrice.MultilivePriceReq param);
 }

@@ -7,10 +7,10 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class PopularItemClickListener implements View.OnClickListener {
-    public final RecommendAdapter.OtherCountryUserAdapter otherCountryUserAdapter;
+    public final ActionHelper.OtherCountryUserAdapter otherCountryUserAdapter;
     public final PopularEntity entity;
 
-    public PopularItemClickListener(RecommendAdapter.OtherCountryUserAdapter otherCountryUserAdapter, PopularEntity entity) {
+    public PopularItemClickListener(ActionHelper.OtherCountryUserAdapter otherCountryUserAdapter, PopularEntity entity) {
         this.otherCountryUserAdapter = otherCountryUserAdapter;
         this.entity = entity;
     }
@@ -19,7 +19,7 @@ public final class PopularItemClickListener implements View.OnClickListener {
     @Instrumented
     public final void onClick(View view) {
         VdsAgent.onClick(this, view);
-        RecommendAdapter.RecommendCountryClickListener listener = RecommendAdapter.getCountryClickListener(otherCountryUserAdapter.recommendAdapter);
+        ActionHelper.RecommendCountryClickListener listener = ActionHelper.getCountryClickListener(otherCountryUserAdapter.recommendAdapter);
         // A missing country listener or a null code ends in throw null, which raises
         // NullPointerException before onCountryTitleClick runs.
         if (listener == null) {

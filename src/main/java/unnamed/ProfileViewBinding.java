@@ -186,7 +186,7 @@ public class ProfileViewBinding extends FragmentMineBinding {
         // Each variable is read once into a local, so a single pass uses one consistent set of
         // values.
         ProfileEntity item = mItem;
-        ShowAdapter showAdapter = mShowAdapter;
+        ShowProfileAdapter showAdapter = mShowAdapter;
         View.OnClickListener clickListener = mClickListener;
         ProfileAdapter albumAdapter = mAdapter;
         ProfileAdapter privateAdapter = mPrivateAdapter;
@@ -292,7 +292,7 @@ public class ProfileViewBinding extends FragmentMineBinding {
         if (27 == variableId) {
             setItem((ProfileEntity) variable);
         } else if (24 == variableId) {
-            setShowAdapter((ShowAdapter) variable);
+            setShowAdapter((ShowProfileAdapter) variable);
         } else if (26 == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else if (28 == variableId) {
@@ -318,8 +318,8 @@ public class ProfileViewBinding extends FragmentMineBinding {
     }
 
     @Override
-    public void setShowAdapter(@Nullable ShowAdapter ShowAdapter) {
-        this.mShowAdapter = ShowAdapter;
+    public void setShowAdapter(@Nullable ShowProfileAdapter ShowProfileAdapter) {
+        this.mShowAdapter = ShowProfileAdapter;
         synchronized (this) {
             dirtyFlags |= 0x2;
         }

@@ -46,7 +46,7 @@ public abstract class RecommendFragmentBinding extends ViewDataBinding {
     @android.databinding.Bindable
     public View.OnClickListener mClickListener;
     @android.databinding.Bindable
-    public RecommendAdapter mAdapter;
+    public ActionHelper mAdapter;
 	
     public RecommendFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout clMessageTips, TextView imgRanking, RecyclerView mRecyclerView, SwipeRefreshLayout mSwipeRefreshLayout, ConstraintLayout mToorbar
@@ -78,10 +78,10 @@ public abstract class RecommendFragmentBinding extends ViewDataBinding {
 	/**
 	 * The concrete subclass implements this as well. getAdapter returns the stored field.
 	 */
-	public abstract void setAdapter(@Nullable RecommendAdapter adapter);
+	public abstract void setAdapter(@Nullable ActionHelper adapter);
 
     @Nullable
-    public RecommendAdapter getAdapter() {
+    public ActionHelper getAdapter() {
         return mAdapter;
     }
 

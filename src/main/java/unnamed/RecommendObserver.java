@@ -36,11 +36,11 @@ public final class RecommendObserver<T> implements Observer<Resource<RecommendRe
                 // Only code 0 counts as success. A null code or null data goes to the error path,
                 // and handleErrorCode then receives null.
                 if (resource.getData() != null && resource.getData().getCode() != null && resource.getData().getCode() == 0) {
-                    RecommendAdapter adapter = fragment.getBinding().getAdapter();
+                    ActionHelper adapter = fragment.getBinding().getAdapter();
                     if (adapter != null) {
                         // With no adapter the items are dropped and the empty check below yields
                         // false.
-                        adapter.setItems(resource.getData() != null ? resource.getData().getDatas() : null);
+                        adapter.addAll2(resource.getData() != null ? resource.getData().getDatas() : null);
                     }
 
                     fragment.getCountry();
@@ -53,7 +53,7 @@ public final class RecommendObserver<T> implements Observer<Resource<RecommendRe
                 } else {
                     CommonUtils.INSTANCE.handleErrorCode(fragment, resource.getData() != null ? resource.getData().getCode() : null);
 
-                    RecommendAdapter adapter = fragment.getBinding().getAdapter();
+                    ActionHelper adapter = fragment.getBinding().getAdapter();
                     // The error placeholder of kind 2 appears only over an empty list, so a failed
                     // refresh leaves rows that are already loaded on screen.
                     if (null != adapter && adapter.getItemCount() == 0) {
@@ -79,7 +79,7 @@ public final class RecommendObserver<T> implements Observer<Resource<RecommendRe
                 }
 
                 // Same empty-list rule as the failed-code branch above.
-                RecommendAdapter adapter = fragment.getBinding().getAdapter();
+                ActionHelper adapter = fragment.getBinding().getAdapter();
                 if (null != adapter && adapter.getItemCount() == 0) {
                     EmptyStateHelper.showEmptyState$default(EmptyStateHelper.INSTANCE, fragment, ((RecommendFragmentBinding) fragment.getBinding()).txtInfoEmptyMessage,
                             2, true, 0, 8, null);

@@ -8,7 +8,7 @@ public interface SplashListApi {
    /**
     * Returns LiveData, so callers observe the result instead of getting it synchronously.
     */
-   @Keb("base-restfull/splash/list")
+   @ApiPath("base-restfull/splash/list")
    @Wcb
    LiveData<Resource<SplashList.SplashListRes>> getSplashList();
 }

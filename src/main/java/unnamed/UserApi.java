@@ -9,14 +9,14 @@ import com.belderia.pepper.proto.UserTranslate;
 public interface UserApi {
 
     @NonNull2
-    @Endpoint("user-web/user/batch/profile/get")
-    LiveData<Resource<UserBatchProfileGet.UserBatchProfileGetRes>> getBatchProfile(@Payload @NonNull2 UserBatchProfileGet.UserBatchProfileGetReq req);
+    @ApiPath("user-web/user/batch/profile/get")
+    LiveData<Resource<UserBatchProfileGet.UserBatchProfileGetRes>> getBatchProfile(@RequestPayload @NonNull2 UserBatchProfileGet.UserBatchProfileGetReq req);
 
     @NonNull2
-    @Endpoint("user-web/user/translate")
-    LiveData<Resource<UserTranslate.UserTranslateRes>> translate(@Payload @NonNull2 UserTranslate.UserTranslateReq req);
+    @ApiPath("user-web/user/translate")
+    LiveData<Resource<UserTranslate.UserTranslateRes>> translate(@RequestPayload @NonNull2 UserTranslate.UserTranslateReq req);
 
     @NonNull2
-    @Endpoint("user-web/user/strategy-qmsg/submit")
-    LiveData<Resource<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>> submitStrategyQMsg(@Payload @NonNull2 UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq req);
+    @ApiPath("user-web/user/strategy-qmsg/submit")
+    LiveData<Resource<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>> submitStrategyQMsg(@RequestPayload @NonNull2 UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq req);
 }

@@ -23,26 +23,26 @@ public interface UserApi2 {
      */
     @ApiPath("user-web/user/profile/get")
     @NonNull2
-    LiveData<Resource<UserProfileGet.UserProfileGetRes>>  getProfile(@RequestBody @NonNull2 UserProfileGet.UserProfileGetReq req);
+    LiveData<Resource<UserProfileGet.UserProfileGetRes>>  getProfile(@RequestPayload @NonNull2 UserProfileGet.UserProfileGetReq req);
 
     @ApiPath("user-web/user/batch/profile/get")
     @NonNull2
-    LiveData<Resource<UserBatchProfileGet.UserBatchProfileGetRes>> getBatchProfiles(@RequestBody @NonNull2 UserBatchProfileGet.UserBatchProfileGetReq req);
+    LiveData<Resource<UserBatchProfileGet.UserBatchProfileGetRes>> getBatchProfiles(@RequestPayload @NonNull2 UserBatchProfileGet.UserBatchProfileGetReq req);
 
     /**
      * Writes profile fields and returns UserProfileSetRes.
      */
     @ApiPath("user-web/user/profile/set")
     @NonNull2
-    LiveData<Resource<UserProfileSet.UserProfileSetRes>> setProfile(@RequestBody @NonNull2 UserProfileSet.UserProfileSetReq request) ;
+    LiveData<Resource<UserProfileSet.UserProfileSetRes>> setProfile(@RequestPayload @NonNull2 UserProfileSet.UserProfileSetReq request) ;
 
     @ApiPath("user-web/user/visitor/list")
     @NonNull2
-    LiveData<Resource<UserVisitorList.UserVisitorListRes>> listVisitors(@RequestBody @NonNull2 UserVisitorList.UserVisitorListReq request) ;
+    LiveData<Resource<UserVisitorList.UserVisitorListRes>> listVisitors(@RequestPayload @NonNull2 UserVisitorList.UserVisitorListReq request) ;
 
     @ApiPath("user-web/user/album/list")
     @NonNull2
-    LiveData<Resource<UserAlbumList.UserAlbumListRes>> listAlbums(@RequestBody @NonNull2 UserAlbumList.UserAlbumListReq request);
+    LiveData<Resource<UserAlbumList.UserAlbumListRes>> listAlbums(@RequestPayload @NonNull2 UserAlbumList.UserAlbumListReq request);
 
     /**
      * The response type is the UserAlbumListRes nested in UserAlbumBuy, not the one in
@@ -50,37 +50,37 @@ public interface UserApi2 {
      */
     @ApiPath("user-web/user/album/buy")
     @NonNull2
-    LiveData<Resource<UserAlbumBuy.UserAlbumListRes>> buyAlbum(@RequestBody @NonNull2 UserAlbumBuy.UserAlbumBuyReq request);
+    LiveData<Resource<UserAlbumBuy.UserAlbumListRes>> buyAlbum(@RequestPayload @NonNull2 UserAlbumBuy.UserAlbumBuyReq request);
 
     /**
      * This path sits under base-restfull, not user-web like every other endpoint here.
      */
     @ApiPath("base-restfull/basic/userLabel/list")
     @NonNull2
-    LiveData<Resource<BaseUserLabelList.BaseUserLabelListRes>> listUserLabels(@RequestBody @NonNull2 BaseUserLabelList.BaseUserLabelListReq request);
+    LiveData<Resource<BaseUserLabelList.BaseUserLabelListRes>> listUserLabels(@RequestPayload @NonNull2 BaseUserLabelList.BaseUserLabelListReq request);
 
     @ApiPath("user-web/user/material/complete")
     @NonNull2
-    LiveData<Resource<UserMaterialComplete.UserMaterialCompleteRes>> completeMaterial(@RequestBody @NonNull2 UserMaterialComplete.UserMaterialCompleteReq request);
+    LiveData<Resource<UserMaterialComplete.UserMaterialCompleteRes>> completeMaterial(@RequestPayload @NonNull2 UserMaterialComplete.UserMaterialCompleteReq request);
 
     @ApiPath("user-web/user/certification/add")
     @NonNull2
-    LiveData<Resource<UserCertificationAdd.UserCertificationAddRes>> addCertification(@RequestBody @NonNull2 UserCertificationAdd.UserCertificationAddReq request) ;
+    LiveData<Resource<UserCertificationAdd.UserCertificationAddRes>> addCertification(@RequestPayload @NonNull2 UserCertificationAdd.UserCertificationAddReq request) ;
 
     @ApiPath("user-web/user/media/edit")
     @NonNull2
-    LiveData<Resource<UserMediaEdit.UserMediaEditRes>> editMedia(@RequestBody @NonNull2 UserMediaEdit.UserMediaEditReq request);
+    LiveData<Resource<UserMediaEdit.UserMediaEditRes>> editMedia(@RequestPayload @NonNull2 UserMediaEdit.UserMediaEditReq request);
 
     /**
      * The body carries bank details, so this request should not be logged.
      */
     @ApiPath("user-web/user/bank/info/add")
     @NonNull2
-    LiveData<Resource<UserBankInfoAdd.UserBankInfoAddRes>> addBankInfo(@RequestBody @NonNull2 UserBankInfoAdd.UserBankInfoAddReq request);
+    LiveData<Resource<UserBankInfoAdd.UserBankInfoAddRes>> addBankInfo(@RequestPayload @NonNull2 UserBankInfoAdd.UserBankInfoAddReq request);
 
     @ApiPath("user-web/user/strategy-qmsg/submit")
     @NonNull2
-    LiveData<Resource<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>> submitStrategyQMsg(@RequestBody @NonNull2 UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq request) ;
+    LiveData<Resource<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>> submitStrategyQMsg(@RequestPayload @NonNull2 UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq request) ;
 
 
 }

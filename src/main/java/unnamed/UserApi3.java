@@ -12,35 +12,35 @@ import com.belderia.pepper.proto.UserRegisterCheck;
 import com.belderia.pepper.proto.UserSendSms;
 
 public interface UserApi3 {
-    @Endpoint("follow-web/follow/block/uid/list")
+    @ApiPath("follow-web/follow/block/uid/list")
     @NonNull2
     LiveData<Resource<FollowBlockUidList.BlockUidListRes>> followBlockUidList(@RequestPayload @NonNull2 FollowBlockUidList.BlockUidListReq request);
     
-    @Endpoint("user-web/user/bind")
+    @ApiPath("user-web/user/bind")
     @NonNull2
     LiveData<Resource<UserBind.UserBindRes>> userBind(@RequestPayload @NonNull2 UserBind.UserBindReq request);
     
-    @Endpoint("user-web/user/login")
+    @ApiPath("user-web/user/login")
     @NonNull2
     LiveData<Resource<UserLogin.UserLoginRes>> userLogin(@RequestPayload @NonNull2 UserLogin.UserLoginReq request);
     
-    @Endpoint("user-web/user/logout")
+    @ApiPath("user-web/user/logout")
     @NonNull2
     LiveData<Resource<UserLogout.UserLogoutRes>> userLogout(@RequestPayload @NonNull2 UserLogout.UserLogoutReq request);
     
-    @Endpoint("user-web/user/register")
+    @ApiPath("user-web/user/register")
     @NonNull2
     LiveData<Resource<UserRegister.UserRegisterRes>> userRegister(@RequestPayload @NonNull2 UserRegister.UserRegisterReq request);
     
-    @Endpoint("user-web/user/register/check")
+    @ApiPath("user-web/user/register/check")
     @NonNull2
     LiveData<Resource<UserRegisterCheck.UserRegisteCheckrRes>> userRegisterCheck(@RequestPayload @NonNull2 UserRegisterCheck.UserRegisterCheckReq request);
     
-    @Endpoint("user-web/user/send/sms")
+    @ApiPath("user-web/user/send/sms")
     @NonNull2
     LiveData<Resource<UserSendSms.UserSendSmsRes>> userSendSms(@RequestPayload @NonNull2 UserSendSms.UserSendSmsReq request);
     
-    @Endpoint("user-web/user/profile/set")
+    @ApiPath("user-web/user/profile/set")
     @NonNull2
     LiveData<Resource<UserProfileSet.UserProfileSetRes>> userProfileSet(@RequestPayload @NonNull2 UserProfileSet.UserProfileSetReq request);
     

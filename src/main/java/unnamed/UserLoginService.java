@@ -7,7 +7,7 @@ public interface UserLoginService
     /**
      * POSTs the request as the body to user-web/user/login.
      */
-    @POST("user-web/user/login")
+    @ApiPath("user-web/user/login")
     @NonNull2
-    Call2<UserLogin.UserLoginRes> login(@Body @NonNull2 final UserLogin.UserLoginReq request);
+    Call2<UserLogin.UserLoginRes> login(@RequestPayload @NonNull2 final UserLogin.UserLoginReq request);
 }

@@ -6,6 +6,6 @@ import com.belderia.pepper.proto.UserMediaEdit;
 
 public interface UserMediaApi{
     @NotNull
-    @Post("user/media/edit")
-    LiveData<ApiResponse<UserMediaEdit.UserMediaEditRes>> editMedia(@Body @NotNull UserMediaEdit.UserMediaEditReq req);
+    @ApiPath("user/media/edit")
+    LiveData<ApiResponse<UserMediaEdit.UserMediaEditRes>> editMedia(@RequestPayload @NotNull UserMediaEdit.UserMediaEditReq req);
 }

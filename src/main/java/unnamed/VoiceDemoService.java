@@ -9,6 +9,6 @@ import com.belderia.pepper.base.dto.VoiceDemoList;
  */
 public interface VoiceDemoService {
     @NonNull2
-    @ApiEndpoint("base-restfull/config/voice/demo/list")
-    LiveData<Resource<VoiceDemoList.VoiceDemoListRes>> fetchVoiceDemoList(@ApiBody @NonNull2 VoiceDemoList.VoiceDemoListReq request);
+    @ApiPath("base-restfull/config/voice/demo/list")
+    LiveData<Resource<VoiceDemoList.VoiceDemoListRes>> fetchVoiceDemoList(@RequestPayload @NonNull2 VoiceDemoList.VoiceDemoListReq request);
 }
