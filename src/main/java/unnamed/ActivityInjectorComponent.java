@@ -656,13 +656,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     }
 
     // Maps each activity class to the provider of its injector factory.
-    private Map<Class<?>, Provider3<ValueSink.SinkFactory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+    private Map<Class<?>, Provider> getMapOfClassOfAndProviderOfFactoryOf() {
         // The capacity of 51 equals the number of put calls below, from SplashActivity through
         // GameActivity, so keep the two in step when adding an activity. Each field is cast to a
         // raw Provider3 because its declared Factory type differs from
-        // Provider3<ValueSink.SinkFactory<?>>. The conversion is unchecked, so a provider placed
+        // Provider3<AndroidInjector.Factory<?>>. The conversion is unchecked, so a provider placed
         // under the wrong activity class is not caught until its factory is used.
-        return ImmutableMapBuilder.<Class<?>, Provider3<ValueSink.SinkFactory<?>>>create(51)
+        return MapBuilder.<Class<?>, Provider>newMapBuilder(51)
                 .put(SplashActivity.class, (Provider3) splashSubcomponentFactoryProvider)
                 .put(MainActivity.class, (Provider3) mainSubcomponentFactoryProvider)
                 .put(ChatPageActivity.class, (Provider3) chatPageSubcomponentFactoryProvider)
@@ -1015,6 +1015,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         return new BriefProfileViewModel(profileRepositoryProvider.get());
     }
 
+    /** One class-keyed map of injector factories (activities and fragments) for dagger 2.16's injector. */
+    @SuppressWarnings("unchecked")
+    static <T> DispatchingAndroidInjector<T> dispatch(Map<Class<?>, Provider> factories) {
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector((Map) factories);
+    }
+
     private DispatchingAndroidInjector<android.app.Activity> createActivityInjector() {
         return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector((Map) getMapOfClassOfAndProviderOfFactoryOf());
     }
@@ -1122,7 +1128,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * map. Before initialize runs it holds Java's default null, so a map built earlier would
          * bind GameFragment to null.
          */
-        public Provider2<GameFragmentModule.Subcomponent.Factory> gameFragmentFactoryProvider;
+        public Provider<GameFragmentModule.Subcomponent.Factory> gameFragmentFactoryProvider;
 
         /**
          * Returns a new injector on every call. The map is rebuilt from scratch each time and the
@@ -1130,7 +1136,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * injection and later fragment injections.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> getSupportFragmentInjector() {
-            return DispatchingInjectorFactory.newDispatchingInjector(getInjectorFactoryMap(), Collections.emptyMap());
+            return dispatch(getInjectorFactoryMap());
         }
 
         /**
@@ -1139,7 +1145,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * identical class keys.
          */
         private DispatchingAndroidInjector<Fragment> getFrameworkFragmentInjector() {
-            return DispatchingInjectorFactory.newDispatchingInjector(getInjectorFactoryMap(), Collections.emptyMap());
+            return dispatch(getInjectorFactoryMap());
         }
 
         /**
@@ -1157,12 +1163,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * component's static accessors, and GameFragment maps to this subcomponent's own field,
          * giving the 52 passed to withExpectedSize.
          */
-        private Map<Class<?>, Provider2<ComponentInjector.Factory<?>>> getInjectorFactoryMap() {
+        private Map<Class<?>, Provider> getInjectorFactoryMap() {
             // The accessors are static, so they receive the enclosing component explicitly as
             // ActivityInjectorComponent.this. The activity entries and their order are identical
             // to those in UserLocationActivitySubcomponentImpl; the two maps differ only in the
             // final fragment entry.
-            return ProviderMapBuilder.<Class<?>, Provider2<ComponentInjector.Factory<?>>>withExpectedSize(52)
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(52)
                     .put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -1330,14 +1336,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Assigned in initialize during construction and read as the final map entry. It stays
          * null until initialize runs.
          */
-        public Provider2<UserLocationFragmentModule.Subcomponent.Factory> userLocationFragmentFactoryProvider;
+        public Provider<UserLocationFragmentModule.Subcomponent.Factory> userLocationFragmentFactoryProvider;
 
         /**
          * Builds a new injector on each call over a freshly built map, with an empty second map.
          * Nothing is cached, so each activity or fragment injection rebuilds all 52 entries.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> getSupportFragmentInjector() {
-            return DispatchingInjectorFactory.newDispatchingInjector(getInjectorFactoryMap(), Collections.emptyMap());
+            return dispatch(getInjectorFactoryMap());
         }
 
         /**
@@ -1345,7 +1351,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * fragments see the same keys. UserLocationFragment is the only fragment among them.
          */
         private DispatchingAndroidInjector<Fragment> getFrameworkFragmentInjector() {
-            return DispatchingInjectorFactory.newDispatchingInjector(getInjectorFactoryMap(), Collections.emptyMap());
+            return dispatch(getInjectorFactoryMap());
         }
 
         /**
@@ -1361,10 +1367,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * expected size. SplashActivity through GameActivity appear in the same order as in the
          * GameActivity map.
          */
-        private Map<Class<?>, Provider2<ComponentInjector.Factory<?>>> getInjectorFactoryMap() {
+        private Map<Class<?>, Provider> getInjectorFactoryMap() {
             // Only the final put reads state held by this subcomponent. Every activity entry comes
             // from a static accessor given the enclosing component.
-            return ProviderMapBuilder.<Class<?>, Provider2<ComponentInjector.Factory<?>>>withExpectedSize(52)
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(52)
                     .put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -1531,7 +1537,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Provider for EditInfoFragment factories. It is null until setupProviders runs in the
      * constructor, and activityInjectorMap reads its current value on every call.
      */
-    public tPa<EditInfoFragmentModule.EditInfoFragmentSubcomponent.Factory> fragmentBuilder;
+    public Provider<EditInfoFragmentModule.EditInfoFragmentSubcomponent.Factory> fragmentBuilder;
 
     /**
      * Injector for support-library fragments. The map is assembled again on every call instead of
@@ -1540,7 +1546,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
       // The only lookup data passed in is the class-keyed map; the second argument is always an
       // empty map.
-      return osa.c(activityInjectorMap(), Collections.emptyMap());
+      return dispatch(activityInjectorMap());
     }
 
     /**
@@ -1548,7 +1554,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * and differs only in its declared fragment type.
      */
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return osa.c(activityInjectorMap(), Collections.emptyMap());
+      return dispatch(activityInjectorMap());
     }
 
     /**
@@ -1562,12 +1568,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     }
 
     // Maps each injectable class to the provider of its injector factory.
-    private Map<Class<?>, tPa<asa.b<?>>> activityInjectorMap() {
+    private Map<Class<?>, Provider> activityInjectorMap() {
       // The 52 passed here equals the number of put calls that follow: 51 activity classes plus
       // EditInfoFragment. If an entry is added or removed, this count no longer matches. Every key
       // is a distinct class. All activity values come from the enclosing component, and only the
       // last value belongs to this subcomponent.
-      return Vsa.<Class<?>, tPa<asa.b<?>>>pd(52)
+      return MapBuilder.<Class<?>, Provider>newMapBuilder(52)
           .put(SplashActivity.class, getSplashActivityBuilderProvider(ActivityInjectorComponent.this))
           .put(MainActivity.class, getMainActivityBuilderProvider(ActivityInjectorComponent.this))
           .put(ChatPageActivity.class, getChatPageActivityBuilderProvider(ActivityInjectorComponent.this))
@@ -1735,21 +1741,21 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Provider for ProfileFragment factories. It is null until setupProviders runs, and it is read
      * anew each time the map is built.
      */
-    public tPa<ProfileFragmentModule.ProfileFragmentSubcomponent.Factory> profileFragmentBuilder;
+    public Provider<ProfileFragmentModule.ProfileFragmentSubcomponent.Factory> profileFragmentBuilder;
 
     /**
      * Support-fragment injector over a freshly assembled map, so the current
      * profileFragmentBuilder is always the one used.
      */
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-      return osa.c(activityInjectorMap(), Collections.emptyMap());
+      return dispatch(activityInjectorMap());
     }
 
     /**
      * Platform-fragment injector over a separately assembled copy of the same map.
      */
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return osa.c(activityInjectorMap(), Collections.emptyMap());
+      return dispatch(activityInjectorMap());
     }
 
     /**
@@ -1762,11 +1768,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     }
 
     // Maps each injectable class to the provider of its injector factory.
-    private Map<Class<?>, tPa<asa.b<?>>> activityInjectorMap() {
+    private Map<Class<?>, Provider> activityInjectorMap() {
       // Same 51 activity entries as the SelectInterestTag map, and again 52 in total. Here the
       // final, local entry is ProfileFragment, so a ProfileFragment hosted in this activity
       // resolves through this subcomponent's provider.
-      return Vsa.<Class<?>, tPa<asa.b<?>>>pd(52)
+      return MapBuilder.<Class<?>, Provider>newMapBuilder(52)
           .put(SplashActivity.class, getSplashActivityBuilderProvider(ActivityInjectorComponent.this))
           .put(MainActivity.class, getMainActivityBuilderProvider(ActivityInjectorComponent.this))
           .put(ChatPageActivity.class, getChatPageActivityBuilderProvider(ActivityInjectorComponent.this))
@@ -1923,14 +1929,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * call, so the map must never be built before construction finishes. The field is public
          * and non-final, so replacing it later changes what every later map build contains.
          */
-        public tPa<RecommendSelectCountryFragmentModule.FragmentSubcomponent.Factory> fragmentSubcomponentBuilderProvider;
+        public Provider<RecommendSelectCountryFragmentModule.FragmentSubcomponent.Factory> fragmentSubcomponentBuilderProvider;
 
         /**
          * Builds a new dispatching injector on every call from fragmentInjectorMap and an empty
          * second map. Nothing is cached, so each call also rebuilds the whole 52-entry map.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-            return osa.c(fragmentInjectorMap(), Collections.emptyMap());
+            return dispatch(fragmentInjectorMap());
         }
 
         /**
@@ -1939,7 +1945,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * android.app.Fragment here, the support Fragment there.
          */
         private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return osa.c(fragmentInjectorMap(), Collections.emptyMap());
+            return dispatch(fragmentInjectorMap());
         }
 
         /**
@@ -1952,12 +1958,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Injector factories of all activities plus the fragment hosted by this activity.
-        private Map<Class<?>, tPa<asa.b<?>>> fragmentInjectorMap() {
+        private Map<Class<?>, Provider> fragmentInjectorMap() {
             // The 52 given to Vsa.pd equals the number of put calls that follow: 51 activity
             // entries and one fragment entry. Activity entries are fetched from the enclosing
             // component on each call. The fragment entry is this subcomponent's own field, read at
             // call time. A class absent from these keys has no factory to dispatch to.
-            return Vsa.<Class<?>, tPa<asa.b<?>>>pd(52)
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(52)
                     .put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -2138,15 +2144,15 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * runs from the constructor, so they stay null until construction ends and are set from
          * then on.
          */
-        public DependencyProvider<ContributeAlbumFragmentState.AlbumFragmentStateSubcomponent.Factory> albumFragmentStateSubcomponentFactoryProvider;
-        public DependencyProvider<ContributeRewardRecordFragment.RewardRecordFragmentSubcomponent.Factory> rewardRecordFragmentSubcomponentFactoryProvider;
-        public DependencyProvider<ContributeRewardDetailFragment.RewardDetailFragmentSubcomponent.Factory> rewardDetailFragmentSubcomponentFactoryProvider;
-        public DependencyProvider<ContributeMessageFragmentState.MessageFragmentStateSubcomponent.Factory> messageFragmentStateSubcomponentFactoryProvider;
-        public DependencyProvider<ContributeRewardPanelFragment.RewardPanelFragmentSubcomponent.Factory> rewardPanelFragmentSubcomponentFactoryProvider;
-        public DependencyProvider<ContributeBaseFinishableFragment.BaseFinishableFragmentSubcomponent.Factory> baseFinishableFragmentSubcomponentFactoryProvider;
-        public DependencyProvider<ContributeMainFragmentState.MainFragmentStateSubcomponent.Factory> mainFragmentStateSubcomponentFactoryProvider;
-        public DependencyProvider<ContributeRewardListFragment.RewardListFragmentSubcomponent.Factory> rewardListFragmentSubcomponentFactoryProvider;
-        public DependencyProvider<ContributeBeautifyPanelFragment.BeautifyPanelFragmentSubcomponent.Factory> beautifyPanelFragmentSubcomponentFactoryProvider;
+        public Provider<ContributeAlbumFragmentState.AlbumFragmentStateSubcomponent.Factory> albumFragmentStateSubcomponentFactoryProvider;
+        public Provider<ContributeRewardRecordFragment.RewardRecordFragmentSubcomponent.Factory> rewardRecordFragmentSubcomponentFactoryProvider;
+        public Provider<ContributeRewardDetailFragment.RewardDetailFragmentSubcomponent.Factory> rewardDetailFragmentSubcomponentFactoryProvider;
+        public Provider<ContributeMessageFragmentState.MessageFragmentStateSubcomponent.Factory> messageFragmentStateSubcomponentFactoryProvider;
+        public Provider<ContributeRewardPanelFragment.RewardPanelFragmentSubcomponent.Factory> rewardPanelFragmentSubcomponentFactoryProvider;
+        public Provider<ContributeBaseFinishableFragment.BaseFinishableFragmentSubcomponent.Factory> baseFinishableFragmentSubcomponentFactoryProvider;
+        public Provider<ContributeMainFragmentState.MainFragmentStateSubcomponent.Factory> mainFragmentStateSubcomponentFactoryProvider;
+        public Provider<ContributeRewardListFragment.RewardListFragmentSubcomponent.Factory> rewardListFragmentSubcomponentFactoryProvider;
+        public Provider<ContributeBeautifyPanelFragment.BeautifyPanelFragmentSubcomponent.Factory> beautifyPanelFragmentSubcomponentFactoryProvider;
 
         /**
          * Builds a new DispatchingAndroidInjector for support-library fragments on every call. It
@@ -2156,7 +2162,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
             // Collections.emptyMap() fills the second argument, so the only entries this injector
             // is given are the class-keyed ones from injectorFactoriesByClass.
-            return DispatchingInjectorFactory.newDispatchingInjector(injectorFactoriesByClass(), Collections.emptyMap());
+            return dispatch(injectorFactoriesByClass());
         }
 
         /**
@@ -2165,7 +2171,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * type parameter differs.
          */
         private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return DispatchingInjectorFactory.newDispatchingInjector(injectorFactoriesByClass(), Collections.emptyMap());
+            return dispatch(injectorFactoriesByClass());
         }
 
         /**
@@ -2187,13 +2193,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // All application-wide activity injector factories plus this activity's fragment injector factories.
-        private Map<Class<?>, DependencyProvider<MemberInjector.Factory<?>>> injectorFactoriesByClass() {
+        private Map<Class<?>, Provider> injectorFactoriesByClass() {
             // The 60 passed to newMapBuilder equals the number of put calls that follow: 51
             // activity classes plus 9 fragment classes. The keys are all distinct classes.
             // Activity entries are fetched through static accessors on the outer component, handed
             // the enclosing instance, while the fragment entries are this subcomponent's own
             // provider fields.
-            return InjectorMapBuilder.<Class<?>, DependencyProvider<MemberInjector.Factory<?>>>newMapBuilder(60)
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(60)
                     .put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -2656,7 +2662,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * The AccessMarker is ignored. This constructor funnels into the one-argument constructor,
          * which runs initialize.
          */
-        public StrategySubcomponentImpl(StrategyActivity strategyActivity, AccessMarker marker) {
+        public StrategySubcomponentImpl(StrategyActivity strategyActivity, Object marker) {
             this(strategyActivity);
         }
 
@@ -2674,7 +2680,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * distinct but equally populated injectors.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingAndroidInjectorOfFragment2() {
-            return DispatchingAndroidInjectorFactory.newDispatchingAndroidInjector(createActivityInjectorMap(), Collections.emptyMap());
+            return dispatch(createActivityInjectorMap());
         }
 
         /**
@@ -2683,7 +2689,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * activity class and PhoneCallFragment2.
          */
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjectorFactory.newDispatchingAndroidInjector(createActivityInjectorMap(), Collections.emptyMap());
+            return dispatch(createActivityInjectorMap());
         }
 
         /**
@@ -2697,13 +2703,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Every activity injector factory of the application, plus the fragment factory of this subcomponent.
-        private Map<Class<?>, Provider3<ScreenInjector.Factory<?>>> createActivityInjectorMap() {
+        private Map<Class<?>, Provider> createActivityInjectorMap() {
             // The capacity 52 equals the entries below: 51 activity classes plus
             // PhoneCallFragment2, so keep it in step when entries are added or removed. Activity
             // providers come from static accessors on the enclosing component. The raw Provider3
             // cast on the last entry lets the builder-typed fragment provider sit in a map whose
             // values are typed as generic injector factories.
-            return ImmutableMapBuilder.<Class<?>, Provider3<ScreenInjector.Factory<?>>>create(52)
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(52)
                     .put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -2796,7 +2802,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             /**
              * The marker is ignored; construction forwards to the one-argument constructor.
              */
-            public FragmentSubcomponentImpl(PhoneCallFragment2 fragment, AccessMarker marker) {
+            public FragmentSubcomponentImpl(PhoneCallFragment2 fragment, Object marker) {
                 this(fragment);
             }
 
@@ -2856,7 +2862,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             /**
              * The marker is unused and forwards to the no-argument constructor.
              */
-            public FragmentSubcomponentFactory(AccessMarker marker) {
+            public FragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -2883,7 +2889,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * The marker is ignored, so this builds the same stateless builder as the no-argument
          * constructor.
          */
-        public StrategySubcomponentBuilder(AccessMarker marker) {
+        public StrategySubcomponentBuilder(Object marker) {
             this();
         }
     }
@@ -2916,7 +2922,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * ignored and construction continues in the one-argument constructor, which runs
          * initialize.
          */
-        public VoicePreviewActivityInjectorImpl(VoicePreviewActivity activity, AccessMarker marker) {
+        public VoicePreviewActivityInjectorImpl(VoicePreviewActivity activity, Object marker) {
             this(activity);
         }
 
@@ -2935,7 +2941,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * the current provider fields.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-            return DispatchingInjectorFactory.newDispatchingInjector(injectorFactoryMap(), Collections.emptyMap());
+            return dispatch(injectorFactoryMap());
         }
 
         /**
@@ -2944,7 +2950,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * only in their declared type argument.
          */
         private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return DispatchingInjectorFactory.newDispatchingInjector(injectorFactoryMap(), Collections.emptyMap());
+            return dispatch(injectorFactoryMap());
         }
 
         /**
@@ -2965,13 +2971,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Every activity class and every fragment hosted here, keyed to the provider of its injector factory.
-        private Map<Class<?>, Provider<ValueSink.SinkFactory<?>>> injectorFactoryMap() {
+        private Map<Class<?>, Provider> injectorFactoryMap() {
             // The capacity 60 equals the number of put calls: 51 activity classes plus the nine
             // hosted fragment classes. Activity entries come from static accessors on the outer
             // component, while fragment entries use this impl's own fields. Adding a screen or
             // fragment means adding a put and raising the count to match, for example to 61 for
             // one more class.
-            return MapBuilder.<Class<?>, Provider<ValueSink.SinkFactory<?>>>newMapBuilder(60)
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(60)
                     .put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -3075,7 +3081,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Marker overload; forwards to the one-argument constructor, which ignores the
              * fragment.
              */
-            public NinthHostedFragmentInjector(NinthHostedFragment fragment, AccessMarker marker) {
+            public NinthHostedFragmentInjector(NinthHostedFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -3135,7 +3141,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new NinthHostedFragmentInjector(fragment, null);
             }
 
-            public NinthHostedFragmentInjectorFactory(AccessMarker marker) {
+            public NinthHostedFragmentInjectorFactory(Object marker) {
                 this();
             }
         }
@@ -3146,7 +3152,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class EighthHostedFragmentInjector
                 implements EighthHostedFragmentBindingModule.EighthHostedFragmentSubcomponent {
-            public EighthHostedFragmentInjector(EighthHostedFragment fragment, AccessMarker marker) {
+            public EighthHostedFragmentInjector(EighthHostedFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -3188,7 +3194,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new EighthHostedFragmentInjector(fragment, null);
             }
 
-            public EighthHostedFragmentInjectorFactory(AccessMarker marker) {
+            public EighthHostedFragmentInjectorFactory(Object marker) {
                 this();
             }
         }
@@ -3200,7 +3206,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class SeventhHostedFragmentInjector
                 implements SeventhHostedFragmentBindingModule.SeventhHostedFragmentSubcomponent {
-            public SeventhHostedFragmentInjector(SeventhHostedFragment fragment, AccessMarker marker) {
+            public SeventhHostedFragmentInjector(SeventhHostedFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -3244,7 +3250,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new SeventhHostedFragmentInjector(fragment, null);
             }
 
-            public SeventhHostedFragmentInjectorFactory(AccessMarker marker) {
+            public SeventhHostedFragmentInjectorFactory(Object marker) {
                 this();
             }
         }
@@ -3255,7 +3261,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class SixthHostedFragmentInjector
                 implements SixthHostedFragmentBindingModule.SixthHostedFragmentSubcomponent {
-            public SixthHostedFragmentInjector(SixthHostedFragment fragment, AccessMarker marker) {
+            public SixthHostedFragmentInjector(SixthHostedFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -3297,7 +3303,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new VoicePreviewActivityInjectorImpl.SixthHostedFragmentInjector(fragment, null);
             }
 
-            public SixthHostedFragmentInjectorFactory(AccessMarker marker) {
+            public SixthHostedFragmentInjectorFactory(Object marker) {
                 this();
             }
         }
@@ -3308,7 +3314,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class FifthHostedFragmentInjector
                 implements FifthHostedFragmentBindingModule.FifthHostedFragmentSubcomponent {
-            public FifthHostedFragmentInjector(FifthHostedFragment fragment, AccessMarker marker) {
+            public FifthHostedFragmentInjector(FifthHostedFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -3348,7 +3354,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new FifthHostedFragmentInjector(fragment, null);
             }
 
-            public FifthHostedFragmentInjectorFactory(AccessMarker marker) {
+            public FifthHostedFragmentInjectorFactory(Object marker) {
                 this();
             }
         }
@@ -3359,7 +3365,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class FourthHostedFragmentInjector
                 implements FourthHostedFragmentBindingModule.FourthHostedFragmentSubcomponent {
-            public FourthHostedFragmentInjector(FourthHostedFragment fragment, AccessMarker marker) {
+            public FourthHostedFragmentInjector(FourthHostedFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -3399,7 +3405,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new FourthHostedFragmentInjector(fragment, null);
             }
 
-            public FourthHostedFragmentInjectorFactory(AccessMarker marker) {
+            public FourthHostedFragmentInjectorFactory(Object marker) {
                 this();
             }
         }
@@ -3409,7 +3415,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class ThirdHostedFragmentInjector
                 implements ThirdHostedFragmentBindingModule.ThirdHostedFragmentSubcomponent {
-            public ThirdHostedFragmentInjector(ThirdHostedFragment fragment, AccessMarker marker) {
+            public ThirdHostedFragmentInjector(ThirdHostedFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -3449,7 +3455,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new ThirdHostedFragmentInjector(fragment, null);
             }
 
-            public ThirdHostedFragmentInjectorFactory(AccessMarker marker) {
+            public ThirdHostedFragmentInjectorFactory(Object marker) {
                 this();
             }
         }
@@ -3459,7 +3465,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class SecondHostedFragmentInjector
                 implements SecondHostedFragmentBindingModule.SecondHostedFragmentSubcomponent {
-            public SecondHostedFragmentInjector(SecondHostedFragment fragment, AccessMarker marker) {
+            public SecondHostedFragmentInjector(SecondHostedFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -3498,7 +3504,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new SecondHostedFragmentInjector(fragment, null);
             }
 
-            public SecondHostedFragmentInjectorFactory(AccessMarker marker) {
+            public SecondHostedFragmentInjectorFactory(Object marker) {
                 this();
             }
         }
@@ -3509,7 +3515,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class FirstHostedFragmentInjector
                 implements FirstHostedFragmentBindingModule.FirstHostedFragmentSubcomponent {
-            public FirstHostedFragmentInjector(FirstHostedFragment fragment, AccessMarker marker) {
+            public FirstHostedFragmentInjector(FirstHostedFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -3554,7 +3560,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new FirstHostedFragmentInjector(fragment, null);
             }
 
-            public FirstHostedFragmentInjectorFactory(AccessMarker marker) {
+            public FirstHostedFragmentInjectorFactory(Object marker) {
                 this();
             }
         }
@@ -3581,7 +3587,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         /**
          * Marker overload; ignores its argument and forwards to the no-argument constructor.
          */
-        public VoicePreviewActivityInjectorFactory(AccessMarker marker) {
+        public VoicePreviewActivityInjectorFactory(Object marker) {
             this();
         }
     }
@@ -3597,13 +3603,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * injectorFactoriesByClass. The table is rebuilt on every call, so a later assignment to
          * this public, non-final field changes every table built afterwards.
          */
-        public InstanceProvider<VideoPublishFragmentBindingModule.VideoPublishFragmentSubcomponent.Builder> videoPublishFragmentBuilderProvider;
+        public Provider<VideoPublishFragmentBindingModule.VideoPublishFragmentSubcomponent.Builder> videoPublishFragmentBuilderProvider;
 
         /**
          * Constructor the builder calls with a null marker. It forwards to the one-argument
          * constructor, which runs initialize.
          */
-        public VideoPublishActivitySubcomponentImpl(VideoPublishActivity activity, AccessMarker marker) {
+        public VideoPublishActivitySubcomponentImpl(VideoPublishActivity activity, Object marker) {
             this(activity);
         }
 
@@ -3622,7 +3628,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * injections.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-            return DispatchingInjectorFactory.newInjector(injectorFactoriesByClass(), Collections.emptyMap());
+            return dispatch(injectorFactoriesByClass());
         }
 
         /**
@@ -3631,7 +3637,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * built tables.
          */
         private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return DispatchingInjectorFactory.newInjector(injectorFactoriesByClass(), Collections.emptyMap());
+            return dispatch(injectorFactoriesByClass());
         }
 
         /**
@@ -3644,12 +3650,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Injector factories of all activities, plus the fragment hosted by this activity.
-        private Map<Class<?>, InstanceProvider<MemberInjector.Factory<?>>> injectorFactoriesByClass() {
+        private Map<Class<?>, Provider> injectorFactoriesByClass() {
             // The size hint of 52 matches the puts that follow: 51 activity classes, from
             // SplashActivity through GameActivity, then VideoPublishFragment.class mapped to this
             // subcomponent's own provider, for 51 + 1 = 52. Adding a screen means adding a put
             // here and in the about subcomponent's table, and raising both hints.
-            return ProviderMapBuilder.<Class<?>, InstanceProvider<MemberInjector.Factory<?>>>withExpectedSize(52).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(52).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -3721,7 +3727,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Overload the fragment builder calls with a null marker. It chains to the
              * one-argument constructor, which has an empty body.
              */
-            public VideoPublishFragmentSubcomponentImpl(VideoPublishFragment fragment, AccessMarker marker) {
+            public VideoPublishFragmentSubcomponentImpl(VideoPublishFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -3780,7 +3786,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Marker overload that chains to the no-argument constructor; both forms produce the
              * same stateless builder.
              */
-            public VideoPublishFragmentSubcomponentBuilder(AccessMarker marker) {
+            public VideoPublishFragmentSubcomponentBuilder(Object marker) {
                 this();
             }
         }
@@ -3804,7 +3810,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new VideoPublishActivitySubcomponentImpl(activity, null);
         }
 
-        public VideoPublishActivitySubcomponentBuilder(AccessMarker marker) {
+        public VideoPublishActivitySubcomponentBuilder(Object marker) {
             this();
         }
     }
@@ -3820,13 +3826,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * table. It is public and non-final, and since every table is built on demand, a later
          * assignment affects every table built afterwards.
          */
-        public InstanceProvider<AboutFragmentBindingModule.AboutFragmentSubcomponent.Builder> aboutFragmentBuilderProvider;
+        public Provider<AboutFragmentBindingModule.AboutFragmentSubcomponent.Builder> aboutFragmentBuilderProvider;
 
         /**
          * Called by AboutActivitySubcomponentBuilder with a null marker. It forwards to the
          * one-argument constructor so initialize runs.
          */
-        public AboutActivitySubcomponentImpl(AboutActivity activity, AccessMarker marker) {
+        public AboutActivitySubcomponentImpl(AboutActivity activity, Object marker) {
             this(activity);
         }
 
@@ -3843,7 +3849,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * and an empty second map.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-            return DispatchingInjectorFactory.newInjector(injectorFactoriesByClass(), Collections.emptyMap());
+            return dispatch(injectorFactoriesByClass());
         }
 
         /**
@@ -3851,7 +3857,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * so it does not share a table object with the support injector.
          */
         private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return DispatchingInjectorFactory.newInjector(injectorFactoriesByClass(), Collections.emptyMap());
+            return dispatch(injectorFactoriesByClass());
         }
 
         /**
@@ -3863,12 +3869,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Injector factories of all activities, plus the fragment hosted by this activity.
-        private Map<Class<?>, InstanceProvider<MemberInjector.Factory<?>>> injectorFactoriesByClass() {
+        private Map<Class<?>, Provider> injectorFactoriesByClass() {
             // Same 51 activity keys in the same order as the video-publish table, plus
             // AboutFragment.class as the 52nd entry, so the size hint of 52 holds. This table
             // lacks VideoPublishFragment, and the video-publish table lacks AboutFragment, so each
             // fragment class appears only in the table of its own host.
-            return ProviderMapBuilder.<Class<?>, InstanceProvider<MemberInjector.Factory<?>>>withExpectedSize(52).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(52).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -3934,7 +3940,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * can reach both that subcomponent and the outer component.
          */
         private final class AboutFragmentSubcomponentImpl implements AboutFragmentBindingModule.AboutFragmentSubcomponent {
-            public AboutFragmentSubcomponentImpl(AboutFragment fragment, AccessMarker marker) {
+            public AboutFragmentSubcomponentImpl(AboutFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -3981,7 +3987,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new AboutFragmentSubcomponentImpl(fragment, null);
             }
 
-            public AboutFragmentSubcomponentBuilder(AccessMarker marker) {
+            public AboutFragmentSubcomponentBuilder(Object marker) {
                 this();
             }
         }
@@ -4009,7 +4015,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Marker overload that chains to the no-argument constructor, so both forms produce the
          * same builder.
          */
-        public AboutActivitySubcomponentBuilder(AccessMarker marker) {
+        public AboutActivitySubcomponentBuilder(Object marker) {
             this();
         }
     }
@@ -4057,7 +4063,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * identical contents.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> getDispatchingSupportFragmentInjector() {
-            return DispatchingInjectorFactory.newDispatchingAndroidInjector(getInjectorFactories(), Collections.emptyMap());
+            return dispatch(getInjectorFactories());
         }
 
         /**
@@ -4065,7 +4071,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * support version, so both injectors know the same 60 classes.
          */
         private DispatchingAndroidInjector<Fragment> getDispatchingFragmentInjector() {
-            return DispatchingInjectorFactory.newDispatchingAndroidInjector(getInjectorFactories(), Collections.emptyMap());
+            return dispatch(getInjectorFactories());
         }
 
         /**
@@ -4086,13 +4092,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Injector factories for every activity of the app plus the fragments of this subcomponent.
-        private Map<Class<?>, Provider<AndroidInjectorContract.Factory<?>>> getInjectorFactories() {
+        private Map<Class<?>, Provider> getInjectorFactories() {
             // The capacity hint 60 equals the number of entries put below: 51 activity classes,
             // from SplashActivity to GameActivity, plus the 9 hosted fragment classes. Activity
             // entries come from outer-component accessors called with
             // ActivityInjectorComponent.this. Fragment entries are this subcomponent's own fields,
             // read when the map is built. Adjust the hint if entries change.
-            return InjectorMapBuilder.<Class<?>, Provider<AndroidInjectorContract.Factory<?>>>newMapBuilder(60).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(60).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -4609,8 +4615,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * injection produces its own dispatcher.
      */
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-      return DispatchingAndroidInjectorFactory.newDispatchingAndroidInjector(
-          fragmentInjectorMap(), Collections.emptyMap());
+      return dispatch(fragmentInjectorMap());
     }
 
     /**
@@ -4618,8 +4623,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * the support version, because both start from one fragmentInjectorMap call each.
      */
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjectorFactory.newDispatchingAndroidInjector(
-          fragmentInjectorMap(), Collections.emptyMap());
+      return dispatch(fragmentInjectorMap());
     }
 
     /**
@@ -4648,11 +4652,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     }
 
     // Injector factories of all activities plus this activity's fragments.
-    private Map<Class<?>, Provider3<ValueSink.SinkFactory<?>>> fragmentInjectorMap() {
+    private Map<Class<?>, Provider> fragmentInjectorMap() {
       // The 60 passed to create equals the entries below: 51 activity classes from the outer
       // component plus this subcomponent's 9 fragment classes. If you add or remove an entry, keep
       // that count in step. Keys are classes, so a class must appear once only.
-      return ImmutableMapBuilder.<Class<?>, Provider3<ValueSink.SinkFactory<?>>>create(60)
+      return MapBuilder.<Class<?>, Provider>newMapBuilder(60)
           .put(SplashActivity.class, getSplashActivityBuilderProvider(ActivityInjectorComponent.this))
           .put(MainActivity.class, getMainActivityBuilderProvider(ActivityInjectorComponent.this))
           .put(ChatPageActivity.class, getChatPageActivityBuilderProvider(ActivityInjectorComponent.this))
@@ -5236,15 +5240,15 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 		 * Filled once by initialize() from the constructor. These fields are public and non-final,
 		 * so reassigning one changes what every later map build puts under that fragment class.
 		 */
-		public Provider2<AlbumFragmentStateModule.AlbumFragmentStateSubcomponent.Factory> albumFragmentStateSubcomponentFactoryProvider;
-		public Provider2<PhotoPanelFragmentModule.PhotoPanelFragmentSubcomponent.Factory> photoPanelFragmentSubcomponentFactoryProvider;
-		public Provider2<PhotoListFragmentModule.PhotoListFragmentSubcomponent.Factory> photoListFragmentSubcomponentFactoryProvider;
-		public Provider2<MessageFragmentStateModule.MessageFragmentStateSubcomponent.Factory> messageFragmentStateSubcomponentFactoryProvider;
-		public Provider2<PhotoOptionFragmentModule.PhotoOptionFragmentSubcomponent.Factory> photoOptionFragmentSubcomponentFactoryProvider;
-		public Provider2<BaseFinishableFragmentModule.BaseFinishableFragmentSubcomponent.Factory> baseFinishableFragmentSubcomponentFactoryProvider;
-		public Provider2<MainFragmentStateModule.MainFragmentStateSubcomponent.Factory> mainFragmentStateSubcomponentFactoryProvider;
-		public Provider2<PhotoDetailFragmentModule.PhotoDetailFragmentSubcomponent.Factory> photoDetailFragmentSubcomponentFactoryProvider;
-		public Provider2<BeautifyPanelFragmentModule.BeautifyPanelFragmentSubcomponent.Factory> beautifyPanelFragmentSubcomponentFactoryProvider;
+		public Provider<AlbumFragmentStateModule.AlbumFragmentStateSubcomponent.Factory> albumFragmentStateSubcomponentFactoryProvider;
+		public Provider<PhotoPanelFragmentModule.PhotoPanelFragmentSubcomponent.Factory> photoPanelFragmentSubcomponentFactoryProvider;
+		public Provider<PhotoListFragmentModule.PhotoListFragmentSubcomponent.Factory> photoListFragmentSubcomponentFactoryProvider;
+		public Provider<MessageFragmentStateModule.MessageFragmentStateSubcomponent.Factory> messageFragmentStateSubcomponentFactoryProvider;
+		public Provider<PhotoOptionFragmentModule.PhotoOptionFragmentSubcomponent.Factory> photoOptionFragmentSubcomponentFactoryProvider;
+		public Provider<BaseFinishableFragmentModule.BaseFinishableFragmentSubcomponent.Factory> baseFinishableFragmentSubcomponentFactoryProvider;
+		public Provider<MainFragmentStateModule.MainFragmentStateSubcomponent.Factory> mainFragmentStateSubcomponentFactoryProvider;
+		public Provider<PhotoDetailFragmentModule.PhotoDetailFragmentSubcomponent.Factory> photoDetailFragmentSubcomponentFactoryProvider;
+		public Provider<BeautifyPanelFragmentModule.BeautifyPanelFragmentSubcomponent.Factory> beautifyPanelFragmentSubcomponentFactoryProvider;
 
 		/**
 		 * The activity is only forwarded to initialize(), which does not use it, so this
@@ -5261,7 +5265,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 		 * and the second map handed to AndroidInjector2 is always empty here.
 		 */
 		private DispatchingAndroidInjector<android.support.v4.app.Fragment> getSupportFragmentInjector() {
-			return AndroidInjector2.newDispatchingAndroidInjector(getActivityInjectorMap(), Collections.emptyMap());
+			return dispatch(getActivityInjectorMap());
 		}
 
 		/**
@@ -5270,7 +5274,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 		 * injector object.
 		 */
 		private DispatchingAndroidInjector<Fragment> getFragmentInjector() {
-			return AndroidInjector2.newDispatchingAndroidInjector(getActivityInjectorMap(), Collections.emptyMap());
+			return dispatch(getActivityInjectorMap());
 		}
 
 		/**
@@ -5291,14 +5295,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 		}
 
 		// Injector factories of all activities plus the fragments hosted by the voice photo screen.
-		private Map<Class<?>, Provider2<AndroidInjector.Factory<?>>> getActivityInjectorMap() {
+		private Map<Class<?>, Provider> getActivityInjectorMap() {
 			// The capacity argument 60 equals the entry count: 51 activity classes plus the 9
 			// fragment classes at the end. Activity entries come from static accessors fed
 			// ActivityInjectorComponent.this, while fragment entries come from this subcomponent's
 			// own fields. The raw (Provider2) casts let a provider typed for one specific Factory
-			// fit the map's Provider2<AndroidInjector.Factory<?>> value type. The compiler cannot
+			// fit the map's Provider<AndroidInjector.Factory<?>> value type. The compiler cannot
 			// check that match, so a mistyped provider only fails when its value is used.
-			return MapBuilder.<Class<?>, Provider2<AndroidInjector.Factory<?>>>newMapBuilder(60).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+			return MapBuilder.<Class<?>, Provider>newMapBuilder(60).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
 					.put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
 					.put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
 					.put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -5699,15 +5703,15 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * getInjectorFactoryMap. They stay null until the constructor has run initialize, and
          * reassigning them later would change what every subsequently built map dispatches to.
          */
-        public Provider2<PreviewHomeFragmentModule.Injector.Factory> previewHomeFragmentBuilderProvider;
-        public Provider2<PreviewCoverFragmentModule.Injector.Factory> previewCoverFragmentBuilderProvider;
-        public Provider2<PreviewMusicFragmentModule.Injector.Factory> previewMusicFragmentBuilderProvider;
-        public Provider2<PreviewFilterFragmentModule.Injector.Factory> previewFilterFragmentBuilderProvider;
-        public Provider2<PreviewEffectFragmentModule.Injector.Factory> previewEffectFragmentBuilderProvider;
-        public Provider2<PreviewStickerFragmentModule.Injector.Factory> previewStickerFragmentBuilderProvider;
-        public Provider2<PreviewTextFragmentModule.Injector.Factory> previewTextFragmentBuilderProvider;
-        public Provider2<PreviewSpeedFragmentModule.Injector.Factory> previewSpeedFragmentBuilderProvider;
-        public Provider2<RecordRewardFragmentModule.Injector.Factory> recordRewardFragmentBuilderProvider;
+        public Provider<PreviewHomeFragmentModule.Injector.Factory> previewHomeFragmentBuilderProvider;
+        public Provider<PreviewCoverFragmentModule.Injector.Factory> previewCoverFragmentBuilderProvider;
+        public Provider<PreviewMusicFragmentModule.Injector.Factory> previewMusicFragmentBuilderProvider;
+        public Provider<PreviewFilterFragmentModule.Injector.Factory> previewFilterFragmentBuilderProvider;
+        public Provider<PreviewEffectFragmentModule.Injector.Factory> previewEffectFragmentBuilderProvider;
+        public Provider<PreviewStickerFragmentModule.Injector.Factory> previewStickerFragmentBuilderProvider;
+        public Provider<PreviewTextFragmentModule.Injector.Factory> previewTextFragmentBuilderProvider;
+        public Provider<PreviewSpeedFragmentModule.Injector.Factory> previewSpeedFragmentBuilderProvider;
+        public Provider<RecordRewardFragmentModule.Injector.Factory> recordRewardFragmentBuilderProvider;
 
         /**
          * Injector for RecordRewardFragment. The constructor ignores its argument, so the fragment
@@ -6135,55 +6139,55 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private void initialize(final VideoPreviewActivity activity) {
             // Provider registered under PreviewHomeFragment.class in the injector map.
-            this.previewHomeFragmentBuilderProvider = new Provider2<PreviewHomeFragmentModule.Injector.Factory>() {
+            this.previewHomeFragmentBuilderProvider = new Provider<PreviewHomeFragmentModule.Injector.Factory>() {
                 @Override public PreviewHomeFragmentModule.Injector.Factory get() {
                     return new PreviewHomeFragmentBuilder();
                 }
             };
 
             // Provider registered under PreviewCoverFragment.class.
-            this.previewCoverFragmentBuilderProvider = new Provider2<PreviewCoverFragmentModule.Injector.Factory>() {
+            this.previewCoverFragmentBuilderProvider = new Provider<PreviewCoverFragmentModule.Injector.Factory>() {
                 @Override public PreviewCoverFragmentModule.Injector.Factory get() {
                     return new PreviewCoverFragmentBuilder();
                 }
             };
 
             // Provider registered under PreviewMusicFragment.class.
-            this.previewMusicFragmentBuilderProvider = new Provider2<PreviewMusicFragmentModule.Injector.Factory>() {
+            this.previewMusicFragmentBuilderProvider = new Provider<PreviewMusicFragmentModule.Injector.Factory>() {
                 @Override public PreviewMusicFragmentModule.Injector.Factory get() {
                     return new PreviewMusicFragmentBuilder();
                 }
             };
 
             // Provider registered under PreviewFilterFragment.class.
-            this.previewFilterFragmentBuilderProvider = new Provider2<PreviewFilterFragmentModule.Injector.Factory>() {
+            this.previewFilterFragmentBuilderProvider = new Provider<PreviewFilterFragmentModule.Injector.Factory>() {
                 @Override public PreviewFilterFragmentModule.Injector.Factory get() {
                     return new PreviewFilterFragmentBuilder();
                 }
             };
 
             // Provider registered under PreviewEffectFragment.class.
-            this.previewEffectFragmentBuilderProvider = new Provider2<PreviewEffectFragmentModule.Injector.Factory>() {
+            this.previewEffectFragmentBuilderProvider = new Provider<PreviewEffectFragmentModule.Injector.Factory>() {
                 @Override public PreviewEffectFragmentModule.Injector.Factory get() {
                     return new PreviewEffectFragmentBuilder();
                 }
             };
 
             // Provider registered under PreviewStickerFragment.class.
-            this.previewStickerFragmentBuilderProvider = new Provider2<PreviewStickerFragmentModule.Injector.Factory>() {
+            this.previewStickerFragmentBuilderProvider = new Provider<PreviewStickerFragmentModule.Injector.Factory>() {
                 @Override public PreviewStickerFragmentModule.Injector.Factory get() {
                     return new PreviewStickerFragmentBuilder();
                 }
             };
 
             // Provider registered under PreviewTextFragment.class.
-            this.previewTextFragmentBuilderProvider = new Provider2<PreviewTextFragmentModule.Injector.Factory>() {
+            this.previewTextFragmentBuilderProvider = new Provider<PreviewTextFragmentModule.Injector.Factory>() {
                 @Override public PreviewTextFragmentModule.Injector.Factory get() {
                     return new PreviewTextFragmentBuilder();
                 }
             };
             // Provider registered under PreviewSpeedFragment.class.
-            this.previewSpeedFragmentBuilderProvider = new Provider2<PreviewSpeedFragmentModule.Injector.Factory>() {
+            this.previewSpeedFragmentBuilderProvider = new Provider<PreviewSpeedFragmentModule.Injector.Factory>() {
                 @Override public PreviewSpeedFragmentModule.Injector.Factory get() {
                     return new PreviewSpeedFragmentBuilder();
                 }
@@ -6191,7 +6195,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
             // Provider registered under RecordRewardFragment.class; it is the only fragment entry
             // outside the Preview family.
-            this.recordRewardFragmentBuilderProvider = new Provider2<RecordRewardFragmentModule.Injector.Factory>() {
+            this.recordRewardFragmentBuilderProvider = new Provider<RecordRewardFragmentModule.Injector.Factory>() {
                 @Override public RecordRewardFragmentModule.Injector.Factory get() {
                     return new RecordRewardFragmentBuilder();
                 }
@@ -6211,14 +6215,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Every activity and fragment class this subcomponent can inject, mapped to the provider of its injector factory.
-        private Map<Class<?>, Provider2<AndroidInjectorApi.Factory<?>>> getInjectorFactoryMap() {
+        private Map<Class<?>, Provider> getInjectorFactoryMap() {
             // Capacity 60 equals the entries below. There are 51 activity classes, SplashActivity
             // through GameActivity, whose providers come from the outer component, plus 9 fragment
             // classes whose providers are this subcomponent's fields. The raw (Provider2) casts
             // are needed because Provider2 of a specific factory type is not a subtype of
-            // Provider2<AndroidInjectorApi.Factory<?>> under Java generics. VideoPreviewActivity
+            // Provider<AndroidInjector.Factory<?>> under Java generics. VideoPreviewActivity
             // itself appears, so the map can resolve its own builder too.
-            return ProviderMapBuilder.<Class<?>, Provider2<AndroidInjectorApi.Factory<?>>>newBuilder(60)
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(60)
                     .put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -6287,7 +6291,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * first map argument carries entries; the second is always empty here.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> getSupportFragmentInjector() {
-            return DispatchingInjectorFactory.newInjector(getInjectorFactoryMap(), Collections.emptyMap());
+            return dispatch(getInjectorFactoryMap());
         }
 
         /**
@@ -6295,7 +6299,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * import brings in as Fragment.
          */
         private DispatchingAndroidInjector<Fragment> getFragmentInjector() {
-            return DispatchingInjectorFactory.newInjector(getInjectorFactoryMap(), Collections.emptyMap());
+            return dispatch(getInjectorFactoryMap());
         }
     }
 
@@ -6329,25 +6333,25 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * fragmentInjectorFactories reads them on every call, so a reassigned field would change
          * every injector built afterwards.
          */
-        public InstanceProvider<AlphaFragmentModule.Subcomponent.Factory> alphaFragmentFactoryProvider;
-        public InstanceProvider<BetaFragmentModule.Subcomponent.Factory> betaFragmentFactoryProvider;
-        public InstanceProvider<GammaFragmentModule.Subcomponent.Factory> gammaFragmentFactoryProvider;
-        public InstanceProvider<DeltaFragmentModule.Subcomponent.Factory> deltaFragmentFactoryProvider;
-        public InstanceProvider<EpsilonFragmentModule.Subcomponent.Factory> epsilonFragmentFactoryProvider;
-        public InstanceProvider<ZetaFragmentModule.Subcomponent.Factory> zetaFragmentFactoryProvider;
-        public InstanceProvider<EtaFragmentModule.Subcomponent.Factory> etaFragmentFactoryProvider;
-        public InstanceProvider<ThetaFragmentModule.Subcomponent.Factory> thetaFragmentFactoryProvider;
+        public Provider<AlphaFragmentModule.Subcomponent.Factory> alphaFragmentFactoryProvider;
+        public Provider<BetaFragmentModule.Subcomponent.Factory> betaFragmentFactoryProvider;
+        public Provider<GammaFragmentModule.Subcomponent.Factory> gammaFragmentFactoryProvider;
+        public Provider<DeltaFragmentModule.Subcomponent.Factory> deltaFragmentFactoryProvider;
+        public Provider<EpsilonFragmentModule.Subcomponent.Factory> epsilonFragmentFactoryProvider;
+        public Provider<ZetaFragmentModule.Subcomponent.Factory> zetaFragmentFactoryProvider;
+        public Provider<EtaFragmentModule.Subcomponent.Factory> etaFragmentFactoryProvider;
+        public Provider<ThetaFragmentModule.Subcomponent.Factory> thetaFragmentFactoryProvider;
         /**
          * Last of the nine providers to be assigned in initialize. Fields listed here map
          * one-to-one onto the nine fragment entries at the end of the injector map.
          */
-        public InstanceProvider<IotaFragmentModule.Subcomponent.Factory> iotaFragmentFactoryProvider;
+        public Provider<IotaFragmentModule.Subcomponent.Factory> iotaFragmentFactoryProvider;
 
         /**
          * Marker overload. It forwards to the constructor that takes only the activity, so both
          * paths run initialize.
          */
-        public VideoCoverSelectActivitySubcomponentImpl(VideoCoverSelectActivity activity, AccessMarker marker) {
+        public VideoCoverSelectActivitySubcomponentImpl(VideoCoverSelectActivity activity, Object marker) {
             this(activity);
         }
 
@@ -6365,7 +6369,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * second map. No result is kept, so repeated calls repeat all the work.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-            return DispatchingInjectors.create(fragmentInjectorFactories(), Collections.emptyMap());
+            return dispatch(fragmentInjectorFactories());
         }
 
         /**
@@ -6374,7 +6378,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * fragment classes.
          */
         private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return DispatchingInjectors.create(fragmentInjectorFactories(), Collections.emptyMap());
+            return dispatch(fragmentInjectorFactories());
         }
 
         /**
@@ -6400,12 +6404,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Maps every injectable activity and fragment class to the provider of its injector factory.
-        private Map<Class<?>, InstanceProvider<Injector.Factory<?>>> fragmentInjectorFactories() {
+        private Map<Class<?>, Provider> fragmentInjectorFactories() {
             // Capacity 60 matches the entries exactly: 51 activity classes followed by 9 fragment
             // classes. The activity entries come from static accessors on the outer component. The
             // fragment entries are this subcomponent's own fields, read at call time, so a call
             // before initialize would put null providers under those nine keys.
-            return MapBuilder.<Class<?>, InstanceProvider<Injector.Factory<?>>>withCapacity(60).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(60).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -6474,7 +6478,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * subcomponents below repeat this shape exactly; only the fragment type differs.
          */
         private final class IotaFragmentSubcomponentImpl implements IotaFragmentModule.Subcomponent {
-            public IotaFragmentSubcomponentImpl(IotaFragment fragment, AccessMarker marker) {
+            public IotaFragmentSubcomponentImpl(IotaFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -6524,7 +6528,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             /**
              * Forwarding overload; the marker is discarded.
              */
-            public IotaFragmentSubcomponentFactory(AccessMarker marker) {
+            public IotaFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -6534,7 +6538,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * injections as the Iota subcomponent.
          */
         private final class ThetaFragmentSubcomponentImpl implements ThetaFragmentModule.Subcomponent {
-            public ThetaFragmentSubcomponentImpl(ThetaFragment fragment, AccessMarker marker) {
+            public ThetaFragmentSubcomponentImpl(ThetaFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -6570,7 +6574,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new ThetaFragmentSubcomponentImpl(fragment, null);
             }
 
-            public ThetaFragmentSubcomponentFactory(AccessMarker marker) {
+            public ThetaFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -6580,7 +6584,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * values from the outer providers.
          */
         private final class EtaFragmentSubcomponentImpl implements EtaFragmentModule.Subcomponent {
-            public EtaFragmentSubcomponentImpl(EtaFragment fragment, AccessMarker marker) {
+            public EtaFragmentSubcomponentImpl(EtaFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -6616,7 +6620,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new EtaFragmentSubcomponentImpl(fragment, null);
             }
 
-            public EtaFragmentSubcomponentFactory(AccessMarker marker) {
+            public EtaFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -6626,7 +6630,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * through the static supportFragmentInjectorOf accessor.
          */
         private final class ZetaFragmentSubcomponentImpl implements ZetaFragmentModule.Subcomponent {
-            public ZetaFragmentSubcomponentImpl(ZetaFragment fragment, AccessMarker marker) {
+            public ZetaFragmentSubcomponentImpl(ZetaFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -6658,7 +6662,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new VideoCoverSelectActivitySubcomponentImpl.ZetaFragmentSubcomponentImpl(fragment, null);
             }
 
-            public ZetaFragmentSubcomponentFactory(AccessMarker marker) {
+            public ZetaFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -6668,7 +6672,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * view-model factory, then the fragment dependency.
          */
         private final class EpsilonFragmentSubcomponentImpl implements EpsilonFragmentModule.Subcomponent {
-            public EpsilonFragmentSubcomponentImpl(EpsilonFragment fragment, AccessMarker marker) {
+            public EpsilonFragmentSubcomponentImpl(EpsilonFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -6700,7 +6704,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new EpsilonFragmentSubcomponentImpl(fragment, null);
             }
 
-            public EpsilonFragmentSubcomponentFactory(AccessMarker marker) {
+            public EpsilonFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -6710,7 +6714,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * only on the fragment passed to it.
          */
         private final class DeltaFragmentSubcomponentImpl implements DeltaFragmentModule.Subcomponent {
-            public DeltaFragmentSubcomponentImpl(DeltaFragment fragment, AccessMarker marker) {
+            public DeltaFragmentSubcomponentImpl(DeltaFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -6741,7 +6745,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new DeltaFragmentSubcomponentImpl(fragment, null);
             }
 
-            public DeltaFragmentSubcomponentFactory(AccessMarker marker) {
+            public DeltaFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -6751,7 +6755,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * the activity's own injectors.
          */
         private final class GammaFragmentSubcomponentImpl implements GammaFragmentModule.Subcomponent {
-            public GammaFragmentSubcomponentImpl(GammaFragment fragment, AccessMarker marker) {
+            public GammaFragmentSubcomponentImpl(GammaFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -6783,7 +6787,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new GammaFragmentSubcomponentImpl(fragment, null);
             }
 
-            public GammaFragmentSubcomponentFactory(AccessMarker marker) {
+            public GammaFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -6793,7 +6797,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * subcomponent in this class.
          */
         private final class BetaFragmentSubcomponentImpl implements BetaFragmentModule.Subcomponent {
-            public BetaFragmentSubcomponentImpl(BetaFragment fragment, AccessMarker marker) {
+            public BetaFragmentSubcomponentImpl(BetaFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -6825,7 +6829,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new BetaFragmentSubcomponentImpl(fragment, null);
             }
 
-            public BetaFragmentSubcomponentFactory(AccessMarker marker) {
+            public BetaFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -6835,7 +6839,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * entries and the first provider assigned in initialize.
          */
         private final class AlphaFragmentSubcomponentImpl implements AlphaFragmentModule.Subcomponent {
-            public AlphaFragmentSubcomponentImpl(AlphaFragment fragment, AccessMarker marker) {
+            public AlphaFragmentSubcomponentImpl(AlphaFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -6871,7 +6875,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new AlphaFragmentSubcomponentImpl(fragment, null);
             }
 
-            public AlphaFragmentSubcomponentFactory(AccessMarker marker) {
+            public AlphaFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -6893,7 +6897,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new VideoCoverSelectActivitySubcomponentImpl(activity, null);
         }
 
-        public VideoCoverSelectActivitySubcomponentFactory(AccessMarker marker) {
+        public VideoCoverSelectActivitySubcomponentFactory(Object marker) {
             this();
         }
     }
@@ -6909,7 +6913,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * activityInjectorMap reads it each time it builds the map, so the field must already be set
      * before any injection runs.
      */
-    public Provider2<VideoClipFragmentModule.Injector.Factory> fragmentSubcomponentBuilder;
+    public Provider<VideoClipFragmentModule.Injector.Factory> fragmentSubcomponentBuilder;
 
     /**
      * Construction only stores the fragment factory provider. All map and injector building is
@@ -6925,8 +6929,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * scratch on every call.
      */
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingInjectorFactory.newDispatchingAndroidInjector(
-          activityInjectorMap(), Collections.emptyMap());
+      return dispatch(activityInjectorMap());
     }
 
     /**
@@ -6935,8 +6938,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * fragment of a listed class resolve to the same factory.
      */
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-      return DispatchingInjectorFactory.newDispatchingAndroidInjector(
-          activityInjectorMap(), Collections.emptyMap());
+      return dispatch(activityInjectorMap());
     }
 
     /**
@@ -6948,13 +6950,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     }
 
     // Injector factories for every activity, plus the fragment hosted by this activity.
-    private Map<Class<?>, Provider2<ComponentInjector.Factory<?>>> activityInjectorMap() {
+    private Map<Class<?>, Provider> activityInjectorMap() {
       // The 52 given to newMapBuilder matches the number of put calls below: 51 activity classes
       // plus VideoClipFragment. Keep the two in step when an entry is added or removed. Each
       // activity entry is fetched through a static accessor with the outer instance, because plain
       // this here would be the subcomponent, not the component.
       return MapBuilder
-          .<Class<?>, Provider2<ComponentInjector.Factory<?>>>newMapBuilder(52)
+          .<Class<?>, Provider>newMapBuilder(52)
           .put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -7358,52 +7360,52 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Set once by initialize and read by injectorMap under PublishFragment2.class. It is
          * public and non-final, so reassigning it changes what every later map build returns.
          */
-        public InstanceProvider<SubcomponentModule3.Subcomponent.ResultBuilderA> firstSubcomponentFactory;
+        public Provider<SubcomponentModule3.Subcomponent.ResultBuilderA> firstSubcomponentFactory;
 
         /**
          * Provider whose builder yields RecordPublishFragmentInjector objects. It is read under
          * RecordPublishFragment.class on every map build.
          */
-        public InstanceProvider<BindingModule3.Subcomponent.SubcomponentBuilder> secondSubcomponentFactory;
+        public Provider<BindingModule3.Subcomponent.SubcomponentBuilder> secondSubcomponentFactory;
 
         /**
          * Backs the ALowerInjectable.class entry. A null here, for example if injectorMap ran
          * before initialize, would put a null provider into the map.
          */
-        public InstanceProvider<ALowerFragmentSubcomponent.Subcomponent.SubcomponentBuilder> thirdSubcomponentFactory;
+        public Provider<ALowerFragmentSubcomponent.Subcomponent.SubcomponentBuilder> thirdSubcomponentFactory;
 
         /**
          * Backs the VideoPreviewFragment.class entry. Its element type is TaskSubcomponentBuilder,
          * so it needs a raw cast in injectorMap.
          */
-        public InstanceProvider<TaskBindingModule.TaskSubcomponent.TaskSubcomponentBuilder> fourthSubcomponentFactory;
+        public Provider<TaskBindingModule.TaskSubcomponent.TaskSubcomponentBuilder> fourthSubcomponentFactory;
 
         /**
          * Backs the CameraFragment.class entry and is set in initialize.
          */
-        public InstanceProvider<ComponentHolder2.Subcomponent.SubcomponentBuilder> fifthSubcomponentFactory;
+        public Provider<ComponentHolder2.Subcomponent.SubcomponentBuilder> fifthSubcomponentFactory;
 
         /**
          * Backs the PhotoPreviewFragment.class entry. Its element type is a Builder, which still
          * goes into the map through the same raw cast.
          */
-        public InstanceProvider<FragmentInjectorModule2.FragmentSubcomponent.Builder> sixthSubcomponentFactory;
+        public Provider<FragmentInjectorModule2.FragmentSubcomponent.Builder> sixthSubcomponentFactory;
 
         /**
          * Backs the VoiceRecordFragment.class entry.
          */
-        public InstanceProvider<VoiceRecordFragmentModule.Subcomponent.SubcomponentBuilder> seventhSubcomponentFactory;
+        public Provider<VoiceRecordFragmentModule.Subcomponent.SubcomponentBuilder> seventhSubcomponentFactory;
 
         /**
          * Backs the VoicePreviewFragment.class entry and provides ResultBuilderC instances.
          */
-        public InstanceProvider<VoicePreviewFragmentModule.Subcomponent.ResultBuilderC> eighthSubcomponentFactory;
+        public Provider<VoicePreviewFragmentModule.Subcomponent.ResultBuilderC> eighthSubcomponentFactory;
 
         /**
          * Backs the RecordRewardFragment.class entry, the last of the nine fragment keys in
          * injectorMap.
          */
-        public InstanceProvider<RecordRewardFragmentModule.Subcomponent.SubcomponentBuilder> ninthSubcomponentFactory;
+        public Provider<RecordRewardFragmentModule.Subcomponent.SubcomponentBuilder> ninthSubcomponentFactory;
 
         /**
          * The activity is only passed on to initialize, which never reads it, so the subcomponent
@@ -7458,12 +7460,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Injector factories of all activities plus the fragments hosted by this activity.
-        private Map<Class<?>, InstanceProvider<ValueSink.SinkFactory<?>>> injectorMap() {
+        private Map<Class<?>, Provider> injectorMap() {
             // The 60 passed to withExpectedSize matches the puts below: 51 activity classes plus 9
             // fragment classes. The raw InstanceProvider casts on the fragment entries are needed
             // because Java generics are invariant, so an InstanceProvider of a specific builder
-            // type is not an InstanceProvider<ValueSink.SinkFactory<?>>.
-            return ProviderMapBuilder.<Class<?>, InstanceProvider<ValueSink.SinkFactory<?>>>withExpectedSize(60)
+            // type is not an Provider<AndroidInjector.Factory<?>>.
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(60)
                     .put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -7534,8 +7536,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
             // An empty map goes in as the second argument, so every entry comes from the
             // class-keyed map built by injectorMap.
-            return DispatchingAndroidInjectorFactory.newDispatchingAndroidInjector(
-                    injectorMap(), Collections.emptyMap());
+            return dispatch(injectorMap());
         }
 
         /**
@@ -7554,8 +7555,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector(
                 ) {
-            return DispatchingAndroidInjectorFactory.newDispatchingAndroidInjector(
-                    injectorMap(), Collections.emptyMap());
+            return dispatch(injectorMap());
         }
 
         /**
@@ -7710,16 +7710,16 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
     }
 
-    public tPa<SharedDependency> sharedDependencyProvider;
+    public Provider<SharedDependency> sharedDependencyProvider;
 
     /**
      * Two factory-typed slots: one for the general activity subcomponent factory and one for
      * PhoneRegisterLoginActivity, whose concrete factory class,
      * PhoneRegisterLoginActivitySubcomponentFactory, is declared further down.
      */
-    public tPa<ActivityInjectorModule.ActivitySubcomponent.Factory> activityInjectorFactoryProvider;
+    public Provider<ActivityInjectorModule.ActivitySubcomponent.Factory> activityInjectorFactoryProvider;
 
-    public tPa<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Factory> phoneRegisterLoginActivitySubcomponentFactoryProvider;
+    public Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Factory> phoneRegisterLoginActivitySubcomponentFactoryProvider;
 
     /**
      * This is the injector scope for one WebViewActivity. The constructor runs initialize, which
@@ -7733,7 +7733,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * WebViewFragment.class. Before initialize runs it is still null, so the constructor must
          * call initialize before anything builds the map.
          */
-        public tPa<WebViewFragmentModule.WebViewFragmentSubcomponent.Factory> webViewFragmentSubcomponentFactoryProvider;
+        public Provider<WebViewFragmentModule.WebViewFragmentSubcomponent.Factory> webViewFragmentSubcomponentFactoryProvider;
 
         /**
          * Builds a fresh dispatching injector for support-library fragments on every call, and
@@ -7743,7 +7743,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> getSupportFragmentInjector() {
             // The second argument is an empty map, so every key this injector can resolve comes
             // from getInjectorFactoryMap.
-            return osa.c(getInjectorFactoryMap(), Collections.emptyMap());
+            return dispatch(getInjectorFactoryMap());
         }
 
         /**
@@ -7751,7 +7751,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * instead. Both read one map, so a class key added there shows up in both injectors.
          */
         private DispatchingAndroidInjector<Fragment> getFrameworkFragmentInjector() {
-            return osa.c(getInjectorFactoryMap(), Collections.emptyMap());
+            return dispatch(getInjectorFactoryMap());
         }
 
         /**
@@ -7763,7 +7763,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Maps every injectable class to the provider of its injector factory.
-        private Map<Class<?>, tPa<asa.b<?>>> getInjectorFactoryMap() {
+        private Map<Class<?>, Provider> getInjectorFactoryMap() {
             // The 52 entries are the 51 activity classes plus WebViewFragment.class. Each activity
             // is paired with the value from a static accessor given the outer
             // ActivityInjectorComponent; WebViewFragment maps to this subcomponent's own provider
@@ -7771,7 +7771,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             // only in the final fragment entry. Adding an activity therefore means adding its put
             // call to each copy. A class that isn't a key, such as any fragment other than
             // WebViewFragment, has no entry here.
-            return Vsa.<Class<?>, tPa<asa.b<?>>>pd(52).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(52).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -7915,18 +7915,18 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * SelectCountryPhoneAreaCodeFragmentSubcomponentFactoryProvider built around this
          * subcomponent. It is the only map value not fetched from the outer component.
          */
-        public tPa<SelectCountryPhoneAreaCodeFragmentModule.SelectCountryPhoneAreaCodeFragmentSubcomponent.Factory> fragmentSubcomponentFactoryProvider;
+        public Provider<SelectCountryPhoneAreaCodeFragmentModule.SelectCountryPhoneAreaCodeFragmentSubcomponent.Factory> fragmentSubcomponentFactoryProvider;
 
         /**
          * As in the WebView scope, each call rebuilds the full map and a new dispatching injector.
          * Injecting the activity once therefore builds the map twice, once per injector type.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> getSupportFragmentInjector() {
-            return osa.c(getInjectorFactoryMap(), Collections.emptyMap());
+            return dispatch(getInjectorFactoryMap());
         }
 
         private DispatchingAndroidInjector<Fragment> getFrameworkFragmentInjector() {
-            return osa.c(getInjectorFactoryMap(), Collections.emptyMap());
+            return dispatch(getInjectorFactoryMap());
         }
 
         /**
@@ -7938,12 +7938,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Maps every injectable class to the provider of its injector factory.
-        private Map<Class<?>, tPa<asa.b<?>>> getInjectorFactoryMap() {
+        private Map<Class<?>, Provider> getInjectorFactoryMap() {
             // The entries match the WebView map one for one except the last. Here
             // SelectCountryPhoneAreaCodeFragment.class is the only fragment key, so
             // WebViewFragment has no entry under this activity, and the area-code fragment has
             // none under WebViewActivity.
-            return Vsa.<Class<?>, tPa<asa.b<?>>>pd(52).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(52).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -8073,13 +8073,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * NoticeAdapter entry, so a null here would enter the map as a null value. Nothing in this
      * class reassigns it after construction.
      */
-    public InstanceProvider<NoticeAdapterModule.Subcomponent.Factory> noticeFragmentFactory;
+    public Provider<NoticeAdapterModule.Subcomponent.Factory> noticeFragmentFactory;
 
     /**
      * Constructor used by NoticeActivityBuilder. It drops the accessor and chains to the
      * one-argument constructor, which runs initialize.
      */
-    public NoticeActivityImpl(NoticeActivity activity, SyntheticAccessor accessor) {
+    public NoticeActivityImpl(NoticeActivity activity, Object accessor) {
       this(activity);
     }
 
@@ -8097,7 +8097,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * calls therefore return distinct injector objects backed by equal contents.
      */
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-      return DispatchingInjectorFactory.newDispatchingAndroidInjector(getInjectorMap(), Collections.emptyMap());
+      return dispatch(getInjectorMap());
     }
 
     /**
@@ -8106,7 +8106,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * asks.
      */
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingInjectorFactory.newDispatchingAndroidInjector(getInjectorMap(), Collections.emptyMap());
+      return dispatch(getInjectorMap());
     }
 
     /**
@@ -8118,12 +8118,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     }
 
     // Every activity of the application plus the fragments hosted by this activity.
-    private Map<Class<?>, InstanceProvider<TypeInjector.Factory<?>>> getInjectorMap() {
+    private Map<Class<?>, Provider> getInjectorMap() {
       // The map holds 52 entries: the 51 activity classes plus NoticeAdapter, matching the 52
       // passed to create. Keep the two in step when adding a screen or fragment. The raw
       // InstanceProvider cast lets the adapter's typed factory provider sit among values typed as
       // generic injector factories.
-      return InjectorMapBuilder.<Class<?>, InstanceProvider<TypeInjector.Factory<?>>>create(52)
+      return MapBuilder.<Class<?>, Provider>newMapBuilder(52)
         .put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
         .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
         .put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -8212,7 +8212,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * its own.
      */
     private final class NoticeAdapterSubcomponentImpl implements NoticeAdapterModule.Subcomponent {
-      public NoticeAdapterSubcomponentImpl(NoticeAdapter fragment, SyntheticAccessor accessor) {
+      public NoticeAdapterSubcomponentImpl(NoticeAdapter fragment, Object accessor) {
         this(fragment);
       }
 
@@ -8256,7 +8256,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         return new NoticeActivityImpl.NoticeAdapterSubcomponentImpl(fragment, null);
       }
 
-      public NoticeAdapterSubcomponentFactory(SyntheticAccessor accessor) {
+      public NoticeAdapterSubcomponentFactory(Object accessor) {
         this();
       }
     }
@@ -8277,7 +8277,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       return new NoticeActivityImpl(activity, null);
     }
 
-    public NoticeActivityBuilder(SyntheticAccessor accessor) {
+    public NoticeActivityBuilder(Object accessor) {
       this();
     }
   }
@@ -8292,18 +8292,18 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Provider behind the SettingFragment map entry. Like the field below, it is set once in
      * initialize and not reassigned afterwards.
      */
-    public InstanceProvider<SettingFragmentModule.Subcomponent.Factory> settingFragmentFactory;
+    public Provider<SettingFragmentModule.Subcomponent.Factory> settingFragmentFactory;
     /**
      * Provider behind the SettingOptionFragment map entry. Both fields must be assigned before
      * getInjectorMap runs, which the constructor order guarantees.
      */
-    public InstanceProvider<SettingOptionFragmentModule.Subcomponent.Factory> settingOptionFragmentFactory;
+    public Provider<SettingOptionFragmentModule.Subcomponent.Factory> settingOptionFragmentFactory;
 
     /**
      * Used by SettingActivityBuilder. It drops the null accessor and reaches initialize through
      * the one-argument constructor.
      */
-    public SettingSubcomponentImpl(SettingActivity activity, SyntheticAccessor accessor) {
+    public SettingSubcomponentImpl(SettingActivity activity, Object accessor) {
       this(activity);
     }
 
@@ -8319,7 +8319,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Each call builds a new map and a new injector, with an empty second map.
      */
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-      return DispatchingInjectorFactory.newDispatchingAndroidInjector(getInjectorMap(), Collections.emptyMap());
+      return dispatch(getInjectorMap());
     }
 
     /**
@@ -8327,7 +8327,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * same class keys to the same providers.
      */
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingInjectorFactory.newDispatchingAndroidInjector(getInjectorMap(), Collections.emptyMap());
+      return dispatch(getInjectorMap());
     }
 
     /**
@@ -8340,11 +8340,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     }
 
     // Every activity of the application plus the fragments hosted by this activity.
-    private Map<Class<?>, InstanceProvider<TypeInjector.Factory<?>>> getInjectorMap() {
+    private Map<Class<?>, Provider> getInjectorMap() {
       // 53 entries: the same 51 activity classes as NoticeActivityImpl's map, plus SettingFragment
       // and SettingOptionFragment, matching the 53 passed to create. NoticeAdapter is absent here,
       // so a NoticeAdapter hosted by SettingActivity would find no entry in this map.
-      return InjectorMapBuilder.<Class<?>, InstanceProvider<TypeInjector.Factory<?>>>create(53)
+      return MapBuilder.<Class<?>, Provider>newMapBuilder(53)
         .put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
         .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
         .put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -8432,7 +8432,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * does not.
      */
     private final class SettingOptionFragmentSubcomponentImpl implements SettingOptionFragmentModule.Subcomponent {
-      public SettingOptionFragmentSubcomponentImpl(SettingOptionFragment fragment, SyntheticAccessor accessor) {
+      public SettingOptionFragmentSubcomponentImpl(SettingOptionFragment fragment, Object accessor) {
         this(fragment);
       }
 
@@ -8476,7 +8476,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         return new SettingSubcomponentImpl.SettingOptionFragmentSubcomponentImpl(fragment, null);
       }
 
-      public SettingOptionFragmentSubcomponentFactory(SyntheticAccessor accessor) {
+      public SettingOptionFragmentSubcomponentFactory(Object accessor) {
         this();
       }
     }
@@ -8486,7 +8486,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * nothing setting-specific.
      */
     private final class SettingFragmentSubcomponentImpl implements SettingFragmentModule.Subcomponent {
-      public SettingFragmentSubcomponentImpl(SettingFragment fragment, SyntheticAccessor accessor) {
+      public SettingFragmentSubcomponentImpl(SettingFragment fragment, Object accessor) {
         this(fragment);
       }
 
@@ -8528,7 +8528,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         return new SettingFragmentSubcomponentImpl(fragment, null);
       }
 
-      public SettingFragmentSubcomponentFactory(SyntheticAccessor accessor) {
+      public SettingFragmentSubcomponentFactory(Object accessor) {
         this();
       }
     }
@@ -8548,7 +8548,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       return new SettingSubcomponentImpl(activity, null);
     }
 
-    public SettingActivityBuilder(SyntheticAccessor accessor) {
+    public SettingActivityBuilder(Object accessor) {
       this();
     }
   }
@@ -8565,13 +8565,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * and non-final, so a reassignment changes the AlbumEditFragment entry of every map built
          * afterwards.
          */
-        public tPa<AlbumEditFragmentModule.AlbumEditFragmentSubcomponent.Builder> albumEditFragmentSubcomponentBuilderFactoryProvider;
+        public Provider<AlbumEditFragmentModule.AlbumEditFragmentSubcomponent.Builder> albumEditFragmentSubcomponentBuilderFactoryProvider;
 
         /**
          * The marker only selects this overload. It delegates to the one-argument constructor, so
          * initialize still runs exactly once.
          */
-        public AlbumEditActivitySubcomponentImpl(AlbumEditActivity activity, FactoryMarker marker) {
+        public AlbumEditActivitySubcomponentImpl(AlbumEditActivity activity, Object marker) {
             this(activity);
         }
 
@@ -8589,7 +8589,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * the second argument.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-            return osa.c(injectorMap(), Collections.emptyMap());
+            return dispatch(injectorMap());
         }
 
         /**
@@ -8598,7 +8598,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * AlbumEditFragment entry.
          */
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-            return osa.c(injectorMap(), Collections.emptyMap());
+            return dispatch(injectorMap());
         }
 
         /**
@@ -8611,13 +8611,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Injector factories for every activity, plus the album edit fragment of this subcomponent
-        private Map<Class<?>, tPa<asa.b<?>>> injectorMap() {
+        private Map<Class<?>, Provider> injectorMap() {
             // Holds 52 put calls, the same number handed to pd: 51 activity classes from the outer
             // component plus AlbumEditFragment at the end, so adding or removing an entry changes
             // that count. Each activity value comes from a static accessor given
             // ActivityInjectorComponent.this, so only the final fragment entry belongs to this
             // subcomponent.
-            return Vsa.<Class<?>, tPa<asa.b<?>>>pd(52).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(52).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -8685,7 +8685,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * everything else.
          */
         private final class AlbumEditFragmentSubcomponentImpl implements AlbumEditFragmentModule.AlbumEditFragmentSubcomponent {
-            public AlbumEditFragmentSubcomponentImpl(AlbumEditFragment fragment, FactoryMarker marker) {
+            public AlbumEditFragmentSubcomponentImpl(AlbumEditFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -8734,7 +8734,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new AlbumEditActivitySubcomponentImpl.AlbumEditFragmentSubcomponentImpl(fragment, null);
             }
 
-            public AlbumEditFragmentSubcomponentFactory(FactoryMarker marker) {
+            public AlbumEditFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -8756,7 +8756,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new AlbumEditActivitySubcomponentImpl(activity, null);
         }
 
-        public AlbumEditSubcomponentBuilder(FactoryMarker marker) {
+        public AlbumEditSubcomponentBuilder(Object marker) {
             this();
         }
     }
@@ -8771,17 +8771,17 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Provider for AlbumPreviewFragment subcomponent factories; filled by initialize and read
          * by injectorMap.
          */
-        public tPa<AlbumPreviewFragmentModule.AlbumPreviewFragmentSubcomponent.Builder> albumPreviewFragmentSubcomponentBuilderFactoryProvider;
+        public Provider<AlbumPreviewFragmentModule.AlbumPreviewFragmentSubcomponent.Builder> albumPreviewFragmentSubcomponentBuilderFactoryProvider;
         /**
          * Provider for AlbumPreviewPageFragment subcomponent factories, set in the same initialize
          * call right after the field above.
          */
-        public tPa<AlbumPreviewPageFragmentModule.AlbumPreviewPageFragmentSubcomponent.Builder> albumPreviewPageFragmentSubcomponentBuilderFactoryProvider;
+        public Provider<AlbumPreviewPageFragmentModule.AlbumPreviewPageFragmentSubcomponent.Builder> albumPreviewPageFragmentSubcomponentBuilderFactoryProvider;
 
         /**
          * Delegates to the one-argument constructor; the marker is not stored.
          */
-        public AlbumPreviewActivitySubcomponent(AlbumPreviewActivity activity, FactoryMarker marker) {
+        public AlbumPreviewActivitySubcomponent(AlbumPreviewActivity activity, Object marker) {
             this(activity);
         }
 
@@ -8797,7 +8797,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Builds a new map on every call and passes it to osa.c alongside an empty map.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-            return osa.c(injectorMap(), Collections.emptyMap());
+            return dispatch(injectorMap());
         }
 
         /**
@@ -8805,7 +8805,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * both injectors.
          */
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-            return osa.c(injectorMap(), Collections.emptyMap());
+            return dispatch(injectorMap());
         }
 
         /**
@@ -8819,12 +8819,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Injector factories for every activity, plus both album preview fragments of this subcomponent
-        private Map<Class<?>, tPa<asa.b<?>>> injectorMap() {
+        private Map<Class<?>, Provider> injectorMap() {
             // Holds 53 put calls, matching the number given to pd: the same 51 activity entries as
             // in the album edit subcomponent plus AlbumPreviewFragment and
             // AlbumPreviewPageFragment. The activity part is duplicated between the two methods,
             // so a change to it has to be made in both to keep them alike, along with the count.
-            return Vsa.<Class<?>, tPa<asa.b<?>>>pd(53).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(53).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -8890,7 +8890,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * the enclosing activity subcomponent through AlbumPreviewActivitySubcomponent.this.
          */
         private final class AlbumPreviewPageFragmentSubcomponentImpl implements AlbumPreviewPageFragmentModule.AlbumPreviewPageFragmentSubcomponent {
-            public AlbumPreviewPageFragmentSubcomponentImpl(AlbumPreviewPageFragment fragment, FactoryMarker marker) {
+            public AlbumPreviewPageFragmentSubcomponentImpl(AlbumPreviewPageFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -8933,7 +8933,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new AlbumPreviewPageFragmentSubcomponentImpl(fragment, null);
             }
 
-            public AlbumPreviewPageFragmentSubcomponentFactory(FactoryMarker marker) {
+            public AlbumPreviewPageFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -8943,7 +8943,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * above but using AlbumPreviewMembersInjector for the view model.
          */
         private final class AlbumPreviewFragmentSubcomponentImpl implements AlbumPreviewFragmentModule.AlbumPreviewFragmentSubcomponent {
-            public AlbumPreviewFragmentSubcomponentImpl(AlbumPreviewFragment fragment, FactoryMarker marker) {
+            public AlbumPreviewFragmentSubcomponentImpl(AlbumPreviewFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -8983,7 +8983,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new AlbumPreviewActivitySubcomponent.AlbumPreviewFragmentSubcomponentImpl(fragment, null);
             }
 
-            public AlbumPreviewFragmentSubcomponentFactory(FactoryMarker marker) {
+            public AlbumPreviewFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -9004,7 +9004,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new AlbumPreviewActivitySubcomponent(activity, null);
         }
 
-        public AlbumPreviewSubcomponentBuilder(FactoryMarker marker) {
+        public AlbumPreviewSubcomponentBuilder(Object marker) {
             this();
         }
     }
@@ -9022,7 +9022,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * is built. The map stores it through a raw Provider2 cast because its declared type names the
      * album-specific factory rather than AndroidInjector.Factory.
      */
-    public Provider2<AlbumFragmentInjectorFactory.Builder.BuilderFactory> membersInjectorFactory;
+    public Provider<AlbumFragmentInjectorFactory.Builder.BuilderFactory> membersInjectorFactory;
 
     /**
      * Returns a new dispatcher over a freshly built map on every call. Both injectActivity and
@@ -9031,7 +9031,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * sits in the class-keyed first map.
      */
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> buildSupportFragmentInjector() {
-      return DispatchingInjectorFactory.newDispatchingAndroidInjector(buildInjectorMap(), Collections.emptyMap());
+      return dispatch(buildInjectorMap());
     }
 
     /**
@@ -9040,7 +9040,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * for.
      */
     private DispatchingAndroidInjector<Fragment> buildFragmentInjector() {
-      return DispatchingInjectorFactory.newDispatchingAndroidInjector(buildInjectorMap(), Collections.emptyMap());
+      return dispatch(buildInjectorMap());
     }
 
     /**
@@ -9052,12 +9052,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     }
 
     // Injector factories of all activities, plus the one for this activity's fragment.
-    private Map<Class<?>, Provider2<AndroidInjector.Factory<?>>> buildInjectorMap() {
+    private Map<Class<?>, Provider> buildInjectorMap() {
       // The capacity of 52 matches the entries: 51 activity classes plus AlbumFragment, so adding
       // or removing a put means changing the number too. Each activity entry comes from a static
       // accessor on the outer class given the outer instance, so every subcomponent's map points
       // at the same outer providers; only the final fragment entry is local to this subcomponent.
-      return MapBuilder.<Class<?>, Provider2<AndroidInjector.Factory<?>>>newMapBuilder(52)
+      return MapBuilder.<Class<?>, Provider>newMapBuilder(52)
           .put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -9224,21 +9224,21 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Provider of the CropFragment injector factory. initialize assigns it in the constructor, and
      * buildInjectorMap reads it through a raw Provider2 cast to fit the map's value type.
      */
-    public Provider2<CropFragmentInjectorFactory.Builder.BuilderFactory> membersInjectorFactory;
+    public Provider<CropFragmentInjectorFactory.Builder.BuilderFactory> membersInjectorFactory;
 
     /**
      * Builds a new support-fragment dispatcher and a new map on each call. injectActivity and
      * every CropFragment injection each get their own.
      */
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> buildSupportFragmentInjector() {
-      return DispatchingInjectorFactory.newDispatchingAndroidInjector(buildInjectorMap(), Collections.emptyMap());
+      return dispatch(buildInjectorMap());
     }
 
     /**
      * Framework-fragment counterpart over an identical map; it is called only from injectActivity.
      */
     private DispatchingAndroidInjector<Fragment> buildFragmentInjector() {
-      return DispatchingInjectorFactory.newDispatchingAndroidInjector(buildInjectorMap(), Collections.emptyMap());
+      return dispatch(buildInjectorMap());
     }
 
     /**
@@ -9250,11 +9250,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     }
 
     // Injector factories of all activities, plus the one for this activity's fragment.
-    private Map<Class<?>, Provider2<AndroidInjector.Factory<?>>> buildInjectorMap() {
+    private Map<Class<?>, Provider> buildInjectorMap() {
       // 51 activity entries plus CropFragment make the 52 given as capacity. The activity entries
       // are the same outer-component accessors as in the Album map; only the fragment entry
       // belongs to this subcomponent.
-      return MapBuilder.<Class<?>, Provider2<AndroidInjector.Factory<?>>>newMapBuilder(52)
+      return MapBuilder.<Class<?>, Provider>newMapBuilder(52)
           .put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -9405,7 +9405,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Provider of ProfileEditRepository kept on the component; it is public and non-final, so code
      * outside this class can replace it.
      */
-    public tPa<ProfileEditRepository> profileEditRepositoryProvider;
+    public Provider<ProfileEditRepository> profileEditRepositoryProvider;
 
     /**
      * Injects the telephone screen and the fragments it hosts.
@@ -9416,11 +9416,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * injectorFactoryMap then reads them as the values for the CallFragment, GiftFragment,
          * MineFragment, CallInfoFragment and CallDialogFragment keys.
          */
-        public tPa<GiftFragmentModule.GiftFragmentSubcomponent.Factory> giftFragmentFactoryProvider;
-        public tPa<MineFragmentModule.MineFragmentSubcomponent.Factory> mineFragmentFactoryProvider;
-        public tPa<CallInfoFragmentModule.CallInfoFragmentSubcomponent.Factory> callInfoFragmentFactoryProvider;
-        public tPa<CallDialogFragmentModule.CallDialogFragmentSubcomponent.Factory> callDialogFragmentFactoryProvider;
-        public tPa<CallFragmentModule.CallFragmentSubcomponent.Factory> callFragmentFactoryProvider;
+        public Provider<GiftFragmentModule.GiftFragmentSubcomponent.Factory> giftFragmentFactoryProvider;
+        public Provider<MineFragmentModule.MineFragmentSubcomponent.Factory> mineFragmentFactoryProvider;
+        public Provider<CallInfoFragmentModule.CallInfoFragmentSubcomponent.Factory> callInfoFragmentFactoryProvider;
+        public Provider<CallDialogFragmentModule.CallDialogFragmentSubcomponent.Factory> callDialogFragmentFactoryProvider;
+        public Provider<CallFragmentModule.CallFragmentSubcomponent.Factory> callFragmentFactoryProvider;
 
         /**
          * Passes injectorFactoryMap() and an empty second map to osa.c. Each call builds a
@@ -9428,7 +9428,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * sharing one.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> dispatchingSupportFragmentInjector() {
-            return osa.c(injectorFactoryMap(), Collections.emptyMap());
+            return dispatch(injectorFactoryMap());
         }
 
         /**
@@ -9437,7 +9437,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * identical class-to-provider entries.
          */
         private DispatchingAndroidInjector<Fragment> dispatchingFragmentInjector() {
-            return osa.c(injectorFactoryMap(), Collections.emptyMap());
+            return dispatch(injectorFactoryMap());
         }
 
         /**
@@ -9454,13 +9454,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // All activity injector factories of the app plus the fragments of this screen.
-        private Map<Class<?>, tPa<asa.b<?>>> injectorFactoryMap() {
+        private Map<Class<?>, Provider> injectorFactoryMap() {
             // The 56 passed to pd equals the number of put calls that follow. Those are 51
             // activity classes, each paired with the outer component's provider for it, plus 5
             // fragment classes paired with this subcomponent's own fields. TelephoneActivity
             // itself is among the keys, mapped to the outer telephoneActivityFactoryProvider. Each
             // class appears once as a key.
-            return Vsa.<Class<?>, tPa<asa.b<?>>>pd(56).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(56).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -9825,25 +9825,25 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             // Every call builds a new dispatcher and, through injectorMap, a new 52-entry map. The
             // second map argument is always empty, so injectorMap supplies every factory this
             // dispatcher receives.
-            return DispatchingAndroidInjectorFactory.newDispatchingAndroidInjector(injectorMap(), Collections.<Class<?>, Provider3<SinkFactory<?>>>emptyMap());
+            return dispatch(injectorMap());
         }
 
         @SuppressWarnings("unchecked")
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
             // Built the same way as fragmentInjector and differs only in the declared fragment
             // type, so any change to injectorMap affects both dispatchers.
-            return DispatchingAndroidInjectorFactory.newDispatchingAndroidInjector(injectorMap(), Collections.<Class<?>, Provider3<SinkFactory<?>>>emptyMap());
+            return dispatch(injectorMap());
         }
 
         // Injector factory providers keyed by the activity or fragment class they inject.
         @SuppressWarnings("unchecked")
-        private Map<Class<?>, Provider3<SinkFactory<?>>> injectorMap() {
+        private Map<Class<?>, Provider> injectorMap() {
             // The argument 52 equals the number of put calls: 51 activity classes plus
             // VoiceChatFragment.class. The activity entries come from static accessors on the
             // outer instance, so they are shared across subcomponents. The fragment entry is cast
             // to raw Provider3 because its declared type argument is the fragment builder, not
-            // SinkFactory<?>, and Java generic types are invariant.
-            return ImmutableMapBuilder.<Class<?>, Provider3<SinkFactory<?>>>create(52).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(UserReportActivity.class, ActivityInjectorComponent.getUserReportSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RankingActivity.class, ActivityInjectorComponent.getRankingSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SelectLoginRegisterActivity.class, ActivityInjectorComponent.getSelectLoginRegisterSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SelectCountryGuideActivity.class, ActivityInjectorComponent.getSelectCountryGuideSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SelectCountryActivity.class, ActivityInjectorComponent.getSelectCountrySubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RecordActivity.class, ActivityInjectorComponent.getRecordSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RegisterUserInfoActivity.class, ActivityInjectorComponent.getRegisterUserInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RegisterSuccessActivity.class, ActivityInjectorComponent.getRegisterSuccessSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(PhoneRegisterLoginActivity.class, ActivityInjectorComponent.getPhoneRegisterLoginSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(BindPhoneActivity.class, ActivityInjectorComponent.getBindPhoneSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(EditInfoActivity.class, ActivityInjectorComponent.getEditInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(EditNameActivity.class, ActivityInjectorComponent.getEditNameSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(EditAutographActivity.class, ActivityInjectorComponent.getEditAutographSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ProfileActivity.class, ActivityInjectorComponent.getProfileSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FollowActivity.class, ActivityInjectorComponent.getFollowSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VisitorActivity.class, ActivityInjectorComponent.getVisitorSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoChatActivity.class, ActivityInjectorComponent.getVideoChatSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VoiceChatActivity.class, ActivityInjectorComponent.getVoiceChatSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(TelephoneActivity.class, ActivityInjectorComponent.getTelephoneSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(CropActivity.class, ActivityInjectorComponent.getCropSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(AlbumActivity.class, ActivityInjectorComponent.getAlbumSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(AlbumPreviewActivity.class, ActivityInjectorComponent.getAlbumPreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(AlbumEditActivity.class, ActivityInjectorComponent.getAlbumEditSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SettingActivity.class, ActivityInjectorComponent.getSettingSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(NoticeActivity.class, ActivityInjectorComponent.getNoticeSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SelectCountryPhoneAreaCodeActivity.class, ActivityInjectorComponent.getSelectCountryPhoneAreaCodeSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(WebViewActivity.class, ActivityInjectorComponent.getWebViewSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RecordPublishActivity.class, ActivityInjectorComponent.getRecordPublishSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoClipActivity.class, ActivityInjectorComponent.getVideoClipSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoCoverSelectActivity.class, ActivityInjectorComponent.getVideoCoverSelectSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoPreviewActivity.class, ActivityInjectorComponent.getVideoPreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VoicePhotoActivity.class, ActivityInjectorComponent.getVoicePhotoSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(PhotoPreviewActivity.class, ActivityInjectorComponent.getPhotoPreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VoiceRecordActivity.class, ActivityInjectorComponent.getVoiceRecordSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(AboutActivity.class, ActivityInjectorComponent.getAboutSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoPublishActivity.class, ActivityInjectorComponent.getVideoPublishSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VoicePreviewActivity.class, ActivityInjectorComponent.getVoicePreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(StrategyActivity.class, ActivityInjectorComponent.getStrategySubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RecordRewardActivity.class, ActivityInjectorComponent.getRecordRewardSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RecommendSelectCountryActivity.class, ActivityInjectorComponent.getRecommendSelectCountrySubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(DateActivity.class, ActivityInjectorComponent.getDateSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ShowListActivity.class, ActivityInjectorComponent.getShowListSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FeedBackActivity.class, ActivityInjectorComponent.getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VoiceChatFragment.class, (Provider3) fragmentBuilderProvider).build();
+            // AndroidInjector.Factory<?>, and Java generic types are invariant.
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(52).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(UserReportActivity.class, ActivityInjectorComponent.getUserReportSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RankingActivity.class, ActivityInjectorComponent.getRankingSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SelectLoginRegisterActivity.class, ActivityInjectorComponent.getSelectLoginRegisterSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SelectCountryGuideActivity.class, ActivityInjectorComponent.getSelectCountryGuideSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SelectCountryActivity.class, ActivityInjectorComponent.getSelectCountrySubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RecordActivity.class, ActivityInjectorComponent.getRecordSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RegisterUserInfoActivity.class, ActivityInjectorComponent.getRegisterUserInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RegisterSuccessActivity.class, ActivityInjectorComponent.getRegisterSuccessSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(PhoneRegisterLoginActivity.class, ActivityInjectorComponent.getPhoneRegisterLoginSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(BindPhoneActivity.class, ActivityInjectorComponent.getBindPhoneSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(EditInfoActivity.class, ActivityInjectorComponent.getEditInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(EditNameActivity.class, ActivityInjectorComponent.getEditNameSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(EditAutographActivity.class, ActivityInjectorComponent.getEditAutographSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ProfileActivity.class, ActivityInjectorComponent.getProfileSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FollowActivity.class, ActivityInjectorComponent.getFollowSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VisitorActivity.class, ActivityInjectorComponent.getVisitorSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoChatActivity.class, ActivityInjectorComponent.getVideoChatSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VoiceChatActivity.class, ActivityInjectorComponent.getVoiceChatSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(TelephoneActivity.class, ActivityInjectorComponent.getTelephoneSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(CropActivity.class, ActivityInjectorComponent.getCropSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(AlbumActivity.class, ActivityInjectorComponent.getAlbumSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(AlbumPreviewActivity.class, ActivityInjectorComponent.getAlbumPreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(AlbumEditActivity.class, ActivityInjectorComponent.getAlbumEditSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SettingActivity.class, ActivityInjectorComponent.getSettingSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(NoticeActivity.class, ActivityInjectorComponent.getNoticeSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SelectCountryPhoneAreaCodeActivity.class, ActivityInjectorComponent.getSelectCountryPhoneAreaCodeSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(WebViewActivity.class, ActivityInjectorComponent.getWebViewSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RecordPublishActivity.class, ActivityInjectorComponent.getRecordPublishSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoClipActivity.class, ActivityInjectorComponent.getVideoClipSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoCoverSelectActivity.class, ActivityInjectorComponent.getVideoCoverSelectSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoPreviewActivity.class, ActivityInjectorComponent.getVideoPreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VoicePhotoActivity.class, ActivityInjectorComponent.getVoicePhotoSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(PhotoPreviewActivity.class, ActivityInjectorComponent.getPhotoPreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VoiceRecordActivity.class, ActivityInjectorComponent.getVoiceRecordSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(AboutActivity.class, ActivityInjectorComponent.getAboutSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoPublishActivity.class, ActivityInjectorComponent.getVideoPublishSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VoicePreviewActivity.class, ActivityInjectorComponent.getVoicePreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(StrategyActivity.class, ActivityInjectorComponent.getStrategySubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RecordRewardActivity.class, ActivityInjectorComponent.getRecordRewardSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RecommendSelectCountryActivity.class, ActivityInjectorComponent.getRecommendSelectCountrySubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(DateActivity.class, ActivityInjectorComponent.getDateSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ShowListActivity.class, ActivityInjectorComponent.getShowListSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FeedBackActivity.class, ActivityInjectorComponent.getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VoiceChatFragment.class, (Provider3) fragmentBuilderProvider).build();
         }
 
         /**
@@ -9957,24 +9957,24 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
             // The second map argument is empty here too, so the dispatcher relies entirely on the
             // map built by injectorMap.
-            return DispatchingAndroidInjectorFactory.newDispatchingAndroidInjector(injectorMap(), Collections.<Class<?>, Provider3<SinkFactory<?>>>emptyMap());
+            return dispatch(injectorMap());
         }
 
         @SuppressWarnings("unchecked")
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
             // Same construction as fragmentInjector, declared for support-library fragments.
-            return DispatchingAndroidInjectorFactory.newDispatchingAndroidInjector(injectorMap(), Collections.<Class<?>, Provider3<SinkFactory<?>>>emptyMap());
+            return dispatch(injectorMap());
         }
 
         // Injector factory providers keyed by the activity or fragment class they inject.
         @SuppressWarnings("unchecked")
-        private Map<Class<?>, Provider3<SinkFactory<?>>> injectorMap() {
+        private Map<Class<?>, Provider> injectorMap() {
             // The same 51 activity entries as the voice chat map, in the same order. The 52nd key
             // is ProfileController.class, mapped to this subcomponent's fragmentBuilderProvider,
             // so a lookup for that class through either dispatcher reaches the provider typed for
             // VideoChatFragmentComponent.Subcomponent.Builder. The raw cast is needed for the same
             // invariance reason as in the voice chat map.
-            return ImmutableMapBuilder.<Class<?>, Provider3<SinkFactory<?>>>create(52).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(UserReportActivity.class, ActivityInjectorComponent.getUserReportSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RankingActivity.class, ActivityInjectorComponent.getRankingSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SelectLoginRegisterActivity.class, ActivityInjectorComponent.getSelectLoginRegisterSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SelectCountryGuideActivity.class, ActivityInjectorComponent.getSelectCountryGuideSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SelectCountryActivity.class, ActivityInjectorComponent.getSelectCountrySubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RecordActivity.class, ActivityInjectorComponent.getRecordSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RegisterUserInfoActivity.class, ActivityInjectorComponent.getRegisterUserInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RegisterSuccessActivity.class, ActivityInjectorComponent.getRegisterSuccessSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(PhoneRegisterLoginActivity.class, ActivityInjectorComponent.getPhoneRegisterLoginSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(BindPhoneActivity.class, ActivityInjectorComponent.getBindPhoneSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(EditInfoActivity.class, ActivityInjectorComponent.getEditInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(EditNameActivity.class, ActivityInjectorComponent.getEditNameSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(EditAutographActivity.class, ActivityInjectorComponent.getEditAutographSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ProfileActivity.class, ActivityInjectorComponent.getProfileSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FollowActivity.class, ActivityInjectorComponent.getFollowSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VisitorActivity.class, ActivityInjectorComponent.getVisitorSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoChatActivity.class, ActivityInjectorComponent.getVideoChatSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VoiceChatActivity.class, ActivityInjectorComponent.getVoiceChatSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(TelephoneActivity.class, ActivityInjectorComponent.getTelephoneSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(CropActivity.class, ActivityInjectorComponent.getCropSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(AlbumActivity.class, ActivityInjectorComponent.getAlbumSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(AlbumPreviewActivity.class, ActivityInjectorComponent.getAlbumPreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(AlbumEditActivity.class, ActivityInjectorComponent.getAlbumEditSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SettingActivity.class, ActivityInjectorComponent.getSettingSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(NoticeActivity.class, ActivityInjectorComponent.getNoticeSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SelectCountryPhoneAreaCodeActivity.class, ActivityInjectorComponent.getSelectCountryPhoneAreaCodeSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(WebViewActivity.class, ActivityInjectorComponent.getWebViewSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RecordPublishActivity.class, ActivityInjectorComponent.getRecordPublishSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoClipActivity.class, ActivityInjectorComponent.getVideoClipSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoCoverSelectActivity.class, ActivityInjectorComponent.getVideoCoverSelectSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoPreviewActivity.class, ActivityInjectorComponent.getVideoPreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VoicePhotoActivity.class, ActivityInjectorComponent.getVoicePhotoSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(PhotoPreviewActivity.class, ActivityInjectorComponent.getPhotoPreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VoiceRecordActivity.class, ActivityInjectorComponent.getVoiceRecordSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(AboutActivity.class, ActivityInjectorComponent.getAboutSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoPublishActivity.class, ActivityInjectorComponent.getVideoPublishSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VoicePreviewActivity.class, ActivityInjectorComponent.getVoicePreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(StrategyActivity.class, ActivityInjectorComponent.getStrategySubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RecordRewardActivity.class, ActivityInjectorComponent.getRecordRewardSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RecommendSelectCountryActivity.class, ActivityInjectorComponent.getRecommendSelectCountrySubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(DateActivity.class, ActivityInjectorComponent.getDateSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ShowListActivity.class, ActivityInjectorComponent.getShowListSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FeedBackActivity.class, ActivityInjectorComponent.getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ProfileController.class, (Provider3) fragmentBuilderProvider).build();
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(52).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(UserReportActivity.class, ActivityInjectorComponent.getUserReportSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RankingActivity.class, ActivityInjectorComponent.getRankingSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SelectLoginRegisterActivity.class, ActivityInjectorComponent.getSelectLoginRegisterSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SelectCountryGuideActivity.class, ActivityInjectorComponent.getSelectCountryGuideSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SelectCountryActivity.class, ActivityInjectorComponent.getSelectCountrySubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RecordActivity.class, ActivityInjectorComponent.getRecordSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RegisterUserInfoActivity.class, ActivityInjectorComponent.getRegisterUserInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RegisterSuccessActivity.class, ActivityInjectorComponent.getRegisterSuccessSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(PhoneRegisterLoginActivity.class, ActivityInjectorComponent.getPhoneRegisterLoginSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(BindPhoneActivity.class, ActivityInjectorComponent.getBindPhoneSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(EditInfoActivity.class, ActivityInjectorComponent.getEditInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(EditNameActivity.class, ActivityInjectorComponent.getEditNameSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(EditAutographActivity.class, ActivityInjectorComponent.getEditAutographSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ProfileActivity.class, ActivityInjectorComponent.getProfileSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FollowActivity.class, ActivityInjectorComponent.getFollowSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VisitorActivity.class, ActivityInjectorComponent.getVisitorSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoChatActivity.class, ActivityInjectorComponent.getVideoChatSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VoiceChatActivity.class, ActivityInjectorComponent.getVoiceChatSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(TelephoneActivity.class, ActivityInjectorComponent.getTelephoneSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(CropActivity.class, ActivityInjectorComponent.getCropSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(AlbumActivity.class, ActivityInjectorComponent.getAlbumSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(AlbumPreviewActivity.class, ActivityInjectorComponent.getAlbumPreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(AlbumEditActivity.class, ActivityInjectorComponent.getAlbumEditSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SettingActivity.class, ActivityInjectorComponent.getSettingSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(NoticeActivity.class, ActivityInjectorComponent.getNoticeSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SelectCountryPhoneAreaCodeActivity.class, ActivityInjectorComponent.getSelectCountryPhoneAreaCodeSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(WebViewActivity.class, ActivityInjectorComponent.getWebViewSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RecordPublishActivity.class, ActivityInjectorComponent.getRecordPublishSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoClipActivity.class, ActivityInjectorComponent.getVideoClipSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoCoverSelectActivity.class, ActivityInjectorComponent.getVideoCoverSelectSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoPreviewActivity.class, ActivityInjectorComponent.getVideoPreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VoicePhotoActivity.class, ActivityInjectorComponent.getVoicePhotoSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(PhotoPreviewActivity.class, ActivityInjectorComponent.getPhotoPreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VoiceRecordActivity.class, ActivityInjectorComponent.getVoiceRecordSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(AboutActivity.class, ActivityInjectorComponent.getAboutSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VideoPublishActivity.class, ActivityInjectorComponent.getVideoPublishSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(VoicePreviewActivity.class, ActivityInjectorComponent.getVoicePreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(StrategyActivity.class, ActivityInjectorComponent.getStrategySubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RecordRewardActivity.class, ActivityInjectorComponent.getRecordRewardSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RecommendSelectCountryActivity.class, ActivityInjectorComponent.getRecommendSelectCountrySubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(DateActivity.class, ActivityInjectorComponent.getDateSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ShowListActivity.class, ActivityInjectorComponent.getShowListSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FeedBackActivity.class, ActivityInjectorComponent.getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ProfileController.class, (Provider3) fragmentBuilderProvider).build();
         }
 
         /**
@@ -10072,7 +10072,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Assigned once, in initialize during construction, and read every time injectorMap runs. The
      * constructor sets it before any dispatcher can be built.
      */
-    public tPa<RefreshContainerModule.RefreshContainerSubcomponent.Factory> refreshContainerInjectorFactory;
+    public Provider<RefreshContainerModule.RefreshContainerSubcomponent.Factory> refreshContainerInjectorFactory;
 
     /**
      * Builds a new map and a new dispatcher on every call. RefreshContainer injection calls it
@@ -10081,7 +10081,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
       // The second argument passed to osa.c is always an empty map here. All class entries come
       // from injectorMap.
-      return osa.c(injectorMap(), Collections.emptyMap());
+      return dispatch(injectorMap());
     }
 
     /**
@@ -10089,7 +10089,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * differs: here it is android.app.Fragment.
      */
     private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-      return osa.c(injectorMap(), Collections.emptyMap());
+      return dispatch(injectorMap());
     }
 
     /**
@@ -10105,7 +10105,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       // inner to this VisitorInjector, so each factory, and each RefreshContainer injector it
       // creates, stays tied to this activity's subcomponent.
       this.refreshContainerInjectorFactory =
-          new tPa<RefreshContainerModule.RefreshContainerSubcomponent.Factory>() {
+          new Provider<RefreshContainerModule.RefreshContainerSubcomponent.Factory>() {
             @Override
             public RefreshContainerModule.RefreshContainerSubcomponent.Factory get() {
               // A fresh factory on each get. Callers that keep the result hold their own instance,
@@ -10121,12 +10121,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * that points at this subcomponent's own provider. The 52 passed to pd matches that count of
      * put calls: 51 plus 1.
      */
-    private Map<Class<?>, tPa<asa.b<?>>> injectorMap() {
+    private Map<Class<?>, Provider> injectorMap() {
       // Each getter receives ActivityInjectorComponent.this, so the activity entries come from the
       // enclosing component. The raw (tPa) cast on the RefreshContainer entry is needed because
       // Java generics are invariant: a provider of RefreshContainer factories does not fit the
-      // tPa<asa.b<?>> value type that the pd type arguments fix for this map.
-      return Vsa.<Class<?>, tPa<asa.b<?>>>pd(52)
+      // Provider<AndroidInjector.Factory<?>> value type that the pd type arguments fix for this map.
+      return MapBuilder.<Class<?>, Provider>newMapBuilder(52)
             .put(SplashActivity.class,
                 ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
             .put(MainActivity.class,
@@ -10350,19 +10350,19 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     /**
      * Assigned once in initialize, during construction, and read each time injectorMap runs.
      */
-    public tPa<FollowHostFragmentModule.FollowHostFragmentSubcomponent.Factory> followHostFragmentInjectorFactory;
+    public Provider<FollowHostFragmentModule.FollowHostFragmentSubcomponent.Factory> followHostFragmentInjectorFactory;
     /**
      * Independent of the host-fragment provider. The two are never shared, and each creates its
      * own factory on get.
      */
-    public tPa<FollowListFragmentModule.FollowListFragmentSubcomponent.Factory> followListFragmentInjectorFactory;
+    public Provider<FollowListFragmentModule.FollowListFragmentSubcomponent.Factory> followListFragmentInjectorFactory;
 
     /**
      * Rebuilt on every call, like the Visitor version. Both fragment injectors call this again, so
      * each gets a new dispatcher over the 53-entry map.
      */
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-      return osa.c(injectorMap(), Collections.emptyMap());
+      return dispatch(injectorMap());
     }
 
     /**
@@ -10370,7 +10370,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * on every call.
      */
     private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-      return osa.c(injectorMap(), Collections.emptyMap());
+      return dispatch(injectorMap());
     }
 
     /**
@@ -10386,7 +10386,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       // FollowActivitySubcomponentImpl. That is how fragments hosted by this activity end up with
       // this activity's dispatcher.
       this.followHostFragmentInjectorFactory =
-          new tPa<FollowHostFragmentModule.FollowHostFragmentSubcomponent.Factory>() {
+          new Provider<FollowHostFragmentModule.FollowHostFragmentSubcomponent.Factory>() {
             @Override
             public FollowHostFragmentModule.FollowHostFragmentSubcomponent.Factory get() {
               return new FollowHostFragmentSubcomponentFactory();
@@ -10395,7 +10395,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       // The same pattern for FollowListFragment. Its factory is also inner to this subcomponent
       // and is created fresh on each get.
       this.followListFragmentInjectorFactory =
-          new tPa<FollowListFragmentModule.FollowListFragmentSubcomponent.Factory>() {
+          new Provider<FollowListFragmentModule.FollowListFragmentSubcomponent.Factory>() {
             @Override
             public FollowListFragmentModule.FollowListFragmentSubcomponent.Factory get() {
               return new FollowListFragmentSubcomponentFactory();
@@ -10408,10 +10408,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * FollowHostFragment and FollowListFragment. The 53 passed to pd matches that count of put
      * calls, one more than the Visitor map's 52.
      */
-    private Map<Class<?>, tPa<asa.b<?>>> injectorMap() {
+    private Map<Class<?>, Provider> injectorMap() {
       // As in the Visitor map, the two fragment providers need raw (tPa) casts to fit the map's
-      // tPa<asa.b<?>> value type, since generic types do not convert between parameterizations.
-      return Vsa.<Class<?>, tPa<asa.b<?>>>pd(53)
+      // Provider<AndroidInjector.Factory<?>> value type, since generic types do not convert between parameterizations.
+      return MapBuilder.<Class<?>, Provider>newMapBuilder(53)
             .put(SplashActivity.class,
                 ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
             .put(MainActivity.class,
@@ -10678,7 +10678,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * for BindPhoneFragment.class. It is public and non-final, so reassigning it changes which
          * fragment factory every later map contains.
          */
-        public tPa<BindPhoneFragmentModule.BindPhoneFragmentSubcomponent.Factory> bindPhoneFragmentSubcomponentFactoryProvider;
+        public Provider<BindPhoneFragmentModule.BindPhoneFragmentSubcomponent.Factory> bindPhoneFragmentSubcomponentFactoryProvider;
 
         /**
          * Returns a DispatchingAndroidInjector for support-library fragments, built by osa.c from
@@ -10686,7 +10686,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * call, so nothing is cached between injections.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-            return osa.c(injectorFactories(), Collections.emptyMap());
+            return dispatch(injectorFactories());
         }
 
         /**
@@ -10694,7 +10694,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * the two differ only in the type parameter, android.app.Fragment here.
          */
         private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return osa.c(injectorFactories(), Collections.emptyMap());
+            return dispatch(injectorFactories());
         }
 
         /**
@@ -10708,7 +10708,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Injector factories keyed by the activity or fragment class they inject.
-        private Map<Class<?>, tPa<asa.b<?>>> injectorFactories() {
+        private Map<Class<?>, Provider> injectorFactories() {
             // The argument 52 equals the number of entries put below: 51 activity classes, each
             // taken from a static accessor on the outer component, plus BindPhoneFragment.class
             // from this subcomponent's own field. Because the activity entries come from the outer
@@ -10716,7 +10716,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             // only the last entry is specific to BindPhoneActivity. The map is only built after
             // the constructor has run initialize, so the fragment provider read on the last line
             // is already set.
-            return Vsa.<Class<?>, tPa<asa.b<?>>>pd(52).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(52).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -10875,14 +10875,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * PhoneRegisterLoginFragment.class; public and non-final, so a reassignment affects every
          * map built afterwards.
          */
-        public tPa<PhoneRegisterLoginFragmentModule.PhoneRegisterLoginFragmentSubcomponent.Factory> phoneRegisterLoginFragmentSubcomponentFactoryProvider;
+        public Provider<PhoneRegisterLoginFragmentModule.PhoneRegisterLoginFragmentSubcomponent.Factory> phoneRegisterLoginFragmentSubcomponentFactoryProvider;
 
         /**
          * Rebuilds the whole factory map on each call and wraps it, with an empty second map, via
          * osa.c into a support-fragment injector.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-            return osa.c(injectorFactories(), Collections.emptyMap());
+            return dispatch(injectorFactories());
         }
 
         /**
@@ -10890,7 +10890,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * built here as well.
          */
         private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return osa.c(injectorFactories(), Collections.emptyMap());
+            return dispatch(injectorFactories());
         }
 
         /**
@@ -10902,12 +10902,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Injector factories keyed by the activity or fragment class they inject.
-        private Map<Class<?>, tPa<asa.b<?>>> injectorFactories() {
+        private Map<Class<?>, Provider> injectorFactories() {
             // 52 again matches the entry count: the 51 outer activity entries shared with the
             // BindPhone map, plus PhoneRegisterLoginFragment.class as the last entry. An activity
             // added to one map without the other would make the two activity subcomponents resolve
             // different sets of classes.
-            return Vsa.<Class<?>, tPa<asa.b<?>>>pd(52).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(52).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -11055,12 +11055,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * RegisterUserInfoFragment.class. Any read before the constructor finishes would find
          * null.
          */
-        public tPa<RegisterUserInfoFragmentModule.RegisterUserInfoFragmentSubcomponent.Factory> registerUserInfoFragmentFactoryProvider;
+        public Provider<RegisterUserInfoFragmentModule.RegisterUserInfoFragmentSubcomponent.Factory> registerUserInfoFragmentFactoryProvider;
         /**
          * Counterpart field for RegisterStepFragment, assigned beside the other in initialize and
          * mapped under RegisterStepFragment.class.
          */
-        public tPa<RegisterStepFragmentModule.RegisterStepFragmentSubcomponent.Factory> registerStepFragmentFactoryProvider;
+        public Provider<RegisterStepFragmentModule.RegisterStepFragmentSubcomponent.Factory> registerStepFragmentFactoryProvider;
 
         /**
          * Nothing is cached: every call rebuilds the full class map and wraps it, with an empty
@@ -11068,7 +11068,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * freshly built 53-entry map.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-            return osa.c(fragmentInjectorFactories(), Collections.emptyMap());
+            return dispatch(fragmentInjectorFactories());
         }
 
         /**
@@ -11076,7 +11076,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * classes; only the Fragment type they are declared for differs.
          */
         private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return osa.c(fragmentInjectorFactories(), Collections.emptyMap());
+            return dispatch(fragmentInjectorFactories());
         }
 
         /**
@@ -11089,11 +11089,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Every activity injector of the application plus this activity's own fragment injectors.
-        private Map<Class<?>, tPa<asa.b<?>>> fragmentInjectorFactories() {
+        private Map<Class<?>, Provider> fragmentInjectorFactories() {
             // The 53 passed to pd equals the number of put calls below: 51 activity classes plus
             // the 2 fragment classes. The last two entries read the fields at call time, so the
             // map holds whatever initialize assigned.
-            return Vsa.<Class<?>, tPa<asa.b<?>>>pd(53).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(53).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -11286,19 +11286,19 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Assigned in initialize from a RegisterUserInfoUserInfoFragmentFactoryProvider and mapped
          * under RegisterUserInfoFragment.class; null until construction completes.
          */
-        public tPa<RegisterUserInfoFragmentModule.RegisterUserInfoFragmentSubcomponent.Factory> registerUserInfoFragmentFactoryProvider;
+        public Provider<RegisterUserInfoFragmentModule.RegisterUserInfoFragmentSubcomponent.Factory> registerUserInfoFragmentFactoryProvider;
         /**
          * Step-fragment provider for this activity, from a
          * RegisterUserInfoStepFragmentFactoryProvider, mapped under RegisterStepFragment.class.
          */
-        public tPa<RegisterStepFragmentModule.RegisterStepFragmentSubcomponent.Factory> registerStepFragmentFactoryProvider;
+        public Provider<RegisterStepFragmentModule.RegisterStepFragmentSubcomponent.Factory> registerStepFragmentFactoryProvider;
 
         /**
          * Each call rebuilds the full class map and wraps it through osa.c with an empty second
          * map, returning a new dispatcher.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-            return osa.c(fragmentInjectorFactories(), Collections.emptyMap());
+            return dispatch(fragmentInjectorFactories());
         }
 
         /**
@@ -11306,7 +11306,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * cover the same 53 classes.
          */
         private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return osa.c(fragmentInjectorFactories(), Collections.emptyMap());
+            return dispatch(fragmentInjectorFactories());
         }
 
         /**
@@ -11319,11 +11319,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Every activity injector of the application plus this activity's own fragment injectors.
-        private Map<Class<?>, tPa<asa.b<?>>> fragmentInjectorFactories() {
+        private Map<Class<?>, Provider> fragmentInjectorFactories() {
             // The 53 passed to pd again equals 51 activity classes plus 2 fragment classes. This
             // entry list matches the other registration activity's list; only the two fragment
             // providers come from this subcomponent.
-            return Vsa.<Class<?>, tPa<asa.b<?>>>pd(53).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(53).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -11501,21 +11501,21 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * non-final because Java forbids assigning a final field from a helper method called by the
      * constructor, and they stay null until initialize returns.
      */
-    public Provider2<AlbumFragmentStateModule.Injector.Factory> albumFragmentStateInjectorFactoryProvider;
-    public Provider2<RecordPanelFragmentModule.Injector.Factory> recordPanelFragmentInjectorFactoryProvider;
-    public Provider2<RecordOverlayFragmentModule.Injector.Factory> recordOverlayFragmentInjectorFactoryProvider;
-    public Provider2<MessageFragmentStateModule.Injector.Factory> messageFragmentStateInjectorFactoryProvider;
-    public Provider2<RecordOptionsFragmentModule.Injector.Factory> recordOptionsFragmentInjectorFactoryProvider;
-    public Provider2<BaseFinishableFragmentModule.Injector.Factory> baseFinishableFragmentInjectorFactoryProvider;
-    public Provider2<MainFragmentStateModule.Injector.Factory> mainFragmentStateInjectorFactoryProvider;
-    public Provider2<RecordListFragmentModule.Injector.Factory> recordListFragmentInjectorFactoryProvider;
-    public Provider2<BeautifyPanelFragmentModule.Injector.Factory> beautifyPanelFragmentInjectorFactoryProvider;
+    public Provider<AlbumFragmentStateModule.Injector.Factory> albumFragmentStateInjectorFactoryProvider;
+    public Provider<RecordPanelFragmentModule.Injector.Factory> recordPanelFragmentInjectorFactoryProvider;
+    public Provider<RecordOverlayFragmentModule.Injector.Factory> recordOverlayFragmentInjectorFactoryProvider;
+    public Provider<MessageFragmentStateModule.Injector.Factory> messageFragmentStateInjectorFactoryProvider;
+    public Provider<RecordOptionsFragmentModule.Injector.Factory> recordOptionsFragmentInjectorFactoryProvider;
+    public Provider<BaseFinishableFragmentModule.Injector.Factory> baseFinishableFragmentInjectorFactoryProvider;
+    public Provider<MainFragmentStateModule.Injector.Factory> mainFragmentStateInjectorFactoryProvider;
+    public Provider<RecordListFragmentModule.Injector.Factory> recordListFragmentInjectorFactoryProvider;
+    public Provider<BeautifyPanelFragmentModule.Injector.Factory> beautifyPanelFragmentInjectorFactoryProvider;
 
     /**
      * Two-argument constructor used by RecordActivitySubcomponentBuilder.create. The marker is
      * ignored, and construction continues in the one-argument constructor, which runs initialize.
      */
-    public RecordActivitySubcomponent(RecordActivity activity, ComponentMarker marker) {
+    public RecordActivitySubcomponent(RecordActivity activity, Object marker) {
       this(activity);
     }
 
@@ -11535,8 +11535,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * 60-entry map.
      */
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-      return DispatchingInjectorFactory.newDispatchingAndroidInjector(activityInjectorMap(),
-          Collections.emptyMap());
+      return dispatch(activityInjectorMap());
     }
 
     /**
@@ -11544,8 +11543,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * supportFragmentInjector; only the declared fragment type of the result differs.
      */
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingInjectorFactory.newDispatchingAndroidInjector(activityInjectorMap(),
-          Collections.emptyMap());
+      return dispatch(activityInjectorMap());
     }
 
     /**
@@ -11566,13 +11564,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     }
 
     // Maps every injectable activity and fragment class to the provider of its injector factory.
-    private Map<Class<?>, Provider2<TypeInjector.Factory<?>>> activityInjectorMap() {
+    private Map<Class<?>, Provider> activityInjectorMap() {
       // The map is rebuilt on every call, so each dispatching injector gets its own copy. The 60
       // passed to newMapBuilder equals the entries: 51 activity classes whose providers come from
       // the outer component's static accessors, plus the 9 fragment providers held by this
       // subcomponent. Keep that number equal to the count of put calls when adding or removing
       // screens.
-      return ProviderMapBuilder.<Class<?>, Provider2<TypeInjector.Factory<?>>>newMapBuilder(60)
+      return MapBuilder.<Class<?>, Provider>newMapBuilder(60)
           .put(SplashActivity.class,
               ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(MainActivity.class,
@@ -11723,7 +11721,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * inject.
      */
     private final class BeautifyPanelFragmentInjector implements BeautifyPanelFragmentModule.Injector {
-      public BeautifyPanelFragmentInjector(BeautifyPanelFragment fragment, ComponentMarker marker) {
+      public BeautifyPanelFragmentInjector(BeautifyPanelFragment fragment, Object marker) {
         this(fragment);
       }
 
@@ -11775,7 +11773,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         return new BeautifyPanelFragmentInjector(fragment, null);
       }
 
-      public BeautifyPanelFragmentInjectorFactory(ComponentMarker marker) {
+      public BeautifyPanelFragmentInjectorFactory(Object marker) {
         this();
       }
     }
@@ -11785,7 +11783,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * injector.
      */
     private final class RecordListFragmentInjector implements RecordListFragmentModule.Injector {
-      public RecordListFragmentInjector(RecordListFragment fragment, ComponentMarker marker) {
+      public RecordListFragmentInjector(RecordListFragment fragment, Object marker) {
         this(fragment);
       }
 
@@ -11827,7 +11825,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         return new RecordListFragmentInjector(fragment, null);
       }
 
-      public RecordListFragmentInjectorFactory(ComponentMarker marker) {
+      public RecordListFragmentInjectorFactory(Object marker) {
         this();
       }
     }
@@ -11837,7 +11835,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * dispatching injector.
      */
     private final class MainFragmentStateInjector implements MainFragmentStateModule.Injector {
-      public MainFragmentStateInjector(MainFragmentState fragment, ComponentMarker marker) {
+      public MainFragmentStateInjector(MainFragmentState fragment, Object marker) {
         this(fragment);
       }
 
@@ -11879,7 +11877,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         return new MainFragmentStateInjector(fragment, null);
       }
 
-      public MainFragmentStateInjectorFactory(ComponentMarker marker) {
+      public MainFragmentStateInjectorFactory(Object marker) {
         this();
       }
     }
@@ -11889,7 +11887,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * baseFinishableFragmentInjectorFactoryProvider entry in activityInjectorMap.
      */
     private final class BaseFinishableFragmentInjector implements BaseFinishableFragmentModule.Injector {
-      public BaseFinishableFragmentInjector(BaseFinishableFragment fragment, ComponentMarker marker) {
+      public BaseFinishableFragmentInjector(BaseFinishableFragment fragment, Object marker) {
         this(fragment);
       }
 
@@ -11931,7 +11929,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         return new BaseFinishableFragmentInjector(fragment, null);
       }
 
-      public BaseFinishableFragmentInjectorFactory(ComponentMarker marker) {
+      public BaseFinishableFragmentInjectorFactory(Object marker) {
         this();
       }
     }
@@ -11941,7 +11939,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * subcomponent.
      */
     private final class RecordOptionsFragmentInjector implements RecordOptionsFragmentModule.Injector {
-      public RecordOptionsFragmentInjector(RecordOptionsFragment fragment, ComponentMarker marker) {
+      public RecordOptionsFragmentInjector(RecordOptionsFragment fragment, Object marker) {
         this(fragment);
       }
 
@@ -11984,7 +11982,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         return new RecordOptionsFragmentInjector(fragment, null);
       }
 
-      public RecordOptionsFragmentInjectorFactory(ComponentMarker marker) {
+      public RecordOptionsFragmentInjectorFactory(Object marker) {
         this();
       }
     }
@@ -11993,7 +11991,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Injector for MessageFragmentState under RecordActivity.
      */
     private final class MessageFragmentStateInjector implements MessageFragmentStateModule.Injector {
-      public MessageFragmentStateInjector(MessageFragmentState fragment, ComponentMarker marker) {
+      public MessageFragmentStateInjector(MessageFragmentState fragment, Object marker) {
         this(fragment);
       }
 
@@ -12035,7 +12033,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         return new MessageFragmentStateInjector(fragment, null);
       }
 
-      public MessageFragmentStateInjectorFactory(ComponentMarker marker) {
+      public MessageFragmentStateInjectorFactory(Object marker) {
         this();
       }
     }
@@ -12044,7 +12042,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Injector for RecordOverlayFragment under RecordActivity.
      */
     private final class RecordOverlayFragmentInjector implements RecordOverlayFragmentModule.Injector {
-      public RecordOverlayFragmentInjector(RecordOverlayFragment fragment, ComponentMarker marker) {
+      public RecordOverlayFragmentInjector(RecordOverlayFragment fragment, Object marker) {
         this(fragment);
       }
 
@@ -12085,7 +12083,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         return new RecordOverlayFragmentInjector(fragment, null);
       }
 
-      public RecordOverlayFragmentInjectorFactory(ComponentMarker marker) {
+      public RecordOverlayFragmentInjectorFactory(Object marker) {
         this();
       }
     }
@@ -12094,7 +12092,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Injector for RecordPanelFragment under RecordActivity.
      */
     private final class RecordPanelFragmentInjector implements RecordPanelFragmentModule.Injector {
-      public RecordPanelFragmentInjector(RecordPanelFragment fragment, ComponentMarker marker) {
+      public RecordPanelFragmentInjector(RecordPanelFragment fragment, Object marker) {
         this(fragment);
       }
 
@@ -12134,7 +12132,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         return new RecordPanelFragmentInjector(fragment, null);
       }
 
-      public RecordPanelFragmentInjectorFactory(ComponentMarker marker) {
+      public RecordPanelFragmentInjectorFactory(Object marker) {
         this();
       }
     }
@@ -12144,7 +12142,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * initialize.
      */
     private final class AlbumFragmentStateInjector implements AlbumFragmentStateModule.Injector {
-      public AlbumFragmentStateInjector(AlbumFragmentState fragment, ComponentMarker marker) {
+      public AlbumFragmentStateInjector(AlbumFragmentState fragment, Object marker) {
         this(fragment);
       }
 
@@ -12185,7 +12183,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         return new AlbumFragmentStateInjector(fragment, null);
       }
 
-      public AlbumFragmentStateInjectorFactory(ComponentMarker marker) {
+      public AlbumFragmentStateInjectorFactory(Object marker) {
         this();
       }
     }
@@ -12206,7 +12204,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       return new RecordActivitySubcomponent(activity, null);
     }
 
-    public RecordActivitySubcomponentBuilder(ComponentMarker marker) {
+    public RecordActivitySubcomponentBuilder(Object marker) {
       this();
     }
   }
@@ -12223,14 +12221,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * constructor. Until then they are null, and injectorFactories would put null values under
          * the last two keys.
          */
-        public tPa<CountryPickerPresenterModule.CountryPickerPresenterInjector.CountryPickerPresenterInjectorFactory> countryPickerPresenterInjectorFactoryProvider;
-        public tPa<SelectCountryFragmentModule.SelectCountryFragmentInjector.SelectCountryFragmentInjectorFactory> selectCountryFragmentInjectorFactoryProvider;
+        public Provider<CountryPickerPresenterModule.CountryPickerPresenterInjector.CountryPickerPresenterInjectorFactory> countryPickerPresenterInjectorFactoryProvider;
+        public Provider<SelectCountryFragmentModule.SelectCountryFragmentInjector.SelectCountryFragmentInjectorFactory> selectCountryFragmentInjectorFactoryProvider;
 
         /**
          * The marker is ignored, and the activity is forwarded to the one-argument constructor,
          * which is where initialize actually runs.
          */
-        public SelectCountrySubcomponentImpl(SelectCountryActivity activity, FactoryMarker marker) {
+        public SelectCountrySubcomponentImpl(SelectCountryActivity activity, Object marker) {
             this(activity);
         }
 
@@ -12249,7 +12247,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * two injectors.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-            return osa.c(injectorFactories(), Collections.emptyMap());
+            return dispatch(injectorFactories());
         }
 
         /**
@@ -12257,7 +12255,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * declared type parameter, android.app.Fragment instead of the support-library Fragment.
          */
         private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return osa.c(injectorFactories(), Collections.emptyMap());
+            return dispatch(injectorFactories());
         }
 
         /**
@@ -12270,13 +12268,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Injector factories for every activity plus the fragments hosted by this activity.
-        private Map<Class<?>, tPa<asa.b<?>>> injectorFactories() {
+        private Map<Class<?>, Provider> injectorFactories() {
             // Sized for 53 entries: 51 activity classes from Splash to Game, plus
             // CountryPickerPresenter and SelectCountryFragment. The 51 activity values come from
             // the shared outer accessors, so they are the same as in the Guide subcomponent's map.
             // Only the final two values come from this subcomponent's own fields. Adding a mapping
             // means keeping the size hint in step with the count.
-            return Vsa.<Class<?>, tPa<asa.b<?>>>pd(53)
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(53)
                     .put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -12364,7 +12362,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * this one can be resolved too.
          */
         private final class SelectCountryFragmentSubcomponentImpl implements SelectCountryFragmentModule.SelectCountryFragmentInjector {
-            public SelectCountryFragmentSubcomponentImpl(SelectCountryFragment fragment, FactoryMarker marker) {
+            public SelectCountryFragmentSubcomponentImpl(SelectCountryFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -12414,7 +12412,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new SelectCountryFragmentSubcomponentImpl(fragment, null);
             }
 
-            public SelectCountryFragmentSubcomponentBuilder(FactoryMarker marker) {
+            public SelectCountryFragmentSubcomponentBuilder(Object marker) {
                 this();
             }
         }
@@ -12426,7 +12424,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * in step if either changes.
          */
         private final class CountryPickerPresenterSubcomponentImpl implements CountryPickerPresenterModule.CountryPickerPresenterInjector {
-            public CountryPickerPresenterSubcomponentImpl(CountryPickerPresenter fragment, FactoryMarker marker) {
+            public CountryPickerPresenterSubcomponentImpl(CountryPickerPresenter fragment, Object marker) {
                 this(fragment);
             }
 
@@ -12468,7 +12466,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new CountryPickerPresenterSubcomponentImpl(fragment, null);
             }
 
-            public CountryPickerPresenterSubcomponentBuilder(FactoryMarker marker) {
+            public CountryPickerPresenterSubcomponentBuilder(Object marker) {
                 this();
             }
         }
@@ -12488,7 +12486,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new SelectCountrySubcomponentImpl(activity, null);
         }
 
-        public SelectCountrySubcomponentBuilder(FactoryMarker marker) {
+        public SelectCountrySubcomponentBuilder(Object marker) {
             this();
         }
     }
@@ -12505,14 +12503,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * These are the Guide subcomponent's own provider instances. They are set in initialize
          * and are null until it runs, as with the non-guide copy.
          */
-        public tPa<CountryPickerPresenterModule.CountryPickerPresenterInjector.CountryPickerPresenterInjectorFactory> countryPickerPresenterInjectorFactoryProvider;
-        public tPa<SelectCountryFragmentModule.SelectCountryFragmentInjector.SelectCountryFragmentInjectorFactory> selectCountryFragmentInjectorFactoryProvider;
+        public Provider<CountryPickerPresenterModule.CountryPickerPresenterInjector.CountryPickerPresenterInjectorFactory> countryPickerPresenterInjectorFactoryProvider;
+        public Provider<SelectCountryFragmentModule.SelectCountryFragmentInjector.SelectCountryFragmentInjectorFactory> selectCountryFragmentInjectorFactoryProvider;
 
         /**
          * The marker is ignored, and the call forwards to the one-argument constructor that runs
          * initialize.
          */
-        public SelectCountryGuideSubcomponentImpl(SelectCountryGuideActivity activity, FactoryMarker marker) {
+        public SelectCountryGuideSubcomponentImpl(SelectCountryGuideActivity activity, Object marker) {
             this(activity);
         }
 
@@ -12529,7 +12527,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * empty map here.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-            return osa.c(injectorFactories(), Collections.emptyMap());
+            return dispatch(injectorFactories());
         }
 
         /**
@@ -12537,7 +12535,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * parameter differs.
          */
         private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return osa.c(injectorFactories(), Collections.emptyMap());
+            return dispatch(injectorFactories());
         }
 
         /**
@@ -12550,12 +12548,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Injector factories for every activity plus the fragments hosted by this activity.
-        private Map<Class<?>, tPa<asa.b<?>>> injectorFactories() {
+        private Map<Class<?>, Provider> injectorFactories() {
             // The same 53 keys as the SelectCountry map (51 activities plus 2 fragment classes).
             // The only differing values are the last two, which come from this Guide
             // subcomponent's fields, so a fragment under the guide activity resolves to the Guide
             // fragment subcomponents.
-            return Vsa.<Class<?>, tPa<asa.b<?>>>pd(53)
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(53)
                     .put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -12639,7 +12637,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * injector interface, but its enclosing instance is the Guide subcomponent.
          */
         private final class GuideSelectCountryFragmentSubcomponentImpl implements SelectCountryFragmentModule.SelectCountryFragmentInjector {
-            public GuideSelectCountryFragmentSubcomponentImpl(SelectCountryFragment fragment, FactoryMarker marker) {
+            public GuideSelectCountryFragmentSubcomponentImpl(SelectCountryFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -12680,7 +12678,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new GuideSelectCountryFragmentSubcomponentImpl(fragment, null);
             }
 
-            public GuideSelectCountryFragmentSubcomponentBuilder(FactoryMarker marker) {
+            public GuideSelectCountryFragmentSubcomponentBuilder(Object marker) {
                 this();
             }
         }
@@ -12690,7 +12688,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * members, taking the support-fragment injector from the Guide subcomponent.
          */
         private final class GuideCountryPickerPresenterSubcomponentImpl implements CountryPickerPresenterModule.CountryPickerPresenterInjector {
-            public GuideCountryPickerPresenterSubcomponentImpl(CountryPickerPresenter fragment, FactoryMarker marker) {
+            public GuideCountryPickerPresenterSubcomponentImpl(CountryPickerPresenter fragment, Object marker) {
                 this(fragment);
             }
 
@@ -12729,7 +12727,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new GuideCountryPickerPresenterSubcomponentImpl(fragment, null);
             }
 
-            public GuideCountryPickerPresenterSubcomponentBuilder(FactoryMarker marker) {
+            public GuideCountryPickerPresenterSubcomponentBuilder(Object marker) {
                 this();
             }
         }
@@ -12751,7 +12749,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new SelectCountryGuideSubcomponentImpl(activity, null);
         }
 
-        public SelectCountryGuideSubcomponentBuilder(FactoryMarker marker) {
+        public SelectCountryGuideSubcomponentBuilder(Object marker) {
             this();
         }
     }
@@ -12768,7 +12766,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * read by every map this subcomponent builds. It is public and non-final, so reassigning
          * it changes what later injections see.
          */
-        public InjectionProvider<LoginRegisterFragmentModule.SupportFragmentSubcomponent.Builder> fragmentBuilderProvider;
+        public Provider<LoginRegisterFragmentModule.SupportFragmentSubcomponent.Builder> fragmentBuilderProvider;
 
         /**
          * Takes the provider only to ignore it. Delegating to the one-argument constructor is what
@@ -12793,7 +12791,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * two separate injectors over equal contents.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-            return DispatchingInjectorFactory.create(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+            return dispatch(getMapOfClassOfAndProviderOfFactoryOf());
         }
 
         /**
@@ -12801,7 +12799,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * injectors therefore see the same 52 entries, including LoginRegisterFragment.
          */
         private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return DispatchingInjectorFactory.create(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+            return dispatch(getMapOfClassOfAndProviderOfFactoryOf());
         }
 
         /**
@@ -12813,13 +12811,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Injector factories for every activity, plus the fragment bound in this subcomponent
-        private Map<Class<?>, InjectionProvider<InjectorContract.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+        private Map<Class<?>, Provider> getMapOfClassOfAndProviderOfFactoryOf() {
             // Worked count: 51 activity classes plus LoginRegisterFragment give 52 keys, which is
             // the figure passed to create, so keep that number in step with the puts. Each
             // activity key gets its provider from the root component through a static accessor
             // given ActivityInjectorComponent.this. The fragment key uses the field filled in
             // initialize.
-            return ImmutableMapBuilder.<Class<?>, InjectionProvider<InjectorContract.Factory<?>>>create(52).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(52).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -12965,12 +12963,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         /**
          * Builder provider for RankingFragment; the map keys it by RankingFragment.class.
          */
-        public InjectionProvider<RankingBindingModule.RankingFragmentComponent.Builder> pageBuilderProvider;
+        public Provider<RankingBindingModule.RankingFragmentComponent.Builder> pageBuilderProvider;
         /**
          * Builder provider for RankCategory. Despite the generic field name, it is mapped to that
          * one fragment class.
          */
-        public InjectionProvider<RankCategoryModule.RankCategoryComponent.Builder> fragmentBuilderProvider;
+        public Provider<RankCategoryModule.RankCategoryComponent.Builder> fragmentBuilderProvider;
 
         public RankingActivitySubcomponentImpl(RankingActivity activity, SubcomponentProvider provider) {
             this(activity);
@@ -12989,11 +12987,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * second map. Neither is cached.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-            return DispatchingInjectorFactory.create(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+            return dispatch(getMapOfClassOfAndProviderOfFactoryOf());
         }
 
         private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return DispatchingInjectorFactory.create(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+            return dispatch(getMapOfClassOfAndProviderOfFactoryOf());
         }
 
         /**
@@ -13006,11 +13004,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Injector factories for every activity, plus the two ranking fragments bound in this subcomponent
-        private Map<Class<?>, InjectionProvider<InjectorContract.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+        private Map<Class<?>, Provider> getMapOfClassOfAndProviderOfFactoryOf() {
             // Worked count: 51 activity keys plus RankingFragment and RankCategory give 53, the
             // value passed to create. The two fragment entries are read from fields at build time,
             // so they reflect whatever initialize stored.
-            return ImmutableMapBuilder.<Class<?>, InjectionProvider<InjectorContract.Factory<?>>>create(53).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(53).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -13196,7 +13194,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
     }
 
-    public InstanceProvider<SingletonDependency> singletonDependencyProvider;
+    public Provider<SingletonDependency> singletonDependencyProvider;
 
     /**
      * Scope for one UserReportActivity. It owns the provider for UserReportFragment factories, and
@@ -13209,13 +13207,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Set once by initialize from the constructor. It must be non-null before
          * injectorFactories runs, because the map takes it as the UserReportFragment entry.
          */
-        public InstanceProvider<UserReportFragmentModule.Injector.Creator> userReportFragmentInjectorProvider;
+        public Provider<UserReportFragmentModule.Injector.Creator> userReportFragmentInjectorProvider;
 
         /**
          * Marker overload used by UserReportActivitySubcomponentFactory. The marker is dropped,
          * and construction continues in the one-argument constructor, which runs initialize.
          */
-        public UserReportActivitySubcomponent(UserReportActivity activity, AccessMarker marker) {
+        public UserReportActivitySubcomponent(UserReportActivity activity, Object marker) {
             this(activity);
         }
 
@@ -13234,7 +13232,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * can resolve comes from injectorFactories; the second map passed is always empty.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-            return DispatchingInjectors.newInjector(injectorFactories(), Collections.emptyMap());
+            return dispatch(injectorFactories());
         }
 
         /**
@@ -13243,7 +13241,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * separate calls, the two injectors hold two separately built maps.
          */
         private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return DispatchingInjectors.newInjector(injectorFactories(), Collections.emptyMap());
+            return dispatch(injectorFactories());
         }
 
         /**
@@ -13256,13 +13254,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Maps each injectable class to the provider of its injector factory.
-        private Map<Class<?>, InstanceProvider<InjectorContract.Creator<?>>> injectorFactories() {
+        private Map<Class<?>, Provider> injectorFactories() {
             // Rebuilt on every call. The 52 passed to newBuilder equals the entries that follow:
             // 51 activity classes, each from an outer-component accessor, plus UserReportFragment
             // from this subcomponent's own field. Only that last entry differs from the map in
             // VideoRedEnvelopeActivitySubcomponent. Adding an activity therefore means putting it
             // into both lists and counting it in both sizes.
-            return ProviderMapBuilder.<Class<?>, InstanceProvider<InjectorContract.Creator<?>>>newBuilder(52).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(52).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -13332,7 +13330,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * The marker is ignored; it delegates to the empty one-argument constructor, so the
              * fragment is not kept.
              */
-            public UserReportFragmentSubcomponent(UserReportFragment fragment, AccessMarker marker) {
+            public UserReportFragmentSubcomponent(UserReportFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -13393,7 +13391,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             /**
              * Marker overload; equivalent to the no-argument constructor.
              */
-            public UserReportFragmentSubcomponentFactory(AccessMarker marker) {
+            public UserReportFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -13414,7 +13412,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new UserReportActivitySubcomponent(activity, null);
         }
 
-        public UserReportActivitySubcomponentFactory(AccessMarker marker) {
+        public UserReportActivitySubcomponentFactory(Object marker) {
             this();
         }
     }
@@ -13429,15 +13427,15 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * The three provider fields are assigned in initialize and become the last three map
          * entries, so all of them must be set before injectorFactories is called.
          */
-        public InstanceProvider<MineFragmentModule.Injector.Creator> mineFragmentInjectorProvider;
-        public InstanceProvider<RedEnvelopeFragmentModule.Injector.Creator> redEnvelopeFragmentInjectorProvider;
-        public InstanceProvider<GiftFragmentModule.Injector.Creator> giftFragmentInjectorProvider;
+        public Provider<MineFragmentModule.Injector.Creator> mineFragmentInjectorProvider;
+        public Provider<RedEnvelopeFragmentModule.Injector.Creator> redEnvelopeFragmentInjectorProvider;
+        public Provider<GiftFragmentModule.Injector.Creator> giftFragmentInjectorProvider;
 
         /**
          * Marker overload; it drops the marker and continues in the one-argument constructor,
          * which runs initialize.
          */
-        public VideoRedEnvelopeActivitySubcomponent(VideoRedEnvelopeActivity activity, AccessMarker marker) {
+        public VideoRedEnvelopeActivitySubcomponent(VideoRedEnvelopeActivity activity, Object marker) {
             this(activity);
         }
 
@@ -13455,7 +13453,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * empty map.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-            return DispatchingInjectors.newInjector(injectorFactories(), Collections.emptyMap());
+            return dispatch(injectorFactories());
         }
 
         /**
@@ -13463,7 +13461,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * produce two separate map instances.
          */
         private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return DispatchingInjectors.newInjector(injectorFactories(), Collections.emptyMap());
+            return dispatch(injectorFactories());
         }
 
         /**
@@ -13476,12 +13474,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Maps each injectable class to the provider of its injector factory.
-        private Map<Class<?>, InstanceProvider<InjectorContract.Creator<?>>> injectorFactories() {
+        private Map<Class<?>, Provider> injectorFactories() {
             // 54 entries: the same 51 activity entries as the UserReport map, plus GiftFragment,
             // MineFragment and RedEnvelopeFragment from this subcomponent's fields.
             // UserReportFragment has no key here, just as these three fragments have none in the
             // UserReport map.
-            return ProviderMapBuilder.<Class<?>, InstanceProvider<InjectorContract.Creator<?>>>newBuilder(54).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(54).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -13544,7 +13542,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * GiftFragment, it gets no view model here.
          */
         private final class RedEnvelopeFragmentSubcomponent implements RedEnvelopeFragmentModule.Injector {
-            public RedEnvelopeFragmentSubcomponent(RedEnvelopeFragment fragment, AccessMarker marker) {
+            public RedEnvelopeFragmentSubcomponent(RedEnvelopeFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -13583,7 +13581,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new RedEnvelopeFragmentSubcomponent(fragment, null);
             }
 
-            public RedEnvelopeFragmentSubcomponentFactory(AccessMarker marker) {
+            public RedEnvelopeFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -13592,7 +13590,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Injects MineFragment with the base injections plus a newly built MineViewModel.
          */
         private final class MineFragmentSubcomponent implements MineFragmentModule.Injector {
-            public MineFragmentSubcomponent(MineFragment fragment, AccessMarker marker) {
+            public MineFragmentSubcomponent(MineFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -13643,7 +13641,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new VideoRedEnvelopeActivitySubcomponent.MineFragmentSubcomponent(fragment, null);
             }
 
-            public MineFragmentSubcomponentFactory(AccessMarker marker) {
+            public MineFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -13653,7 +13651,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * GiftRepository.
          */
         private final class GiftFragmentSubcomponent implements GiftFragmentModule.Injector {
-            public GiftFragmentSubcomponent(GiftFragment fragment, AccessMarker marker) {
+            public GiftFragmentSubcomponent(GiftFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -13711,7 +13709,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new GiftFragmentSubcomponent(fragment, null);
             }
 
-            public GiftFragmentSubcomponentFactory(AccessMarker marker) {
+            public GiftFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -13731,7 +13729,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new VideoRedEnvelopeComponent(activity, null);
         }
 
-        public VideoRedEnvelopeFactory(FactoryMarker marker) {
+        public VideoRedEnvelopeFactory(Object marker) {
             this();
         }
     }
@@ -13759,7 +13757,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Marker overload: the marker is ignored, and construction goes through the one-argument
          * constructor, which is where initialize is called.
          */
-        public ChatPageMoreInfoSubcomponentImpl(ChatPageMoreInfoActivity activity, FactoryMarker marker) {
+        public ChatPageMoreInfoSubcomponentImpl(ChatPageMoreInfoActivity activity, Object marker) {
             this(activity);
         }
 
@@ -13767,14 +13765,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             // Builds a new injector on every call, because injectorFactories builds a new map each
             // time. The second argument is always an empty map, so every entry this injector can
             // use comes from the class-keyed map.
-            return DispatchingInjectorFactory.newDispatchingAndroidInjector(injectorFactories(), Collections.emptyMap());
+            return dispatch(injectorFactories());
         }
 
         private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
             // Uses the same map contents as the support-fragment injector, but is typed for
             // android.app.Fragment. Both injectors are therefore backed by identical 53-entry
             // maps, each built separately.
-            return DispatchingInjectorFactory.newDispatchingAndroidInjector(injectorFactories(), Collections.emptyMap());
+            return dispatch(injectorFactories());
         }
 
         /**
@@ -13788,13 +13786,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Every injectable activity and fragment, mapped to the provider of its injector factory.
-        private Map<Class<?>, Provider<Injector.Factory<?>>> injectorFactories() {
+        private Map<Class<?>, Provider> injectorFactories() {
             // The 53 given to create matches the put calls that follow: 51 activity entries plus 2
             // fragment entries, so keep the two in step whenever a binding is added or removed.
             // Activity providers come from the outer component's accessors, each given
             // ActivityInjectorComponent.this. The two fragment providers are this subcomponent's
             // own fields, so another activity subcomponent would hold different ones.
-            return MapBuilder.<Class<?>, Provider<Injector.Factory<?>>>create(53)
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(53)
                     .put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -13882,7 +13880,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * providers.
          */
         private final class ReportFragmentSubcomponentImpl implements ReportFragmentBinding.Subcomponent {
-            public ReportFragmentSubcomponentImpl(ReportFragment reportFragment, FactoryMarker marker) {
+            public ReportFragmentSubcomponentImpl(ReportFragment reportFragment, Object marker) {
                 // The marker is ignored; this overload delegates to the one-argument constructor,
                 // which does nothing.
                 this(reportFragment);
@@ -13939,7 +13937,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new ChatPageMoreInfoSubcomponentImpl.ReportFragmentSubcomponentImpl(reportFragment, null);
             }
 
-            public ReportFragmentSubcomponentBuilderFactoryImpl(FactoryMarker marker) {
+            public ReportFragmentSubcomponentBuilderFactoryImpl(Object marker) {
                 this();
             }
         }
@@ -13949,7 +13947,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * ReportFragmentSubcomponentImpl, with one extra view model.
          */
         private final class FollowFragmentSubcomponentImpl implements ChatPageMoreInfoFragmentBinding.Subcomponent {
-            public FollowFragmentSubcomponentImpl(ChatPageMoreInfoFragment fragment, FactoryMarker marker) {
+            public FollowFragmentSubcomponentImpl(ChatPageMoreInfoFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -14006,7 +14004,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new FollowFragmentSubcomponentImpl(fragment, null);
             }
 
-            public FollowFragmentSubcomponentBuilderFactoryImpl(FactoryMarker marker) {
+            public FollowFragmentSubcomponentBuilderFactoryImpl(Object marker) {
                 this();
             }
         }
@@ -14029,7 +14027,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new ChatPageMoreInfoSubcomponentImpl(activity, null);
         }
 
-        public ChatPageMoreInfoFactory(FactoryMarker marker) {
+        public ChatPageMoreInfoFactory(Object marker) {
             this();
         }
     }
@@ -14062,7 +14060,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * see the same 59 entries.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(injectorFactories(), Collections.emptyMap());
+            return dispatch(injectorFactories());
         }
 
         /**
@@ -14070,7 +14068,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * android.app.Fragment instances. It is what fills the activity's framework-fragment slot.
          */
         private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(injectorFactories(), Collections.emptyMap());
+            return dispatch(injectorFactories());
         }
 
         /**
@@ -14090,7 +14088,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Injector factories keyed by the activity or chat page fragment class they inject
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+        private Map<Class<?>, Provider> injectorFactories() {
             // The size hint 59 is the entry count: 51 activity classes plus the 8 chat fragment
             // classes. The number only presizes the backing map. Activity entries come from the
             // outer component's static accessors, and fragment entries come from this
@@ -14098,7 +14096,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             // are invariant: a Provider of a specific fragment Factory type is not assignable to a
             // Provider of AndroidInjector.Factory, so the typed fields can only be put in through
             // a raw type.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(59)
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(59)
                     .put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -14581,7 +14579,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new ChatPageActivitySubcomponentImpl(activity, null);
         }
 
-        public ChatPageActivitySubcomponentFactory(ConstructorAccessMarker marker) {
+        public ChatPageActivitySubcomponentFactory(Object marker) {
             this();
         }
     }
@@ -14597,26 +14595,26 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * injectorFactories reads every one of them, so the map must not be built before the
          * constructor has run initialize.
          */
-        public InstanceProvider<HomeFragmentModule.Injector.Factory> homeFragmentFactoryProvider;
-        public InstanceProvider<RecommendFragmentModule.Injector.Factory> recommendFragmentFactoryProvider;
-        public InstanceProvider<NearbyFragmentModule.Injector.Factory> nearbyFragmentFactoryProvider;
-        public InstanceProvider<DateListFragmentModule.Injector.Factory> dateListFragmentFactoryProvider;
-        public InstanceProvider<MomentFragmentModule.Injector.Factory> momentFragmentFactoryProvider;
-        public InstanceProvider<DiscoverFragmentModule.Injector.Factory> discoverFragmentFactoryProvider;
-        public InstanceProvider<RedEnvelopeDialogFragmentModule.Injector.Factory> redEnvelopeDialogFragmentFactoryProvider;
-        public InstanceProvider<RedEnvelopeFragmentModule.Injector.Factory> redEnvelopeFragmentFactoryProvider;
-        public InstanceProvider<MessageListFragmentModule.Injector.Factory> messageListFragmentFactoryProvider;
-        public InstanceProvider<MineFragmentModule.Injector.Factory> mineFragmentFactoryProvider;
-        public InstanceProvider<FollowListFragmentModule.Injector.Factory> followListFragmentFactoryProvider;
-        public InstanceProvider<VisitorListFragmentModule.Injector.Factory> visitorListFragmentFactoryProvider;
-        public InstanceProvider<MessageFragmentModule.Injector.Factory> messageFragmentFactoryProvider;
-        public InstanceProvider<ContactsFragmentModule.Injector.Factory> contactsFragmentFactoryProvider;
+        public Provider<HomeFragmentModule.Injector.Factory> homeFragmentFactoryProvider;
+        public Provider<RecommendFragmentModule.Injector.Factory> recommendFragmentFactoryProvider;
+        public Provider<NearbyFragmentModule.Injector.Factory> nearbyFragmentFactoryProvider;
+        public Provider<DateListFragmentModule.Injector.Factory> dateListFragmentFactoryProvider;
+        public Provider<MomentFragmentModule.Injector.Factory> momentFragmentFactoryProvider;
+        public Provider<DiscoverFragmentModule.Injector.Factory> discoverFragmentFactoryProvider;
+        public Provider<RedEnvelopeDialogFragmentModule.Injector.Factory> redEnvelopeDialogFragmentFactoryProvider;
+        public Provider<RedEnvelopeFragmentModule.Injector.Factory> redEnvelopeFragmentFactoryProvider;
+        public Provider<MessageListFragmentModule.Injector.Factory> messageListFragmentFactoryProvider;
+        public Provider<MineFragmentModule.Injector.Factory> mineFragmentFactoryProvider;
+        public Provider<FollowListFragmentModule.Injector.Factory> followListFragmentFactoryProvider;
+        public Provider<VisitorListFragmentModule.Injector.Factory> visitorListFragmentFactoryProvider;
+        public Provider<MessageFragmentModule.Injector.Factory> messageFragmentFactoryProvider;
+        public Provider<ContactsFragmentModule.Injector.Factory> contactsFragmentFactoryProvider;
 
         /**
          * Marker constructor: it drops the marker and passes the activity to the one-argument
          * constructor, which hands it to initialize.
          */
-        public MainActivitySubcomponentImpl(MainActivity activity, ConstructorAccessMarker marker) {
+        public MainActivitySubcomponentImpl(MainActivity activity, Object marker) {
             this(activity);
         }
 
@@ -14642,7 +14640,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * passes Collections.emptyMap() as the second argument to newDispatchingInjector.
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector() {
-            return DispatchingInjectorFactory.newDispatchingInjector(injectorFactories(), Collections.emptyMap());
+            return dispatch(injectorFactories());
         }
 
         /**
@@ -14659,7 +14657,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * activity entries.
          */
         private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-            return DispatchingInjectorFactory.newDispatchingInjector(injectorFactories(), Collections.emptyMap());
+            return dispatch(injectorFactories());
         }
 
         /**
@@ -14670,12 +14668,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Maps every injectable activity and fragment class to the provider of its injector factory.
-        private Map<Class<?>, InstanceProvider<ComponentInjector.Factory<?>>> injectorFactories() {
+        private Map<Class<?>, Provider> injectorFactories() {
             // The 65 given to newBuilder equals the number of put calls below: 51 activity classes
             // plus 14 fragment classes. Keep the two in step when a screen is added or removed.
             // Activity entries come from the outer component's static getters, and fragment
             // entries from this subcomponent's fields.
-            return ProviderMapBuilder.newBuilder(65).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(65).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserReportActivity.class, ActivityInjectorComponent.getUserReportSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(RankingActivity.class, ActivityInjectorComponent.getRankingSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -14847,7 +14845,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Marker constructor that ignores the marker and delegates to the one-argument
              * constructor.
              */
-            public ContactsFragmentSubcomponentImpl(ContactsFragment fragment, ConstructorAccessMarker marker) {
+            public ContactsFragmentSubcomponentImpl(ContactsFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -14898,7 +14896,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             /**
              * Ignores the marker and calls the no-argument constructor.
              */
-            public ContactsFragmentSubcomponentFactory(ConstructorAccessMarker marker) {
+            public ContactsFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -14908,7 +14906,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * MessageViewModel.
          */
         private final class MessageFragmentSubcomponentImpl implements MessageFragmentModule.Injector {
-            public MessageFragmentSubcomponentImpl(MessageFragment fragment, ConstructorAccessMarker marker) {
+            public MessageFragmentSubcomponentImpl(MessageFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -14961,7 +14959,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new MainActivitySubcomponentImpl.MessageFragmentSubcomponentImpl(fragment, null);
             }
 
-            public MessageFragmentSubcomponentFactory(ConstructorAccessMarker marker) {
+            public MessageFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -14971,7 +14969,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * view model.
          */
         private final class VisitorListFragmentSubcomponentImpl implements VisitorListFragmentModule.Injector {
-            public VisitorListFragmentSubcomponentImpl(VisitorListFragment fragment, ConstructorAccessMarker marker) {
+            public VisitorListFragmentSubcomponentImpl(VisitorListFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -15012,7 +15010,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new VisitorListFragmentSubcomponentImpl(fragment, null);
             }
 
-            public VisitorListFragmentSubcomponentFactory(ConstructorAccessMarker marker) {
+            public VisitorListFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -15022,7 +15020,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * members.
          */
         private final class FollowListFragmentSubcomponentImpl implements FollowListFragmentModule.Injector {
-            public FollowListFragmentSubcomponentImpl(FollowListFragment fragment, ConstructorAccessMarker marker) {
+            public FollowListFragmentSubcomponentImpl(FollowListFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -15060,7 +15058,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new FollowListFragmentSubcomponentImpl(fragment, null);
             }
 
-            public FollowListFragmentSubcomponentFactory(ConstructorAccessMarker marker) {
+            public FollowListFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -15069,7 +15067,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Injector for MineFragment: base members plus a MineViewModel.
          */
         private final class MineFragmentSubcomponentImpl implements MineFragmentModule.Injector {
-            public MineFragmentSubcomponentImpl(MineFragment fragment, ConstructorAccessMarker marker) {
+            public MineFragmentSubcomponentImpl(MineFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -15116,7 +15114,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new MineFragmentSubcomponentImpl(fragment, null);
             }
 
-            public MineFragmentSubcomponentFactory(ConstructorAccessMarker marker) {
+            public MineFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -15125,7 +15123,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Injector for MessageListFragment: base members plus its own MessageViewModel.
          */
         private final class MessageListFragmentSubcomponentImpl implements MessageListFragmentModule.Injector {
-            public MessageListFragmentSubcomponentImpl(MessageListFragment fragment, ConstructorAccessMarker marker) {
+            public MessageListFragmentSubcomponentImpl(MessageListFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -15171,7 +15169,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new MessageListFragmentSubcomponentImpl(fragment, null);
             }
 
-            public MessageListFragmentSubcomponentFactory(ConstructorAccessMarker marker) {
+            public MessageListFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -15181,7 +15179,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * component.
          */
         private final class HomeFragmentSubcomponentImpl implements HomeFragmentModule.Injector {
-            public HomeFragmentSubcomponentImpl(HomeFragment fragment, ConstructorAccessMarker marker) {
+            public HomeFragmentSubcomponentImpl(HomeFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -15220,7 +15218,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new HomeFragmentSubcomponentImpl(fragment, null);
             }
 
-            public HomeFragmentSubcomponentFactory(ConstructorAccessMarker marker) {
+            public HomeFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -15230,7 +15228,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * of taking them from a provider.
          */
         private final class RedEnvelopeFragmentSubcomponentImpl implements RedEnvelopeFragmentModule.Injector {
-            public RedEnvelopeFragmentSubcomponentImpl(RedEnvelopeFragment fragment, ConstructorAccessMarker marker) {
+            public RedEnvelopeFragmentSubcomponentImpl(RedEnvelopeFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -15284,7 +15282,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new RedEnvelopeFragmentSubcomponentImpl(fragment, null);
             }
 
-            public RedEnvelopeFragmentSubcomponentFactory(ConstructorAccessMarker marker) {
+            public RedEnvelopeFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -15295,7 +15293,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * code.
          */
         private final class RedEnvelopeDialogFragmentSubcomponentImpl implements RedEnvelopeDialogFragmentModule.Injector {
-            public RedEnvelopeDialogFragmentSubcomponentImpl(RedEnvelopeDialogFragment fragment, ConstructorAccessMarker marker) {
+            public RedEnvelopeDialogFragmentSubcomponentImpl(RedEnvelopeDialogFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -15349,7 +15347,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new RedEnvelopeDialogFragmentSubcomponentImpl(fragment, null);
             }
 
-            public RedEnvelopeDialogFragmentSubcomponentFactory(ConstructorAccessMarker marker) {
+            public RedEnvelopeDialogFragmentSubcomponentFactory(Object marker) {
                 this();
             }
         }
@@ -15361,10 +15359,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * activity-level child dispatcher through this instance, via mainFragmentInjectorOf.
      */
     final class MainActivityInjector implements MainActivityModule.Injector {
-        public InstanceProvider<MainPageModule.Injector.Creator> mainPageCreatorProvider;
-        public InstanceProvider<MainPopupModule.Injector.Creator> mainPopupCreatorProvider;
-        public InstanceProvider<MainSheetModule.Injector.Creator> mainSheetCreatorProvider;
-        public InstanceProvider<MainDrawerModule.Injector.Creator> mainDrawerCreatorProvider;
+        public Provider<MainPageModule.Injector.Creator> mainPageCreatorProvider;
+        public Provider<MainPopupModule.Injector.Creator> mainPopupCreatorProvider;
+        public Provider<MainSheetModule.Injector.Creator> mainSheetCreatorProvider;
+        public Provider<MainDrawerModule.Injector.Creator> mainDrawerCreatorProvider;
 
         /**
          * Injector for one RedEnvelopeFragment. It owns the tab and page child creators and
@@ -15377,14 +15375,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * non-null before redEnvelopeInjectorFactories runs, because that map stores whatever
              * these fields hold at the moment of the call.
              */
-            public InstanceProvider<RedEnvelopeTabFragmentModule.Injector.Creator> redEnvelopeTabCreatorProvider;
-            public InstanceProvider<RedEnvelopePageFragmentModule.Injector.Creator> redEnvelopePageCreatorProvider;
+            public Provider<RedEnvelopeTabFragmentModule.Injector.Creator> redEnvelopeTabCreatorProvider;
+            public Provider<RedEnvelopePageFragmentModule.Injector.Creator> redEnvelopePageCreatorProvider;
 
             /**
              * AccessMarker overload used by RedEnvelopeFragmentInjectorCreator. The marker is
              * ignored and all setup happens in the single-argument constructor.
              */
-            public RedEnvelopeFragmentInjector(RedEnvelopeFragment fragment, AccessMarker marker) {
+            public RedEnvelopeFragmentInjector(RedEnvelopeFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -15411,7 +15409,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * injected through this injector therefore each receive their own dispatcher object.
              */
             private DispatchingAndroidInjector<android.support.v4.app.Fragment> redEnvelopeFragmentInjector() {
-                return DispatchingInjectorFactory.newDispatchingInjector(redEnvelopeInjectorFactories(), Collections.emptyMap());
+                return dispatch(redEnvelopeInjectorFactories());
             }
 
             /**
@@ -15426,13 +15424,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             // Injector creators for every activity, every main-screen fragment and the red envelope child fragments.
-            private Map<Class<?>, InstanceProvider<ComponentInjector.Creator<?>>> redEnvelopeInjectorFactories() {
+            private Map<Class<?>, Provider> redEnvelopeInjectorFactories() {
                 // The size hint 67 equals the number of entries put here: 51 activities, 14
                 // main-screen fragments and the 2 red envelope child fragments. Activity entries
                 // come from the outer component's accessors, main-screen entries from the
                 // enclosing MainActivityInjector, and the last two from this injector's own
                 // fields. Adding or removing a put means updating the hint to match.
-                return InjectorMapBuilder.withExpectedSize(67).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+                return MapBuilder.<Class<?>, Provider>newMapBuilder(67).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                         .put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                         .put(ChatPageMoreInfoActivity.class, ActivityInjectorComponent.getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                         .put(VideoRedEnvelopeActivity.class, ActivityInjectorComponent.getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -15527,7 +15525,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * enclosing RedEnvelopeFragmentInjector and the outer component.
              */
             private final class RedEnvelopePageFragmentInjector implements RedEnvelopePageFragmentModule.Injector {
-                public RedEnvelopePageFragmentInjector(RedEnvelopePageFragment fragment, AccessMarker marker) {
+                public RedEnvelopePageFragmentInjector(RedEnvelopePageFragment fragment, Object marker) {
                     this(fragment);
                 }
 
@@ -15573,7 +15571,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     return new RedEnvelopePageFragmentInjector(fragment, null);
                 }
 
-                public RedEnvelopePageFragmentInjectorCreator(AccessMarker marker) {
+                public RedEnvelopePageFragmentInjectorCreator(Object marker) {
                     this();
                 }
             }
@@ -15583,7 +15581,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * with RedEnvelopeTabFragmentMembers receiving the view model.
              */
             private final class RedEnvelopeTabFragmentInjector implements RedEnvelopeTabFragmentModule.Injector {
-                public RedEnvelopeTabFragmentInjector(RedEnvelopeTabFragment fragment, AccessMarker marker) {
+                public RedEnvelopeTabFragmentInjector(RedEnvelopeTabFragment fragment, Object marker) {
                     this(fragment);
                 }
 
@@ -15622,7 +15620,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     return new RedEnvelopeFragmentInjector.RedEnvelopeTabFragmentInjector(fragment, null);
                 }
 
-                public RedEnvelopeTabFragmentInjectorCreator(AccessMarker marker) {
+                public RedEnvelopeTabFragmentInjectorCreator(Object marker) {
                     this();
                 }
             }
@@ -15644,7 +15642,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new RedEnvelopeFragmentInjector(fragment, null);
             }
 
-            public RedEnvelopeFragmentInjectorCreator(AccessMarker marker) {
+            public RedEnvelopeFragmentInjectorCreator(Object marker) {
                 this();
             }
         }
@@ -15654,7 +15652,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * factory and app dependency. No screen-specific view model is added.
          */
         private final class MainStatusFragmentInjector implements MainStatusFragmentModule.Injector {
-            public MainStatusFragmentInjector(MainStatusFragment fragment, AccessMarker marker) {
+            public MainStatusFragmentInjector(MainStatusFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -15689,7 +15687,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new MainStatusFragmentInjector(fragment, null);
             }
 
-            public MainStatusFragmentInjectorCreator(AccessMarker marker) {
+            public MainStatusFragmentInjectorCreator(Object marker) {
                 this();
             }
         }
@@ -15698,7 +15696,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Injector for SameCityFragment. It adds a SameCityViewModel on top of the base members.
          */
         private final class SameCityFragmentInjector implements SameCityFragmentModule.Injector {
-            public SameCityFragmentInjector(SameCityFragment fragment, AccessMarker marker) {
+            public SameCityFragmentInjector(SameCityFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -15734,7 +15732,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new SameCityFragmentInjector(fragment, null);
             }
 
-            public SameCityFragmentInjectorCreator(AccessMarker marker) {
+            public SameCityFragmentInjectorCreator(Object marker) {
                 this();
             }
         }
@@ -15744,7 +15742,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * the status fragment injector.
          */
         private final class MainSideFragmentInjector implements MainSideFragmentModule.Injector {
-            public MainSideFragmentInjector(MainSideFragment fragment, AccessMarker marker) {
+            public MainSideFragmentInjector(MainSideFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -15775,7 +15773,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new MainSideFragmentInjector(fragment, null);
             }
 
-            public MainSideFragmentInjectorCreator(AccessMarker marker) {
+            public MainSideFragmentInjectorCreator(Object marker) {
                 this();
             }
         }
@@ -15784,7 +15782,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Injector for MainContentFragment. It adds the main view model after the base members.
          */
         private final class MainContentFragmentInjector implements MainContentFragmentModule.Injector {
-            public MainContentFragmentInjector(MainContentFragment fragment, AccessMarker marker) {
+            public MainContentFragmentInjector(MainContentFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -15819,7 +15817,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new MainContentFragmentInjector(fragment, null);
             }
 
-            public MainContentFragmentInjectorCreator(AccessMarker marker) {
+            public MainContentFragmentInjectorCreator(Object marker) {
                 this();
             }
         }
@@ -15829,13 +15827,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Public, so code outside the component can read or replace the RecordActivity subcomponent
      * factory's tPa held here.
      */
-    public tPa<RecordActivityModule.RecordActivitySubcomponent.Factory> recordActivityBuilderProvider;
+    public Provider<RecordActivityModule.RecordActivitySubcomponent.Factory> recordActivityBuilderProvider;
 
     /**
      * Public field like recordActivityBuilderProvider, but typed for the MainActivity subcomponent
      * factory.
      */
-    public tPa<MainActivityModule.MainActivitySubcomponent.MainActivitySubcomponentBuilder> mainActivityBuilderProvider;
+    public Provider<MainActivityModule.MainActivitySubcomponent.MainActivitySubcomponentBuilder> mainActivityBuilderProvider;
 
     /**
      * Per-SplashActivity subcomponent. Its constructor sets up the SplashFragment factory
@@ -15848,7 +15846,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Set once in initInjector. It is the value stored under SplashFragment.class in
          * buildInjectorMap, so it must be assigned before any injector is built.
          */
-        public tPa<SplashFragmentModule.SplashFragmentSubcomponent.Factory> splashFragmentBuilderProvider;
+        public Provider<SplashFragmentModule.SplashFragmentSubcomponent.Factory> splashFragmentBuilderProvider;
 
         /**
          * A new map is built on every call rather than kept. One Q call on the activity therefore
@@ -15857,7 +15855,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private DispatchingAndroidInjector<android.support.v4.app.Fragment> createSupportFragmentInjector() {
             // The second argument to osa.c is always an empty map here.
-            return osa.c(buildInjectorMap(), Collections.emptyMap());
+            return dispatch(buildInjectorMap());
         }
 
         /**
@@ -15865,7 +15863,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * only difference is the declared Fragment type, android.app.Fragment here.
          */
         private DispatchingAndroidInjector<Fragment> createFragmentInjector() {
-            return osa.c(buildInjectorMap(), Collections.emptyMap());
+            return dispatch(buildInjectorMap());
         }
 
         /**
@@ -15879,12 +15877,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         // Maps every injectable class to the provider of its subcomponent factory.
-        private Map<Class<?>, tPa<asa.b<?>>> buildInjectorMap() {
+        private Map<Class<?>, Provider> buildInjectorMap() {
             // The 52 passed to Vsa.pd matches the number of put calls below: 51 activity classes
             // plus SplashFragment. Activity entries come from static getters on the outer
             // component called with ActivityInjectorComponent.this. The final SplashFragment entry
             // is this subcomponent's own field.
-            return Vsa.<Class<?>, tPa<asa.b<?>>>pd(52)
+            return MapBuilder.<Class<?>, Provider>newMapBuilder(52)
                     .put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(MainActivity.class, ActivityInjectorComponent.getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageActivity.class, ActivityInjectorComponent.getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))

@@ -8,12 +8,18 @@ public class AppModule {
     @dagger.Provides
     @javax.inject.Singleton
     public BMDatabase provideDatabase() {
-        return (BMDatabase) DatabaseHolder.INSTANCE.getDatabase().getValue();
+        return (BMDatabase) UserDatabaseHolder.INSTANCE.getDbLiveData().getValue();
     }
 
     @dagger.Provides
     @javax.inject.Singleton
     public ChatDao provideChatDao(BMDatabase database) {
         return database.chatDao();
+    }
+
+    @dagger.Provides
+    @javax.inject.Singleton
+    public UserFollowBlockDao provideUserFollowBlockDao(BMDatabase database) {
+        return database.followBlockUidDao();
     }
 }

@@ -46,7 +46,7 @@ public final class BriefProfileCallback implements Callback {
                 Intrinsics.checkExpressionValueIsNotNull(parseFrom, "this");
                 BriefProfileRes briefProfileRes = new BriefProfileRes(parseFrom);
                 // All returned profiles are stored before matching, even when none matches userId.
-                PhoneCallManager.INSTANCE.getChatDao().insertAll(briefProfileRes.getList());
+                PhoneCallManager.INSTANCE.getChatDao().insertBriefProfiles(briefProfileRes.getList());
                 Iterator<BriefProfileEntity> it = briefProfileRes.getList().iterator();
                 BriefProfileEntity found = null;
                 // The first entry with the requested id wins; later duplicates are ignored.

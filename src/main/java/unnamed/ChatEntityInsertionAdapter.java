@@ -67,7 +67,7 @@ public class ChatEntityInsertionAdapter extends EntityInsertionAdapter<ChatEntit
     stmt.bindLong(13, value.getMsgVersion());
     // The body is stored in whatever string form the dao's converter produces. A null result is
     // stored as NULL.
-    final String _tmp_1 = MessageDaoImpl.converterOf(messageDao).fromBody(value.getBody());
+    final String _tmp_1 = MessageDaoImpl.getProtoConverter(messageDao).fromBody(value.getBody());
     if (_tmp_1 == null) {
       stmt.bindNull(14);
     } else {

@@ -51,13 +51,13 @@ object ChatMessageConverter {
         // outer message, not in the MsgPullOff body.
         val builder = AigMessage.newBuilder()
         val msgPullOff = MsgPullOff.newBuilder()
-            .setCc(UserSession.getCountry())
+            .setCc(UserSession.country ?: "")
             .setStartVersion(target.startVersion)
             .setEndVersion(target.endVersion)
             .setTermType(2)
             .build()
         builder.setBody(msgPullOff.toByteString())
-        builder.setSendUid(UserSession.getUid())
+        builder.setSendUid(UserSession.uidValue)
         builder.setCmd(cmd)
         return builder.build()
     }
@@ -90,7 +90,7 @@ object ChatMessageConverter {
         // The conversation partner is the sender when the current user is the receiver, otherwise
         // the receiver.
         entity.chatWithId =
-            if (UserSession.getUid() == message.receiver) message.sendUid else message.receiver
+            if (UserSession.uidValue == message.receiver) message.sendUid else message.receiver
         entity.sendUid = message.sendUid
         entity.cmd = message.cmd
         entity.msgId = message.msgId

@@ -69,7 +69,7 @@ object ChatMessageManager {
 
         if (!isLegalMessage(message)) return
 
-        if (ChatConstants.isNeedSaveCmd(message.cmd)) {
+        if (PayCodes.INSTANCE.isKnownErrorCode(message.cmd)) {
             val chatEntity = parser.toChatEntity(message)
             // onLineState is set before revoke seconds are applied and before saving.
             updateCmdOnLineState(chatEntity)
@@ -104,7 +104,7 @@ object ChatMessageManager {
 
     private fun updateCmdOnLineState(chatEntity: ChatEntity,
                                      delayRead: Boolean = false) {
-        chatEntity.onLineState = if (delayRead) ChatConstants.oneDelay else ChatConstants.zeroTime
+        chatEntity.onLineState = if (delayRead) PayCodes.oneDelay else PayCodes.zeroTime
 
         when (chatEntity.cmd) {
             2002 -> {
@@ -112,8 +112,8 @@ object ChatMessageManager {
                 // Only mulAction 1 or 2 get the retry status and the read count. Other actions
                 // keep the values set by the parser.
                 if (msg.mulAction == 1 || msg.mulAction == 2) {
-                    chatEntity.msgStatus = ChatConstants.oneRetry
-                    chatEntity.readFlag = ChatConstants.oneCount
+                    chatEntity.msgStatus = PayCodes.oneRetry
+                    chatEntity.readFlag = PayCodes.oneCount
                 }
             }
             2023 -> {
@@ -142,7 +142,7 @@ object ChatMessageManager {
             // These cmds are only notified and are never written as chats.
             15, 2049, 2052, 2053, 2054 -> {
                 val chatEntity = parser.toChatEntity(message)
-                chatEntity.onLineState = if (delayRead) ChatConstants.oneDelay else ChatConstants.zeroTime
+                chatEntity.onLineState = if (delayRead) PayCodes.oneDelay else PayCodes.zeroTime
                 notifyChatEntity(chatEntity)
             }
             2004 -> {
@@ -283,7 +283,7 @@ object ChatMessageManager {
 
                     if (!hasLoadGreeting) {
                         val greetingEntity = ChatEntity()
-                        greetingEntity.msgFromType = ChatConstants.greetingFromType
+                        greetingEntity.msgFromType = PayCodes.fourMode
                         chatList.add(0, greetingEntity)
                         it.insertChatHint(ChatHintRecord(withId, 1))
                     }
@@ -323,23 +323,23 @@ object ChatMessageManager {
         if (isOldMessage && !isListMessage) return
 
 
-        if (ChatConstants.isKnownErrorCode(chatEntity.cmd)) {
+        if (PayCodes.INSTANCE.isKnownErrorCode(chatEntity.cmd)) {
             messageListEntity.parseFromChatEntity(chatEntity)
         } else {
             // A null receiveTime counts as a first load. This lookup can therefore also store the
             // greeting hint record and start retract countdowns. The entry used is the first one
             // in chatList order whose cmd passes isKnownErrorCode.
             val lastChatEntity = getChatEntities(chatEntity.chatWithId, null,
-                    20).filter { ChatConstants.isKnownErrorCode(it.cmd) }.take(1)
+                    20).filter { PayCodes.INSTANCE.isKnownErrorCode(it.cmd) }.take(1)
 
             if (lastChatEntity.isNotEmpty()) messageListEntity.parseFromChatEntity(lastChatEntity[0])
         }
-        val isLocalHello = chatEntity.chatSendType == ChatConstants.oneFlag
+        val isLocalHello = chatEntity.chatSendType == PayCodes.oneFlag
         if (isLocalHello) {
 
             val currentSendCount = messageDao?.countSentChats(chatEntity.chatWithId) ?: 0
             // The local hello marker is cleared as soon as any sent chat exists for this user.
-            if (currentSendCount > 0) messageListEntity.chatSendType = ChatConstants.zeroResult
+            if (currentSendCount > 0) messageListEntity.chatSendType = PayCodes.zeroResult
         }
 
 
@@ -558,10 +558,10 @@ object ChatMessageManager {
                 for (messageListEntity in this) {
                     // The assistant and system notice conversations always appear. Missing rows
                     // are inserted into the database, so reading this property writes.
-                    if (messageListEntity.chatWithId == ChatConstants.assistantUid) {
+                    if (messageListEntity.chatWithId == PayCodes.timeout10001) {
                         hasAssistant = true
                     }
-                    if (messageListEntity.chatWithId == ChatConstants.systemNoticeUid) {
+                    if (messageListEntity.chatWithId == PayCodes.timeout10004) {
                         hasSystemNotice = true
                     }
                     messageListEntity.lastChatEntity = messageDao?.findChatByMsgIdAndVersion(
@@ -570,11 +570,11 @@ object ChatMessageManager {
                             messageListEntity.chatWithId)
 
                     // A null last chat is checked as cmd 0.
-                    val isKnownErrorCode = ChatConstants.isKnownErrorCode(messageListEntity.lastChatEntity?.cmd ?: 0)
+                    val isKnownErrorCode = PayCodes.INSTANCE.isKnownErrorCode(messageListEntity.lastChatEntity?.cmd ?: 0)
                     if (!isKnownErrorCode) {
                         val lastChatEntity = getChatEntities(messageListEntity
                                 .chatWithId,
-                                null, 20).filter { ChatConstants.isKnownErrorCode(it.cmd) }.take(1)
+                                null, 20).filter { PayCodes.INSTANCE.isKnownErrorCode(it.cmd) }.take(1)
 
                         if (lastChatEntity.isNotEmpty()) messageListEntity.lastChatEntity = lastChatEntity[0]
                     }
@@ -589,20 +589,20 @@ object ChatMessageManager {
                 }
                 if (!hasAssistant) {
                     val messageListEntity1 = MessageListEntity()
-                    messageListEntity1.chatWithId = ChatConstants.assistantUid
+                    messageListEntity1.chatWithId = PayCodes.timeout10001
                     messageListEntity1.id = messageDao?.insertMessageList(messageListEntity1) ?: 0
                     add(messageListEntity1)
                 }
                 if (!hasSystemNotice) {
                     val messageListEntity1 = MessageListEntity()
-                    messageListEntity1.chatWithId = ChatConstants.systemNoticeUid
+                    messageListEntity1.chatWithId = PayCodes.timeout10004
                     messageListEntity1.id = messageDao?.insertMessageList(messageListEntity1) ?: 0
                     add(messageListEntity1)
                 }
 
                 // The system notice conversation always goes first
                 for (messageListEntity in this) {
-                    if (messageListEntity.chatWithId == ChatConstants.systemNoticeUid) {
+                    if (messageListEntity.chatWithId == PayCodes.timeout10004) {
                         // The break leaves the loop straight after the list is changed, so
                         // iteration never continues over the modified list.
                         remove(messageListEntity)
@@ -701,7 +701,7 @@ object ChatMessageManager {
         integral: Int
     ) {
         val chatEntity = createMessage(0, receivingUid).apply {
-            msgFromType = ChatConstants.NOTIFY_RED_ENVELOPE
+            msgFromType = PayCodes.fiveMode
             redEnvelopeIntegral = integral
         }
         saveMessage(chatEntity)

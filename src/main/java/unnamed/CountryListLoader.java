@@ -17,7 +17,7 @@ public final class CountryListLoader implements Function {
 
     @NotNull
     public final LiveData<Resource<CountryList.CountryListRes>> apply(Boolean bool) {
-        return CountryViewModel.getRepository(this.countryViewModel).getCountryList();
+        return CountryViewModel.getRepository(this.countryViewModel).loadCountries();
     }
 
     public CountryListLoader(CountryViewModel countryViewModel) {

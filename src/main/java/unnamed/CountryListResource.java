@@ -22,6 +22,6 @@ public final class CountryListResource extends NetworkBoundResource<CountryList.
     @Override
     @NonNull2
     public LiveData<Resource<CountryList.CountryListRes>> createCall() {
-        return this.repository.getCountryService().loadCountries();
+        return this.repository.getCountryService().getCountryList();
     }
 }

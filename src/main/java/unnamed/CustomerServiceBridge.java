@@ -44,7 +44,7 @@ public final class CustomerServiceBridge extends JsBridge {
         chatEntity.setBody(msgTxt.toByteString());
 
         // The command passed to the parser must match the one given to setCmd above.
-        chatEntity.setMsg(ChatMessageManager.INSTANCE.getParser().parse(2001, chatEntity.getBody()));
+        chatEntity.setMsg(ChatMessageManager.INSTANCE.getParser().parseMessageBody(2001, chatEntity.getBody()));
         ChatMessageManager.INSTANCE.saveMessageAndNotify(chatEntity);
     }
 

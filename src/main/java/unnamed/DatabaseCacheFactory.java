@@ -3,24 +3,24 @@ package unnamed;
 import com.ixdevex.uplive.beepme.db.BMDatabase;
 
 /**
- * Supplies the UserFollowBlockDao from ActivityModule. Every get() asks databaseProvider for the
+ * Supplies the UserFollowBlockDao from AppModule. Every get() asks databaseProvider for the
  * BMDatabase again.
  */
 public final class DatabaseCacheFactory implements Rsa<UserFollowBlockDao> {
 
-    public final ActivityModule appModule;
+    public final AppModule appModule;
     public final tPa<BMDatabase> databaseProvider;
 
-    public DatabaseCacheFactory(ActivityModule appModule, tPa<BMDatabase> databaseProvider) {
+    public DatabaseCacheFactory(AppModule appModule, tPa<BMDatabase> databaseProvider) {
         this.appModule = appModule;
         this.databaseProvider = databaseProvider;
     }
 
-    public static DatabaseCacheFactory create(ActivityModule appModule, tPa<BMDatabase> databaseProvider) {
+    public static DatabaseCacheFactory create(AppModule appModule, tPa<BMDatabase> databaseProvider) {
         return new DatabaseCacheFactory(appModule, databaseProvider);
     }
 
-    public static UserFollowBlockDao provideDatabase(ActivityModule appModule, BMDatabase database) {
+    public static UserFollowBlockDao provideDatabase(AppModule appModule, BMDatabase database) {
         UserFollowBlockDao database2 = appModule.provideUserFollowBlockDao(database);
         // A null DAO from the module is rejected here with this message, because the provided type
         // is not declared nullable.

@@ -4,9 +4,9 @@ import com.ixdevex.uplive.beepme.db.BMDatabase;
 
 public final class DatabaseDaoFactory implements Rsa<ChatDao> {
     public final tPa<BMDatabase> databaseProvider;
-    public final ActivityModule module;
+    public final AppModule module;
 
-    public DatabaseDaoFactory(ActivityModule module, tPa<BMDatabase> databaseProvider) {
+    public DatabaseDaoFactory(AppModule module, tPa<BMDatabase> databaseProvider) {
         this.module = module;
         this.databaseProvider = databaseProvider;
     }
@@ -17,11 +17,11 @@ public final class DatabaseDaoFactory implements Rsa<ChatDao> {
         return provideDao(this.module, this.databaseProvider.get());
     }
 
-    public static DatabaseDaoFactory create(ActivityModule module, tPa<BMDatabase> databaseProvider) {
+    public static DatabaseDaoFactory create(AppModule module, tPa<BMDatabase> databaseProvider) {
         return new DatabaseDaoFactory(module, databaseProvider);
     }
 
-    public static ChatDao provideDao(ActivityModule module, BMDatabase database) {
+    public static ChatDao provideDao(AppModule module, BMDatabase database) {
         ChatDao dao = module.provideChatDao(database);
         // A null dao from the module stops here instead of reaching the code that asked for it.
         cta.checkNotNull(dao, "Cannot return null from a non-@Nullable @Provides method");

@@ -11,7 +11,7 @@ public final class DatabaseObserver<T> implements Observer<BMDatabase> {
     public final void onChanged(@Xcb BMDatabase dataBase) {
         ContactUidCache cache = ContactUidCache.INSTANCE;
         BMDatabase bMDatabase = (BMDatabase) UserDatabaseHolder.INSTANCE.getDbLiveData().getValue();
-        ContactUidCache.setDao(cache, bMDatabase != null ? bMDatabase.contactDao() : null);
+        ContactUidCache.setDao(cache, bMDatabase != null ? bMDatabase.followBlockUidDao() : null);
     }
 
     public DatabaseObserver() {

@@ -75,7 +75,7 @@ public class FileDownloadUtils {
      */
     public static boolean checkAndNotifyCompleted(int downloadId, DownloadTaskInfo info, ConfigAccessor configAccessor, boolean isTaskExist) {
         if (configAccessor.matches(info)) {
-            DownloadSnapshot snapshot = SnapshotFactory.createProgressSnapshot(downloadId, info.getSoFar(), info.getTotal(), isTaskExist);
+            MessageSnapshot snapshot = SnapshotFactory.createProgressSnapshot(downloadId, info.getSoFar(), info.getTotal(), isTaskExist);
             DownloadMessageRouter.getImpl().dispatch(snapshot);
             return true;
         }
@@ -93,7 +93,7 @@ public class FileDownloadUtils {
 
         final int anotherId = configAccessor.getIntValue(path, downloadId);
         if (anotherId != 0) {
-            DownloadSnapshot errorSnapshot = SnapshotFactory.createErrorSnapshot(downloadId, soFarBytes,
+            MessageSnapshot errorSnapshot = SnapshotFactory.createErrorSnapshot(downloadId, soFarBytes,
                     new PathConflictException(anotherId, path, tempPath));
             DownloadMessageRouter.getImpl().dispatch(errorSnapshot);
 

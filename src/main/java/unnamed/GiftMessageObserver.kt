@@ -21,7 +21,7 @@ internal class GiftMessageObserver<T>(private val phoneCallFragment: PhoneCallFr
             PhoneCallFragment.playGiftAnimOf(phoneCallFragment, animatedTarget)
             // For the sender, the indicator stays visible for 1700 ms and then fades over 300 ms,
             // 2 s in total. The receiver sees the price instead.
-            if (chatEntity.sendUid == UserSession.getUid()) {
+            if (chatEntity.sendUid == UserSession.uidValue) {
                 val giftSendIndicator = (phoneCallFragment.binding.giftSendIndicator)
                 giftSendIndicator.alpha = 1.0f
                 giftSendIndicator.animate().alpha(0.0f).setDuration(300).setStartDelay(1700).start()

@@ -57,7 +57,7 @@ public final class GiftSendClickListener implements View.OnClickListener {
             ChatEntity chatEntity = this.fragment.getChatEntity();
             // A missing chat entity throws NullPointerException after the text has been read.
             if (chatEntity != null) {
-                ChatMessageManager.sendTextMessage(manager, content, chatEntity.getChatWithId(), false, 4, null);
+                manager.createTextMessageAndSend(content, chatEntity.getChatWithId(), true);
             } else {
                 NXa.gQ();
                 throw null;

@@ -49,7 +49,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
             this.dirtyFlags = 0;
         }
 
-        RechargeItem mItem = this.mItem;
+        MoneyOption mItem = this.mItem;
         String mItemAmountInt = null;
         // Mask 7 is bit 1, 2 or 4. The background depends on all three, while the texts use mask
         // 5, so a field 3 change redraws only the background.
@@ -126,7 +126,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
         boolean variableSet = true;
         // 27 is the only variable id accepted; any other id returns false.
         if (27 == variableId) {
-            this.setItem((RechargeItem) variable);
+            this.setItem((MoneyOption) variable);
         } else {
             variableSet = false;
         }
@@ -147,7 +147,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
     }
 
     @Override
-    public void setItem(@Nullable RechargeItem item) {
+    public void setItem(@Nullable MoneyOption item) {
         // Registers item in slot 0 so its property changes reach onFieldChange. Passing null
         // unregisters it.
         this.updateRegistration(0, item);
@@ -165,7 +165,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
         boolean result;
         switch (localFieldId) {
             case 0:
-                result = this.handleFieldChange((RechargeItem)object, fieldId);
+                result = this.handleFieldChange((MoneyOption)object, fieldId);
                 break;
             default:
                 result = false;
@@ -174,7 +174,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding {
         return result;
     }
 
-    private boolean handleFieldChange(RechargeItem item, int fieldId) {
+    private boolean handleFieldChange(MoneyOption item, int fieldId) {
         switch (fieldId) {
             // fieldId 0 sets the same bit as replacing the item, so all its bindings refresh.
             case 0:

@@ -28,7 +28,7 @@ public final class MediaDownloadCallback extends vt.a {
         // matches the failure.
         chatEntity.setDownLoadStatus(MessageStatus.INSTANCE.getDownloadFailed());
         chatEntity.setUploadProgress(0);
-        ChatDbHelper.INSTANCE.update(chatEntity);
+        ChatMessageManager.INSTANCE.saveChatEntityAndNotify(chatEntity);
     }
     
     @java.lang.Override()
@@ -40,6 +40,6 @@ public final class MediaDownloadCallback extends vt.a {
         chatEntity.setMediaPath(FilePaths.INSTANCE.getChatMediaDir(String.valueOf(chatEntity.getChatWithId())) + chatEntity.getMsgId() + chatEntity.getMsgVersion());
         chatEntity.setDownLoadStatus(MessageStatus.INSTANCE.getDownloadSuccess());
         chatEntity.setUploadProgress(100);
-        ChatDbHelper.INSTANCE.update(chatEntity);
+        ChatMessageManager.INSTANCE.saveChatEntityAndNotify(chatEntity);
     }
 }

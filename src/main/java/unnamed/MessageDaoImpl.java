@@ -25,7 +25,7 @@ import java.util.List;
  * profiles, gift records, follow records and chat hints. Every write runs inside its own
  * transaction. Every read closes its cursor and releases its query in finally.
  */
-public class MessageDaoImpl implements MessageDao {
+public class MessageDaoImpl implements ChatDao {
     /**
      * Every transaction, query and adapter in this class runs against this one database instance.
      */
@@ -110,11 +110,11 @@ public class MessageDaoImpl implements MessageDao {
         // Each field name and the adapter class assigned to it are not always the same kind, for
         // example an update field built from a class named for deletion. The method that uses a
         // field is what decides its effect.
-        this.__updateAdapterOfMessageListEntity = new MessageListEntityDeletionAdapter(this, __db);
-        this.__updateAdapterOfMessageVersionEntity = new MessageVersionDeletionAdapter(this, __db);
+        this.__updateAdapterOfMessageListEntity = new MessageListUpdateAdapter(this, __db);
+        this.__updateAdapterOfMessageVersionEntity = new MessageVersionUpdateAdapter(this, __db);
         this.__updateAdapterOfChatEntity = new ChatUpdateAdapter(this, __db);
-        this.__deletionAdapterOfMessageListEntity = new MessageListUpdateAdapter(this, __db);
-        this.__deletionAdapterOfMessageVersionEntity = new MessageVersionUpdateAdapter(this, __db);
+        this.__deletionAdapterOfMessageListEntity = new MessageListEntityDeletionAdapter(this, __db);
+        this.__deletionAdapterOfMessageVersionEntity = new MessageVersionDeletionAdapter(this, __db);
         this.__deletionAdapterOfMsgVersionPageInfoEntity = new MsgVersionPageInfoUpdateAdapter(this, __db);
         // Shared statements compile their SQL once and are reused. Every method that acquires one
         // must release it, or later acquires create a new compiled statement each time.
@@ -1240,7 +1240,7 @@ public class MessageDaoImpl implements MessageDao {
      * Returns one message of a conversation by id and version, or null when none matches.
      */
     @Override
-    public ChatEntity findChat(long chatWithId, String msgId, long msgVersion) {
+    public ChatEntity findChatByMsgAndVersion(long chatWithId, String msgId, long msgVersion) {
         // The filter is the same as in findChatByMsgIdAndVersion, but this method takes
         // (chatWithId, msgId, msgVersion) in that order. Both methods take two long arguments, so
         // swapping them still compiles and binds the wrong values. LIMIT 1 stops the scan at the
@@ -2383,7 +2383,7 @@ public class MessageDaoImpl implements MessageDao {
      * means no older page exists.
      */
     @Override
-    public int countChatsBefore(long chatWithId, long receiveTime) {
+    public int countUnreadBefore(long chatWithId, long receiveTime) {
         // Uses the same chatWithId, msgStatus = 0 and strict receiveTime "<" filter as
         // findChatsBefore. The count therefore equals the number of rows that paging from the same
         // bound could still return. If either query changes its filter alone, the two stop

@@ -151,7 +151,7 @@ public final class MessageNotificationManager {
     public void loadBriefProfile(final long uid, @NonNull Invokable<? super BriefProfileEntity, UnitValue> onSuccess, @NonNull Invokable<? super Exception, UnitValue> onFailed) {
         Intrinsics.checkParameterIsNotNull(onSuccess, "onSuccess");
         Intrinsics.checkParameterIsNotNull(onFailed, "onFailed");
-        BriefProfileEntity briefProfileEntity = PhoneCallManager.INSTANCE.getChatDao().getBriefProfile(uid);
+        BriefProfileEntity briefProfileEntity = PhoneCallManager.INSTANCE.getChatDao().findBriefProfile(uid);
         if (briefProfileEntity != null) {
             onSuccess.invoke(briefProfileEntity);
             return;

@@ -76,7 +76,7 @@ public final class OfflineMessageHandler implements Runnable {
                                 // saved; the rest are dispatched without saving.
                                 if (PayCodes.INSTANCE.isKnownErrorCode(singleMessage2.getCmd())) {
                                     ChatEntity chatEntity = chatMessageManager2.getParser().toChatEntity(singleMessage2);
-                                    chatMessageManager2.getParser().attachProfile(chatEntity);
+                                    chatMessageManager2.getParser().applyRevokeSeconds(chatEntity);
                                     ChatMessageManager.updateOnLineStateBridge(chatMessageManager2, chatEntity, true);
                                     List chatEntityList = (List) longSparseArray.get(chatEntity.getChatWithId());
                                     if (chatEntityList == null) {

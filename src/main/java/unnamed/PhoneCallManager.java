@@ -205,7 +205,7 @@ public final class PhoneCallManager {
     private static Invokable<? super Activity, UnitValue> alertTask;
 
     static {
-        chatDao = ((BMDatabase) DatabaseHolder.INSTANCE.getDatabase().getValue()).chatDao();
+        chatDao = ((BMDatabase) UserDatabaseHolder.INSTANCE.getDbLiveData().getValue()).chatDao();
         duration = new MediatorLiveData<>();
         alertTask = DefaultAlertTask.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ProfileLoadResource extends NetworkBoundResource<UserProfileG
   @Override
   @Wcb
   public LiveData<Resource<UserProfileGet.UserProfileGetRes>> createCall() {
-    return ChatRepository.getService(this.outer).getUserProfile(this.request);
+    return ChatRepository.getService(this.outer).getProfile(this.request);
   }
 
   @Override

@@ -36,7 +36,7 @@ public final class ProfileSearchFunction implements Function<Resource<? extends 
                     Intrinsics.throwNpe();
                 }
                 List<BriefProfileEntity> list = ((BriefProfileRes) data).getList();
-                BriefProfileRepository.getChatDao(this.repository).saveBriefProfiles(list);
+                BriefProfileRepository.access$getChatDao$p(this.repository).insertBriefProfiles(list);
                 MutableLiveData mutableLiveData = this.liveData;
 
                 Object result = null;

@@ -8,7 +8,7 @@ public final class QueueNode<E> {
    static {
       try {
          java.lang.reflect.Field field = QueueNode.class.getDeclaredField("next");
-         NEXT_OFFSET = UnsafeHolder.UNSAFE.objectFieldOffset(field);
+         NEXT_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(field);
       } catch (NoSuchFieldException e) {
          throw new RuntimeException(e);
       }
@@ -20,7 +20,7 @@ public final class QueueNode<E> {
 
    // Ordered store of next, cheaper than a full volatile write.
    public void lazySetNext(QueueNode<E> next) {
-      UnsafeHolder.UNSAFE.putOrderedObject(this, NEXT_OFFSET, next);
+      UnsafeAccess.UNSAFE.putOrderedObject(this, NEXT_OFFSET, next);
    }
 
    /**

@@ -3,19 +3,19 @@ package unnamed;
 import java.util.Random;
 
 /**
- * Exposes unnamed.Random as java.util.Random; every supported call forwards to impl.
+ * Exposes Random2 as java.util.Random; every supported call forwards to impl.
  */
 public final class RandomWrapper extends Random {
    @NotNull
-   public final unnamed.Random impl;
+   public final Random2 impl;
 
-   public RandomWrapper(@NotNull unnamed.Random impl) {
+   public RandomWrapper(@NotNull Random2 impl) {
       Intrinsics.checkParameterIsNotNull(impl, "impl");
       this.impl = impl;
    }
 
    @NotNull
-   public final unnamed.Random getImpl() {
+   public final Random2 getImpl() {
       return this.impl;
    }
 

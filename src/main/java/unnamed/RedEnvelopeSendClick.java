@@ -59,7 +59,7 @@ public final class RedEnvelopeSendClick implements View.OnClickListener {
             }
 
             // parseLong throws NumberFormatException if the user id is not numeric.
-            ChatMessageManager.createTextMessage$default(manager, message, Long.parseLong(entity.getUserId()), false, 4, null);
+            manager.createTextMessageAndSend(message, Long.parseLong(entity.getUserId()), true);
          }
       } else {
          // An empty temp voice path means nothing was recorded. It gets the same toast and early

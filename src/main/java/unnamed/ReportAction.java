@@ -19,7 +19,7 @@ public final class ReportAction extends LambdaBase implements Function1<String, 
     }
 
     public final void report(@NotNull String it) {
-        ChatMessageManager.createTextMessage$default(ChatMessageManager.INSTANCE, it, timestamp, false, 4, null);
+        ChatMessageManager.INSTANCE.createTextMessageAndSend(it, timestamp, true);
     }
 
 }

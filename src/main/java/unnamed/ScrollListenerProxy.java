@@ -7,16 +7,16 @@ import android.widget.AbsListView;
  * event is silently dropped.
  */
 public final class ScrollListenerProxy implements AbsListView.OnScrollListener {
-   public final ScrollStateChangedListener stateListener;
-   public final ScrollListener scrollListener;
+   public final AbsListViewBindingAdapter.ScrollStateChangedListener stateListener;
+   public final AbsListViewBindingAdapter.ScrollListener scrollListener;
 
-   public ScrollListenerProxy(ScrollStateChangedListener stateListener, ScrollListener scrollListener) {
+   public ScrollListenerProxy(AbsListViewBindingAdapter.ScrollStateChangedListener stateListener, AbsListViewBindingAdapter.ScrollListener scrollListener) {
       this.stateListener = stateListener;
       this.scrollListener = scrollListener;
    }
 
    @Override public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-      ScrollListener listener = this.scrollListener;
+      AbsListViewBindingAdapter.ScrollListener listener = this.scrollListener;
       if (listener != null) {
          listener.onScroll(view, firstVisibleItem, visibleItemCount, totalItemCount);
       }
@@ -24,7 +24,7 @@ public final class ScrollListenerProxy implements AbsListView.OnScrollListener {
    }
 
    @Override public void onScrollStateChanged(AbsListView view, int scrollState) {
-      ScrollStateChangedListener listener = this.stateListener;
+      AbsListViewBindingAdapter.ScrollStateChangedListener listener = this.stateListener;
       if (listener != null) {
          listener.onScrollStateChanged(view, scrollState);
       }

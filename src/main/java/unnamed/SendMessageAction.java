@@ -26,7 +26,7 @@ public final class SendMessageAction extends LambdaBase implements ResultSupplie
       BriefProfileEntity profile = this.clickListener.fragment.getChatProfile();
       if (profile != null) {
          // mask 4: the third argument takes its default value
-         ChatMessageManager.createTextMessage$default(manager, text, profile.getId(), false, 4, null);
+         manager.createTextMessageAndSend(text, profile.getId(), true);
          manager = ChatMessageManager.INSTANCE;
          profile = this.clickListener.fragment.getChatProfile();
          // The profile is read again here, and if it is gone the input-start message goes to id 0.

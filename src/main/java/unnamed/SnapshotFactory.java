@@ -60,7 +60,7 @@ public class SnapshotFactory {
     }
 
     /**
-     * The long-or-int choice follows downloadTaskInfo.Kc() rather than a size check.
+     * The long-or-int choice follows downloadTaskInfo.isLargeFile() rather than a size check.
      * statusCallback must be non-null for statuses -1, 2 and 5 and for unknown statuses.
      */
     public static MessageSnapshot createSnapshotForStatus(byte status, DownloadTaskInfo downloadTaskInfo, DownloadStatusHandler.StatusCallback statusCallback) {
@@ -70,39 +70,39 @@ public class SnapshotFactory {
         if (status == (byte) -4) {
             throw new IllegalStateException(StringFormatter.formatString("please use #catchWarn instead %d", Integer.valueOf(id)));
         } else if (status == (byte) -1) {
-            if (downloadTaskInfo.Kc()) {
-                return new DownloadSnapshot.ErrorSnapshot(id, downloadTaskInfo.jD(), statusCallback.getException());
+            if (downloadTaskInfo.isLargeFile()) {
+                return new DownloadSnapshot.ErrorSnapshot(id, downloadTaskInfo.getSoFar(), statusCallback.getException());
             }
-            return new SnapshotBase.ErrorSnapshot(id, (int) downloadTaskInfo.jD(), statusCallback.getException());
+            return new SnapshotBase.ErrorSnapshot(id, (int) downloadTaskInfo.getSoFar(), statusCallback.getException());
         } else if (status == (byte) 1) {
-            if (downloadTaskInfo.Kc()) {
-                return new DownloadSnapshot.PendingSnapshot(id, downloadTaskInfo.jD(), downloadTaskInfo.getTotal());
+            if (downloadTaskInfo.isLargeFile()) {
+                return new DownloadSnapshot.PendingSnapshot(id, downloadTaskInfo.getSoFar(), downloadTaskInfo.getTotal());
             }
-            return new SnapshotBase.PendingSnapshot(id, (int) downloadTaskInfo.jD(), (int) downloadTaskInfo.getTotal());
+            return new SnapshotBase.PendingSnapshot(id, (int) downloadTaskInfo.getSoFar(), (int) downloadTaskInfo.getTotal());
         } else if (status == (byte) 2) {
             // The file name is included only when jd() returns true; otherwise null is passed.
-            String fileName = downloadTaskInfo.jd() ? downloadTaskInfo.wd() : null;
-            if (downloadTaskInfo.Kc()) {
-                snapshot = new DownloadSnapshot.ConnectedSnapshot(id, statusCallback.Ac(), downloadTaskInfo.getTotal(), downloadTaskInfo.hD(), fileName);
+            String fileName = downloadTaskInfo.isPathAsDirectory() ? downloadTaskInfo.getFilename() : null;
+            if (downloadTaskInfo.isLargeFile()) {
+                snapshot = new DownloadSnapshot.ConnectedSnapshot(id, statusCallback.Ac(), downloadTaskInfo.getTotal(), downloadTaskInfo.getETag(), fileName);
             } else {
-                snapshot = new SnapshotBase.StartedSnapshot(id, statusCallback.Ac(), (int) downloadTaskInfo.getTotal(), downloadTaskInfo.hD(), fileName);
+                snapshot = new SnapshotBase.StartedSnapshot(id, statusCallback.Ac(), (int) downloadTaskInfo.getTotal(), downloadTaskInfo.getETag(), fileName);
             }
             return snapshot;
         } else if (status == (byte) 3) {
-            if (downloadTaskInfo.Kc()) {
-                return new DownloadSnapshot.ProgressSnapshot(id, downloadTaskInfo.jD());
+            if (downloadTaskInfo.isLargeFile()) {
+                return new DownloadSnapshot.ProgressSnapshot(id, downloadTaskInfo.getSoFar());
             }
-            return new SnapshotBase.ConnectedSnapshot(id, (int) downloadTaskInfo.jD());
+            return new SnapshotBase.ConnectedSnapshot(id, (int) downloadTaskInfo.getSoFar());
         } else if (status == (byte) -3) {
-            if (downloadTaskInfo.Kc()) {
+            if (downloadTaskInfo.isLargeFile()) {
                 return new DownloadSnapshot.CompletedSnapshot(id, false, downloadTaskInfo.getTotal());
             }
             return new SnapshotBase.CompletedSnapshot(id, false, (int) downloadTaskInfo.getTotal());
         } else if (status == (byte) 5) {
-            if (downloadTaskInfo.Kc()) {
-                return new DownloadSnapshot.RetrySnapshot(id, downloadTaskInfo.jD(), statusCallback.getException(), statusCallback.Ba());
+            if (downloadTaskInfo.isLargeFile()) {
+                return new DownloadSnapshot.RetrySnapshot(id, downloadTaskInfo.getSoFar(), statusCallback.getException(), statusCallback.Ba());
             }
-            return new SnapshotBase.RetrySnapshot(id, (int) downloadTaskInfo.jD(), statusCallback.getException(), statusCallback.Ba());
+            return new SnapshotBase.RetrySnapshot(id, (int) downloadTaskInfo.getSoFar(), statusCallback.getException(), statusCallback.Ba());
         } else if (status == (byte) 6) {
             return new MessageSnapshot.b(id);
         } else {
@@ -111,10 +111,10 @@ public class SnapshotFactory {
             String formatString = StringFormatter.formatString("it can't takes a snapshot for the task(%s) when its status is %d,", downloadTaskInfo, Byte.valueOf(status));
             FileLogger.warn(SnapshotFactory.class, "it can't takes a snapshot for the task(%s) when its status is %d,", downloadTaskInfo, Byte.valueOf(status));
             IllegalStateException illegalStateException = statusCallback.getException() != null ? new IllegalStateException(formatString, statusCallback.getException()) : new IllegalStateException(formatString);
-            if (downloadTaskInfo.Kc()) {
-                return new DownloadSnapshot.ErrorSnapshot(id, downloadTaskInfo.jD(), illegalStateException);
+            if (downloadTaskInfo.isLargeFile()) {
+                return new DownloadSnapshot.ErrorSnapshot(id, downloadTaskInfo.getSoFar(), illegalStateException);
             }
-            return new SnapshotBase.ErrorSnapshot(id, (int) downloadTaskInfo.jD(), illegalStateException);
+            return new SnapshotBase.ErrorSnapshot(id, (int) downloadTaskInfo.getSoFar(), illegalStateException);
         }
     }
 

@@ -16,15 +16,15 @@ public final class TopToggleClickListener implements View.OnClickListener {
         MessageListEntity entity = this.this$0.getEntity();
         // Any flag other than the zero kind is reset to the zero kind; only the zero kind becomes
         // the one tag. A null entity takes the first branch and changes nothing.
-        if (entity == null || entity.getTopFlag() != ChatConstants.INSTANCE.getZeroKind()) {
+        if (entity == null || entity.getTopFlag() != PayCodes.INSTANCE.getZeroKind()) {
             MessageListEntity unpinnedEntity = this.this$0.getEntity();
             if (unpinnedEntity != null) {
-                unpinnedEntity.setTopFlag(ChatConstants.INSTANCE.getZeroKind());
+                unpinnedEntity.setTopFlag(PayCodes.INSTANCE.getZeroKind());
             }
         } else {
             MessageListEntity pinnedEntity = this.this$0.getEntity();
             if (pinnedEntity != null) {
-                pinnedEntity.setTopFlag(ChatConstants.INSTANCE.getOneTag());
+                pinnedEntity.setTopFlag(PayCodes.INSTANCE.getOneTag());
             }
         }
         // The update is saved before the dialog is dismissed. If the entity is null here,

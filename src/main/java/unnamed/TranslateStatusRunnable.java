@@ -13,7 +13,7 @@ public final class TranslateStatusRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        this.this$0.chatEntity.setTranslateStatus(ChatConstants.INSTANCE.getFlagFourB());
+        this.this$0.chatEntity.setTranslateStatus(PayCodes.INSTANCE.getFlagFourB());
         ChatMessageManager.INSTANCE.saveChatEntityAndNotify(this.this$0.chatEntity);
     }
 }

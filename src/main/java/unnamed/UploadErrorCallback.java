@@ -14,7 +14,7 @@ public final class UploadErrorCallback extends LambdaBase implements Function1 {
      */
     public final void handleError(@Nullable Exception e) {
         this$0.chatEntity.setUploadProgress(0);
-        this$0.chatEntity.setSendStatus(ChatConstants.INSTANCE.getZeroState());
+        this$0.chatEntity.setSendStatus(PayCodes.INSTANCE.getZeroState());
         ChatMessageManager.INSTANCE.saveChatEntityAndNotify(this$0.chatEntity);
         Logger2.logDebugWithTag(VideoUploadLogTag.INSTANCE.getTag(), " upload Video img error ");
     }

@@ -22,7 +22,7 @@ public final class UploadErrorHandler3 extends OXa implements TWa {
         // failed.
         chatEntity.setUploadProgress(0);
         chatEntity.setSendStatus(MessageStatus.INSTANCE.getSendFailed());
-        ChatDbHelper.INSTANCE.update(chatEntity);
+        ChatMessageManager.INSTANCE.saveChatEntityAndNotify(chatEntity);
     }
     
     public final ChatEntity chatEntity;

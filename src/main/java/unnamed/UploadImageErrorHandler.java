@@ -18,7 +18,7 @@ public final class UploadImageErrorHandler extends LambdaBase implements Invokab
    public final void onUploadError(@Nullable2 Exception exception) {
       this.entity.setUploadProgress(0);
       this.entity.setSendStatus(PayCodes.INSTANCE.getZeroState());
-      ChatMessageManager.INSTANCE.update(this.entity);
+      ChatMessageManager.INSTANCE.saveChatEntityAndNotify(this.entity);
       Logger3.logDebugWithTag(AppContext2.INSTANCE.getLogTag(), "upload IMG ERROR ");
    }
 

@@ -11,6 +11,6 @@ public final class UserDatabaseObserver<T> implements Observer<BMDatabase> {
    public final void onChanged(@Nullable2 BMDatabase it) {
       Logger3.logDebugWithTag(ChatMessageManager.INSTANCE.getTag(), "userDatabase update");
       // A null database sets the DAO to null instead of keeping the previous database's DAO.
-      ChatMessageManager.INSTANCE.setMessageDao(it != null ? it.messageDao() : null);
+      ChatMessageManager.INSTANCE.setMessageDao(it != null ? it.chatDao() : null);
    }
 }

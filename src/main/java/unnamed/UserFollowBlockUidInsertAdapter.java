@@ -8,7 +8,7 @@ import android.arch.persistence.room.RoomDatabase;
  * Bind indexes 1 to 3 follow the column order in createQuery. The note value fills the
  * followBlockUids column.
  */
-public class UserFollowBlockUidInsertAdapter extends EntityInsertionAdapter<UserFollowBlockUid> {
+public class UserFollowBlockUidInsertAdapter extends EntityInsertionAdapter<FollowBlockUid> {
     public final UserFollowBlockUidDao userFollowBlockUidDao;
 
     public UserFollowBlockUidInsertAdapter(UserFollowBlockUidDao userFollowBlockUidDao, RoomDatabase database) {
@@ -17,7 +17,7 @@ public class UserFollowBlockUidInsertAdapter extends EntityInsertionAdapter<User
     }
 
     @Override
-    public void bind(SupportSQLiteStatement statement, UserFollowBlockUid entity) {
+    public void bind(SupportSQLiteStatement statement, FollowBlockUid entity) {
         statement.bindLong(1, entity.getId());
         statement.bindLong(2, entity.getUid());
         if (entity.getNote() == null) {

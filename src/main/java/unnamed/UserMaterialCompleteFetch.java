@@ -21,7 +21,7 @@ public final class UserMaterialCompleteFetch extends NetworkBoundResource<UserMa
    @Override
    @NotNull
    public LiveData<Resource<UserMaterialComplete.UserMaterialCompleteRes>> createCall() {
-      return ChatRepository.getApi(this.this$0).completeUserMaterial(this.$request);
+      return ChatRepository.getApi(this.this$0).completeMaterial(this.$request);
    }
 
    @Override

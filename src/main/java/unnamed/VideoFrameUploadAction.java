@@ -51,7 +51,7 @@ public final class VideoFrameUploadAction extends LambdaBase implements BiArgFun
                     .build();
             this.this$0.chatEntity.setMsg(build);
             // The local message is updated before it is sent.
-            ChatMessageManager.INSTANCE.updateMessage(this.this$0.chatEntity);
+            ChatMessageManager.INSTANCE.saveChatEntityAndNotify(this.this$0.chatEntity);
             AppContext.sendMessage(AppContext.INSTANCE, this.this$0.chatEntity);
             Logger3.logDebugWithTag(AppContext.INSTANCE.getTag(),
                     " upload Video img success ");

@@ -25,7 +25,7 @@ public final class VideoRedEnvelopeCallback implements Callback {
         NullChecks.checkParameterNotNull(call, "call");
         NullChecks.checkParameterNotNull(e, "e");
         // A network failure marks the message as unsent.
-        chatEntity.setSendStatus(ChatConstants.INSTANCE.getZeroState());
+        chatEntity.setSendStatus(PayCodes.INSTANCE.getZeroState());
         ChatMessageManager.INSTANCE.saveChatEntityAndNotify(chatEntity);
     }
 
@@ -42,14 +42,14 @@ public final class VideoRedEnvelopeCallback implements Callback {
                 // message unsent.
                 if (res.getCode() == 0) {
                     Logger3.logDebugWithTag(VideoUploadLogTag.INSTANCE.getTag(), "responseVideoRedEnvelope SUCCESS");
-                    chatEntity.setSendStatus(ChatConstants.INSTANCE.getOneStep());
+                    chatEntity.setSendStatus(PayCodes.INSTANCE.getOneStep());
                 } else {
                     Logger3.logDebugWithTag(VideoUploadLogTag.INSTANCE.getTag(), "responseVideoRedEnvelope error " + res.getCode());
                     CommonUtils commonUtils = CommonUtils.INSTANCE;
                     Context context = BMApplication.Companion.getContext();
                     if (context != null) {
                         commonUtils.showErrorCodeToast(context, res.getCode());
-                        chatEntity.setSendStatus(ChatConstants.INSTANCE.getZeroState());
+                        chatEntity.setSendStatus(PayCodes.INSTANCE.getZeroState());
                     } else {
                         // With no application context this throws, and the catch below marks the
                         // message unsent.
@@ -73,7 +73,7 @@ public final class VideoRedEnvelopeCallback implements Callback {
             VideoUploadLogTag videoUploadLogTag = VideoUploadLogTag.INSTANCE;
             e.printStackTrace();
             Logger3.logDebugWithTag(videoUploadLogTag.getTag(), "responseVideoRedEnvelope error " + UnitValue.INSTANCE);
-            chatEntity.setSendStatus(ChatConstants.INSTANCE.getZeroState());
+            chatEntity.setSendStatus(PayCodes.INSTANCE.getZeroState());
             ChatMessageManager.INSTANCE.saveChatEntityAndNotify(chatEntity);
         }
     }

@@ -15,7 +15,7 @@ import android.widget.ImageView
 
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.R
-import com.ixdevex.uplive.beepme.business.phonecall.TelephoneManager
+import unnamed.PhoneCallManager as TelephoneManager
 import unnamed.MediaState
 import com.facebook.drawee.view.SimpleDraweeView
 
@@ -67,14 +67,14 @@ class FloatingView(context: Context) : FrameLayout(context) {
         yMax = point.y - DensityUtils.dp2px(context, 160f)
 
         val inflater = LayoutInflater.from(context)
-        if(TelephoneManager.mediaType == 0x2) { // video call
+        if(TelephoneManager.INSTANCE.mediaType == 0x2) { // video call
             val viewGroup: ViewGroup = inflater.inflate(R.layout.float_window, this, false) as ViewGroup
             rootViewGroup = viewGroup
             addView(viewGroup)
             videoTextureView = viewGroup.findViewById<TextureView>(R.id.videoTextureView)
             cover = viewGroup.findViewById<SimpleDraweeView>(R.id.cover)
 
-            TelephoneManager.getProfile(TelephoneManager.lastPayTimeStamp, {
+            TelephoneManager.INSTANCE.getProfile(TelephoneManager.INSTANCE.lastPayTimeStamp, {
                 cover!!.setImageURI(it.coverUrl)
             }, {
 
@@ -87,7 +87,7 @@ class FloatingView(context: Context) : FrameLayout(context) {
             phoneStateObserver = Observer {
                 imageView.isSelected = it != null
             }
-            TelephoneManager.phoneCallStateLive.observeForever(phoneStateObserver!!)
+            TelephoneManager.phoneCallState.observeForever(phoneStateObserver!!)
 
         }
 
@@ -105,9 +105,9 @@ class FloatingView(context: Context) : FrameLayout(context) {
             cover?.visibility = if (it!!.videoFlag) View.GONE else View.VISIBLE
         }
 
-        TelephoneManager.remoteMediaStateLive.observeForever(mediaStateObserver!!)
+        TelephoneManager.remoteMediaState.observeForever(mediaStateObserver!!)
 
-        TelephoneManager.remoteStreamIdLive.observeForever(streamObserver!!)
+        TelephoneManager.remoteStreamId.observeForever(streamObserver!!)
 
     }
 
@@ -133,10 +133,10 @@ class FloatingView(context: Context) : FrameLayout(context) {
      * mediaStateObserver are always assigned in initView.
      */
     fun destroy() {
-        TelephoneManager.remoteStreamIdLive.removeObserver(streamObserver!!)
-        TelephoneManager.remoteMediaStateLive.removeObserver(mediaStateObserver!!)
+        TelephoneManager.remoteStreamId.removeObserver(streamObserver!!)
+        TelephoneManager.remoteMediaState.removeObserver(mediaStateObserver!!)
         if(phoneStateObserver != null) {
-            TelephoneManager.phoneCallStateLive.removeObserver(phoneStateObserver!!)
+            TelephoneManager.phoneCallState.removeObserver(phoneStateObserver!!)
         }
     }
 
@@ -171,7 +171,7 @@ class FloatingView(context: Context) : FrameLayout(context) {
                         Math.abs(yDownInScreen - yInScreen) <= ViewConfiguration.get(context).scaledTouchSlop) {
 
                     // 打开电话页面
-                    BMApplication.getContext()?.startActivity(Navigator.createPhoneCallIntent(TelephoneManager.lastPayTimeStamp, 1, TelephoneManager.mediaType))
+                    BMApplication.getContext()?.startActivity(Navigator.createPhoneCallIntent(TelephoneManager.INSTANCE.lastPayTimeStamp, 1, TelephoneManager.INSTANCE.mediaType))
                     OverlayPermissionHelper.hideFloatingWindow()
                 }
             }

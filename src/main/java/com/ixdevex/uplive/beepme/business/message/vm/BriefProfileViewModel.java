@@ -1,14 +1,67 @@
 package com.ixdevex.uplive.beepme.business.message.vm;
 
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.Transformations;
+
+import com.belderia.pepper.proto.UserBatchProfileGet;
 import com.ixdevex.uplive.beepme.base.BaseViewModel;
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes;
 
 import unnamed.BriefProfileRepository;
+import unnamed.Resource;
 
-/** Stands in for this screen's view model (its members are still to be written from its callers). */
+/** Stands in for the brief profile view model: a uid posted loads that user's brief profile. */
 public final class BriefProfileViewModel extends BaseViewModel {
     public final BriefProfileRepository repository;
+    public final MutableLiveData<Long> briefProfileUid = new MutableLiveData<>();
+    public final MutableLiveData<Long> userProfileUid = new MutableLiveData<>();
+    public final LiveData<Resource<BriefProfileRes>> briefProfileResult;
+    public final LiveData<Resource<BriefProfileRes>> userProfileResult;
 
     public BriefProfileViewModel(BriefProfileRepository repository) {
         this.repository = repository;
+        briefProfileResult = Transformations.switchMap(briefProfileUid, this::load);
+        userProfileResult = Transformations.switchMap(userProfileUid, this::load);
+    }
+
+    private LiveData<Resource<BriefProfileRes>> load(Long uid) {
+        return repository.fetchBriefProfiles(UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid).build());
+    }
+
+    public final BriefProfileRepository getRepository() {
+        return repository;
+    }
+
+    public final MutableLiveData<Long> getBriefProfileUid() {
+        return briefProfileUid;
+    }
+
+    public final MutableLiveData<Long> getUserProfileUid() {
+        return userProfileUid;
+    }
+
+    public final LiveData<Resource<BriefProfileRes>> getBriefProfileResult() {
+        return briefProfileResult;
+    }
+
+    public final LiveData<Resource<BriefProfileRes>> getUserProfileResult() {
+        return userProfileResult;
+    }
+
+    public final MutableLiveData<Long> sh() {
+        return briefProfileUid;
+    }
+
+    public final MutableLiveData<Long> ph() {
+        return userProfileUid;
+    }
+
+    public final LiveData<Resource<BriefProfileRes>> rh() {
+        return briefProfileResult;
+    }
+
+    public final LiveData<Resource<BriefProfileRes>> qh() {
+        return userProfileResult;
     }
 }

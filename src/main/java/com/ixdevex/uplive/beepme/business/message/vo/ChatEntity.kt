@@ -168,7 +168,7 @@ open class ChatEntity() : Parcelable {
      * session user changes.
      */
     fun isOneself(): Boolean {
-        return sendUid == UserSession.getUid()
+        return sendUid == UserSession.uidValue
     }
 
     fun isSameChatEntity(chatEntity: ChatEntity): Boolean {
@@ -218,7 +218,7 @@ open class ChatEntity() : Parcelable {
                         val msg = this.msg as AigIMContent.Multilive
                         // Call outcomes are worded from the inviter's side when the current user
                         // sent the invitation, and from the invitee's side otherwise.
-                        if (msg.inviterUid == UserSession.getUid()) {
+                        if (msg.inviterUid == UserSession.uidValue) {
                             return when (msg.mulAction) {
                                 3 -> ChatHolderType.SYSTEM_CALL_REFUSED
                                 4 -> ChatHolderType.SYSTEM_CALL_CANCEL

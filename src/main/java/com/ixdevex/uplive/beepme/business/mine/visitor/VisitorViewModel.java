@@ -1,11 +1,15 @@
 package com.ixdevex.uplive.beepme.business.mine.visitor;
 
+import android.arch.lifecycle.LiveData;
+
+import com.belderia.pepper.feed.rest.dto.Greet;
 import com.ixdevex.uplive.beepme.base.BaseViewModel;
 
+import unnamed.Resource;
 import unnamed.SocialRepository;
 import unnamed.VisitorRepository;
 
-/** Stands in for this screen's view model (its members are still to be written from its callers). */
+/** Stands in for the visitor list view model: greets a visitor. */
 public final class VisitorViewModel extends BaseViewModel {
     public final VisitorRepository visitorRepository;
     public final SocialRepository socialRepository;
@@ -13,5 +17,9 @@ public final class VisitorViewModel extends BaseViewModel {
     public VisitorViewModel(VisitorRepository visitorRepository, SocialRepository socialRepository) {
         this.visitorRepository = visitorRepository;
         this.socialRepository = socialRepository;
+    }
+
+    public final LiveData<Resource<Greet.GreetRes>> loadVisitors(Long uid) {
+        return socialRepository.getGreet(Greet.GreetReq.newBuilder().setReceiver(uid).build());
     }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/** Stands in for the generated members injector of BaseViewModelFragment's injected fields. */
+public final class BaseFragmentInjector {
+    private BaseFragmentInjector() {}
+
+    public static void injectViewModelFactory(BaseViewModelFragment instance, ViewModelProvider.Factory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+
+    public static void injectAppExecutors(BaseViewModelFragment instance, AppExecutors appExecutors) {
+        instance.appExecutors = appExecutors;
+    }
+
+    public static void injectChildFragmentInjector(InjectableDialogFragment instance, DispatchingAndroidInjector<Fragment> injector) {
+        instance.androidInjector = injector;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import android.arch.lifecycle.MutableLiveData
+import android.arch.persistence.room.Room
+import android.os.Looper
+import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.db.BMDatabase
+
+/** Holds the database of the signed-in user; setting uid opens that user's database. */
+object UserDatabaseHolder {
+    val dbLiveData = MutableLiveData<BMDatabase>()
+
+    var uid: Long = -1
+        set(value) {
+            if (field == value) return
+            field = value
+            dbLiveData.value?.close()
+            val db = if (value == 0L) null else Room.databaseBuilder(BMApplication.context!!, BMDatabase::class.java, "bm_$value.db")
+                    .addMigrations(ChatColumnsMigration(1, BMDatabase.VERSION))
+                    .allowMainThreadQueries()
+                    .build()
+            if (Looper.myLooper() == Looper.getMainLooper()) dbLiveData.value = db else dbLiveData.postValue(db)
+        }
+
+    init {
+        uid = UserSession.uidValue
+    }
+}
