@@ -1,11 +1,11 @@
 package unnamed;
 
-public abstract class AbstractHolder extends PropertyReferenceBase implements PropertyAccessor {
+public abstract class AbstractHolder extends PropertyReference implements PropertyAccessor {
    public AbstractHolder() {
    }
 
    /**
-    * Hands receiver unchanged to PropertyReferenceBase; the no-argument form passes none.
+    * Hands receiver unchanged to PropertyReference; the no-argument form passes none.
     */
    @SinceVersion(
       version = "1.1"

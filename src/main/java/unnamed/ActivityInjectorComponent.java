@@ -192,7 +192,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * each must be set before any helper that reads it runs.
      */
     public Provider3<MomentRepository> momentRepositoryProvider;
-    public Provider3<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Factory> bindPhoneSubcomponentFactoryProvider;
+    public Provider3<BindPhoneComponent.BindPhoneSubcomponent.BindPhoneSubcomponentBuilder> bindPhoneSubcomponentFactoryProvider;
     public Provider3<MatchService> matchServiceProvider;
     public Provider3<EditInfoActivityModule.EditInfoActivitySubcomponent.EditInfoActivitySubcomponentBuilder> editInfoSubcomponentFactoryProvider;
     public Provider3<DateService> dateServiceProvider;
@@ -204,48 +204,48 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     public Provider3<PhoneAreaCodeService> phoneAreaCodeServiceProvider;
     public Provider3<FollowActivityModule.FollowActivitySubcomponent.Factory> followSubcomponentFactoryProvider;
     public Provider3<CountryViewModel> countryViewModelProvider;
-    public Provider3<VisitorActivityModule.VisitorActivitySubcomponent.Factory> visitorSubcomponentFactoryProvider;
+    public Provider3<VisitorActivityModule.VisitorActivitySubcomponent.Builder> visitorSubcomponentFactoryProvider;
     public Provider3<SelectCountryViewModel> selectCountryViewModelProvider;
     public Provider3<VideoChatComponent.VideoChatSubcomponent.VideoChatSubcomponentBuilder> videoChatSubcomponentFactoryProvider;
     public Provider3<MultiliveApi> phoneCallServiceProvider;
     public Provider3<VoiceChatComponent.VoiceChatSubcomponent.VoiceChatSubcomponentBuilder> voiceChatSubcomponentFactoryProvider;
     public Provider3<PhoneCallRepository> phoneCallRepositoryProvider;
-    public Provider3<TelephoneActivityModule.TelephoneActivitySubcomponent.Factory> telephoneSubcomponentFactoryProvider;
+    public Provider3<TelephoneModule.TelephoneSubcomponent.Builder> telephoneSubcomponentFactoryProvider;
     public Provider3<PhoneCallViewModel> phoneCallViewModelProvider;
-    public Provider3<CropActivityInjectorFactory.Builder.BuilderFactory> cropSubcomponentFactoryProvider;
+    public Provider3<CropActivityComponent.CropActivitySubcomponent.CropActivitySubcomponentBuilder> cropSubcomponentFactoryProvider;
     public Provider3<FollowService> followServiceProvider;
     public Provider3<UserViewModel> userViewModelProvider;
-    public Provider3<AlbumActivityInjectorFactory.AlbumSubcomponentBuilder.AlbumSubcomponentBuilderFactory> albumSubcomponentFactoryProvider;
+    public Provider3<AlbumComponent.AlbumActivitySubcomponent.Builder> albumSubcomponentFactoryProvider;
     public Provider3<ProfileRepository> profileRepositoryProvider;
-    public Provider3<AlbumPreviewSubcomponentModule.AlbumPreviewSubcomponent.Builder> albumPreviewSubcomponentFactoryProvider;
+    public Provider3<AlbumPreviewComponent.AlbumPreviewSubcomponent.AlbumPreviewSubcomponentBuilder> albumPreviewSubcomponentFactoryProvider;
     public Provider3<AlbumService> albumServiceProvider;
     public Provider3<EditSubcomponentModule.EditSubcomponent.Builder> albumEditSubcomponentFactoryProvider;
     public Provider3<AlbumRepository> albumRepositoryProvider;
     public Provider3<SettingActivityModule.Subcomponent.Factory> settingSubcomponentFactoryProvider;
     public Provider3<RankApi> rankServiceProvider;
-    public Provider3<NoticeActivityModule.Subcomponent.Factory> noticeSubcomponentFactoryProvider;
-    public Provider3<SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Factory> selectCountryPhoneAreaCodeSubcomponentFactoryProvider;
+    public Provider3<NoticeActivityModule.NoticeActivitySubcomponent.NoticeActivityInjectorBuilder> noticeSubcomponentFactoryProvider;
+    public Provider3<SelectCountryPhoneAreaCodeModule.SelectCountryPhoneAreaCodeSubcomponent.Builder> selectCountryPhoneAreaCodeSubcomponentFactoryProvider;
     public Provider3<RankRepository> rankRepositoryProvider;
     public Provider3<ProfileViewModel> profileViewModelProvider;
     public Provider3<RankViewModel> rankViewModelProvider;
-    public Provider3<WebViewActivityModule.WebViewActivitySubcomponent.Factory> webViewSubcomponentFactoryProvider;
+    public Provider3<WebViewBindingModule.WebViewComponent.WebViewComponentBuilder> webViewSubcomponentFactoryProvider;
     public Provider3<EditInfoViewModel> editInfoViewModelProvider;
     public Provider3<EditNameViewModel> editNameViewModelProvider;
-    public Provider3<RecordPublishActivityModule.RecordPublishComponent.Factory> recordPublishSubcomponentFactoryProvider;
+    public Provider3<RecordPublishComponent.RecordPublishSubcomponentBuilder.Builder> recordPublishSubcomponentFactoryProvider;
     public Provider3<EditAutographViewModel> editAutographViewModelProvider;
     public Provider3<VideoClipActivityModule.Injector.Factory> videoClipSubcomponentFactoryProvider;
     public Provider3<UserMediaApi> recordPublishServiceProvider;
-    public Provider3<VideoCoverSelectActivityModule.Subcomponent.Factory> videoCoverSelectSubcomponentFactoryProvider;
+    public Provider3<VideoCoverSelectComponent.VideoCoverSelectSubcomponent.Builder> videoCoverSelectSubcomponentFactoryProvider;
     public Provider3<RecordPublishRepository> recordPublishRepositoryProvider;
     public Provider3<CountryRepository> countryRepositoryProvider;
-    public Provider3<VideoPreviewActivityModule.Injector.Factory> videoPreviewSubcomponentFactoryProvider;
+    public Provider3<VideoPreviewComponent.VideoPreviewSubcomponent.Builder> videoPreviewSubcomponentFactoryProvider;
     public Provider3<RecordPublishViewModel> recordPublishViewModelProvider;
     public Provider3<VoicePhotoActivityModule.VoicePhotoSubcomponent.Factory> voicePhotoSubcomponentFactoryProvider;
     public Provider3<VisitorRepository> visitorRepositoryProvider;
     public Provider3<PhotoPreviewActivityModule.PhotoPreviewActivitySubcomponent.Factory> photoPreviewSubcomponentFactoryProvider;
     public Provider3<VisitorViewModel> visitorViewModelProvider;
     public Provider3<AlbumViewModel> albumViewModelProvider;
-    public Provider3<VoiceRecordActivityModule.VoiceRecordActivitySubcomponent.Factory> voiceRecordSubcomponentFactoryProvider;
+    public Provider3<VoiceRecordComponent.VoiceRecordSubcomponent.VoiceRecordSubcomponentBuilder> voiceRecordSubcomponentFactoryProvider;
     public Provider3<AlbumPreviewViewModel> albumPreviewViewModelProvider;
     /**
      * Shared by every create…Repository helper shown, each of which calls get() once per
@@ -274,9 +274,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     public Provider3<BMDatabase> databaseProvider;
     public Provider3<ShowListActivityModule.ShowListSubcomponent.ShowListSubcomponentBuilder> showListSubcomponentFactoryProvider;
     public Provider3<ChatDao> chatDaoProvider;
-    public Provider3<FeedBackActivityModule.FeedBackActivitySubcomponent.Factory> feedBackSubcomponentFactoryProvider;
+    public Provider3<FeedBackActivityComponent.FeedBackActivitySubcomponent.Builder> feedBackSubcomponentFactoryProvider;
     public Provider3<ChatRepository> chatRepositoryProvider;
-    public Provider3<SplashActivityModule.SplashActivitySubcomponent.Factory> splashSubcomponentFactoryProvider;
+    public Provider3<SplashActivityModule.SplashActivitySubcomponent.Builder> splashSubcomponentFactoryProvider;
     public Provider3<SelectInterestTagActivityModule.SelectInterestTagActivitySubcomponent.Factory> selectInterestTagSubcomponentFactoryProvider;
     public Provider3<BriefProfileViewModel> briefProfileViewModelProvider;
     public Provider3<MainRepository> mainRepositoryProvider;
@@ -285,13 +285,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * getMainSubcomponentFactoryProvider. Reassigning it changes both routes at once.
      */
     public Provider3<MainActivityModule.MainActivitySubcomponent.MainActivitySubcomponentBuilder> mainSubcomponentFactoryProvider;
-    public Provider3<UserLocationActivityModule.Subcomponent.Factory> userLocationSubcomponentFactoryProvider;
+    public Provider3<UserLocationComponent.UserLocationSubcomponent.Builder> userLocationSubcomponentFactoryProvider;
     public Provider3<VideoChatViewModel> videoChatViewModelProvider;
-    public Provider3<ChatPageActivityModule.Injector.Factory> chatPageSubcomponentFactoryProvider;
-    public Provider3<GameActivityModule.Subcomponent.Factory> gameSubcomponentFactoryProvider;
+    public Provider3<ChatPageComponent.ChatPageSubcomponent.ChatPageSubcomponentBuilder> chatPageSubcomponentFactoryProvider;
+    public Provider3<GameActivityModule.GameActivitySubcomponent.Builder> gameSubcomponentFactoryProvider;
     public Provider3<VoiceChatViewModel> voiceChatViewModelProvider;
     public Provider3<BannerRepository> bannerRepositoryProvider;
-    public Provider3<ChatPageMoreInfoActivityBinding.Subcomponent.Factory> chatPageMoreInfoSubcomponentFactoryProvider;
+    public Provider3<ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder> chatPageMoreInfoSubcomponentFactoryProvider;
     public Provider3<RestApi> mainServiceProvider;
     public Provider3<MallPayApi> rechargeServiceProvider;
     public Provider3<GiftRepository> giftRepositoryProvider;
@@ -301,10 +301,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     public Provider3<UserReportActivityModule.Injector.Creator> userReportSubcomponentFactoryProvider;
     public Provider3<SplashListApi> splashServiceProvider;
     public Provider3<RechargeViewModel> rechargeViewModelProvider;
-    public Provider3<RankingActivityComponent.RankingActivitySubcomponent.RankingActivitySubcomponentBuilder> rankingSubcomponentFactoryProvider;
+    public Provider3<RankingBindingModule.RankingActivitySubcomponent.RankingActivitySubcomponentBuilder> rankingSubcomponentFactoryProvider;
     public Provider3<SplashViewModel> splashViewModelProvider;
     public Provider3<RecommendCountryRepository> recommendCountryRepositoryProvider;
-    public Provider3<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Builder> selectLoginRegisterSubcomponentFactoryProvider;
+    public Provider3<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.SelectLoginRegisterActivityBuilder> selectLoginRegisterSubcomponentFactoryProvider;
     public Provider3<FeedApi> recommendServiceProvider;
     public Provider3<RecommendSelectCountryViewModel> recommendSelectCountryViewModelProvider;
     public Provider3<SelectCountryGuideActivityModule.SelectCountryGuideInjector.SelectCountryGuideInjectorFactory> selectCountryGuideSubcomponentFactoryProvider;
@@ -315,21 +315,21 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      */
     public Provider3<Map<Class<? extends ViewModel>, Provider3<ViewModel>>> viewModelMapProvider;
     public Provider3<SplashRepository> splashRepositoryProvider;
-    public Provider3<SelectCountryActivityModule.SelectCountryInjector.SelectCountryInjectorFactory> selectCountrySubcomponentFactoryProvider;
+    public Provider3<SelectCountryModule.SelectCountrySubcomponent.Builder> selectCountrySubcomponentFactoryProvider;
     public Provider3<BannerService> bannerServiceProvider;
     public Provider3<RankViewModelFactory> viewModelFactoryProvider;
     public Provider3<DateRepository> dateRepositoryProvider;
-    public Provider3<RecordActivityModule.Injector.Factory> recordSubcomponentFactoryProvider;
+    public Provider3<RecordActivityModule.RecordActivitySubcomponent.RecordActivitySubcomponentBuilder> recordSubcomponentFactoryProvider;
     public Provider3<ProfileService> profileServiceProvider;
     public Provider3<UserInfoRepository> userInfoRepositoryProvider;
-    public Provider3<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Factory> registerUserInfoSubcomponentFactoryProvider;
+    public Provider3<RegisterUserInfoComponent.RegisterUserInfoSubcomponent.RegisterUserInfoSubcomponentBuilder> registerUserInfoSubcomponentFactoryProvider;
     public Provider3<RecommendViewModel> recommendViewModelProvider;
     public Provider3<DateHistoryRepository> dateHistoryRepositoryProvider;
     public Provider3<FollowViewModel> followViewModelProvider;
-    public Provider3<RegisterSuccessActivityModule.RegisterSuccessActivitySubcomponent.Factory> registerSuccessSubcomponentFactoryProvider;
+    public Provider3<RegisterSuccessInjectorModule.RegisterSuccessSubcomponent.Builder> registerSuccessSubcomponentFactoryProvider;
     public Provider3<RecommendRepository> recommendRepositoryProvider;
     public Provider3<FollowRepository> followRepositoryProvider;
-    public Provider3<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Factory> phoneRegisterLoginSubcomponentFactoryProvider;
+    public Provider3<ActivityComponent.PhoneRegisterLoginSubcomponent.PhoneRegisterLoginSubcomponentBuilder> phoneRegisterLoginSubcomponentFactoryProvider;
     /**
      * This is the last provider field. Its SameCityViewModel type comes from the intracity
      * package, not from any activity factory registered in the map.
@@ -1122,7 +1122,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * factory and builds the dispatching injectors that the activity stores. GameFragment and its
      * child fragments are later injected through those injectors.
      */
-    final class GameActivitySubcomponentImpl implements GameActivityModule.Subcomponent {
+    final class GameActivitySubcomponentImpl implements GameActivityModule.GameActivitySubcomponent {
         /**
          * Set once by initialize, from the constructor, and read as the last entry of the injector
          * map. Before initialize runs it holds Java's default null, so a map built earlier would
@@ -1229,8 +1229,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * map, one activity injection builds the 52-entry map twice.
          */
         private GameActivity injectGameActivity(GameActivity activity) {
-            InjectingActivityMembersInjector.injectSupportFragmentInjector(activity, getSupportFragmentInjector());
-            InjectingActivityMembersInjector.injectFrameworkFragmentInjector(activity, getFrameworkFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, getSupportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, getFrameworkFragmentInjector());
             return activity;
         }
 
@@ -1267,15 +1267,15 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // Child fragments of GameFragment are dispatched through a newly built copy of the
                 // activity's 52-entry map. They resolve against the same class keys as the
                 // activity, with GameFragment the only fragment key.
-                InjectingFragmentMembersInjector.injectChildFragmentInjector(fragment, GameActivitySubcomponentImpl.this.getSupportFragmentInjector());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, GameActivitySubcomponentImpl.this.getSupportFragmentInjector());
                 // get() runs on every fragment injection, so whether fragments share one factory
                 // depends on the provider behind the accessor. The cast throws ClassCastException
                 // if the provided object is not a ViewModelProvider.Factory.
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 // Same pattern for the fragment service: fetched from the enclosing component on
                 // each injection, then cast. A provided object of another type fails with
                 // ClassCastException.
-                BaseFragmentMembersInjector.injectFragmentService(fragment, (FragmentService) ActivityInjectorComponent.getFragmentServiceProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -1316,11 +1316,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Top-level factory for GameActivity. Each create yields a fresh GameActivitySubcomponentImpl,
      * and with it a new GameFragment factory provider.
      */
-    final class GameActivitySubcomponentBuilder implements GameActivityModule.Subcomponent.Factory {
+    final class GameActivitySubcomponentBuilder implements GameActivityModule.GameActivitySubcomponent.Builder {
         public GameActivitySubcomponentBuilder() {}
 
         @Override
-        public GameActivityModule.Subcomponent create(GameActivity activity) {
+        public GameActivityModule.GameActivitySubcomponent create(GameActivity activity) {
             Preconditions.checkNotNull(activity);
             return new GameActivitySubcomponentImpl(activity);
         }
@@ -1331,7 +1331,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * structure. Its one fragment entry is UserLocationFragment; the 51 activity entries are the
      * same.
      */
-    final class UserLocationActivitySubcomponentImpl implements UserLocationActivityModule.Subcomponent {
+    final class UserLocationActivitySubcomponentImpl implements UserLocationComponent.UserLocationSubcomponent {
         /**
          * Assigned in initialize during construction and read as the final map entry. It stays
          * null until initialize runs.
@@ -1430,8 +1430,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * built map, then returns the same activity it was given.
          */
         private UserLocationActivity injectUserLocationActivity(UserLocationActivity activity) {
-            InjectingActivityMembersInjector.injectSupportFragmentInjector(activity, getSupportFragmentInjector());
-            InjectingActivityMembersInjector.injectFrameworkFragmentInjector(activity, getFrameworkFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, getSupportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, getFrameworkFragmentInjector());
             return activity;
         }
 
@@ -1461,12 +1461,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private UserLocationFragment injectUserLocationFragment(UserLocationFragment fragment) {
                 // Child fragments of UserLocationFragment are dispatched through a new injector
                 // over the activity's map, where UserLocationFragment is the only fragment key.
-                InjectingFragmentMembersInjector.injectChildFragmentInjector(fragment, UserLocationActivitySubcomponentImpl.this.getSupportFragmentInjector());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, UserLocationActivitySubcomponentImpl.this.getSupportFragmentInjector());
                 // Fetched and cast on every injection, like the fragment service on the next line.
                 // A provided object that is not a ViewModelProvider.Factory throws
                 // ClassCastException.
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectFragmentService(fragment, (FragmentService) ActivityInjectorComponent.getFragmentServiceProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -1504,11 +1504,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * checks the activity, then builds a new subcomponent, which creates its own fragment
      * provider.
      */
-    final class UserLocationActivitySubcomponentBuilder implements UserLocationActivityModule.Subcomponent.Factory {
+    final class UserLocationActivitySubcomponentBuilder implements UserLocationComponent.UserLocationSubcomponent.Builder {
         public UserLocationActivitySubcomponentBuilder() {}
 
         @Override
-        public UserLocationActivityModule.Subcomponent create(UserLocationActivity activity) {
+        public UserLocationComponent.UserLocationSubcomponent create(UserLocationActivity activity) {
             Preconditions.checkNotNull(activity);
             return new UserLocationActivitySubcomponentImpl(activity);
         }
@@ -1574,57 +1574,57 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       // is a distinct class. All activity values come from the enclosing component, and only the
       // last value belongs to this subcomponent.
       return MapBuilder.<Class<?>, Provider>newMapBuilder(52)
-          .put(SplashActivity.class, getSplashActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(MainActivity.class, getMainActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(ChatPageActivity.class, getChatPageActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(ChatPageMoreInfoActivity.class, getChatPageMoreInfoActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VideoRedEnvelopeActivity.class, getVideoRedEnvelopeActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(UserReportActivity.class, getUserReportActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(RankingActivity.class, getRankingActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(SelectLoginRegisterActivity.class, getSelectLoginRegisterActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(SelectCountryGuideActivity.class, getSelectCountryGuideActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(SelectCountryActivity.class, getSelectCountryActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(RecordActivity.class, getRecordActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(RegisterUserInfoActivity.class, getRegisterUserInfoActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(RegisterSuccessActivity.class, getRegisterSuccessActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(PhoneRegisterLoginActivity.class, getPhoneRegisterLoginActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(BindPhoneActivity.class, getBindPhoneActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(EditInfoActivity.class, getEditInfoActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(EditNameActivity.class, getEditNameActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(EditAutographActivity.class, getEditAutographActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(ProfileActivity.class, getProfileActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(FollowActivity.class, getFollowActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VisitorActivity.class, getVisitorActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VideoChatActivity.class, getVideoChatActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VoiceChatActivity.class, getVoiceChatActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(TelephoneActivity.class, getTelephoneActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(CropActivity.class, getCropActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(AlbumActivity.class, getAlbumActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(AlbumPreviewActivity.class, getAlbumPreviewActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(AlbumEditActivity.class, getAlbumEditActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(SettingActivity.class, getSettingActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(NoticeActivity.class, getNoticeActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(SelectCountryPhoneAreaCodeActivity.class, getSelectCountryPhoneAreaCodeActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(WebViewActivity.class, getWebViewActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(RecordPublishActivity.class, getRecordPublishActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VideoClipActivity.class, getVideoClipActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VideoCoverSelectActivity.class, getVideoCoverSelectActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VideoPreviewActivity.class, getVideoPreviewActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VoicePhotoActivity.class, getVoicePhotoActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(PhotoPreviewActivity.class, getPhotoPreviewActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VoiceRecordActivity.class, getVoiceRecordActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(AboutActivity.class, getAboutActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VideoPublishActivity.class, getVideoPublishActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VoicePreviewActivity.class, getVoicePreviewActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(StrategyActivity.class, getStrategyActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(RecordRewardActivity.class, getRecordRewardActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(RecommendSelectCountryActivity.class, getRecommendSelectCountryActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(DateActivity.class, getDateActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(ShowListActivity.class, getShowListActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(FeedBackActivity.class, getFeedBackActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(SelectInterestTagActivity.class, getSelectInterestTagActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(UserLocationActivity.class, getUserLocationActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(GameActivity.class, getGameActivityBuilderProvider(ActivityInjectorComponent.this))
+          .put(SplashActivity.class, getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(MainActivity.class, getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(ChatPageActivity.class, getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(ChatPageMoreInfoActivity.class, getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VideoRedEnvelopeActivity.class, getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(UserReportActivity.class, getUserReportSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(RankingActivity.class, getRankingSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(SelectLoginRegisterActivity.class, getSelectLoginRegisterSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(SelectCountryGuideActivity.class, getSelectCountryGuideSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(SelectCountryActivity.class, getSelectCountrySubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(RecordActivity.class, getRecordSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(RegisterUserInfoActivity.class, getRegisterUserInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(RegisterSuccessActivity.class, getRegisterSuccessSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(PhoneRegisterLoginActivity.class, getPhoneRegisterLoginSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(BindPhoneActivity.class, getBindPhoneSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(EditInfoActivity.class, getEditInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(EditNameActivity.class, getEditNameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(EditAutographActivity.class, getEditAutographSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(ProfileActivity.class, getProfileSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(FollowActivity.class, getFollowSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VisitorActivity.class, getVisitorSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VideoChatActivity.class, getVideoChatSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VoiceChatActivity.class, getVoiceChatSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(TelephoneActivity.class, getTelephoneSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(CropActivity.class, getCropSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(AlbumActivity.class, getAlbumSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(AlbumPreviewActivity.class, getAlbumPreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(AlbumEditActivity.class, getAlbumEditSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(SettingActivity.class, getSettingSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(NoticeActivity.class, getNoticeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(SelectCountryPhoneAreaCodeActivity.class, getSelectCountryPhoneAreaCodeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(WebViewActivity.class, getWebViewSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(RecordPublishActivity.class, getRecordPublishSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VideoClipActivity.class, getVideoClipSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VideoCoverSelectActivity.class, getVideoCoverSelectSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VideoPreviewActivity.class, getVideoPreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VoicePhotoActivity.class, getVoicePhotoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(PhotoPreviewActivity.class, getPhotoPreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VoiceRecordActivity.class, getVoiceRecordSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(AboutActivity.class, getAboutSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VideoPublishActivity.class, getVideoPublishSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VoicePreviewActivity.class, getVoicePreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(StrategyActivity.class, getStrategySubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(RecordRewardActivity.class, getRecordRewardSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(RecommendSelectCountryActivity.class, getRecommendSelectCountrySubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(DateActivity.class, getDateSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(ShowListActivity.class, getShowListSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(FeedBackActivity.class, getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(SelectInterestTagActivity.class, getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(UserLocationActivity.class, getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(GameActivity.class, getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(EditInfoFragment.class, fragmentBuilder)
           .build();
     }
@@ -1636,10 +1636,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     private SelectInterestTagActivity injectMembers(SelectInterestTagActivity activity) {
       // Support-fragment injector; any map entry that changes after this point would not be
       // visible to it.
-      Asa.b(activity, supportFragmentInjector());
+      FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
       // Platform-fragment injector, built from a second, separately assembled copy of the same
       // map.
-      Asa.a(activity, fragmentInjector());
+      FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, fragmentInjector());
       // Returns the instance it received, already filled in place.
       return activity;
     }
@@ -1674,14 +1674,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       private EditInfoFragment injectEditInfoFragment(EditInfoFragment fragment) {
         // Built through SelectInterestTagSubcomponent.this, so the fragment receives an injector
         // backed by the same 52-entry map as its activity.
-        Csa.a(fragment, SelectInterestTagSubcomponent.this.supportFragmentInjector());
+        BaseFragmentInjector.injectChildFragmentInjector(fragment, SelectInterestTagSubcomponent.this.supportFragmentInjector());
         // The cast fixes the type that is passed, which decides which BaseFragmentInjector.inject
         // overload receives the view model factory.
-        BaseFragmentInjector.inject(fragment, (ViewModelProvider.Factory) getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+        BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
         // The same overloaded call used with an AppExecutors cast. The get is made on each
         // injection, so whether fragments share one executor set depends on how that provider is
         // scoped.
-        BaseFragmentInjector.inject(fragment, (AppExecutors) getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+        BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         // The view model is read from a component-level provider and cast to EditInfoViewModel
         // before it goes to EditInfoMembersInjector.
         EditInfoMembersInjector.injectViewModel(fragment, (EditInfoViewModel) getEditInfoViewModelProvider(ActivityInjectorComponent.this).get());
@@ -1736,7 +1736,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
    * Injector for one FeedBackActivity. It has the same shape as SelectInterestTagSubcomponent, but
    * its local fragment entry is ProfileFragment, and that fragment receives the main view model.
    */
-  final class FeedBackSubcomponent implements FeedBackActivityModule.FeedBackActivitySubcomponent {
+  final class FeedBackSubcomponent implements FeedBackActivityComponent.FeedBackActivitySubcomponent {
     /**
      * Provider for ProfileFragment factories. It is null until setupProviders runs, and it is read
      * anew each time the map is built.
@@ -1773,57 +1773,57 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       // final, local entry is ProfileFragment, so a ProfileFragment hosted in this activity
       // resolves through this subcomponent's provider.
       return MapBuilder.<Class<?>, Provider>newMapBuilder(52)
-          .put(SplashActivity.class, getSplashActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(MainActivity.class, getMainActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(ChatPageActivity.class, getChatPageActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(ChatPageMoreInfoActivity.class, getChatPageMoreInfoActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VideoRedEnvelopeActivity.class, getVideoRedEnvelopeActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(UserReportActivity.class, getUserReportActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(RankingActivity.class, getRankingActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(SelectLoginRegisterActivity.class, getSelectLoginRegisterActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(SelectCountryGuideActivity.class, getSelectCountryGuideActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(SelectCountryActivity.class, getSelectCountryActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(RecordActivity.class, getRecordActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(RegisterUserInfoActivity.class, getRegisterUserInfoActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(RegisterSuccessActivity.class, getRegisterSuccessActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(PhoneRegisterLoginActivity.class, getPhoneRegisterLoginActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(BindPhoneActivity.class, getBindPhoneActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(EditInfoActivity.class, getEditInfoActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(EditNameActivity.class, getEditNameActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(EditAutographActivity.class, getEditAutographActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(ProfileActivity.class, getProfileActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(FollowActivity.class, getFollowActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VisitorActivity.class, getVisitorActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VideoChatActivity.class, getVideoChatActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VoiceChatActivity.class, getVoiceChatActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(TelephoneActivity.class, getTelephoneActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(CropActivity.class, getCropActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(AlbumActivity.class, getAlbumActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(AlbumPreviewActivity.class, getAlbumPreviewActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(AlbumEditActivity.class, getAlbumEditActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(SettingActivity.class, getSettingActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(NoticeActivity.class, getNoticeActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(SelectCountryPhoneAreaCodeActivity.class, getSelectCountryPhoneAreaCodeActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(WebViewActivity.class, getWebViewActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(RecordPublishActivity.class, getRecordPublishActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VideoClipActivity.class, getVideoClipActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VideoCoverSelectActivity.class, getVideoCoverSelectActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VideoPreviewActivity.class, getVideoPreviewActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VoicePhotoActivity.class, getVoicePhotoActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(PhotoPreviewActivity.class, getPhotoPreviewActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VoiceRecordActivity.class, getVoiceRecordActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(AboutActivity.class, getAboutActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VideoPublishActivity.class, getVideoPublishActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VoicePreviewActivity.class, getVoicePreviewActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(StrategyActivity.class, getStrategyActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(RecordRewardActivity.class, getRecordRewardActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(RecommendSelectCountryActivity.class, getRecommendSelectCountryActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(DateActivity.class, getDateActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(ShowListActivity.class, getShowListActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(FeedBackActivity.class, getFeedBackActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(SelectInterestTagActivity.class, getSelectInterestTagActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(UserLocationActivity.class, getUserLocationActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(GameActivity.class, getGameActivityBuilderProvider(ActivityInjectorComponent.this))
+          .put(SplashActivity.class, getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(MainActivity.class, getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(ChatPageActivity.class, getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(ChatPageMoreInfoActivity.class, getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VideoRedEnvelopeActivity.class, getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(UserReportActivity.class, getUserReportSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(RankingActivity.class, getRankingSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(SelectLoginRegisterActivity.class, getSelectLoginRegisterSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(SelectCountryGuideActivity.class, getSelectCountryGuideSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(SelectCountryActivity.class, getSelectCountrySubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(RecordActivity.class, getRecordSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(RegisterUserInfoActivity.class, getRegisterUserInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(RegisterSuccessActivity.class, getRegisterSuccessSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(PhoneRegisterLoginActivity.class, getPhoneRegisterLoginSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(BindPhoneActivity.class, getBindPhoneSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(EditInfoActivity.class, getEditInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(EditNameActivity.class, getEditNameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(EditAutographActivity.class, getEditAutographSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(ProfileActivity.class, getProfileSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(FollowActivity.class, getFollowSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VisitorActivity.class, getVisitorSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VideoChatActivity.class, getVideoChatSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VoiceChatActivity.class, getVoiceChatSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(TelephoneActivity.class, getTelephoneSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(CropActivity.class, getCropSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(AlbumActivity.class, getAlbumSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(AlbumPreviewActivity.class, getAlbumPreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(AlbumEditActivity.class, getAlbumEditSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(SettingActivity.class, getSettingSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(NoticeActivity.class, getNoticeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(SelectCountryPhoneAreaCodeActivity.class, getSelectCountryPhoneAreaCodeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(WebViewActivity.class, getWebViewSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(RecordPublishActivity.class, getRecordPublishSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VideoClipActivity.class, getVideoClipSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VideoCoverSelectActivity.class, getVideoCoverSelectSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VideoPreviewActivity.class, getVideoPreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VoicePhotoActivity.class, getVoicePhotoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(PhotoPreviewActivity.class, getPhotoPreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VoiceRecordActivity.class, getVoiceRecordSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(AboutActivity.class, getAboutSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VideoPublishActivity.class, getVideoPublishSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VoicePreviewActivity.class, getVoicePreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(StrategyActivity.class, getStrategySubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(RecordRewardActivity.class, getRecordRewardSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(RecommendSelectCountryActivity.class, getRecommendSelectCountrySubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(DateActivity.class, getDateSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(ShowListActivity.class, getShowListSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(FeedBackActivity.class, getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(SelectInterestTagActivity.class, getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(UserLocationActivity.class, getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(GameActivity.class, getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(ProfileFragment.class, profileFragmentBuilder)
           .build();
     }
@@ -1833,8 +1833,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * injector, each building its own map.
      */
     private FeedBackActivity injectMembers(FeedBackActivity activity) {
-      Asa.b(activity, supportFragmentInjector());
-      Asa.a(activity, fragmentInjector());
+      FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
+      FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, fragmentInjector());
       return activity;
     }
 
@@ -1861,13 +1861,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       private ProfileFragment injectProfileFragment(ProfileFragment fragment) {
         // Reached through FeedBackSubcomponent.this, so the fragment receives an injector built
         // from the 52-entry map that contains its own ProfileFragment entry.
-        Csa.a(fragment, FeedBackSubcomponent.this.supportFragmentInjector());
+        BaseFragmentInjector.injectChildFragmentInjector(fragment, FeedBackSubcomponent.this.supportFragmentInjector());
         // The cast to ViewModelProvider.Factory selects the matching BaseFragmentInjector.inject
         // overload.
-        BaseFragmentInjector.inject(fragment, (ViewModelProvider.Factory) getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+        BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
         // The AppExecutors cast selects the other overload. The provider's get runs once per
         // injected fragment.
-        BaseFragmentInjector.inject(fragment, (AppExecutors) getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+        BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         // Unlike the other values, getMainViewModel is called directly instead of through a
         // provider's get. The value is applied through MainActivityInjector even though the target
         // here is a ProfileFragment.
@@ -1906,11 +1906,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
    * Factory for FeedBackActivity. Each call builds a FeedBackSubcomponent whose constructor has
    * already set its ProfileFragment provider.
    */
-  final class FeedBackBuilder implements FeedBackActivityModule.FeedBackActivitySubcomponent.Factory {
+  final class FeedBackBuilder implements FeedBackActivityComponent.FeedBackActivitySubcomponent.Builder {
     public FeedBackBuilder() {}
 
     @Override
-    public FeedBackActivityModule.FeedBackActivitySubcomponent create(FeedBackActivity activity) {
+    public FeedBackActivityComponent.FeedBackActivitySubcomponent create(FeedBackActivity activity) {
       // The activity is checked before the subcomponent constructor, and with it setupProviders,
       // runs.
       Preconditions.checkNotNull(activity);
@@ -2025,8 +2025,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * objects. Returning the same activity lets inject ignore the result.
          */
         private RecommendSelectCountryActivity injectRecommendSelectCountryActivity(RecommendSelectCountryActivity activity) {
-            Asa.b(activity, supportFragmentInjector());
-            Asa.a(activity, frameworkFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, frameworkFragmentInjector());
             return activity;
         }
 
@@ -2059,12 +2059,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * same 52 keys.
              */
             private RecommendSelectCountryFragment injectFragment(RecommendSelectCountryFragment instance) {
-                Csa.a(instance, supportFragmentInjector());
+                BaseFragmentInjector.injectChildFragmentInjector(instance, supportFragmentInjector());
                 // Calls get on the provider at every injection and casts the result. A provider
                 // yielding any other type fails right here with ClassCastException, before the
                 // remaining members are set.
-                ViewModelInjection.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                ViewModelInjection.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // The view model comes from getRecommendSelectCountryViewModel on the outer
                 // component; the factory injected just above is not used to create it.
                 RecommendSelectCountryFragment_MembersInjector.injectViewModel(instance, ActivityInjectorComponent.getRecommendSelectCountryViewModel(ActivityInjectorComponent.this));
@@ -2270,8 +2270,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         private RecordRewardActivity injectRecordRewardActivity(RecordRewardActivity activity) {
             // This runs after the constructor has filled the provider fields, so the map handed to
             // the activity contains no null fragment providers.
-            ActivityInjection.injectSupportFragmentInjector(activity, supportFragmentInjector());
-            ActivityInjection.injectFrameworkFragmentInjector(activity, frameworkFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, frameworkFragmentInjector());
             return activity;
         }
 
@@ -2301,14 +2301,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // Gives the fragment a dispatcher built from this activity's map, so fragments
                 // nested inside it resolve against the same nine fragment factories and 51
                 // activity factories.
-                FragmentInjection.injectFragment(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 // The ViewModel factory comes from the root component's shared provider, not from
                 // this activity, so every fragment type here takes it from the same source. The
                 // cast narrows whatever get() returns.
-                ViewModelInjection.injectViewModel(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 // FragmentDependency also comes from a root-level provider via
                 // ActivityInjectorComponent.this, after the ViewModel factory has been set.
-                ViewModelInjection.injectFragmentDependency(fragment, (FragmentDependency) ActivityInjectorComponent.fragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -2350,9 +2350,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private RewardListFragment injectRewardListFragment(RewardListFragment fragment) {
                 // The child injector is rebuilt here on every injection, costing one map of 60
                 // entries per fragment injected.
-                FragmentInjection.injectFragment(fragment, supportFragmentInjector());
-                ViewModelInjection.injectViewModel(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                ViewModelInjection.injectFragmentDependency(fragment, (FragmentDependency) ActivityInjectorComponent.fragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -2388,11 +2388,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         private final class MainFragmentStateSubcomponentImpl implements ContributeMainFragmentState.MainFragmentStateSubcomponent {
 
             private MainFragmentState injectMainFragmentState(MainFragmentState fragment) {
-                FragmentInjection.injectFragment(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 // get() is called on each injection rather than once, so whether fragments share a
                 // ViewModel factory instance depends on that provider.
-                ViewModelInjection.injectViewModel(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                ViewModelInjection.injectFragmentDependency(fragment, (FragmentDependency) ActivityInjectorComponent.fragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -2424,9 +2424,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         private final class BaseFinishableFragmentSubcomponentImpl implements ContributeBaseFinishableFragment.BaseFinishableFragmentSubcomponent {
 
             private BaseFinishableFragment injectBaseFinishableFragment(BaseFinishableFragment fragment) {
-                FragmentInjection.injectFragment(fragment, supportFragmentInjector());
-                ViewModelInjection.injectViewModel(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                ViewModelInjection.injectFragmentDependency(fragment, (FragmentDependency) ActivityInjectorComponent.fragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -2462,9 +2462,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         private final class RewardPanelFragmentSubcomponentImpl implements ContributeRewardPanelFragment.RewardPanelFragmentSubcomponent {
 
             private RewardPanelFragment injectRewardPanelFragment(RewardPanelFragment fragment) {
-                FragmentInjection.injectFragment(fragment, supportFragmentInjector());
-                ViewModelInjection.injectViewModel(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                ViewModelInjection.injectFragmentDependency(fragment, (FragmentDependency) ActivityInjectorComponent.fragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -2496,9 +2496,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         private final class MessageFragmentStateSubcomponentImpl implements ContributeMessageFragmentState.MessageFragmentStateSubcomponent {
 
             private MessageFragmentState injectMessageFragmentState(MessageFragmentState fragment) {
-                FragmentInjection.injectFragment(fragment, supportFragmentInjector());
-                ViewModelInjection.injectViewModel(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                ViewModelInjection.injectFragmentDependency(fragment, (FragmentDependency) ActivityInjectorComponent.fragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -2531,9 +2531,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         private final class RewardDetailFragmentSubcomponentImpl implements ContributeRewardDetailFragment.RewardDetailFragmentSubcomponent {
 
             private RewardDetailFragment injectRewardDetailFragment(RewardDetailFragment fragment) {
-                FragmentInjection.injectFragment(fragment, supportFragmentInjector());
-                ViewModelInjection.injectViewModel(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                ViewModelInjection.injectFragmentDependency(fragment, (FragmentDependency) ActivityInjectorComponent.fragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -2564,9 +2564,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         private final class RewardRecordFragmentSubcomponentImpl implements ContributeRewardRecordFragment.RewardRecordFragmentSubcomponent {
 
             private RewardRecordFragment injectRewardRecordFragment(RewardRecordFragment fragment) {
-                FragmentInjection.injectFragment(fragment, supportFragmentInjector());
-                ViewModelInjection.injectViewModel(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                ViewModelInjection.injectFragmentDependency(fragment, (FragmentDependency) ActivityInjectorComponent.fragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -2598,9 +2598,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         private final class AlbumFragmentStateSubcomponentImpl implements ContributeAlbumFragmentState.AlbumFragmentStateSubcomponent {
 
             private AlbumFragmentState injectAlbumFragmentState(AlbumFragmentState fragment) {
-                FragmentInjection.injectFragment(fragment, supportFragmentInjector());
-                ViewModelInjection.injectViewModel(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                ViewModelInjection.injectFragmentDependency(fragment, (FragmentDependency) ActivityInjectorComponent.fragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -3046,10 +3046,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * constructs the 60-entry map twice. The same activity instance is returned.
          */
         private VoicePreviewActivity injectVoicePreviewActivity(VoicePreviewActivity activity) {
-            ActivityMembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
             // A separate dispatching injector for android.app.Fragment subclasses, built from an
             // independent map with the same entries as the one above.
-            ActivityMembersInjector.injectFragmentInjector(activity, frameworkFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, frameworkFragmentInjector());
             return activity;
         }
 
@@ -3100,12 +3100,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // The provider's value is cast to ViewModelProvider.Factory. If the outer provider
                 // ever yields another type, the cast throws ClassCastException at injection time,
                 // not at construction.
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment,
+                BaseFragmentInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 // FragmentDependency follows the same pattern: fetched with get() from the outer
                 // component's provider, then cast before it is set.
-                BaseFragmentMembersInjector.injectFragmentDependency(fragment,
-                        (FragmentDependency) ActivityInjectorComponent.getFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment,
+                        (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // Returning the fragment allows chaining; inject below ignores the result.
                 return fragment;
             }
@@ -3163,10 +3163,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private EighthHostedFragment injectFragment(EighthHostedFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
                         VoicePreviewActivityInjectorImpl.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment,
+                BaseFragmentInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectFragmentDependency(fragment,
-                        (FragmentDependency) ActivityInjectorComponent.getFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment,
+                        (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -3218,10 +3218,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private SeventhHostedFragment injectFragment(SeventhHostedFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
                         VoicePreviewActivityInjectorImpl.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment,
+                BaseFragmentInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectFragmentDependency(fragment,
-                        (FragmentDependency) ActivityInjectorComponent.getFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment,
+                        (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -3272,10 +3272,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private SixthHostedFragment injectFragment(SixthHostedFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
                         VoicePreviewActivityInjectorImpl.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment,
+                BaseFragmentInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectFragmentDependency(fragment,
-                        (FragmentDependency) ActivityInjectorComponent.getFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment,
+                        (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -3325,10 +3325,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private FifthHostedFragment injectFragment(FifthHostedFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
                         VoicePreviewActivityInjectorImpl.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment,
+                BaseFragmentInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectFragmentDependency(fragment,
-                        (FragmentDependency) ActivityInjectorComponent.getFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment,
+                        (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -3376,10 +3376,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private FourthHostedFragment injectFragment(FourthHostedFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
                         VoicePreviewActivityInjectorImpl.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment,
+                BaseFragmentInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectFragmentDependency(fragment,
-                        (FragmentDependency) ActivityInjectorComponent.getFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment,
+                        (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -3426,10 +3426,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private ThirdHostedFragment injectFragment(ThirdHostedFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
                         VoicePreviewActivityInjectorImpl.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment,
+                BaseFragmentInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectFragmentDependency(fragment,
-                        (FragmentDependency) ActivityInjectorComponent.getFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment,
+                        (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -3476,10 +3476,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private SecondHostedFragment injectFragment(SecondHostedFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
                         VoicePreviewActivityInjectorImpl.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment,
+                BaseFragmentInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectFragmentDependency(fragment,
-                        (FragmentDependency) ActivityInjectorComponent.getFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment,
+                        (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -3526,10 +3526,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private FirstHostedFragment injectFragment(FirstHostedFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
                         VoicePreviewActivityInjectorImpl.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment,
+                BaseFragmentInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectFragmentDependency(fragment,
-                        (FragmentDependency) ActivityInjectorComponent.getFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment,
+                        (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -3695,8 +3695,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * tables.
          */
         private VideoPublishActivity injectVideoPublishActivity(VideoPublishActivity activity) {
-            InjectableActivityMembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
-            InjectableActivityMembersInjector.injectFrameworkFragmentInjector(activity, frameworkFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, frameworkFragmentInjector());
             return activity;
         }
 
@@ -3745,8 +3745,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // viewModelFactoryProvider and fragmentDependencyProvider are static on the outer
                 // component and take it as their argument, so these values come from the top-level
                 // component, not from the activity subcomponent.
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectFragmentDependency(fragment, (FragmentDependency) ActivityInjectorComponent.fragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // Only this fragment gets an AlbumEditViewModel; AboutFragment's injection stops
                 // after the two base-fragment fields.
                 VideoPublishFragmentMembersInjector.injectAlbumEditViewModel(fragment, (AlbumEditViewModel) ActivityInjectorComponent.albumEditViewModelProvider(ActivityInjectorComponent.this).get());
@@ -3913,8 +3913,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * activity. Each is built over a fresh table at this moment.
          */
         private AboutActivity injectAboutActivity(AboutActivity activity) {
-            InjectableActivityMembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
-            InjectableActivityMembersInjector.injectFrameworkFragmentInjector(activity, frameworkFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, frameworkFragmentInjector());
             return activity;
         }
 
@@ -3951,8 +3951,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private AboutFragment injectAboutFragment(AboutFragment fragment) {
                 InjectableFragmentMembersInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.AboutActivitySubcomponentImpl.supportFragmentInjectorOf(ActivityInjectorComponent.AboutActivitySubcomponentImpl.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectFragmentDependency(fragment, (FragmentDependency) ActivityInjectorComponent.fragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -4025,7 +4025,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * for nine hosted fragment types. Their subcomponents are inner classes of it, so they reach
      * both this instance and the outer ActivityInjectorComponent.
      */
-    final class VoiceRecordActivitySubcomponentImpl implements VoiceRecordActivityModule.VoiceRecordActivitySubcomponent {
+    final class VoiceRecordActivitySubcomponentImpl implements VoiceRecordComponent.VoiceRecordSubcomponent {
         /**
          * Set by initialize during construction. getInjectorFactories reads all nine fields, so
          * the map must not be built before the constructor finishes, or it would hold nulls.
@@ -4139,8 +4139,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * assembled twice per activity injection. The same activity reference is returned.
          */
         private VoiceRecordActivity injectVoiceRecordActivity(VoiceRecordActivity activity) {
-            DaggerActivityInjection.injectSupportFragmentInjector(activity, getDispatchingSupportFragmentInjector());
-            DaggerActivityInjection.injectFrameworkFragmentInjector(activity, getDispatchingFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, getDispatchingSupportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, getDispatchingFragmentInjector());
             return activity;
         }
 
@@ -4174,8 +4174,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // The view-model factory and base dependency come from get() on providers reached
                 // through ActivityInjectorComponent.this, cast to the member types. They are set
                 // after the child injector, in that order.
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectDependency(fragment, (BaseFragmentDependency) ActivityInjectorComponent.getBaseFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -4221,8 +4221,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 DaggerFragmentInjection.injectChildFragmentInjector(fragment, VoiceRecordActivitySubcomponentImpl.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
                 // Both values are fetched from outer-component providers at injection time, not
                 // when this subcomponent is created.
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectDependency(fragment, (BaseFragmentDependency) ActivityInjectorComponent.getBaseFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -4264,8 +4264,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private HostedFragmentSeven injectHostedFragmentSeven(HostedFragmentSeven fragment) {
                 // The child fragment injector shares the activity-level factory map.
                 DaggerFragmentInjection.injectChildFragmentInjector(fragment, VoiceRecordActivitySubcomponentImpl.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectDependency(fragment, (BaseFragmentDependency) ActivityInjectorComponent.getBaseFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -4308,8 +4308,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // The child injector is built from the enclosing
                 // VoiceRecordActivitySubcomponentImpl.
                 DaggerFragmentInjection.injectChildFragmentInjector(fragment, VoiceRecordActivitySubcomponentImpl.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectDependency(fragment, (BaseFragmentDependency) ActivityInjectorComponent.getBaseFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -4353,8 +4353,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // The child injector is taken from the activity subcomponent, so its map includes
                 // all 51 activities and the nine fragments.
                 DaggerFragmentInjection.injectChildFragmentInjector(fragment, VoiceRecordActivitySubcomponentImpl.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectDependency(fragment, (BaseFragmentDependency) ActivityInjectorComponent.getBaseFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -4397,8 +4397,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 DaggerFragmentInjection.injectChildFragmentInjector(fragment, VoiceRecordActivitySubcomponentImpl.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
                 // Provider values are cast because the members expect ViewModelProvider.Factory
                 // and BaseFragmentDependency.
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectDependency(fragment, (BaseFragmentDependency) ActivityInjectorComponent.getBaseFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -4441,8 +4441,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // The child injector comes from the activity-level dispatching injector, newly
                 // built here.
                 DaggerFragmentInjection.injectChildFragmentInjector(fragment, VoiceRecordActivitySubcomponentImpl.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectDependency(fragment, (BaseFragmentDependency) ActivityInjectorComponent.getBaseFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -4485,8 +4485,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // The child fragment injector is built from the enclosing activity subcomponent's
                 // map.
                 DaggerFragmentInjection.injectChildFragmentInjector(fragment, VoiceRecordActivitySubcomponentImpl.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectDependency(fragment, (BaseFragmentDependency) ActivityInjectorComponent.getBaseFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -4531,8 +4531,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 DaggerFragmentInjection.injectChildFragmentInjector(fragment, VoiceRecordActivitySubcomponentImpl.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
                 // The outer-component providers are queried on each injection, so each fragment
                 // gets whatever get() returns at that moment.
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectDependency(fragment, (BaseFragmentDependency) ActivityInjectorComponent.getBaseFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -4569,11 +4569,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * constructor, so initialize has run and all nine fragment providers are set before the
      * instance is returned.
      */
-    final class VoiceRecordActivitySubcomponentFactory implements VoiceRecordActivityModule.VoiceRecordActivitySubcomponent.Factory {
+    final class VoiceRecordActivitySubcomponentFactory implements VoiceRecordComponent.VoiceRecordSubcomponent.VoiceRecordSubcomponentBuilder {
         public VoiceRecordActivitySubcomponentFactory() {}
 
         @Override
-        public VoiceRecordActivityModule.VoiceRecordActivitySubcomponent create(VoiceRecordActivity activity) {
+        public VoiceRecordComponent.VoiceRecordSubcomponent create(VoiceRecordActivity activity) {
             // The activity is checked before the subcomponent, and its nine providers, are built.
             Preconditions.checkNotNull(activity);
             return new VoiceRecordActivitySubcomponentImpl(activity, null);
@@ -4594,7 +4594,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
    * initBindings, which ignores it.
    */
   final class PhotoPreviewSubcomponentBuilderImpl
-      implements PhotoPreviewActivityModule.PhotoPreviewActivitySubcomponent {
+      implements VoicePhotoActivityModule.VoicePhotoSubcomponent {
     /**
      * Set once in initBindings and read afterwards by fragmentInjectorMap. Until the constructor
      * finishes they are null, so no map may be built before then.
@@ -4657,101 +4657,101 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       // component plus this subcomponent's 9 fragment classes. If you add or remove an entry, keep
       // that count in step. Keys are classes, so a class must appear once only.
       return MapBuilder.<Class<?>, Provider>newMapBuilder(60)
-          .put(SplashActivity.class, getSplashActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(MainActivity.class, getMainActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(ChatPageActivity.class, getChatPageActivityBuilderProvider(ActivityInjectorComponent.this))
+          .put(SplashActivity.class, getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(MainActivity.class, getMainSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(ChatPageActivity.class, getChatPageSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(
               ChatPageMoreInfoActivity.class,
-              getChatPageMoreInfoActivityBuilderProvider(ActivityInjectorComponent.this))
+              getChatPageMoreInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(
               VideoRedEnvelopeActivity.class,
-              getVideoRedEnvelopeActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(UserReportActivity.class, getUserReportActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(RankingActivity.class, getRankingActivityBuilderProvider(ActivityInjectorComponent.this))
+              getVideoRedEnvelopeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(UserReportActivity.class, getUserReportSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(RankingActivity.class, getRankingSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(
               SelectLoginRegisterActivity.class,
-              getSelectLoginRegisterActivityBuilderProvider(ActivityInjectorComponent.this))
+              getSelectLoginRegisterSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(
               SelectCountryGuideActivity.class,
-              getSelectCountryGuideActivityBuilderProvider(ActivityInjectorComponent.this))
+              getSelectCountryGuideSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(
               SelectCountryActivity.class,
-              getSelectCountryActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(RecordActivity.class, getRecordActivityBuilderProvider(ActivityInjectorComponent.this))
+              getSelectCountrySubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(RecordActivity.class, getRecordSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(
               RegisterUserInfoActivity.class,
-              getRegisterUserInfoActivityBuilderProvider(ActivityInjectorComponent.this))
+              getRegisterUserInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(
               RegisterSuccessActivity.class,
-              getRegisterSuccessActivityBuilderProvider(ActivityInjectorComponent.this))
+              getRegisterSuccessSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(
               PhoneRegisterLoginActivity.class,
-              getPhoneRegisterLoginActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(BindPhoneActivity.class, getBindPhoneActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(EditInfoActivity.class, getEditInfoActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(EditNameActivity.class, getEditNameActivityBuilderProvider(ActivityInjectorComponent.this))
+              getPhoneRegisterLoginSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(BindPhoneActivity.class, getBindPhoneSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(EditInfoActivity.class, getEditInfoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(EditNameActivity.class, getEditNameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(
               EditAutographActivity.class,
-              getEditAutographActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(ProfileActivity.class, getProfileActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(FollowActivity.class, getFollowActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VisitorActivity.class, getVisitorActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VideoChatActivity.class, getVideoChatActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VoiceChatActivity.class, getVoiceChatActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(TelephoneActivity.class, getTelephoneActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(CropActivity.class, getCropActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(AlbumActivity.class, getAlbumActivityBuilderProvider(ActivityInjectorComponent.this))
+              getEditAutographSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(ProfileActivity.class, getProfileSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(FollowActivity.class, getFollowSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VisitorActivity.class, getVisitorSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VideoChatActivity.class, getVideoChatSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VoiceChatActivity.class, getVoiceChatSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(TelephoneActivity.class, getTelephoneSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(CropActivity.class, getCropSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(AlbumActivity.class, getAlbumSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(
               AlbumPreviewActivity.class,
-              getAlbumPreviewActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(AlbumEditActivity.class, getAlbumEditActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(SettingActivity.class, getSettingActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(NoticeActivity.class, getNoticeActivityBuilderProvider(ActivityInjectorComponent.this))
+              getAlbumPreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(AlbumEditActivity.class, getAlbumEditSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(SettingActivity.class, getSettingSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(NoticeActivity.class, getNoticeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(
               SelectCountryPhoneAreaCodeActivity.class,
-              getSelectCountryPhoneAreaCodeActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(WebViewActivity.class, getWebViewActivityBuilderProvider(ActivityInjectorComponent.this))
+              getSelectCountryPhoneAreaCodeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(WebViewActivity.class, getWebViewSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(
               RecordPublishActivity.class,
-              getRecordPublishActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VideoClipActivity.class, getVideoClipActivityBuilderProvider(ActivityInjectorComponent.this))
+              getRecordPublishSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VideoClipActivity.class, getVideoClipSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(
               VideoCoverSelectActivity.class,
-              getVideoCoverSelectActivityBuilderProvider(ActivityInjectorComponent.this))
+              getVideoCoverSelectSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(
               VideoPreviewActivity.class,
-              getVideoPreviewActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(VoicePhotoActivity.class, getVoicePhotoActivityBuilderProvider(ActivityInjectorComponent.this))
+              getVideoPreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(VoicePhotoActivity.class, getVoicePhotoSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(
               PhotoPreviewActivity.class,
-              getPhotoPreviewActivityBuilderProvider(ActivityInjectorComponent.this))
+              getPhotoPreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(
               VoiceRecordActivity.class,
-              getVoiceRecordActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(AboutActivity.class, getAboutActivityBuilderProvider(ActivityInjectorComponent.this))
+              getVoiceRecordSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(AboutActivity.class, getAboutSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(
               VideoPublishActivity.class,
-              getVideoPublishActivityBuilderProvider(ActivityInjectorComponent.this))
+              getVideoPublishSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(
               VoicePreviewActivity.class,
-              getVoicePreviewActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(StrategyActivity.class, getStrategyActivityBuilderProvider(ActivityInjectorComponent.this))
+              getVoicePreviewSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(StrategyActivity.class, getStrategySubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(
               RecordRewardActivity.class,
-              getRecordRewardActivityBuilderProvider(ActivityInjectorComponent.this))
+              getRecordRewardSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(
               RecommendSelectCountryActivity.class,
-              getRecommendSelectCountryActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(DateActivity.class, getDateActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(ShowListActivity.class, getShowListActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(FeedBackActivity.class, getFeedBackActivityBuilderProvider(ActivityInjectorComponent.this))
+              getRecommendSelectCountrySubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(DateActivity.class, getDateSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(ShowListActivity.class, getShowListSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(FeedBackActivity.class, getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(
               SelectInterestTagActivity.class,
-              getSelectInterestTagActivityBuilderProvider(ActivityInjectorComponent.this))
+              getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(
               UserLocationActivity.class,
-              getUserLocationActivityBuilderProvider(ActivityInjectorComponent.this))
-          .put(GameActivity.class, getGameActivityBuilderProvider(ActivityInjectorComponent.this))
+              getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
+          .put(GameActivity.class, getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(PublishFragment2.class, publishFragment2InjectorFactoryProvider)
           .put(RecordPublishFragment.class, recordPublishFragmentInjectorFactoryProvider)
           .put(MediaFragment.class, mediaFragmentInjectorFactoryProvider)
@@ -4808,7 +4808,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       private RecordRewardFragment injectRecordRewardFragment(RecordRewardFragment fragment) {
         // The child injector comes from the same map as the activity's. Nested fragments of any of
         // the nine mapped types therefore resolve the same way their parent did.
-        FragmentMembersInjector2.injectChildFragmentInjector(fragment, supportFragmentInjector());
+        BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
         // get() is called on every injection, and the cast turns the provider's result into
         // ViewModelProvider.Factory. A provider yielding another type would fail with
         // ClassCastException here, at injection time. Whether fragments share one factory depends
@@ -4865,7 +4865,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * anew, so nothing is cached between fragments.
        */
       private VoicePreviewFragment injectVoicePreviewFragment(VoicePreviewFragment fragment) {
-        FragmentMembersInjector2.injectChildFragmentInjector(fragment, supportFragmentInjector());
+        BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
         BaseFragmentInjector.injectViewModelFactory(
             fragment,
             (ViewModelProvider.Factory) getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
@@ -4915,7 +4915,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * a provider yields the wrong type.
        */
       private VoiceRecordFragment injectVoiceRecordFragment(VoiceRecordFragment fragment) {
-        FragmentMembersInjector2.injectChildFragmentInjector(fragment, supportFragmentInjector());
+        BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
         BaseFragmentInjector.injectViewModelFactory(
             fragment,
             (ViewModelProvider.Factory) getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
@@ -4961,7 +4961,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * the combined map.
        */
       private PhotoPreviewFragment injectPhotoPreviewFragment(PhotoPreviewFragment fragment) {
-        FragmentMembersInjector2.injectChildFragmentInjector(fragment, supportFragmentInjector());
+        BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
         BaseFragmentInjector.injectViewModelFactory(
             fragment,
             (ViewModelProvider.Factory) getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
@@ -5006,7 +5006,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * injector is built from this subcomponent's map.
        */
       private CameraFragment injectCameraFragment(CameraFragment fragment) {
-        FragmentMembersInjector2.injectChildFragmentInjector(fragment, supportFragmentInjector());
+        BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
         BaseFragmentInjector.injectViewModelFactory(
             fragment,
             (ViewModelProvider.Factory) getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
@@ -5048,7 +5048,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * Same ordered three-step member injection, returning the given fragment.
        */
       private VideoPreviewFragment injectVideoPreviewFragment(VideoPreviewFragment fragment) {
-        FragmentMembersInjector2.injectChildFragmentInjector(fragment, supportFragmentInjector());
+        BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
         BaseFragmentInjector.injectViewModelFactory(
             fragment,
             (ViewModelProvider.Factory) getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
@@ -5091,7 +5091,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * rebuilds the map on each call.
        */
       private MediaFragment injectMediaFragment(MediaFragment fragment) {
-        FragmentMembersInjector2.injectChildFragmentInjector(fragment, supportFragmentInjector());
+        BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
         BaseFragmentInjector.injectViewModelFactory(
             fragment,
             (ViewModelProvider.Factory) getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
@@ -5133,7 +5133,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * Fills the child injector, view-model factory and shared dependency, in that order.
        */
       private RecordPublishFragment injectRecordPublishFragment(RecordPublishFragment fragment) {
-        FragmentMembersInjector2.injectChildFragmentInjector(fragment, supportFragmentInjector());
+        BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
         BaseFragmentInjector.injectViewModelFactory(
             fragment,
             (ViewModelProvider.Factory) getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
@@ -5177,7 +5177,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * injectors.
        */
       private PublishFragment2 injectPublishFragment2(PublishFragment2 fragment) {
-        FragmentMembersInjector2.injectChildFragmentInjector(fragment, supportFragmentInjector());
+        BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
         BaseFragmentInjector.injectViewModelFactory(
             fragment,
             (ViewModelProvider.Factory) getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
@@ -5216,11 +5216,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
    * the nine fragment providers, so every activity instance gets its own set.
    */
   final class PhotoPreviewActivitySubcomponentBuilderFactoryImpl
-      implements PhotoPreviewActivityModule.PhotoPreviewActivitySubcomponent.Factory {
+      implements VoicePhotoActivityModule.VoicePhotoSubcomponent.Builder {
     public PhotoPreviewActivitySubcomponentBuilderFactoryImpl() {}
 
     @Override
-    public PhotoPreviewActivityModule.PhotoPreviewActivitySubcomponent create(
+    public VoicePhotoActivityModule.VoicePhotoSubcomponent create(
         PhotoPreviewActivity activity) {
       // Checked before construction, because the constructor immediately runs initBindings.
       Preconditions.checkNotNull(activity);
@@ -5346,8 +5346,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 		 * twice. Returns the same activity it received.
 		 */
 		private VoicePhotoActivity injectVoicePhotoActivity(VoicePhotoActivity activity) {
-			ActivityMembersInjector.injectSupportFragmentInjector(activity, getSupportFragmentInjector());
-			ActivityMembersInjector.injectFrameworkFragmentInjector(activity, getFragmentInjector());
+			FragmentInjectorMembersInjector.injectFragmentInjector(activity, getSupportFragmentInjector());
+			FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, getFragmentInjector());
 			return activity;
 		}
 
@@ -5366,14 +5366,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 				// The fragment receives the support injector of the enclosing voice photo
 				// subcomponent, so anything it hosts is looked up in the same 60-entry map. A new
 				// injector and map are built for this call.
-				FragmentInjection.injectFragment(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
+				BaseFragmentInjector.injectChildFragmentInjector(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
 				// Provider values are fetched with get() at injection time and then cast. If a
 				// provider returned some other type, the cast would throw ClassCastException here,
 				// during injection rather than when the component is built.
-				ViewModelInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+				BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
 				// Executors are set last, after the fragment injector and the view model factory.
 				// The method returns the very fragment it was given.
-				ViewModelInjection.injectExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+				BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
 				return fragment;
 			}
 
@@ -5412,9 +5412,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 		 */
 		private final class PhotoDetailFragmentSubcomponentImpl implements PhotoDetailFragmentModule.PhotoDetailFragmentSubcomponent {
 			private PhotoDetailFragment injectPhotoDetailFragment(PhotoDetailFragment fragment) {
-				FragmentInjection.injectFragment(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
-				ViewModelInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-				ViewModelInjection.injectExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+				BaseFragmentInjector.injectChildFragmentInjector(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
+				BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+				BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
 				return fragment;
 			}
 
@@ -5448,9 +5448,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 		 */
 		private final class MainFragmentStateSubcomponentImpl implements MainFragmentStateModule.MainFragmentStateSubcomponent {
 			private MainFragmentState injectMainFragmentState(MainFragmentState fragment) {
-				FragmentInjection.injectFragment(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
-				ViewModelInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-				ViewModelInjection.injectExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+				BaseFragmentInjector.injectChildFragmentInjector(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
+				BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+				BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
 				return fragment;
 			}
 
@@ -5480,9 +5480,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 		 */
 		private final class BaseFinishableFragmentSubcomponentImpl implements BaseFinishableFragmentModule.BaseFinishableFragmentSubcomponent {
 			private BaseFinishableFragment injectBaseFinishableFragment(BaseFinishableFragment fragment) {
-				FragmentInjection.injectFragment(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
-				ViewModelInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-				ViewModelInjection.injectExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+				BaseFragmentInjector.injectChildFragmentInjector(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
+				BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+				BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
 				return fragment;
 			}
 
@@ -5514,9 +5514,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 		 */
 		private final class PhotoOptionFragmentSubcomponentImpl implements PhotoOptionFragmentModule.PhotoOptionFragmentSubcomponent {
 			private PhotoOptionFragment injectPhotoOptionFragment(PhotoOptionFragment fragment) {
-				FragmentInjection.injectFragment(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
-				ViewModelInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-				ViewModelInjection.injectExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+				BaseFragmentInjector.injectChildFragmentInjector(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
+				BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+				BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
 				return fragment;
 			}
 
@@ -5546,9 +5546,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 		 */
 		private final class MessageFragmentStateSubcomponentImpl implements MessageFragmentStateModule.MessageFragmentStateSubcomponent {
 			private MessageFragmentState injectMessageFragmentState(MessageFragmentState fragment) {
-				FragmentInjection.injectFragment(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
-				ViewModelInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-				ViewModelInjection.injectExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+				BaseFragmentInjector.injectChildFragmentInjector(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
+				BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+				BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
 				return fragment;
 			}
 
@@ -5578,9 +5578,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 		 */
 		private final class PhotoListFragmentSubcomponentImpl implements PhotoListFragmentModule.PhotoListFragmentSubcomponent {
 			private PhotoListFragment injectPhotoListFragment(PhotoListFragment fragment) {
-				FragmentInjection.injectFragment(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
-				ViewModelInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-				ViewModelInjection.injectExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+				BaseFragmentInjector.injectChildFragmentInjector(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
+				BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+				BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
 				return fragment;
 			}
 
@@ -5611,9 +5611,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 		 */
 		private final class PhotoPanelFragmentSubcomponentImpl implements PhotoPanelFragmentModule.PhotoPanelFragmentSubcomponent {
 			private PhotoPanelFragment injectPhotoPanelFragment(PhotoPanelFragment fragment) {
-				FragmentInjection.injectFragment(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
-				ViewModelInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-				ViewModelInjection.injectExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+				BaseFragmentInjector.injectChildFragmentInjector(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
+				BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+				BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
 				return fragment;
 			}
 
@@ -5643,9 +5643,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 		 */
 		private final class AlbumFragmentStateSubcomponentImpl implements AlbumFragmentStateModule.AlbumFragmentStateSubcomponent {
 			private AlbumFragmentState injectAlbumFragmentState(AlbumFragmentState fragment) {
-				FragmentInjection.injectFragment(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
-				ViewModelInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-				ViewModelInjection.injectExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+				BaseFragmentInjector.injectChildFragmentInjector(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
+				BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+				BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
 				return fragment;
 			}
 
@@ -5697,7 +5697,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Fragments it injects also receive a dispatcher from this same subcomponent, so nested
      * fragments resolve through the same entries.
      */
-    final class VideoPreviewActivitySubcomponent implements VideoPreviewActivityModule.Injector {
+    final class VideoPreviewActivitySubcomponent implements VideoPreviewComponent.VideoPreviewSubcomponent {
         /**
          * These nine provider fields are assigned only in initialize and read only by
          * getInjectorFactoryMap. They stay null until the constructor has run initialize, and
@@ -5735,9 +5735,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // getSupportFragmentInjector is the enclosing VideoPreviewActivitySubcomponent's
                 // method, reached because this class is inner. Each call builds a new 60-entry map
                 // and dispatcher for this fragment's children.
-                InjectingFragmentMembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
-                BaseFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return instance;
 
             }
@@ -5780,9 +5780,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * factory, AppExecutors, with the last two fetched from the outer component each time.
              */
             private PreviewSpeedFragment injectPreviewSpeedFragment(PreviewSpeedFragment instance) {
-                InjectingFragmentMembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
-                BaseFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return instance;
 
             }
@@ -5822,9 +5822,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * dispatcher from the enclosing activity subcomponent.
              */
             private PreviewTextFragment injectPreviewTextFragment(PreviewTextFragment instance) {
-                InjectingFragmentMembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
-                BaseFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return instance;
 
             }
@@ -5869,9 +5869,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * explicitly.
              */
             private PreviewStickerFragment injectPreviewStickerFragment(PreviewStickerFragment instance) {
-                InjectingFragmentMembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
-                BaseFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return instance;
 
             }
@@ -5911,9 +5911,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * matching every other fragment injector here.
              */
             private PreviewEffectFragment injectPreviewEffectFragment(PreviewEffectFragment instance) {
-                InjectingFragmentMembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
-                BaseFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return instance;
 
             }
@@ -5954,9 +5954,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * getSupportFragmentInjector.
              */
             private PreviewFilterFragment injectPreviewFilterFragment(PreviewFilterFragment instance) {
-                InjectingFragmentMembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
-                BaseFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return instance;
 
             }
@@ -5995,9 +5995,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Shared injection sequence applied to PreviewMusicFragment.
              */
             private PreviewMusicFragment injectPreviewMusicFragment(PreviewMusicFragment instance) {
-                InjectingFragmentMembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
-                BaseFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return instance;
 
             }
@@ -6037,9 +6037,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * AppExecutors.
              */
             private PreviewCoverFragment injectPreviewCoverFragment(PreviewCoverFragment instance) {
-                InjectingFragmentMembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
-                BaseFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return instance;
             }
 
@@ -6079,9 +6079,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Applies the shared three-member injection to PreviewHomeFragment.
              */
             private PreviewHomeFragment injectPreviewHomeFragment(PreviewHomeFragment instance) {
-                InjectingFragmentMembersInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
-                BaseFragmentMembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
 
                 return instance;
 
@@ -6208,8 +6208,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * typed for support-library fragments and one for framework android.app.Fragment.
          */
         private VideoPreviewActivity injectActivity(VideoPreviewActivity instance) {
-            InjectingActivityMembersInjector.injectSupportFragmentInjector(instance, getSupportFragmentInjector());
-            InjectingActivityMembersInjector.injectFrameworkFragmentInjector(instance, getFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(instance, getSupportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(instance, getFragmentInjector());
             return instance;
 
         }
@@ -6308,10 +6308,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * VideoPreviewActivitySubcomponent, whose constructor immediately builds the nine fragment
      * builder providers.
      */
-    final class VideoPreviewActivityBuilder implements VideoPreviewActivityModule.Injector.Factory {
+    final class VideoPreviewActivityBuilder implements VideoPreviewComponent.VideoPreviewSubcomponent.Builder {
         public VideoPreviewActivityBuilder() {}
 
-        @Override public VideoPreviewActivityModule.Injector create(VideoPreviewActivity activity) {
+        @Override public VideoPreviewComponent.VideoPreviewSubcomponent create(VideoPreviewActivity activity) {
             // The check precedes construction, and with it initialize, so nothing is set up for an
             // argument Preconditions2 refuses.
             Preconditions.checkNotNull(activity);
@@ -6326,7 +6326,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * subcomponents nested below are inner classes of it, so each is tied to the activity
      * subcomponent that created it.
      */
-    final class VideoCoverSelectActivitySubcomponentImpl implements VideoCoverSelectActivityModule.Subcomponent {
+    final class VideoCoverSelectActivitySubcomponentImpl implements VideoCoverSelectComponent.VideoCoverSelectSubcomponent {
         /**
          * Nine provider fields, one per fragment type from Alpha to Iota. They are null until
          * initialize runs in the constructor. They are public and non-final, and
@@ -6449,8 +6449,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * framework one. Each comes from its own call, so the map is built twice per injection.
          */
         private VideoCoverSelectActivity injectVideoCoverSelectActivity(VideoCoverSelectActivity activity) {
-            ActivityMembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
-            ActivityMembersInjector.injectFrameworkFragmentInjector(activity, frameworkFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, frameworkFragmentInjector());
             // Returned for chaining. inject discards it.
             return activity;
         }
@@ -6494,9 +6494,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment, VideoCoverSelectActivitySubcomponentImpl.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
                 // The provider result is cast. A provider yielding a non-null object of another
                 // type would throw ClassCastException here, before the field is set.
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 // Set last. If an earlier step throws, this member is left unset on the fragment.
-                BaseFragmentMembersInjector.injectFragmentDependency(fragment, (FragmentDependency) ActivityInjectorComponent.fragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -6548,8 +6548,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private ThetaFragment injectThetaFragment(ThetaFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment, VideoCoverSelectActivitySubcomponentImpl.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectFragmentDependency(fragment, (FragmentDependency) ActivityInjectorComponent.fragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -6594,8 +6594,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private EtaFragment injectEtaFragment(EtaFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment, VideoCoverSelectActivitySubcomponentImpl.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectFragmentDependency(fragment, (FragmentDependency) ActivityInjectorComponent.fragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -6636,8 +6636,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
             private ZetaFragment injectZetaFragment(ZetaFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment, VideoCoverSelectActivitySubcomponentImpl.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectFragmentDependency(fragment, (FragmentDependency) ActivityInjectorComponent.fragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -6678,8 +6678,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
             private EpsilonFragment injectEpsilonFragment(EpsilonFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment, VideoCoverSelectActivitySubcomponentImpl.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectFragmentDependency(fragment, (FragmentDependency) ActivityInjectorComponent.fragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -6720,8 +6720,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
             private DeltaFragment injectDeltaFragment(DeltaFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment, VideoCoverSelectActivitySubcomponentImpl.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectFragmentDependency(fragment, (FragmentDependency) ActivityInjectorComponent.fragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -6761,8 +6761,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
             private GammaFragment injectGammaFragment(GammaFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment, VideoCoverSelectActivitySubcomponentImpl.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectFragmentDependency(fragment, (FragmentDependency) ActivityInjectorComponent.fragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -6803,8 +6803,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
             private BetaFragment injectBetaFragment(BetaFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment, VideoCoverSelectActivitySubcomponentImpl.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectFragmentDependency(fragment, (FragmentDependency) ActivityInjectorComponent.fragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -6849,8 +6849,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private AlphaFragment injectAlphaFragment(AlphaFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment, VideoCoverSelectActivitySubcomponentImpl.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectFragmentDependency(fragment, (FragmentDependency) ActivityInjectorComponent.fragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -6885,11 +6885,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Factory for the cover-selection activity subcomponent. Every call runs the full constructor
      * path, so each activity gets its own nine new fragment providers.
      */
-    final class VideoCoverSelectActivitySubcomponentFactory implements VideoCoverSelectActivityModule.Subcomponent.Factory {
+    final class VideoCoverSelectActivitySubcomponentFactory implements VideoCoverSelectComponent.VideoCoverSelectSubcomponent.Builder {
         public VideoCoverSelectActivitySubcomponentFactory() {}
 
         @Override
-        public VideoCoverSelectActivityModule.Subcomponent create(VideoCoverSelectActivity activity) {
+        public VideoCoverSelectComponent.VideoCoverSelectSubcomponent create(VideoCoverSelectActivity activity) {
             // The activity is checked before initialize runs, so the provider setup only happens
             // for an activity that passed NullChecks.
             Preconditions.checkNotNull(activity);
@@ -7027,10 +7027,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     private VideoClipActivity injectActivity(VideoClipActivity instance) {
       // Stores the support-fragment injector in the activity, so that support fragments it hosts,
       // such as VideoClipFragment, can later look up their factory by class.
-      ActivityInjection.injectFragmentInjector(instance, supportFragmentInjector());
+      FragmentInjectorMembersInjector.injectFragmentInjector(instance, supportFragmentInjector());
       // Stores the framework-fragment injector in the activity alongside the support one. Both
       // must be present for either fragment family to find its factory.
-      ActivityInjection.injectAppFragmentInjector(instance, fragmentInjector());
+      FragmentInjectorMembersInjector.injectAppFragmentInjector(instance, fragmentInjector());
       return instance;
     }
 
@@ -7069,7 +7069,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       private VideoClipFragment injectFragment(VideoClipFragment instance) {
         // Gives the fragment the same support injector its host activity received, so fragments
         // nested inside it resolve against the same 52-entry map.
-        FragmentInjection.inject(instance, VideoClipActivitySubcomponent.this.supportFragmentInjector());
+        BaseFragmentInjector.injectChildFragmentInjector(instance, VideoClipActivitySubcomponent.this.supportFragmentInjector());
         // The provider is typed loosely, so its value is cast to ViewModelProvider.Factory. If the
         // provider yields a different type, a ClassCastException is raised at this point during
         // injection.
@@ -7126,7 +7126,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * fields, and every dispatcher it builds, therefore belong to a single RecordPublishActivity
      * injection.
      */
-    final class RecordPublishSubcomponent implements RecordPublishActivityModule.RecordPublishComponent {
+    final class RecordPublishSubcomponent implements RecordPublishComponent.RecordPublishSubcomponentBuilder {
         /**
          * Keeps no state of its own. All injected values come from the enclosing subcomponent and
          * the outer component at the moment injectMembers runs.
@@ -7150,10 +7150,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // get() runs on the outer provider at injection time, not when the injector is
                 // created. The cast picks the injectFields overload that takes a
                 // ViewModelProvider.Factory.
-                BaseFragmentInjector.injectFields(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 // This is the same method name as the line above, but the AppExecutors cast
                 // selects the other overload, so the two calls fill different members.
-                BaseFragmentInjector.injectFields(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -7181,8 +7181,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private RecordPublishFragment injectPublishContentFragment(RecordPublishFragment fragment) {
                 FragmentMembersInjector2.injectFragmentInjector(fragment, supportInjector(RecordPublishSubcomponent.this));
-                BaseFragmentInjector.injectFields(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentInjector.injectFields(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -7207,8 +7207,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private ALowerInjectable injectALowerInjectable(ALowerInjectable fragment) {
                 FragmentMembersInjector2.injectFragmentInjector(fragment, supportInjector(RecordPublishSubcomponent.this));
-                BaseFragmentInjector.injectFields(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentInjector.injectFields(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -7232,8 +7232,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private VideoPreviewFragment injectVideoPreviewFragment(VideoPreviewFragment fragment) {
                 FragmentMembersInjector2.injectFragmentInjector(fragment, supportInjector(RecordPublishSubcomponent.this));
-                BaseFragmentInjector.injectFields(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentInjector.injectFields(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -7257,8 +7257,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private CameraFragment injectCameraFragment(CameraFragment fragment) {
                 FragmentMembersInjector2.injectFragmentInjector(fragment, supportInjector(RecordPublishSubcomponent.this));
-                BaseFragmentInjector.injectFields(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentInjector.injectFields(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -7278,8 +7278,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
             private PhotoPreviewFragment injectPhotoPreviewFragment(PhotoPreviewFragment fragment) {
                 FragmentMembersInjector2.injectFragmentInjector(fragment, supportInjector(RecordPublishSubcomponent.this));
-                BaseFragmentInjector.injectFields(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentInjector.injectFields(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -7299,8 +7299,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
             private VoiceRecordFragment injectVoiceRecordFragment(VoiceRecordFragment fragment) {
                 FragmentMembersInjector2.injectFragmentInjector(fragment, supportInjector(RecordPublishSubcomponent.this));
-                BaseFragmentInjector.injectFields(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentInjector.injectFields(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -7320,8 +7320,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
             private VoicePreviewFragment injectVoicePreviewFragment(VoicePreviewFragment fragment) {
                 FragmentMembersInjector2.injectFragmentInjector(fragment, supportInjector(RecordPublishSubcomponent.this));
-                BaseFragmentInjector.injectFields(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentInjector.injectFields(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -7345,8 +7345,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private RecordRewardFragment injectRecordRewardFragment(RecordRewardFragment fragment) {
                 FragmentMembersInjector2.injectFragmentInjector(fragment, supportInjector(RecordPublishSubcomponent.this));
-                BaseFragmentInjector.injectFields(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentInjector.injectFields(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -7443,10 +7443,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         private RecordPublishActivity injectRecordPublishActivity(RecordPublishActivity activity) {
             // The support dispatcher is set first. The fragment injectors of this subcomponent
             // later build another one of their own through supportInjector.
-            ActivityMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
             // Platform android.app.Fragment instances resolve through this dispatcher, using the
             // same class keys as the support one.
-            ActivityMembersInjector.injectAppFragmentInjector(activity, fragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, fragmentInjector());
             return activity;
         }
 
@@ -7697,12 +7697,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Each create call builds a brand-new RecordPublishSubcomponent and runs its initialize. Two
      * activity instances therefore share nothing except the outer component.
      */
-    final class RecordPublishSubcomponentBuilder implements RecordPublishActivityModule.RecordPublishComponent.Factory {
+    final class RecordPublishSubcomponentBuilder implements RecordPublishComponent.RecordPublishSubcomponentBuilder.Builder {
         public RecordPublishSubcomponentBuilder() {
         }
 
         @Override
-        public RecordPublishActivityModule.RecordPublishComponent create(RecordPublishActivity activity) {
+        public RecordPublishComponent.RecordPublishSubcomponentBuilder create(RecordPublishActivity activity) {
             // The activity goes through Checks.checkNotNull before the subcomponent is built. The
             // subcomponent itself ignores it after that.
             Preconditions.checkNotNull(activity);
@@ -7719,7 +7719,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      */
     public Provider<ActivityInjectorModule.ActivitySubcomponent.Factory> activityInjectorFactoryProvider;
 
-    public Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Factory> phoneRegisterLoginActivitySubcomponentFactoryProvider;
+    public Provider<ActivityComponent.PhoneRegisterLoginSubcomponent.PhoneRegisterLoginSubcomponentBuilder> phoneRegisterLoginActivitySubcomponentFactoryProvider;
 
     /**
      * This is the injector scope for one WebViewActivity. The constructor runs initialize, which
@@ -7727,7 +7727,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * produce its last entry, because that entry reads the field. Q then injects the activity with
      * two dispatching injectors built from the map.
      */
-    final class WebViewActivitySubcomponentImpl implements WebViewActivityModule.WebViewActivitySubcomponent {
+    final class WebViewActivitySubcomponentImpl implements WebViewBindingModule.WebViewComponent {
         /**
          * Set once in initialize and read on every map build as the value for
          * WebViewFragment.class. Before initialize runs it is still null, so the constructor must
@@ -7811,8 +7811,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * own map build. The method then returns the same instance it received.
          */
         private WebViewActivity injectWebViewActivity(WebViewActivity activity) {
-            Asa.b(activity, getSupportFragmentInjector());
-            Asa.a(activity, getFrameworkFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, getSupportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, getFrameworkFragmentInjector());
             return activity;
         }
 
@@ -7843,15 +7843,15 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // The child injector comes from the enclosing activity subcomponent. Fragments
                 // nested inside a WebViewFragment therefore resolve against the same 52-entry map,
                 // which includes WebViewFragment itself.
-                Csa.a(fragment, WebViewActivitySubcomponentImpl.this.getSupportFragmentInjector());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, WebViewActivitySubcomponentImpl.this.getSupportFragmentInjector());
                 // The view-model factory and the fragment dependencies come from the outer
                 // component's static accessors, with get called on every injection. The results
                 // are cast to ViewModelProvider.Factory and FragmentDependencies, so a provider
                 // yielding another type would throw ClassCastException here, at injection time.
-                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactory(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 // Dependencies are set after the view-model factory, and both are in place before
                 // the fragment is returned to Q.
-                BaseFragmentInjector.injectFragmentDependencies(fragment, (FragmentDependencies) ActivityInjectorComponent.getFragmentDependencies(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -7894,11 +7894,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * scope, including a new fragment factory provider, so nothing held by an activity
      * subcomponent carries over from one WebViewActivity instance to the next.
      */
-    final class WebViewActivitySubcomponentFactory implements WebViewActivityModule.WebViewActivitySubcomponent.Factory {
+    final class WebViewActivitySubcomponentFactory implements WebViewBindingModule.WebViewComponent.WebViewComponentBuilder {
         public WebViewActivitySubcomponentFactory() {}
 
         @Override
-        public WebViewActivityModule.WebViewActivitySubcomponent create(WebViewActivity activity) {
+        public WebViewBindingModule.WebViewComponent create(WebViewActivity activity) {
             Preconditions.checkNotNull(activity);
             return new WebViewActivitySubcomponentImpl(activity);
         }
@@ -7909,7 +7909,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * fragment class in its last map entry, SelectCountryPhoneAreaCodeFragment, and the field that
      * supplies that entry.
      */
-    final class SelectCountryPhoneAreaCodeActivitySubcomponentImpl implements SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent {
+    final class SelectCountryPhoneAreaCodeActivitySubcomponentImpl implements SelectCountryPhoneAreaCodeModule.SelectCountryPhoneAreaCodeSubcomponent {
         /**
          * Filled by initialize with a
          * SelectCountryPhoneAreaCodeFragmentSubcomponentFactoryProvider built around this
@@ -7982,8 +7982,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * through Asa.b, then the framework injector through Asa.a. The same instance is returned.
          */
         private SelectCountryPhoneAreaCodeActivity injectSelectCountryPhoneAreaCodeActivity(SelectCountryPhoneAreaCodeActivity activity) {
-            Asa.b(activity, getSupportFragmentInjector());
-            Asa.a(activity, getFrameworkFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, getSupportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, getFrameworkFragmentInjector());
             return activity;
         }
 
@@ -8011,11 +8011,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class SelectCountryPhoneAreaCodeFragmentSubcomponentImpl implements SelectCountryPhoneAreaCodeFragmentModule.SelectCountryPhoneAreaCodeFragmentSubcomponent {
             private SelectCountryPhoneAreaCodeFragment injectSelectCountryPhoneAreaCodeFragment(SelectCountryPhoneAreaCodeFragment fragment) {
-                Csa.a(fragment, SelectCountryPhoneAreaCodeActivitySubcomponentImpl.this.getSupportFragmentInjector());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, SelectCountryPhoneAreaCodeActivitySubcomponentImpl.this.getSupportFragmentInjector());
                 // The same two shared objects that WebViewFragment receives, fetched from the
                 // outer component's accessors at injection time and cast in the same way.
-                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactory(ActivityInjectorComponent.this).get());
-                BaseFragmentInjector.injectFragmentDependencies(fragment, (FragmentDependencies) ActivityInjectorComponent.getFragmentDependencies(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -8050,11 +8050,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * The top-level entry for SelectCountryPhoneAreaCodeActivity. Like the other activity
      * factories, it checks the activity and starts a new activity scope on each call.
      */
-    final class SelectCountryPhoneAreaCodeActivitySubcomponentFactory implements SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Factory {
+    final class SelectCountryPhoneAreaCodeActivitySubcomponentFactory implements SelectCountryPhoneAreaCodeModule.SelectCountryPhoneAreaCodeSubcomponent.Builder {
         public SelectCountryPhoneAreaCodeActivitySubcomponentFactory() {}
 
         @Override
-        public SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent create(SelectCountryPhoneAreaCodeActivity activity) {
+        public SelectCountryPhoneAreaCodeModule.SelectCountryPhoneAreaCodeSubcomponent create(SelectCountryPhoneAreaCodeActivity activity) {
             Preconditions.checkNotNull(activity);
             // Each returned subcomponent immediately owns its own fragment factory provider,
             // created by the constructor's call to initialize.
@@ -8067,7 +8067,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
    * for NoticeAdapter and builds the activity's fragment injectors from every activity factory
    * plus that provider.
    */
-  final class NoticeActivityImpl implements NoticeActivityModule.Subcomponent {
+  final class NoticeActivityImpl implements NoticeActivityModule.NoticeActivitySubcomponent {
     /**
      * Assigned only in initialize, which both constructors reach. getInjectorMap puts it in as the
      * NoticeAdapter entry, so a null here would enter the map as a null value. Nothing in this
@@ -8185,7 +8185,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * activity receives two separate injector objects.
      */
     private NoticeActivity injectActivity(NoticeActivity activity) {
-      ActivityInjection.inject(activity, supportFragmentInjector());
+      FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
       ActivityInjection.injectFragment(activity, fragmentInjector());
       return activity;
     }
@@ -8224,8 +8224,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        */
       private NoticeAdapter injectFragment(NoticeAdapter fragment) {
         FragmentInjection.injectMembers(fragment, NoticeActivityImpl.getSupportFragmentInjector(NoticeActivityImpl.this));
-        ViewModelInjection.inject(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-        ViewModelInjection.inject(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+        BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+        BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         return fragment;
       }
 
@@ -8266,11 +8266,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
    * Entry point for NoticeActivity. Every create call yields a fresh NoticeActivityImpl, so its
    * NoticeAdapter factory provider is never shared between two NoticeActivity instances.
    */
-  final class NoticeActivityBuilder implements NoticeActivityModule.Subcomponent.Factory {
+  final class NoticeActivityBuilder implements NoticeActivityModule.NoticeActivitySubcomponent.NoticeActivityInjectorBuilder {
     public NoticeActivityBuilder() {}
 
     @Override
-    public NoticeActivityModule.Subcomponent create(NoticeActivity activity) {
+    public NoticeActivityModule.NoticeActivitySubcomponent create(NoticeActivity activity) {
       Preconditions.checkNotNull(activity);
       // As with the other builders, the accessor argument is null. This one reaches the
       // NoticeActivityImpl constructor shown above, which ignores it and then runs initialize.
@@ -8406,7 +8406,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * by its own freshly built map.
      */
     private SettingActivity injectActivity(SettingActivity activity) {
-      ActivityInjection.inject(activity, supportFragmentInjector());
+      FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
       ActivityInjection.injectFragment(activity, fragmentInjector());
       return activity;
     }
@@ -8444,8 +8444,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        */
       private SettingOptionFragment injectFragment(SettingOptionFragment fragment) {
         FragmentInjection.injectMembers(fragment, SettingSubcomponentImpl.getSupportFragmentInjector(SettingSubcomponentImpl.this));
-        ViewModelInjection.inject(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-        ViewModelInjection.inject(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+        BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+        BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         SettingOptionFragmentInjection.injectDependency(fragment, ActivityInjectorComponent.settingOptionDependency(ActivityInjectorComponent.this));
         return fragment;
       }
@@ -8497,8 +8497,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        */
       private SettingFragment injectFragment(SettingFragment fragment) {
         FragmentInjection.injectMembers(fragment, SettingSubcomponentImpl.getSupportFragmentInjector(SettingSubcomponentImpl.this));
-        ViewModelInjection.inject(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-        ViewModelInjection.inject(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+        BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+        BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         return fragment;
       }
 
@@ -8559,7 +8559,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * component's 51 activity entries. It nests the AlbumEditFragment subcomponent, which reads
      * the injector back through getInjector; Q is the entry point.
      */
-    final class AlbumEditActivitySubcomponentImpl implements EditSubcomponentModule.EditSubcomponent {
+    final class AlbumEditActivitySubcomponentImpl implements AlbumEditComponent.AlbumEditSubcomponent {
         /**
          * Set once by initialize during construction and then read by injectorMap. It is public
          * and non-final, so a reassignment changes the AlbumEditFragment entry of every map built
@@ -8657,8 +8657,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * per injection. The same activity reference is returned.
          */
         private AlbumEditActivity injectAlbumEditActivity(AlbumEditActivity activity) {
-            Asa.b(activity, supportFragmentInjector());
-            Asa.a(activity, fragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, fragmentInjector());
             return activity;
         }
 
@@ -8698,8 +8698,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private AlbumEditFragment injectAlbumEditFragment(AlbumEditFragment fragment) {
                 Csa.a(fragment, AlbumEditActivitySubcomponentImpl.getInjector(AlbumEditActivitySubcomponentImpl.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.factoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectEngine(fragment, (Engine) ActivityInjectorComponent.engineProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // The provider result is cast to AlbumEditViewModel, so a provider yielding any
                 // other type throws ClassCastException at this point.
                 AlbumEditMembersInjector.injectViewModel(fragment, (AlbumEditViewModel) ActivityInjectorComponent.albumEditViewModelProvider(ActivityInjectorComponent.this).get());
@@ -8745,11 +8745,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * AlbumEditActivitySubcomponentImpl whose constructor has already filled its fragment provider
      * field.
      */
-    final class AlbumEditSubcomponentBuilder implements EditSubcomponentModule.EditSubcomponent.Builder {
+    final class AlbumEditSubcomponentBuilder implements AlbumEditComponent.AlbumEditSubcomponent.Builder {
         public AlbumEditSubcomponentBuilder() {}
 
         @Override
-        public EditSubcomponentModule.EditSubcomponent create(AlbumEditActivity activity) {
+        public AlbumEditComponent.AlbumEditSubcomponent create(AlbumEditActivity activity) {
             // The null marker routes to the one-argument constructor, so initialize runs as part
             // of this new expression.
             Preconditions.checkNotNull(activity);
@@ -8766,7 +8766,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * fragment providers, one for AlbumPreviewFragment and one for AlbumPreviewPageFragment. Both
      * end up in its injector map.
      */
-    final class AlbumPreviewActivitySubcomponent implements AlbumPreviewSubcomponentModule.AlbumPreviewSubcomponent {
+    final class AlbumPreviewActivitySubcomponent implements AlbumPreviewComponent.AlbumPreviewSubcomponent {
         /**
          * Provider for AlbumPreviewFragment subcomponent factories; filled by initialize and read
          * by injectorMap.
@@ -8864,8 +8864,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * map.
          */
         private AlbumPreviewActivity injectAlbumPreviewActivity(AlbumPreviewActivity activity) {
-            Asa.b(activity, supportFragmentInjector());
-            Asa.a(activity, fragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, fragmentInjector());
             return activity;
         }
 
@@ -8900,8 +8900,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private AlbumPreviewPageFragment injectAlbumPreviewPageFragment(AlbumPreviewPageFragment fragment) {
                 Csa.a(fragment, AlbumPreviewActivitySubcomponent.getInjector(AlbumPreviewActivitySubcomponent.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.factoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectEngine(fragment, (Engine) ActivityInjectorComponent.engineProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // Takes its view model from albumPreviewViewModelProvider, the same outer provider
                 // AlbumPreviewFragment uses below. Whether both fragments get one instance depends
                 // on that provider, not on this method.
@@ -8953,8 +8953,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private AlbumPreviewFragment injectAlbumPreviewFragment(AlbumPreviewFragment fragment) {
                 Csa.a(fragment, AlbumPreviewActivitySubcomponent.getInjector(AlbumPreviewActivitySubcomponent.this));
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.factoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembersInjector.injectEngine(fragment, (Engine) ActivityInjectorComponent.engineProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 AlbumPreviewMembersInjector.injectViewModel(fragment, (AlbumPreviewViewModel) ActivityInjectorComponent.albumPreviewViewModelProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
@@ -8993,11 +8993,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Top-level entry for AlbumPreviewActivity. Each create returns a new
      * AlbumPreviewActivitySubcomponent whose constructor has already set both fragment providers.
      */
-    final class AlbumPreviewSubcomponentBuilder implements AlbumPreviewSubcomponentModule.AlbumPreviewSubcomponent.Builder {
+    final class AlbumPreviewSubcomponentBuilder implements AlbumPreviewComponent.AlbumPreviewSubcomponent.AlbumPreviewSubcomponentBuilder {
         public AlbumPreviewSubcomponentBuilder() {}
 
         @Override
-        public AlbumPreviewSubcomponentModule.AlbumPreviewSubcomponent create(AlbumPreviewActivity activity) {
+        public AlbumPreviewComponent.AlbumPreviewSubcomponent create(AlbumPreviewActivity activity) {
             // Checks the activity, then constructs; the null marker routes to the one-argument
             // constructor, which runs initialize.
             Preconditions.checkNotNull(activity);
@@ -9014,7 +9014,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
    * AlbumFragment entry, so fragments hosted by this activity can be injected, including with an
    * AlbumViewModel. One instance exists per create call on AlbumActivityBuilderImpl.
    */
-  final class AlbumSubcomponentImpl implements AlbumActivityInjectorFactory.AlbumSubcomponentBuilder {
+  final class AlbumSubcomponentImpl implements AlbumComponent.AlbumActivitySubcomponent {
 
     /**
      * Provider of the AlbumFragment injector factory. It is set once by initialize during
@@ -9119,8 +9119,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * builds the map twice.
      */
     private AlbumActivity injectActivity(AlbumActivity activity) {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, buildSupportFragmentInjector());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, buildFragmentInjector());
+      FragmentInjectorMembersInjector.injectFragmentInjector(activity, buildSupportFragmentInjector());
+      FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, buildFragmentInjector());
       return activity;
     }
 
@@ -9157,11 +9157,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * get() at injection time and cast to the type the setter expects.
        */
       private AlbumFragment injectAlbumFragment(AlbumFragment fragment) {
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, buildSupportFragmentInjector());
-        ViewModelInjection.injectViewModelFactory(fragment,
+        BaseFragmentInjector.injectChildFragmentInjector(fragment, buildSupportFragmentInjector());
+        BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-        ViewModelInjection.injectFragmentDependency(fragment,
-            (FragmentDependency) ActivityInjectorComponent.getFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+        BaseFragmentInjector.injectAppExecutors(fragment,
+            (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         AlbumViewModelInjection.injectAlbumViewModel(fragment,
             (AlbumViewModel) ActivityInjectorComponent.getAlbumViewModelProvider(ActivityInjectorComponent.this).get());
         return fragment;
@@ -9204,11 +9204,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
    * activity instance gets its own membersInjectorFactory and its own freshly built maps.
    */
   final class AlbumActivityBuilderImpl
-      implements AlbumActivityInjectorFactory.AlbumSubcomponentBuilder.AlbumSubcomponentBuilderFactory {
+      implements AlbumComponent.AlbumActivitySubcomponent.Builder {
     private AlbumActivityBuilderImpl() {}
 
     @Override
-    public AlbumActivityInjectorFactory.AlbumSubcomponentBuilder create(AlbumActivity activity) {
+    public AlbumComponent.AlbumActivitySubcomponent create(AlbumActivity activity) {
       Preconditions.checkNotNull(activity);
       return new AlbumSubcomponentImpl(activity);
     }
@@ -9218,7 +9218,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
    * Subcomponent for one CropActivity. It has the same shape as AlbumSubcomponentImpl, but its
    * extra map entry is CropFragment and the fragment receives no album view model.
    */
-  final class CropSubcomponentImpl implements CropActivityInjectorFactory.Builder {
+  final class CropSubcomponentImpl implements CropActivityComponent.CropActivitySubcomponent {
 
     /**
      * Provider of the CropFragment injector factory. initialize assigns it in the constructor, and
@@ -9315,8 +9315,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * dispatcher, building the 52-entry map once for each.
      */
     private CropActivity injectActivity(CropActivity activity) {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, buildSupportFragmentInjector());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, buildFragmentInjector());
+      FragmentInjectorMembersInjector.injectFragmentInjector(activity, buildSupportFragmentInjector());
+      FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, buildFragmentInjector());
       return activity;
     }
 
@@ -9349,11 +9349,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * the setter types.
        */
       private CropFragment injectCropFragment(CropFragment fragment) {
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, buildSupportFragmentInjector());
-        ViewModelInjection.injectViewModelFactory(fragment,
+        BaseFragmentInjector.injectChildFragmentInjector(fragment, buildSupportFragmentInjector());
+        BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-        ViewModelInjection.injectFragmentDependency(fragment,
-            (FragmentDependency) ActivityInjectorComponent.getFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+        BaseFragmentInjector.injectAppExecutors(fragment,
+            (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         return fragment;
       }
 
@@ -9391,11 +9391,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
    * Top-level factory for CropActivity. Each call produces a new CropSubcomponentImpl, so no two
    * activity instances share a subcomponent or its membersInjectorFactory.
    */
-  final class CropActivityBuilderImpl implements CropActivityInjectorFactory.Builder.BuilderFactory {
+  final class CropActivityBuilderImpl implements CropActivityComponent.CropActivitySubcomponent.CropActivitySubcomponentBuilder {
     private CropActivityBuilderImpl() {}
 
     @Override
-    public CropActivityInjectorFactory.Builder create(CropActivity activity) {
+    public CropActivityComponent.CropActivitySubcomponent create(CropActivity activity) {
       Preconditions.checkNotNull(activity);
       return new CropSubcomponentImpl(activity);
     }
@@ -9410,7 +9410,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     /**
      * Injects the telephone screen and the fragments it hosts.
      */
-    final class TelephoneActivitySubcomponentImpl implements TelephoneActivityModule.TelephoneActivitySubcomponent {
+    final class TelephoneActivitySubcomponentImpl implements TelephoneModule.TelephoneSubcomponent {
         /**
          * The five fragment provider fields are each assigned once in initialize.
          * injectorFactoryMap then reads them as the values for the CallFragment, GiftFragment,
@@ -9501,8 +9501,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * returned.
          */
         private TelephoneActivity injectTelephoneActivity(TelephoneActivity activity) {
-            Asa.b(activity, dispatchingSupportFragmentInjector());
-            Asa.a(activity, dispatchingFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, dispatchingSupportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, dispatchingFragmentInjector());
             return activity;
         }
 
@@ -9535,7 +9535,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * ClassCastException.
              */
             private CallDialogFragment injectCallDialogFragment(CallDialogFragment fragment) {
-                Csa.a(fragment, dispatchingSupportFragmentInjector());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, dispatchingSupportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -9569,7 +9569,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class CallInfoFragmentSubcomponentImpl implements CallInfoFragmentModule.CallInfoFragmentSubcomponent {
             private CallInfoFragment injectCallInfoFragment(CallInfoFragment fragment) {
-                Csa.a(fragment, dispatchingSupportFragmentInjector());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, dispatchingSupportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -9603,7 +9603,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class MineFragmentSubcomponentImpl implements MineFragmentModule.MineFragmentSubcomponent {
             private MineFragment injectMineFragment(MineFragment fragment) {
-                Csa.a(fragment, dispatchingSupportFragmentInjector());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, dispatchingSupportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // The view model is set only after the base fields. It is a new MineViewModel on
@@ -9650,7 +9650,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class GiftFragmentSubcomponentImpl implements GiftFragmentModule.GiftFragmentSubcomponent {
             private GiftFragment injectGiftFragment(GiftFragment fragment) {
-                Csa.a(fragment, dispatchingSupportFragmentInjector());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, dispatchingSupportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // GiftViewModel is set before MineViewModel. Each comes from its own helper in
@@ -9711,7 +9711,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class CallFragmentSubcomponentImpl implements CallFragmentModule.CallFragmentSubcomponent {
             private CallFragment injectCallFragment(CallFragment fragment) {
-                Csa.a(fragment, dispatchingSupportFragmentInjector());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, dispatchingSupportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -9745,11 +9745,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * constructor, so the returned object already has its five fragment providers set when Q is
      * called.
      */
-    final class TelephoneActivitySubcomponentFactory implements TelephoneActivityModule.TelephoneActivitySubcomponent.Factory {
+    final class TelephoneActivitySubcomponentFactory implements TelephoneModule.TelephoneSubcomponent.Builder {
         public TelephoneActivitySubcomponentFactory() {}
 
         @Override
-        public TelephoneActivityModule.TelephoneActivitySubcomponent create(TelephoneActivity activity) {
+        public TelephoneModule.TelephoneSubcomponent create(TelephoneActivity activity) {
             Preconditions.checkNotNull(activity);
             return new TelephoneActivitySubcomponentImpl(activity);
         }
@@ -9863,7 +9863,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // The fragment receives a fresh support-fragment dispatcher from the enclosing
                 // activity subcomponent, built from the same 52-key map. Lookups made through it
                 // therefore resolve exactly as the activity's do.
-                FragmentMembersInjector2.injectAndroidInjector(voiceChatFragment, VoiceChatActivitySubcomponent.this.supportFragmentInjector());
+                BaseFragmentInjector.injectChildFragmentInjector(voiceChatFragment, VoiceChatActivitySubcomponent.this.supportFragmentInjector());
                 // The casts narrow what get() returns to the types the members injectors take: a
                 // ViewModelProvider.Factory here, then AppExecutors, then the screen view model.
                 BaseFragmentInjector.injectViewModelFactory(voiceChatFragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
@@ -9997,7 +9997,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // The ProfileController gets a new support dispatcher from the enclosing video
                 // chat subcomponent, built from the map whose extra key is
                 // ProfileController.class.
-                FragmentMembersInjector2.injectAndroidInjector(videoChatFragmentComponent, VideoChatActivitySubcomponent.this.supportFragmentInjector());
+                BaseFragmentInjector.injectChildFragmentInjector(videoChatFragmentComponent, VideoChatActivitySubcomponent.this.supportFragmentInjector());
                 // The factory and executors come from the same outer providers the voice chat
                 // fragment uses, so both fragment types share one source for these two values.
                 BaseFragmentInjector.injectViewModelFactory(videoChatFragmentComponent, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
@@ -10188,7 +10188,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             .put(NoticeActivity.class,
                 ActivityInjectorComponent.getNoticeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
             .put(SelectCountryPhoneAreaCodeActivity.class,
-                ActivityInjectorComponent.getSelectCountryPhoneAreaCodeActivityBuilderProvider(
+                ActivityInjectorComponent.getSelectCountryPhoneAreaCodeSubcomponentFactoryProvider(
                     ActivityInjectorComponent.this))
             .put(WebViewActivity.class,
                 ActivityInjectorComponent.getWebViewSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -10217,7 +10217,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             .put(RecordRewardActivity.class,
                 ActivityInjectorComponent.getRecordRewardSubcomponentFactoryProvider(ActivityInjectorComponent.this))
             .put(RecommendSelectCountryActivity.class,
-                ActivityInjectorComponent.getRecommendSelectCountryActivityBuilderProvider(
+                ActivityInjectorComponent.getRecommendSelectCountrySubcomponentFactoryProvider(
                     ActivityInjectorComponent.this))
             .put(DateActivity.class,
                 ActivityInjectorComponent.getDateSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -10252,8 +10252,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     private VisitorActivity injectMembers(VisitorActivity instance) {
       // The support-fragment dispatcher goes to Asa.b first, then the framework one goes to Asa.a.
       // Each call gets its own freshly built object.
-      Asa.b(instance, supportFragmentInjector());
-      Asa.a(instance, frameworkFragmentInjector());
+      FragmentInjectorMembersInjector.injectFragmentInjector(instance, supportFragmentInjector());
+      FragmentInjectorMembersInjector.injectAppFragmentInjector(instance, frameworkFragmentInjector());
       // Returns the same instance it was given, which lets a caller chain on the result.
       return instance;
     }
@@ -10292,16 +10292,16 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       private RefreshContainer injectFields(RefreshContainer instance) {
         // Uses this activity's map, so any fragment nested in a RefreshContainer resolves against
         // the same 52 entries, including RefreshContainer itself.
-        Csa.a(instance, VisitorInjector.this.supportFragmentInjector());
+        BaseFragmentInjector.injectChildFragmentInjector(instance, VisitorInjector.this.supportFragmentInjector());
         // get is called on the provider each time a RefreshContainer is injected. Whether that
         // yields a shared object depends on the provider. The cast throws ClassCastException if
         // the provider hands back anything other than a ViewModelProvider.Factory.
-        BaseFragmentMembersInjector.injectViewModelFactory(instance,
+        BaseFragmentInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
                 ActivityInjectorComponent.this).get());
         // The executors come from the outer component's provider as well, read anew at each
         // injection and cast to AppExecutors.
-        BaseFragmentMembersInjector.injectAppExecutors(instance,
+        BaseFragmentInjector.injectAppExecutors(instance,
             (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         // This field sets RefreshContainer apart from the Follow fragments. It receives a
         // VisitorViewModel, while FollowListFragment receives a FollowViewModel and
@@ -10328,7 +10328,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
    * builds, a VisitorInjector, also serves RefreshContainer fragments through its own map.
    */
   final class VisitorInjectorBuilderFactory
-      implements VisitorActivityModule.VisitorActivitySubcomponent.Factory {
+      implements VisitorActivityModule.VisitorActivitySubcomponent.Builder {
     public VisitorInjectorBuilderFactory() {}
 
     @Override
@@ -10473,7 +10473,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             .put(NoticeActivity.class,
                 ActivityInjectorComponent.getNoticeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
             .put(SelectCountryPhoneAreaCodeActivity.class,
-                ActivityInjectorComponent.getSelectCountryPhoneAreaCodeActivityBuilderProvider(
+                ActivityInjectorComponent.getSelectCountryPhoneAreaCodeSubcomponentFactoryProvider(
                     ActivityInjectorComponent.this))
             .put(WebViewActivity.class,
                 ActivityInjectorComponent.getWebViewSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -10502,7 +10502,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             .put(RecordRewardActivity.class,
                 ActivityInjectorComponent.getRecordRewardSubcomponentFactoryProvider(ActivityInjectorComponent.this))
             .put(RecommendSelectCountryActivity.class,
-                ActivityInjectorComponent.getRecommendSelectCountryActivityBuilderProvider(
+                ActivityInjectorComponent.getRecommendSelectCountrySubcomponentFactoryProvider(
                     ActivityInjectorComponent.this))
             .put(DateActivity.class,
                 ActivityInjectorComponent.getDateSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -10537,8 +10537,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     private FollowActivity injectMembers(FollowActivity instance) {
       // The call order matches the Visitor subcomponent: Asa.b with the support dispatcher first,
       // then Asa.a with the framework one.
-      Asa.b(instance, supportFragmentInjector());
-      Asa.a(instance, frameworkFragmentInjector());
+      FragmentInjectorMembersInjector.injectFragmentInjector(instance, supportFragmentInjector());
+      FragmentInjectorMembersInjector.injectAppFragmentInjector(instance, frameworkFragmentInjector());
       return instance;
     }
 
@@ -10558,15 +10558,15 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       private FollowListFragment injectFields(FollowListFragment instance) {
         // FollowActivitySubcomponentImpl.this selects the enclosing activity subcomponent, so
         // children of this fragment resolve against the 53-entry Follow map.
-        Csa.a(instance, FollowActivitySubcomponentImpl.this.supportFragmentInjector());
+        BaseFragmentInjector.injectChildFragmentInjector(instance, FollowActivitySubcomponentImpl.this.supportFragmentInjector());
         // The provider is read at each injection. The cast throws ClassCastException if get
         // returns anything other than a ViewModelProvider.Factory.
-        BaseFragmentMembersInjector.injectViewModelFactory(instance,
+        BaseFragmentInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
                 ActivityInjectorComponent.this).get());
         // The executors come from the same outer-component provider as in every other fragment
         // injector here.
-        BaseFragmentMembersInjector.injectAppExecutors(instance,
+        BaseFragmentInjector.injectAppExecutors(instance,
             (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         // The only field beyond the base ones. It comes from the outer component's FollowViewModel
         // provider, read with get at each injection.
@@ -10616,11 +10616,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       private FollowHostFragment injectFields(FollowHostFragment instance) {
         // Uses the Follow map as well, so a FollowListFragment placed under this host fragment is
         // found under its own class key.
-        Csa.a(instance, FollowActivitySubcomponentImpl.this.supportFragmentInjector());
-        BaseFragmentMembersInjector.injectViewModelFactory(instance,
+        BaseFragmentInjector.injectChildFragmentInjector(instance, FollowActivitySubcomponentImpl.this.supportFragmentInjector());
+        BaseFragmentInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
                 ActivityInjectorComponent.this).get());
-        BaseFragmentMembersInjector.injectAppExecutors(instance,
+        BaseFragmentInjector.injectAppExecutors(instance,
             (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         return instance;
       }
@@ -10672,7 +10672,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * fragment injection under this activity goes through this instance and not through the outer
      * component alone.
      */
-    final class BindPhoneActivitySubcomponentImpl implements BindPhoneActivityModule.BindPhoneActivitySubcomponent {
+    final class BindPhoneActivitySubcomponentImpl implements BindPhoneComponent.BindPhoneSubcomponent {
         /**
          * Set once by initialize during construction and read by injectorFactories as the value
          * for BindPhoneFragment.class. It is public and non-final, so reassigning it changes which
@@ -10757,8 +10757,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         private BindPhoneActivity injectBindPhoneActivity(BindPhoneActivity activity) {
             // Asa.b takes the support-library injector and Asa.a the framework one, matching the
             // element types the two helpers declare.
-            Asa.b(activity, supportFragmentInjector());
-            Asa.a(activity, frameworkFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, frameworkFragmentInjector());
             // Returns the instance it was given; Q ignores this result.
             return activity;
         }
@@ -10796,7 +10796,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private BindPhoneFragment injectBindPhoneFragment(BindPhoneFragment fragment) {
                 // Only the support-library injector is given to the fragment; no
                 // framework-fragment injector is passed at this level.
-                Csa.a(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 // ActivityInjectorComponent.this reaches past the activity subcomponent to the
                 // outermost component. A value of another type from get() would fail at this cast
                 // with ClassCastException.
@@ -10804,7 +10804,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // Same pattern for BaseFragmentDependency. get() runs on every injection, so
                 // whether each fragment receives a new or a shared object depends on the outer
                 // provider.
-                BaseFragmentInjector.injectDependency(fragment, (BaseFragmentDependency) ActivityInjectorComponent.baseFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -10852,11 +10852,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * initialize at once, so the returned subcomponent already has its fragment provider set
      * before Q can be called.
      */
-    final class BindPhoneActivitySubcomponentFactory implements BindPhoneActivityModule.BindPhoneActivitySubcomponent.Factory {
+    final class BindPhoneActivitySubcomponentFactory implements BindPhoneComponent.BindPhoneSubcomponent.BindPhoneSubcomponentBuilder {
         public BindPhoneActivitySubcomponentFactory() {}
 
         @Override
-        public BindPhoneActivityModule.BindPhoneActivitySubcomponent create(BindPhoneActivity activity) {
+        public BindPhoneComponent.BindPhoneSubcomponent create(BindPhoneActivity activity) {
             // Checked before construction, so the constructor and initialize only run once the
             // argument has passed through cta.checkNotNull.
             Preconditions.checkNotNull(activity);
@@ -10869,7 +10869,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * BindPhoneFragment: the same injector helpers and the same 52-entry map, differing only in
      * the final fragment key and provider.
      */
-    final class PhoneRegisterLoginActivitySubcomponentImpl implements PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent {
+    final class PhoneRegisterLoginActivitySubcomponentImpl implements ActivityComponent.PhoneRegisterLoginSubcomponent {
         /**
          * Set during construction by initialize and used only as the map value for
          * PhoneRegisterLoginFragment.class; public and non-final, so a reassignment affects every
@@ -10948,8 +10948,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         private PhoneRegisterLoginActivity injectPhoneRegisterLoginActivity(PhoneRegisterLoginActivity activity) {
             // Support-library injector first via Asa.b, then the framework one via Asa.a; each is
             // typed to match its fragment kind.
-            Asa.b(activity, supportFragmentInjector());
-            Asa.a(activity, frameworkFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, frameworkFragmentInjector());
             return activity;
         }
 
@@ -10983,13 +10983,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * component's providers.
              */
             private PhoneRegisterLoginFragment injectPhoneRegisterLoginFragment(PhoneRegisterLoginFragment fragment) {
-                Csa.a(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 // The cast applies to whatever get() returns from the outer provider; a mismatched
                 // type fails here at injection time.
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 // get() is called for every fragment injected, so object sharing is decided by the
                 // outer provider, not here.
-                BaseFragmentInjector.injectDependency(fragment, (BaseFragmentDependency) ActivityInjectorComponent.baseFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -11032,11 +11032,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Builds a PhoneRegisterLoginActivitySubcomponentImpl per activity; construction runs
      * initialize at once, so the fragment provider is in place before the first Q call.
      */
-    final class PhoneRegisterLoginActivitySubcomponentFactory implements PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Factory {
+    final class PhoneRegisterLoginActivitySubcomponentFactory implements ActivityComponent.PhoneRegisterLoginSubcomponent.PhoneRegisterLoginSubcomponentBuilder {
         public PhoneRegisterLoginActivitySubcomponentFactory() {}
 
         @Override
-        public PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent create(PhoneRegisterLoginActivity activity) {
+        public ActivityComponent.PhoneRegisterLoginSubcomponent create(PhoneRegisterLoginActivity activity) {
             // The activity passes through cta.checkNotNull first, so the constructor only runs
             // after that call returns.
             Preconditions.checkNotNull(activity);
@@ -11049,7 +11049,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * RegisterUserInfoFragment and RegisterStepFragment. Its inner fragment subcomponents borrow
      * its dispatcher, so the fragments see exactly the classes this activity sees.
      */
-    final class RegisterSuccessActivitySubcomponentImpl implements RegisterSuccessActivityModule.RegisterSuccessActivitySubcomponent {
+    final class RegisterSuccessActivitySubcomponentImpl implements RegisterSuccessInjectorModule.RegisterSuccessSubcomponent {
         /**
          * Assigned once in initialize during construction, then placed in the map under
          * RegisterUserInfoFragment.class. Any read before the constructor finishes would find
@@ -11133,8 +11133,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * 53-entry map twice.
          */
         private RegisterSuccessActivity injectRegisterSuccessActivity(RegisterSuccessActivity activity) {
-            Asa.b(activity, supportFragmentInjector());
-            Asa.a(activity, frameworkFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, frameworkFragmentInjector());
             return activity;
         }
 
@@ -11165,14 +11165,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private RegisterStepFragment injectRegisterStepFragment(RegisterStepFragment fragment) {
                 // The fragment receives a support dispatcher over the same 53-entry map its
                 // activity got, so nested fragments resolve through the same set of classes.
-                Csa.a(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 // The view-model factory is fetched with get() from the outer component's provider
                 // at each injection and cast to ViewModelProvider.Factory before being set on the
                 // fragment.
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 // The fragment service is fetched the same way and cast to FragmentService. Order
                 // per fragment is dispatcher, then view-model factory, then service.
-                BaseFragmentMembersInjector.injectFragmentService(fragment, (FragmentService) ActivityInjectorComponent.fragmentServiceProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -11217,13 +11217,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private RegisterUserInfoFragment injectRegisterUserInfoFragment(RegisterUserInfoFragment fragment) {
                 // Reuses the enclosing activity subcomponent's support dispatcher; that call
                 // rebuilds the 53-entry map for this one fragment injection.
-                Csa.a(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 // View-model factory from the outer component, fetched and cast on each injection,
                 // exactly as for RegisterStepFragment.
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 // Fragment service from the outer component, cast to FragmentService; this is the
                 // last member set before the fragment is returned.
-                BaseFragmentMembersInjector.injectFragmentService(fragment, (FragmentService) ActivityInjectorComponent.fragmentServiceProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -11264,11 +11264,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Building the subcomponent here also runs initialize, so the returned object can inject its
      * activity immediately.
      */
-    final class RegisterSuccessActivitySubcomponentFactory implements RegisterSuccessActivityModule.RegisterSuccessActivitySubcomponent.Factory {
+    final class RegisterSuccessActivitySubcomponentFactory implements RegisterSuccessInjectorModule.RegisterSuccessSubcomponent.Builder {
         public RegisterSuccessActivitySubcomponentFactory() {}
 
         @Override
-        public RegisterSuccessActivityModule.RegisterSuccessActivitySubcomponent create(RegisterSuccessActivity activity) {
+        public RegisterSuccessInjectorModule.RegisterSuccessSubcomponent create(RegisterSuccessActivity activity) {
             Preconditions.checkNotNull(activity);
             // A new activity subcomponent, with its own pair of fragment-factory providers, is
             // made per call; two activities never share them.
@@ -11281,7 +11281,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * classes. Fragments created under this activity are injected against this subcomponent's map,
      * not the other's.
      */
-    final class RegisterUserInfoActivitySubcomponentImpl implements RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent {
+    final class RegisterUserInfoActivitySubcomponentImpl implements RegisterUserInfoComponent.RegisterUserInfoSubcomponent {
         /**
          * Assigned in initialize from a RegisterUserInfoUserInfoFragmentFactoryProvider and mapped
          * under RegisterUserInfoFragment.class; null until construction completes.
@@ -11362,8 +11362,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * one for the framework dispatcher handed to Asa.a.
          */
         private RegisterUserInfoActivity injectRegisterUserInfoActivity(RegisterUserInfoActivity activity) {
-            Asa.b(activity, supportFragmentInjector());
-            Asa.a(activity, frameworkFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, frameworkFragmentInjector());
             return activity;
         }
 
@@ -11392,13 +11392,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private RegisterStepFragment injectRegisterStepFragment(RegisterStepFragment fragment) {
                 // The fragment gets a dispatcher over this activity's map, so nested fragment
                 // lookups use the same 53 entries.
-                Csa.a(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 // View-model factory fetched from the outer component on each injection and cast
                 // before being set.
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 // Fragment service fetched from the outer component and cast to FragmentService,
                 // set last.
-                BaseFragmentMembersInjector.injectFragmentService(fragment, (FragmentService) ActivityInjectorComponent.fragmentServiceProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -11440,11 +11440,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private RegisterUserInfoFragment injectRegisterUserInfoFragment(RegisterUserInfoFragment fragment) {
                 // Support dispatcher from the enclosing activity subcomponent, rebuilt for each
                 // injection.
-                Csa.a(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 // View-model factory obtained from the outer component and cast.
-                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 // Fragment service obtained from the outer component and cast.
-                BaseFragmentMembersInjector.injectFragmentService(fragment, (FragmentService) ActivityInjectorComponent.fragmentServiceProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -11482,11 +11482,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Top-level factory for RegisterUserInfoActivity subcomponents; constructing one runs
      * initialize, so the result is ready for injection.
      */
-    final class RegisterUserInfoActivitySubcomponentFactory implements RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Factory {
+    final class RegisterUserInfoActivitySubcomponentFactory implements RegisterUserInfoComponent.RegisterUserInfoSubcomponent.RegisterUserInfoSubcomponentBuilder {
         public RegisterUserInfoActivitySubcomponentFactory() {}
 
         @Override
-        public RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent create(RegisterUserInfoActivity activity) {
+        public RegisterUserInfoComponent.RegisterUserInfoSubcomponent create(RegisterUserInfoActivity activity) {
             // Each call creates a separate activity subcomponent with its own provider fields.
             Preconditions.checkNotNull(activity);
             return new RegisterUserInfoActivitySubcomponentImpl(activity);
@@ -11494,7 +11494,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     }
 
   // Injects RecordActivity and supplies the injectors of the fragments it hosts.
-  final class RecordActivitySubcomponent implements RecordActivityModule.Injector {
+  final class RecordActivitySubcomponent implements RecordActivityModule.RecordActivitySubcomponent {
     /**
      * Nine fragment-factory providers follow, one per fragment type this subcomponent dispatches,
      * each constructed with this subcomponent. They are assigned only in initialize. They are
@@ -11632,7 +11632,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
           .put(NoticeActivity.class,
               ActivityInjectorComponent.getNoticeSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(SelectCountryPhoneAreaCodeActivity.class,
-              ActivityInjectorComponent.getSelectCountryPhoneAreaCodeActivityBuilderProvider(
+              ActivityInjectorComponent.getSelectCountryPhoneAreaCodeSubcomponentFactoryProvider(
                   ActivityInjectorComponent.this))
           .put(WebViewActivity.class,
               ActivityInjectorComponent.getWebViewSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -11661,7 +11661,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
           .put(RecordRewardActivity.class,
               ActivityInjectorComponent.getRecordRewardSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(RecommendSelectCountryActivity.class,
-              ActivityInjectorComponent.getRecommendSelectCountryActivityBuilderProvider(
+              ActivityInjectorComponent.getRecommendSelectCountrySubcomponentFactoryProvider(
                   ActivityInjectorComponent.this))
           .put(DateActivity.class,
               ActivityInjectorComponent.getDateSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -11693,13 +11693,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * instance it was given.
      */
     private RecordActivity injectRecordActivity(RecordActivity activity) {
-      ActivityMembersInjection.injectFragmentInjector(activity, supportFragmentInjector());
-      ActivityMembersInjection.injectAppFragmentInjector(activity, fragmentInjector());
+      FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
+      FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, fragmentInjector());
       return activity;
     }
 
     /**
-     * Entry point required by RecordActivityModule.Injector; it delegates to injectRecordActivity
+     * Entry point required by RecordActivityModule.RecordActivitySubcomponent; it delegates to injectRecordActivity
      * and drops the returned activity, since the injection works by side effect.
      */
     @Override
@@ -11735,10 +11735,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       private BeautifyPanelFragment injectBeautifyPanelFragment(BeautifyPanelFragment fragment) {
         FragmentInjection.injectFragmentInjector(fragment,
             RecordActivitySubcomponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
-        ViewModelInjection.injectViewModelFactory(fragment,
+        BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
                 ActivityInjectorComponent.this).get());
-        ViewModelInjection.injectAppExecutors(fragment,
+        BaseFragmentInjector.injectAppExecutors(fragment,
             (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(
                 ActivityInjectorComponent.this).get());
         return fragment;
@@ -11795,10 +11795,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       private RecordListFragment injectRecordListFragment(RecordListFragment fragment) {
         FragmentInjection.injectFragmentInjector(fragment,
             RecordActivitySubcomponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
-        ViewModelInjection.injectViewModelFactory(fragment,
+        BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
                 ActivityInjectorComponent.this).get());
-        ViewModelInjection.injectAppExecutors(fragment,
+        BaseFragmentInjector.injectAppExecutors(fragment,
             (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(
                 ActivityInjectorComponent.this).get());
         return fragment;
@@ -11847,10 +11847,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       private MainFragmentState injectMainFragmentState(MainFragmentState fragment) {
         FragmentInjection.injectFragmentInjector(fragment,
             RecordActivitySubcomponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
-        ViewModelInjection.injectViewModelFactory(fragment,
+        BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
                 ActivityInjectorComponent.this).get());
-        ViewModelInjection.injectAppExecutors(fragment,
+        BaseFragmentInjector.injectAppExecutors(fragment,
             (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(
                 ActivityInjectorComponent.this).get());
         return fragment;
@@ -11899,10 +11899,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       private BaseFinishableFragment injectBaseFinishableFragment(BaseFinishableFragment fragment) {
         FragmentInjection.injectFragmentInjector(fragment,
             RecordActivitySubcomponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
-        ViewModelInjection.injectViewModelFactory(fragment,
+        BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
                 ActivityInjectorComponent.this).get());
-        ViewModelInjection.injectAppExecutors(fragment,
+        BaseFragmentInjector.injectAppExecutors(fragment,
             (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(
                 ActivityInjectorComponent.this).get());
         return fragment;
@@ -11951,10 +11951,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       private RecordOptionsFragment injectRecordOptionsFragment(RecordOptionsFragment fragment) {
         FragmentInjection.injectFragmentInjector(fragment,
             RecordActivitySubcomponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
-        ViewModelInjection.injectViewModelFactory(fragment,
+        BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
                 ActivityInjectorComponent.this).get());
-        ViewModelInjection.injectAppExecutors(fragment,
+        BaseFragmentInjector.injectAppExecutors(fragment,
             (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(
                 ActivityInjectorComponent.this).get());
         return fragment;
@@ -12002,10 +12002,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       private MessageFragmentState injectMessageFragmentState(MessageFragmentState fragment) {
         FragmentInjection.injectFragmentInjector(fragment,
             RecordActivitySubcomponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
-        ViewModelInjection.injectViewModelFactory(fragment,
+        BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
                 ActivityInjectorComponent.this).get());
-        ViewModelInjection.injectAppExecutors(fragment,
+        BaseFragmentInjector.injectAppExecutors(fragment,
             (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(
                 ActivityInjectorComponent.this).get());
         return fragment;
@@ -12053,10 +12053,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       private RecordOverlayFragment injectRecordOverlayFragment(RecordOverlayFragment fragment) {
         FragmentInjection.injectFragmentInjector(fragment,
             RecordActivitySubcomponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
-        ViewModelInjection.injectViewModelFactory(fragment,
+        BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
                 ActivityInjectorComponent.this).get());
-        ViewModelInjection.injectAppExecutors(fragment,
+        BaseFragmentInjector.injectAppExecutors(fragment,
             (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(
                 ActivityInjectorComponent.this).get());
         return fragment;
@@ -12103,10 +12103,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       private RecordPanelFragment injectRecordPanelFragment(RecordPanelFragment fragment) {
         FragmentInjection.injectFragmentInjector(fragment,
             RecordActivitySubcomponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
-        ViewModelInjection.injectViewModelFactory(fragment,
+        BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
                 ActivityInjectorComponent.this).get());
-        ViewModelInjection.injectAppExecutors(fragment,
+        BaseFragmentInjector.injectAppExecutors(fragment,
             (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(
                 ActivityInjectorComponent.this).get());
         return fragment;
@@ -12153,10 +12153,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       private AlbumFragmentState injectAlbumFragmentState(AlbumFragmentState fragment) {
         FragmentInjection.injectFragmentInjector(fragment,
             RecordActivitySubcomponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
-        ViewModelInjection.injectViewModelFactory(fragment,
+        BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
                 ActivityInjectorComponent.this).get());
-        ViewModelInjection.injectAppExecutors(fragment,
+        BaseFragmentInjector.injectAppExecutors(fragment,
             (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(
                 ActivityInjectorComponent.this).get());
         return fragment;
@@ -12194,11 +12194,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
    * RecordActivitySubcomponent, which runs initialize and so gets its own nine fragment providers
    * per RecordActivity instance.
    */
-  final class RecordActivitySubcomponentBuilder implements RecordActivityModule.Injector.Factory {
+  final class RecordActivitySubcomponentBuilder implements RecordActivityModule.RecordActivitySubcomponent.RecordActivitySubcomponentBuilder {
     public RecordActivitySubcomponentBuilder() {}
 
     @Override
-    public RecordActivityModule.Injector create(RecordActivity activity) {
+    public RecordActivityModule.RecordActivitySubcomponent create(RecordActivity activity) {
       // The null check precedes construction, so initialize never runs for a missing activity.
       Preconditions.checkNotNull(activity);
       return new RecordActivitySubcomponent(activity, null);
@@ -12215,7 +12215,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * injectors for the activity. Its inner classes are non-static, so each fragment subcomponent
      * is bound to the activity subcomponent that produced it.
      */
-    final class SelectCountrySubcomponentImpl implements SelectCountryActivityModule.SelectCountryInjector {
+    final class SelectCountrySubcomponentImpl implements SelectCountryModule.SelectCountrySubcomponent {
         /**
          * Both provider fields are assigned exactly once, in initialize, which runs from the
          * constructor. Until then they are null, and injectorFactories would put null values under
@@ -12337,8 +12337,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * order.
          */
         private SelectCountryActivity injectSelectCountryActivity(SelectCountryActivity activity) {
-            Asa.b(activity, supportFragmentInjector());
-            Asa.a(activity, frameworkFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, frameworkFragmentInjector());
             return activity;
         }
 
@@ -12377,10 +12377,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // The provider result is cast to ViewModelProvider.Factory. If the provider ever
                 // returned another type, this line would throw ClassCastException during injection
                 // rather than at build time.
-                ViewModelInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 // The executors come from the outer component as well, so all fragments across
                 // both country activities draw on the same getAppExecutorsProvider accessor.
-                ViewModelInjection.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -12435,8 +12435,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private CountryPickerPresenter injectCountryPickerPresenter(CountryPickerPresenter fragment) {
                 Csa.a(fragment, SelectCountrySubcomponentImpl.supportFragmentInjectorOf(SelectCountrySubcomponentImpl.this));
-                ViewModelInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                ViewModelInjection.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -12477,11 +12477,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * SelectCountrySubcomponentImpl, so the fragment-factory provider fields are per activity
      * instance and never shared between two open activities.
      */
-    final class SelectCountrySubcomponentBuilder implements SelectCountryActivityModule.SelectCountryInjector.SelectCountryInjectorFactory {
+    final class SelectCountrySubcomponentBuilder implements SelectCountryModule.SelectCountrySubcomponent.Builder {
         public SelectCountrySubcomponentBuilder() {}
 
         @Override
-        public SelectCountryActivityModule.SelectCountryInjector create(SelectCountryActivity activity) {
+        public SelectCountryModule.SelectCountrySubcomponent create(SelectCountryActivity activity) {
             Preconditions.checkNotNull(activity);
             return new SelectCountrySubcomponentImpl(activity, null);
         }
@@ -12614,8 +12614,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Asa.b, then the framework one through Asa.a. Each is built from its own fresh map.
          */
         private SelectCountryGuideActivity injectSelectCountryGuideActivity(SelectCountryGuideActivity activity) {
-            Asa.b(activity, supportFragmentInjector());
-            Asa.a(activity, frameworkFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, frameworkFragmentInjector());
             return activity;
         }
 
@@ -12648,8 +12648,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private SelectCountryFragment injectSelectCountryFragment(SelectCountryFragment fragment) {
                 Csa.a(fragment, SelectCountryGuideSubcomponentImpl.supportFragmentInjectorOf(SelectCountryGuideSubcomponentImpl.this));
-                ViewModelInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                ViewModelInjection.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -12698,8 +12698,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private CountryPickerPresenter injectCountryPickerPresenter(CountryPickerPresenter fragment) {
                 Csa.a(fragment, SelectCountryGuideSubcomponentImpl.supportFragmentInjectorOf(SelectCountryGuideSubcomponentImpl.this));
-                ViewModelInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                ViewModelInjection.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -12898,7 +12898,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // AppExecutors. If a binding's type changed, this line would fail at runtime with
                 // a ClassCastException rather than at build time.
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentInjector.injectExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -12939,7 +12939,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Factory for the login-chooser activity. Unlike the simple factories above, the subcomponent
      * it returns carries its own fragment binding and map.
      */
-    final class SelectLoginRegisterSubcomponentFactory implements SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Builder {
+    final class SelectLoginRegisterSubcomponentFactory implements SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.SelectLoginRegisterActivityBuilder {
         public SelectLoginRegisterSubcomponentFactory() {}
 
         @Override
@@ -12959,7 +12959,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Subcomponent for RankingActivity, built like the login one but binding two fragment types,
      * RankingFragment and RankCategory, each with its own nested injector and factory.
      */
-    final class RankingActivitySubcomponentImpl implements RankingActivityComponent.RankingActivitySubcomponent {
+    final class RankingActivitySubcomponentImpl implements RankingBindingModule.RankingActivitySubcomponent {
         /**
          * Builder provider for RankingFragment; the map keys it by RankingFragment.class.
          */
@@ -13082,7 +13082,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private RankCategory injectRankCategory(RankCategory fragment) {
                 FragmentMembersInjector2.injectFragment(fragment, RankingActivitySubcomponentImpl.getSupportFragmentInjector(RankingActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentInjector.injectExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // This uses RankFragment_MembersInjector, while the RankingFragment path below
                 // uses RankMembersInjector. Both take their value from the same root
                 // rankViewModelProvider.
@@ -13137,7 +13137,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private RankingFragment injectItem(RankingFragment fragment) {
                 FragmentMembersInjector2.injectFragment(fragment, RankingActivitySubcomponentImpl.getSupportFragmentInjector(RankingActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentInjector.injectExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 RankMembersInjector.injectRankViewModel(fragment, (RankViewModel) ActivityInjectorComponent.rankViewModelProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
@@ -13178,11 +13178,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * RankingActivitySubcomponentBuilder rather than Builder, so it implements a different nested
      * type than the other activity factories.
      */
-    final class RankingActivitySubcomponentFactory implements RankingActivityComponent.RankingActivitySubcomponent.RankingActivitySubcomponentBuilder {
+    final class RankingActivitySubcomponentFactory implements RankingBindingModule.RankingActivitySubcomponent.RankingActivitySubcomponentBuilder {
         public RankingActivitySubcomponentFactory() {}
 
         @Override
-        public RankingActivityComponent.RankingActivitySubcomponent create(RankingActivity activity) {
+        public RankingBindingModule.RankingActivitySubcomponent create(RankingActivity activity) {
             Preconditions.checkNotNull(activity);
             // Returns a subcomponent whose two fragment provider fields are already set by the
             // chained constructor.
@@ -13300,8 +13300,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * instance it was given.
          */
         private UserReportActivity injectUserReportActivity(UserReportActivity activity) {
-            ActivityInjection.injectSupportFragmentInjector(activity, supportFragmentInjector());
-            ActivityInjection.injectFragmentInjector(activity, frameworkFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, frameworkFragmentInjector());
             return activity;
         }
 
@@ -13342,8 +13342,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private UserReportFragment injectUserReportFragment(UserReportFragment fragment) {
                 FragmentInjection.injectChildFragmentInjector(fragment, UserReportActivitySubcomponent.accessSupportFragmentInjector(UserReportActivitySubcomponent.this));
-                BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentInjection.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // The view model is built directly rather than through the injected
                 // ViewModelProvider.Factory, so the fragment receives both a factory and a ready
                 // ReportViewModel.
@@ -13422,7 +13422,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * MineFragment and RedEnvelopeFragment. Its structure mirrors UserReportActivitySubcomponent;
      * only the fragment entries and their subcomponents differ.
      */
-    final class VideoRedEnvelopeActivitySubcomponent implements VideoRedEnvelopeActivityModule.Injector {
+    final class VideoRedEnvelopeActivitySubcomponent implements VideoRedEnvelopeActivityBinding.Subcomponent {
         /**
          * The three provider fields are assigned in initialize and become the last three map
          * entries, so all of them must be set before injectorFactories is called.
@@ -13518,8 +13518,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * freshly built 54-entry map.
          */
         private VideoRedEnvelopeActivity injectVideoRedEnvelopeActivity(VideoRedEnvelopeActivity activity) {
-            ActivityInjection.injectSupportFragmentInjector(activity, supportFragmentInjector());
-            ActivityInjection.injectFragmentInjector(activity, frameworkFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, frameworkFragmentInjector());
             return activity;
         }
 
@@ -13551,8 +13551,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // VideoRedEnvelopeActivitySubcomponent, so fragments nested in a
                 // RedEnvelopeFragment resolve through the same 54-entry map.
                 FragmentInjection.injectChildFragmentInjector(fragment, VideoRedEnvelopeActivitySubcomponent.accessSupportFragmentInjector(VideoRedEnvelopeActivitySubcomponent.this));
-                BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentInjection.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -13600,8 +13600,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private MineFragment injectMineFragment(MineFragment fragment) {
                 FragmentInjection.injectChildFragmentInjector(fragment, VideoRedEnvelopeActivitySubcomponent.accessSupportFragmentInjector(VideoRedEnvelopeActivitySubcomponent.this));
-                BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentInjection.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 MineFragmentInjection.injectViewModel(fragment, mineViewModel());
                 return fragment;
             }
@@ -13660,8 +13660,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private GiftFragment injectGiftFragment(GiftFragment fragment) {
                 FragmentInjection.injectChildFragmentInjector(fragment, VideoRedEnvelopeActivitySubcomponent.accessSupportFragmentInjector(VideoRedEnvelopeActivitySubcomponent.this));
-                BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentInjection.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 GiftFragmentInjection.injectViewModel(fragment, giftViewModel());
                 return fragment;
             }
@@ -13740,7 +13740,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * contains the subcomponents for ChatPageMoreInfoFragment and ReportFragment, which route
      * their nested fragment injection back through this object.
      */
-    final class ChatPageMoreInfoSubcomponentImpl implements ChatPageMoreInfoActivityBinding.Subcomponent {
+    final class ChatPageMoreInfoSubcomponentImpl implements ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent {
         /**
          * Stays null until initialize runs. injectorFactories puts it under
          * ChatPageMoreInfoFragment.class, so building the map any earlier would register a null
@@ -13854,8 +13854,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * in, but inject discards that return value.
          */
         private ChatPageMoreInfoActivity injectChatPageMoreInfoActivity(ChatPageMoreInfoActivity activity) {
-            AndroidInjection.injectSupportFragmentInjector(activity, supportFragmentInjector());
-            AndroidInjection.injectFrameworkFragmentInjector(activity, frameworkFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, frameworkFragmentInjector());
             return activity;
         }
 
@@ -13891,11 +13891,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // the enclosing activity subcomponent, so its own child fragments resolve against
                 // the same 53-entry map. Next come the view-model factory and executors from the
                 // outer component, and last a ReportViewModel built on the spot.
-                SupportInjection.injectFragment(reportFragment, ChatPageMoreInfoSubcomponentImpl.this.supportFragmentInjector());
+                BaseFragmentInjector.injectChildFragmentInjector(reportFragment, ChatPageMoreInfoSubcomponentImpl.this.supportFragmentInjector());
                 // The provider's get result is cast. A provider bound to a different type would
                 // throw ClassCastException here, at the moment of injection.
-                ViewModelInjection.injectViewModelFactory(reportFragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                ViewModelInjection.injectAppExecutors(reportFragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(reportFragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(reportFragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // reportViewModel() calls new each time, so every ReportFragment injected here
                 // receives its own ReportViewModel, separate from any other fragment's.
                 ReportMembersInjector.injectReportViewModel(reportFragment, reportViewModel());
@@ -13955,9 +13955,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // The first three steps match injectReportFragment: a support-fragment injector
                 // from the enclosing activity subcomponent, then the view-model factory, then
                 // executors. After them come two view models.
-                SupportInjection.injectFragment(fragment, ChatPageMoreInfoSubcomponentImpl.this.supportFragmentInjector());
-                ViewModelInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                ViewModelInjection.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ChatPageMoreInfoSubcomponentImpl.this.supportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // A fresh ReportViewModel, built by this class's own reportViewModel rather than
                 // the one in ReportFragmentSubcomponentImpl, so the two fragments never share an
                 // instance.
@@ -14015,12 +14015,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * ChatPageMoreInfoSubcomponentImpl whose constructor runs initialize, so every activity
      * instance gets its own pair of fragment providers.
      */
-    final class ChatPageMoreInfoFactory implements ChatPageMoreInfoActivityBinding.Subcomponent.Factory {
+    final class ChatPageMoreInfoFactory implements ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder {
         public ChatPageMoreInfoFactory() {
         }
 
         @Override
-        public ChatPageMoreInfoActivityBinding.Subcomponent create(ChatPageMoreInfoActivity activity) {
+        public ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent create(ChatPageMoreInfoActivity activity) {
             Preconditions.checkNotNull(activity);
             // The null marker selects the overload constructor, which delegates to the
             // one-argument constructor and so reaches initialize.
@@ -14039,7 +14039,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * subcomponent's dispatchers and, through it, the outer component.
      */
     final class ChatPageActivitySubcomponentImpl
-            implements ActivityModule_ContributeChatPageActivity.ChatPageActivitySubcomponent {
+            implements ChatPageComponent.ChatPageSubcomponent {
         /**
          * Providers for the eight chat fragment factories. They are assigned once in initialize
          * and read by injectorFactories, and they stay null until the constructor has run.
@@ -14166,8 +14166,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * unchanged.
          */
         private ChatPageActivity injectChatPageActivity(ChatPageActivity activity) {
-            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
-            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, frameworkFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, frameworkFragmentInjector());
             return activity;
         }
 
@@ -14199,12 +14199,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // view model factory and executors through the BaseFragment injector, then the
                 // fragment's own gift view model. The child dispatcher uses the same map, so a
                 // chat fragment nested inside this one is injected the same way.
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 // get() is called on every injection, so whether fragments share one factory
                 // depends on how the outer component's provider behaves. The cast fits the
                 // returned value to the injector method's parameter type.
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragment_MembersInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 GiftPageFragment_MembersInjector.injectGiftViewModel(fragment, giftViewModel());
                 return fragment;
             }
@@ -14258,9 +14258,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         private final class ChatMessageFragmentSubcomponentImpl
                 implements ChatFragmentModule_ContributeChatMessageFragment.ChatMessageFragmentSubcomponent {
             private ChatMessageFragment injectChatMessageFragment(ChatMessageFragment fragment) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragment_MembersInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 ChatMessageFragment_MembersInjector.injectMessageViewModel(fragment, messageViewModel());
                 return fragment;
             }
@@ -14297,9 +14297,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         private final class ChatToolFragmentSubcomponentImpl
                 implements ChatFragmentModule_ContributeChatToolFragment.ChatToolFragmentSubcomponent {
             private ChatToolFragment injectChatToolFragment(ChatToolFragment fragment) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragment_MembersInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -14332,9 +14332,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         private final class ChatInfoFragmentSubcomponentImpl
                 implements ChatFragmentModule_ContributeChatInfoFragment.ChatInfoFragmentSubcomponent {
             private ChatInfoFragment injectChatInfoFragment(ChatInfoFragment fragment) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragment_MembersInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -14364,9 +14364,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         private final class MineInfoFragmentSubcomponentImpl
                 implements ChatFragmentModule_ContributeMineInfoFragment.MineInfoFragmentSubcomponent {
             private MineInfoFragment injectMineInfoFragment(MineInfoFragment fragment) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragment_MembersInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 MineInfoFragment_MembersInjector.injectMineViewModel(fragment, mineViewModel());
                 return fragment;
             }
@@ -14413,9 +14413,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             private GiftListFragment injectGiftListFragment(GiftListFragment fragment) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragment_MembersInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // The gift view model is set last, after the base fields, matching the order used
                 // by every other fragment subcomponent here.
                 GiftListFragment_MembersInjector.injectGiftViewModel(fragment, giftViewModel());
@@ -14448,9 +14448,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         private final class ChatGiftFragmentSubcomponentImpl
                 implements ChatFragmentModule_ContributeChatGiftFragment.ChatGiftFragmentSubcomponent {
             private ChatGiftFragment injectChatGiftFragment(ChatGiftFragment fragment) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragment_MembersInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 ChatGiftFragment_MembersInjector.injectGiftViewModel(fragment, giftViewModel());
                 ChatGiftFragment_MembersInjector.injectMineViewModel(fragment, mineViewModel());
                 return fragment;
@@ -14528,9 +14528,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * three of each view model and three of each local repository.
              */
             private ChatPageFragment injectChatPageFragment(ChatPageFragment fragment) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragment_MembersInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 ChatPageFragment_MembersInjector.injectMessageViewModel(fragment, messageViewModel());
                 ChatPageFragment_MembersInjector.injectRedEnvelopeViewModel(fragment, redEnvelopeViewModel());
                 ChatPageFragment_MembersInjector.injectGiftViewModel(fragment, giftViewModel());
@@ -14566,7 +14566,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     /**
      * Factory for ChatPageActivity injectors.
      */
-    final class ChatPageActivitySubcomponentFactory implements ChatPageActivityModule.Injector.Factory {
+    final class ChatPageActivitySubcomponentFactory implements ChatPageComponent.ChatPageSubcomponent.ChatPageSubcomponentBuilder {
         public ChatPageActivitySubcomponentFactory() {}
 
         /**
@@ -14574,7 +14574,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * earlier results are not reused.
          */
         @Override
-        public ChatPageActivityModule.Injector create(ChatPageActivity activity) {
+        public ChatPageComponent.ChatPageSubcomponent create(ChatPageActivity activity) {
             Preconditions.checkNotNull(activity);
             return new ChatPageActivitySubcomponentImpl(activity, null);
         }
@@ -14822,7 +14822,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * returns the same activity it received.
          */
         private MainActivity injectMainActivity(MainActivity activity) {
-            InjectingActivityMembers.injectSupportFragmentInjector(activity, supportFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
             InjectingActivityMembers.injectFragmentInjector(activity, fragmentInjector());
             return activity;
         }
@@ -14857,8 +14857,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private ContactsFragment injectContactsFragment(ContactsFragment fragment) {
                 InjectingFragmentMembers.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
-                BaseFragmentMembers.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembers.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -14916,8 +14916,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private MessageFragment injectMessageFragment(MessageFragment fragment) {
                 InjectingFragmentMembers.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
-                BaseFragmentMembers.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembers.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 MessageFragmentMembers.injectMessageViewModel(fragment, messageViewModel());
                 return fragment;
             }
@@ -14979,8 +14979,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private VisitorListFragment injectVisitorListFragment(VisitorListFragment fragment) {
                 InjectingFragmentMembers.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
-                BaseFragmentMembers.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembers.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -15030,8 +15030,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private FollowListFragment injectFollowListFragment(FollowListFragment fragment) {
                 InjectingFragmentMembers.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
-                BaseFragmentMembers.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembers.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -15077,8 +15077,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private MineFragment injectMineFragment(MineFragment fragment) {
                 InjectingFragmentMembers.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
-                BaseFragmentMembers.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembers.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 MineFragmentMembers.injectMineViewModel(fragment, mineViewModel());
                 return fragment;
             }
@@ -15132,8 +15132,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private MessageListFragment injectMessageListFragment(MessageListFragment fragment) {
                 InjectingFragmentMembers.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
-                BaseFragmentMembers.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembers.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 MessageListFragmentMembers.injectMessageViewModel(fragment, messageViewModel());
                 return fragment;
             }
@@ -15189,8 +15189,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private HomeFragment injectHomeFragment(HomeFragment fragment) {
                 InjectingFragmentMembers.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
-                BaseFragmentMembers.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembers.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 HomeFragmentMembers.injectDependency(fragment, ActivityInjectorComponent.getHomeDependency(ActivityInjectorComponent.this));
                 return fragment;
             }
@@ -15253,8 +15253,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private RedEnvelopeFragment injectRedEnvelopeFragment(RedEnvelopeFragment fragment) {
                 InjectingFragmentMembers.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
-                BaseFragmentMembers.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembers.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 RedEnvelopeFragmentMembers.injectRedEnvelopeViewModel(fragment, redEnvelopeViewModel());
                 return fragment;
             }
@@ -15303,8 +15303,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private RedEnvelopeDialogFragment injectRedEnvelopeDialogFragment(RedEnvelopeDialogFragment fragment) {
                 InjectingFragmentMembers.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
-                BaseFragmentMembers.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembers.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 RedEnvelopeDialogFragmentMembers.injectRedEnvelopeViewModel(fragment, redEnvelopeViewModel());
                 return fragment;
             }
@@ -15480,9 +15480,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * another type fails here with ClassCastException.
              */
             private RedEnvelopeFragment injectRedEnvelopeFragment(RedEnvelopeFragment fragment) {
-                ChildInjectorMembers.injectChildFragmentInjector(fragment, redEnvelopeFragmentInjector());
-                BaseFragmentMembers.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembers.injectAppDependency(fragment, (AppDependency) ActivityInjectorComponent.appDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, redEnvelopeFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // This view model is constructed directly rather than obtained from the view model
                 // factory injected just before. The fragment therefore holds both the factory and
                 // an instance that did not come from it.
@@ -15536,8 +15536,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                  */
                 private RedEnvelopePageFragment injectRedEnvelopePageFragment(RedEnvelopePageFragment fragment) {
                     ChildInjectorMembers.injectChildFragmentInjector(fragment, RedEnvelopeFragmentInjector.redEnvelopeFragmentInjectorOf(RedEnvelopeFragmentInjector.this));
-                    BaseFragmentMembers.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                    BaseFragmentMembers.injectAppDependency(fragment, (AppDependency) ActivityInjectorComponent.appDependencyProvider(ActivityInjectorComponent.this).get());
+                    BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                    BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                     // The page receives its own new view model through the parent's forwarder, not
                     // the instance the parent fragment was given.
                     RedEnvelopePageFragmentMembers.injectRedEnvelopeViewModel(fragment, RedEnvelopeFragmentInjector.redEnvelopeViewModelOf(RedEnvelopeFragmentInjector.this));
@@ -15590,8 +15590,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     // not from MainActivityInjector, so its children also see the tab and page
                     // creators.
                     ChildInjectorMembers.injectChildFragmentInjector(fragment, RedEnvelopeFragmentInjector.redEnvelopeFragmentInjectorOf(RedEnvelopeFragmentInjector.this));
-                    BaseFragmentMembers.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                    BaseFragmentMembers.injectAppDependency(fragment, (AppDependency) ActivityInjectorComponent.appDependencyProvider(ActivityInjectorComponent.this).get());
+                    BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                    BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                     RedEnvelopeTabFragmentMembers.injectRedEnvelopeViewModel(fragment, RedEnvelopeFragmentInjector.redEnvelopeViewModelOf(RedEnvelopeFragmentInjector.this));
                     return fragment;
                 }
@@ -15661,8 +15661,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // enclosing MainActivityInjector, so its children resolve against the
                 // activity-level creators.
                 ChildInjectorMembers.injectChildFragmentInjector(fragment, MainActivityInjector.mainFragmentInjectorOf(MainActivityInjector.this));
-                BaseFragmentMembers.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembers.injectAppDependency(fragment, (AppDependency) ActivityInjectorComponent.appDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -15702,8 +15702,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
             private SameCityFragment injectSameCityFragment(SameCityFragment fragment) {
                 ChildInjectorMembers.injectChildFragmentInjector(fragment, MainActivityInjector.mainFragmentInjectorOf(MainActivityInjector.this));
-                BaseFragmentMembers.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembers.injectAppDependency(fragment, (AppDependency) ActivityInjectorComponent.appDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // Unlike the red envelope view model, this one comes from the outer component's
                 // provider via get() and is cast to SameCityViewModel. Whether instances are
                 // shared therefore depends on that provider, not on this injector.
@@ -15748,8 +15748,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
             private MainSideFragment injectMainSideFragment(MainSideFragment fragment) {
                 ChildInjectorMembers.injectChildFragmentInjector(fragment, MainActivityInjector.mainFragmentInjectorOf(MainActivityInjector.this));
-                BaseFragmentMembers.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembers.injectAppDependency(fragment, (AppDependency) ActivityInjectorComponent.appDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -15788,8 +15788,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
             private MainContentFragment injectMainContentFragment(MainContentFragment fragment) {
                 ChildInjectorMembers.injectChildFragmentInjector(fragment, MainActivityInjector.mainFragmentInjectorOf(MainActivityInjector.this));
-                BaseFragmentMembers.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-                BaseFragmentMembers.injectAppDependency(fragment, (AppDependency) ActivityInjectorComponent.appDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // The view model comes through the outer component's static mainViewModel accessor
                 // rather than through a provider's get(), so no cast is needed.
                 MainContentFragmentMembers.injectMainViewModel(fragment, ActivityInjectorComponent.mainViewModel(ActivityInjectorComponent.this));
@@ -15944,8 +15944,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * activity returned is the same object that was passed in.
          */
         private SplashActivity injectActivity(SplashActivity activity) {
-            Asa.b(activity, createSupportFragmentInjector());
-            Asa.a(activity, createFragmentInjector());
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, createSupportFragmentInjector());
+            FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, createFragmentInjector());
             return activity;
         }
 
@@ -15979,16 +15979,16 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private SplashFragment injectFragment(SplashFragment fragment) {
                 // Uses the enclosing SplashActivityInjectorComponent's map, so the fragment sees
                 // the same 52 entries as its activity.
-                Csa.a(fragment, createSupportFragmentInjector());
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, createSupportFragmentInjector());
                 // get() is called at injection time on the outer component's provider, and the
                 // result is cast to ViewModelProvider.Factory. Every fragment injected therefore
                 // receives whatever that provider yields at that moment.
-                FragmentMembersInjector.injectViewModelFactory(fragment,
+                BaseFragmentInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 // Same approach for the dependency: the outer provider's get() result is cast to
                 // FragmentDependency.
-                FragmentMembersInjector.injectFragmentDependency(fragment,
-                        (FragmentDependency) ActivityInjectorComponent.getFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment,
+                        (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -16029,7 +16029,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Top-level factory for SplashActivity. Each call builds a full
      * SplashActivityInjectorComponent, which sets up its own fragment provider in its constructor.
      */
-    final class SplashActivityBuilder implements SplashActivityModule.SplashActivitySubcomponent.Factory {
+    final class SplashActivityBuilder implements SplashActivityModule.SplashActivitySubcomponent.Builder {
         public SplashActivityBuilder() {}
 
         @Override

@@ -10,6 +10,10 @@ package unnamed;
         NoticeActivityModule.class, SelectCountryPhoneAreaCodeModule.class, WebViewBindingModule.class, RecordPublishComponent.class,
         VideoCoverSelectComponent.class, VideoPreviewComponent.class, VoicePhotoActivityModule.class, PhotoPreviewActivityModule.class,
         VoiceRecordComponent.class, VoicePreviewComponent.class, StrategyActivityModule.class, DateActivityComponent.class,
-        ShowListActivityModule.class, FeedBackActivityComponent.class, UserLocationComponent.class, GameActivityModule.class})
+        ShowListActivityModule.class, FeedBackActivityComponent.class, UserLocationComponent.class, GameActivityModule.class,
+        SelectInterestTagActivityModule.class, RecommendSelectCountryActivityModule.class, ContributeRecordRewardActivity.class,
+        VideoPublishActivityBindingModule.class, AboutActivityBindingModule.class, VideoClipActivityModule.class,
+        SettingActivityModule.class, FollowActivityModule.class, SelectCountryGuideActivityModule.class,
+        UserReportActivityModule.class, VideoRedEnvelopeActivityBinding.class})
 public abstract class AppBindingModule {
 }

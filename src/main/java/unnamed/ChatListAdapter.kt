@@ -412,7 +412,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
 
                 // This runs on every bind of this row, so the status update and save repeat each
                 // time the row scrolls back into view.
-                var allList = ChatMessageManager.getAllChatEntities()
+                var allList = ChatMessageManager.getChats()
                 allList?.forEach {
                     // Rows from the other side are matched by the red packet transactionId. Own
                     // rows are matched by their msgId, because the sender's msgId is the
@@ -440,7 +440,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
 
                 // Only the sender's own red packet row has a msgId equal to the transaction id, so
                 // only that row is marked with flag four.
-                var allList = ChatMessageManager.getAllChatEntities()
+                var allList = ChatMessageManager.getChats()
                 allList?.forEach {
                     if(it.msgId == msg.transactionId){
                         it.giftStatus = PayCodes.getFlagFour()
@@ -469,7 +469,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
 
                 logDebugWithTag(TAG,"礼物红包主播方发送视频成功")
 
-                var allList = ChatMessageManager.getAllChatEntities()
+                var allList = ChatMessageManager.getChats()
                 allList?.forEach {
                     var msgs = it.msg as AigIMContent.MsgVideoRedPacket
                     if(msgs.transactionId == msg.transactionId){

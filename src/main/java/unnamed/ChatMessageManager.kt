@@ -219,7 +219,7 @@ object ChatMessageManager {
     init {
         LogUtil.d(TAG, "init")
         messageDao = UserDatabaseHolder.dbLiveData.value?.chatDao()
-        UserDatabaseHolder.dbLiveData.observeForever(UserDatabaseObserver)
+        UserDatabaseHolder.dbLiveData.observeForever(UserDatabaseObserver.INSTANCE)
         refreshMessageList()
         refreshFollowCount()
 
@@ -652,7 +652,7 @@ object ChatMessageManager {
     }
 
     fun getChats(): List<ChatEntity>? {
-        return messageDao?.findChats()?.map { chatEntity ->
+        return messageDao?.findSpecialChats()?.map { chatEntity ->
             parser.prepareChatEntity(chatEntity)
             chatEntity
         }

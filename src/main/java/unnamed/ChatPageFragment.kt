@@ -79,7 +79,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
             tbContainer.tvCenterTitle.text = chatProfile?.username ?: ""
             tbContainer.toolbar.setNavigationOnClickListener(NavigationClickListener(this@ChatPageFragment))
 
-            ChatMessageManager.clearUnread(chatProfile?.id
+            ChatMessageManager.clearIMBadge(chatProfile?.id
                     ?: 0L)
             chatProfile?.run {
                 if (isMass || isHelpCenter) {
@@ -182,7 +182,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
      * chatProfile.
      */
     private fun checkGift() {
-        if (ChatMessageManager.hasUnreadGift(chatProfile!!.id)) {
+        if (ChatMessageManager.isGiftTakeExpired(chatProfile!!.id)) {
             giftVM.receiveGift(chatProfile!!.id).observe(this@ChatPageFragment, GiftReceiveObserver(this@ChatPageFragment))
         }
     }
@@ -325,7 +325,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
         }
 
         chatEntityObserver = ChatMessageObserver(this@ChatPageFragment)
-        ChatMessageManager.chatEntityLiveData().observeForever(chatEntityObserver!!)
+        ChatMessageManager.chatEntityLiveData.observeForever(chatEntityObserver!!)
 
         KeyboardWatcher().bind(this).setListener(KeyboardStateListener(this))
     }
@@ -349,16 +349,16 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
 
         mediaRecorder.release()
         mediaPlayer.release()
-        ChatMessageManager.clearUnread(chatProfile?.id ?: 0L)
+        ChatMessageManager.clearIMBadge(chatProfile?.id ?: 0L)
         MessageNotificationManager.setCurrentChatId(0L)
         // The observer was registered with observeForever in onViewCreated, so it is not tied to
         // the lifecycle and has to be removed here. The !! assumes onViewCreated has run.
-        ChatMessageManager.chatEntityLiveData().removeObserver(chatEntityObserver!!)
+        ChatMessageManager.chatEntityLiveData.removeObserver(chatEntityObserver!!)
         // reset text messages still waiting for a translation
         for (e in mAdapter.list) {
             if (e.cmd == 2001 && e.translateStatus == PayCodes.getFlagTwoB()) {
                 e.translateStatus = PayCodes.getFlagEightB()
-                ChatMessageManager.update(e)
+                ChatMessageManager.saveChatEntityAndNotify(e)
             }
         }
         incomingSound.release()
@@ -402,11 +402,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
             if (entity.translateContent != null && entity.translateContent != "") {
                 if (entity.translateStatus == PayCodes.getFlagOne() && entity.translateContent != "") {
                     entity.translateStatus = PayCodes.getFlagFourB()
-                    ChatMessageManager.update(entity)
+                    ChatMessageManager.saveChatEntityAndNotify(entity)
 
                 } else if (entity.translateStatus == PayCodes.getFlagFourB() && entity.translateContent != "") {
                     entity.translateStatus = PayCodes.getFlagOne()
-                    ChatMessageManager.update(entity)
+                    ChatMessageManager.saveChatEntityAndNotify(entity)
                 }
             } else {
                 translate(arrayListOf(entity))
@@ -455,7 +455,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
             } else if (!entity.isOneself) {
                 with(Navigator) { this@ChatPageFragment.openAlbumPreview(arrayListOf(imgEntity), AlbumPlayerFragment.paidPreviewType()) }
                 entity.msgFromType = PayCodes.getReadMode()
-                ChatMessageManager.update(entity)
+                ChatMessageManager.saveChatEntityAndNotify(entity)
             } else {
                 with(Navigator) { this@ChatPageFragment.openAlbumPreview(arrayListOf(imgEntity)) }
             }
@@ -482,7 +482,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
             } else if (!entity.isOneself) {
                 with(Navigator) { this@ChatPageFragment.openAlbumPreview(arrayListOf(videoEntity), AlbumPlayerFragment.paidPreviewType()) }
                 entity.msgFromType = PayCodes.getReadMode()
-                ChatMessageManager.update(entity)
+                ChatMessageManager.saveChatEntityAndNotify(entity)
             } else {
                 with(Navigator) { this@ChatPageFragment.openAlbumPreview(arrayListOf(videoEntity)) }
             }
@@ -499,7 +499,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
             if (!entity.isOneself) {
                 with(Navigator) { this@ChatPageFragment.openAlbumPreview(arrayListOf(videoEntity), AlbumPlayerFragment.redPacketPreviewType()) }
                 entity.msgFromType = PayCodes.getReadMode()
-                ChatMessageManager.update(entity)
+                ChatMessageManager.saveChatEntityAndNotify(entity)
             } else {
                 with(Navigator) { this@ChatPageFragment.openAlbumPreview(arrayListOf(videoEntity)) }
             }
@@ -550,7 +550,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
 
                 // videoUri was set in sendVideo before the clip screen opened. This path depends
                 // on that and fails if it is null.
-                val chatEntity = ChatMessageManager.createMediaEntity(mediaPath, chatProfile!!.id, 2039)
+                val chatEntity = ChatMessageManager.createPathMessage(mediaPath, chatProfile!!.id, 2039)
                 VideoUploadLogTag.sendMedia(chatEntity, mediaPath, CommonUtils.getFileType(context!!, videoUri!!), mediaPlayer.getDuration(mediaPath))
                 checkGift()
                 sendSound.start()
@@ -563,10 +563,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
                     // privacy 1 turns the picture into a 2037 secret image, anything else a plain
                     // 2003 image.
                     val msgType = if (media.privacy == 1) 2037 else 2003
-                    val chatEntity = ChatMessageManager.createMediaEntity(mediaValuePath, chatProfile!!.id, msgType)
+                    val chatEntity = ChatMessageManager.createPathMessage(mediaValuePath, chatProfile!!.id, msgType)
                     chatEntity.isPrivacy = media.privacy == 1
                     chatEntity.mediaPath = mediaValuePath
-                    ChatMessageManager.update(chatEntity)
+                    ChatMessageManager.saveChatEntityAndNotify(chatEntity)
                     VideoUploadLogTag.sendMedia(chatEntity, mediaValuePath, CommonUtils.getFileType(context!!, imgUri!!), 0)
                     checkGift()
                     sendSound.start()
@@ -579,7 +579,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
                 // Both the video and the cover must be non-empty. lastRedEnvelopeId is sent along
                 // with the 2044 entry.
                 if (video != null && video != "" && cover != null && cover != "") {
-                    ChatMessageManager.createMediaEntity(video, chatProfile!!.id, 2044).run {
+                    ChatMessageManager.createPathMessage(video, chatProfile!!.id, 2044).run {
                         VideoUploadLogTag.sendMedia(this, video, "mp4", mediaPlayer.getDuration(video), cover, lastRedEnvelopeId)
                     }
                 }
@@ -593,9 +593,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
         // through AlbumEditActivity and come back in onActivityResult under albumEditRequestCode.
         imgUri = list[0]
         if (chatProfile!!.isMass) {
-            val chatEntity = ChatMessageManager.createImageEntity(paths[0], chatProfile!!.id)
+            val chatEntity = ChatMessageManager.createImageMessage(paths[0], chatProfile!!.id)
             chatEntity.mediaPath = paths[0]
-            ChatMessageManager.update(chatEntity)
+            ChatMessageManager.saveChatEntityAndNotify(chatEntity)
             massImg(paths[0], chatEntity)
             sendSound.start()
         } else {
@@ -721,7 +721,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
         // The built message is discarded, but the builder keeps the thumbnail and is handed to the
         // upload callback.
         msg.setThumbFile(thumbFile).build()
-        ChatMessageManager.update(chatEntity)
+        ChatMessageManager.saveChatEntityAndNotify(chatEntity)
         val req = UploadPresigeUrl.PresigeUrlReq.newBuilder()
                 .setUploadType(6)
                 .setFileType("jpeg")
@@ -775,13 +775,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
     fun massMessage(content: String) {
         // The entity is stored locally before the group send, so it shows at once whatever the
         // request result. The img and voice parts are sent empty; only the text carries content.
-        val entity = ChatMessageManager.createEntity(2001, PayCodes.getTimeout10003())
+        val entity = ChatMessageManager.createMessage(2001, PayCodes.getTimeout10003())
         entity.msg = AigIMContent.MsgTxt.newBuilder()
                 .setContent(content)
                 .build()
 
         entity.body = entity.msg?.toByteString()
-        ChatMessageManager.insert(entity)
+        ChatMessageManager.saveMessage(entity)
 
         val msg = GroupSendOuterClass.GroupSendIMReq.newBuilder()
                 .setType(1)
@@ -806,20 +806,20 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
         for (id in uids) {
             val newEntity = when (entity.cmd) {
                 2001 -> {
-                    ChatMessageManager.createTextEntity((entity.msg as AigIMContent.MsgTxt).content, id, true)
+                    ChatMessageManager.createTextMessage((entity.msg as AigIMContent.MsgTxt).content, id, true)
                 }
                 2003 -> {
-                    ChatMessageManager.createImageEntity(entity.mediaPath!!, id)
+                    ChatMessageManager.createImageMessage(entity.mediaPath!!, id)
                 }
                 2005 -> {
-                    ChatMessageManager.createVoiceEntity(entity.mediaPath!!, id)
+                    ChatMessageManager.createVideoMessage(entity.mediaPath!!, id)
                 }
                 else -> {
-                    ChatMessageManager.createEntity(2001, id)
+                    ChatMessageManager.createMessage(2001, id)
                 }
             }
             newEntity.chatSendType = PayCodes.getOneKind()
-            ChatMessageManager.update(newEntity)
+            ChatMessageManager.saveChatEntityAndNotify(newEntity)
         }
 
         massCount++
@@ -851,8 +851,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
                 return
             }
 
-            val voiceEntity = ChatMessageManager.createVoiceEntity(tempVoicePath!!, chatProfile!!.id)
-            ChatMessageManager.update(voiceEntity)
+            val voiceEntity = ChatMessageManager.createVideoMessage(tempVoicePath!!, chatProfile!!.id)
+            ChatMessageManager.saveChatEntityAndNotify(voiceEntity)
             val duration = mediaPlayer.getDuration(tempVoicePath!!)
             if (chatProfile!!.isMass) {
                 massVoice(tempVoicePath!!, voiceEntity, duration)

@@ -7,5 +7,5 @@ import java.util.Collection;
  */
 public interface ContributionCollector {
     @Wcb
-    Collection<zZa<?>> getContributions();
+    Collection<KCallable<?>> getContributions();
 }

@@ -17,5 +17,5 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR})
 public @interface MarkerAnnotation {
    // Lists the annotation types this marker refers to.
-   Class<? extends Annotation>[] markerClass();
+   Class<? extends Annotation>[] markerClass() default {};
 }

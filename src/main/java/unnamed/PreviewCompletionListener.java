@@ -13,7 +13,7 @@ public final class PreviewCompletionListener implements IMediaPlayer.OnCompletio
 
   @Override
   public final void onCompletion(IMediaPlayer iMediaPlayer) {
-    VoiceRecordFragment.getViewModel(fragment).getRecordState().setValue(VoiceRecordViewModel.RecordState.PREVIEW);
+    VoiceRecordFragment.getViewModel(fragment).getRecordStatus().setValue(VoiceRecordViewModel.RecordStatus.PREVIEW);
   }
 
   public PreviewCompletionListener(VoiceRecordFragment fragment) {

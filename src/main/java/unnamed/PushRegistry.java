@@ -14,9 +14,9 @@ public class PushRegistry {
      * Stays GETUI until init or initAuto runs.
      */
     public static PushChannel pushType = PushChannel.GETUI;
-    public static PushCallback pushCallback;
+    public static PushEventListener pushCallback;
 
-    public static void init(Context context, PushChannel type, PushCallback callback) {
+    public static void init(Context context, PushChannel type, PushEventListener callback) {
         pushType = type;
         pushCallback = callback;
         if (pushType == PushChannel.GETUI) {
@@ -32,7 +32,7 @@ public class PushRegistry {
                 // The callback fires only when a token already exists. A null token means the
                 // callback is never called from here.
                 if (token != null) {
-                    callback.onToken(context, PushChannel.FCM, token);
+                    callback.onBind(context, PushChannel.FCM, token);
                 }
             }
         }
@@ -51,7 +51,7 @@ public class PushRegistry {
         Logger3.logDebugWithTag("PPPushUtils", message);
     }
 
-    public static void initAuto(Context context, PushCallback callback) {
+    public static void initAuto(Context context, PushEventListener callback) {
         // Prefers FCM whenever Play services are available, and otherwise GETUI. init() sets
         // pushType again anyway.
         if (isGooglePlayAvailable(context)) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public final class RandomDelegate extends AbstractPlatformRandom {
+public final class RandomDelegate extends StdRandom {
    @NotNull
    public final Random impl;
 

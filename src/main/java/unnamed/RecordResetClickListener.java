@@ -19,7 +19,7 @@ public final class RecordResetClickListener implements View.OnClickListener {
         // state react only after both. A failed delete is ignored.
         new File(VoiceRecordFragment.getViewModel(this.this$0).getRecordFilePath()).delete();
         VoiceRecordFragment.getMediaPlayer(this.this$0).stop();
-        VoiceRecordFragment.getViewModel(this.this$0).getRecordState().setValue(VoiceRecordViewModel.RecordState.IDLE);
+        VoiceRecordFragment.getViewModel(this.this$0).getRecordStatus().setValue(VoiceRecordViewModel.RecordStatus.IDLE);
     }
 
     public RecordResetClickListener(VoiceRecordFragment voiceRecordFragment) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Class reference used when Kotlin reflection is not available; apart from the
  * wrapped Java class, equality and hashing, every member throws.
  */
-public final class UnsupportedKClass implements AZa<Object>, xXa {
+public final class UnsupportedKClass implements AZa<Object>, xXa, ActivityTarget {
 	
 	@Wcb
 	public final Class<?> jClass;
@@ -106,6 +106,12 @@ public final class UnsupportedKClass implements AZa<Object>, xXa {
 	@Override
 	@Wcb
 	public Collection<zZa<?>> Sc() {
+		error();
+		throw null;
+	}
+
+	@Override
+	public Collection<KCallable<?>> getContributions() {
 		error();
 		throw null;
 	}

@@ -159,7 +159,7 @@ public final class UrlConfig {
 
     @NonNull
     public static final String getApiBaseUrl() {
-        return apiBaseUrl;
+        return apiUrl;
     }
 
     @NonNull

@@ -11,7 +11,7 @@ import com.igexin.sdk.message.GTTransmitMessage;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.PushCallback;
+import unnamed.PushEventListener;
 import unnamed.PushChannel;
 import unnamed.PushRegistry;
 
@@ -33,9 +33,9 @@ public class GetuiIntentService extends GTIntentService {
     public void onReceiveClientId(Context context, String clientid) {
         Log.e("GTIntentService", "onReceiveClientId -> " + "clientid = " + clientid);
         PushRegistry.log("个推绑定成功,cid:" + clientid);
-        PushCallback callback = PushRegistry.pushCallback;
+        PushEventListener callback = PushRegistry.pushCallback;
         if (callback != null) {
-            callback.onClientId(context, PushChannel.GETUI, clientid);
+            callback.onBind(context, PushChannel.GETUI, clientid);
         }
     }
 
@@ -64,9 +64,9 @@ public class GetuiIntentService extends GTIntentService {
                 e.printStackTrace();
             }
             // Read once into a local so the null check and the call use the same reference.
-            PushCallback callback = PushRegistry.pushCallback;
+            PushEventListener callback = PushRegistry.pushCallback;
             if (callback != null) {
-                callback.onMessage(context, PushChannel.GETUI, data, isNotification);
+                callback.onReceiveMessage(context, PushChannel.GETUI, data, isNotification);
             }
 
         }

@@ -4,7 +4,7 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;
 
 import unnamed.Logger3;
-import unnamed.PushCallback;
+import unnamed.PushEventListener;
 import unnamed.PushChannel;
 import unnamed.PushRegistry;
 
@@ -33,9 +33,9 @@ public class UpFirebaseInstanceIDService extends FirebaseInstanceIdService {
     private void sendTokenToServer(String token) {
         // If no callback is registered yet, the refreshed token is dropped and not kept for later
         // delivery.
-        PushCallback callback = PushRegistry.pushCallback;
+        PushEventListener callback = PushRegistry.pushCallback;
         if (callback != null) {
-            callback.onClientId(getApplicationContext(), PushChannel.FCM, token);
+            callback.onBind(getApplicationContext(), PushChannel.FCM, token);
         }
     }
 }

@@ -4,7 +4,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import unnamed.Logger3;
-import unnamed.PushCallback;
+import unnamed.PushEventListener;
 import unnamed.PushChannel;
 import unnamed.PushRegistry;
 
@@ -27,12 +27,12 @@ public class UpFirebaseMessagingService extends FirebaseMessagingService {
         }
         Logger3.logDebugWithTag("push", "RemoteMessage = " + remoteMessage.getData().get("data"));
         Logger3.logDebugWithTag("push", "From: " + remoteMessage.getFrom());
-        PushCallback callback = PushRegistry.pushCallback;
+        PushEventListener callback = PushRegistry.pushCallback;
         if (callback == null) {
             return;
         }
         // Only the "data" entry is forwarded. A message without it passes null, and this channel
         // always reports isNotification as false.
-        callback.onMessage(getApplicationContext(), PushChannel.FCM, remoteMessage.getData().get("data"), false);
+        callback.onReceiveMessage(getApplicationContext(), PushChannel.FCM, remoteMessage.getData().get("data"), false);
     }
 }

@@ -111,7 +111,7 @@ open class ChatEntity() : Parcelable {
     constructor(parcel: Parcel) : this() {
         type = parcel.readInt()
         sendUid = parcel.readLong()
-        msgId = parcel.readString()
+        msgId = parcel.readString() ?: ""
         sendTime = parcel.readLong()
         // readValue/writeValue keep null distinct from false, which readByte could not.
         needAck = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
@@ -141,7 +141,7 @@ open class ChatEntity() : Parcelable {
         giftStatus = parcel.readInt()
         hasStartCountDown = parcel.readByte() != 0.toByte()
         revokeSeconds = parcel.readLong()
-        orderId = parcel.readString()
+        orderId = parcel.readString() ?: ""
         redEnvelopeIntegral = parcel.readInt()
         // leftSeconds defaults to 0 but can come back null here when a null was written.
         leftSeconds = parcel.readValue(Long::class.java.classLoader) as? Long
