@@ -5299,7 +5299,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 			// The capacity argument 60 equals the entry count: 51 activity classes plus the 9
 			// fragment classes at the end. Activity entries come from static accessors fed
 			// ActivityInjectorComponent.this, while fragment entries come from this subcomponent's
-			// own fields. The raw (Provider2) casts let a provider typed for one specific Factory
+			// own fields. The raw (Provider) casts let a provider typed for one specific Factory
 			// fit the map's Provider<AndroidInjector.Factory<?>> value type. The compiler cannot
 			// check that match, so a mistyped provider only fails when its value is used.
 			return MapBuilder.<Class<?>, Provider>newMapBuilder(60).put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -5333,11 +5333,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 					.put(ShowListActivity.class, ActivityInjectorComponent.getShowListSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FeedBackActivity.class, ActivityInjectorComponent.getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this))
 					.put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
 					.put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-					.put(AlbumFragmentState.class, (Provider2) albumFragmentStateSubcomponentFactoryProvider).put(PhotoPanelFragment.class, (Provider2) photoPanelFragmentSubcomponentFactoryProvider)
-					.put(PhotoListFragment.class, (Provider2) photoListFragmentSubcomponentFactoryProvider).put(MessageFragmentState.class, (Provider2) messageFragmentStateSubcomponentFactoryProvider)
-					.put(PhotoOptionFragment.class, (Provider2) photoOptionFragmentSubcomponentFactoryProvider).put(BaseFinishableFragment.class, (Provider2) baseFinishableFragmentSubcomponentFactoryProvider)
-					.put(MainFragmentState.class, (Provider2) mainFragmentStateSubcomponentFactoryProvider).put(PhotoDetailFragment.class, (Provider2) photoDetailFragmentSubcomponentFactoryProvider)
-					.put(BeautifyPanelFragment.class, (Provider2) beautifyPanelFragmentSubcomponentFactoryProvider).build();
+					.put(AlbumFragmentState.class, (Provider) albumFragmentStateSubcomponentFactoryProvider).put(PhotoPanelFragment.class, (Provider) photoPanelFragmentSubcomponentFactoryProvider)
+					.put(PhotoListFragment.class, (Provider) photoListFragmentSubcomponentFactoryProvider).put(MessageFragmentState.class, (Provider) messageFragmentStateSubcomponentFactoryProvider)
+					.put(PhotoOptionFragment.class, (Provider) photoOptionFragmentSubcomponentFactoryProvider).put(BaseFinishableFragment.class, (Provider) baseFinishableFragmentSubcomponentFactoryProvider)
+					.put(MainFragmentState.class, (Provider) mainFragmentStateSubcomponentFactoryProvider).put(PhotoDetailFragment.class, (Provider) photoDetailFragmentSubcomponentFactoryProvider)
+					.put(BeautifyPanelFragment.class, (Provider) beautifyPanelFragmentSubcomponentFactoryProvider).build();
 		}
 
 		/**
@@ -6218,7 +6218,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         private Map<Class<?>, Provider> getInjectorFactoryMap() {
             // Capacity 60 equals the entries below. There are 51 activity classes, SplashActivity
             // through GameActivity, whose providers come from the outer component, plus 9 fragment
-            // classes whose providers are this subcomponent's fields. The raw (Provider2) casts
+            // classes whose providers are this subcomponent's fields. The raw (Provider) casts
             // are needed because Provider2 of a specific factory type is not a subtype of
             // Provider<AndroidInjector.Factory<?>> under Java generics. VideoPreviewActivity
             // itself appears, so the map can resolve its own builder too.
@@ -6274,15 +6274,15 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                    .put(PreviewHomeFragment.class, (Provider2) previewHomeFragmentBuilderProvider)
-                    .put(PreviewCoverFragment.class, (Provider2) previewCoverFragmentBuilderProvider)
-                    .put(PreviewMusicFragment.class, (Provider2) previewMusicFragmentBuilderProvider)
-                    .put(PreviewFilterFragment.class, (Provider2) previewFilterFragmentBuilderProvider)
-                    .put(PreviewEffectFragment.class, (Provider2) previewEffectFragmentBuilderProvider)
-                    .put(PreviewStickerFragment.class, (Provider2) previewStickerFragmentBuilderProvider)
-                    .put(PreviewTextFragment.class, (Provider2) previewTextFragmentBuilderProvider)
-                    .put(PreviewSpeedFragment.class, (Provider2) previewSpeedFragmentBuilderProvider)
-                    .put(RecordRewardFragment.class, (Provider2) recordRewardFragmentBuilderProvider)
+                    .put(PreviewHomeFragment.class, (Provider) previewHomeFragmentBuilderProvider)
+                    .put(PreviewCoverFragment.class, (Provider) previewCoverFragmentBuilderProvider)
+                    .put(PreviewMusicFragment.class, (Provider) previewMusicFragmentBuilderProvider)
+                    .put(PreviewFilterFragment.class, (Provider) previewFilterFragmentBuilderProvider)
+                    .put(PreviewEffectFragment.class, (Provider) previewEffectFragmentBuilderProvider)
+                    .put(PreviewStickerFragment.class, (Provider) previewStickerFragmentBuilderProvider)
+                    .put(PreviewTextFragment.class, (Provider) previewTextFragmentBuilderProvider)
+                    .put(PreviewSpeedFragment.class, (Provider) previewSpeedFragmentBuilderProvider)
+                    .put(RecordRewardFragment.class, (Provider) recordRewardFragmentBuilderProvider)
                     .build();
         }
         /**
@@ -7016,7 +7016,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
               ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-          .put(VideoClipFragment.class, (Provider2) this.fragmentSubcomponentBuilder)
+          .put(VideoClipFragment.class, (Provider) this.fragmentSubcomponentBuilder)
           .build();
     }
 
@@ -7517,15 +7517,15 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                    .put(PublishFragment2.class, (InstanceProvider) firstSubcomponentFactory)
-                    .put(RecordPublishFragment.class, (InstanceProvider) secondSubcomponentFactory)
-                    .put(ALowerInjectable.class, (InstanceProvider) thirdSubcomponentFactory)
-                    .put(VideoPreviewFragment.class, (InstanceProvider) fourthSubcomponentFactory)
-                    .put(CameraFragment.class, (InstanceProvider) fifthSubcomponentFactory)
-                    .put(PhotoPreviewFragment.class, (InstanceProvider) sixthSubcomponentFactory)
-                    .put(VoiceRecordFragment.class, (InstanceProvider) seventhSubcomponentFactory)
-                    .put(VoicePreviewFragment.class, (InstanceProvider) eighthSubcomponentFactory)
-                    .put(RecordRewardFragment.class, (InstanceProvider) ninthSubcomponentFactory)
+                    .put(PublishFragment2.class, (Provider) firstSubcomponentFactory)
+                    .put(RecordPublishFragment.class, (Provider) secondSubcomponentFactory)
+                    .put(ALowerInjectable.class, (Provider) thirdSubcomponentFactory)
+                    .put(VideoPreviewFragment.class, (Provider) fourthSubcomponentFactory)
+                    .put(CameraFragment.class, (Provider) fifthSubcomponentFactory)
+                    .put(PhotoPreviewFragment.class, (Provider) sixthSubcomponentFactory)
+                    .put(VoiceRecordFragment.class, (Provider) seventhSubcomponentFactory)
+                    .put(VoicePreviewFragment.class, (Provider) eighthSubcomponentFactory)
+                    .put(RecordRewardFragment.class, (Provider) ninthSubcomponentFactory)
                     .build();
         }
 
@@ -8175,7 +8175,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
         .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
         .put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-        .put(NoticeAdapter.class, (InstanceProvider) noticeFragmentFactory)
+        .put(NoticeAdapter.class, (Provider) noticeFragmentFactory)
         .build();
     }
 
@@ -8396,8 +8396,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
         .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
         .put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-        .put(SettingFragment.class, (InstanceProvider) settingFragmentFactory)
-        .put(SettingOptionFragment.class, (InstanceProvider) settingOptionFragmentFactory)
+        .put(SettingFragment.class, (Provider) settingFragmentFactory)
+        .put(SettingOptionFragment.class, (Provider) settingOptionFragmentFactory)
         .build();
     }
 
@@ -9109,7 +9109,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
           .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-          .put(AlbumFragment.class, (Provider2) membersInjectorFactory)
+          .put(AlbumFragment.class, (Provider) membersInjectorFactory)
           .build();
     }
 
@@ -9306,7 +9306,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
           .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-          .put(CropFragment.class, (Provider2) membersInjectorFactory)
+          .put(CropFragment.class, (Provider) membersInjectorFactory)
           .build();
     }
 
@@ -10123,7 +10123,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      */
     private Map<Class<?>, Provider> injectorMap() {
       // Each getter receives ActivityInjectorComponent.this, so the activity entries come from the
-      // enclosing component. The raw (tPa) cast on the RefreshContainer entry is needed because
+      // enclosing component. The raw (Provider) cast on the RefreshContainer entry is needed because
       // Java generics are invariant: a provider of RefreshContainer factories does not fit the
       // Provider<AndroidInjector.Factory<?>> value type that the pd type arguments fix for this map.
       return MapBuilder.<Class<?>, Provider>newMapBuilder(52)
@@ -10231,7 +10231,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
             .put(GameActivity.class,
                 ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-            .put(RefreshContainer.class, (tPa) refreshContainerInjectorFactory)
+            .put(RefreshContainer.class, (Provider) refreshContainerInjectorFactory)
             .build();
     }
 
@@ -10409,7 +10409,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * calls, one more than the Visitor map's 52.
      */
     private Map<Class<?>, Provider> injectorMap() {
-      // As in the Visitor map, the two fragment providers need raw (tPa) casts to fit the map's
+      // As in the Visitor map, the two fragment providers need raw (Provider) casts to fit the map's
       // Provider<AndroidInjector.Factory<?>> value type, since generic types do not convert between parameterizations.
       return MapBuilder.<Class<?>, Provider>newMapBuilder(53)
             .put(SplashActivity.class,
@@ -10516,8 +10516,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
             .put(GameActivity.class,
                 ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-            .put(FollowHostFragment.class, (tPa) followHostFragmentInjectorFactory)
-            .put(FollowListFragment.class, (tPa) followListFragmentInjectorFactory)
+            .put(FollowHostFragment.class, (Provider) followHostFragmentInjectorFactory)
+            .put(FollowListFragment.class, (Provider) followListFragmentInjectorFactory)
             .build();
     }
 

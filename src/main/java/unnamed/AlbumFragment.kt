@@ -16,7 +16,7 @@ import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity
  * Grid of album covers. A pull-to-refresh or a returning upload triggers a reload, and a returning
  * preview replaces the grid with the list it sends back.
  */
-class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickListener {
+class AlbumFragment : BaseSimpleFragment<AlbumFragmentBinding>(), View.OnClickListener {
 
     @VMInjection
     lateinit var vm: AlbumViewModel

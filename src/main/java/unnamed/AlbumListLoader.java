@@ -11,7 +11,7 @@ public final class AlbumListLoader extends NetworkBoundResource<UserAlbumList.Us
     @Override
     public LiveData<ApiCallResult<UserAlbumList.UserAlbumListRes>> createCall() {
         // Calls the repository's service with the request given at construction.
-        return MineRespository.getService(this.repository).getUserAlbumList(this.request);
+        return MineRespository.getService(this.repository).listAlbums(this.request);
     }
 
     @Wcb

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.belderia.cloud.mall.rest.dto.MallPayValidate;
+import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -14,7 +14,7 @@ public final class BirthdayCallbackLambda extends OXa implements TWa {
      */
     public final void onBirthdaySelected(String birthday) {
         long date = CommonUtils.INSTANCE.format(birthday);
-        TextView tvBirthday = ((RegisterUserInfoBinding) listener.fragment.getBinding2()).tvBirthday;
+        TextView tvBirthday = ((FragmentRegisterUserInfoBinding) listener.fragment.getBinding2()).tvBirthday;
         tvBirthday.setText(CommonUtils.INSTANCE.format(date));
         UserProfileSet.UserProfileSetReq.Builder builder = listener.fragment.getUserProfileSetReq();
         builder.setBirthday(date);

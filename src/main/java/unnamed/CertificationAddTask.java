@@ -22,7 +22,7 @@ public final class CertificationAddTask extends NetworkBoundResource<UserCertifi
     @Wcb
     @java.lang.Override()
     public LiveData<Resource<UserCertificationAdd.UserCertificationAddRes>> createCall() {
-        return MineRespository.getService(mineRespository).certificationAdd(request);
+        return MineRespository.getService(mineRespository).addCertification(request);
     }
     
     @Wcb

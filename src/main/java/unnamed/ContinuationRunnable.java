@@ -5,11 +5,11 @@ import java.util.concurrent.CancellationException;
 public final class ContinuationRunnable implements Runnable
 {
     public final CancellationTokenWrapper cancellationToken;
-    public final TaskOutcomeSource completionSource;
+    public final TaskCompletionSource completionSource;
     public final TaskContinuation continuation;
     public final ChainedTask input;
 
-    public ContinuationRunnable(final CancellationTokenWrapper cancellationToken, final TaskOutcomeSource completionSource,
+    public ContinuationRunnable(final CancellationTokenWrapper cancellationToken, final TaskCompletionSource completionSource,
                                 final TaskContinuation continuation,
                                 final ChainedTask input) {
         this.cancellationToken = cancellationToken;

@@ -10,7 +10,7 @@ import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameViewMod
 import javax.inject.Inject
 
 // 编辑昵称页面
-class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
+class EditNameFragment : BaseSimpleFragment<EditNameBinding>() {
     /**
      * Starts from the session name so the field opens pre-filled.
      */

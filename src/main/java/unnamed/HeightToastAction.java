@@ -21,7 +21,7 @@ public final class HeightToastAction extends LambdaBase implements ResultSupplie
     }
 
     public final void showHeight() {
-        TextView textView = ((EditInfoBinding) this.controller.presenter.fragment.getBinding2())
+        TextView textView = ((FragmentEditInfoBinding) this.controller.presenter.fragment.getBinding2())
             .tvUserHeight;
         Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvUserHeight");
         StringCompanionObject holder = StringCompanionObject.INSTANCE;

@@ -8,7 +8,7 @@ import java.io.Serializable;
 /**
  * Extends c_2 and is both Parcelable and Serializable; only the boolean is written to the parcel.
  */
-public class ObservableBoolean extends c_2 implements Parcelable, Serializable {
+public class ObservableBoolean extends BaseObservable implements Parcelable, Serializable {
 
     public static final long serialVersionUID = 1L;
 
@@ -22,7 +22,7 @@ public class ObservableBoolean extends c_2 implements Parcelable, Serializable {
         super();
     }
 
-    public ObservableBoolean(w... dependencies) {
+    public ObservableBoolean(Observable... dependencies) {
         super(dependencies);
     }
 
@@ -51,5 +51,5 @@ public class ObservableBoolean extends c_2 implements Parcelable, Serializable {
         dest.writeInt(mValue ? 1 : 0);
     }
 
-    public static final Creator<ObservableBoolean> CREATOR = new z();
+    public static final Creator<ObservableBoolean> CREATOR = new ObservableBooleanCreator();
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-public class ObservableByteValue extends ObservableBase implements Parcelable, Serializable {
+public class ObservableByteValue extends BaseObservable implements Parcelable, Serializable {
     public static final long serialVersionUID = 1L;
     public static final Parcelable.Creator<ObservableByteValue> CREATOR
             = new ByteParcelCreator();
@@ -33,7 +33,7 @@ public class ObservableByteValue extends ObservableBase implements Parcelable, S
     /**
      * Starts at 0 and is linked to the given dependencies.
      */
-    public ObservableByteValue(PropertyObservable... dependencies) {
+    public ObservableByteValue(Observable... dependencies) {
         super(dependencies);
     }
 

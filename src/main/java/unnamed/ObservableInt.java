@@ -9,7 +9,7 @@ import java.io.Serializable;
  * Parcelable and Serializable int holder whose set() notifies listeners only when the stored value
  * changes.
  */
-public class ObservableInt extends c_2 implements Parcelable, Serializable {
+public class ObservableInt extends BaseObservable implements Parcelable, Serializable {
 
     public int mValue;
 
@@ -22,7 +22,7 @@ public class ObservableInt extends c_2 implements Parcelable, Serializable {
         mValue = value;
     }
 
-    public ObservableInt(w... dependencies) {
+    public ObservableInt(Observable... dependencies) {
         super(dependencies);
     }
 

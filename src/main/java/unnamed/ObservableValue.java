@@ -4,7 +4,7 @@ import android.support.annotation.Nullable;
 
 import java.io.Serializable;
 
-public class ObservableValue<T> extends c_2 implements Serializable {
+public class ObservableValue<T> extends BaseObservable implements Serializable {
     public static final long serialVersionUID = 1L;
 
     public T mValue;
@@ -13,7 +13,7 @@ public class ObservableValue<T> extends c_2 implements Serializable {
         mValue = value;
     }
 
-    public ObservableValue(w... dependencies) {
+    public ObservableValue(Observable... dependencies) {
         super(dependencies);
     }
 

@@ -20,7 +20,7 @@ public final class OptionalConverterFactory extends Converter2.Factory {
   public static final Converter2.Factory INSTANCE = new OptionalConverterFactory();
 
   @Override public @Nullable Converter2<ResponseBody, ?> responseBodyConverter(Type type,
-      Annotation[] annotations, Retrofit2 retrofit) {
+      Annotation[] annotations, Retrofit retrofit) {
     // Returning null tells Retrofit this factory does not handle the type, and the next factory is
     // tried.
     if (getRawType(type) != Optional.class) return null;

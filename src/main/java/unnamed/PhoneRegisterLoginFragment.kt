@@ -9,7 +9,7 @@ import com.ixdevex.uplive.beepme.business.login.UserViewModel
 import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryViewModel
 import com.growingio.android.sdk.collection.GrowingIO
 
-class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLoginBinding>() {
+class PhoneRegisterLoginFragment : BaseSimpleFragment<PhoneRegisterLoginBinding>() {
     companion object {
         fun getInstance(): PhoneRegisterLoginFragment = PhoneRegisterLoginFragment()
     }

@@ -15,7 +15,7 @@ import com.ixdevex.uplive.beepme.R;
  * Dirty bits: 1 means the click listener changed, 2 means everything is invalid. The mask 3 in
  * executeBindings covers both bits.
  */
-public class ProfileEditBindingImpl extends EditInfoBinding {
+public class ProfileEditBindingImpl extends FragmentEditInfoBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

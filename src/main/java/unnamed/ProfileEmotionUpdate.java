@@ -21,7 +21,7 @@ public final class ProfileEmotionUpdate extends LambdaBase implements ResultSupp
             Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make…         show()\n        }");
         }
 
-        TextView tvUserEmotion = ((EditInfoBinding) this.profileSetObserver4.owner.fragment.getBinding()).tvUserEmotion;
+        TextView tvUserEmotion = ((FragmentEditInfoBinding) this.profileSetObserver4.owner.fragment.getBinding()).tvUserEmotion;
         Intrinsics.checkExpressionValueIsNotNull(tvUserEmotion, "binding.tvUserEmotion");
         String name = this.profileSetObserver4.profile.getName();
         // The field shows the profile's name.

@@ -37,7 +37,7 @@ public final class ProfileSetSuccessAction
 
         // This runs even without a context. The field shows the name of the saved edit info.
         TextView tvUserProfession =
-                ((EditInfoBinding) observer.owner.owner.owner.getBinding2()).tvUserProfession;
+                ((FragmentEditInfoBinding) observer.owner.owner.owner.getBinding2()).tvUserProfession;
         NXa.d(tvUserProfession, "binding.tvUserProfession");
         tvUserProfession.setText(observer.editInfo.getName());
     }

@@ -16,7 +16,7 @@ import com.ixdevex.uplive.beepme.R;
  * Binding with no variables or expressions. Every child view is only looked up, and
  * executeBindings just clears the flags.
  */
-public class ProfileSetupBinding extends RegisterUserInfoBinding {
+public class ProfileSetupBinding extends FragmentRegisterUserInfoBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

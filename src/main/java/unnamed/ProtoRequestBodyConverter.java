@@ -7,7 +7,7 @@ import java.io.IOException;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-public final class ProtoRequestBodyConverter<T extends MessageLite> implements Converter<T, RequestBody> {
+public final class ProtoRequestBodyConverter<T extends MessageLite> implements Converter2<T, RequestBody> {
     public final MediaType MEDIA_TYPE = MediaType.parse("application/x-protobuf");
 
     @NotNull

@@ -17,7 +17,7 @@ public final class RecordResetClickListener implements View.OnClickListener {
         VdsAgent.onClick(this, view);
         // Reset order: delete the file, stop playback, then set IDLE last, so observers of the
         // state react only after both. A failed delete is ignored.
-        new File(VoiceRecordFragment.getViewModel(this.this$0).getRecordFilePath()).delete();
+        new File(VoiceRecordFragment.getViewModel(this.this$0).getRecordPath()).delete();
         VoiceRecordFragment.getMediaPlayer(this.this$0).stop();
         VoiceRecordFragment.getViewModel(this.this$0).getRecordStatus().setValue(VoiceRecordViewModel.RecordStatus.IDLE);
     }

@@ -15,7 +15,7 @@ import com.ixdevex.uplive.beepme.business.login.UserViewModel
 import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity
 import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutActivity
 
-class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnClickListener {
+class SettingFragment : BaseSimpleFragment<SettingFragmentBinding>(), View.OnClickListener {
 
     lateinit var userViewModel: UserViewModel
 

@@ -21,7 +21,7 @@ public final class SubmitUserStrategyTask extends NetworkBoundResource<UserStrat
     @Wcb
     public LiveData<Resource<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>> createCall() {
         // The network service is reached through the repository's static accessor.
-        return MineRespository.getService(this.this$0).submitStrategy(this.$request);
+        return MineRespository.getService(this.this$0).submitStrategyQMsg(this.$request);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class UserAlbumListLoader extends NetworkBoundResource<UserAlbumBuy
    @Override
    @NonNull2
    public LiveData<Resource<UserAlbumBuy.UserAlbumListRes>> createCall() {
-      return MineRespository.getService(this.repository).buyUserAlbum(this.request);
+      return MineRespository.getService(this.repository).buyAlbum(this.request);
    }
 
    @Override

@@ -21,7 +21,7 @@ public final class UserMediaEditLiveData extends NetworkBoundResource<UserMediaE
     public LiveData<Resource<UserMediaEditRes>> createCall ( ) {
         // The service is fetched from the repository on each call and sent the request fixed at
         // construction.
-        return MineRespository.getMineService(repository).editUserMedia(request) ;
+        return MineRespository.getMineService(repository).editMedia(request) ;
     }
     @Override
     @NonNull2

@@ -20,10 +20,10 @@ import com.ixdevex.uplive.beepme.business.album.vo.AlbumType
 import com.ixdevex.uplive.beepme.business.record.clip.VideoClipActivity
 import com.ixdevex.uplive.beepme.business.record.coverselect.VideoCoverSelectActivity
 import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivity
-import com.ixdevex.uplive.beepme.databinding.FragmentVideoPublishBinding
+import unnamed.VideoPublishBinding
 import java.io.File
 
-class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), View.OnClickListener {
+class VideoPublishFragment : BaseSimpleFragment<VideoPublishBinding>(), View.OnClickListener {
 
     ///////////////////////////////////////////////////////////////////////////
     // 基础的

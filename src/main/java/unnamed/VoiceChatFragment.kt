@@ -9,7 +9,7 @@ import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.ixdevex.uplive.beepme.business.voicechat.VoiceChatViewModel
 
-class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceChatBinding>(), View.OnClickListener {
+class VoiceChatFragment : BaseSimpleFragment<VoiceChatBinding>(), View.OnClickListener {
 
     @MemberAnnotation
     lateinit var vm: VoiceChatViewModel

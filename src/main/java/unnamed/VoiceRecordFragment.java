@@ -81,6 +81,10 @@ public final class VoiceRecordFragment extends BaseSimpleFragment<VoiceRecordBin
     public final FloatBuffer vertexBuffer;
     public final FloatBuffer textureBuffer;
 
+    public static VoiceRecordViewModel getViewModel(VoiceRecordFragment fragment) {
+        return fragment.viewModel;
+    }
+
     public VoiceRecordFragment() {
         CommonUtils commonUtils = CommonUtils.INSTANCE;
         Context context = BMApplication.Companion.getContext();

@@ -1,14 +1,65 @@
 package com.ixdevex.uplive.beepme.business.album;
 
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MediatorLiveData;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.Transformations;
+
 import com.ixdevex.uplive.beepme.base.BaseViewModel;
+import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity;
+import com.ixdevex.uplive.beepme.business.album.vo.AlbumResEntity;
 
+import java.util.List;
+
+import unnamed.AlbumPageLoader;
 import unnamed.AlbumRepository;
+import unnamed.LoadState;
+import unnamed.Resource;
 
-/** Stands in for this screen's view model (its members are still to be written from its callers). */
+/** Stands in for the album view model: whose album (vid), public or private (intimate), and its pages. */
 public final class AlbumViewModel extends BaseViewModel {
     public final AlbumRepository repository;
+    public Long vid;
+    public Integer intimate;
+    public final MutableLiveData<Integer> page = new MutableLiveData<>();
+    public final MediatorLiveData<List<AlbumEntity>> albumListRes = new MediatorLiveData<>();
 
+    @SuppressWarnings("unchecked")
     public AlbumViewModel(AlbumRepository repository) {
         this.repository = repository;
+        LiveData<Resource<AlbumResEntity>> res = Transformations.switchMap(page, new AlbumPageLoader(this));
+        albumListRes.addSource(res, it -> {
+            if (it != null && it.getStatus() == LoadState.SUCCESS && it.getData() != null) {
+                albumListRes.setValue(it.getData().getAlbums());
+            }
+        });
+    }
+
+    public static final AlbumRepository getRepository(AlbumViewModel viewModel) {
+        return viewModel.repository;
+    }
+
+    public final Long getVid() {
+        return vid;
+    }
+
+    public final void setVid(Long vid) {
+        this.vid = vid;
+    }
+
+    public final Integer getIntimate() {
+        return intimate;
+    }
+
+    public final void setIntimate(int intimate) {
+        this.intimate = intimate;
+    }
+
+    public final LiveData<List<AlbumEntity>> getAlbumListRes() {
+        return albumListRes;
+    }
+
+    public final void loadAlbumList(int page) {
+        this.page.setValue(page);
     }
 }

@@ -1,14 +1,46 @@
 package com.ixdevex.uplive.beepme.business.redenvelope;
 
+import android.arch.lifecycle.LiveData;
+
+import com.belderia.pepper.proto.DismantlePacket;
+import com.belderia.pepper.proto.GroupSendOuterClass;
+import com.belderia.pepper.proto.LockRedPacket;
 import com.ixdevex.uplive.beepme.base.BaseViewModel;
+import com.ixdevex.uplive.beepme.business.redenvelope.vo.RedEnvelopeRes;
 
 import unnamed.RedEnvelopeRepository;
+import unnamed.Resource;
 
-/** Stands in for this screen's view model (its members are still to be written from its callers). */
+/** Stands in for the red envelope view model: the envelope list, locking and opening one, and mass messages. */
 public final class RedEnvelopeViewModel extends BaseViewModel {
     public final RedEnvelopeRepository repository;
 
     public RedEnvelopeViewModel(RedEnvelopeRepository repository) {
         this.repository = repository;
+    }
+
+    public final LiveData<Resource<RedEnvelopeRes>> getRedEnvelopeList() {
+        return repository.getRedEnvelope();
+    }
+
+    public final LiveData<Resource<GroupSendOuterClass.GroupSendMessageRes>> getMassInfoRes() {
+        return repository.sendGroupMessage();
+    }
+
+    public final LiveData<Resource<GroupSendOuterClass.GroupSendMessageRes>> sendGroupMessage() {
+        return repository.sendGroupMessage();
+    }
+
+    public final LiveData<Resource<GroupSendOuterClass.GroupSendIMResp>> groupSendIM(GroupSendOuterClass.GroupSendIMReq req) {
+        return repository.sendGroupIm(req);
+    }
+
+    public final LiveData<Resource<LockRedPacket.LockRedPacketRes>> lockRedEnvelope(String userId) {
+        return repository.lockRedPacket(LockRedPacket.LockRedPacketReq.newBuilder().setUserId(Long.parseLong(userId)).build());
+    }
+
+    public final LiveData<Resource<DismantlePacket.DismantlePacketRes>> getRedEnvelope(String userId, long redPacketId) {
+        return repository.dismantlePacket(DismantlePacket.DismantlePacketReq.newBuilder()
+                .setUserId(Long.parseLong(userId)).setRedPacketId(redPacketId).build());
     }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.ixdevex.uplive.beepme.R;
 
 /** Binding for R.layout.fragment_register_user_info; each view field is the view with that id. */
-public abstract class RegisterUserInfoBinding extends ViewDataBinding {
+public abstract class FragmentRegisterUserInfoBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout clSelectBirthday;
     @NonNull
@@ -50,7 +50,7 @@ public abstract class RegisterUserInfoBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvSexTip;
 
-    public RegisterUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clSelectBirthday, ConstraintLayout clSelectNickName, ConstraintLayout clSex, View dividerNickName, View dividerSelectBirthday, EditText etNickName, ImageView ivSexBoy, ImageView ivSexGirl, View titleBar, TextView tvBirthday, TextView tvBirthdayTip, TextView tvChooseTip, TextView tvDetailInfo, TextView tvNext, TextView tvNickName, TextView tvOr, TextView tvSexTip) {
+    public FragmentRegisterUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clSelectBirthday, ConstraintLayout clSelectNickName, ConstraintLayout clSex, View dividerNickName, View dividerSelectBirthday, EditText etNickName, ImageView ivSexBoy, ImageView ivSexGirl, View titleBar, TextView tvBirthday, TextView tvBirthdayTip, TextView tvChooseTip, TextView tvDetailInfo, TextView tvNext, TextView tvNickName, TextView tvOr, TextView tvSexTip) {
         super((android.databinding.DataBindingComponent) _bindingComponent, _root, _localFieldCount);
         this.clSelectBirthday = clSelectBirthday;
         this.clSelectNickName = clSelectNickName;
@@ -72,16 +72,16 @@ public abstract class RegisterUserInfoBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static RegisterUserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static FragmentRegisterUserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_register_user_info, root, attachToRoot);
     }
 
     @NonNull
-    public static RegisterUserInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    public static FragmentRegisterUserInfoBinding inflate(@NonNull LayoutInflater inflater) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_register_user_info, null, false);
     }
 
-    public static RegisterUserInfoBinding bind(@NonNull View view) {
+    public static FragmentRegisterUserInfoBinding bind(@NonNull View view) {
         return DataBindingUtil.bind(view);
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.ixdevex.uplive.beepme.R;
 
 /** Binding for R.layout.fragment_edit_info; each view field is the view with that id. */
-public abstract class EditInfoBinding extends ViewDataBinding {
+public abstract class FragmentEditInfoBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout editAutograph;
     @NonNull
@@ -59,7 +59,7 @@ public abstract class EditInfoBinding extends ViewDataBinding {
     @Bindable
     protected View.OnClickListener mClickListener;
 
-    public EditInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout editAutograph, LinearLayout editBirth, LinearLayout editEducation, LinearLayout editEmotion, LinearLayout editHeight, LinearLayout editInterest, LinearLayout editName, LinearLayout editProfession, LinearLayout editSex, LinearLayout editWeight, View layoutToolBar, LinearLayout llInterestList, TextView tvUserAutograph, TextView tvUserBirth, TextView tvUserEducation, TextView tvUserEmotion, TextView tvUserHeight, TextView tvUserName, TextView tvUserProfession, TextView tvUserSex, TextView tvUserWeight) {
+    public FragmentEditInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout editAutograph, LinearLayout editBirth, LinearLayout editEducation, LinearLayout editEmotion, LinearLayout editHeight, LinearLayout editInterest, LinearLayout editName, LinearLayout editProfession, LinearLayout editSex, LinearLayout editWeight, View layoutToolBar, LinearLayout llInterestList, TextView tvUserAutograph, TextView tvUserBirth, TextView tvUserEducation, TextView tvUserEmotion, TextView tvUserHeight, TextView tvUserName, TextView tvUserProfession, TextView tvUserSex, TextView tvUserWeight) {
         super((android.databinding.DataBindingComponent) _bindingComponent, _root, _localFieldCount);
         this.editAutograph = editAutograph;
         this.editBirth = editBirth;
@@ -92,16 +92,16 @@ public abstract class EditInfoBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static EditInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static FragmentEditInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_edit_info, root, attachToRoot);
     }
 
     @NonNull
-    public static EditInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    public static FragmentEditInfoBinding inflate(@NonNull LayoutInflater inflater) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_edit_info, null, false);
     }
 
-    public static EditInfoBinding bind(@NonNull View view) {
+    public static FragmentEditInfoBinding bind(@NonNull View view) {
         return DataBindingUtil.bind(view);
     }
 }
