@@ -32,7 +32,7 @@ public class AppLinkResolveContinuation implements TaskContinuation<Void, Chaine
         // here completes it.
         final TaskCompletionSource tcs = new TaskCompletionSource<>();
         // A WebView must be created on the UI thread, so this continuation has to run there.
-        WebView webView = new WebView (WebAppLinkResolver.getContext(resolver));
+        WebView webView = new WebView (WebAppLinkResolver.accessContext(resolver));
         // JavaScript is needed so the page can report its result through the bridge.
         webView.getSettings().setJavaScriptEnabled(true);
         // Scripts on the page see navigator.onLine as false.

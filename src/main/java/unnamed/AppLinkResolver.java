@@ -4,7 +4,7 @@ import android.net.Uri;
 
 public interface AppLinkResolver {
     /**
-     * Takes the link Uri and returns the result wrapped as ec<Ab>.
+     * Takes the link Uri and returns the result wrapped as ChainedTask<AppLink>.
      */
-    ec<Ab> getAppLinkFromUrlInBackground(Uri uri);
+    ChainedTask<AppLink> getAppLinkFromUrlInBackground(Uri uri);
 }

@@ -21,7 +21,7 @@ public final class BitmapBufferWriter extends LambdaBase implements Invokable {
      */
     public final void write(@NonNull2 ByteBuffer targetBuffer) {
         Intrinsics.checkParameterIsNotNull(targetBuffer, "targetBuffer");
-        this.continuation.invoke(BitmapLoader.fromBuffer(BitmapLoader.INSTANCE, targetBuffer, bitmap.getWidth(), bitmap.getHeight(), null, 8, null));
+        this.continuation.invoke(BitmapLoader.createBitmap$default(BitmapLoader.INSTANCE, targetBuffer, bitmap.getWidth(), bitmap.getHeight(), null, 8, null));
     }
 
     public final Invokable continuation;

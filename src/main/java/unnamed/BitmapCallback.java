@@ -11,7 +11,7 @@ public final class BitmapCallback implements BitmapLoader.Callback {
     }
 
     @Override
-    public void onBitmapLoaded(@NotNull Bitmap bit) {
+    public void onSuccess(@NotNull Bitmap bit) {
         // The bitmap is stored before posting, so the posted task sees it.
         this.dialogHost.setBitmap(BitmapLoader.INSTANCE.processBitmap(bit));
         // The UI update is posted through the root view so it runs on that view's thread.

@@ -4,7 +4,7 @@ public final class ByteArraysKt {
     @BinaryCompatibilityMarker
     @ExperimentalMarker
     @SinceVersion(version = "1.3")
-    public static final byte[] generateBytes(int i, Invokable<? super Integer, UnsignedByte> invokable) {
+    public static final byte[] generateBytes(int i, Invokable<? super Integer, UByteValue> invokable) {
         byte[] bytes = new byte[i];
         int length = bytes.length;
         for (int index = 0; index < length; index++) {

@@ -1,27 +1,27 @@
 package unnamed;
 
-public class ChainedContinuation2 implements Continuation {
+public class ChainedContinuation2 implements TaskContinuation {
 
-	public final Task owner;
-	public final CancellationToken cancellationToken;
-	public final Continuation continuation;
+	public final ChainedTask owner;
+	public final CancellationTokenWrapper cancellationToken;
+	public final TaskContinuation continuation;
 
-	public ChainedContinuation2(Task owner, CancellationToken cancellationToken, Continuation continuation) {
+	public ChainedContinuation2(ChainedTask owner, CancellationTokenWrapper cancellationToken, TaskContinuation continuation) {
 		this.owner = owner;
 		this.cancellationToken = cancellationToken;
 		this.continuation = continuation;
 	}
 
 	@Override
-	public Task then(Task t) {
+	public ChainedTask then(ChainedTask t) {
 		if (cancellationToken != null && cancellationToken.isCancellationRequested()) {
-			return Task.cancelled();
+			return ChainedTask.cancelled();
 		} else if (t.isFaulted()) {
-			return Task.forError(t.getError());
+			return ChainedTask.forError(t.getError());
 		} else if (t.isCancelled()) {
-			return Task.cancelled();
+			return ChainedTask.cancelled();
 		} else {
-			return t.continueWithTask(continuation);
+			return t.continueWithTask(continuation, ChainedTask.IMMEDIATE_EXECUTOR);
 		}
 	}
 }

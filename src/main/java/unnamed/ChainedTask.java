@@ -118,28 +118,12 @@ public class ChainedTask<TResult> {
     }
 
     /** Runs the continuation only when this task succeeded; a fault or cancellation passes through. */
-    public <R> ChainedTask<R> onSuccessTask(final TaskContinuation<TResult, ChainedTask<R>> continuation, Executor executor) {
-        return continueWithTask(new TaskContinuation<TResult, ChainedTask<R>>() {
-            @Override
-            public ChainedTask<R> then(ChainedTask<TResult> task) throws Exception {
-                if (task.isFaulted()) {
-                    return forError(task.getError());
-                }
-                return task.isCancelled() ? ChainedTask.<R>cancelled() : continuation.then(task);
-            }
-        }, executor);
+    public <R> ChainedTask<R> onSuccessTask(TaskContinuation<TResult, ChainedTask<R>> continuation, Executor executor) {
+        return continueWithTask(new ChainedContinuation2(this, null, continuation), executor);
     }
 
-    public <R> ChainedTask<R> onSuccess(final TaskContinuation<TResult, R> continuation) {
-        return continueWithTask(new TaskContinuation<TResult, ChainedTask<R>>() {
-            @Override
-            public ChainedTask<R> then(ChainedTask<TResult> task) {
-                if (task.isFaulted()) {
-                    return forError(task.getError());
-                }
-                return task.isCancelled() ? ChainedTask.<R>cancelled() : task.continueWith(continuation, IMMEDIATE_EXECUTOR);
-            }
-        }, IMMEDIATE_EXECUTOR);
+    public <R> ChainedTask<R> onSuccess(TaskContinuation<TResult, R> continuation) {
+        return continueWithTask(new ContinuationTask(this, null, continuation), IMMEDIATE_EXECUTOR);
     }
 
     /** Runs a continuation that returns a task; tcs completes when that task does. */

@@ -4,14 +4,14 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 public class ConditionalTaskContinuation implements Nb<Void, ec<Void>> {
-   public final Ib cancellationToken;
+   public final CancellationTokenWrapper cancellationToken;
    public final Callable condition;
    public final Executor executor;
    public final Nb onTrue;
    public final Mb nextTaskProvider;
    public final ec chainedTask;
 
-   public ConditionalTaskContinuation(ec chainedTask, Ib cancellationToken, Callable condition, Nb onTrue, Executor executor, Mb nextTaskProvider) {
+   public ConditionalTaskContinuation(ec chainedTask, CancellationTokenWrapper cancellationToken, Callable condition, Nb onTrue, Executor executor, Mb nextTaskProvider) {
       this.chainedTask = chainedTask;
       this.cancellationToken = cancellationToken;
       this.condition = condition;

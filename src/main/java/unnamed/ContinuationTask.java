@@ -1,11 +1,11 @@
 package unnamed;
 
-public class ContinuationTask implements Nb {
-   public final Task owner;
-   public final CancellationToken cancellationToken;
-   public final Nb next;
+public class ContinuationTask implements TaskContinuation {
+   public final ChainedTask owner;
+   public final CancellationTokenWrapper cancellationToken;
+   public final TaskContinuation next;
 
-   public ContinuationTask(Task owner, CancellationToken cancellationToken, Nb next) {
+   public ContinuationTask(ChainedTask owner, CancellationTokenWrapper cancellationToken, TaskContinuation next) {
       this.owner = owner;
       this.cancellationToken = cancellationToken;
       this.next = next;
@@ -16,17 +16,17 @@ public class ContinuationTask implements Nb {
     * cancellation. Only a successful task continues to next.
     */
    @Override
-   public Task then(Task task) {
-      CancellationToken cancellationToken = this.cancellationToken;
-      Task result;
+   public ChainedTask then(ChainedTask task) {
+      CancellationTokenWrapper cancellationToken = this.cancellationToken;
+      ChainedTask result;
       if(cancellationToken != null && cancellationToken.isCancellationRequested()) {
-         result = Task.cancelled();
+         result = ChainedTask.cancelled();
       } else if(task.isFaulted()) {
-         result = Task.forError(task.getError());
+         result = ChainedTask.forError(task.getError());
       } else if(task.isCancelled()) {
-         result = Task.cancelled();
+         result = ChainedTask.cancelled();
       } else {
-         result = task.a(this.next);
+         result = task.attach(this.next);
       }
 
       return result;

@@ -13,7 +13,7 @@ public final class Delegates {
    public final <T> ReadWriteProperty<Object, T> observable(T initialValue, @NonNull2 TriFunction<? super KProperty<?>, ? super T, ? super T, UnitValue> onChange) {
       // onChange must not be null. The same callback object is kept inside the delegate.
       Intrinsics.h(onChange, "onChange");
-      return new ObservableProperty(onChange, initialValue, initialValue);
+      return new ObservableCallbackProperty(onChange, initialValue, initialValue);
    }
 
    @NonNull2

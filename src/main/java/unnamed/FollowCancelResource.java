@@ -18,7 +18,7 @@ public final class FollowCancelResource extends NetworkBoundResource<FollowCance
     }
 
     @Override
-    public LiveData<ApiResponse<FollowCancel.FollowCancelRes>> createCall() {
+    public LiveData<Resource<FollowCancel.FollowCancelRes>> createCall() {
         // Every call sends the same request that was captured at construction.
         return FollowRepository.accessService(followRepository).cancelFollow(this.request);
     }

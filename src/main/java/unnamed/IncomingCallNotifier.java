@@ -60,7 +60,7 @@ public final class IncomingCallNotifier extends LambdaBase implements Function1 
         if (avatar == null) {
             Intrinsics.throwNpe();
         }
-        BitmapLoader.INSTANCE.loadBitmap(context, avatar, new NotificationIconTarget(newBuilder));
+        BitmapLoader.INSTANCE.load(context, avatar, new NotificationIconTarget(newBuilder));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class LongArraysKt {
     @BinaryCompatibilityMarker
     @ExperimentalMarker
     @SinceVersion(version = "1.3")
-    public static final long[] generate(int size, Invokable<? super Integer, Preconditions> initializer) {
+    public static final long[] generate(int size, Invokable<? super Integer, ULong> initializer) {
         // A negative size throws NegativeArraySizeException.
         long[] a = new long[size];
         int length = a.length;

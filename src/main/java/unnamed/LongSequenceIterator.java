@@ -6,7 +6,7 @@ import java.util.Iterator;
 @SinceVersion(
    version = "1.3"
 )
-public abstract class LongSequenceIterator implements Iterator<Preconditions>, ArrayMarker {
+public abstract class LongSequenceIterator implements Iterator<ULong>, ArrayMarker {
    @Override
    public void remove() {
       throw new UnsupportedOperationException("Operation is not supported for read-only collection");
@@ -17,8 +17,8 @@ public abstract class LongSequenceIterator implements Iterator<Preconditions>, A
     */
    @Override
    @NonNull
-   public final Preconditions next() {
-      return Preconditions.box(this.nextLong());
+   public final ULong next() {
+      return ULong.box(this.nextLong());
    }
 
    public abstract long nextLong();

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Iterator;
 
 public final class MatchGroupList extends AbstractMatchList<MatchGroup> implements KeyedLookup {
-    public final RegexMatcher matcher;
+    public final MatcherMatchResult matcher;
 
-    public MatchGroupList(RegexMatcher matcher) {
+    public MatchGroupList(MatcherMatchResult matcher) {
         this.matcher = matcher;
     }
 
@@ -25,11 +25,11 @@ public final class MatchGroupList extends AbstractMatchList<MatchGroup> implemen
     @Override
     @Nullable2
     public MatchGroup get(int index) {
-        IntRange range = MatcherExtensionsKt.toGroupRange(RegexMatcher.getMatchResult(this.matcher), index);
+        IntRange range = MatcherExtensionsKt.toGroupRangeOf(MatcherMatchResult.getMatchResult(this.matcher), index);
         MatchGroup matchGroup = null;
         // A negative start means the group took no part in the match, so get returns null for it.
         if (range.getStart().intValue() >= 0) {
-            String group = RegexMatcher.getMatchResult(this.matcher).group(index);
+            String group = MatcherMatchResult.getMatchResult(this.matcher).group(index);
             Intrinsics.checkExpressionValueIsNotNull(group, "matchResult.group(index)");
             matchGroup = new MatchGroup(group, range);
         }
@@ -39,7 +39,7 @@ public final class MatchGroupList extends AbstractMatchList<MatchGroup> implemen
     @Override
     public int getSize() {
         // groupCount excludes group 0, the whole match; a pattern "(a)(b)" gives size 3.
-        return RegexMatcher.getMatchResult(this.matcher).groupCount() + 1;
+        return MatcherMatchResult.getMatchResult(this.matcher).groupCount() + 1;
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class MatchGroupList extends AbstractMatchList<MatchGroup> implemen
     @Nullable2
     public MatchGroup get(@NonNull2 String name) {
         Intrinsics.checkParameterIsNotNull(name, "name");
-        return RegexUtils.INSTANCE.getNamedGroup(RegexMatcher.getMatchResult(this.matcher), name);
+        return RegexUtils.INSTANCE.getNamedGroup(MatcherMatchResult.getMatchResult(this.matcher), name);
     }
 }

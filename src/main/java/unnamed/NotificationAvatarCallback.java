@@ -13,7 +13,7 @@ import com.ixdevex.uplive.beepme.R;
  * Shows the notification after the avatar loads. If loading fails, it falls back to the round
  * launcher icon.
  */
-public final class NotificationAvatarCallback implements BitmapRotator.Callback {
+public final class NotificationAvatarCallback implements BitmapLoader.Callback {
 
     public final NotificationCompat.Builder notificationBuilder;
     public final long notificationId;

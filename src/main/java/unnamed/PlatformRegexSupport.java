@@ -12,7 +12,7 @@ public class PlatformRegexSupport {
      * Always throws for any name. Named lookups need a subclass that overrides this method.
      */
     @Nullable2
-    public MatchGroup getNamedGroup(@NotNull MatchResult matchResult, @NotNull String name) {
+    public MatchGroup getNamedGroup(@NotNull java.util.regex.MatchResult matchResult, @NotNull String name) {
         Intrinsics.h(matchResult, "matchResult");
         Intrinsics.h(name, "name");
         throw new UnsupportedOperationException("Retrieving groups by name is not supported on this platform.");

@@ -13,7 +13,7 @@ import com.ixdevex.uplive.beepme.business.mine.editinfo.vo.EditInfoResEntity;
  * Each fetch builds a new resource object per call, so every returned LiveData runs its own
  * request with the shared executors.
  */
-public final class ProfileEditRepository {
+public class ProfileEditRepository {
     public final AppExecutors appExecutors;
     public final ProfileApi profileService;
     public final ContactInfoService service;

@@ -13,10 +13,10 @@ public final class ProgressionUtilKt2 {
          difference = aRemainder - bRemainder;
       } else {
          long wrapped = aRemainder - bRemainder;
-         Preconditions.wrap(wrapped);
+         ULong.gc(wrapped);
          difference = wrapped + c;
       }
-      Preconditions.wrap(difference);
+      ULong.gc(difference);
       return difference;
    }
 
@@ -30,9 +30,9 @@ public final class ProgressionUtilKt2 {
       if (step > 0L) {
          // When start is not below end (compared unsigned), end is returned unchanged.
          if (UnsignedMath.compareUnsignedLong(start, end) < 0) {
-            Preconditions.wrap(step);
+            ULong.gc(step);
             end -= differenceModuloLong(end, start, step);
-            Preconditions.wrap(end);
+            ULong.gc(end);
          }
       } else {
          // Reached only when step is not positive, so this rejects exactly zero.
@@ -44,9 +44,9 @@ public final class ProgressionUtilKt2 {
          // 1, step -4 gives 1 + 1 = 2, for the sequence 10, 6, 2.
          if (UnsignedMath.compareUnsignedLong(start, end) > 0) {
             long negatedStep = -step;
-            Preconditions.wrap(negatedStep);
+            ULong.gc(negatedStep);
             end += differenceModuloLong(start, end, negatedStep);
-            Preconditions.wrap(end);
+            ULong.gc(end);
          }
       }
 

@@ -15,7 +15,7 @@ public class RegexGroupFinder extends SuppressingExceptionHandler {
 
     @Override
     @Nullable2
-    public MatchGroup getNamedGroup(@NonNull2 MatchResult matchResult, @NonNull2 String str) {
+    public MatchGroup getNamedGroup(@NonNull2 java.util.regex.MatchResult matchResult, @NonNull2 String str) {
         Intrinsics.checkParameterIsNotNull(matchResult, "matchResult");
         Intrinsics.checkParameterIsNotNull(str, "name");
         // Only a java.util.regex.Matcher can look up a group by name. Any other MatchResult throws

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.core.util.Function;
+import android.support.annotation.NonNull;
 import android.arch.lifecycle.MutableLiveData;
 
 /**

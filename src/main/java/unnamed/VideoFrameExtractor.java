@@ -68,7 +68,7 @@ public final class VideoFrameExtractor implements Runnable {
          // 2 = OPTION_CLOSEST_SYNC
          final Bitmap frameAtTime = retriever.getFrameAtTime(1000 * frameTime, 2);
          final BitmapLoader bitmapLoader = BitmapLoader.INSTANCE;
-         final Bitmap bitmap = bitmapLoader.rotateBitmap(frameAtTime, CoverSelectFragment.getVideoRotation(this.this$0));
+         final Bitmap bitmap = bitmapLoader.rotate(frameAtTime, CoverSelectFragment.getVideoRotation(this.this$0));
          new File(path).mkdirs();
          if (bitmap != null) {
             // Named by sample time in ms, e.g. 10000.jpg.

@@ -27,7 +27,7 @@ public final class VideoFrameUploadAction extends LambdaBase implements BiArgFun
             // dimensions are cheap to read.
             options.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(this.this$0.filePath, options);
-            int degree = BitmapLoader.INSTANCE.readPictureDegree(this.this$0.filePath);
+            int degree = BitmapLoader.INSTANCE.getRotationDegree(this.this$0.filePath);
             // At 90 or 270 degrees the stored image is sideways, so width and height are swapped
             // to record the orientation as displayed.
             if (degree == 90 || degree == 270) {

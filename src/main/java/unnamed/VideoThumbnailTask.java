@@ -31,7 +31,7 @@ public final class VideoThumbnailTask implements Runnable {
         Bitmap frameAtTime = media.getFrameAtTime();
         BitmapLoader bitmapLoader = BitmapLoader.INSTANCE;
         Intrinsics.checkExpressionValueIsNotNull(frameAtTime, "bitmap");
-        BitmapLoader.save$default(bitmapLoader, bitmapLoader.rotate(frameAtTime, -rotation), this.thumbnailPath, null, 4, null);
+        BitmapLoader.saveBitmap$default(bitmapLoader, bitmapLoader.rotate(frameAtTime, -rotation), this.thumbnailPath, null, 4, null);
     }
 
     public VideoThumbnailTask(String videoPath, String outputPath, ChatEntity chatEntity, String thumbnailPath) {

@@ -28,7 +28,7 @@ public final class VideoThumbnailTask2 implements Runnable {
         BitmapLoader loader = BitmapLoader.INSTANCE;
         NXa.d(bitmap, "bitmap");
         // Turns the frame back by the recorded angle, e.g. a 90 value rotates it by -90.
-        BitmapLoader.saveBitmap(loader, loader.rotate(bitmap, -n), outputPath, null, 4, null);
+        BitmapLoader.saveBitmap$default(loader, loader.rotate(bitmap, -n), outputPath, null, 4, null);
         // Runs only after the thumbnail file has been written.
         ChatMessageManager.INSTANCE.saveChatEntityAndNotify(chatEntity);
     }

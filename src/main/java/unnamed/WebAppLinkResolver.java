@@ -244,14 +244,14 @@ public class WebAppLinkResolver implements AppLinkResolver {
     public ChainedTask<AppLink> getAppLinkFromUrlInBackground(final Uri url) {
         // Both completion sources are shared by the fetch task and the web-view task. The web-view
         // step runs on the UI thread executor because WebView must be used on the main thread.
-        final ValueCapture loadPageCompletionSource = new ValueCapture<>();
-        final ValueCapture executeJsCompletionSource = new ValueCapture<>();
+        final Capture loadPageCompletionSource = new Capture<>();
+        final Capture executeJsCompletionSource = new Capture<>();
         return ChainedTask.callInBackground(new FetchPageTask(this, url, loadPageCompletionSource, executeJsCompletionSource))
                 .onSuccessTask(
-                        new WebViewTask(this, executeJsCompletionSource, url, loadPageCompletionSource),
+                        new AppLinkResolveContinuation(this, executeJsCompletionSource, url, loadPageCompletionSource),
                         ChainedTask.UI_THREAD_EXECUTOR
                 )
-                .onSuccess(new AppLinkParseTask(this, url));
+                .onSuccess(new JsonTaskContinuation(this, url));
     }
 
     // Static entry points used by the background tasks.

@@ -14,7 +14,7 @@ import unnamed.SocialRepository
 import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowEntity
 import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowResEntity
 
-class FollowViewModel(val respository: FollowRespository,
+class FollowViewModel(val respository: unnamed.FollowRepository,
                       val sameRespository: SocialRepository) : BaseViewModel() {
     private var followListRes = MutableLiveData<Int>()
     /**

@@ -1,0 +1,5 @@
+package com.ixdevex.uplive.beepme.business.mine.follow.vo;
+
+/** Stands in for the app's FollowEntity. */
+public class FollowEntity {
+}

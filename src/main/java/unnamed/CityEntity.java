@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the app's CityEntity. */
+public class CityEntity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the app's CityResEntity. */
+public class CityResEntity {
+}
