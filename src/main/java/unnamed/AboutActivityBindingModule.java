@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Subcomponent;
+
 import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutActivity;
 
 import dagger.Binds;
@@ -11,9 +13,9 @@ import dagger.multibindings.IntoMap;
 /** Dagger module that installs the subcomponent used to inject AboutActivity. */
 @Module(subcomponents = AboutActivityBindingModule.AboutActivitySubcomponent.class)
 public abstract class AboutActivityBindingModule {
-    @dagger.Subcomponent
+    @Subcomponent
     public interface AboutActivitySubcomponent extends AndroidInjector<AboutActivity> {
-        @dagger.Subcomponent.Builder
+        @Subcomponent.Builder
         interface Builder extends AndroidInjector.Factory<AboutActivity> {
         }
     }

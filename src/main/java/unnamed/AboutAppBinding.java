@@ -14,7 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 public class AboutAppBinding extends FragmentAboutBinding {
 	/*Included layouts*/
 	@Nullable
-	public static final ViewDataBinding.b INCLUDES = null;
+	public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 	/*Views with ids*/
 	@Nullable
 	public static final SparseIntArray VIEWS_WITH_IDS;
@@ -37,12 +37,12 @@ public class AboutAppBinding extends FragmentAboutBinding {
 	public final ConstraintLayout root;
 	
 	public AboutAppBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, AboutAppBinding.INCLUDES,
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, AboutAppBinding.INCLUDES,
 				AboutAppBinding.VIEWS_WITH_IDS));
 	}
 	
 	@Override
-	public void Fi() {
+	public void executeBindings() {
 		synchronized(this)
 		{
 			// Only clears pending flags, since this layout binds no variables.
@@ -52,7 +52,7 @@ public class AboutAppBinding extends FragmentAboutBinding {
 	}
 	
 	@Override
-	public boolean Ki() {
+	public boolean hasPendingBindings() {
 		synchronized(this)
 		{
 			if(dirtyFlags != 0)
@@ -64,17 +64,17 @@ public class AboutAppBinding extends FragmentAboutBinding {
 	}
 	
 	@Override
-	public void Li() {
+	public void invalidateAll() {
 		synchronized(this)
 		{
 			// Assigns rather than ORs, so pending flags are replaced with 1 before Ni runs.
 			dirtyFlags = 1;
 		}
-		Ni();
+		requestRebind();
 	}
 	
 	@Override
-	public boolean a(int fieldId, @Nullable Object variable) {
+	public boolean setVariable(int fieldId, @Nullable Object variable) {
 		
 		// Accepts every variable id and stores nothing.
 		return true;
@@ -89,12 +89,12 @@ public class AboutAppBinding extends FragmentAboutBinding {
 		this.dirtyFlags = -1;
 		this.root = (ConstraintLayout) bindings[0];
 		this.root.setTag(null);
-		c(root);
-		Li();
+		setRootTag(root);
+		invalidateAll();
 	}
 	
 	@Override
-	public boolean a(int localFieldId, Object variable, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
 		switch(localFieldId)
 		{
 			case 0:

@@ -45,7 +45,7 @@ public final class AlbumDeleteClickListener implements View.OnClickListener {
         if (adapter != null) {
             adapter.notifyItemRemoved(index);
         }
-        SelectionManager selectionManager = this.holder.fragment.getBinding().getViewModel();
+        AlbumEditAdapter selectionManager = this.holder.fragment.getBinding().getViewModel();
         if (selectionManager != null) {
             selectionManager.remove(this.mediaEntity);
         }
@@ -93,7 +93,7 @@ public final class AlbumDeleteClickListener implements View.OnClickListener {
                 if (titleView2 != null) {
                     String format = ResourceUtils.INSTANCE.getString(R.string.album_edit_title);
                     Object[] args = new Object[2];
-                    SelectionManager selectionManager2 = this.holder.fragment.getBinding().getViewModel();
+                    AlbumEditAdapter selectionManager2 = this.holder.fragment.getBinding().getViewModel();
                     // The selection index is shown one-based. An index of 2 with five items left
                     // gives the arguments 3 and 5. With no view model the first argument is 1.
                     args[0] = (selectionManager2 != null ? selectionManager2.getSelectIndex() : 0) + 1;

@@ -62,7 +62,7 @@ public final class AlbumDetailObserver<T> implements Observer {
                         adapter.addAlbums(new ArrayList<AlbumEntity>(albums));
                     }
                     ((FragmentAlbumPreviewBinding) fragment.getBinding2()).mViewPager.setCurrentItem(position, false);
-                    ToolbarHolder2 toolbar = fragment.getToolBar();
+                    AlbumEditView toolbar = fragment.getToolBar();
                     if (toolbar != null) {
                         String format = CommonUtils.INSTANCE.getFixedFormatString(R.string.album_detail);
                         Object[] args = new Object[2];

@@ -173,7 +173,7 @@ public final class AlbumEditAdapter extends RecyclerView.Adapter<AlbumEditAdapte
             ViewDataBinding binding = this.getBinding();
             // 27 is the generated binding variable id for the item
             binding.setVariable(27, item);
-            binding.Gi();
+            binding.executePendingBindings();
         }
     }
 }

@@ -1,24 +1,31 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity;
 
 /**
  * Declares the subcomponent that injects AlbumEditActivity. bindInjectorFactory maps that activity
  * class to the subcomponent's builder.
  */
-@Ura(subcomponents = {AlbumEditComponent.AlbumEditSubcomponent.class})
+@Module(subcomponents = {AlbumEditComponent.AlbumEditSubcomponent.class})
 public abstract class AlbumEditComponent {
 
-    @Xra(modules = {ScopedComponent.class})
-    public interface AlbumEditSubcomponent extends asa<AlbumEditActivity> {
+    @Subcomponent(modules = {ScopedComponent.class})
+    public interface AlbumEditSubcomponent extends AndroidInjector<AlbumEditActivity> {
 
-        @Xra.b
-        interface Builder extends asa.b<AlbumEditActivity> {
+        @Subcomponent.Builder
+        interface Builder extends AndroidInjector.Factory<AlbumEditActivity> {
         }
     }
 
-    @Nra
-    @ita(AlbumEditActivity.class)
-    @lta
-    public abstract asa.b<?> bindInjectorFactory(AlbumEditSubcomponent.Builder builder);
+    @Binds
+    @ClassKey(AlbumEditActivity.class)
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> bindInjectorFactory(AlbumEditSubcomponent.Builder builder);
 }

@@ -31,7 +31,7 @@ public class AlbumItemBinding extends FragmentAlbumItemBinding {
   @NonNull
   public final TextView tvReviewStatus;
 
-  public AlbumItemBinding(@Nullable DataComponent dataComponent, @NonNull View view) {
+  public AlbumItemBinding(@Nullable DataBindingComponent dataComponent, @NonNull View view) {
     this(dataComponent, view, ViewDataBinding.mapBindings(dataComponent, view, 5, sIncludes, sViewsWithIds));
   }
 
@@ -174,7 +174,7 @@ public class AlbumItemBinding extends FragmentAlbumItemBinding {
     return true;
   }
 
-  public AlbumItemBinding(DataComponent dataComponent, View view, Object[] objArr) {
+  public AlbumItemBinding(DataBindingComponent dataComponent, View view, Object[] objArr) {
     // Slot 1 is the album image, which the base class holds. 1 is the number of observed fields,
     // and the item uses slot 0.
     super(dataComponent, view, 1, (SimpleDraweeView) objArr[1]);

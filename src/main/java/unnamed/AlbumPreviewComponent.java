@@ -1,23 +1,30 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity;
 
-@Ura(subcomponents = AlbumPreviewComponent.AlbumPreviewSubcomponent.class)
+@Module(subcomponents = AlbumPreviewComponent.AlbumPreviewSubcomponent.class)
 public abstract class AlbumPreviewComponent {
 
-    @Nra
-    @ita(AlbumPreviewActivity.class)
-    @lta
-    public abstract asa.b<?> createAlbumPreviewInjector(AlbumPreviewSubcomponent.AlbumPreviewSubcomponentBuilder builder);
+    @Binds
+    @ClassKey(AlbumPreviewActivity.class)
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> createAlbumPreviewInjector(AlbumPreviewSubcomponent.AlbumPreviewSubcomponentBuilder builder);
 
     /**
      * Subcomponent for AlbumPreviewActivity, built from AlbumPreviewModule. Its builder is the
      * argument to createAlbumPreviewInjector.
      */
-    @Xra(modules = AlbumPreviewModule.class)
-    public interface AlbumPreviewSubcomponent extends asa<AlbumPreviewActivity> {
+    @Subcomponent(modules = AlbumPreviewModule.class)
+    public interface AlbumPreviewSubcomponent extends AndroidInjector<AlbumPreviewActivity> {
 
-        @Xra.b
-        interface AlbumPreviewSubcomponentBuilder extends asa.b<AlbumPreviewActivity>{}
+        @Subcomponent.Builder
+        interface AlbumPreviewSubcomponentBuilder extends AndroidInjector.Factory<AlbumPreviewActivity>{}
     }
 }

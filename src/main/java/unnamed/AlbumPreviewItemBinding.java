@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -64,7 +65,7 @@ public abstract class AlbumPreviewItemBinding extends ViewDataBinding {
 	@NonNull
 	public static AlbumPreviewItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 		// Uses the default binding component.
-		return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
@@ -76,7 +77,7 @@ public abstract class AlbumPreviewItemBinding extends ViewDataBinding {
 
 	@NonNull
 	public static AlbumPreviewItemBinding inflate(@NonNull LayoutInflater inflater) {
-		return inflate(inflater, BindingComponents.getDefaultComponent());
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
@@ -87,7 +88,7 @@ public abstract class AlbumPreviewItemBinding extends ViewDataBinding {
 	}
 
 	public static AlbumPreviewItemBinding bind(@NonNull View view) {
-		return bind(view, BindingComponents.getDefaultComponent());
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated

@@ -9,9 +9,9 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
  * Routes the click to the context's back handling. Any exception is only logged.
  */
 public class BackClickListener5 implements View.OnClickListener {
-    public final ToolbarHolder2 toolbarHolder;
+    public final AlbumEditView toolbarHolder;
 
-    public BackClickListener5(ToolbarHolder2 toolbarHolder) {
+    public BackClickListener5(AlbumEditView toolbarHolder) {
         this.toolbarHolder = toolbarHolder;
     }
 

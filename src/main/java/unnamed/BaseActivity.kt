@@ -41,25 +41,25 @@ abstract class BaseActivity : InjectingActivity() {
         }
 
     fun disableFloatWindow() {
-        IMCore.getInstance().imLogin(applicationContext, false)
+        IMCore.Companion().getInstance().imLogin(applicationContext, false)
     }
 
     fun enableFloatWindow() {
-        IMCore.getInstance().imLogin(applicationContext, true)
+        IMCore.Companion().getInstance().imLogin(applicationContext, true)
     }
 
     var isRestored = false
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         // Every touch records the current time before normal dispatch.
-        AppEnv.setStartTime(System.currentTimeMillis())
+        AppEnv.startTime = System.currentTimeMillis()
         return super.dispatchTouchEvent(ev)
     }
 
     override fun finish() {
         if (shouldReturnToMain()) {
             var found = false
-            for (a in AppEnv.getActivities()) {
+            for (a in AppEnv.activities) {
                 // Exact class comparison, so a subclass of MainActivity does not count as found.
                 if (a::class.java == MainActivity::class.java) {
                     found = true
@@ -102,15 +102,15 @@ abstract class BaseActivity : InjectingActivity() {
     }
 
     open fun initOnResume() {
-        PhoneCallManager.runPendingJumpTask()
-        PhoneCallManager.runAlertTask(this)
+        PhoneCallManager.INSTANCE.runPendingJumpTask()
+        PhoneCallManager.INSTANCE.checkAlert(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         if (savedInstanceState != null) {
-            AppEnv.setDownloading(true)
+            AppEnv.downloading = true
             AppLaunchHelper.getInstance().setRootDir(AppLaunchHelper.getDefaultRootDir())
         }
         setContentView(R.layout.common_container)
@@ -122,18 +122,18 @@ abstract class BaseActivity : InjectingActivity() {
 
         // Registration here and removal in onDestroy keep the activity list that finish() searches
         // up to date.
-        AppEnv.getActivities().add(this)
+        AppEnv.activities.add(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
 
-        AppEnv.getActivities().remove(this)
+        AppEnv.activities.remove(this)
     }
 
     override fun onResume() {
         super.onResume()
-        IMCore.getInstance().tryInit(applicationContext)
+        IMCore.Companion().getInstance().tryInit(applicationContext)
         checkFloatPermission()
         initOnResume()
     }
@@ -143,7 +143,7 @@ abstract class BaseActivity : InjectingActivity() {
     }
 
     open fun checkFloatPermission() {
-        if (PhoneCallManager.isBusy() && OverlayPermissionHelper.checkPermission(this)) {
+        if (PhoneCallManager.INSTANCE.isBusy() && OverlayPermissionHelper.checkPermission(this)) {
             OverlayPermissionHelper.requestPermission(this)
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -30,7 +31,7 @@ public abstract class BaseBindingFragment<E extends ViewDataBinding> extends Bas
         Intrinsics.h(inflater, "inflater");
         // Inflated without attaching to container, because the returned root is attached by the
         // fragment framework.
-        ViewDataBinding viewDataBinding = BindingComponents.inflate(inflater, getLayoutId(), container, false);
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         Intrinsics.d(viewDataBinding, "DataBindingUtil.inflate(\u2026utId(), container, false)");
         // The binding is set before init(), so init() can call getBinding2().
         setBinding((E)viewDataBinding);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -32,14 +33,14 @@ public abstract class BaseDataItemBinding extends ViewDataBinding {
 
     @NonNull
     public static BaseDataItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses BindingComponents.getDefaultComponent(); the deprecated overloads accept a
+        // Uses DataBindingUtil.getDefaultComponent(); the deprecated overloads accept a
         // component directly.
-        return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static BaseDataItemBinding bind(@NonNull View view) {
         // view must be the root of a view inflated from item_base_data.
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -50,7 +51,7 @@ public abstract class BaseDataItemBinding extends ViewDataBinding {
 
     @NonNull
     public static BaseDataItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, BindingComponents.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

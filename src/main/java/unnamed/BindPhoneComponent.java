@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.android.AndroidInjector;
+
 import dagger.multibindings.ClassKey;
 
 import com.ixdevex.uplive.beepme.business.login.bindphone.BindPhoneActivity;
@@ -7,24 +12,24 @@ import com.ixdevex.uplive.beepme.business.login.bindphone.BindPhoneActivity;
 /**
  * Registers BindPhoneSubcomponent as a subcomponent of this module.
  */
-@ModuleSpec(
+@Module(
         subcomponents = {BindPhoneComponent.BindPhoneSubcomponent.class}
 )
 public abstract class BindPhoneComponent {
 
-    @Xra(
+    @Subcomponent(
             modules = {BaseRequest.class}
     )
-    public interface BindPhoneSubcomponent extends ValueSink<BindPhoneActivity> {
-        @Xra.b
-        interface BindPhoneSubcomponentBuilder extends ValueSink.SinkFactory<BindPhoneActivity> {
+    public interface BindPhoneSubcomponent extends AndroidInjector<BindPhoneActivity> {
+        @Subcomponent.Builder
+        interface BindPhoneSubcomponentBuilder extends AndroidInjector.Factory<BindPhoneActivity> {
         }
     }
 
     // Exposes the subcomponent builder as a wildcard SinkFactory. The marker ties that factory to
     // BindPhoneActivity.
-    @Nra
+    @Binds
     @RuntimeMethodAnnotation
     @ClassKey(BindPhoneActivity.class)
-    public abstract ValueSink.SinkFactory<?> injectorBuilder(BindPhoneSubcomponent.BindPhoneSubcomponentBuilder builder);
+    public abstract AndroidInjector.Factory<?> injectorBuilder(BindPhoneSubcomponent.BindPhoneSubcomponentBuilder builder);
 }

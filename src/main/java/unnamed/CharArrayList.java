@@ -29,7 +29,7 @@ public final class CharArrayList extends ArrayListBase<Character> implements Ran
     }
 
     public boolean contains(char c) {
-        return ArrayExtensions.contains(chars, c);
+        return CollectionUtils2.contains(chars, c);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class CharArrayList extends ArrayListBase<Character> implements Ran
     }
 
     public int indexOfChar(char c) {
-        return ArrayExtensions.indexOf(chars, c);
+        return CollectionUtils2.indexOf(chars, c);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class CharArrayList extends ArrayListBase<Character> implements Ran
     }
 
     public int lastIndexOfChar(char c) {
-        return ArrayExtensions.lastIndexOf(chars, c);
+        return CollectionUtils2.lastIndexOf(chars, c);
     }
 
     @Override

@@ -43,11 +43,11 @@ public class ChatFragmentBinding extends ReportLayoutBinding {
         return true;
     }
 
-    public ChatFragmentBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ChatFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public ChatFragmentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ChatFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is one observed local field, the included toolbar binding, handled as field 0 in
         // onFieldChange.
         super(bindingComponent, root, 1

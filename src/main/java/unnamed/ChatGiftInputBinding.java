@@ -80,12 +80,12 @@ public class ChatGiftInputBinding extends FragmentGetGiftBinding {
         this.mRootLayout = (ConstraintLayout) bindings[0];
         // Clears the root's tag once the mapping is done.
         this.mRootLayout.setTag(null);
-        c(root);
-        Li();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void Fi() {
+    public void executeBindings() {
         // Reading and clearing happen under one lock, so a change made during a pass is kept for
         // the next one. The flags are then unused because nothing is bound.
         long dirtyFlags = 0;
@@ -96,17 +96,17 @@ public class ChatGiftInputBinding extends FragmentGetGiftBinding {
     }
 
     @Override
-    public boolean Ki() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void Li() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1L;
         }
-        Ni();
+        requestRebind();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -52,12 +53,12 @@ public abstract class ChatGiftMessageBinding extends ViewDataBinding {
 
     @NonNull
     public static ChatGiftMessageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        // Uses m.kj() as the binding component, like the other overloads without one.
-        return inflate(layoutInflater, viewGroup, attachToParent, m.kj());
+        // Uses DataBindingUtil.getDefaultComponent() as the binding component, like the other overloads without one.
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static ChatGiftMessageBinding bind(@NonNull View view) {
-        return bind(view, m.kj());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -77,7 +78,7 @@ public abstract class ChatGiftMessageBinding extends ViewDataBinding {
 
     @NonNull
     public static ChatGiftMessageBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, m.kj());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -64,12 +64,12 @@ public class ChatItemBinding extends ChatSendVideoMessageItemBinding {
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.pbLoading.setTag("1");
-        c(root);
-        Li();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void Fi() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -101,17 +101,17 @@ public class ChatItemBinding extends ChatSendVideoMessageItemBinding {
     }
 
     @Override
-    public boolean Ki() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void Li() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 2L;
         }
-        Ni();
+        requestRebind();
     }
 
     @Override
@@ -136,7 +136,7 @@ public class ChatItemBinding extends ChatSendVideoMessageItemBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(27);
-        super.Ni();
+        super.requestRebind();
     }
 
     @Override

@@ -42,14 +42,14 @@ public class ChatItemBindingImpl extends ChatSystemEmptyMessageBinding {
 
     public ChatItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One binding slot, index 0, which holds the root.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     public ChatItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] os) {
         super(bindingComponent, root, 0);
         this.rootView = (ConstraintLayout) os[0];
         this.rootView.setTag(null);
-        this.c(root);
+        this.setRootTag(root);
         this.invalidateAll();
     }
 
@@ -67,7 +67,7 @@ public class ChatItemBindingImpl extends ChatSystemEmptyMessageBinding {
             // Value 2 marks everything for rebinding before the request below.
             this.mDirtyFlags = 2L;
         }
-        this.Ni();
+        this.requestRebind();
     }
 
     @Override

@@ -1,23 +1,30 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity;
 
-@Ura(subcomponents = ChatPageComponent.ChatPageSubcomponent.class)
+@Module(subcomponents = ChatPageComponent.ChatPageSubcomponent.class)
 public abstract class ChatPageComponent {
 
     /**
      * Maps ChatPageActivity to its subcomponent's builder. That subcomponent installs
      * ChatPageModule.
      */
-    @Nra
-    @ita(ChatPageActivity.class)
-    @lta
-    public abstract asa.b<?> bindChatPage(ChatPageSubcomponent.ChatPageSubcomponentBuilder builder);
+    @Binds
+    @ClassKey(ChatPageActivity.class)
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> bindChatPage(ChatPageSubcomponent.ChatPageSubcomponentBuilder builder);
 
-    @Xra(modules = ChatPageModule.class)
-    public interface ChatPageSubcomponent extends asa<ChatPageActivity> {
-        @Xra.b
-        interface ChatPageSubcomponentBuilder extends asa.b<ChatPageActivity> {
+    @Subcomponent(modules = ChatPageModule.class)
+    public interface ChatPageSubcomponent extends AndroidInjector<ChatPageActivity> {
+        @Subcomponent.Builder
+        interface ChatPageSubcomponentBuilder extends AndroidInjector.Factory<ChatPageActivity> {
         }
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
@@ -9,10 +14,10 @@ import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoActivity;
 @Module(subcomponents = ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.class)
 public abstract class ChatPageMoreInfoModule {
     @Subcomponent(modules = {ServiceLocator.class})
-    public interface ChatPageMoreInfoSubcomponent extends ValueSink<ChatPageMoreInfoActivity> {
+    public interface ChatPageMoreInfoSubcomponent extends AndroidInjector<ChatPageMoreInfoActivity> {
 
         @Subcomponent.Builder
-        public interface ChatPageMoreInfoSubcomponentBuilder extends ValueSink.SinkFactory<ChatPageMoreInfoActivity> {
+        public interface ChatPageMoreInfoSubcomponentBuilder extends AndroidInjector.Factory<ChatPageMoreInfoActivity> {
 
         }
 
@@ -24,6 +29,6 @@ public abstract class ChatPageMoreInfoModule {
      */
     @Binds
     @IntoMap
-    @ClassKeyAnnotation(ChatPageMoreInfoActivity.class)
-    abstract public ValueSink.SinkFactory<?> bindInjectorFactory(ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder chatPageMoreInfoSubcomponentBuilder);
+    @ClassKey(ChatPageMoreInfoActivity.class)
+    abstract public AndroidInjector.Factory<?> bindInjectorFactory(ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder chatPageMoreInfoSubcomponentBuilder);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -41,12 +42,12 @@ public abstract class ChatSendImgItemBinding extends ViewDataBinding {
 
     @NonNull
     public static ChatSendImgItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m.kj());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ChatSendImgItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, m.kj());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -63,7 +64,7 @@ public abstract class ChatSendImgItemBinding extends ViewDataBinding {
     }
 
     public static ChatSendImgItemBinding bind(@NonNull View view) {
-        return bind(view, m.kj());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

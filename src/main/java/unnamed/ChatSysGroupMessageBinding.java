@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -56,11 +57,11 @@ public abstract class ChatSysGroupMessageBinding extends ViewDataBinding {
   public static ChatSysGroupMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates to the deprecated overload and passes the default binding component.
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ChatSysGroupMessageBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Nullable
@@ -84,7 +85,7 @@ public abstract class ChatSysGroupMessageBinding extends ViewDataBinding {
 
   @NonNull
   public static ChatSysGroupMessageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

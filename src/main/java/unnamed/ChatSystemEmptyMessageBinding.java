@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -38,14 +39,14 @@ public abstract class ChatSystemEmptyMessageBinding extends ViewDataBinding {
   @NonNull
   public static ChatSystemEmptyMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
       // These overloads use the default component from BindingComponents.
-      return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   @NonNull
   public static ChatSystemEmptyMessageBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, BindingComponents.getDefaultComponent());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   public static ChatSystemEmptyMessageBinding bind(@NonNull View view) {
-      return bind(view, BindingComponents.getDefaultComponent());
+      return bind(view, DataBindingUtil.getDefaultComponent());
   }
     @NonNull
     @Deprecated

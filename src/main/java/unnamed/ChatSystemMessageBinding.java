@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -39,19 +40,19 @@ public abstract class ChatSystemMessageBinding extends ViewDataBinding {
    */
   @NonNull
   public static ChatSystemMessageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-    return inflate(layoutInflater, viewGroup, z, BindingComponents.defaultComponent());
+    return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ChatSystemMessageBinding inflate(@NonNull LayoutInflater layoutInflater) {
-    return inflate(layoutInflater, BindingComponents.defaultComponent());
+    return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view must be the root of an item_chat_system_message_layout.
    */
   public static ChatSystemMessageBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.defaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -59,7 +60,7 @@ public abstract class ChatVoiceItemBinding extends ViewDataBinding {
     public static ChatVoiceItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Uses the default binding component. z is the attach-to-parent flag passed on to
         // inflation.
-        return inflate(layoutInflater, viewGroup, z, BindingComponents.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -67,7 +68,7 @@ public abstract class ChatVoiceItemBinding extends ViewDataBinding {
      * default component.
      */
     public static ChatVoiceItemBinding bind(@NonNull View view) {
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -83,7 +84,7 @@ public abstract class ChatVoiceItemBinding extends ViewDataBinding {
 
     @NonNull
     public static ChatVoiceItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingComponents.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

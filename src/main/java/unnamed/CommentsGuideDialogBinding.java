@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -49,11 +50,11 @@ public abstract class CommentsGuideDialogBinding extends ViewDataBinding {
     public static CommentsGuideDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Every overload ends in ViewDataBinding.a with the same layout id. The cast fails if that
         // layout's binding is not this type.
-        return inflate(inflater, root, attachToRoot, m.kj());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static CommentsGuideDialogBinding bind(@NonNull View view) {
-        return bind(view, m.kj());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -64,24 +65,24 @@ public abstract class CommentsGuideDialogBinding extends ViewDataBinding {
     public static CommentsGuideDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With a non-null root and attachToRoot false, the root still supplies the layout params
         // but the view is not added.
-        return (CommentsGuideDialogBinding) ViewDataBinding.a(inflater, R.layout.fragment_comments_guide_dialog_layout, root, attachToRoot, component);
+        return (CommentsGuideDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_comments_guide_dialog_layout, root, attachToRoot, component);
     }
 
     @NonNull
     public static CommentsGuideDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, m.kj());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static CommentsGuideDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's layout_* attributes are not applied.
-        return (CommentsGuideDialogBinding) ViewDataBinding.a(inflater, R.layout.fragment_comments_guide_dialog_layout, null, false, component);
+        return (CommentsGuideDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_comments_guide_dialog_layout, null, false, component);
     }
 
     @Deprecated
     public static CommentsGuideDialogBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated instance of this layout.
-        return (CommentsGuideDialogBinding) ViewDataBinding.a(component, view, R.layout.fragment_comments_guide_dialog_layout);
+        return (CommentsGuideDialogBinding) ViewDataBinding.bind(component, view, R.layout.fragment_comments_guide_dialog_layout);
     }
 }

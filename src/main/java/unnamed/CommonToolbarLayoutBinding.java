@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -28,11 +29,11 @@ public abstract class CommonToolbarLayoutBinding extends ViewDataBinding {
 
    @NonNull
    public static CommonToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-      return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    public static CommonToolbarLayoutBinding bind(@NonNull View view) {
-      return bind(view, BindingComponents.getDefaultComponent());
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -43,7 +44,7 @@ public abstract class CommonToolbarLayoutBinding extends ViewDataBinding {
 
    @NonNull
    public static CommonToolbarLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, BindingComponents.getDefaultComponent());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-public class ComparablesKt extends ComparisonsKt {
+public class ComparablesKt extends ComparableUtils {
     @SinceVersion(
             version = "1.1"
     )

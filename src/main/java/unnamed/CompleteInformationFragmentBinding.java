@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -34,14 +35,14 @@ public abstract class CompleteInformationFragmentBinding extends ViewDataBinding
 
     @NonNull
     public static CompleteInformationFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component use BindingComponents.getDefaultComponent(); the
+        // Overloads without a component use DataBindingUtil.getDefaultComponent(); the
         // deprecated ones take it explicitly.
-        return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static CompleteInformationFragmentBinding bind(@NonNull View view) {
         // view must be the root of a view inflated from fragment_complete_information_layout.
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -52,7 +53,7 @@ public abstract class CompleteInformationFragmentBinding extends ViewDataBinding
 
     @NonNull
     public static CompleteInformationFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, BindingComponents.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Subcomponent;
+
 import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivity;
 
 import dagger.Binds;
@@ -11,9 +13,9 @@ import dagger.multibindings.IntoMap;
 /** Dagger module that installs the subcomponent used to inject RecordRewardActivity. */
 @Module(subcomponents = ContributeRecordRewardActivity.RecordRewardActivitySubcomponent.class)
 public abstract class ContributeRecordRewardActivity {
-    @dagger.Subcomponent
+    @Subcomponent
     public interface RecordRewardActivitySubcomponent extends AndroidInjector<RecordRewardActivity> {
-        @dagger.Subcomponent.Builder
+        @Subcomponent.Builder
         interface Factory extends AndroidInjector.Factory<RecordRewardActivity> {
         }
     }

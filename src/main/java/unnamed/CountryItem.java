@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.belderia.pepper.proto.CountryList;
 
-public final class CountryItem extends ObservableModel {
+public final class CountryItem extends android.databinding.BaseObservable {
     @Nullable
     public CountryList.Country country;
     public boolean select;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -27,13 +28,13 @@ public abstract class CustomInfoContentsBinding extends ViewDataBinding {
   @NonNull
   public static CustomInfoContentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component fall back to the default from BindingComponents.kj().
-    return inflate(inflater, root, attachToRoot, BindingComponents.kj());
+    // Overloads without a component fall back to the default from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CustomInfoContentsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.kj());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -53,7 +54,7 @@ public abstract class CustomInfoContentsBinding extends ViewDataBinding {
   }
 
   public static CustomInfoContentsBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.kj());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -49,18 +50,18 @@ public abstract class DateAlbumItemBinding extends ViewDataBinding {
    }
    @NonNull
    public static DateAlbumItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-      return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
    @Deprecated
    public static DateAlbumItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
       return (DateAlbumItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_date_detail_album_item);
    }
    public static DateAlbumItemBinding bind(@NonNull View view) {
-      return bind(view, BindingComponents.getDefaultComponent());
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
    @NonNull
    public static DateAlbumItemBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, BindingComponents.getDefaultComponent());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
    @Deprecated
    @NonNull

@@ -20,7 +20,7 @@ public class DatePickerDialogBinding extends DialogTimerBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     @Nullable
-    public static final ViewDataBinding.b sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public long mDirtyFlags = -1L;
 
@@ -28,13 +28,13 @@ public class DatePickerDialogBinding extends DialogTimerBinding {
     public final ConstraintLayout rootView;
 
     @Override
-    public boolean a(int i, @Nullable Object obj) {
+    public boolean setVariable(int i, @Nullable Object obj) {
         // Returns true for every variable id, and nothing is stored.
         return true;
     }
 
     @Override
-    public void Fi() {
+    public void executeBindings() {
         // Only clears the pending flags, since no expressions are applied.
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
@@ -43,19 +43,19 @@ public class DatePickerDialogBinding extends DialogTimerBinding {
     }
 
     @Override
-    public boolean Ki() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void Li() {
+    public void invalidateAll() {
         synchronized (this) {
             // A single flag bit marks the whole binding for a refresh.
             this.mDirtyFlags = 1;
         }
-        Ni();
+        requestRebind();
     }
 
     public DatePickerDialogBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
@@ -64,8 +64,8 @@ public class DatePickerDialogBinding extends DialogTimerBinding {
         super(dataBindingComponent, view, 0, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1], (WheelView) bindings[6], (WheelView) bindings[5], (WheelView) bindings[4]);
         this.rootView = (ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
-        c(view);
-        Li();
+        setRootTag(view);
+        invalidateAll();
     }
 
     static {
@@ -79,11 +79,11 @@ public class DatePickerDialogBinding extends DialogTimerBinding {
     }
 
     public DatePickerDialogBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, ViewDataBinding.a(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean a(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

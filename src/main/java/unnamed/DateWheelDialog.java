@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.app.Dialog;
@@ -130,7 +131,7 @@ public final class DateWheelDialog {
         // wheels that are already built.
         if (this.dialog == null) {
             this.dialog = new Dialog(this.context, R.style.dialog_translucent);
-            this.binding = (DialogTimerBinding) m.a(LayoutInflater.from(this.context), R.layout.dialog_timer, null, false);
+            this.binding = (DialogTimerBinding) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.dialog_timer, null, false);
             if (this.dialog != null) {
                 this.dialog.setContentView(this.binding != null ? this.binding.getRoot() : null);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -36,7 +37,7 @@ public abstract class DialogSelectBinding extends ViewDataBinding {
     * Uses the default binding component; the two-argument form lets a caller supply one.
     */
    public static DialogSelectBinding bind(@NonNull View view) {
-      return bind(view, BindingComponents.getDefaultComponent());
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -46,7 +47,7 @@ public abstract class DialogSelectBinding extends ViewDataBinding {
 
    @NonNull
    public static DialogSelectBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, BindingComponents.getDefaultComponent());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    /**
@@ -55,7 +56,7 @@ public abstract class DialogSelectBinding extends ViewDataBinding {
     */
    @NonNull
    public static DialogSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-      return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -57,7 +58,7 @@ public abstract class DialogSelectCityBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogSelectCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -71,7 +72,7 @@ public abstract class DialogSelectCityBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogSelectCityBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, BindingComponents.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -84,7 +85,7 @@ public abstract class DialogSelectCityBinding extends ViewDataBinding {
      * Binds a view that has already been inflated. The view must come from dialog_select_city.
      */
     public static DialogSelectCityBinding bind(@NonNull View view) {
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

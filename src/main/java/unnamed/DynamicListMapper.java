@@ -24,11 +24,11 @@ public final class DynamicListMapper implements Function<JSONObject, LiveData<Re
     @Override
     @NonNull2
     public final LiveData<Resource<DateResEntity>> apply(JSONObject jSONObject) {
-        ShowListRepository repository = ShowListViewModel.getRepository(this.viewModel);
+        DateRepository repository = ShowListViewModel.getRepository(this.viewModel);
         // Because optLong and optInt are used, a missing "vid" or "page" becomes 0. The page size
         // is always 20.
         GeneratedMessageLite build = DynamicPersonalList.DynamicPersonalListReq.newBuilder().setVuid(jSONObject.optLong("vid")).setPage(jSONObject.optInt("page")).setPageSize(20).build();
         Intrinsics.checkExpressionValueIsNotNull(build, "DynamicPersonalList.Dyna…\n                .build()");
-        return repository.loadDynamicList((DynamicPersonalList.DynamicPersonalListReq) build);
+        return repository.loadPersonalDynamics((DynamicPersonalList.DynamicPersonalListReq) build);
     }
 }

@@ -17,7 +17,7 @@ import com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph.EditAutogr
 public abstract class EditAutographModule {
 
    @RuntimeMethodAnnotation
-   @ClassKeyAnnotation(EditAutographActivity.class)
+   @ClassKey(EditAutographActivity.class)
    @MethodMarker2
    public abstract AndroidInjector.Factory<?> buildSubcomponent(EditAutographSubcomponent.Builder builder);
 

@@ -27,7 +27,7 @@ public final class ExecutorCallAdapterFactory extends CallAdapter.Factory {
       return null;
     }
     final Type responseType = RetrofitUtils.getCallResponseType(returnType);
-    return new ExecutorCallAdapter(this, responseType);
+    return new DelegatingConverter(this, responseType);
   }
 
   static final class ExecutorCallbackCall<T> implements Call2<T> {

@@ -1,22 +1,22 @@
 package unnamed;
 
-public class ExecutorCallbackWrapper implements Sdb {
-    public final Sdb callback;
-    public final eeb.a outer;
+public class ExecutorCallbackWrapper implements ResponseCallback {
+    public final ResponseCallback callback;
+    public final ExecutorCallAdapterFactory.ExecutorCallbackCall outer;
 
-    public ExecutorCallbackWrapper(eeb.a call, Sdb callback) {
+    public ExecutorCallbackWrapper(ExecutorCallAdapterFactory.ExecutorCallbackCall call, ResponseCallback callback) {
         this.outer = call;
         this.callback = callback;
     }
 
     @Override
-    public void a(Qdb call, reb response) {
+    public void onResponse(Call2 call, Response2 response) {
         // Neither outcome is handled on the calling thread; both are handed to outer.Pab to run.
-        this.outer.Pab.execute(new beb(this, response));
+        this.outer.callbackExecutor.execute(new beb(this, response));
     }
 
     @Override
-    public void a(Qdb call, Throwable throwable) {
-        this.outer.Pab.execute(new ceb(this, throwable));
+    public void onFailure(Call2 call, Throwable throwable) {
+        this.outer.callbackExecutor.execute(new ceb(this, throwable));
     }
 }

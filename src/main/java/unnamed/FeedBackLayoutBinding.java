@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -26,35 +27,35 @@ public abstract class FeedBackLayoutBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FeedBackLayoutBinding a(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FeedBackLayoutBinding) ViewDataBinding.a(inflater, R.layout.fragment_feed_back_layout, root, attachToRoot, component);
+        return (FeedBackLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_feed_back_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FeedBackLayoutBinding a(@NonNull View view, @Nullable Object component) {
-        return (FeedBackLayoutBinding) ViewDataBinding.a(component, view, R.layout.fragment_feed_back_layout);
+        return (FeedBackLayoutBinding) ViewDataBinding.bind(component, view, R.layout.fragment_feed_back_layout);
     }
 
     @NonNull
     public static FeedBackLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The non-deprecated entry points pass m.kj() as the component to the deprecated
+        // The non-deprecated entry points pass DataBindingUtil.getDefaultComponent() as the component to the deprecated
         // overloads.
-        return a(inflater, root, attachToRoot, m.kj());
+        return a(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FeedBackLayoutBinding a(@NonNull LayoutInflater inflater) {
-        return a(inflater, m.kj());
+        return a(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static FeedBackLayoutBinding a(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and does not attach.
-        return (FeedBackLayoutBinding) ViewDataBinding.a(inflater, R.layout.fragment_feed_back_layout, null, false, component);
+        return (FeedBackLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_feed_back_layout, null, false, component);
     }
 
     public static FeedBackLayoutBinding bind(@NonNull View view) {
-        return a(view, m.kj());
+        return a(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -65,6 +66,6 @@ public abstract class FeedBackLayoutBinding extends ViewDataBinding {
         this.btnSubmit = btnSubmit;
         this.editText = editText;
         this.tbContainer = tbContainer;
-        d(this.tbContainer);
+        setContainedBinding(this.tbContainer);
     }
 }

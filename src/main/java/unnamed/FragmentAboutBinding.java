@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -48,7 +49,7 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, AppUtils.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -63,7 +64,7 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, AppUtils.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -77,7 +78,7 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
      * The view must come from fragment_about, since the result is cast to this type.
      */
     public static FragmentAboutBinding bind(@NonNull View view) {
-        return bind(view, AppUtils.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

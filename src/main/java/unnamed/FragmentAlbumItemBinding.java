@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -19,10 +20,10 @@ import com.facebook.drawee.view.SimpleDraweeView;
 public abstract class FragmentAlbumItemBinding extends ViewDataBinding {
     /**
      * Overloads without a component argument fall back to
-     * BindingComponents.getDataBindingComponent().
+     * DataBindingUtil.getDefaultComponent().
      */
     public static FragmentAlbumItemBinding bind(@NonNull View view) {
-        return bind(view, BindingComponents.getDataBindingComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -32,7 +33,7 @@ public abstract class FragmentAlbumItemBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentAlbumItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingComponents.getDataBindingComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -40,12 +41,12 @@ public abstract class FragmentAlbumItemBinding extends ViewDataBinding {
     public static FragmentAlbumItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // The cast assumes this layout yields this binding class. Any other object throws
         // ClassCastException.
-        return (FragmentAlbumItemBinding) a(layoutInflater, R.layout.fragment_album_item, viewGroup, attachToParent, component);
+        return (FragmentAlbumItemBinding) inflateInternal(layoutInflater, R.layout.fragment_album_item, viewGroup, attachToParent, component);
     }
 
     @NonNull
     public static FragmentAlbumItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, BindingComponents.getDataBindingComponent());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -60,7 +61,7 @@ public abstract class FragmentAlbumItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentAlbumItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentAlbumItemBinding) a(component, view, R.layout.fragment_album_item);
+        return (FragmentAlbumItemBinding) bind(component, view, R.layout.fragment_album_item);
     }
 
     @Deprecated
@@ -68,7 +69,7 @@ public abstract class FragmentAlbumItemBinding extends ViewDataBinding {
     public static FragmentAlbumItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // With a null parent and attach false, the inflated root is returned without being added
         // to any parent.
-        return (FragmentAlbumItemBinding) a(layoutInflater, R.layout.fragment_album_item, null, false, component);
+        return (FragmentAlbumItemBinding) inflateInternal(layoutInflater, R.layout.fragment_album_item, null, false, component);
     }
 
     public FragmentAlbumItemBinding(Object component, View root, int localFieldCount, SimpleDraweeView sdvAlbum) {

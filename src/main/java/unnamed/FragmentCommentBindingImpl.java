@@ -15,7 +15,7 @@ import com.ixdevex.uplive.beepme.widget.ResizeLayout;
 public class FragmentCommentBindingImpl extends CommentEditBinding {
 
     @Nullable
-    public static final ViewDataBinding.b sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     // Bit 1: click listener changed; bit 2: full rebind requested.
@@ -28,7 +28,7 @@ public class FragmentCommentBindingImpl extends CommentEditBinding {
     }
 
     @Override
-    public boolean Ki() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit means a rebind is pending. This includes the initial -1.
             boolean pending = this.mDirtyFlags != 0L;
@@ -37,14 +37,14 @@ public class FragmentCommentBindingImpl extends CommentEditBinding {
     }
 
     @Override
-    public void Li() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites the flags instead of ORing them in. Fi still rebinds the listener,
             // because its mask 3 covers bit 2.
             this.mDirtyFlags = 2L;
         }
 
-        this.Ni();
+        this.requestRebind();
     }
 
     @Override
@@ -73,14 +73,14 @@ public class FragmentCommentBindingImpl extends CommentEditBinding {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (EditText) bindings[3], (LinearLayout) bindings[2], (ResizeLayout) bindings[0]);
         this.btnSendComment.setTag((Object) null);
         this.resizeLayout.setTag((Object) null);
-        this.c(root);
-        this.Li();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     public FragmentCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the number of bound views: indices 0 to 3 cover the root, the send button and the
         // two ids in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -93,7 +93,7 @@ public class FragmentCommentBindingImpl extends CommentEditBinding {
         }
 
         this.notifyPropertyChanged(26);
-        super.Ni();
+        super.requestRebind();
     }
 
     static {
@@ -104,7 +104,7 @@ public class FragmentCommentBindingImpl extends CommentEditBinding {
     }
 
     @Override
-    public void Fi() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a change made during the rebind stays

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -35,7 +36,7 @@ public abstract class FragmentEditAutographBinding extends ViewDataBinding {
    @NonNull
    public static FragmentEditAutographBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
       // Overloads without a component use the default binding component.
-      return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -47,7 +48,7 @@ public abstract class FragmentEditAutographBinding extends ViewDataBinding {
 
    @NonNull
    public static FragmentEditAutographBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, BindingComponents.getDefaultComponent());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -58,7 +59,7 @@ public abstract class FragmentEditAutographBinding extends ViewDataBinding {
    }
 
    public static FragmentEditAutographBinding bind(@NonNull View view) {
-      return bind(view, BindingComponents.getDefaultComponent());
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated

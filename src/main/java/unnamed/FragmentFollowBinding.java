@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -14,7 +15,7 @@ import com.ixdevex.uplive.beepme.widget.NotificationCenterTabLayout;
 
 /**
  * Typed binding for fragment_follow. The overloads without a component argument use
- * BindingComponents.getDefaultComponent().
+ * DataBindingUtil.getDefaultComponent().
  */
 public abstract class FragmentFollowBinding extends ViewDataBinding {
 
@@ -37,11 +38,11 @@ public abstract class FragmentFollowBinding extends ViewDataBinding {
     @NonNull
     public static FragmentFollowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Passes the parent through with the attach flag z.
-        return inflate(layoutInflater, viewGroup, z, BindingComponents.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentFollowBinding bind(@NonNull View view) {
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -49,24 +50,24 @@ public abstract class FragmentFollowBinding extends ViewDataBinding {
     public static FragmentFollowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // The cast requires fragment_follow to produce a FragmentFollowBinding. Any other layout
         // id would throw ClassCastException.
-        return (FragmentFollowBinding) ViewDataBinding.a(layoutInflater, R.layout.fragment_follow, viewGroup, z, obj);
+        return (FragmentFollowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_follow, viewGroup, z, obj);
     }
 
     @NonNull
     public static FragmentFollowBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingComponents.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static FragmentFollowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // No parent and no attach, so the caller adds the root view itself.
-        return (FragmentFollowBinding) ViewDataBinding.a(layoutInflater, R.layout.fragment_follow, null, false, obj);
+        return (FragmentFollowBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_follow, null, false, obj);
     }
 
     @Deprecated
     public static FragmentFollowBinding bind(@NonNull View view, @Nullable Object obj) {
         // Binds a view that is already inflated, not a fresh one.
-        return (FragmentFollowBinding) ViewDataBinding.a(obj, view, R.layout.fragment_follow);
+        return (FragmentFollowBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_follow);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -41,11 +42,11 @@ public abstract class FragmentFollowDetailBinding extends ViewDataBinding {
     public static FragmentFollowDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The overloads without a component pass the binding component from AppUtils to the
         // deprecated overloads that take one.
-        return inflate(inflater, parent, attachToParent, AppUtils.getBindingComponent());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentFollowDetailBinding bind(@NonNull View view) {
-        return bind(view, AppUtils.getBindingComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -58,12 +59,12 @@ public abstract class FragmentFollowDetailBinding extends ViewDataBinding {
     public static FragmentFollowDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // The cast is checked only at runtime. It holds because the layout passed is always
         // fragment_follow_detail.
-        return (FragmentFollowDetailBinding) ViewDataBinding.a(inflater, R.layout.fragment_follow_detail, parent, attachToParent, component);
+        return (FragmentFollowDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_follow_detail, parent, attachToParent, component);
     }
 
     @NonNull
     public static FragmentFollowDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, AppUtils.getBindingComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -71,13 +72,13 @@ public abstract class FragmentFollowDetailBinding extends ViewDataBinding {
     public static FragmentFollowDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToParent set to false, so the root's layout params
         // from a parent are not applied.
-        return (FragmentFollowDetailBinding) ViewDataBinding.a(inflater, R.layout.fragment_follow_detail, null, false, component);
+        return (FragmentFollowDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_follow_detail, null, false, component);
     }
 
     @Deprecated
     public static FragmentFollowDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated. The layout id is passed so the view can be
         // matched to fragment_follow_detail.
-        return (FragmentFollowDetailBinding) ViewDataBinding.a(component, view, R.layout.fragment_follow_detail);
+        return (FragmentFollowDetailBinding) ViewDataBinding.bind(component, view, R.layout.fragment_follow_detail);
     }
 }

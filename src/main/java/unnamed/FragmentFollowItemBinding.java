@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -62,9 +63,9 @@ public abstract class FragmentFollowItemBinding extends ViewDataBinding {
 	public static FragmentFollowItemBinding inflate(
 			@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
 	) {
-		// Overloads without a component pass m.kj() as the component.
+		// Overloads without a component pass DataBindingUtil.getDefaultComponent() as the component.
 		return inflate(inflater, root, attachToRoot,
-				m.kj());
+				DataBindingUtil.getDefaultComponent());
 	}
 	
 	@NonNull
@@ -74,14 +75,14 @@ public abstract class FragmentFollowItemBinding extends ViewDataBinding {
 			@Nullable Object bindingComponent
 	) {
 		// Unlike the two-argument form, the parent and attach flag are passed through.
-		return (FragmentFollowItemBinding) ViewDataBinding.a(inflater, com.ixdevex.uplive.beepme.R.layout.fragment_follow_item, root,
+		return (FragmentFollowItemBinding) ViewDataBinding.inflateInternal(inflater, com.ixdevex.uplive.beepme.R.layout.fragment_follow_item, root,
 				attachToRoot,
 				bindingComponent);
 	}
 	
 	@NonNull
 	public static FragmentFollowItemBinding inflate(@NonNull LayoutInflater inflater) {
-		return inflate(inflater, m.kj());
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 	
 	@NonNull
@@ -90,17 +91,17 @@ public abstract class FragmentFollowItemBinding extends ViewDataBinding {
 			@NonNull LayoutInflater inflater, @Nullable Object bindingComponent
 	) {
 		// No parent is passed, and the view is never attached here.
-		return (FragmentFollowItemBinding) ViewDataBinding.a(inflater, R.layout.fragment_follow_item, null, false,
+		return (FragmentFollowItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_follow_item, null, false,
 				bindingComponent);
 	}
 	
 	public static FragmentFollowItemBinding bind(@NonNull View view) {
-		return bind(view, m.kj());
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 	
 	@Deprecated
 	public static FragmentFollowItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
 		// Binds an existing view against fragment_follow_item and casts the result to this type.
-		return (FragmentFollowItemBinding) ViewDataBinding.a(bindingComponent, view, R.layout.fragment_follow_item);
+		return (FragmentFollowItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_follow_item);
 	}
 }

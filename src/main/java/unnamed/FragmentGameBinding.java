@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -25,12 +26,12 @@ public abstract class FragmentGameBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentGameBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        // Uses m.kj() as the binding component, so callers need not pass one.
-        return inflate(layoutInflater, viewGroup, attachToParent, m.kj());
+        // Uses DataBindingUtil.getDefaultComponent() as the binding component, so callers need not pass one.
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentGameBinding bind(@NonNull View view) {
-        return bind(view, m.kj());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -42,7 +43,7 @@ public abstract class FragmentGameBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentGameBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, m.kj());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -88,7 +89,7 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-    return inflate(layoutInflater, viewGroup, z, BindingComponents.defaultComponent());
+    return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -96,14 +97,14 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentMainBinding inflate(@NonNull LayoutInflater layoutInflater) {
-    return inflate(layoutInflater, BindingComponents.defaultComponent());
+    return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view must be the root of a fragment_main layout.
    */
   public static FragmentMainBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.defaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

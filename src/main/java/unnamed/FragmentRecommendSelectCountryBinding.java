@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -16,15 +17,15 @@ import com.ixdevex.uplive.beepme.R;
 public abstract class FragmentRecommendSelectCountryBinding extends ViewDataBinding {
     /**
      * Overloads without a component argument fall back to
-     * BindingComponents.getDataBindingComponent().
+     * DataBindingUtil.getDefaultComponent().
      */
     public static FragmentRecommendSelectCountryBinding bind(@NonNull View view) {
-        return bind(view, BindingComponents.getDataBindingComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentRecommendSelectCountryBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingComponents.getDataBindingComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -32,18 +33,18 @@ public abstract class FragmentRecommendSelectCountryBinding extends ViewDataBind
     public static FragmentRecommendSelectCountryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // The cast assumes this layout yields this binding class. Any other object throws
         // ClassCastException.
-        return (FragmentRecommendSelectCountryBinding) a(layoutInflater, R.layout.fragment_recommend_select_country,
+        return (FragmentRecommendSelectCountryBinding) inflateInternal(layoutInflater, R.layout.fragment_recommend_select_country,
                 viewGroup, attachToParent, component);
     }
 
     @NonNull
     public static FragmentRecommendSelectCountryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, BindingComponents.getDataBindingComponent());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FragmentRecommendSelectCountryBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentRecommendSelectCountryBinding) a(component, view, R.layout.fragment_recommend_select_country);
+        return (FragmentRecommendSelectCountryBinding) bind(component, view, R.layout.fragment_recommend_select_country);
     }
 
     @NonNull
@@ -56,7 +57,7 @@ public abstract class FragmentRecommendSelectCountryBinding extends ViewDataBind
     public static FragmentRecommendSelectCountryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // With a null parent and attach false, the new root is returned without being added to any
         // parent.
-        return (FragmentRecommendSelectCountryBinding) a(layoutInflater, R.layout.fragment_recommend_select_country,
+        return (FragmentRecommendSelectCountryBinding) inflateInternal(layoutInflater, R.layout.fragment_recommend_select_country,
                 null, false, component);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -45,7 +46,7 @@ public abstract class FragmentSelectCountryBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSelectCountryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -54,7 +55,7 @@ public abstract class FragmentSelectCountryBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentSelectCountryBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, BindingComponents.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated()
@@ -75,7 +76,7 @@ public abstract class FragmentSelectCountryBinding extends ViewDataBinding {
      * The view passed in must come from fragment_select_country.
      */
     public static FragmentSelectCountryBinding bind(@NonNull View view) {
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated()

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import com.ixdevex.uplive.beepme.business.game.GameActivity;
 
 /**
@@ -11,12 +16,12 @@ public abstract class GameActivityModule {
     @Subcomponent(modules = {ModuleProvider.class})
     public interface GameActivitySubcomponent extends AndroidInjector<GameActivity> {
         @Subcomponent.Builder
-        public interface Builder extends AndroidInjector.AndroidInjectorFactory<GameActivity> {
+        public interface Builder extends AndroidInjector.Factory<GameActivity> {
         }
     }
 
     @MethodMarker2
     @RuntimeMethodAnnotation
-    @InjectorKey(GameActivity.class)
-    public abstract AndroidInjector.AndroidInjectorFactory<?> bindGameActivityInjector(GameActivitySubcomponent.Builder builder);
+    @ClassKey(GameActivity.class)
+    public abstract AndroidInjector.Factory<?> bindGameActivityInjector(GameActivitySubcomponent.Builder builder);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -32,39 +33,39 @@ public abstract class InterestTagBinding extends ViewDataBinding {
         this.btnOk = btnOk;
         this.rvList = rvList;
         this.tbContainer = tbContainer;
-        d(this.tbContainer);
+        setContainedBinding(this.tbContainer);
         this.textView39 = textView;
         this.textView40 = view;
     }
 
     @NonNull
     public static InterestTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateWith(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+        return inflateWith(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static InterestTagBinding bind(@NonNull View view) {
-        return bindWithComponent(view, BindingComponents.getDefaultComponent());
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static InterestTagBinding inflateWith(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (InterestTagBinding) ViewDataBinding.a(inflater, R.layout.fragment_interest_tag, root, attachToRoot, component);
+        return (InterestTagBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_interest_tag, root, attachToRoot, component);
     }
 
     @NonNull
     public static InterestTagBinding inflateDefault(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, BindingComponents.getDefaultComponent());
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static InterestTagBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (InterestTagBinding) ViewDataBinding.a(inflater, R.layout.fragment_interest_tag, null, false, component);
+        return (InterestTagBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_interest_tag, null, false, component);
     }
 
     @Deprecated
     public static InterestTagBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (InterestTagBinding) ViewDataBinding.a(component, view, R.layout.fragment_interest_tag);
+        return (InterestTagBinding) ViewDataBinding.bind(component, view, R.layout.fragment_interest_tag);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -47,7 +48,7 @@ public abstract class ItemChatReceiveImgMessageBinding extends ViewDataBinding {
     @NonNull
     public static ItemChatReceiveImgMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component; the four-argument overload is deprecated.
-        return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -60,7 +61,7 @@ public abstract class ItemChatReceiveImgMessageBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemChatReceiveImgMessageBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, BindingComponents.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -71,7 +72,7 @@ public abstract class ItemChatReceiveImgMessageBinding extends ViewDataBinding {
     }
 
     public static ItemChatReceiveImgMessageBinding bind(@NonNull View view) {
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -65,7 +66,7 @@ public abstract class ItemChatReceiveTextBinding extends ViewDataBinding {
    @NonNull
    public static ItemChatReceiveTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
       // Overloads without a component use the default binding component.
-      return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -78,7 +79,7 @@ public abstract class ItemChatReceiveTextBinding extends ViewDataBinding {
 
    @NonNull
    public static ItemChatReceiveTextBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, BindingComponents.getDefaultComponent());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -89,7 +90,7 @@ public abstract class ItemChatReceiveTextBinding extends ViewDataBinding {
    }
 
    public static ItemChatReceiveTextBinding bind(@NonNull View view) {
-      return bind(view, BindingComponents.getDefaultComponent());
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated

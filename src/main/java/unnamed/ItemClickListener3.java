@@ -16,7 +16,7 @@ public final class ItemClickListener3 implements View.OnClickListener {
         VdsAgent.onClick(this, view);
         Navigator navigator = Navigator.INSTANCE;
         ProfileFragment fragment = this.binder.fragment;
-        ProfileShowAdapter showAdapter = fragment.getShowAdapter();
+        ShowProfileAdapter showAdapter = fragment.getShowAdapter();
         // A null show adapter passes a null date list. The position is the index captured when
         // this listener was built.
         navigator.openDateList(fragment, showAdapter != null ? showAdapter.getDateList() : null, this.binder.fragment.getUserVid(), this.position, ProfileFragment.getPage(this.binder.fragment));

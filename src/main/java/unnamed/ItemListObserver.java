@@ -32,7 +32,7 @@ public final class ItemListObserver<T> implements Observer<Resource<CityResEntit
                 // handleErrorCode.
                 if (resource.getData() != null && resource.getData().getCode() != null && resource.getData().getCode() == 0) {
                     BaseRecyclerAdapter adapter = fragment.getAdapter();
-                    Iterable it = resource.getData().getDataList();
+                    Iterable it = resource.getData().getCityList();
                     // A successful response with a null list throws here instead of clearing the
                     // adapter.
                     if (it == null) {

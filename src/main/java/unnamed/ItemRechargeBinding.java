@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -64,7 +65,7 @@ public abstract class ItemRechargeBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component. root and attachToRoot act as in
         // LayoutInflater.inflate.
-        return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -77,7 +78,7 @@ public abstract class ItemRechargeBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemRechargeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, BindingComponents.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -89,7 +90,7 @@ public abstract class ItemRechargeBinding extends ViewDataBinding {
     }
 
     public static ItemRechargeBinding bind(@NonNull View view) {
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -55,7 +56,7 @@ public abstract class ItemRobOrderBinding extends ViewDataBinding {
     @NonNull
     public static ItemRobOrderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -64,7 +65,7 @@ public abstract class ItemRobOrderBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemRobOrderBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, BindingComponents.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated()
@@ -85,7 +86,7 @@ public abstract class ItemRobOrderBinding extends ViewDataBinding {
      * The view passed in must come from item_rob_order_list_layout.
      */
     public static ItemRobOrderBinding bind(@NonNull View view) {
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated()

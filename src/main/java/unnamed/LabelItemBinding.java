@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -43,11 +44,11 @@ public abstract class LabelItemBinding extends ViewDataBinding {
   public static LabelItemBinding inflateLabelItem(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Same as the deprecated overload with the default binding component.
-    return inflateLabelItem(inflater, parent, attachToParent, BindingComponents.getDefaultComponent());
+    return inflateLabelItem(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   public static LabelItemBinding bindLabelItem(@NonNull View view) {
-    return bindLabelItem(view, BindingComponents.getDefaultComponent());
+    return bindLabelItem(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Nullable
@@ -68,7 +69,7 @@ public abstract class LabelItemBinding extends ViewDataBinding {
 
   @NonNull
   public static LabelItemBinding inflateLabelItem(@NonNull LayoutInflater inflater) {
-    return inflateLabelItem(inflater, BindingComponents.getDefaultComponent());
+    return inflateLabelItem(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

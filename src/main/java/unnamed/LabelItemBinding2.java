@@ -54,11 +54,11 @@ public class LabelItemBinding2 extends LabelItemBinding {
         super.requestRebind();
     }
 
-    public LabelItemBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LabelItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public LabelItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public LabelItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2], (TextView) bindings[1]
             );

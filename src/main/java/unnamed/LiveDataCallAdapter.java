@@ -4,7 +4,7 @@ import android.arch.lifecycle.LiveData;
 
 import java.lang.reflect.Type;
 
-public final class LiveDataCallAdapter<R> implements ApiCallAdapter<R, LiveData<Resource<R>>> {
+public final class LiveDataCallAdapter<R> implements CallAdapter<R, LiveData<Resource<R>>> {
     public final Type responseType;
 
     /**
@@ -23,7 +23,7 @@ public final class LiveDataCallAdapter<R> implements ApiCallAdapter<R, LiveData<
 
     @Override
     @NotNullable
-    public LiveData<Resource<R>> convert(@NotNullable ApiCall<R> call) {
+    public LiveData<Resource<R>> convert(@NotNullable Call2<R> call) {
         NullChecks.checkParameterNotNull(call, "call");
         return new LiveDataSource(call);
     }

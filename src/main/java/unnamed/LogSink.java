@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sends each message to debug logging under UrlConfig's OkHttp tag.
  */
-public final class LogSink implements Tj.b {
+public final class LogSink implements LoggingInterceptor.Logger {
 
     public static final LogSink INSTANCE = new LogSink();
 

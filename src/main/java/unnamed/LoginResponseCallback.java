@@ -15,8 +15,8 @@ public final class LoginResponseCallback implements ResponseCallback<UserLogin.U
   }
 
   @Override
-  public void onResponse(@NotNullValue ApiCall<UserLogin.UserLoginRes> call,
-      @NotNullValue ApiResponse<UserLogin.UserLoginRes> response) {
+  public void onResponse(@NotNullValue Call2<UserLogin.UserLoginRes> call,
+      @NotNullValue Response2<UserLogin.UserLoginRes> response) {
     Logger3.logDebugWithTag(UrlConfig.getLogTag(), "getImAuth:onResponse:success");
     UserLogin.UserLoginRes res = response.body();
     // A null body clears any previously stored login.
@@ -28,7 +28,7 @@ public final class LoginResponseCallback implements ResponseCallback<UserLogin.U
   }
 
   @Override
-  public void onFailure(@NotNullValue ApiCall<UserLogin.UserLoginRes> call, @NotNullValue Throwable t) {
+  public void onFailure(@NotNullValue Call2<UserLogin.UserLoginRes> call, @NotNullValue Throwable t) {
     // Failure is only logged; stored login stays unchanged, no retry.
     Logger3.logDebugWithTag(UrlConfig.getLogTag(), t.getMessage());
   }

@@ -9,7 +9,7 @@ public final class MaskPredicate extends LambdaBase implements Function1 {
     */
    public final boolean matches(Enum value) {
       int mask = this.mask;
-      FlagEnum flag = (FlagEnum)value;
+      MaskedFlag flag = (MaskedFlag)value;
       boolean matched;
       if((mask & flag.getMask()) == flag.getValue()) {
          matched = true;

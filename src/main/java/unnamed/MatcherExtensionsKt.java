@@ -16,16 +16,16 @@ public final class MatcherExtensionsKt {
       return combineFlags($receiver);
    }
 
-   public static final int combineFlags(@NotNull Iterable<? extends FlagEnum> $receiver) {
+   public static final int combineFlags(@NotNull Iterable<? extends MaskedFlag> $receiver) {
       int result = 0;
-      for (FlagEnum it : $receiver) {
+      for (MaskedFlag it : $receiver) {
          result |= it.getValue();
       }
       return result;
    }
 
    // reified inline function; the body is inlined at each call site
-   public static final <T extends Enum<T> & FlagEnum> Set<T> fromInt(int $receiver) {
+   public static final <T extends Enum<T> & MaskedFlag> Set<T> fromInt(int $receiver) {
       Intrinsics.reifiedOperationMarker(4, "T");
       throw null;
    }

@@ -13,22 +13,22 @@ import com.facebook.drawee.view.SimpleDraweeView;
 public class MediaItemBinding2 extends AlbumEditPlayItemBinding {
 
     @Nullable
-    public static final ViewDataBinding.b sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public MediaItemBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public MediaItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public MediaItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public MediaItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (ConstraintLayout) bindings[0], (SimpleDraweeView) bindings[1]);
         this.mDirtyFlags = -1L;
         this.mConstraintLayout.setTag(null);
         this.sdvAvatar.setTag(null);
-        c(root);
-        Li();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private boolean setFlagForField(MediaEntity mediaEntity, int i) {
@@ -53,7 +53,7 @@ public class MediaItemBinding2 extends AlbumEditPlayItemBinding {
     }
 
     @Override
-    public void Fi() {
+    public void executeBindings() {
         String coverUrl;
         long dirtyFlags;
         boolean blur;
@@ -76,7 +76,7 @@ public class MediaItemBinding2 extends AlbumEditPlayItemBinding {
     }
 
     @Override
-    public boolean Ki() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -86,15 +86,15 @@ public class MediaItemBinding2 extends AlbumEditPlayItemBinding {
     }
 
     @Override
-    public void Li() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
-        Ni();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int i, @Nullable Object obj) {
+    public boolean setVariable(int i, @Nullable Object obj) {
         if (27 != i) {
             return false;
         }
@@ -104,17 +104,17 @@ public class MediaItemBinding2 extends AlbumEditPlayItemBinding {
 
     @Override
     public void setItem(@Nullable MediaEntity mediaEntity) {
-        a(0, mediaEntity);
+        updateRegistration(0, mediaEntity);
         this.mItem = mediaEntity;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
         notifyPropertyChanged(27);
-        super.Ni();
+        super.requestRebind();
     }
 
     @Override
-    public boolean a(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             return false;
         }

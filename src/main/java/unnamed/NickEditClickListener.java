@@ -9,10 +9,10 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class NickEditClickListener implements View.OnClickListener {
-   public final ToolbarHolder2 host;
+   public final AlbumEditView host;
    public final EditNameFragment fragment;
 
-   public NickEditClickListener(ToolbarHolder2 cb, EditNameFragment fragment) {
+   public NickEditClickListener(AlbumEditView cb, EditNameFragment fragment) {
       this.host = cb;
       this.fragment = fragment;
    }

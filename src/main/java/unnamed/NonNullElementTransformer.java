@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NonNullElementTransformer extends ArityFunction implements Invokable {
-    public final SourceSequence owner;
+    public final Sequence owner;
 
     @Override
     @NonNull2
@@ -13,7 +13,7 @@ public final class NonNullElementTransformer extends ArityFunction implements In
         }
     }
 
-    public NonNullElementTransformer(SourceSequence sequence) {
+    public NonNullElementTransformer(Sequence sequence) {
         super(1);
         this.owner = sequence;
     }

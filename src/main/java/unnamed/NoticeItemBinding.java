@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -57,11 +58,11 @@ public abstract class NoticeItemBinding extends ViewDataBinding {
   public static NoticeItemBinding inflateNoticeItem(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Same as the deprecated overload with the default binding component.
-    return inflateNoticeItem(inflater, parent, attachToParent, BindingComponents.getDefaultComponent());
+    return inflateNoticeItem(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   public static NoticeItemBinding bindNoticeItem(@NonNull View view) {
-    return bindNoticeItem(view, BindingComponents.getDefaultComponent());
+    return bindNoticeItem(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Nullable
@@ -84,7 +85,7 @@ public abstract class NoticeItemBinding extends ViewDataBinding {
 
   @NonNull
   public static NoticeItemBinding inflateNoticeItem(@NonNull LayoutInflater inflater) {
-    return inflateNoticeItem(inflater, BindingComponents.getDefaultComponent());
+    return inflateNoticeItem(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

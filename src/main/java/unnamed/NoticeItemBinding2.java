@@ -57,11 +57,11 @@ public class NoticeItemBinding2 extends NoticeItemBinding {
         super.requestRebind();
     }
 
-    public NoticeItemBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public NoticeItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public NoticeItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public NoticeItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[6], (SimpleDraweeView) bindings[1], (SimpleDraweeView) bindings[2], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5]
             );

@@ -16,7 +16,7 @@ public final class OverlayPermissionCallback implements OverlayPermissionHelper.
         // Only a granted permission launches the overlay; a refusal is logged and then reported to
         // the helper.
         if (result) {
-            OverlayLauncher.launch(this.context);
+            FloatWindowHelper.show(this.context);
         } else {
             Log.e(OverlayPermissionHelper.getTag(OverlayPermissionHelper.INSTANCE), "ROM:huawei, user manually refuse OVERLAY_PERMISSION");
             OverlayPermissionHelper.onPermissionRefused(OverlayPermissionHelper.INSTANCE);

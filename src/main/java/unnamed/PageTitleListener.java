@@ -37,7 +37,7 @@ public final class PageTitleListener extends SnapPageListener {
         if (viewModel != null) {
             AlbumEditAdapter.select$default(viewModel, i, false, 2, null);
         }
-        ToolbarHolder2 toolBar = AlbumEditFragment.getToolBar(this.fragment);
+        AlbumEditView toolBar = AlbumEditFragment.getToolBar(this.fragment);
         if (toolBar != null) {
             TextView titleView = toolBar.getTitleView();
             if (titleView != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -38,7 +39,7 @@ public abstract class PhoneCountryBinding extends ViewDataBinding {
     * Uses the default binding component; the two-argument form lets a caller supply one.
     */
    public static PhoneCountryBinding bind(@NonNull View view) {
-      return bind(view, BindingComponents.getDefaultComponent());
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -48,7 +49,7 @@ public abstract class PhoneCountryBinding extends ViewDataBinding {
 
    @NonNull
    public static PhoneCountryBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, BindingComponents.getDefaultComponent());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    /**
@@ -57,7 +58,7 @@ public abstract class PhoneCountryBinding extends ViewDataBinding {
     */
    @NonNull
    public static PhoneCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-      return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated

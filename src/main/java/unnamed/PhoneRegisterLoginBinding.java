@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -108,7 +109,7 @@ public abstract class PhoneRegisterLoginBinding extends ViewDataBinding {
 
   @NonNull
   public static PhoneRegisterLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -116,7 +117,7 @@ public abstract class PhoneRegisterLoginBinding extends ViewDataBinding {
    * fragment_phone_register_login.
    */
   public static PhoneRegisterLoginBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -127,7 +128,7 @@ public abstract class PhoneRegisterLoginBinding extends ViewDataBinding {
 
   @NonNull
   public static PhoneRegisterLoginBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -14,7 +14,7 @@ public class PinyinConverter {
      * Converts a string by matching the longest dictionary words first; characters without
      * a match are kept only when retainNonChinese is set.
      */
-    public static String convertString(String text, PinyinFormatter format, String separator, boolean retainNonChinese) throws BadHanyuPinyinOutputFormatCombination {
+    public static String convertString(String text, TextOptions format, String separator, boolean retainNonChinese) throws BadHanyuPinyinOutputFormatCombination {
         HanziPinyinDictionary dictionary = HanziPinyinDictionary.getInstance();
         StringBuilder builder = new StringBuilder();
         char[] chars = text.toCharArray();
@@ -120,7 +120,7 @@ public class PinyinConverter {
         return formatByToneType(h, RomanizationSystem.YALE);
     }
 
-    public static String[] formatWithOutputFormat(char h, PinyinFormatter format) throws BadHanyuPinyinOutputFormatCombination {
+    public static String[] formatWithOutputFormat(char h, TextOptions format) throws BadHanyuPinyinOutputFormatCombination {
         String[] rawPinyins = getRawPinyin(h);
         if (rawPinyins == null) {
             return EMPTY_STRINGS;
@@ -135,7 +135,7 @@ public class PinyinConverter {
         return rawPinyins;
     }
 
-    public static String[] getFormattedPinyin(char h, PinyinFormatter format) throws BadHanyuPinyinOutputFormatCombination {
+    public static String[] getFormattedPinyin(char h, TextOptions format) throws BadHanyuPinyinOutputFormatCombination {
         return formatWithOutputFormat(h, format);
     }
 

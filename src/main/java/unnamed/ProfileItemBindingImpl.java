@@ -14,7 +14,7 @@ import com.ixdevex.uplive.beepme.R;
 public class ProfileItemBindingImpl extends RedEnvelopeMissionBinding {
 
     @Nullable
-    public static final ViewDataBinding.b sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -34,7 +34,7 @@ public class ProfileItemBindingImpl extends RedEnvelopeMissionBinding {
     }
 
     @Override
-    public boolean Ki() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Pending from construction, because mDirtyFlags starts at -1, until the first Fi
             // clears it.
@@ -44,13 +44,13 @@ public class ProfileItemBindingImpl extends RedEnvelopeMissionBinding {
     }
 
     @Override
-    public void Li() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag this binding sets. It requests a full rebind.
             this.mDirtyFlags = 1L;
         }
 
-        this.Ni();
+        this.requestRebind();
     }
 
     public ProfileItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,18 +58,18 @@ public class ProfileItemBindingImpl extends RedEnvelopeMissionBinding {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
         this.constraintRoot = (ConstraintLayout) bindings[0];
         this.constraintRoot.setTag((Object) null);
-        this.c(root);
-        this.Li();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     public ProfileItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 bound views: the root plus the six ids listed in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
-    public void Fi() {
+    public void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -35,7 +36,7 @@ public abstract class PromptDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static PromptDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean z) {
-        return inflate(inflater, root, z, BindingComponents.getDefaultComponent());
+        return inflate(inflater, root, z, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -43,7 +44,7 @@ public abstract class PromptDialogBinding extends ViewDataBinding {
      * The view must be the root of a main_prompt_dialog layout.
      */
     public static PromptDialogBinding bind(@NonNull View view) {
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -54,7 +55,7 @@ public abstract class PromptDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static PromptDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, BindingComponents.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

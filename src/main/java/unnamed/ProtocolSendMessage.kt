@@ -14,7 +14,7 @@ class ProtocolSendMessage(webView: WebView?, protocolUrl: String?, fragment: Bas
             // "861380000".
             val mobile = json?.getJSONObject("params")?.getString("areaCode") + json?.getJSONObject("params")?.getString("phone")
             // Signature is md5(md5(deviceId + "pepper") + mobile).
-            val sign = CommonUtils.md5(CommonUtils.md5(AppEnv.getDeviceId() + "pepper") + mobile)
+            val sign = CommonUtils.md5(CommonUtils.md5(AppEnv.deviceId + "pepper") + mobile)
             userViewModel.smsRequest.value = UserSendSms.UserSendSmsReq.newBuilder().setMobile(mobile).setSignature(sign).build()
             // Removing first keeps repeated callbacks from registering the same observer twice.
             userViewModel.smsResult.removeObserver(observer)

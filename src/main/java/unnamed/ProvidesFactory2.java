@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvidesFactory2 implements Supplier2<SessionManager> {
+public final class ProvidesFactory2 implements Supplier2<MallApi> {
     public final ServiceModule module;
 
     public ProvidesFactory2(ServiceModule serviceModule) {
@@ -8,7 +8,7 @@ public final class ProvidesFactory2 implements Supplier2<SessionManager> {
     }
 
     @Override
-    public SessionManager get() {
+    public MallApi get() {
         return provideInstance(this.module);
     }
 
@@ -16,10 +16,10 @@ public final class ProvidesFactory2 implements Supplier2<SessionManager> {
         return new ProvidesFactory2(module2);
     }
 
-    public static SessionManager provideInstance(ServiceModule module2) {
+    public static MallApi provideInstance(ServiceModule module2) {
         // Takes the instance from getGiftService and passes it to checkNotNull before returning
         // it.
-        SessionManager sessionManager = module2.getGiftService();
+        MallApi sessionManager = module2.getGiftService();
         Checks.checkNotNull(sessionManager, "Cannot return null from a non-@Nullable @Provides method");
         return sessionManager;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvidesFactory5 implements ProvisionFactory<FollowBlockApi> {
+public final class ProvidesFactory5 implements Supplier2<FollowBlockApi> {
 
     public final ServiceModule module;
 

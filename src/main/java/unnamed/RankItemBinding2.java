@@ -19,7 +19,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  */
 public class RankItemBinding2 extends RankingItemFirstBinding {
     @Nullable
-    public static final ViewDataBinding.b sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -39,7 +39,7 @@ public class RankItemBinding2 extends RankingItemFirstBinding {
 
     public RankItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the total number of views collected into the bindings array.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     public RankItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,20 +52,20 @@ public class RankItemBinding2 extends RankingItemFirstBinding {
         this.tvRankNum.setTag(null);
         this.tvUserName.setTag(null);
         this.tvUserSex.setTag(null);
-        c(root);
-        Li();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * With no observed fields, nothing here marks the binding dirty.
      */
     @Override
-    public boolean a(int localFieldId, Object variable, int bindingId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingId) {
         return false;
     }
 
     @Override
-    public void Fi() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -109,16 +109,16 @@ public class RankItemBinding2 extends RankingItemFirstBinding {
     }
 
     @Override
-    public void Li() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites any pending bits with 2 so the next pass rebinds everything.
             this.dirtyFlags = 2;
         }
-        Ni();
+        requestRebind();
     }
 
     @Override
-    public boolean Ki() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -128,7 +128,7 @@ public class RankItemBinding2 extends RankingItemFirstBinding {
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
             // 27 is the same id that setItem passes to notifyPropertyChanged.
             case 27:
@@ -146,6 +146,6 @@ public class RankItemBinding2 extends RankingItemFirstBinding {
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(27);
-        super.Ni();
+        super.requestRebind();
     }
 }

@@ -23,7 +23,7 @@ public class RankItemBinding3 extends RankingItemSecondBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     @Nullable
-    public static final ViewDataBinding.b sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public long mDirtyFlags = -1L;
 
@@ -40,8 +40,8 @@ public class RankItemBinding3 extends RankingItemSecondBinding {
         this.tvRankNum.setTag(null);
         this.tvUserName.setTag(null);
         this.tvUserSex.setTag(null);
-        c(view);
-        Li();
+        setRootTag(view);
+        invalidateAll();
     }
 
     static {
@@ -52,11 +52,11 @@ public class RankItemBinding3 extends RankingItemSecondBinding {
 
     public RankItemBinding3(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 8 slots hold the root plus indices 1 to 7.
-        this(dataBindingComponent, view, ViewDataBinding.a(dataBindingComponent, view, 8, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void Fi() {
+    public void executeBindings() {
         long dirtyFlags;
         // Flags are copied and cleared under the lock, so a change made during the rebind marks
         // the binding dirty again.
@@ -112,23 +112,23 @@ public class RankItemBinding3 extends RankingItemSecondBinding {
     }
 
     @Override
-    public boolean Ki() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void Li() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 requests a full rebind even when no item is set.
             this.mDirtyFlags = 2;
         }
-        Ni();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int i, @Nullable Object obj) {
+    public boolean setVariable(int i, @Nullable Object obj) {
         // 27 is the only variable id accepted, the same id setItem notifies.
         if (27 != i) {
             return false;
@@ -138,7 +138,7 @@ public class RankItemBinding3 extends RankingItemSecondBinding {
     }
 
     @Override
-    public boolean a(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -150,6 +150,6 @@ public class RankItemBinding3 extends RankingItemSecondBinding {
             this.mDirtyFlags |= 1;
         }
         notifyPropertyChanged(27);
-        super.Ni();
+        super.requestRebind();
     }
 }

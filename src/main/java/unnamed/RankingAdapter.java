@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
@@ -52,7 +53,7 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
             NXa.h(item, "item");
             ViewDataBinding binding = this.binding;
             binding.a(27, item);
-            binding.Gi();
+            binding.executePendingBindings();
         }
 
         public FirstHolder(@Wcb RankingItemFirstBinding itemBind) {
@@ -80,7 +81,7 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
             NXa.h(item, "item");
             ViewDataBinding binding = this.binding;
             binding.a(27, item);
-            binding.Gi();
+            binding.executePendingBindings();
         }
 
         public SeconHolder(@Wcb RankingItemSecondBinding itemBind) {
@@ -108,7 +109,7 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
             NXa.h(item, "item");
             ViewDataBinding binding = this.binding;
             binding.a(27, item);
-            binding.Gi();
+            binding.executePendingBindings();
         }
 
         public ViewHolder(@Wcb RankingItemBinding itemBind) {
@@ -225,7 +226,7 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
         NXa.h(parent, "parent");
         switch (viewType) {
             case 1:
-                ViewDataBinding binding = m.a(inflater, R.layout.fragment_ranking_item_first, parent, false);
+                ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ranking_item_first, parent, false);
                 NXa.d(binding, "DataBindingUtil.inflate(\u2026lse\n                    )");
                 RankingItemFirstBinding firstBinding = (RankingItemFirstBinding) binding;
                 FirstHolder firstHolder = new FirstHolder(firstBinding);
@@ -234,7 +235,7 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
                 this.setRankType(firstRankType);
                 return firstHolder;
             case 2:
-                binding = m.a(inflater, R.layout.fragment_ranking_item_second, parent, false);
+                binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ranking_item_second, parent, false);
                 NXa.d(binding, "DataBindingUtil.inflate(\u2026lse\n                    )");
                 RankingItemSecondBinding secondSecondBinding = (RankingItemSecondBinding) binding;
                 SeconHolder secondHolder = new SeconHolder(secondSecondBinding);
@@ -244,7 +245,7 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
                 secondHolder.getItemBind().ivPhotoBg.setImageResource(R.mipmap.rank_second_photo);
                 return secondHolder;
             case 3:
-                binding = m.a(inflater, R.layout.fragment_ranking_item_second, parent, false);
+                binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ranking_item_second, parent, false);
                 NXa.d(binding, "DataBindingUtil.inflate(\u2026lse\n                    )");
                 RankingItemSecondBinding thirdSecondBinding = (RankingItemSecondBinding) binding;
                 SeconHolder thirdHolder = new SeconHolder(thirdSecondBinding);
@@ -254,7 +255,7 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
                 thirdHolder.getItemBind().ivPhotoBg.setImageResource(R.mipmap.rank_third_photo);
                 return thirdHolder;
             default:
-                binding = m.a(inflater, R.layout.fragment_ranking_item, parent, false);
+                binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ranking_item, parent, false);
                 NXa.d(binding, "DataBindingUtil.inflate(\u2026lse\n                    )");
                 RankingItemBinding itemBinding = (RankingItemBinding) binding;
                 ViewHolder holder = new ViewHolder(itemBinding);

@@ -1,24 +1,31 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity;
 
 /**
  * Lists RankingActivitySubcomponent so that the builder bound below belongs to this module.
  */
-@Ura(subcomponents = {RankingBindingModule.RankingActivitySubcomponent.class})
+@Module(subcomponents = {RankingBindingModule.RankingActivitySubcomponent.class})
 public abstract class RankingBindingModule {
 
-    @Xra(modules = {ModuleDependencies.class})
-    public interface RankingActivitySubcomponent extends asa<RankingActivity> {
+    @Subcomponent(modules = {ModuleDependencies.class})
+    public interface RankingActivitySubcomponent extends AndroidInjector<RankingActivity> {
 
-        @Xra.b
-        interface RankingActivitySubcomponentBuilder extends asa.b<RankingActivity> {
+        @Subcomponent.Builder
+        interface RankingActivitySubcomponentBuilder extends AndroidInjector.Factory<RankingActivity> {
         }
 
     }
 
-    @Nra
-    @ita(RankingActivity.class)
-    @lta
-    public abstract asa.b<?> bindBuilder(RankingActivitySubcomponent.RankingActivitySubcomponentBuilder builder);
+    @Binds
+    @ClassKey(RankingActivity.class)
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> bindBuilder(RankingActivitySubcomponent.RankingActivitySubcomponentBuilder builder);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -42,7 +43,7 @@ public abstract class RankingDetailBinding extends ViewDataBinding {
     * Uses the default binding component; the two-argument form lets a caller supply one.
     */
    public static RankingDetailBinding bind(@NonNull View view) {
-      return bind(view, BindingComponents.getDefaultComponent());
+      return bind(view, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated
@@ -52,7 +53,7 @@ public abstract class RankingDetailBinding extends ViewDataBinding {
 
    @NonNull
    public static RankingDetailBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, BindingComponents.getDefaultComponent());
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
    }
 
    /**
@@ -61,7 +62,7 @@ public abstract class RankingDetailBinding extends ViewDataBinding {
     */
    @NonNull
    public static RankingDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-      return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    @Deprecated

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -65,7 +66,7 @@ public abstract class RankingItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static RankingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -82,7 +83,7 @@ public abstract class RankingItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static RankingItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, BindingComponents.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -95,7 +96,7 @@ public abstract class RankingItemBinding extends ViewDataBinding {
      * Binds a view that has already been inflated. The view must come from fragment_ranking_item.
      */
     public static RankingItemBinding bind(@NonNull View view) {
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -33,7 +34,7 @@ public abstract class RatingLabelBinding2 extends ViewDataBinding {
      */
     @NonNull
     public static RatingLabelBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, AppUtils.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -47,7 +48,7 @@ public abstract class RatingLabelBinding2 extends ViewDataBinding {
 
     @NonNull
     public static RatingLabelBinding2 inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, AppUtils.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -61,7 +62,7 @@ public abstract class RatingLabelBinding2 extends ViewDataBinding {
      * The view must come from rating_label for the cast to hold.
      */
     public static RatingLabelBinding2 bind(@NonNull View view) {
-        return bind(view, AppUtils.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

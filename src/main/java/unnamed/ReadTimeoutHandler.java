@@ -20,7 +20,7 @@ public class ReadTimeoutHandler extends IdleStateHandler {
     }
 
     @Override
-    public final void channelIdle(ChannelHandlerContext ctx, IdleStateEvent evt) throws Exception {
+    public final void channelIdle(ChannelHandlerContext ctx, IdleEvent evt) throws Exception {
         readTimedOut(ctx);
     }
 

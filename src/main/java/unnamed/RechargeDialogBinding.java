@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -60,7 +61,7 @@ public abstract class RechargeDialogBinding extends ViewDataBinding {
      */
     @NonNull
     public static RechargeDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, AppUtils.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -74,7 +75,7 @@ public abstract class RechargeDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static RechargeDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, AppUtils.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -88,7 +89,7 @@ public abstract class RechargeDialogBinding extends ViewDataBinding {
      * The view must have been inflated from fragment_recharge_dialog_layout for the cast to hold.
      */
     public static RechargeDialogBinding bind(@NonNull View view) {
-        return bind(view, AppUtils.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -16,7 +16,7 @@ import com.ixdevex.uplive.beepme.R;
 public class RechargeFragmentBinding extends RechargeDialogBinding {
 	/*Included layouts*/
 	@Nullable
-	public static final ViewDataBinding.b INCLUDES = null;
+	public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 	/*Views with ids*/
 	@Nullable
 	public static final SparseIntArray VIEWS_WITH_IDS;
@@ -39,12 +39,12 @@ public class RechargeFragmentBinding extends RechargeDialogBinding {
 	public final ConstraintLayout root;
 	
 	public RechargeFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, RechargeFragmentBinding.INCLUDES,
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, RechargeFragmentBinding.INCLUDES,
 				RechargeFragmentBinding.VIEWS_WITH_IDS));
 	}
 	
 	@Override
-	public void Fi() {
+	public void executeBindings() {
 		long dirtyFlagConstants;
 		synchronized(this)
 		{
@@ -61,7 +61,7 @@ public class RechargeFragmentBinding extends RechargeDialogBinding {
 	}
 	
 	@Override
-	public boolean Ki() {
+	public boolean hasPendingBindings() {
 		synchronized(this)
 		{
 			if(dirtyFlags != 0)
@@ -73,13 +73,13 @@ public class RechargeFragmentBinding extends RechargeDialogBinding {
 	}
 	
 	@Override
-	public void Li() {
+	public void invalidateAll() {
 		synchronized(this)
 		{
 			// Assigns 2, which drops any pending bits; mask 3 still covers it.
 			dirtyFlags = 2;
 		}
-		Ni();
+		requestRebind();
 	}
 	
 	@Override
@@ -91,11 +91,11 @@ public class RechargeFragmentBinding extends RechargeDialogBinding {
 			dirtyFlags |= 1;
 		}
 		notifyPropertyChanged(1);
-		super.Ni();
+		super.requestRebind();
 	}
 	
 	@Override
-	public boolean a(int localFieldId, @Nullable Object variable) {
+	public boolean setVariable(int localFieldId, @Nullable Object variable) {
 		
 		// Only variable id 1 is accepted. Its value must be a String, or the cast throws.
 		if(1 == localFieldId)
@@ -118,12 +118,12 @@ public class RechargeFragmentBinding extends RechargeDialogBinding {
 		this.root = (ConstraintLayout) bindings[0];
 		this.root.setTag(null);
 		this.textView31.setTag(null);
-		c(root);
-		Li();
+		setRootTag(root);
+		invalidateAll();
 	}
 	
 	@Override
-	public boolean a(int localFieldId, Object variable, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
 		switch(localFieldId)
 		{
 			case 0:

@@ -27,7 +27,7 @@ public class RecommendCountryBinding extends FragmentRecommendSelectCountryBindi
     sViewsWithIds.put(R.id.recommend_country_list, 2);
   }
 
-  public RecommendCountryBinding(@Nullable DataComponent dataComponent, @NonNull View view) {
+  public RecommendCountryBinding(@Nullable DataBindingComponent dataComponent, @NonNull View view) {
     this(dataComponent, view, ViewDataBinding.mapBindings(dataComponent, view, 3, sIncludes, sViewsWithIds));
   }
 
@@ -60,7 +60,7 @@ public class RecommendCountryBinding extends FragmentRecommendSelectCountryBindi
     requestRebind();
   }
 
-  public RecommendCountryBinding(DataComponent dataComponent, View view, Object[] objArr) {
+  public RecommendCountryBinding(DataBindingComponent dataComponent, View view, Object[] objArr) {
     // Slot 2 is the RecyclerView and slot 1 is the title bar. This order must match the base
     // constructor's parameters.
     super(dataComponent, view, 0, (RecyclerView) objArr[2], (View) objArr[1]);

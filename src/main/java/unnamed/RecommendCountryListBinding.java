@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -29,19 +30,19 @@ public abstract class RecommendCountryListBinding extends ViewDataBinding {
 
   @NonNull
   public static RecommendCountryListBinding inflate(@NonNull LayoutInflater inflater) {
-    // The non-deprecated overloads all pass m.kj() as the binding component to the deprecated
+    // The non-deprecated overloads all pass DataBindingUtil.getDefaultComponent() as the binding component to the deprecated
     // variants below.
-    return inflate(inflater, m.kj());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecommendCountryListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m.kj());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static RecommendCountryListBinding bind(@NonNull View view) {
-    return bind(view, m.kj());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -20,10 +21,10 @@ import com.facebook.drawee.view.SimpleDraweeView;
 public abstract class RecommendSelectCountryItemBinding extends ViewDataBinding {
     /**
      * Overloads without a component argument fall back to
-     * BindingComponents.getDataBindingComponent().
+     * DataBindingUtil.getDefaultComponent().
      */
     public static RecommendSelectCountryItemBinding bind(@NonNull View view) {
-        return bind(view, BindingComponents.getDataBindingComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -40,7 +41,7 @@ public abstract class RecommendSelectCountryItemBinding extends ViewDataBinding 
 
     @NonNull
     public static RecommendSelectCountryItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingComponents.getDataBindingComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -48,12 +49,12 @@ public abstract class RecommendSelectCountryItemBinding extends ViewDataBinding 
     public static RecommendSelectCountryItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // The cast assumes this layout yields this binding class. Any other object throws
         // ClassCastException.
-        return (RecommendSelectCountryItemBinding) a(layoutInflater, R.layout.recommend_select_country_item, viewGroup, attachToParent, component);
+        return (RecommendSelectCountryItemBinding) inflateInternal(layoutInflater, R.layout.recommend_select_country_item, viewGroup, attachToParent, component);
     }
 
     @NonNull
     public static RecommendSelectCountryItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, BindingComponents.getDataBindingComponent());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -71,7 +72,7 @@ public abstract class RecommendSelectCountryItemBinding extends ViewDataBinding 
 
     @Deprecated
     public static RecommendSelectCountryItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (RecommendSelectCountryItemBinding) a(component, view, R.layout.recommend_select_country_item);
+        return (RecommendSelectCountryItemBinding) bind(component, view, R.layout.recommend_select_country_item);
     }
 
     @NonNull
@@ -82,7 +83,7 @@ public abstract class RecommendSelectCountryItemBinding extends ViewDataBinding 
     public static RecommendSelectCountryItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // With a null parent and attach false, the new root is returned without being added to any
         // parent.
-        return (RecommendSelectCountryItemBinding) a(layoutInflater, R.layout.recommend_select_country_item,
+        return (RecommendSelectCountryItemBinding) inflateInternal(layoutInflater, R.layout.recommend_select_country_item,
                 null, false, component);
     }
 

@@ -53,12 +53,12 @@ public class RecordFragmentBinding extends FragmentRecordBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public RecordFragmentBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public RecordFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 slots, indices 0 through 16.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    public RecordFragmentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public RecordFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields are observed: the view model as field 0 and its LiveData as field 1.
         super(bindingComponent, root, 2
                 , (ImageView) bindings[1]

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -72,7 +73,7 @@ public abstract class RecordPublishBinding extends ViewDataBinding {
 	@NonNull
 	public static RecordPublishBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 		// Uses the default binding component.
-		return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
@@ -85,7 +86,7 @@ public abstract class RecordPublishBinding extends ViewDataBinding {
 	@NonNull
 	public static RecordPublishBinding inflate(@NonNull LayoutInflater inflater) {
 		// Uses the default binding component, with no parent view.
-		return inflate(inflater, BindingComponents.getDefaultComponent());
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
@@ -97,7 +98,7 @@ public abstract class RecordPublishBinding extends ViewDataBinding {
 
 	public static RecordPublishBinding bind(@NonNull View view) {
 		// Uses the default binding component.
-		return bind(view, BindingComponents.getDefaultComponent());
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
@@ -18,7 +23,7 @@ public abstract class RecordPublishComponent {
     @Subcomponent(modules = ComponentProvider.class)
     public interface RecordPublishSubcomponentBuilder extends AndroidInjector<RecordPublishActivity> {
 
-        @Subcomponent.Factory
+        @Subcomponent.Builder
         interface Builder extends AndroidInjector.Factory<RecordPublishActivity> {
         }
     }

@@ -21,7 +21,7 @@ public final class RedEnvelopeClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       // The click goes to VdsAgent first, even when no item listener is set.
       VdsAgent.onClick(this, view);
-      OnItemClickListener2<RedEnvelopeEntity> listener = this.this$0.this$0.getOnItemClickListener();
+      OnItemClickListener<RedEnvelopeEntity> listener = this.this$0.this$0.getOnItemClickListener();
       // With no item listener on the adapter the click is dropped.
       if(listener != null) {
          ImageView ivRedEnvelopeIcon = this.this$0.getBinding().ivRedEnvelopeIcon;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -45,14 +46,14 @@ public abstract class RedEnvelopeMissionBinding extends ViewDataBinding {
 
     @NonNull
     public static RedEnvelopeMissionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean z) {
-        return inflate(inflater, root, z, BindingComponents.getDefaultComponent());
+        return inflate(inflater, root, z, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must be the root of a fragment_receive_mission_redenvelope layout.
      */
     public static RedEnvelopeMissionBinding bind(@NonNull View view) {
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -67,7 +68,7 @@ public abstract class RedEnvelopeMissionBinding extends ViewDataBinding {
 
     @NonNull
     public static RedEnvelopeMissionBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, BindingComponents.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -52,7 +52,7 @@ public class ReflectionFactory {
         return reference;
     }
 
-    public KClass asKFunctionImpl(DelegatingCallableReference reference) {
+    public ZeroArgProperty asKFunctionImpl(DelegatingCallableReference reference) {
         return reference;
     }
 

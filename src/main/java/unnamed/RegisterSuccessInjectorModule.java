@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessActivity;
 
 @Module(subcomponents = RegisterSuccessInjectorModule.RegisterSuccessSubcomponent.class)
@@ -10,9 +15,9 @@ public abstract class RegisterSuccessInjectorModule {
    */
   @Subcomponent(modules = FragmentBindingModule4.class)
   public interface RegisterSuccessSubcomponent
-          extends ValueSink<RegisterSuccessActivity> {
+          extends AndroidInjector<RegisterSuccessActivity> {
     @Subcomponent.Builder
-    public interface Builder extends ValueSink.SinkFactory<RegisterSuccessActivity> {
+    public interface Builder extends AndroidInjector.Factory<RegisterSuccessActivity> {
     }
   }
 
@@ -23,6 +28,6 @@ public abstract class RegisterSuccessInjectorModule {
   @RuntimeMethodAnnotation
   @ClassKey(RegisterSuccessActivity.class)
   @MethodMarker2
-  public abstract ValueSink.SinkFactory<?>
+  public abstract AndroidInjector.Factory<?>
   bindRegisterSuccessInjector(RegisterSuccessSubcomponent.Builder builder);
 }

@@ -1,24 +1,29 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity;
 
-@ModuleDefinition(
+@Module(
    subcomponents = {RegisterUserInfoComponent.RegisterUserInfoSubcomponent.class}
 )
 public abstract class RegisterUserInfoComponent {
    // Registers the subcomponent builder under RegisterUserInfoActivity's class key; the
    // subcomponent installs FragmentBindingModule4.
-   @ActivityClassKey(RegisterUserInfoActivity.class)
+   @ClassKey(RegisterUserInfoActivity.class)
    @RuntimeMethodAnnotation
    @MethodMarker2
-   public abstract ValueSink.SinkFactory<?> subcomponentBuilder(RegisterUserInfoComponent.RegisterUserInfoSubcomponent.RegisterUserInfoSubcomponentBuilder builder);
+   public abstract AndroidInjector.Factory<?> subcomponentBuilder(RegisterUserInfoComponent.RegisterUserInfoSubcomponent.RegisterUserInfoSubcomponentBuilder builder);
 
-   @SubcomponentDefinition(
+   @Subcomponent(
       modules = {FragmentBindingModule4.class}
    )
-   public interface RegisterUserInfoSubcomponent extends ValueSink<RegisterUserInfoActivity> {
-      @SubcomponentDefinition.Builder
-      public interface RegisterUserInfoSubcomponentBuilder extends ValueSink.SinkFactory<RegisterUserInfoActivity> {
+   public interface RegisterUserInfoSubcomponent extends AndroidInjector<RegisterUserInfoActivity> {
+      @Subcomponent.Builder
+      public interface RegisterUserInfoSubcomponentBuilder extends AndroidInjector.Factory<RegisterUserInfoActivity> {
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.app.Dialog;
@@ -139,7 +140,7 @@ public final class ReportDialog {
     private final void initDialog(int type, Integer gender, Boolean showLoc) {
         if (this.dialog == null) {
             this.dialog = new Dialog(this.context, R.style.dialog_translucent);
-            this.binding = (ViewDataBindingBase2) BindingComponents.inflate(LayoutInflater.from(this.context), R.layout.dialog_report, null, false);
+            this.binding = (ViewDataBindingBase2) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.dialog_report, null, false);
             Dialog dialog = this.dialog;
             if (dialog != null) {
                 ViewDataBinding binding = this.binding;

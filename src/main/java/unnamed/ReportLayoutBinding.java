@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -44,11 +45,11 @@ public abstract class ReportLayoutBinding extends ViewDataBinding {
   public static ReportLayoutBinding inflateReportLayout(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Same as the deprecated overload with the default binding component.
-    return inflateReportLayout(inflater, parent, attachToParent, BindingComponents.getDefaultComponent());
+    return inflateReportLayout(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   public static ReportLayoutBinding bindReportLayout(@NonNull View view) {
-    return bindReportLayout(view, BindingComponents.getDefaultComponent());
+    return bindReportLayout(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -61,7 +62,7 @@ public abstract class ReportLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static ReportLayoutBinding inflateReportLayout(@NonNull LayoutInflater inflater) {
-    return inflateReportLayout(inflater, BindingComponents.getDefaultComponent());
+    return inflateReportLayout(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ResponseCallback<T> {
-	void onResponse(Call<T> call, Response<T> response);
+	void onResponse(Call2<T> call, Response2<T> response);
 
-	void onFailure(Call<T> call, Throwable t);
+	void onFailure(Call2<T> call, Throwable t);
 }

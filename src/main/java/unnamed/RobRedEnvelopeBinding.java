@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -110,7 +111,7 @@ public abstract class RobRedEnvelopeBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component. root and attachToRoot act as in
         // LayoutInflater.inflate.
-        return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -123,7 +124,7 @@ public abstract class RobRedEnvelopeBinding extends ViewDataBinding {
 
     @NonNull
     public static RobRedEnvelopeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, BindingComponents.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -137,7 +138,7 @@ public abstract class RobRedEnvelopeBinding extends ViewDataBinding {
     public static RobRedEnvelopeBinding bind(@NonNull View view) {
         // The view is expected to come from fragment_rob_red_envelope_layout, because bind casts
         // the result to this type.
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

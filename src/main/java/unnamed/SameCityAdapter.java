@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.content.res.Resources;
 import android.databinding.ViewDataBinding;
 import android.support.constraint.ConstraintLayout;
@@ -109,11 +110,11 @@ public final class SameCityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNullValue ViewGroup parent, int viewType) {
         NullChecks.checkParameter(parent, "parent");
         if (viewType != 0) {
-            ViewDataBinding binding = BindingComponents.inflate(this.inflater, R.layout.fragment_same_city_item, parent, false);
+            ViewDataBinding binding = DataBindingUtil.inflate(this.inflater, R.layout.fragment_same_city_item, parent, false);
             NullChecks.checkValue(binding, "DataBindingUtil.inflate(…city_item, parent, false)");
             return new ViewHolder((SameCityItemBinding) binding);
         }
-        ViewDataBinding binding2 = BindingComponents.inflate(this.inflater, R.layout.fragment_recommend_banner, parent, false);
+        ViewDataBinding binding2 = DataBindingUtil.inflate(this.inflater, R.layout.fragment_recommend_banner, parent, false);
         NullChecks.checkValue(binding2, "DataBindingUtil.inflate(…nd_banner, parent, false)");
         FragmentRecommendBannerBinding recBinding = (FragmentRecommendBannerBinding) binding2;
         BannerHolder itemHolder = new BannerHolder(recBinding);
@@ -240,7 +241,7 @@ public final class SameCityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         public final void refreshBinding() {
-            this.binding.Gi();
+            this.binding.executePendingBindings();
         }
 
         @Override
@@ -277,7 +278,7 @@ public final class SameCityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             NullChecks.checkParameter(item, "item");
             ViewDataBinding viewBinding = this.binding;
             viewBinding.setVariable(27, item);
-            viewBinding.Gi();
+            viewBinding.executePendingBindings();
         }
     }
 }

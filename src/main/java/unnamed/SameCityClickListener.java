@@ -12,7 +12,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
  * Holds the holder, adapter, entity and position captured at bind, so clicks act on those values.
  */
 public final class SameCityClickListener implements View.OnClickListener {
-    public SameCityClickListener(SameCityAdapter.ItemViewHolder itemHolder, SameCityAdapter adapter, SameCityEntity entity, RecyclerView.ViewHolder viewHolder, int position) {
+    public SameCityClickListener(SameCityAdapter.ViewHolder itemHolder, SameCityAdapter adapter, SameCityEntity entity, RecyclerView.ViewHolder viewHolder, int position) {
         this.itemHolder = itemHolder;
         this.adapter = adapter;
         this.entity = entity;
@@ -29,7 +29,7 @@ public final class SameCityClickListener implements View.OnClickListener {
         VipPrivileges.INSTANCE.checkVipAndRun(this.adapter.getFragment(), VipPrivileges.INSTANCE.getFlagBit1(), UserSession.INSTANCE.isPrincess() || CommonUtils.INSTANCE.hasChatFromUser(this.entity.getGreetStatus(), this.entity.getUid()), R.string.vip_intercept_say_hellow, new GreetInvoker(this, v));
     }
     
-    public final SameCityAdapter.ItemViewHolder itemHolder;
+    public final SameCityAdapter.ViewHolder itemHolder;
     public final SameCityAdapter adapter;
     public final SameCityEntity entity;
     public final RecyclerView.ViewHolder viewHolder;

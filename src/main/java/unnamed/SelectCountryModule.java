@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryActivity;
 
 @Module(
@@ -9,14 +14,14 @@ public abstract class SelectCountryModule {
    @NotNull
    @ClassKey(SelectCountryActivity.class)
    @MethodMarker2
-   public abstract ValueSink.SinkFactory<?> bindSelectCountryActivity(SelectCountrySubcomponent.Builder builder);
+   public abstract AndroidInjector.Factory<?> bindSelectCountryActivity(SelectCountrySubcomponent.Builder builder);
 
    @Subcomponent(
       modules = {ChatBindingModule.class}
    )
-   public interface SelectCountrySubcomponent extends ValueSink<SelectCountryActivity> {
+   public interface SelectCountrySubcomponent extends AndroidInjector<SelectCountryActivity> {
       @Subcomponent.Builder
-      public interface Builder extends ValueSink.SinkFactory<SelectCountryActivity> {
+      public interface Builder extends AndroidInjector.Factory<SelectCountryActivity> {
       }
    }
 }

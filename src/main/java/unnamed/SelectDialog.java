@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import kotlin.jvm.internal.StringCompanionObject;
 
 import android.app.Dialog;
@@ -48,7 +49,7 @@ public final class SelectDialog {
     private final void initDialog() {
         if (this.dialog == null) {
             this.dialog = new Dialog(this.context, R.style.dialog_translucent);
-            ViewDataBinding inflated = AppUtils.inflate(LayoutInflater.from(this.context), R.layout.dialog_select, null, false);
+            ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.dialog_select, null, false);
             this.binding = (DialogSelectBinding) inflated;
             Dialog currentDialog = this.dialog;
             if (currentDialog != null) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
@@ -19,7 +24,7 @@ public abstract class SelectLoginRegisterActivityModule {
             modules = {RootComponent.class}
     )
     public interface SelectLoginRegisterActivitySubcomponent extends AndroidInjector<SelectLoginRegisterActivity> {
-        @Subcomponent.Factory
+        @Subcomponent.Builder
         interface SelectLoginRegisterActivityBuilder extends AndroidInjector.Factory<SelectLoginRegisterActivity> {
         }
     }

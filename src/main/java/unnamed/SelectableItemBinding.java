@@ -18,7 +18,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  */
 public class SelectableItemBinding extends DialogSelectCityItemBinding {
     @Nullable
-    public static final ViewDataBinding.b sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -37,7 +37,7 @@ public class SelectableItemBinding extends DialogSelectCityItemBinding {
 
     public SelectableItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the number of views collected into the bindings array.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public SelectableItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,12 +49,12 @@ public class SelectableItemBinding extends DialogSelectCityItemBinding {
         this.ivSelected = (ImageView) bindings[2];
         this.ivSelected.setTag(null);
         this.tvTitle.setTag(null);
-        c(root);
-        Li();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean a(int localFieldId, Object variable, int bindingId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingId) {
         switch (localFieldId) {
             case 0:
                 return onEntityChanged((ActionEvent) variable, bindingId);
@@ -84,7 +84,7 @@ public class SelectableItemBinding extends DialogSelectCityItemBinding {
     }
 
     @Override
-    public void Fi() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear the bits under the lock, so changes during this pass schedule
@@ -103,7 +103,7 @@ public class SelectableItemBinding extends DialogSelectCityItemBinding {
             int paddingTop;
             // Position 0 gets the ten-dp top padding, and every other position gets zero.
             // paddingTop is first a flag and then a resource id.
-            if ((paddingTop = ViewDataBinding.b(mPosition)) == 0) {
+            if ((paddingTop = ViewDataBinding.safeUnbox(mPosition)) == 0) {
                 paddingTop = 1;
             } else {
                 paddingTop = 0;
@@ -139,7 +139,7 @@ public class SelectableItemBinding extends DialogSelectCityItemBinding {
                     dirtyFlags |= 16;
                 }
             }
-            paddingTopFromMPositionGetViewTvTitleAndroidColorColorAccentViewTvTitleAndroidColorTextTitleColor = ViewDataBinding.a(this.tvTitle, entityGetSelect ? R.color.colorAccent : R.color.text_title_color);
+            paddingTopFromMPositionGetViewTvTitleAndroidColorColorAccentViewTvTitleAndroidColorTextTitleColor = ViewDataBinding.getColorFromResource(this.tvTitle, entityGetSelect ? R.color.colorAccent : R.color.text_title_color);
         }
         if ((10 & dirtyFlags) != 0) {
             hb.g(this.rootLayout, paddingTopJavaLangIntegerSafeUnboxMPosition);
@@ -154,16 +154,16 @@ public class SelectableItemBinding extends DialogSelectCityItemBinding {
     }
 
     @Override
-    public void Li() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites any pending bits with 8 so the next pass rebinds everything.
             this.dirtyFlags = 8;
         }
-        Ni();
+        requestRebind();
     }
 
     @Override
-    public boolean Ki() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -173,7 +173,7 @@ public class SelectableItemBinding extends DialogSelectCityItemBinding {
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
             // 37 and 41 are the same ids the setters pass to notifyPropertyChanged.
             case 37:
@@ -189,13 +189,13 @@ public class SelectableItemBinding extends DialogSelectCityItemBinding {
 
     @Override
     public void setEntity(@Nullable ActionEvent Entity) {
-        a(0, Entity);
+        updateRegistration(0, Entity);
         this.entity = Entity;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(41);
-        super.Ni();
+        super.requestRebind();
     }
 
     @Override
@@ -205,6 +205,6 @@ public class SelectableItemBinding extends DialogSelectCityItemBinding {
             this.dirtyFlags |= 2;
         }
         notifyPropertyChanged(37);
-        super.Ni();
+        super.requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -83,13 +84,13 @@ public abstract class SendGiftMessageBinding extends ViewDataBinding  {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses AppUtils' default component. If attachToRoot is true, root must be non-null so the
         // inflated view has a parent.
-        return inflateWithComponent(inflater, root, attachToRoot, AppUtils.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static SendGiftMessageBinding inflateDefault(@NonNull LayoutInflater inflater) {
         // With no parent, layout parameters on the XML root are not resolved against any
         // container.
-        return inflateWithComponentNoParent(inflater, AppUtils.getDefaultComponent());
+        return inflateWithComponentNoParent(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -102,7 +103,7 @@ public abstract class SendGiftMessageBinding extends ViewDataBinding  {
      * fails.
      */
     public static SendGiftMessageBinding bind(@NonNull View view) {
-        return bindWithComponent(view, AppUtils.getDefaultComponent());
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static SendGiftMessageBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -109,7 +110,7 @@ public abstract class SettingFragmentBinding extends ViewDataBinding {
      */
     @NonNull
     public static SettingFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -127,7 +128,7 @@ public abstract class SettingFragmentBinding extends ViewDataBinding {
      */
     @NonNull
     public static SettingFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, BindingComponents.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -143,7 +144,7 @@ public abstract class SettingFragmentBinding extends ViewDataBinding {
      * Binds a view that has already been inflated. The view must come from fragment_setting.
      */
     public static SettingFragmentBinding bind(@NonNull View view) {
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

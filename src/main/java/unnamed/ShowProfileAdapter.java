@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import kotlin.jvm.internal.StringCompanionObject;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -161,15 +162,15 @@ public final class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.
    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
       Intrinsics.h(parent, "parent");
       if (viewType == 1) {
-         ViewDataBinding binding = BindingComponents.inflate(inflater, R.layout.item_footer, parent, false);
+         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_footer, parent, false);
          Intrinsics.d(binding, "DataBindingUtil.inflate(…em_footer, parent, false)");
          return new FooterHolder((ItemFooterBinding) binding);
       } else if (viewType == 2) {
-         ViewDataBinding binding = BindingComponents.inflate(inflater, R.layout.item_header, parent, false);
+         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_header, parent, false);
          Intrinsics.d(binding, "DataBindingUtil.inflate(…em_header, parent, false)");
          return new HeaderHolder((ItemHeaderBinding) binding);
       } else {
-         ViewDataBinding binding = BindingComponents.inflate(inflater, R.layout.item_show_list, parent, false);
+         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_show_list, parent, false);
          Intrinsics.d(binding, "DataBindingUtil.inflate(…show_list, parent, false)");
          return new DateItemHolder((ItemShowListBinding) binding);
       }
@@ -215,7 +216,7 @@ public final class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.
          Intrinsics.h(item, "item");
          ViewDataBinding itemBinding = this.binding;
          itemBinding.a(27, (Object) item);
-         itemBinding.Gi();
+         itemBinding.executePendingBindings();
       }
 
       public final void setBinding(@NonNull2 ItemShowListBinding binding) {

@@ -11,10 +11,10 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 //change sign
 public final class SignSaveClickListener implements View.OnClickListener {
 
-    public final ToolbarHolder2 host;
+    public final AlbumEditView host;
     public final EditAutographFragment fragment;
 
-    public SignSaveClickListener(ToolbarHolder2 toolbarHolder2, EditAutographFragment editAutographFragment) {
+    public SignSaveClickListener(AlbumEditView toolbarHolder2, EditAutographFragment editAutographFragment) {
         this.host = toolbarHolder2;
         this.fragment = editAutographFragment;
     }

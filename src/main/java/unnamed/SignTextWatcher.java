@@ -8,9 +8,9 @@ import com.ixdevex.uplive.beepme.R;
 
 public final class SignTextWatcher implements TextWatcher {
     public final EditAutographFragment fragment;
-    public final ToolbarHolder2 holder;
+    public final AlbumEditView holder;
 
-    public SignTextWatcher(EditAutographFragment fragment, ToolbarHolder2 holder1) {
+    public SignTextWatcher(EditAutographFragment fragment, AlbumEditView holder1) {
         this.fragment = fragment;
         this.holder = holder1;
     }

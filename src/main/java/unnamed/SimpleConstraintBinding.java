@@ -19,12 +19,12 @@ public class SimpleConstraintBinding extends VoiceFragmentBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public SimpleConstraintBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public SimpleConstraintBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot for the root, found by tag because no ids are mapped.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public SimpleConstraintBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public SimpleConstraintBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.rootLayout = (ConstraintLayout) bindings[0];

@@ -39,12 +39,12 @@ public class SlideCloseViewPagerBinding extends FragmentAlbumPreviewBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public SlideCloseViewPagerBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public SlideCloseViewPagerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the slot count, indices 0 through 6.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public SlideCloseViewPagerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public SlideCloseViewPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Guideline) bindings[2]
                 , (ConstraintLayout) bindings[0]

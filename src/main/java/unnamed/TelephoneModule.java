@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
@@ -21,7 +26,7 @@ public abstract class TelephoneModule {
       modules = {ProviderHolder2.class}
    )
    public interface TelephoneSubcomponent extends AndroidInjector<TelephoneActivity> {
-      @Subcomponent.Factory
+      @Subcomponent.Builder
       public interface Builder extends AndroidInjector.Factory<TelephoneActivity> {
       }
    }

@@ -24,7 +24,7 @@ public class TextureMovieEncoder implements Runnable {
     public EncoderConfig config;
     public SurfaceOutput videoEncoder;
     public AudioEncoder audioEncoder;
-    public EncoderCallback callback;
+    public RecordingCallback callback;
     public int mOrientation;
     public boolean flipHorizontal;
     public boolean flipVertical;
@@ -33,7 +33,7 @@ public class TextureMovieEncoder implements Runnable {
     public Renderer renderer;
     public EglCore eglCore;
 
-    public void setCallback(EncoderCallback callback) {
+    public void setCallback(RecordingCallback callback) {
         this.callback = callback;
         if (null != audioEncoder) {
             audioEncoder.setCallback(callback);
@@ -273,7 +273,7 @@ public class TextureMovieEncoder implements Runnable {
         return encoder.audioEncoder;
     }
 
-    public static EncoderCallback getCallback(TextureMovieEncoder encoder) {
+    public static RecordingCallback getCallback(TextureMovieEncoder encoder) {
         return encoder.callback;
     }
 

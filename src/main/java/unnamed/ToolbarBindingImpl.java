@@ -27,7 +27,7 @@ public class ToolbarBindingImpl extends InterestTagBinding {
     static {
         // These slot numbers must match the bindings[] indexes read in the constructor: 1 toolbar,
         // 2 textView39, 3 textView40, 4 rvList, 5 btnOk.
-        sIncludes.a(0, new String[]{"common_toolbar_layout"}, new int[]{1}, new int[]{R.layout.common_toolbar_layout});
+        sIncludes.setIncludes(0, new String[]{"common_toolbar_layout"}, new int[]{1}, new int[]{R.layout.common_toolbar_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.textView39, 2);
         sViewsWithIds.put(R.id.textView40, 3);
@@ -48,14 +48,14 @@ public class ToolbarBindingImpl extends InterestTagBinding {
 
     public ToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six binding slots, indexes 0 to 5. Slot 0 is the root ConstraintLayout.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     public ToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (TextView) bindings[5], (RecyclerView) bindings[4], (CommonToolbarLayoutBinding) bindings[1], (TextView) bindings[2], (View) bindings[3]);
         this.rootView = (ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
-        this.c(root);
+        this.setRootTag(root);
         // Runs last, after every view field has been assigned.
         this.invalidateAll();
     }
@@ -84,7 +84,7 @@ public class ToolbarBindingImpl extends InterestTagBinding {
         }
         // Invalidation is passed on to the included toolbar binding.
         this.tbContainer.invalidateAll();
-        this.Ni();
+        this.requestRebind();
     }
 
     @Override
@@ -117,6 +117,6 @@ public class ToolbarBindingImpl extends InterestTagBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ViewDataBinding.c(this.tbContainer);
+        ViewDataBinding.executeBindingsOn(this.tbContainer);
     }
 }

@@ -29,7 +29,7 @@ public class ToolbarRecyclerBinding extends FragmentMessageBinding {
    public final ConstraintLayout rootLayout;
 
    @Override
-   public void Fi() {
+   public void executeBindings() {
       long dirtyFlagsLocal;
       synchronized(this) {
          dirtyFlagsLocal = this.dirtyFlags;
@@ -40,27 +40,27 @@ public class ToolbarRecyclerBinding extends FragmentMessageBinding {
    }
 
    @Override
-   public boolean Ki() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      if (this.containerLayout.Ki()) {
+      if (this.containerLayout.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public void Li() {
+   public void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 2L;
       }
 
-      this.containerLayout.Li();
-      this.Ni();
+      this.containerLayout.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
@@ -119,6 +119,6 @@ public class ToolbarRecyclerBinding extends FragmentMessageBinding {
       this.rootLayout.setTag(null);
       this.setRootTag(root);
       // Li runs last, after every field is assigned.
-      this.Li();
+      this.invalidateAll();
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.annotation.NonNull;
+
 /**
  * 网络协议地址管理配置文件
  */

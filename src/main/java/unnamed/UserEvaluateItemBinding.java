@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -35,7 +36,7 @@ public abstract class UserEvaluateItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static UserEvaluateItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -49,7 +50,7 @@ public abstract class UserEvaluateItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static UserEvaluateItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, BindingComponents.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -62,7 +63,7 @@ public abstract class UserEvaluateItemBinding extends ViewDataBinding {
      * Binds a view that has already been inflated. The view must come from item_user_evaluate.
      */
     public static UserEvaluateItemBinding bind(@NonNull View view) {
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -31,14 +32,14 @@ public abstract class UserLocationBinding extends ViewDataBinding {
 
     @NonNull
     public static UserLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean z) {
-        return inflate(inflater, root, z, BindingComponents.getDefaultComponent());
+        return inflate(inflater, root, z, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must be the root of a fragment_user_location_layout layout.
      */
     public static UserLocationBinding bind(@NonNull View view) {
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -49,7 +50,7 @@ public abstract class UserLocationBinding extends ViewDataBinding {
 
     @NonNull
     public static UserLocationBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, BindingComponents.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
@@ -17,13 +22,13 @@ public abstract class UserLocationComponent {
   @Binds
   @IntoMap
   @ClassKey(UserLocationActivity.class)
-  public abstract ValueSink.SinkFactory<?> bindUserLocationBuilder(
+  public abstract AndroidInjector.Factory<?> bindUserLocationBuilder(
       UserLocationSubcomponent.Builder builder
   );
 
   @Subcomponent(modules = ModelModule.class)
-  public interface UserLocationSubcomponent extends ValueSink<UserLocationActivity> {
+  public interface UserLocationSubcomponent extends AndroidInjector<UserLocationActivity> {
     @Subcomponent.Builder
-    interface Builder extends ValueSink.SinkFactory<UserLocationActivity> {}
+    interface Builder extends AndroidInjector.Factory<UserLocationActivity> {}
   }
 }

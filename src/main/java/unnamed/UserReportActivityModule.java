@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Subcomponent;
+
 import com.ixdevex.uplive.beepme.business.message.UserReportActivity;
 
 import dagger.Binds;
@@ -11,9 +13,9 @@ import dagger.multibindings.IntoMap;
 /** Dagger module that installs the subcomponent used to inject UserReportActivity. */
 @Module(subcomponents = UserReportActivityModule.Injector.class)
 public abstract class UserReportActivityModule {
-    @dagger.Subcomponent
+    @Subcomponent
     public interface Injector extends AndroidInjector<UserReportActivity> {
-        @dagger.Subcomponent.Builder
+        @Subcomponent.Builder
         interface Creator extends AndroidInjector.Factory<UserReportActivity> {
         }
     }

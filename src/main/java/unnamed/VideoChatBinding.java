@@ -21,7 +21,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 public class VideoChatBinding extends VideoChatBinding2 {
 	/*Included layouts*/
 	@Nullable
-	public static final ViewDataBinding.b INCLUDES = null;
+	public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 	/*Views with ids*/
 	@Nullable
 	public static final SparseIntArray VIEWS_WITH_IDS;
@@ -52,7 +52,7 @@ public class VideoChatBinding extends VideoChatBinding2 {
 	public final TextView tvDesc;
 	
 	public VideoChatBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 18, VideoChatBinding.INCLUDES,
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, VideoChatBinding.INCLUDES,
 				VideoChatBinding.VIEWS_WITH_IDS));
 	}
 	
@@ -76,7 +76,7 @@ public class VideoChatBinding extends VideoChatBinding2 {
 	 * 1, 2 and 8; mask 10 covers 2 and 8; mask 12 covers 4 and 8.
 	 */
 	@Override
-	public void Fi() {
+	public void executeBindings() {
 		long dirtyFlagConstants;
 		synchronized(this)
 		{
@@ -101,7 +101,7 @@ public class VideoChatBinding extends VideoChatBinding2 {
 				videoChat = item.getVideoChat();
 			}
 			
-			a(0, videoChat);
+			updateRegistration(0, videoChat);
 			
 			if(videoChat != null)
 			{
@@ -148,7 +148,7 @@ public class VideoChatBinding extends VideoChatBinding2 {
 	}
 	
 	@Override
-	public boolean Ki() {
+	public boolean hasPendingBindings() {
 		synchronized(this)
 		{
 			if(dirtyFlags != 0)
@@ -160,17 +160,17 @@ public class VideoChatBinding extends VideoChatBinding2 {
 	}
 	
 	@Override
-	public void Li() {
+	public void invalidateAll() {
 		synchronized(this)
 		{
 			// Assigns 8, replacing pending bits. Bit 8 is in every mask, so all views rebind.
 			dirtyFlags = 8;
 		}
-		Ni();
+		requestRebind();
 	}
 	
 	@Override
-	public boolean a(int localFieldId, @Nullable Object variable) {
+	public boolean setVariable(int localFieldId, @Nullable Object variable) {
 		
 		// Ids 27 and 26 are the same values passed to notifyPropertyChanged in setItem and
 		// setClickListener.
@@ -209,8 +209,8 @@ public class VideoChatBinding extends VideoChatBinding2 {
 		this.sdvCover.setTag(null);
 		this.tvUserName.setTag(null);
 		this.tvVideoChat.setTag(null);
-		c(root);
-		Li();
+		setRootTag(root);
+		invalidateAll();
 	}
 	
 	@Override
@@ -221,7 +221,7 @@ public class VideoChatBinding extends VideoChatBinding2 {
 			dirtyFlags |= 2;
 		}
 		notifyPropertyChanged(27);
-		super.Ni();
+		super.requestRebind();
 	}
 	
 	@Override
@@ -232,11 +232,11 @@ public class VideoChatBinding extends VideoChatBinding2 {
 			dirtyFlags |= 4;
 		}
 		notifyPropertyChanged(26);
-		super.Ni();
+		super.requestRebind();
 	}
 	
 	@Override
-	public boolean a(int localFieldId, Object variable, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
 		switch(localFieldId)
 		{
 			case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -92,7 +93,7 @@ public abstract class VideoChatBinding2 extends ViewDataBinding {
      */
     @NonNull
     public static VideoChatBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, AppUtils.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -107,7 +108,7 @@ public abstract class VideoChatBinding2 extends ViewDataBinding {
 
     @NonNull
     public static VideoChatBinding2 inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, AppUtils.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -123,7 +124,7 @@ public abstract class VideoChatBinding2 extends ViewDataBinding {
      * type.
      */
     public static VideoChatBinding2 bind(@NonNull View view) {
-        return bind(view, AppUtils.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
 import dagger.multibindings.ClassKey;
 
 import com.ixdevex.uplive.beepme.business.videochat.VideoChatActivity;
@@ -7,13 +11,13 @@ import com.ixdevex.uplive.beepme.business.videochat.VideoChatActivity;
 /**
  * Declares the subcomponent that injects VideoChatActivity.
  */
-@InjectionModule(subcomponents = VideoChatComponent.VideoChatSubcomponent.class)
+@Module(subcomponents = VideoChatComponent.VideoChatSubcomponent.class)
 public abstract class VideoChatComponent {
 
     @Subcomponent(modules = RequestHolder.class)
-    public interface VideoChatSubcomponent extends ValueSink<VideoChatActivity> {
+    public interface VideoChatSubcomponent extends AndroidInjector<VideoChatActivity> {
         @Subcomponent.Builder
-        interface VideoChatSubcomponentBuilder extends ValueSink.SinkFactory<VideoChatActivity> {
+        interface VideoChatSubcomponentBuilder extends AndroidInjector.Factory<VideoChatActivity> {
         }
     }
 
@@ -23,5 +27,5 @@ public abstract class VideoChatComponent {
     @RuntimeMethodAnnotation
     @ClassKey(VideoChatActivity.class)
     @MethodMarker2
-    public abstract ValueSink.SinkFactory<?> createInjectorFactory(VideoChatSubcomponent.VideoChatSubcomponentBuilder builder);
+    public abstract AndroidInjector.Factory<?> createInjectorFactory(VideoChatSubcomponent.VideoChatSubcomponentBuilder builder);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -76,20 +77,20 @@ public abstract class VideoClipFragmentBinding extends ViewDataBinding {
 	
     /**
      * All inflate and bind overloads use the same layout. The overloads without a component pass
-     * m.kj() to the deprecated ones below.
+     * DataBindingUtil.getDefaultComponent() to the deprecated ones below.
      */
     @NonNull
     public static VideoClipFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m.kj());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     
     @NonNull
     public static VideoClipFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, m.kj());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     
     public static VideoClipFragmentBinding bind(@NonNull View view) {
-        return bind(view, m.kj());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     
     

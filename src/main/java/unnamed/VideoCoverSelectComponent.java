@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.android.ActivityKey;
+
 import dagger.Binds;
 
 import com.ixdevex.uplive.beepme.business.record.coverselect.VideoCoverSelectActivity;
@@ -8,7 +13,7 @@ import com.ixdevex.uplive.beepme.business.record.coverselect.VideoCoverSelectAct
  * Binds VideoCoverSelectActivity to its subcomponent builder so the activity can be injected
  * through AndroidInjector. ComponentProvider supplies the subcomponent's bindings.
  */
-@DaggerModule(
+@Module(
         subcomponents = {VideoCoverSelectComponent.VideoCoverSelectSubcomponent.class}
 )
 public abstract class VideoCoverSelectComponent {

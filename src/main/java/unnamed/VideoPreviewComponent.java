@@ -1,15 +1,20 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import com.ixdevex.uplive.beepme.business.record.preview.VideoPreviewActivity;
 
-@SubcomponentModule(subcomponents = {VideoPreviewComponent.VideoPreviewSubcomponent.class})
+@Module(subcomponents = {VideoPreviewComponent.VideoPreviewSubcomponent.class})
 public abstract class VideoPreviewComponent {
 
     //创建注入器
     @Subcomponent(modules = {ComponentProvider.class})
-    public interface VideoPreviewSubcomponent extends ValueSink<VideoPreviewActivity> {
+    public interface VideoPreviewSubcomponent extends AndroidInjector<VideoPreviewActivity> {
         @Subcomponent.Builder
-        interface Builder extends ValueSink.SinkFactory<VideoPreviewActivity> {
+        interface Builder extends AndroidInjector.Factory<VideoPreviewActivity> {
 
         }
     }
@@ -19,5 +24,5 @@ public abstract class VideoPreviewComponent {
     @RuntimeMethodAnnotation
     @MethodMarker2
     @ClassKey(VideoPreviewActivity.class)
-    public abstract ValueSink.SinkFactory<?> bindInjector(VideoPreviewSubcomponent.Builder builder);
+    public abstract AndroidInjector.Factory<?> bindInjector(VideoPreviewSubcomponent.Builder builder);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -153,7 +154,7 @@ public abstract class VideoPublishBinding extends ViewDataBinding {
   @NonNull
   public static VideoPublishBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -167,7 +168,7 @@ public abstract class VideoPublishBinding extends ViewDataBinding {
 
   @NonNull
   public static VideoPublishBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -182,7 +183,7 @@ public abstract class VideoPublishBinding extends ViewDataBinding {
    * The given view must be the root of a fragment_video_publish layout for the cast to hold.
    */
   public static VideoPublishBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -23,17 +24,17 @@ import com.facebook.drawee.view.SimpleDraweeView;
 public abstract class VisitorItemBinding extends ViewDataBinding {
     /**
      * Overloads without a component argument fall back to
-     * BindingComponents.getDataBindingComponent().
+     * DataBindingUtil.getDefaultComponent().
      */
     public static VisitorItemBinding bind(@NonNull View view) {
-        return bind(view, BindingComponents.getDataBindingComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setItem(@Nullable VisitorEntity item);
 
     @NonNull
     public static VisitorItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingComponents.getDataBindingComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -41,12 +42,12 @@ public abstract class VisitorItemBinding extends ViewDataBinding {
     public static VisitorItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // The cast assumes this layout yields this binding class. Any other object throws
         // ClassCastException.
-        return (VisitorItemBinding) a(layoutInflater, R.layout.fragment_visitor_item, viewGroup, attachToParent, component);
+        return (VisitorItemBinding) inflateInternal(layoutInflater, R.layout.fragment_visitor_item, viewGroup, attachToParent, component);
     }
 
     @NonNull
     public static VisitorItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, BindingComponents.getDataBindingComponent());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -70,7 +71,7 @@ public abstract class VisitorItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static VisitorItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (VisitorItemBinding) a(component, view, R.layout.fragment_visitor_item);
+        return (VisitorItemBinding) bind(component, view, R.layout.fragment_visitor_item);
     }
 
     @Deprecated
@@ -78,7 +79,7 @@ public abstract class VisitorItemBinding extends ViewDataBinding {
     public static VisitorItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // With a null parent and attach false, the inflated root is returned without being added
         // to any parent.
-        return (VisitorItemBinding) a(layoutInflater, R.layout.fragment_visitor_item, null, false, component);
+        return (VisitorItemBinding) inflateInternal(layoutInflater, R.layout.fragment_visitor_item, null, false, component);
     }
 
     @NonNull

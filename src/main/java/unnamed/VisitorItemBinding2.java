@@ -32,7 +32,7 @@ public class VisitorItemBinding2 extends VisitorItemBinding {
     sViewsWithIds.put(R.id.imgGoChat, 5);
   }
 
-  public VisitorItemBinding2(@Nullable DataComponent dataComponent, @NonNull View view) {
+  public VisitorItemBinding2(@Nullable DataBindingComponent dataComponent, @NonNull View view) {
     this(dataComponent, view, ViewDataBinding.mapBindings(dataComponent, view, 6, sIncludes, sViewsWithIds));
   }
 
@@ -100,7 +100,7 @@ public class VisitorItemBinding2 extends VisitorItemBinding {
     return true;
   }
 
-  public VisitorItemBinding2(DataComponent dataComponent, View view, Object[] objArr) {
+  public VisitorItemBinding2(DataBindingComponent dataComponent, View view, Object[] objArr) {
     // Argument order: imgGoChat (5), avatar (1), tvAge (3), tvName (2), vName (4). It must match
     // the base constructor.
     super(dataComponent, view, 0, (ImageView) objArr[5], (SimpleDraweeView) objArr[1], (TextView) objArr[3], (TextView) objArr[2],

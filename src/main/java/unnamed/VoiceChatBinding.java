@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.DataBindingUtil;
 import android.databinding.Bindable;
 
 import android.databinding.ViewDataBinding;
@@ -79,7 +80,7 @@ public abstract class VoiceChatBinding extends ViewDataBinding {
 	@NonNull
 	public static VoiceChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 		// Uses the default binding component.
-		return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
@@ -92,7 +93,7 @@ public abstract class VoiceChatBinding extends ViewDataBinding {
 	@NonNull
 	public static VoiceChatBinding inflate(@NonNull LayoutInflater inflater) {
 		// Uses the default binding component, with no parent view.
-		return inflate(inflater, BindingComponents.getDefaultComponent());
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
@@ -104,7 +105,7 @@ public abstract class VoiceChatBinding extends ViewDataBinding {
 
 	public static VoiceChatBinding bind(@NonNull View view) {
 		// Uses the default binding component.
-		return bind(view, BindingComponents.getDefaultComponent());
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated

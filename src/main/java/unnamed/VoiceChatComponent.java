@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import com.ixdevex.uplive.beepme.business.voicechat.VoiceChatActivity;
 
 /**
@@ -14,14 +19,14 @@ public abstract class VoiceChatComponent {
    @RuntimeMethodAnnotation
    @ClassKey(VoiceChatActivity.class)
    @MethodMarker2
-   public abstract ValueSink.SinkFactory<?> bindVoiceChatInjectorFactory(VoiceChatSubcomponent.VoiceChatSubcomponentBuilder builder);
+   public abstract AndroidInjector.Factory<?> bindVoiceChatInjectorFactory(VoiceChatSubcomponent.VoiceChatSubcomponentBuilder builder);
 
    @Subcomponent(
       modules = {RouteProvider.class}
    )
-   public interface VoiceChatSubcomponent extends ValueSink<VoiceChatActivity> {
+   public interface VoiceChatSubcomponent extends AndroidInjector<VoiceChatActivity> {
       @Subcomponent.Builder
-      interface VoiceChatSubcomponentBuilder extends ValueSink.SinkFactory<VoiceChatActivity> {
+      interface VoiceChatSubcomponentBuilder extends AndroidInjector.Factory<VoiceChatActivity> {
       }
    }
 }

@@ -1,17 +1,22 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordActivity;
 
 /**
  * Installs VoiceRecordSubcomponent so injection for VoiceRecordActivity can go through its
  * builder.
  */
-@InjectionModule(subcomponents = VoiceRecordComponent.VoiceRecordSubcomponent.class)
+@Module(subcomponents = VoiceRecordComponent.VoiceRecordSubcomponent.class)
 public abstract class VoiceRecordComponent {
     @Subcomponent(modules = ComponentProvider.class)
-    public interface VoiceRecordSubcomponent extends ValueSink<VoiceRecordActivity> {
+    public interface VoiceRecordSubcomponent extends AndroidInjector<VoiceRecordActivity> {
         @Subcomponent.Builder
-        interface VoiceRecordSubcomponentBuilder extends ValueSink.SinkFactory<VoiceRecordActivity> {
+        interface VoiceRecordSubcomponentBuilder extends AndroidInjector.Factory<VoiceRecordActivity> {
         }
     }
 
@@ -21,5 +26,5 @@ public abstract class VoiceRecordComponent {
     @MethodMarker2
     @RuntimeMethodAnnotation
     @ClassKey(VoiceRecordActivity.class)
-    public abstract ValueSink.SinkFactory<?> subcomponentBuilder(VoiceRecordSubcomponent.VoiceRecordSubcomponentBuilder builder);
+    public abstract AndroidInjector.Factory<?> subcomponentBuilder(VoiceRecordSubcomponent.VoiceRecordSubcomponentBuilder builder);
 }

@@ -1,12 +1,18 @@
 // Stands in for the app's backend: the REST paths under UrlConfig.apiUrl (protobuf bodies) and, via ImStandIn, the IM server.
 package stubs.server;
 
+import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.cloud.mall.rest.dto.MallPayOrder;
+import com.belderia.cloud.mall.rest.dto.MallRechargeConfig;
 import com.belderia.pepper.base.dto.BlockPositionList;
+import com.belderia.pepper.base.dto.VoiceDemoList;
 import com.belderia.pepper.feed.rest.dto.Feed;
 import com.belderia.pepper.feed.rest.dto.Greet;
 import com.belderia.pepper.feed.rest.dto.Nearby;
+import com.belderia.pepper.feed.rest.dto.Popular;
 import com.belderia.pepper.feed.rest.dto.Recommend;
+import com.belderia.pepper.feed.rest.dto.VideoChat;
+import com.belderia.pepper.feed.rest.dto.VoiceChat;
 import com.belderia.pepper.proto.*;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -42,12 +48,13 @@ public final class BackendStandIn {
     public static final class User {
         public long uid;
         public String password, token, name = "", avatar = "", country = "", city = "", signature = "", identity, interest = "";
-        public int gender, age;
+        public int gender, age, occupation, affection, education, height, weight;
         public long birthday, diamond, charm, wealth, created = System.currentTimeMillis();
         public double lat, lon;
         byte[] authToken, m1;
         final Set<Long> follows = new LinkedHashSet<>(), blocks = new LinkedHashSet<>(), greeted = new HashSet<>();
         final Map<Long, Long> visitors = new LinkedHashMap<>();
+        final Map<Integer, String> binds = new LinkedHashMap<>();
         final List<Media> media = new ArrayList<>();
         final Set<String> bought = new HashSet<>();
         final Set<Long> callsWith = new HashSet<>();
@@ -55,7 +62,8 @@ public final class BackendStandIn {
     }
 
     static final int PHONE = 1, ALBUM_PRICE = 20, CALL_PRICE = 60;
-    static final String[][] GIFTS = {{"rose", "10"}, {"heart", "50"}, {"ring", "200"}};
+    static final String[][] GIFTS = {{"rose", "Rose", "10"}, {"heart", "Heart", "50"}, {"ring", "Ring", "200"}};
+    static final String[][] RECHARGE = {{"d60", "google", "60", "0.99"}, {"d300", "google", "300", "4.99"}, {"d1000", "google", "1000", "14.99"}};
 
     final SecureRandom random = new SecureRandom();
     final AtomicLong ids = new AtomicLong(100000);
@@ -66,6 +74,8 @@ public final class BackendStandIn {
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
     final List<String> reports = Collections.synchronizedList(new ArrayList<>()), logs = Collections.synchronizedList(new ArrayList<>());
     final Map<String, Object[]> routes = new HashMap<>();
+    final List<MallGiftInfo.GiftInfo> giftCatalogue = new ArrayList<>();
+    final List<MallRechargeConfig.RechargeConfig> rechargeItems = new ArrayList<>();
     HttpServer http;
     ImStandIn im;
 
@@ -75,6 +85,10 @@ public final class BackendStandIn {
         s.http.createContext("/", s::serve);
         s.http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         s.routes();
+        for (String[] g : GIFTS)
+            s.giftCatalogue.add(MallGiftInfo.GiftInfo.newBuilder().setGiftId(g[0]).setGiftName(g[1]).setGiftPrice(Long.parseLong(g[2])).build());
+        for (String[] c : RECHARGE)
+            s.rechargeItems.add(MallRechargeConfig.RechargeConfig.newBuilder().setConfigId(c[0]).setChannel(c[1]).setAmount(Integer.parseInt(c[2])).setPrice(c[3]).build());
         s.im = ImStandIn.start(s);
         s.http.start();
         return s;
@@ -154,16 +168,6 @@ public final class BackendStandIn {
 
     static final byte[] OK = new byte[0];
 
-    /** A response with its list: the items follow as repeated field 3. */
-    static byte[] withList(MessageLite head, Collection<? extends MessageLite> items) throws IOException {
-        ByteArrayOutputStream b = new ByteArrayOutputStream();
-        CodedOutputStream o = CodedOutputStream.newInstance(b);
-        if (head != null) head.writeTo(o);
-        for (MessageLite m : items) o.writeMessage(3, m);
-        o.flush();
-        return b.toByteArray();
-    }
-
     String newToken() { return Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong()); }
 
     byte[] bytes(int n) { byte[] b = new byte[n]; random.nextBytes(b); return b; }
@@ -172,7 +176,13 @@ public final class BackendStandIn {
         return LoginRegisterInfoOuterClass.LoginRegisterInfo.newBuilder().setUid(u.uid).setUsername(u.name).setAvatar(u.avatar)
                 .setGender(u.gender).setPassword(u.password).setUserToken(u.token).setCountry(u.country)
                 .setAssetDiamond(u.diamond).setAuthToken(ByteString.copyFrom(u.authToken)).setM1(ByteString.copyFrom(u.m1))
-                .addImHosts(imAddress()).build();
+                .addImHosts(imAddress()).addAllBindInfos(binds(u)).build();
+    }
+
+    static List<LoginRegisterInfoOuterClass.BindInfo> binds(User u) {
+        List<LoginRegisterInfoOuterClass.BindInfo> l = new ArrayList<>();
+        for (int t : u.binds.keySet()) l.add(LoginRegisterInfoOuterClass.BindInfo.newBuilder().setBindType(t).build());
+        return l;
     }
 
     MediaInfoOuterClass.MediaInfo media(Media m, boolean open) {
@@ -196,7 +206,8 @@ public final class BackendStandIn {
         ProfileInfoOuterClass.ProfileInfo.Builder b = ProfileInfoOuterClass.ProfileInfo.newBuilder().setUid(u.uid).setUsername(u.name)
                 .setAvatar(u.avatar).setGender(u.gender).setSignature(u.signature).setCountry(u.country).setAge(u.age)
                 .setBirthday(u.birthday).setCityCode(u.city).setInterest(u.interest).setOnline(online(u) ? 1 : 0)
-                .setFollowCount(u.follows.size()).setFollowStatus(followType(me, u)).setUserType(u.identity == null ? 0 : 1);
+                .setFollowCount(u.follows.size()).setFollowStatus(followType(me, u)).setUserType(u.identity == null ? 0 : 1)
+                .setOccupation(u.occupation).setAffection(u.affection).setEducation(u.education).setHeight(u.height).setWeight(u.weight);
         int albums = 0;
         for (Media m : u.media) if (m.type == 1) {
             albums++;
@@ -206,7 +217,7 @@ public final class BackendStandIn {
         Media v = latest(u, 2), s = latest(u, 3);
         if (v != null) b.setVideoChat(media(v, true));
         if (s != null) b.setSweetVoice(media(s, true));
-        if (me == u) b.setAssetDiamond(u.diamond).setNewVisitorCount((int) u.visitors.values().stream().filter(t -> t > u.seenVisitors).count());
+        if (me == u) b.addAllBindInfos(binds(u)).setAssetDiamond(u.diamond).setNewVisitorCount((int) u.visitors.values().stream().filter(t -> t > u.seenVisitors).count());
         return b.build();
     }
 
@@ -235,10 +246,11 @@ public final class BackendStandIn {
     List<ProfileInfoOuterClass.ProfileInfo> profiles(User me, Stream<User> s) { return s.map(u -> profile(me, u)).collect(Collectors.toList()); }
 
     User register(String identity, UserRegister.UserRegisterReq q) {
-        for (User u : users.values()) if (identity.equals(u.identity)) return u;
+        for (User u : users.values()) if (q.getThirdId().equals(u.binds.get(q.getBindType()))) return u;
         User u = new User();
         u.uid = ids.incrementAndGet();
         u.identity = identity;
+        u.binds.put(q.getBindType(), q.getThirdId());
         u.password = newToken();
         u.name = q.getUsername().isEmpty() ? "user" + u.uid : q.getUsername();
         u.avatar = q.getAvatar();
@@ -290,13 +302,19 @@ public final class BackendStandIn {
             if (u.token == null) u.token = newToken();
             return UserLogin.UserLoginRes.newBuilder().setProfile(loginInfo(u)).build();
         });
-        on("user-web/user/bind", UserBind.UserBindReq::parseFrom, (me, q) -> { need(me); return OK; });
+        on("user-web/user/bind", UserBind.UserBindReq::parseFrom, (me, q) -> {
+            need(me);
+            if (q.getBindType() == PHONE && !q.getThirdToken().equals(smsCodes.remove(q.getThirdId()))) throw new Fail(1002, "wrong sms code");
+            for (User u : users.values()) if (u != me && q.getThirdId().equals(u.binds.get(q.getBindType()))) throw new Fail(1003, "account bound to another user");
+            me.binds.put(q.getBindType(), q.getThirdId());
+            return OK;
+        });
         on("user-web/user/logout", UserLogout.UserLogoutReq::parseFrom, (me, q) -> { need(me).token = null; im.drop(me.uid); return OK; });
         on("user-web/user/profile/get", UserProfileGet.UserProfileGetReq::parseFrom, (me, q) -> {
             User u = q.getVuid() == 0 ? need(me) : other(q.getVuid());
             if (me != null && u != me) {
                 synchronized (u) { u.visitors.remove(me.uid); u.visitors.put(me.uid, System.currentTimeMillis()); }
-                im.push(me.uid, u.uid, 2052, com.belderia.cloud.im.proto.AigIMContent.MsgUserVisitor.getDefaultInstance());
+                im.push(me.uid, u.uid, 2052, AigIMContent.MsgUserVisitor.newBuilder().setUserName(me.name).setAvatar(me.avatar).build());
             }
             return UserProfileGet.UserProfileGetRes.newBuilder().setProfile(profile(me, u)).build();
         });
@@ -304,30 +322,44 @@ public final class BackendStandIn {
             need(me);
             if (!q.getAvatar().isEmpty()) me.avatar = q.getAvatar();
             if (q.getGender() != 0) me.gender = q.getGender();
-            if (q.getBirthday() != 0) {
-                me.birthday = q.getBirthday();
+            ProfileInfoOuterClass.ProfileInfo p = q.getProfile();
+            if (q.getBirthday() != 0 || p.getBirthday() != 0) {
+                me.birthday = q.getBirthday() != 0 ? q.getBirthday() : p.getBirthday();
                 Calendar b = Calendar.getInstance(), now = Calendar.getInstance();
                 b.setTimeInMillis(me.birthday);
                 me.age = now.get(Calendar.YEAR) - b.get(Calendar.YEAR) - (now.get(Calendar.DAY_OF_YEAR) < b.get(Calendar.DAY_OF_YEAR) ? 1 : 0);
             }
             if (q.getLatitude() != 0 || q.getLongitude() != 0) { me.lat = q.getLatitude(); me.lon = q.getLongitude(); }
+            if (!q.getUsername().isEmpty()) me.name = q.getUsername();
+            if (!p.getUsername().isEmpty()) me.name = p.getUsername();
+            if (!p.getAvatar().isEmpty()) me.avatar = p.getAvatar();
+            if (!p.getCountry().isEmpty()) me.country = p.getCountry();
+            if (!p.getSignature().isEmpty()) me.signature = p.getSignature();
+            if (!p.getCityCode().isEmpty()) me.city = p.getCityCode();
+            if (!p.getInterest().isEmpty()) me.interest = p.getInterest();
+            if (p.getGender() != 0) me.gender = p.getGender();
+            if (p.getOccupation() != 0) me.occupation = p.getOccupation();
+            if (p.getAffection() != 0) me.affection = p.getAffection();
+            if (p.getEducation() != 0) me.education = p.getEducation();
+            if (p.getHeight() != 0) me.height = p.getHeight();
+            if (p.getWeight() != 0) me.weight = p.getWeight();
             return UserProfileSet.UserProfileSetRes.newBuilder().setProfile(profile(me, me)).build();
         });
         on("user-web/user/batch/profile/get", UserBatchProfileGet.UserBatchProfileGetReq::parseFrom, (me, q) ->
-                withList(null, profiles(me, q.getUidsList().stream().map(users::get).filter(Objects::nonNull))));
+                UserBatchProfileGet.UserBatchProfileGetRes.newBuilder().addAllList(profiles(me, q.getUidsList().stream().map(users::get).filter(Objects::nonNull))).build());
         on("user-web/user/visitor/list", UserVisitorList.UserVisitorListReq::parseFrom, (me, q) -> {
             need(me);
             List<Long> ids;
             synchronized (me) { ids = new ArrayList<>(me.visitors.keySet()); me.seenVisitors = System.currentTimeMillis(); }
             Collections.reverse(ids);
-            return withList(null, profiles(me, ids.stream().map(users::get).filter(Objects::nonNull)));
+            return UserVisitorList.UserVisitorListRes.newBuilder().addAllList(profiles(me, ids.stream().map(users::get).filter(Objects::nonNull))).build();
         });
         on("user-web/user/album/list", UserAlbumList.UserAlbumListReq::parseFrom, (me, q) -> {
             User u = q.getUid() == 0 ? need(me) : other(q.getUid());
             List<MediaInfoOuterClass.MediaInfo> list = new ArrayList<>();
             for (Media m : u.media) if (m.type == 1 && (q.getIntimate() == 0 || m.intimate == q.getIntimate()))
                 list.add(media(m, m.intimate == 0 || me == u || (me != null && me.bought.contains(m.id))));
-            return withList(null, page(list, q.getPage(), q.getPageSize()));
+            return UserAlbumList.UserAlbumListRes.newBuilder().addAllList(page(list, q.getPage(), q.getPageSize())).build();
         });
         on("user-web/user/album/buy", UserAlbumBuy.UserAlbumBuyReq::parseFrom, (me, q) -> {
             need(me);
@@ -358,7 +390,11 @@ public final class BackendStandIn {
             }
             return OK;
         });
-        on("user-web/user/material/complete", UserMaterialComplete.UserMaterialCompleteReq::parseFrom, (me, q) -> { need(me); return OK; });
+        on("user-web/user/material/complete", UserMaterialComplete.UserMaterialCompleteReq::parseFrom, (me, q) -> {
+            User u = other(q.getVuid());
+            im.push(need(me).uid, u.uid, 2050, AigIMContent.MsgMaterialComplete.newBuilder().setUserName(me.name).setAvatar(me.avatar).build());
+            return OK;
+        });
         on("user-web/user/certification/add", UserCertificationAdd.UserCertificationAddReq::parseFrom, (me, q) -> { need(me); return OK; });
         on("user-web/user/bank/info/add", UserBankInfoAdd.UserBankInfoAddReq::parseFrom, (me, q) -> { need(me); return OK; });
         on("user-web/user/report", UserReport.UserReportReq::parseFrom, (me, q) -> {
@@ -379,19 +415,20 @@ public final class BackendStandIn {
         on("follow-web/follow/add", FollowAdd.FollowAddReq::parseFrom, (me, q) -> {
             User u = other(q.getFuid());
             if (need(me) != u && me.follows.add(u.uid))
-                im.push(me.uid, u.uid, 2004, com.belderia.cloud.im.proto.AigIMContent.FollowMsg.newBuilder().setFollowSid(me.uid).setFollowRid(u.uid).build());
+                im.push(me.uid, u.uid, 2004, AigIMContent.FollowMsg.newBuilder().setFollowSid(me.uid).setFollowRid(u.uid)
+                        .setFollowSUserName(me.name).setSAvatar(me.avatar).setMsgContent(me.name + " followed you").build());
             return OK;
         });
-        on("follow-web/follow/cancel", FollowAdd.FollowAddReq::parseFrom, (me, q) -> { need(me).follows.remove(q.getFuid()); return OK; });
+        on("follow-web/follow/cancel", FollowCancel.FollowCancelReq::parseFrom, (me, q) -> { need(me).follows.remove(q.getFuid()); return OK; });
         on("follow-web/follow/type", FollowType.FollowTypeReq::parseFrom, (me, q) ->
                 FollowType.FollowTypeRes.newBuilder().setFollowType(followType(need(me), other(q.getFuid()))).build());
         on("follow-web/follow/list", FollowList.FollowListReq::parseFrom, (me, q) -> {
             User u = q.getVuid() == 0 ? need(me) : other(q.getVuid());
-            return withList(null, page(profiles(me, new ArrayList<>(u.follows).stream().map(users::get).filter(Objects::nonNull)), q.getPage(), q.getPageSize()));
+            return FollowList.FollowListRes.newBuilder().addAllList(page(profiles(me, new ArrayList<>(u.follows).stream().map(users::get).filter(Objects::nonNull)), q.getPage(), q.getPageSize())).build();
         });
         on("follow-web/follow/fans/list", FollowFansList.FansListReq::parseFrom, (me, q) -> {
             User u = q.getVuid() == 0 ? need(me) : other(q.getVuid());
-            return withList(null, page(profiles(me, users.values().stream().filter(f -> f.follows.contains(u.uid))), q.getPage(), q.getPageSize()));
+            return FollowFansList.FansListRes.newBuilder().addAllList(page(profiles(me, users.values().stream().filter(f -> f.follows.contains(u.uid))), q.getPage(), q.getPageSize())).build();
         });
         on("follow-web/follow/block/add", FollowBlockAdd.FollowBlockAddReq::parseFrom, (me, q) -> {
             need(me).blocks.add(other(q.getFuid()).uid);
@@ -406,30 +443,30 @@ public final class BackendStandIn {
         on("follow-web/follow/block/uid/list", FollowBlockUidList.BlockUidListReq::parseFrom, (me, q) ->
                 FollowBlockUidList.BlockUidListRes.newBuilder().addAllUid(new ArrayList<>((q.getVuid() == 0 ? need(me) : other(q.getVuid())).blocks)).build());
 
-        on("feed-rest/feed/recommend", Recommend.RecommendReq::parseFrom, (me, q) -> withList(null, feed(others(me)
+        on("feed-rest/feed/recommend", Recommend.RecommendReq::parseFrom, (me, q) -> Recommend.RecommendRes.newBuilder().addAllList(feed(others(me)
                 .sorted(Comparator.comparing((User u) -> !u.city.equals(q.getCityCode().isEmpty() && me != null ? me.city : q.getCityCode()))
-                        .thenComparing(u -> !online(u)).thenComparing(u -> -u.created)))));
-        on("feed-rest/feed/popular", com.belderia.pepper.feed.rest.dto.Popular.PopularReq::parseFrom, (me, q) ->
-                withList(null, feed(others(me).sorted(Comparator.comparing((User u) -> -(u.charm + u.visitors.size() + u.follows.size()))))));
-        on("feed-rest/feed/nearby", Nearby.NearbyReq::parseFrom, (me, q) -> withList(null, feed(others(me)
-                .filter(u -> u.lat != 0 || u.lon != 0).sorted(Comparator.comparing(u -> distance(u, q.getLatitude(), q.getLongitude()))))));
-        on("feed-rest/feed/video/chat", com.belderia.pepper.feed.rest.dto.VideoChat.VideoChatReq::parseFrom, (me, q) ->
-                withList(null, feed(others(me).filter(u -> latest(u, 2) != null).sorted(Comparator.comparing(u -> !online(u))))));
-        on("feed-rest/feed/voice/chat", com.belderia.pepper.feed.rest.dto.VoiceChat.VoiceChatReq::parseFrom, (me, q) ->
-                withList(null, feed(others(me).filter(u -> latest(u, 3) != null).sorted(Comparator.comparing(u -> !online(u))))));
+                        .thenComparing(u -> !online(u)).thenComparing(u -> -u.created)))).build());
+        on("feed-rest/feed/popular", Popular.PopularReq::parseFrom, (me, q) -> Popular.PopularRes.newBuilder()
+                .addAllList(feed(others(me).sorted(Comparator.comparing((User u) -> -(u.charm + u.visitors.size() + u.follows.size()))))).build());
+        on("feed-rest/feed/nearby", Nearby.NearbyReq::parseFrom, (me, q) -> Nearby.NearbyRes.newBuilder().addAllList(feed(others(me)
+                .filter(u -> u.lat != 0 || u.lon != 0).sorted(Comparator.comparing(u -> distance(u, q.getLatitude(), q.getLongitude()))))).build());
+        on("feed-rest/feed/video/chat", VideoChat.VideoChatReq::parseFrom, (me, q) -> VideoChat.VideoChatRes.newBuilder()
+                .addAllList(feed(others(me).filter(u -> latest(u, 2) != null).sorted(Comparator.comparing(u -> !online(u))))).build());
+        on("feed-rest/feed/voice/chat", VoiceChat.VoiceChatReq::parseFrom, (me, q) -> VoiceChat.VoiceChatRes.newBuilder()
+                .addAllList(feed(others(me).filter(u -> latest(u, 3) != null).sorted(Comparator.comparing(u -> !online(u))))).build());
         on("feed-rest/feed/greet", Greet.GreetReq::parseFrom, (me, q) -> {
             User u = other(q.getReceiver());
             boolean first = need(me).greeted.add(u.uid);
             return Greet.GreetRes.newBuilder().setGreetStatus(first ? 1 : 2).build();
         });
 
-        on("rank-web/rank/charm-list", CharmRank.CharmRankReq::parseFrom, (me, q) ->
-                withList(null, profiles(me, users.values().stream().filter(u -> u.charm > 0).sorted(Comparator.comparing(u -> -u.charm)).limit(50))));
-        on("rank-web/rank/hero-list", HeroRank.HeroRankReq::parseFrom, (me, q) ->
-                withList(null, profiles(me, users.values().stream().filter(u -> u.wealth > 0).sorted(Comparator.comparing(u -> -u.wealth)).limit(50))));
-        on("rank-web/rank/wealth-list", WealthRank.WealthRankReq::parseFrom, (me, q) -> withList(null, profiles(me, users.values().stream()
+        on("rank-web/rank/charm-list", CharmRank.CharmRankReq::parseFrom, (me, q) -> CharmRank.CharmRankRes.newBuilder()
+                .addAllList(profiles(me, users.values().stream().filter(u -> u.charm > 0).sorted(Comparator.comparing(u -> -u.charm)).limit(50))).build());
+        on("rank-web/rank/hero-list", HeroRank.HeroRankReq::parseFrom, (me, q) -> HeroRank.HeroRankRes.newBuilder()
+                .addAllList(profiles(me, users.values().stream().filter(u -> u.wealth > 0).sorted(Comparator.comparing(u -> -u.wealth)).limit(50))).build());
+        on("rank-web/rank/wealth-list", WealthRank.WealthRankReq::parseFrom, (me, q) -> WealthRank.WealthRankRes.newBuilder().addAllList(profiles(me, users.values().stream()
                 .filter(u -> u.wealth > 0 && (q.getCountry().isEmpty() || q.getCountry().equals(u.country)) && (q.getGender() == 0 || q.getGender() == u.gender))
-                .sorted(Comparator.comparing(u -> -u.wealth)).limit(50))));
+                .sorted(Comparator.comparing(u -> -u.wealth)).limit(50))).build());
 
         on("base-restfull/country/list", CountryList.CountryListReq::parseFrom, (me, q) -> {
             CountryList.CountryListRes.Builder b = CountryList.CountryListRes.newBuilder();
@@ -437,15 +474,15 @@ public final class BackendStandIn {
                 b.addList(CountryList.Country.newBuilder().setCode(c).setName(new Locale("", c).getDisplayCountry(Locale.ENGLISH)));
             return b.build();
         });
-        on("base-restfull/basic/comment", Comment.CommentReq::parseFrom, (me, q) -> { logs.add("comment from " + need(me).uid); return OK; });
+        on("base-restfull/basic/comment", Comment.CommentReq::parseFrom, (me, q) -> { logs.add("comment from " + need(me).uid + " (" + q.getScore() + "): " + q.getContent()); return OK; });
         on("base-restfull/basic/userLabel/list", BaseUserLabelList.BaseUserLabelListReq::parseFrom, (me, q) -> OK);
         on("base-restfull/config/block/position/list", BlockPositionList.BlockPositionListReq::parseFrom, (me, q) -> OK);
         on("base-restfull/global-window/list", GlobalWindowList.GlobalWindowListReq::parseFrom, (me, q) -> OK);
         on("base-restfull/splash/list", b -> b, (me, q) -> OK);
-        on("base-restfull/config/voice/demo/list", com.belderia.pepper.base.dto.VoiceDemoList.VoiceDemoListReq::parseFrom, (me, q) ->
-                withList(null, others(me).filter(u -> latest(u, 3) != null && (q.getGender() == 0 || u.gender == q.getGender()))
-                        .map(u -> com.belderia.pepper.base.dto.VoiceDemoList.VoiceDemo.newBuilder().setAvatar(u.avatar).setMediaUrl(latest(u, 3).url).build())
-                        .collect(Collectors.toList())));
+        on("base-restfull/config/voice/demo/list", VoiceDemoList.VoiceDemoListReq::parseFrom, (me, q) ->
+                VoiceDemoList.VoiceDemoListRes.newBuilder().addAllList(others(me).filter(u -> latest(u, 3) != null && (q.getGender() == 0 || u.gender == q.getGender()))
+                        .map(u -> VoiceDemoList.VoiceDemo.newBuilder().setAvatar(u.avatar).setMediaUrl(latest(u, 3).url).build())
+                        .collect(Collectors.toList())).build());
         on("girl-web/vipgirl/getConfByAreaCode", VipGirlConfigOuterClass.VipGirlConfigReq::parseFrom, (me, q) -> OK);
         on("upload-web/upload/presige/url", UploadPresigeUrl.PresigeUrlReq::parseFrom, (me, q) -> {
             String key = "files/" + need(me).uid + "/" + (q.getObjectKey().isEmpty() ? Long.toHexString(random.nextLong()) : q.getObjectKey())
@@ -453,20 +490,23 @@ public final class BackendStandIn {
             return UploadPresigeUrl.PresigeUrlRes.newBuilder().setPresigeUrl(apiUrl() + key).setCdnUrl(apiUrl() + key).build();
         });
 
-        on("pepper-mall-rest/mall/recharge/config", b -> b, (me, q) -> OK);
+        on("pepper-mall-rest/mall/recharge/config", MallRechargeConfig.MallRechargeConfigReq::parseFrom, (me, q) ->
+                MallRechargeConfig.MallRechargeConfigResp.newBuilder().addAllList(rechargeItems).build());
         on("pepper-mall-rest/mall/pay/order", MallPayOrder.MallPayOrderReq::parseFrom, (me, q) -> {
+            if (rechargeItems.stream().noneMatch(c -> c.getConfigId().equals(q.getProductId()) && c.getChannel().equals(q.getChannel())))
+                throw new Fail(404, "no such recharge item");
             String id = newToken();
             orders.put(id, need(me).uid);
             return MallPayOrder.MallPayOrderResp.newBuilder().setOrderId(id).build();
         });
         // Billing stays unpaid here: no receipt is ever accepted.
         on("pepper-mall-rest/mall/pay/validate", b -> b, (me, q) -> error(3002, "payment not verified"));
-        on("pepper-mall-rest/mall/gift/all", b -> b, (me, q) -> OK);
-        on("pepper-mall-rest/mall/gift/list", b -> b, (me, q) -> OK);
+        on("pepper-mall-rest/mall/gift/all", b -> b, (me, q) -> MallGiftAll.GiftAllRes.newBuilder().addAllGiftList(giftCatalogue).build());
+        on("pepper-mall-rest/mall/gift/list", b -> b, (me, q) -> MallGiftList.GiftListRes.newBuilder().addAllGiftList(giftCatalogue).build());
         on("pepper-mall-rest/mall/im/gift/send", MallIMGiftSend.IMGiftSendReq::parseFrom, (me, q) -> {
             User to = other(q.getRid());
             long price = -1;
-            for (String[] g : GIFTS) if (g[0].equals(q.getGiftId())) price = Long.parseLong(g[1]);
+            for (MallGiftInfo.GiftInfo g : giftCatalogue) if (g.getGiftId().equals(q.getGiftId())) price = g.getGiftPrice();
             if (price < 0) throw new Fail(404, "no such gift");
             spend(need(me), price);
             Gift g = new Gift();
@@ -511,7 +551,7 @@ public final class BackendStandIn {
             if (u.blocks.contains(need(me).uid)) throw new Fail(5006, "blocked");
             me.callsWith.add(u.uid);
             u.callsWith.add(me.uid);
-            im.push(me.uid, u.uid, 2002, com.belderia.cloud.im.proto.AigIMContent.Multilive.newBuilder().setMulAction(1)
+            im.push(me.uid, u.uid, 2002, AigIMContent.Multilive.newBuilder().setMulAction(1)
                     .setChatType(q.getChatType()).setInviterUid(me.uid).setCostDiamond(CALL_PRICE).build());
             return OK;
         });

@@ -12,10 +12,46 @@ public final class Comment {
           CommentReq, CommentReq.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private CommentReq() {
+    content_ = "";
   }
+  public int score_;
+  public int getScore() {
+    return score_;
+  }
+  private void setScore(int value) {
+    score_ = value;
+  }
+  private void clearScore() {
+    score_ = getDefaultInstance().getScore();
+  }
+
+  public java.lang.String content_;
+  public java.lang.String getContent() {
+    return content_;
+  }
+  public com.google.protobuf.ByteString
+      getContentBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(content_);
+  }
+  private void setContent(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    content_ = value;
+  }
+  private void clearContent() {
+    content_ = getDefaultInstance().getContent();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (score_ != 0) {
+      output.writeInt32(1, score_);
+    }
+    if (!content_.isEmpty()) {
+      output.writeString(2, content_);
+    }
   }
 
   @java.lang.Override
@@ -24,6 +60,14 @@ public final class Comment {
     if (size != -1) return size;
 
     size = 0;
+    if (score_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, score_);
+    }
+    if (!content_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, content_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -59,6 +103,32 @@ public final class Comment {
       super(DEFAULT_INSTANCE);
     }
 
+    public int getScore() {
+    return instance.getScore();
+  }
+    public Builder setScore(int value) {
+    copyOnWrite();
+    instance.setScore(value);
+    return this;
+  }
+    public Builder clearScore() {
+    copyOnWrite();
+    instance.clearScore();
+    return this;
+  }
+    public java.lang.String getContent() {
+    return instance.getContent();
+  }
+    public Builder setContent(java.lang.String value) {
+    copyOnWrite();
+    instance.setContent(value);
+    return this;
+  }
+    public Builder clearContent() {
+    copyOnWrite();
+    instance.clearContent();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -79,6 +149,13 @@ public final class Comment {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        CommentReq other = (CommentReq) arg1;
+        score_ = visitor.visitInt(score_ != 0, score_,
+            other.score_ != 0, other.score_);
+        content_ = visitor.visitString(!content_.isEmpty(), content_,
+            !other.content_.isEmpty(), other.content_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -92,6 +169,14 @@ public final class Comment {
               case 0:
                 done = true;
                 break;
+              case 8: {
+                score_ = input.readInt32();
+                break;
+              }
+              case 18: {
+                content_ = input.readStringRequireUtf8();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;

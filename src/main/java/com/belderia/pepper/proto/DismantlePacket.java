@@ -13,9 +13,37 @@ public final class DismantlePacket {
       com.google.protobuf.MessageLiteOrBuilder {
   private DismantlePacketReq() {
   }
+  public long userId_;
+  public long getUserId() {
+    return userId_;
+  }
+  private void setUserId(long value) {
+    userId_ = value;
+  }
+  private void clearUserId() {
+    userId_ = getDefaultInstance().getUserId();
+  }
+
+  public long redPacketId_;
+  public long getRedPacketId() {
+    return redPacketId_;
+  }
+  private void setRedPacketId(long value) {
+    redPacketId_ = value;
+  }
+  private void clearRedPacketId() {
+    redPacketId_ = getDefaultInstance().getRedPacketId();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (userId_ != 0L) {
+      output.writeInt64(1, userId_);
+    }
+    if (redPacketId_ != 0L) {
+      output.writeInt64(2, redPacketId_);
+    }
   }
 
   @java.lang.Override
@@ -24,6 +52,14 @@ public final class DismantlePacket {
     if (size != -1) return size;
 
     size = 0;
+    if (userId_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, userId_);
+    }
+    if (redPacketId_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(2, redPacketId_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -59,6 +95,32 @@ public final class DismantlePacket {
       super(DEFAULT_INSTANCE);
     }
 
+    public long getUserId() {
+    return instance.getUserId();
+  }
+    public Builder setUserId(long value) {
+    copyOnWrite();
+    instance.setUserId(value);
+    return this;
+  }
+    public Builder clearUserId() {
+    copyOnWrite();
+    instance.clearUserId();
+    return this;
+  }
+    public long getRedPacketId() {
+    return instance.getRedPacketId();
+  }
+    public Builder setRedPacketId(long value) {
+    copyOnWrite();
+    instance.setRedPacketId(value);
+    return this;
+  }
+    public Builder clearRedPacketId() {
+    copyOnWrite();
+    instance.clearRedPacketId();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -79,6 +141,13 @@ public final class DismantlePacket {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        DismantlePacketReq other = (DismantlePacketReq) arg1;
+        userId_ = visitor.visitLong(userId_ != 0L, userId_,
+            other.userId_ != 0L, other.userId_);
+        redPacketId_ = visitor.visitLong(redPacketId_ != 0L, redPacketId_,
+            other.redPacketId_ != 0L, other.redPacketId_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -92,6 +161,14 @@ public final class DismantlePacket {
               case 0:
                 done = true;
                 break;
+              case 8: {
+                userId_ = input.readInt64();
+                break;
+              }
+              case 16: {
+                redPacketId_ = input.readInt64();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;

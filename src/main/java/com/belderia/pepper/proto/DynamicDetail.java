@@ -224,6 +224,26 @@ public final class DynamicDetail {
     msg_ = getDefaultInstance().getMsg();
   }
 
+  public DynamicInfoOuterClass.DynamicInfo info_;
+  public boolean hasInfo() {
+    return info_ != null;
+  }
+  public DynamicInfoOuterClass.DynamicInfo getInfo() {
+    return info_ == null ? DynamicInfoOuterClass.DynamicInfo.getDefaultInstance() : info_;
+  }
+  private void setInfo(DynamicInfoOuterClass.DynamicInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    info_ = value;
+  }
+  private void setInfo(
+      DynamicInfoOuterClass.DynamicInfo.Builder builderForValue) {
+    info_ = builderForValue.build();
+  }
+  private void clearInfo() {  info_ = null;
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -232,6 +252,9 @@ public final class DynamicDetail {
     }
     if (!msg_.isEmpty()) {
       output.writeString(2, msg_);
+    }
+    if (info_ != null) {
+      output.writeMessage(3, getInfo());
     }
   }
 
@@ -248,6 +271,10 @@ public final class DynamicDetail {
     if (!msg_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(2, msg_);
+    }
+    if (info_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getInfo());
     }
     memoizedSerializedSize = size;
     return size;
@@ -310,6 +337,27 @@ public final class DynamicDetail {
     instance.clearMsg();
     return this;
   }
+    public boolean hasInfo() {
+    return instance.hasInfo();
+  }
+  public DynamicInfoOuterClass.DynamicInfo getInfo() {
+    return instance.getInfo();
+  }
+    public Builder setInfo(DynamicInfoOuterClass.DynamicInfo value) {
+    copyOnWrite();
+    instance.setInfo(value);
+    return this;
+  }
+    public Builder setInfo(DynamicInfoOuterClass.DynamicInfo.Builder builderForValue) {
+    copyOnWrite();
+    instance.setInfo(builderForValue);
+    return this;
+  }
+    public Builder clearInfo() {
+    copyOnWrite();
+    instance.clearInfo();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -337,11 +385,14 @@ public final class DynamicDetail {
             other.code_ != 0, other.code_);
         msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
             !other.msg_.isEmpty(), other.msg_);
+        info_ = visitor.visitMessage(info_, other.info_);
         return this;
       }
       case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
@@ -356,6 +407,18 @@ public final class DynamicDetail {
               }
               case 18: {
                 msg_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 26: {
+                DynamicInfoOuterClass.DynamicInfo.Builder subBuilder = null;
+                if (info_ != null) {
+                  subBuilder = info_.toBuilder();
+                }
+                info_ = input.readMessage(DynamicInfoOuterClass.DynamicInfo.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(info_);
+                  info_ = subBuilder.buildPartial();
+                }
                 break;
               }
               default: {

@@ -268,6 +268,7 @@ public final class DynamicPersonalList {
       com.google.protobuf.MessageLiteOrBuilder {
   private DynamicPersonalListRes() {
     msg_ = "";
+    list_ = emptyProtobufList();
   }
   public int code_;
   public int getCode() {
@@ -298,6 +299,44 @@ public final class DynamicPersonalList {
     msg_ = getDefaultInstance().getMsg();
   }
 
+  public com.google.protobuf.Internal.ProtobufList<DynamicInfoOuterClass.DynamicInfo> list_;
+  public java.util.List<DynamicInfoOuterClass.DynamicInfo> getListList() {
+    return list_;
+  }
+  public DynamicInfoOuterClass.DynamicInfo getList(int index) {
+    return list_.get(index);
+  }
+  public int getListCount() {
+    return list_.size();
+  }
+  private void ensureListIsMutable() {
+    if (!list_.isModifiable()) {
+      list_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(list_);
+     }
+  }
+  private void addList(DynamicInfoOuterClass.DynamicInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureListIsMutable();
+    list_.add(value);
+  }
+  private void addList(
+      DynamicInfoOuterClass.DynamicInfo.Builder builderForValue) {
+    ensureListIsMutable();
+    list_.add(builderForValue.build());
+  }
+  private void addAllList(
+      java.lang.Iterable<? extends DynamicInfoOuterClass.DynamicInfo> values) {
+    ensureListIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, list_);
+  }
+  private void clearList() {
+    list_ = emptyProtobufList();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -306,6 +345,9 @@ public final class DynamicPersonalList {
     }
     if (!msg_.isEmpty()) {
       output.writeString(2, msg_);
+    }
+    for (int i = 0; i < list_.size(); i++) {
+      output.writeMessage(3, list_.get(i));
     }
   }
 
@@ -322,6 +364,10 @@ public final class DynamicPersonalList {
     if (!msg_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(2, msg_);
+    }
+    for (int i = 0; i < list_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, list_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -384,6 +430,36 @@ public final class DynamicPersonalList {
     instance.clearMsg();
     return this;
   }
+    public java.util.List<DynamicInfoOuterClass.DynamicInfo> getListList() {
+    return java.util.Collections.unmodifiableList(
+        instance.getListList());
+  }
+  public int getListCount() {
+    return instance.getListCount();
+  }
+  public DynamicInfoOuterClass.DynamicInfo getList(int index) {
+    return instance.getList(index);
+  }
+    public Builder addList(DynamicInfoOuterClass.DynamicInfo value) {
+    copyOnWrite();
+    instance.addList(value);
+    return this;
+  }
+    public Builder addList(DynamicInfoOuterClass.DynamicInfo.Builder builderForValue) {
+    copyOnWrite();
+    instance.addList(builderForValue);
+    return this;
+  }
+    public Builder addAllList(java.lang.Iterable<? extends DynamicInfoOuterClass.DynamicInfo> values) {
+    copyOnWrite();
+    instance.addAllList(values);
+    return this;
+  }
+    public Builder clearList() {
+    copyOnWrite();
+    instance.clearList();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -398,6 +474,7 @@ public final class DynamicPersonalList {
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
+        list_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -411,11 +488,14 @@ public final class DynamicPersonalList {
             other.code_ != 0, other.code_);
         msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
             !other.msg_.isEmpty(), other.msg_);
+        list_ = visitor.visitList(list_, other.list_);
         return this;
       }
       case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
@@ -430,6 +510,15 @@ public final class DynamicPersonalList {
               }
               case 18: {
                 msg_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 26: {
+                if (!list_.isModifiable()) {
+                  list_ =
+                      com.google.protobuf.GeneratedMessageLite.mutableCopy(list_);
+                }
+                list_.add(
+                    input.readMessage(DynamicInfoOuterClass.DynamicInfo.parser(), extensionRegistry));
                 break;
               }
               default: {

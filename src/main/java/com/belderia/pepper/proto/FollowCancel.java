@@ -13,9 +13,23 @@ public final class FollowCancel {
       com.google.protobuf.MessageLiteOrBuilder {
   private FollowCancelReq() {
   }
+  public long fuid_;
+  public long getFuid() {
+    return fuid_;
+  }
+  private void setFuid(long value) {
+    fuid_ = value;
+  }
+  private void clearFuid() {
+    fuid_ = getDefaultInstance().getFuid();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (fuid_ != 0L) {
+      output.writeInt64(1, fuid_);
+    }
   }
 
   @java.lang.Override
@@ -24,6 +38,10 @@ public final class FollowCancel {
     if (size != -1) return size;
 
     size = 0;
+    if (fuid_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, fuid_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -59,6 +77,19 @@ public final class FollowCancel {
       super(DEFAULT_INSTANCE);
     }
 
+    public long getFuid() {
+    return instance.getFuid();
+  }
+    public Builder setFuid(long value) {
+    copyOnWrite();
+    instance.setFuid(value);
+    return this;
+  }
+    public Builder clearFuid() {
+    copyOnWrite();
+    instance.clearFuid();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -79,6 +110,11 @@ public final class FollowCancel {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        FollowCancelReq other = (FollowCancelReq) arg1;
+        fuid_ = visitor.visitLong(fuid_ != 0L, fuid_,
+            other.fuid_ != 0L, other.fuid_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -92,6 +128,10 @@ public final class FollowCancel {
               case 0:
                 done = true;
                 break;
+              case 8: {
+                fuid_ = input.readInt64();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;

@@ -13,6 +13,7 @@ public final class GrabSheet {
       com.google.protobuf.MessageLiteOrBuilder {
   private GrabSheetRes() {
     msg_ = "";
+    list_ = emptyProtobufList();
   }
   public int code_;
   public int getCode() {
@@ -43,6 +44,55 @@ public final class GrabSheet {
     msg_ = getDefaultInstance().getMsg();
   }
 
+  public int surplusCount_;
+  public int getSurplusCount() {
+    return surplusCount_;
+  }
+  private void setSurplusCount(int value) {
+    surplusCount_ = value;
+  }
+  private void clearSurplusCount() {
+    surplusCount_ = getDefaultInstance().getSurplusCount();
+  }
+
+  public com.google.protobuf.Internal.ProtobufList<RedPacketOuterClass.RedPacket> list_;
+  public java.util.List<RedPacketOuterClass.RedPacket> getListList() {
+    return list_;
+  }
+  public RedPacketOuterClass.RedPacket getList(int index) {
+    return list_.get(index);
+  }
+  public int getListCount() {
+    return list_.size();
+  }
+  private void ensureListIsMutable() {
+    if (!list_.isModifiable()) {
+      list_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(list_);
+     }
+  }
+  private void addList(RedPacketOuterClass.RedPacket value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureListIsMutable();
+    list_.add(value);
+  }
+  private void addList(
+      RedPacketOuterClass.RedPacket.Builder builderForValue) {
+    ensureListIsMutable();
+    list_.add(builderForValue.build());
+  }
+  private void addAllList(
+      java.lang.Iterable<? extends RedPacketOuterClass.RedPacket> values) {
+    ensureListIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, list_);
+  }
+  private void clearList() {
+    list_ = emptyProtobufList();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -51,6 +101,12 @@ public final class GrabSheet {
     }
     if (!msg_.isEmpty()) {
       output.writeString(2, msg_);
+    }
+    if (surplusCount_ != 0) {
+      output.writeInt32(3, surplusCount_);
+    }
+    for (int i = 0; i < list_.size(); i++) {
+      output.writeMessage(4, list_.get(i));
     }
   }
 
@@ -67,6 +123,14 @@ public final class GrabSheet {
     if (!msg_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(2, msg_);
+    }
+    if (surplusCount_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, surplusCount_);
+    }
+    for (int i = 0; i < list_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, list_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -129,6 +193,49 @@ public final class GrabSheet {
     instance.clearMsg();
     return this;
   }
+    public int getSurplusCount() {
+    return instance.getSurplusCount();
+  }
+    public Builder setSurplusCount(int value) {
+    copyOnWrite();
+    instance.setSurplusCount(value);
+    return this;
+  }
+    public Builder clearSurplusCount() {
+    copyOnWrite();
+    instance.clearSurplusCount();
+    return this;
+  }
+    public java.util.List<RedPacketOuterClass.RedPacket> getListList() {
+    return java.util.Collections.unmodifiableList(
+        instance.getListList());
+  }
+  public int getListCount() {
+    return instance.getListCount();
+  }
+  public RedPacketOuterClass.RedPacket getList(int index) {
+    return instance.getList(index);
+  }
+    public Builder addList(RedPacketOuterClass.RedPacket value) {
+    copyOnWrite();
+    instance.addList(value);
+    return this;
+  }
+    public Builder addList(RedPacketOuterClass.RedPacket.Builder builderForValue) {
+    copyOnWrite();
+    instance.addList(builderForValue);
+    return this;
+  }
+    public Builder addAllList(java.lang.Iterable<? extends RedPacketOuterClass.RedPacket> values) {
+    copyOnWrite();
+    instance.addAllList(values);
+    return this;
+  }
+    public Builder clearList() {
+    copyOnWrite();
+    instance.clearList();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -143,6 +250,7 @@ public final class GrabSheet {
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
+        list_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -156,11 +264,16 @@ public final class GrabSheet {
             other.code_ != 0, other.code_);
         msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
             !other.msg_.isEmpty(), other.msg_);
+        surplusCount_ = visitor.visitInt(surplusCount_ != 0, surplusCount_,
+            other.surplusCount_ != 0, other.surplusCount_);
+        list_ = visitor.visitList(list_, other.list_);
         return this;
       }
       case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
@@ -175,6 +288,19 @@ public final class GrabSheet {
               }
               case 18: {
                 msg_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 24: {
+                surplusCount_ = input.readInt32();
+                break;
+              }
+              case 34: {
+                if (!list_.isModifiable()) {
+                  list_ =
+                      com.google.protobuf.GeneratedMessageLite.mutableCopy(list_);
+                }
+                list_.add(
+                    input.readMessage(RedPacketOuterClass.RedPacket.parser(), extensionRegistry));
                 break;
               }
               default: {

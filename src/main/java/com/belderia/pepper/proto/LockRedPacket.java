@@ -13,9 +13,23 @@ public final class LockRedPacket {
       com.google.protobuf.MessageLiteOrBuilder {
   private LockRedPacketReq() {
   }
+  public long userId_;
+  public long getUserId() {
+    return userId_;
+  }
+  private void setUserId(long value) {
+    userId_ = value;
+  }
+  private void clearUserId() {
+    userId_ = getDefaultInstance().getUserId();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (userId_ != 0L) {
+      output.writeInt64(1, userId_);
+    }
   }
 
   @java.lang.Override
@@ -24,6 +38,10 @@ public final class LockRedPacket {
     if (size != -1) return size;
 
     size = 0;
+    if (userId_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, userId_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -59,6 +77,19 @@ public final class LockRedPacket {
       super(DEFAULT_INSTANCE);
     }
 
+    public long getUserId() {
+    return instance.getUserId();
+  }
+    public Builder setUserId(long value) {
+    copyOnWrite();
+    instance.setUserId(value);
+    return this;
+  }
+    public Builder clearUserId() {
+    copyOnWrite();
+    instance.clearUserId();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -79,6 +110,11 @@ public final class LockRedPacket {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        LockRedPacketReq other = (LockRedPacketReq) arg1;
+        userId_ = visitor.visitLong(userId_ != 0L, userId_,
+            other.userId_ != 0L, other.userId_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -92,6 +128,10 @@ public final class LockRedPacket {
               case 0:
                 done = true;
                 break;
+              case 8: {
+                userId_ = input.readInt64();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;

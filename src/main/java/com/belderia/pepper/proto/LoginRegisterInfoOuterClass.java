@@ -7,6 +7,187 @@ public final class LoginRegisterInfoOuterClass {
       com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
+  public static final class BindInfo extends
+      com.google.protobuf.GeneratedMessageLite<
+          BindInfo, BindInfo.Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+  private BindInfo() {
+  }
+  public int bindType_;
+  public int getBindType() {
+    return bindType_;
+  }
+  private void setBindType(int value) {
+    bindType_ = value;
+  }
+  private void clearBindType() {
+    bindType_ = getDefaultInstance().getBindType();
+  }
+
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (bindType_ != 0) {
+      output.writeInt32(1, bindType_);
+    }
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (bindType_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, bindType_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static BindInfo parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static BindInfo parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static BindInfo parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(BindInfo prototype) {
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        BindInfo, Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public int getBindType() {
+    return instance.getBindType();
+  }
+    public Builder setBindType(int value) {
+    copyOnWrite();
+    instance.setBindType(value);
+    return this;
+  }
+    public Builder clearBindType() {
+    copyOnWrite();
+    instance.clearBindType();
+    return this;
+  }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new BindInfo();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        BindInfo other = (BindInfo) arg1;
+        bindType_ = visitor.visitInt(bindType_ != 0, bindType_,
+            other.bindType_ != 0, other.bindType_);
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                bindType_ = input.readInt32();
+                break;
+              }
+              default: {
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<BindInfo> parser = PARSER;
+        if (parser == null) {
+          synchronized (BindInfo.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<BindInfo>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final BindInfo DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new BindInfo();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static BindInfo getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static volatile com.google.protobuf.Parser<BindInfo> PARSER;
+
+  public static com.google.protobuf.Parser<BindInfo> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+  }
+
   public static final class LoginRegisterInfo extends
       com.google.protobuf.GeneratedMessageLite<
           LoginRegisterInfo, LoginRegisterInfo.Builder> implements
@@ -21,6 +202,7 @@ public final class LoginRegisterInfoOuterClass {
     authToken_ = com.google.protobuf.ByteString.EMPTY;
     m1_ = com.google.protobuf.ByteString.EMPTY;
     imHosts_ = emptyProtobufList();
+    bindInfos_ = emptyProtobufList();
   }
   public long uid_;
   public long getUid() {
@@ -246,6 +428,44 @@ public final class LoginRegisterInfoOuterClass {
     imHosts_ = emptyProtobufList();
   }
 
+  public com.google.protobuf.Internal.ProtobufList<BindInfo> bindInfos_;
+  public java.util.List<BindInfo> getBindInfosList() {
+    return bindInfos_;
+  }
+  public BindInfo getBindInfos(int index) {
+    return bindInfos_.get(index);
+  }
+  public int getBindInfosCount() {
+    return bindInfos_.size();
+  }
+  private void ensureBindInfosIsMutable() {
+    if (!bindInfos_.isModifiable()) {
+      bindInfos_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(bindInfos_);
+     }
+  }
+  private void addBindInfos(BindInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureBindInfosIsMutable();
+    bindInfos_.add(value);
+  }
+  private void addBindInfos(
+      BindInfo.Builder builderForValue) {
+    ensureBindInfosIsMutable();
+    bindInfos_.add(builderForValue.build());
+  }
+  private void addAllBindInfos(
+      java.lang.Iterable<? extends BindInfo> values) {
+    ensureBindInfosIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, bindInfos_);
+  }
+  private void clearBindInfos() {
+    bindInfos_ = emptyProtobufList();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -290,6 +510,9 @@ public final class LoginRegisterInfoOuterClass {
     }
     for (int i = 0; i < imHosts_.size(); i++) {
       output.writeString(14, imHosts_.get(i));
+    }
+    for (int i = 0; i < bindInfos_.size(); i++) {
+      output.writeMessage(15, bindInfos_.get(i));
     }
   }
 
@@ -354,6 +577,10 @@ public final class LoginRegisterInfoOuterClass {
     for (int i = 0; i < imHosts_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(14, imHosts_.get(i));
+    }
+    for (int i = 0; i < bindInfos_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(15, bindInfos_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -584,6 +811,36 @@ public final class LoginRegisterInfoOuterClass {
     instance.clearImHosts();
     return this;
   }
+    public java.util.List<BindInfo> getBindInfosList() {
+    return java.util.Collections.unmodifiableList(
+        instance.getBindInfosList());
+  }
+  public int getBindInfosCount() {
+    return instance.getBindInfosCount();
+  }
+  public BindInfo getBindInfos(int index) {
+    return instance.getBindInfos(index);
+  }
+    public Builder addBindInfos(BindInfo value) {
+    copyOnWrite();
+    instance.addBindInfos(value);
+    return this;
+  }
+    public Builder addBindInfos(BindInfo.Builder builderForValue) {
+    copyOnWrite();
+    instance.addBindInfos(builderForValue);
+    return this;
+  }
+    public Builder addAllBindInfos(java.lang.Iterable<? extends BindInfo> values) {
+    copyOnWrite();
+    instance.addAllBindInfos(values);
+    return this;
+  }
+    public Builder clearBindInfos() {
+    copyOnWrite();
+    instance.clearBindInfos();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -599,6 +856,7 @@ public final class LoginRegisterInfoOuterClass {
       }
       case MAKE_IMMUTABLE: {
         imHosts_.makeImmutable();
+        bindInfos_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -635,11 +893,14 @@ public final class LoginRegisterInfoOuterClass {
         m1_ = visitor.visitByteString(m1_ != com.google.protobuf.ByteString.EMPTY, m1_,
             other.m1_ != com.google.protobuf.ByteString.EMPTY, other.m1_);
         imHosts_ = visitor.visitList(imHosts_, other.imHosts_);
+        bindInfos_ = visitor.visitList(bindInfos_, other.bindInfos_);
         return this;
       }
       case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
@@ -706,6 +967,15 @@ public final class LoginRegisterInfoOuterClass {
                       com.google.protobuf.GeneratedMessageLite.mutableCopy(imHosts_);
                 }
                 imHosts_.add(input.readStringRequireUtf8());
+                break;
+              }
+              case 122: {
+                if (!bindInfos_.isModifiable()) {
+                  bindInfos_ =
+                      com.google.protobuf.GeneratedMessageLite.mutableCopy(bindInfos_);
+                }
+                bindInfos_.add(
+                    input.readMessage(BindInfo.parser(), extensionRegistry));
                 break;
               }
               default: {

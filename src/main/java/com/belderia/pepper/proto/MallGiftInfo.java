@@ -12,10 +12,90 @@ public final class MallGiftInfo {
           GiftInfo, GiftInfo.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private GiftInfo() {
+    giftId_ = "";
+    giftName_ = "";
+    giftImgUrl_ = "";
   }
+  public java.lang.String giftId_;
+  public java.lang.String getGiftId() {
+    return giftId_;
+  }
+  public com.google.protobuf.ByteString
+      getGiftIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(giftId_);
+  }
+  private void setGiftId(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    giftId_ = value;
+  }
+  private void clearGiftId() {
+    giftId_ = getDefaultInstance().getGiftId();
+  }
+
+  public java.lang.String giftName_;
+  public java.lang.String getGiftName() {
+    return giftName_;
+  }
+  public com.google.protobuf.ByteString
+      getGiftNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(giftName_);
+  }
+  private void setGiftName(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    giftName_ = value;
+  }
+  private void clearGiftName() {
+    giftName_ = getDefaultInstance().getGiftName();
+  }
+
+  public long giftPrice_;
+  public long getGiftPrice() {
+    return giftPrice_;
+  }
+  private void setGiftPrice(long value) {
+    giftPrice_ = value;
+  }
+  private void clearGiftPrice() {
+    giftPrice_ = getDefaultInstance().getGiftPrice();
+  }
+
+  public java.lang.String giftImgUrl_;
+  public java.lang.String getGiftImgUrl() {
+    return giftImgUrl_;
+  }
+  public com.google.protobuf.ByteString
+      getGiftImgUrlBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(giftImgUrl_);
+  }
+  private void setGiftImgUrl(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    giftImgUrl_ = value;
+  }
+  private void clearGiftImgUrl() {
+    giftImgUrl_ = getDefaultInstance().getGiftImgUrl();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!giftId_.isEmpty()) {
+      output.writeString(1, giftId_);
+    }
+    if (!giftName_.isEmpty()) {
+      output.writeString(2, giftName_);
+    }
+    if (giftPrice_ != 0L) {
+      output.writeInt64(3, giftPrice_);
+    }
+    if (!giftImgUrl_.isEmpty()) {
+      output.writeString(4, giftImgUrl_);
+    }
   }
 
   @java.lang.Override
@@ -24,6 +104,22 @@ public final class MallGiftInfo {
     if (size != -1) return size;
 
     size = 0;
+    if (!giftId_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, giftId_);
+    }
+    if (!giftName_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, giftName_);
+    }
+    if (giftPrice_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(3, giftPrice_);
+    }
+    if (!giftImgUrl_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(4, giftImgUrl_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -59,6 +155,58 @@ public final class MallGiftInfo {
       super(DEFAULT_INSTANCE);
     }
 
+    public java.lang.String getGiftId() {
+    return instance.getGiftId();
+  }
+    public Builder setGiftId(java.lang.String value) {
+    copyOnWrite();
+    instance.setGiftId(value);
+    return this;
+  }
+    public Builder clearGiftId() {
+    copyOnWrite();
+    instance.clearGiftId();
+    return this;
+  }
+    public java.lang.String getGiftName() {
+    return instance.getGiftName();
+  }
+    public Builder setGiftName(java.lang.String value) {
+    copyOnWrite();
+    instance.setGiftName(value);
+    return this;
+  }
+    public Builder clearGiftName() {
+    copyOnWrite();
+    instance.clearGiftName();
+    return this;
+  }
+    public long getGiftPrice() {
+    return instance.getGiftPrice();
+  }
+    public Builder setGiftPrice(long value) {
+    copyOnWrite();
+    instance.setGiftPrice(value);
+    return this;
+  }
+    public Builder clearGiftPrice() {
+    copyOnWrite();
+    instance.clearGiftPrice();
+    return this;
+  }
+    public java.lang.String getGiftImgUrl() {
+    return instance.getGiftImgUrl();
+  }
+    public Builder setGiftImgUrl(java.lang.String value) {
+    copyOnWrite();
+    instance.setGiftImgUrl(value);
+    return this;
+  }
+    public Builder clearGiftImgUrl() {
+    copyOnWrite();
+    instance.clearGiftImgUrl();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -79,6 +227,17 @@ public final class MallGiftInfo {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        GiftInfo other = (GiftInfo) arg1;
+        giftId_ = visitor.visitString(!giftId_.isEmpty(), giftId_,
+            !other.giftId_.isEmpty(), other.giftId_);
+        giftName_ = visitor.visitString(!giftName_.isEmpty(), giftName_,
+            !other.giftName_.isEmpty(), other.giftName_);
+        giftPrice_ = visitor.visitLong(giftPrice_ != 0L, giftPrice_,
+            other.giftPrice_ != 0L, other.giftPrice_);
+        giftImgUrl_ = visitor.visitString(!giftImgUrl_.isEmpty(), giftImgUrl_,
+            !other.giftImgUrl_.isEmpty(), other.giftImgUrl_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -92,6 +251,22 @@ public final class MallGiftInfo {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                giftId_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 18: {
+                giftName_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 24: {
+                giftPrice_ = input.readInt64();
+                break;
+              }
+              case 34: {
+                giftImgUrl_ = input.readStringRequireUtf8();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;

@@ -13,6 +13,7 @@ public final class MallGiftList {
       com.google.protobuf.MessageLiteOrBuilder {
   private GiftListRes() {
     msg_ = "";
+    giftList_ = emptyProtobufList();
   }
   public int code_;
   public int getCode() {
@@ -43,6 +44,44 @@ public final class MallGiftList {
     msg_ = getDefaultInstance().getMsg();
   }
 
+  public com.google.protobuf.Internal.ProtobufList<MallGiftInfo.GiftInfo> giftList_;
+  public java.util.List<MallGiftInfo.GiftInfo> getGiftListList() {
+    return giftList_;
+  }
+  public MallGiftInfo.GiftInfo getGiftList(int index) {
+    return giftList_.get(index);
+  }
+  public int getGiftListCount() {
+    return giftList_.size();
+  }
+  private void ensureGiftListIsMutable() {
+    if (!giftList_.isModifiable()) {
+      giftList_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(giftList_);
+     }
+  }
+  private void addGiftList(MallGiftInfo.GiftInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureGiftListIsMutable();
+    giftList_.add(value);
+  }
+  private void addGiftList(
+      MallGiftInfo.GiftInfo.Builder builderForValue) {
+    ensureGiftListIsMutable();
+    giftList_.add(builderForValue.build());
+  }
+  private void addAllGiftList(
+      java.lang.Iterable<? extends MallGiftInfo.GiftInfo> values) {
+    ensureGiftListIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, giftList_);
+  }
+  private void clearGiftList() {
+    giftList_ = emptyProtobufList();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -51,6 +90,9 @@ public final class MallGiftList {
     }
     if (!msg_.isEmpty()) {
       output.writeString(2, msg_);
+    }
+    for (int i = 0; i < giftList_.size(); i++) {
+      output.writeMessage(3, giftList_.get(i));
     }
   }
 
@@ -67,6 +109,10 @@ public final class MallGiftList {
     if (!msg_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(2, msg_);
+    }
+    for (int i = 0; i < giftList_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, giftList_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -129,6 +175,36 @@ public final class MallGiftList {
     instance.clearMsg();
     return this;
   }
+    public java.util.List<MallGiftInfo.GiftInfo> getGiftListList() {
+    return java.util.Collections.unmodifiableList(
+        instance.getGiftListList());
+  }
+  public int getGiftListCount() {
+    return instance.getGiftListCount();
+  }
+  public MallGiftInfo.GiftInfo getGiftList(int index) {
+    return instance.getGiftList(index);
+  }
+    public Builder addGiftList(MallGiftInfo.GiftInfo value) {
+    copyOnWrite();
+    instance.addGiftList(value);
+    return this;
+  }
+    public Builder addGiftList(MallGiftInfo.GiftInfo.Builder builderForValue) {
+    copyOnWrite();
+    instance.addGiftList(builderForValue);
+    return this;
+  }
+    public Builder addAllGiftList(java.lang.Iterable<? extends MallGiftInfo.GiftInfo> values) {
+    copyOnWrite();
+    instance.addAllGiftList(values);
+    return this;
+  }
+    public Builder clearGiftList() {
+    copyOnWrite();
+    instance.clearGiftList();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -143,6 +219,7 @@ public final class MallGiftList {
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
+        giftList_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -156,11 +233,14 @@ public final class MallGiftList {
             other.code_ != 0, other.code_);
         msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
             !other.msg_.isEmpty(), other.msg_);
+        giftList_ = visitor.visitList(giftList_, other.giftList_);
         return this;
       }
       case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
@@ -175,6 +255,15 @@ public final class MallGiftList {
               }
               case 18: {
                 msg_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 26: {
+                if (!giftList_.isModifiable()) {
+                  giftList_ =
+                      com.google.protobuf.GeneratedMessageLite.mutableCopy(giftList_);
+                }
+                giftList_.add(
+                    input.readMessage(MallGiftInfo.GiftInfo.parser(), extensionRegistry));
                 break;
               }
               default: {

@@ -7,15 +7,43 @@ public final class ProfileInfoOuterClass {
       com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
-  public static final class EvaluateInfo extends
+  public static final class EvaluateLabel extends
       com.google.protobuf.GeneratedMessageLite<
-          EvaluateInfo, EvaluateInfo.Builder> implements
+          EvaluateLabel, EvaluateLabel.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
-  private EvaluateInfo() {
+  private EvaluateLabel() {
   }
+  public long labelId_;
+  public long getLabelId() {
+    return labelId_;
+  }
+  private void setLabelId(long value) {
+    labelId_ = value;
+  }
+  private void clearLabelId() {
+    labelId_ = getDefaultInstance().getLabelId();
+  }
+
+  public int count_;
+  public int getCount() {
+    return count_;
+  }
+  private void setCount(int value) {
+    count_ = value;
+  }
+  private void clearCount() {
+    count_ = getDefaultInstance().getCount();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (labelId_ != 0L) {
+      output.writeInt64(1, labelId_);
+    }
+    if (count_ != 0) {
+      output.writeInt32(2, count_);
+    }
   }
 
   @java.lang.Override
@@ -24,6 +52,260 @@ public final class ProfileInfoOuterClass {
     if (size != -1) return size;
 
     size = 0;
+    if (labelId_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, labelId_);
+    }
+    if (count_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, count_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static EvaluateLabel parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static EvaluateLabel parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static EvaluateLabel parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(EvaluateLabel prototype) {
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        EvaluateLabel, Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public long getLabelId() {
+    return instance.getLabelId();
+  }
+    public Builder setLabelId(long value) {
+    copyOnWrite();
+    instance.setLabelId(value);
+    return this;
+  }
+    public Builder clearLabelId() {
+    copyOnWrite();
+    instance.clearLabelId();
+    return this;
+  }
+    public int getCount() {
+    return instance.getCount();
+  }
+    public Builder setCount(int value) {
+    copyOnWrite();
+    instance.setCount(value);
+    return this;
+  }
+    public Builder clearCount() {
+    copyOnWrite();
+    instance.clearCount();
+    return this;
+  }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new EvaluateLabel();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        EvaluateLabel other = (EvaluateLabel) arg1;
+        labelId_ = visitor.visitLong(labelId_ != 0L, labelId_,
+            other.labelId_ != 0L, other.labelId_);
+        count_ = visitor.visitInt(count_ != 0, count_,
+            other.count_ != 0, other.count_);
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 8: {
+                labelId_ = input.readInt64();
+                break;
+              }
+              case 16: {
+                count_ = input.readInt32();
+                break;
+              }
+              default: {
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<EvaluateLabel> parser = PARSER;
+        if (parser == null) {
+          synchronized (EvaluateLabel.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<EvaluateLabel>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final EvaluateLabel DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new EvaluateLabel();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static EvaluateLabel getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static volatile com.google.protobuf.Parser<EvaluateLabel> PARSER;
+
+  public static com.google.protobuf.Parser<EvaluateLabel> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+  }
+
+  public static final class EvaluateInfo extends
+      com.google.protobuf.GeneratedMessageLite<
+          EvaluateInfo, EvaluateInfo.Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+  private EvaluateInfo() {
+    labels_ = emptyProtobufList();
+  }
+  public double score_;
+  public double getScore() {
+    return score_;
+  }
+  private void setScore(double value) {
+    score_ = value;
+  }
+  private void clearScore() {
+    score_ = getDefaultInstance().getScore();
+  }
+
+  public com.google.protobuf.Internal.ProtobufList<EvaluateLabel> labels_;
+  public java.util.List<EvaluateLabel> getLabelsList() {
+    return labels_;
+  }
+  public EvaluateLabel getLabels(int index) {
+    return labels_.get(index);
+  }
+  public int getLabelsCount() {
+    return labels_.size();
+  }
+  private void ensureLabelsIsMutable() {
+    if (!labels_.isModifiable()) {
+      labels_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(labels_);
+     }
+  }
+  private void addLabels(EvaluateLabel value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureLabelsIsMutable();
+    labels_.add(value);
+  }
+  private void addLabels(
+      EvaluateLabel.Builder builderForValue) {
+    ensureLabelsIsMutable();
+    labels_.add(builderForValue.build());
+  }
+  private void addAllLabels(
+      java.lang.Iterable<? extends EvaluateLabel> values) {
+    ensureLabelsIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, labels_);
+  }
+  private void clearLabels() {
+    labels_ = emptyProtobufList();
+  }
+
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (score_ != 0D) {
+      output.writeDouble(1, score_);
+    }
+    for (int i = 0; i < labels_.size(); i++) {
+      output.writeMessage(2, labels_.get(i));
+    }
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (score_ != 0D) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeDoubleSize(1, score_);
+    }
+    for (int i = 0; i < labels_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, labels_.get(i));
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -59,6 +341,49 @@ public final class ProfileInfoOuterClass {
       super(DEFAULT_INSTANCE);
     }
 
+    public double getScore() {
+    return instance.getScore();
+  }
+    public Builder setScore(double value) {
+    copyOnWrite();
+    instance.setScore(value);
+    return this;
+  }
+    public Builder clearScore() {
+    copyOnWrite();
+    instance.clearScore();
+    return this;
+  }
+    public java.util.List<EvaluateLabel> getLabelsList() {
+    return java.util.Collections.unmodifiableList(
+        instance.getLabelsList());
+  }
+  public int getLabelsCount() {
+    return instance.getLabelsCount();
+  }
+  public EvaluateLabel getLabels(int index) {
+    return instance.getLabels(index);
+  }
+    public Builder addLabels(EvaluateLabel value) {
+    copyOnWrite();
+    instance.addLabels(value);
+    return this;
+  }
+    public Builder addLabels(EvaluateLabel.Builder builderForValue) {
+    copyOnWrite();
+    instance.addLabels(builderForValue);
+    return this;
+  }
+    public Builder addAllLabels(java.lang.Iterable<? extends EvaluateLabel> values) {
+    copyOnWrite();
+    instance.addAllLabels(values);
+    return this;
+  }
+    public Builder clearLabels() {
+    copyOnWrite();
+    instance.clearLabels();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -73,17 +398,26 @@ public final class ProfileInfoOuterClass {
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
+        labels_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        EvaluateInfo other = (EvaluateInfo) arg1;
+        score_ = visitor.visitDouble(score_ != 0D, score_,
+            other.score_ != 0D, other.score_);
+        labels_ = visitor.visitList(labels_, other.labels_);
         return this;
       }
       case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
@@ -92,6 +426,19 @@ public final class ProfileInfoOuterClass {
               case 0:
                 done = true;
                 break;
+              case 9: {
+                score_ = input.readDouble();
+                break;
+              }
+              case 18: {
+                if (!labels_.isModifiable()) {
+                  labels_ =
+                      com.google.protobuf.GeneratedMessageLite.mutableCopy(labels_);
+                }
+                labels_.add(
+                    input.readMessage(EvaluateLabel.parser(), extensionRegistry));
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;
@@ -162,6 +509,7 @@ public final class ProfileInfoOuterClass {
     briefVoice_ = "";
     cityCode_ = "";
     interest_ = "";
+    bindInfos_ = emptyProtobufList();
   }
   public long uid_;
   public long getUid() {
@@ -667,6 +1015,44 @@ public final class ProfileInfoOuterClass {
     interest_ = getDefaultInstance().getInterest();
   }
 
+  public com.google.protobuf.Internal.ProtobufList<LoginRegisterInfoOuterClass.BindInfo> bindInfos_;
+  public java.util.List<LoginRegisterInfoOuterClass.BindInfo> getBindInfosList() {
+    return bindInfos_;
+  }
+  public LoginRegisterInfoOuterClass.BindInfo getBindInfos(int index) {
+    return bindInfos_.get(index);
+  }
+  public int getBindInfosCount() {
+    return bindInfos_.size();
+  }
+  private void ensureBindInfosIsMutable() {
+    if (!bindInfos_.isModifiable()) {
+      bindInfos_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(bindInfos_);
+     }
+  }
+  private void addBindInfos(LoginRegisterInfoOuterClass.BindInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureBindInfosIsMutable();
+    bindInfos_.add(value);
+  }
+  private void addBindInfos(
+      LoginRegisterInfoOuterClass.BindInfo.Builder builderForValue) {
+    ensureBindInfosIsMutable();
+    bindInfos_.add(builderForValue.build());
+  }
+  private void addAllBindInfos(
+      java.lang.Iterable<? extends LoginRegisterInfoOuterClass.BindInfo> values) {
+    ensureBindInfosIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, bindInfos_);
+  }
+  private void clearBindInfos() {
+    bindInfos_ = emptyProtobufList();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -774,6 +1160,9 @@ public final class ProfileInfoOuterClass {
     }
     if (!interest_.isEmpty()) {
       output.writeString(35, interest_);
+    }
+    for (int i = 0; i < bindInfos_.size(); i++) {
+      output.writeMessage(36, bindInfos_.get(i));
     }
   }
 
@@ -922,6 +1311,10 @@ public final class ProfileInfoOuterClass {
     if (!interest_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(35, interest_);
+    }
+    for (int i = 0; i < bindInfos_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(36, bindInfos_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -1462,6 +1855,36 @@ public final class ProfileInfoOuterClass {
     instance.clearInterest();
     return this;
   }
+    public java.util.List<LoginRegisterInfoOuterClass.BindInfo> getBindInfosList() {
+    return java.util.Collections.unmodifiableList(
+        instance.getBindInfosList());
+  }
+  public int getBindInfosCount() {
+    return instance.getBindInfosCount();
+  }
+  public LoginRegisterInfoOuterClass.BindInfo getBindInfos(int index) {
+    return instance.getBindInfos(index);
+  }
+    public Builder addBindInfos(LoginRegisterInfoOuterClass.BindInfo value) {
+    copyOnWrite();
+    instance.addBindInfos(value);
+    return this;
+  }
+    public Builder addBindInfos(LoginRegisterInfoOuterClass.BindInfo.Builder builderForValue) {
+    copyOnWrite();
+    instance.addBindInfos(builderForValue);
+    return this;
+  }
+    public Builder addAllBindInfos(java.lang.Iterable<? extends LoginRegisterInfoOuterClass.BindInfo> values) {
+    copyOnWrite();
+    instance.addAllBindInfos(values);
+    return this;
+  }
+    public Builder clearBindInfos() {
+    copyOnWrite();
+    instance.clearBindInfos();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -1477,6 +1900,7 @@ public final class ProfileInfoOuterClass {
       }
       case MAKE_IMMUTABLE: {
         albumList_.makeImmutable();
+        bindInfos_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -1551,6 +1975,7 @@ public final class ProfileInfoOuterClass {
             other.vipExpireTime_ != 0L, other.vipExpireTime_);
         interest_ = visitor.visitString(!interest_.isEmpty(), interest_,
             !other.interest_.isEmpty(), other.interest_);
+        bindInfos_ = visitor.visitList(bindInfos_, other.bindInfos_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -1741,6 +2166,15 @@ public final class ProfileInfoOuterClass {
               }
               case 282: {
                 interest_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 290: {
+                if (!bindInfos_.isModifiable()) {
+                  bindInfos_ =
+                      com.google.protobuf.GeneratedMessageLite.mutableCopy(bindInfos_);
+                }
+                bindInfos_.add(
+                    input.readMessage(LoginRegisterInfoOuterClass.BindInfo.parser(), extensionRegistry));
                 break;
               }
               default: {

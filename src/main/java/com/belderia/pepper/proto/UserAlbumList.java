@@ -305,6 +305,7 @@ public final class UserAlbumList {
       com.google.protobuf.MessageLiteOrBuilder {
   private UserAlbumListRes() {
     msg_ = "";
+    list_ = emptyProtobufList();
   }
   public int code_;
   public int getCode() {
@@ -335,6 +336,44 @@ public final class UserAlbumList {
     msg_ = getDefaultInstance().getMsg();
   }
 
+  public com.google.protobuf.Internal.ProtobufList<MediaInfoOuterClass.MediaInfo> list_;
+  public java.util.List<MediaInfoOuterClass.MediaInfo> getListList() {
+    return list_;
+  }
+  public MediaInfoOuterClass.MediaInfo getList(int index) {
+    return list_.get(index);
+  }
+  public int getListCount() {
+    return list_.size();
+  }
+  private void ensureListIsMutable() {
+    if (!list_.isModifiable()) {
+      list_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(list_);
+     }
+  }
+  private void addList(MediaInfoOuterClass.MediaInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureListIsMutable();
+    list_.add(value);
+  }
+  private void addList(
+      MediaInfoOuterClass.MediaInfo.Builder builderForValue) {
+    ensureListIsMutable();
+    list_.add(builderForValue.build());
+  }
+  private void addAllList(
+      java.lang.Iterable<? extends MediaInfoOuterClass.MediaInfo> values) {
+    ensureListIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, list_);
+  }
+  private void clearList() {
+    list_ = emptyProtobufList();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -343,6 +382,9 @@ public final class UserAlbumList {
     }
     if (!msg_.isEmpty()) {
       output.writeString(2, msg_);
+    }
+    for (int i = 0; i < list_.size(); i++) {
+      output.writeMessage(3, list_.get(i));
     }
   }
 
@@ -359,6 +401,10 @@ public final class UserAlbumList {
     if (!msg_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(2, msg_);
+    }
+    for (int i = 0; i < list_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, list_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -421,6 +467,36 @@ public final class UserAlbumList {
     instance.clearMsg();
     return this;
   }
+    public java.util.List<MediaInfoOuterClass.MediaInfo> getListList() {
+    return java.util.Collections.unmodifiableList(
+        instance.getListList());
+  }
+  public int getListCount() {
+    return instance.getListCount();
+  }
+  public MediaInfoOuterClass.MediaInfo getList(int index) {
+    return instance.getList(index);
+  }
+    public Builder addList(MediaInfoOuterClass.MediaInfo value) {
+    copyOnWrite();
+    instance.addList(value);
+    return this;
+  }
+    public Builder addList(MediaInfoOuterClass.MediaInfo.Builder builderForValue) {
+    copyOnWrite();
+    instance.addList(builderForValue);
+    return this;
+  }
+    public Builder addAllList(java.lang.Iterable<? extends MediaInfoOuterClass.MediaInfo> values) {
+    copyOnWrite();
+    instance.addAllList(values);
+    return this;
+  }
+    public Builder clearList() {
+    copyOnWrite();
+    instance.clearList();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -435,6 +511,7 @@ public final class UserAlbumList {
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
+        list_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -448,11 +525,14 @@ public final class UserAlbumList {
             other.code_ != 0, other.code_);
         msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
             !other.msg_.isEmpty(), other.msg_);
+        list_ = visitor.visitList(list_, other.list_);
         return this;
       }
       case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
@@ -467,6 +547,15 @@ public final class UserAlbumList {
               }
               case 18: {
                 msg_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 26: {
+                if (!list_.isModifiable()) {
+                  list_ =
+                      com.google.protobuf.GeneratedMessageLite.mutableCopy(list_);
+                }
+                list_.add(
+                    input.readMessage(MediaInfoOuterClass.MediaInfo.parser(), extensionRegistry));
                 break;
               }
               default: {

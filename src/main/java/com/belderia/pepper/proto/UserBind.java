@@ -12,10 +12,68 @@ public final class UserBind {
           UserBindReq, UserBindReq.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private UserBindReq() {
+    thirdId_ = "";
+    thirdToken_ = "";
   }
+  public int bindType_;
+  public int getBindType() {
+    return bindType_;
+  }
+  private void setBindType(int value) {
+    bindType_ = value;
+  }
+  private void clearBindType() {
+    bindType_ = getDefaultInstance().getBindType();
+  }
+
+  public java.lang.String thirdId_;
+  public java.lang.String getThirdId() {
+    return thirdId_;
+  }
+  public com.google.protobuf.ByteString
+      getThirdIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(thirdId_);
+  }
+  private void setThirdId(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    thirdId_ = value;
+  }
+  private void clearThirdId() {
+    thirdId_ = getDefaultInstance().getThirdId();
+  }
+
+  public java.lang.String thirdToken_;
+  public java.lang.String getThirdToken() {
+    return thirdToken_;
+  }
+  public com.google.protobuf.ByteString
+      getThirdTokenBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(thirdToken_);
+  }
+  private void setThirdToken(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    thirdToken_ = value;
+  }
+  private void clearThirdToken() {
+    thirdToken_ = getDefaultInstance().getThirdToken();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (bindType_ != 0) {
+      output.writeInt32(1, bindType_);
+    }
+    if (!thirdId_.isEmpty()) {
+      output.writeString(2, thirdId_);
+    }
+    if (!thirdToken_.isEmpty()) {
+      output.writeString(3, thirdToken_);
+    }
   }
 
   @java.lang.Override
@@ -24,6 +82,18 @@ public final class UserBind {
     if (size != -1) return size;
 
     size = 0;
+    if (bindType_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, bindType_);
+    }
+    if (!thirdId_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, thirdId_);
+    }
+    if (!thirdToken_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(3, thirdToken_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -59,6 +129,45 @@ public final class UserBind {
       super(DEFAULT_INSTANCE);
     }
 
+    public int getBindType() {
+    return instance.getBindType();
+  }
+    public Builder setBindType(int value) {
+    copyOnWrite();
+    instance.setBindType(value);
+    return this;
+  }
+    public Builder clearBindType() {
+    copyOnWrite();
+    instance.clearBindType();
+    return this;
+  }
+    public java.lang.String getThirdId() {
+    return instance.getThirdId();
+  }
+    public Builder setThirdId(java.lang.String value) {
+    copyOnWrite();
+    instance.setThirdId(value);
+    return this;
+  }
+    public Builder clearThirdId() {
+    copyOnWrite();
+    instance.clearThirdId();
+    return this;
+  }
+    public java.lang.String getThirdToken() {
+    return instance.getThirdToken();
+  }
+    public Builder setThirdToken(java.lang.String value) {
+    copyOnWrite();
+    instance.setThirdToken(value);
+    return this;
+  }
+    public Builder clearThirdToken() {
+    copyOnWrite();
+    instance.clearThirdToken();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -79,6 +188,15 @@ public final class UserBind {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        UserBindReq other = (UserBindReq) arg1;
+        bindType_ = visitor.visitInt(bindType_ != 0, bindType_,
+            other.bindType_ != 0, other.bindType_);
+        thirdId_ = visitor.visitString(!thirdId_.isEmpty(), thirdId_,
+            !other.thirdId_.isEmpty(), other.thirdId_);
+        thirdToken_ = visitor.visitString(!thirdToken_.isEmpty(), thirdToken_,
+            !other.thirdToken_.isEmpty(), other.thirdToken_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -92,6 +210,18 @@ public final class UserBind {
               case 0:
                 done = true;
                 break;
+              case 8: {
+                bindType_ = input.readInt32();
+                break;
+              }
+              case 18: {
+                thirdId_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 26: {
+                thirdToken_ = input.readStringRequireUtf8();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;

@@ -12,10 +12,58 @@ public final class UserMaterialComplete {
           UserMaterialCompleteReq, UserMaterialCompleteReq.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private UserMaterialCompleteReq() {
+    types_ = emptyIntList();
   }
+  public long vuid_;
+  public long getVuid() {
+    return vuid_;
+  }
+  private void setVuid(long value) {
+    vuid_ = value;
+  }
+  private void clearVuid() {
+    vuid_ = getDefaultInstance().getVuid();
+  }
+
+  public com.google.protobuf.Internal.IntList types_;
+  public java.util.List<java.lang.Integer> getTypesList() {
+    return types_;
+  }
+  public int getTypes(int index) {
+    return types_.getInt(index);
+  }
+  public int getTypesCount() {
+    return types_.size();
+  }
+  private void ensureTypesIsMutable() {
+    if (!types_.isModifiable()) {
+      types_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(types_);
+     }
+  }
+  private void addTypes(int value) {
+    ensureTypesIsMutable();
+    types_.addInt(value);
+  }
+  private void addAllTypes(
+      java.lang.Iterable<? extends java.lang.Integer> values) {
+    ensureTypesIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, types_);
+  }
+  private void clearTypes() {
+    types_ = emptyIntList();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (vuid_ != 0L) {
+      output.writeInt64(1, vuid_);
+    }
+    for (int i = 0; i < types_.size(); i++) {
+      output.writeInt32(2, types_.getInt(i));
+    }
   }
 
   @java.lang.Override
@@ -24,6 +72,14 @@ public final class UserMaterialComplete {
     if (size != -1) return size;
 
     size = 0;
+    if (vuid_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, vuid_);
+    }
+    for (int i = 0; i < types_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, types_.getInt(i));
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -59,6 +115,44 @@ public final class UserMaterialComplete {
       super(DEFAULT_INSTANCE);
     }
 
+    public long getVuid() {
+    return instance.getVuid();
+  }
+    public Builder setVuid(long value) {
+    copyOnWrite();
+    instance.setVuid(value);
+    return this;
+  }
+    public Builder clearVuid() {
+    copyOnWrite();
+    instance.clearVuid();
+    return this;
+  }
+    public java.util.List<java.lang.Integer> getTypesList() {
+    return java.util.Collections.unmodifiableList(
+        instance.getTypesList());
+  }
+  public int getTypesCount() {
+    return instance.getTypesCount();
+  }
+  public int getTypes(int index) {
+    return instance.getTypes(index);
+  }
+    public Builder addTypes(int value) {
+    copyOnWrite();
+    instance.addTypes(value);
+    return this;
+  }
+    public Builder addAllTypes(java.lang.Iterable<? extends java.lang.Integer> values) {
+    copyOnWrite();
+    instance.addAllTypes(values);
+    return this;
+  }
+    public Builder clearTypes() {
+    copyOnWrite();
+    instance.clearTypes();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -73,12 +167,19 @@ public final class UserMaterialComplete {
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
+        types_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        UserMaterialCompleteReq other = (UserMaterialCompleteReq) arg1;
+        vuid_ = visitor.visitLong(vuid_ != 0L, vuid_,
+            other.vuid_ != 0L, other.vuid_);
+        types_ = visitor.visitIntList(types_, other.types_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -92,6 +193,31 @@ public final class UserMaterialComplete {
               case 0:
                 done = true;
                 break;
+              case 8: {
+                vuid_ = input.readInt64();
+                break;
+              }
+              case 16: {
+                if (!types_.isModifiable()) {
+                  types_ =
+                      com.google.protobuf.GeneratedMessageLite.mutableCopy(types_);
+                }
+                types_.addInt(input.readInt32());
+                break;
+              }
+              case 18: {
+                int length = input.readRawVarint32();
+                int limit = input.pushLimit(length);
+                if (!types_.isModifiable()) {
+                  types_ =
+                      com.google.protobuf.GeneratedMessageLite.mutableCopy(types_);
+                }
+                while (input.getBytesUntilLimit() > 0) {
+                  types_.addInt(input.readInt32());
+                }
+                input.popLimit(limit);
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;

@@ -14,6 +14,7 @@ public final class UserProfileSet {
   private UserProfileSetReq() {
     avatar_ = "";
     pushToken_ = "";
+    username_ = "";
   }
   public java.lang.String avatar_;
   public java.lang.String getAvatar() {
@@ -106,6 +107,44 @@ public final class UserProfileSet {
     pushType_ = getDefaultInstance().getPushType();
   }
 
+  public ProfileInfoOuterClass.ProfileInfo profile_;
+  public boolean hasProfile() {
+    return profile_ != null;
+  }
+  public ProfileInfoOuterClass.ProfileInfo getProfile() {
+    return profile_ == null ? ProfileInfoOuterClass.ProfileInfo.getDefaultInstance() : profile_;
+  }
+  private void setProfile(ProfileInfoOuterClass.ProfileInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    profile_ = value;
+  }
+  private void setProfile(
+      ProfileInfoOuterClass.ProfileInfo.Builder builderForValue) {
+    profile_ = builderForValue.build();
+  }
+  private void clearProfile() {  profile_ = null;
+  }
+
+  public java.lang.String username_;
+  public java.lang.String getUsername() {
+    return username_;
+  }
+  public com.google.protobuf.ByteString
+      getUsernameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(username_);
+  }
+  private void setUsername(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    username_ = value;
+  }
+  private void clearUsername() {
+    username_ = getDefaultInstance().getUsername();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -129,6 +168,12 @@ public final class UserProfileSet {
     }
     if (pushType_ != 0) {
       output.writeInt32(7, pushType_);
+    }
+    if (profile_ != null) {
+      output.writeMessage(8, getProfile());
+    }
+    if (!username_.isEmpty()) {
+      output.writeString(9, username_);
     }
   }
 
@@ -165,6 +210,14 @@ public final class UserProfileSet {
     if (pushType_ != 0) {
       size += com.google.protobuf.CodedOutputStream
         .computeInt32Size(7, pushType_);
+    }
+    if (profile_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(8, getProfile());
+    }
+    if (!username_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(9, username_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -292,6 +345,40 @@ public final class UserProfileSet {
     instance.clearPushType();
     return this;
   }
+    public boolean hasProfile() {
+    return instance.hasProfile();
+  }
+  public ProfileInfoOuterClass.ProfileInfo getProfile() {
+    return instance.getProfile();
+  }
+    public Builder setProfile(ProfileInfoOuterClass.ProfileInfo value) {
+    copyOnWrite();
+    instance.setProfile(value);
+    return this;
+  }
+    public Builder setProfile(ProfileInfoOuterClass.ProfileInfo.Builder builderForValue) {
+    copyOnWrite();
+    instance.setProfile(builderForValue);
+    return this;
+  }
+    public Builder clearProfile() {
+    copyOnWrite();
+    instance.clearProfile();
+    return this;
+  }
+    public java.lang.String getUsername() {
+    return instance.getUsername();
+  }
+    public Builder setUsername(java.lang.String value) {
+    copyOnWrite();
+    instance.setUsername(value);
+    return this;
+  }
+    public Builder clearUsername() {
+    copyOnWrite();
+    instance.clearUsername();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -329,11 +416,16 @@ public final class UserProfileSet {
             !other.pushToken_.isEmpty(), other.pushToken_);
         pushType_ = visitor.visitInt(pushType_ != 0, pushType_,
             other.pushType_ != 0, other.pushType_);
+        profile_ = visitor.visitMessage(profile_, other.profile_);
+        username_ = visitor.visitString(!username_.isEmpty(), username_,
+            !other.username_.isEmpty(), other.username_);
         return this;
       }
       case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
@@ -368,6 +460,22 @@ public final class UserProfileSet {
               }
               case 56: {
                 pushType_ = input.readInt32();
+                break;
+              }
+              case 66: {
+                ProfileInfoOuterClass.ProfileInfo.Builder subBuilder = null;
+                if (profile_ != null) {
+                  subBuilder = profile_.toBuilder();
+                }
+                profile_ = input.readMessage(ProfileInfoOuterClass.ProfileInfo.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(profile_);
+                  profile_ = subBuilder.buildPartial();
+                }
+                break;
+              }
+              case 74: {
+                username_ = input.readStringRequireUtf8();
                 break;
               }
               default: {

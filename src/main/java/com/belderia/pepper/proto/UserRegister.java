@@ -17,6 +17,8 @@ public final class UserRegister {
     username_ = "";
     avatar_ = "";
     idfv_ = "";
+    adid_ = "";
+    adjustJson_ = "";
   }
   public java.lang.String thirdId_;
   public java.lang.String getThirdId() {
@@ -141,6 +143,53 @@ public final class UserRegister {
     longitude_ = getDefaultInstance().getLongitude();
   }
 
+  public int isNewUser_;
+  public int getIsNewUser() {
+    return isNewUser_;
+  }
+  private void setIsNewUser(int value) {
+    isNewUser_ = value;
+  }
+  private void clearIsNewUser() {
+    isNewUser_ = getDefaultInstance().getIsNewUser();
+  }
+
+  public java.lang.String adid_;
+  public java.lang.String getAdid() {
+    return adid_;
+  }
+  public com.google.protobuf.ByteString
+      getAdidBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(adid_);
+  }
+  private void setAdid(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    adid_ = value;
+  }
+  private void clearAdid() {
+    adid_ = getDefaultInstance().getAdid();
+  }
+
+  public java.lang.String adjustJson_;
+  public java.lang.String getAdjustJson() {
+    return adjustJson_;
+  }
+  public com.google.protobuf.ByteString
+      getAdjustJsonBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(adjustJson_);
+  }
+  private void setAdjustJson(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    adjustJson_ = value;
+  }
+  private void clearAdjustJson() {
+    adjustJson_ = getDefaultInstance().getAdjustJson();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -167,6 +216,15 @@ public final class UserRegister {
     }
     if (longitude_ != 0D) {
       output.writeDouble(8, longitude_);
+    }
+    if (isNewUser_ != 0) {
+      output.writeInt32(9, isNewUser_);
+    }
+    if (!adid_.isEmpty()) {
+      output.writeString(10, adid_);
+    }
+    if (!adjustJson_.isEmpty()) {
+      output.writeString(11, adjustJson_);
     }
   }
 
@@ -207,6 +265,18 @@ public final class UserRegister {
     if (longitude_ != 0D) {
       size += com.google.protobuf.CodedOutputStream
         .computeDoubleSize(8, longitude_);
+    }
+    if (isNewUser_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(9, isNewUser_);
+    }
+    if (!adid_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(10, adid_);
+    }
+    if (!adjustJson_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(11, adjustJson_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -347,6 +417,45 @@ public final class UserRegister {
     instance.clearLongitude();
     return this;
   }
+    public int getIsNewUser() {
+    return instance.getIsNewUser();
+  }
+    public Builder setIsNewUser(int value) {
+    copyOnWrite();
+    instance.setIsNewUser(value);
+    return this;
+  }
+    public Builder clearIsNewUser() {
+    copyOnWrite();
+    instance.clearIsNewUser();
+    return this;
+  }
+    public java.lang.String getAdid() {
+    return instance.getAdid();
+  }
+    public Builder setAdid(java.lang.String value) {
+    copyOnWrite();
+    instance.setAdid(value);
+    return this;
+  }
+    public Builder clearAdid() {
+    copyOnWrite();
+    instance.clearAdid();
+    return this;
+  }
+    public java.lang.String getAdjustJson() {
+    return instance.getAdjustJson();
+  }
+    public Builder setAdjustJson(java.lang.String value) {
+    copyOnWrite();
+    instance.setAdjustJson(value);
+    return this;
+  }
+    public Builder clearAdjustJson() {
+    copyOnWrite();
+    instance.clearAdjustJson();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -386,6 +495,12 @@ public final class UserRegister {
             other.latitude_ != 0D, other.latitude_);
         longitude_ = visitor.visitDouble(longitude_ != 0D, longitude_,
             other.longitude_ != 0D, other.longitude_);
+        isNewUser_ = visitor.visitInt(isNewUser_ != 0, isNewUser_,
+            other.isNewUser_ != 0, other.isNewUser_);
+        adid_ = visitor.visitString(!adid_.isEmpty(), adid_,
+            !other.adid_.isEmpty(), other.adid_);
+        adjustJson_ = visitor.visitString(!adjustJson_.isEmpty(), adjustJson_,
+            !other.adjustJson_.isEmpty(), other.adjustJson_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -429,6 +544,18 @@ public final class UserRegister {
               }
               case 65: {
                 longitude_ = input.readDouble();
+                break;
+              }
+              case 72: {
+                isNewUser_ = input.readInt32();
+                break;
+              }
+              case 82: {
+                adid_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 90: {
+                adjustJson_ = input.readStringRequireUtf8();
                 break;
               }
               default: {

@@ -10,7 +10,7 @@ import unnamed.AppEnv;
 import unnamed.AppInitializer;
 import unnamed.AppLifecycleObserver;
 import unnamed.BaseApplication;
-import unnamed.DaggerApplication;
+import unnamed.DaggerApplicationBase;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LogConfigurator;
 import unnamed.Metadata;
@@ -47,7 +47,7 @@ public final class BMApplication extends BaseApplication {
     
     @NonNull2
     @Override
-    public AndroidInjector<? extends DaggerApplication> applicationInjector2() {
+    public AndroidInjector<? extends DaggerApplicationBase> applicationInjector2() {
         AndroidInjector<BMApplication> injector = ActivityInjectorComponent.builder().create(this);
         return injector;
     }

@@ -96,7 +96,7 @@ import unnamed.CallPreviewBindingImpl;
 import unnamed.ChatItemBinding4;
 import unnamed.PhoneCallBinding;
 import unnamed.RedEnvelopeDialogBinding;
-import unnamed.ItemRechargeBinding2;
+import unnamed.ItemRechargeBindingImpl;
 import unnamed.ImageCropBinding;
 import unnamed.ChatItemBinding5;
 import unnamed.RecyclerRefreshBinding;
@@ -110,7 +110,7 @@ import unnamed.VideoPlayerBinding2;
 import unnamed.SameCityItemBinding2;
 import unnamed.ReportListItemBinding;
 import unnamed.DateItemBindingImpl;
-import unnamed.ChatItemBinding6;
+import unnamed.ItemChatReceiveImgMessageBindingImpl;
 import unnamed.DataBinderMapper;
 import unnamed.ProfileAvatarBinding;
 import unnamed.ProfileDetailBinding;
@@ -1337,7 +1337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEM_CHAT_RECEIVE_IMG_MESSAGE: {
                 if ("layout/item_chat_receive_img_message_layout_0".equals(tag)) {
-                    return new ChatItemBinding6(bindingComponent, view);
+                    return new ItemChatReceiveImgMessageBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_chat_receive_img_message_layout is invalid. Received: " + tag);
             }
@@ -1481,7 +1481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ITEM_RECHARGE: {
                 if ("layout/item_recharge_layout_0".equals(tag)) {
-                    return new ItemRechargeBinding2(bindingComponent, view);
+                    return new ItemRechargeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for item_recharge_layout is invalid. Received: " + tag);
             }

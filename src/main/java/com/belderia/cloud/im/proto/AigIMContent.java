@@ -371,6 +371,9 @@ public final class AigIMContent {
           FollowMsg, FollowMsg.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private FollowMsg() {
+    followSUserName_ = "";
+    sAvatar_ = "";
+    msgContent_ = "";
   }
   public long followSid_;
   public long getFollowSid() {
@@ -394,6 +397,60 @@ public final class AigIMContent {
     followRid_ = getDefaultInstance().getFollowRid();
   }
 
+  public java.lang.String followSUserName_;
+  public java.lang.String getFollowSUserName() {
+    return followSUserName_;
+  }
+  public com.google.protobuf.ByteString
+      getFollowSUserNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(followSUserName_);
+  }
+  private void setFollowSUserName(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    followSUserName_ = value;
+  }
+  private void clearFollowSUserName() {
+    followSUserName_ = getDefaultInstance().getFollowSUserName();
+  }
+
+  public java.lang.String sAvatar_;
+  public java.lang.String getSAvatar() {
+    return sAvatar_;
+  }
+  public com.google.protobuf.ByteString
+      getSAvatarBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(sAvatar_);
+  }
+  private void setSAvatar(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    sAvatar_ = value;
+  }
+  private void clearSAvatar() {
+    sAvatar_ = getDefaultInstance().getSAvatar();
+  }
+
+  public java.lang.String msgContent_;
+  public java.lang.String getMsgContent() {
+    return msgContent_;
+  }
+  public com.google.protobuf.ByteString
+      getMsgContentBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(msgContent_);
+  }
+  private void setMsgContent(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    msgContent_ = value;
+  }
+  private void clearMsgContent() {
+    msgContent_ = getDefaultInstance().getMsgContent();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -402,6 +459,15 @@ public final class AigIMContent {
     }
     if (followRid_ != 0L) {
       output.writeInt64(2, followRid_);
+    }
+    if (!followSUserName_.isEmpty()) {
+      output.writeString(3, followSUserName_);
+    }
+    if (!sAvatar_.isEmpty()) {
+      output.writeString(4, sAvatar_);
+    }
+    if (!msgContent_.isEmpty()) {
+      output.writeString(5, msgContent_);
     }
   }
 
@@ -418,6 +484,18 @@ public final class AigIMContent {
     if (followRid_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
         .computeInt64Size(2, followRid_);
+    }
+    if (!followSUserName_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(3, followSUserName_);
+    }
+    if (!sAvatar_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(4, sAvatar_);
+    }
+    if (!msgContent_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(5, msgContent_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -480,6 +558,45 @@ public final class AigIMContent {
     instance.clearFollowRid();
     return this;
   }
+    public java.lang.String getFollowSUserName() {
+    return instance.getFollowSUserName();
+  }
+    public Builder setFollowSUserName(java.lang.String value) {
+    copyOnWrite();
+    instance.setFollowSUserName(value);
+    return this;
+  }
+    public Builder clearFollowSUserName() {
+    copyOnWrite();
+    instance.clearFollowSUserName();
+    return this;
+  }
+    public java.lang.String getSAvatar() {
+    return instance.getSAvatar();
+  }
+    public Builder setSAvatar(java.lang.String value) {
+    copyOnWrite();
+    instance.setSAvatar(value);
+    return this;
+  }
+    public Builder clearSAvatar() {
+    copyOnWrite();
+    instance.clearSAvatar();
+    return this;
+  }
+    public java.lang.String getMsgContent() {
+    return instance.getMsgContent();
+  }
+    public Builder setMsgContent(java.lang.String value) {
+    copyOnWrite();
+    instance.setMsgContent(value);
+    return this;
+  }
+    public Builder clearMsgContent() {
+    copyOnWrite();
+    instance.clearMsgContent();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -507,6 +624,12 @@ public final class AigIMContent {
             other.followSid_ != 0L, other.followSid_);
         followRid_ = visitor.visitLong(followRid_ != 0L, followRid_,
             other.followRid_ != 0L, other.followRid_);
+        followSUserName_ = visitor.visitString(!followSUserName_.isEmpty(), followSUserName_,
+            !other.followSUserName_.isEmpty(), other.followSUserName_);
+        sAvatar_ = visitor.visitString(!sAvatar_.isEmpty(), sAvatar_,
+            !other.sAvatar_.isEmpty(), other.sAvatar_);
+        msgContent_ = visitor.visitString(!msgContent_.isEmpty(), msgContent_,
+            !other.msgContent_.isEmpty(), other.msgContent_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -526,6 +649,18 @@ public final class AigIMContent {
               }
               case 16: {
                 followRid_ = input.readInt64();
+                break;
+              }
+              case 26: {
+                followSUserName_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 34: {
+                sAvatar_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 42: {
+                msgContent_ = input.readStringRequireUtf8();
                 break;
               }
               default: {
@@ -1388,10 +1523,54 @@ public final class AigIMContent {
           MsgDynamicLike, MsgDynamicLike.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private MsgDynamicLike() {
+    userName_ = "";
+    avatar_ = "";
   }
+  public java.lang.String userName_;
+  public java.lang.String getUserName() {
+    return userName_;
+  }
+  public com.google.protobuf.ByteString
+      getUserNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(userName_);
+  }
+  private void setUserName(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    userName_ = value;
+  }
+  private void clearUserName() {
+    userName_ = getDefaultInstance().getUserName();
+  }
+
+  public java.lang.String avatar_;
+  public java.lang.String getAvatar() {
+    return avatar_;
+  }
+  public com.google.protobuf.ByteString
+      getAvatarBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(avatar_);
+  }
+  private void setAvatar(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    avatar_ = value;
+  }
+  private void clearAvatar() {
+    avatar_ = getDefaultInstance().getAvatar();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!userName_.isEmpty()) {
+      output.writeString(1, userName_);
+    }
+    if (!avatar_.isEmpty()) {
+      output.writeString(2, avatar_);
+    }
   }
 
   @java.lang.Override
@@ -1400,6 +1579,14 @@ public final class AigIMContent {
     if (size != -1) return size;
 
     size = 0;
+    if (!userName_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, userName_);
+    }
+    if (!avatar_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, avatar_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -1435,6 +1622,32 @@ public final class AigIMContent {
       super(DEFAULT_INSTANCE);
     }
 
+    public java.lang.String getUserName() {
+    return instance.getUserName();
+  }
+    public Builder setUserName(java.lang.String value) {
+    copyOnWrite();
+    instance.setUserName(value);
+    return this;
+  }
+    public Builder clearUserName() {
+    copyOnWrite();
+    instance.clearUserName();
+    return this;
+  }
+    public java.lang.String getAvatar() {
+    return instance.getAvatar();
+  }
+    public Builder setAvatar(java.lang.String value) {
+    copyOnWrite();
+    instance.setAvatar(value);
+    return this;
+  }
+    public Builder clearAvatar() {
+    copyOnWrite();
+    instance.clearAvatar();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -1455,6 +1668,13 @@ public final class AigIMContent {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        MsgDynamicLike other = (MsgDynamicLike) arg1;
+        userName_ = visitor.visitString(!userName_.isEmpty(), userName_,
+            !other.userName_.isEmpty(), other.userName_);
+        avatar_ = visitor.visitString(!avatar_.isEmpty(), avatar_,
+            !other.avatar_.isEmpty(), other.avatar_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -1468,6 +1688,14 @@ public final class AigIMContent {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                userName_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 18: {
+                avatar_ = input.readStringRequireUtf8();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;
@@ -1927,10 +2155,32 @@ public final class AigIMContent {
           MsgHeaderTip, MsgHeaderTip.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private MsgHeaderTip() {
+    content_ = "";
   }
+  public java.lang.String content_;
+  public java.lang.String getContent() {
+    return content_;
+  }
+  public com.google.protobuf.ByteString
+      getContentBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(content_);
+  }
+  private void setContent(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    content_ = value;
+  }
+  private void clearContent() {
+    content_ = getDefaultInstance().getContent();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!content_.isEmpty()) {
+      output.writeString(1, content_);
+    }
   }
 
   @java.lang.Override
@@ -1939,6 +2189,10 @@ public final class AigIMContent {
     if (size != -1) return size;
 
     size = 0;
+    if (!content_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, content_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -1974,6 +2228,19 @@ public final class AigIMContent {
       super(DEFAULT_INSTANCE);
     }
 
+    public java.lang.String getContent() {
+    return instance.getContent();
+  }
+    public Builder setContent(java.lang.String value) {
+    copyOnWrite();
+    instance.setContent(value);
+    return this;
+  }
+    public Builder clearContent() {
+    copyOnWrite();
+    instance.clearContent();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -1994,6 +2261,11 @@ public final class AigIMContent {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        MsgHeaderTip other = (MsgHeaderTip) arg1;
+        content_ = visitor.visitString(!content_.isEmpty(), content_,
+            !other.content_.isEmpty(), other.content_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -2007,6 +2279,10 @@ public final class AigIMContent {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                content_ = input.readStringRequireUtf8();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;
@@ -2368,10 +2644,54 @@ public final class AigIMContent {
           MsgMaterialComplete, MsgMaterialComplete.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private MsgMaterialComplete() {
+    userName_ = "";
+    avatar_ = "";
   }
+  public java.lang.String userName_;
+  public java.lang.String getUserName() {
+    return userName_;
+  }
+  public com.google.protobuf.ByteString
+      getUserNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(userName_);
+  }
+  private void setUserName(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    userName_ = value;
+  }
+  private void clearUserName() {
+    userName_ = getDefaultInstance().getUserName();
+  }
+
+  public java.lang.String avatar_;
+  public java.lang.String getAvatar() {
+    return avatar_;
+  }
+  public com.google.protobuf.ByteString
+      getAvatarBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(avatar_);
+  }
+  private void setAvatar(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    avatar_ = value;
+  }
+  private void clearAvatar() {
+    avatar_ = getDefaultInstance().getAvatar();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!userName_.isEmpty()) {
+      output.writeString(1, userName_);
+    }
+    if (!avatar_.isEmpty()) {
+      output.writeString(2, avatar_);
+    }
   }
 
   @java.lang.Override
@@ -2380,6 +2700,14 @@ public final class AigIMContent {
     if (size != -1) return size;
 
     size = 0;
+    if (!userName_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, userName_);
+    }
+    if (!avatar_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, avatar_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -2415,6 +2743,32 @@ public final class AigIMContent {
       super(DEFAULT_INSTANCE);
     }
 
+    public java.lang.String getUserName() {
+    return instance.getUserName();
+  }
+    public Builder setUserName(java.lang.String value) {
+    copyOnWrite();
+    instance.setUserName(value);
+    return this;
+  }
+    public Builder clearUserName() {
+    copyOnWrite();
+    instance.clearUserName();
+    return this;
+  }
+    public java.lang.String getAvatar() {
+    return instance.getAvatar();
+  }
+    public Builder setAvatar(java.lang.String value) {
+    copyOnWrite();
+    instance.setAvatar(value);
+    return this;
+  }
+    public Builder clearAvatar() {
+    copyOnWrite();
+    instance.clearAvatar();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -2435,6 +2789,13 @@ public final class AigIMContent {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        MsgMaterialComplete other = (MsgMaterialComplete) arg1;
+        userName_ = visitor.visitString(!userName_.isEmpty(), userName_,
+            !other.userName_.isEmpty(), other.userName_);
+        avatar_ = visitor.visitString(!avatar_.isEmpty(), avatar_,
+            !other.avatar_.isEmpty(), other.avatar_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -2448,6 +2809,14 @@ public final class AigIMContent {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                userName_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 18: {
+                avatar_ = input.readStringRequireUtf8();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;
@@ -3140,10 +3509,46 @@ public final class AigIMContent {
           MsgReadSecret, MsgReadSecret.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private MsgReadSecret() {
+    msgId_ = "";
   }
+  public java.lang.String msgId_;
+  public java.lang.String getMsgId() {
+    return msgId_;
+  }
+  public com.google.protobuf.ByteString
+      getMsgIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(msgId_);
+  }
+  private void setMsgId(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    msgId_ = value;
+  }
+  private void clearMsgId() {
+    msgId_ = getDefaultInstance().getMsgId();
+  }
+
+  public long point_;
+  public long getPoint() {
+    return point_;
+  }
+  private void setPoint(long value) {
+    point_ = value;
+  }
+  private void clearPoint() {
+    point_ = getDefaultInstance().getPoint();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!msgId_.isEmpty()) {
+      output.writeString(1, msgId_);
+    }
+    if (point_ != 0L) {
+      output.writeInt64(2, point_);
+    }
   }
 
   @java.lang.Override
@@ -3152,6 +3557,14 @@ public final class AigIMContent {
     if (size != -1) return size;
 
     size = 0;
+    if (!msgId_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, msgId_);
+    }
+    if (point_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(2, point_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -3187,6 +3600,32 @@ public final class AigIMContent {
       super(DEFAULT_INSTANCE);
     }
 
+    public java.lang.String getMsgId() {
+    return instance.getMsgId();
+  }
+    public Builder setMsgId(java.lang.String value) {
+    copyOnWrite();
+    instance.setMsgId(value);
+    return this;
+  }
+    public Builder clearMsgId() {
+    copyOnWrite();
+    instance.clearMsgId();
+    return this;
+  }
+    public long getPoint() {
+    return instance.getPoint();
+  }
+    public Builder setPoint(long value) {
+    copyOnWrite();
+    instance.setPoint(value);
+    return this;
+  }
+    public Builder clearPoint() {
+    copyOnWrite();
+    instance.clearPoint();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -3207,6 +3646,13 @@ public final class AigIMContent {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        MsgReadSecret other = (MsgReadSecret) arg1;
+        msgId_ = visitor.visitString(!msgId_.isEmpty(), msgId_,
+            !other.msgId_.isEmpty(), other.msgId_);
+        point_ = visitor.visitLong(point_ != 0L, point_,
+            other.point_ != 0L, other.point_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -3220,6 +3666,14 @@ public final class AigIMContent {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                msgId_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 16: {
+                point_ = input.readInt64();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;
@@ -3626,10 +4080,76 @@ public final class AigIMContent {
           MsgSecretMedia, MsgSecretMedia.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private MsgSecretMedia() {
+    sUserName_ = "";
+    avatar_ = "";
+    content_ = "";
   }
+  public java.lang.String sUserName_;
+  public java.lang.String getSUserName() {
+    return sUserName_;
+  }
+  public com.google.protobuf.ByteString
+      getSUserNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(sUserName_);
+  }
+  private void setSUserName(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    sUserName_ = value;
+  }
+  private void clearSUserName() {
+    sUserName_ = getDefaultInstance().getSUserName();
+  }
+
+  public java.lang.String avatar_;
+  public java.lang.String getAvatar() {
+    return avatar_;
+  }
+  public com.google.protobuf.ByteString
+      getAvatarBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(avatar_);
+  }
+  private void setAvatar(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    avatar_ = value;
+  }
+  private void clearAvatar() {
+    avatar_ = getDefaultInstance().getAvatar();
+  }
+
+  public java.lang.String content_;
+  public java.lang.String getContent() {
+    return content_;
+  }
+  public com.google.protobuf.ByteString
+      getContentBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(content_);
+  }
+  private void setContent(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    content_ = value;
+  }
+  private void clearContent() {
+    content_ = getDefaultInstance().getContent();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!sUserName_.isEmpty()) {
+      output.writeString(1, sUserName_);
+    }
+    if (!avatar_.isEmpty()) {
+      output.writeString(2, avatar_);
+    }
+    if (!content_.isEmpty()) {
+      output.writeString(3, content_);
+    }
   }
 
   @java.lang.Override
@@ -3638,6 +4158,18 @@ public final class AigIMContent {
     if (size != -1) return size;
 
     size = 0;
+    if (!sUserName_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, sUserName_);
+    }
+    if (!avatar_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, avatar_);
+    }
+    if (!content_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(3, content_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -3673,6 +4205,45 @@ public final class AigIMContent {
       super(DEFAULT_INSTANCE);
     }
 
+    public java.lang.String getSUserName() {
+    return instance.getSUserName();
+  }
+    public Builder setSUserName(java.lang.String value) {
+    copyOnWrite();
+    instance.setSUserName(value);
+    return this;
+  }
+    public Builder clearSUserName() {
+    copyOnWrite();
+    instance.clearSUserName();
+    return this;
+  }
+    public java.lang.String getAvatar() {
+    return instance.getAvatar();
+  }
+    public Builder setAvatar(java.lang.String value) {
+    copyOnWrite();
+    instance.setAvatar(value);
+    return this;
+  }
+    public Builder clearAvatar() {
+    copyOnWrite();
+    instance.clearAvatar();
+    return this;
+  }
+    public java.lang.String getContent() {
+    return instance.getContent();
+  }
+    public Builder setContent(java.lang.String value) {
+    copyOnWrite();
+    instance.setContent(value);
+    return this;
+  }
+    public Builder clearContent() {
+    copyOnWrite();
+    instance.clearContent();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -3693,6 +4264,15 @@ public final class AigIMContent {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        MsgSecretMedia other = (MsgSecretMedia) arg1;
+        sUserName_ = visitor.visitString(!sUserName_.isEmpty(), sUserName_,
+            !other.sUserName_.isEmpty(), other.sUserName_);
+        avatar_ = visitor.visitString(!avatar_.isEmpty(), avatar_,
+            !other.avatar_.isEmpty(), other.avatar_);
+        content_ = visitor.visitString(!content_.isEmpty(), content_,
+            !other.content_.isEmpty(), other.content_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -3706,6 +4286,18 @@ public final class AigIMContent {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                sUserName_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 18: {
+                avatar_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 26: {
+                content_ = input.readStringRequireUtf8();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;
@@ -4272,10 +4864,54 @@ public final class AigIMContent {
           MsgUserVisitor, MsgUserVisitor.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private MsgUserVisitor() {
+    userName_ = "";
+    avatar_ = "";
   }
+  public java.lang.String userName_;
+  public java.lang.String getUserName() {
+    return userName_;
+  }
+  public com.google.protobuf.ByteString
+      getUserNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(userName_);
+  }
+  private void setUserName(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    userName_ = value;
+  }
+  private void clearUserName() {
+    userName_ = getDefaultInstance().getUserName();
+  }
+
+  public java.lang.String avatar_;
+  public java.lang.String getAvatar() {
+    return avatar_;
+  }
+  public com.google.protobuf.ByteString
+      getAvatarBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(avatar_);
+  }
+  private void setAvatar(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    avatar_ = value;
+  }
+  private void clearAvatar() {
+    avatar_ = getDefaultInstance().getAvatar();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!userName_.isEmpty()) {
+      output.writeString(1, userName_);
+    }
+    if (!avatar_.isEmpty()) {
+      output.writeString(2, avatar_);
+    }
   }
 
   @java.lang.Override
@@ -4284,6 +4920,14 @@ public final class AigIMContent {
     if (size != -1) return size;
 
     size = 0;
+    if (!userName_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, userName_);
+    }
+    if (!avatar_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, avatar_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -4319,6 +4963,32 @@ public final class AigIMContent {
       super(DEFAULT_INSTANCE);
     }
 
+    public java.lang.String getUserName() {
+    return instance.getUserName();
+  }
+    public Builder setUserName(java.lang.String value) {
+    copyOnWrite();
+    instance.setUserName(value);
+    return this;
+  }
+    public Builder clearUserName() {
+    copyOnWrite();
+    instance.clearUserName();
+    return this;
+  }
+    public java.lang.String getAvatar() {
+    return instance.getAvatar();
+  }
+    public Builder setAvatar(java.lang.String value) {
+    copyOnWrite();
+    instance.setAvatar(value);
+    return this;
+  }
+    public Builder clearAvatar() {
+    copyOnWrite();
+    instance.clearAvatar();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -4339,6 +5009,13 @@ public final class AigIMContent {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        MsgUserVisitor other = (MsgUserVisitor) arg1;
+        userName_ = visitor.visitString(!userName_.isEmpty(), userName_,
+            !other.userName_.isEmpty(), other.userName_);
+        avatar_ = visitor.visitString(!avatar_.isEmpty(), avatar_,
+            !other.avatar_.isEmpty(), other.avatar_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -4352,6 +5029,14 @@ public final class AigIMContent {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                userName_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 18: {
+                avatar_ = input.readStringRequireUtf8();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;
@@ -5262,10 +5947,46 @@ public final class AigIMContent {
           MsgVideoRedPacketDraw, MsgVideoRedPacketDraw.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private MsgVideoRedPacketDraw() {
+    transactionId_ = "";
   }
+  public java.lang.String transactionId_;
+  public java.lang.String getTransactionId() {
+    return transactionId_;
+  }
+  public com.google.protobuf.ByteString
+      getTransactionIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(transactionId_);
+  }
+  private void setTransactionId(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    transactionId_ = value;
+  }
+  private void clearTransactionId() {
+    transactionId_ = getDefaultInstance().getTransactionId();
+  }
+
+  public long point_;
+  public long getPoint() {
+    return point_;
+  }
+  private void setPoint(long value) {
+    point_ = value;
+  }
+  private void clearPoint() {
+    point_ = getDefaultInstance().getPoint();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!transactionId_.isEmpty()) {
+      output.writeString(1, transactionId_);
+    }
+    if (point_ != 0L) {
+      output.writeInt64(2, point_);
+    }
   }
 
   @java.lang.Override
@@ -5274,6 +5995,14 @@ public final class AigIMContent {
     if (size != -1) return size;
 
     size = 0;
+    if (!transactionId_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, transactionId_);
+    }
+    if (point_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(2, point_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -5309,6 +6038,32 @@ public final class AigIMContent {
       super(DEFAULT_INSTANCE);
     }
 
+    public java.lang.String getTransactionId() {
+    return instance.getTransactionId();
+  }
+    public Builder setTransactionId(java.lang.String value) {
+    copyOnWrite();
+    instance.setTransactionId(value);
+    return this;
+  }
+    public Builder clearTransactionId() {
+    copyOnWrite();
+    instance.clearTransactionId();
+    return this;
+  }
+    public long getPoint() {
+    return instance.getPoint();
+  }
+    public Builder setPoint(long value) {
+    copyOnWrite();
+    instance.setPoint(value);
+    return this;
+  }
+    public Builder clearPoint() {
+    copyOnWrite();
+    instance.clearPoint();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -5329,6 +6084,13 @@ public final class AigIMContent {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        MsgVideoRedPacketDraw other = (MsgVideoRedPacketDraw) arg1;
+        transactionId_ = visitor.visitString(!transactionId_.isEmpty(), transactionId_,
+            !other.transactionId_.isEmpty(), other.transactionId_);
+        point_ = visitor.visitLong(point_ != 0L, point_,
+            other.point_ != 0L, other.point_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -5342,6 +6104,14 @@ public final class AigIMContent {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                transactionId_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 16: {
+                point_ = input.readInt64();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;
@@ -5403,10 +6173,32 @@ public final class AigIMContent {
           MsgVideoRedPacketRefund, MsgVideoRedPacketRefund.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private MsgVideoRedPacketRefund() {
+    transactionId_ = "";
   }
+  public java.lang.String transactionId_;
+  public java.lang.String getTransactionId() {
+    return transactionId_;
+  }
+  public com.google.protobuf.ByteString
+      getTransactionIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(transactionId_);
+  }
+  private void setTransactionId(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    transactionId_ = value;
+  }
+  private void clearTransactionId() {
+    transactionId_ = getDefaultInstance().getTransactionId();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!transactionId_.isEmpty()) {
+      output.writeString(1, transactionId_);
+    }
   }
 
   @java.lang.Override
@@ -5415,6 +6207,10 @@ public final class AigIMContent {
     if (size != -1) return size;
 
     size = 0;
+    if (!transactionId_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, transactionId_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -5450,6 +6246,19 @@ public final class AigIMContent {
       super(DEFAULT_INSTANCE);
     }
 
+    public java.lang.String getTransactionId() {
+    return instance.getTransactionId();
+  }
+    public Builder setTransactionId(java.lang.String value) {
+    copyOnWrite();
+    instance.setTransactionId(value);
+    return this;
+  }
+    public Builder clearTransactionId() {
+    copyOnWrite();
+    instance.clearTransactionId();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -5470,6 +6279,11 @@ public final class AigIMContent {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        MsgVideoRedPacketRefund other = (MsgVideoRedPacketRefund) arg1;
+        transactionId_ = visitor.visitString(!transactionId_.isEmpty(), transactionId_,
+            !other.transactionId_.isEmpty(), other.transactionId_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -5483,6 +6297,10 @@ public final class AigIMContent {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                transactionId_ = input.readStringRequireUtf8();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;
@@ -6418,9 +7236,23 @@ public final class AigIMContent {
       com.google.protobuf.MessageLiteOrBuilder {
   private QuitGiftMsg() {
   }
+  public long giftSenderUid_;
+  public long getGiftSenderUid() {
+    return giftSenderUid_;
+  }
+  private void setGiftSenderUid(long value) {
+    giftSenderUid_ = value;
+  }
+  private void clearGiftSenderUid() {
+    giftSenderUid_ = getDefaultInstance().getGiftSenderUid();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (giftSenderUid_ != 0L) {
+      output.writeInt64(1, giftSenderUid_);
+    }
   }
 
   @java.lang.Override
@@ -6429,6 +7261,10 @@ public final class AigIMContent {
     if (size != -1) return size;
 
     size = 0;
+    if (giftSenderUid_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, giftSenderUid_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -6464,6 +7300,19 @@ public final class AigIMContent {
       super(DEFAULT_INSTANCE);
     }
 
+    public long getGiftSenderUid() {
+    return instance.getGiftSenderUid();
+  }
+    public Builder setGiftSenderUid(long value) {
+    copyOnWrite();
+    instance.setGiftSenderUid(value);
+    return this;
+  }
+    public Builder clearGiftSenderUid() {
+    copyOnWrite();
+    instance.clearGiftSenderUid();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -6484,6 +7333,11 @@ public final class AigIMContent {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        QuitGiftMsg other = (QuitGiftMsg) arg1;
+        giftSenderUid_ = visitor.visitLong(giftSenderUid_ != 0L, giftSenderUid_,
+            other.giftSenderUid_ != 0L, other.giftSenderUid_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -6497,6 +7351,10 @@ public final class AigIMContent {
               case 0:
                 done = true;
                 break;
+              case 8: {
+                giftSenderUid_ = input.readInt64();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;

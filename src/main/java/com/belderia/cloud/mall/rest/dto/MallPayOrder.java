@@ -12,10 +12,126 @@ public final class MallPayOrder {
           MallPayOrderReq, MallPayOrderReq.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private MallPayOrderReq() {
+    productId_ = "";
+    channel_ = "";
+    clientType_ = "";
+    tradeType_ = "";
   }
+  public int purpose_;
+  public int getPurpose() {
+    return purpose_;
+  }
+  private void setPurpose(int value) {
+    purpose_ = value;
+  }
+  private void clearPurpose() {
+    purpose_ = getDefaultInstance().getPurpose();
+  }
+
+  public java.lang.String productId_;
+  public java.lang.String getProductId() {
+    return productId_;
+  }
+  public com.google.protobuf.ByteString
+      getProductIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(productId_);
+  }
+  private void setProductId(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    productId_ = value;
+  }
+  private void clearProductId() {
+    productId_ = getDefaultInstance().getProductId();
+  }
+
+  public java.lang.String channel_;
+  public java.lang.String getChannel() {
+    return channel_;
+  }
+  public com.google.protobuf.ByteString
+      getChannelBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(channel_);
+  }
+  private void setChannel(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    channel_ = value;
+  }
+  private void clearChannel() {
+    channel_ = getDefaultInstance().getChannel();
+  }
+
+  public java.lang.String clientType_;
+  public java.lang.String getClientType() {
+    return clientType_;
+  }
+  public com.google.protobuf.ByteString
+      getClientTypeBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(clientType_);
+  }
+  private void setClientType(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    clientType_ = value;
+  }
+  private void clearClientType() {
+    clientType_ = getDefaultInstance().getClientType();
+  }
+
+  public java.lang.String tradeType_;
+  public java.lang.String getTradeType() {
+    return tradeType_;
+  }
+  public com.google.protobuf.ByteString
+      getTradeTypeBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(tradeType_);
+  }
+  private void setTradeType(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    tradeType_ = value;
+  }
+  private void clearTradeType() {
+    tradeType_ = getDefaultInstance().getTradeType();
+  }
+
+  public long uid_;
+  public long getUid() {
+    return uid_;
+  }
+  private void setUid(long value) {
+    uid_ = value;
+  }
+  private void clearUid() {
+    uid_ = getDefaultInstance().getUid();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (purpose_ != 0) {
+      output.writeInt32(1, purpose_);
+    }
+    if (!productId_.isEmpty()) {
+      output.writeString(2, productId_);
+    }
+    if (!channel_.isEmpty()) {
+      output.writeString(3, channel_);
+    }
+    if (!clientType_.isEmpty()) {
+      output.writeString(4, clientType_);
+    }
+    if (!tradeType_.isEmpty()) {
+      output.writeString(5, tradeType_);
+    }
+    if (uid_ != 0L) {
+      output.writeInt64(6, uid_);
+    }
   }
 
   @java.lang.Override
@@ -24,6 +140,30 @@ public final class MallPayOrder {
     if (size != -1) return size;
 
     size = 0;
+    if (purpose_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, purpose_);
+    }
+    if (!productId_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, productId_);
+    }
+    if (!channel_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(3, channel_);
+    }
+    if (!clientType_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(4, clientType_);
+    }
+    if (!tradeType_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(5, tradeType_);
+    }
+    if (uid_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(6, uid_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -59,6 +199,84 @@ public final class MallPayOrder {
       super(DEFAULT_INSTANCE);
     }
 
+    public int getPurpose() {
+    return instance.getPurpose();
+  }
+    public Builder setPurpose(int value) {
+    copyOnWrite();
+    instance.setPurpose(value);
+    return this;
+  }
+    public Builder clearPurpose() {
+    copyOnWrite();
+    instance.clearPurpose();
+    return this;
+  }
+    public java.lang.String getProductId() {
+    return instance.getProductId();
+  }
+    public Builder setProductId(java.lang.String value) {
+    copyOnWrite();
+    instance.setProductId(value);
+    return this;
+  }
+    public Builder clearProductId() {
+    copyOnWrite();
+    instance.clearProductId();
+    return this;
+  }
+    public java.lang.String getChannel() {
+    return instance.getChannel();
+  }
+    public Builder setChannel(java.lang.String value) {
+    copyOnWrite();
+    instance.setChannel(value);
+    return this;
+  }
+    public Builder clearChannel() {
+    copyOnWrite();
+    instance.clearChannel();
+    return this;
+  }
+    public java.lang.String getClientType() {
+    return instance.getClientType();
+  }
+    public Builder setClientType(java.lang.String value) {
+    copyOnWrite();
+    instance.setClientType(value);
+    return this;
+  }
+    public Builder clearClientType() {
+    copyOnWrite();
+    instance.clearClientType();
+    return this;
+  }
+    public java.lang.String getTradeType() {
+    return instance.getTradeType();
+  }
+    public Builder setTradeType(java.lang.String value) {
+    copyOnWrite();
+    instance.setTradeType(value);
+    return this;
+  }
+    public Builder clearTradeType() {
+    copyOnWrite();
+    instance.clearTradeType();
+    return this;
+  }
+    public long getUid() {
+    return instance.getUid();
+  }
+    public Builder setUid(long value) {
+    copyOnWrite();
+    instance.setUid(value);
+    return this;
+  }
+    public Builder clearUid() {
+    copyOnWrite();
+    instance.clearUid();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -79,6 +297,21 @@ public final class MallPayOrder {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        MallPayOrderReq other = (MallPayOrderReq) arg1;
+        purpose_ = visitor.visitInt(purpose_ != 0, purpose_,
+            other.purpose_ != 0, other.purpose_);
+        productId_ = visitor.visitString(!productId_.isEmpty(), productId_,
+            !other.productId_.isEmpty(), other.productId_);
+        channel_ = visitor.visitString(!channel_.isEmpty(), channel_,
+            !other.channel_.isEmpty(), other.channel_);
+        clientType_ = visitor.visitString(!clientType_.isEmpty(), clientType_,
+            !other.clientType_.isEmpty(), other.clientType_);
+        tradeType_ = visitor.visitString(!tradeType_.isEmpty(), tradeType_,
+            !other.tradeType_.isEmpty(), other.tradeType_);
+        uid_ = visitor.visitLong(uid_ != 0L, uid_,
+            other.uid_ != 0L, other.uid_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -92,6 +325,30 @@ public final class MallPayOrder {
               case 0:
                 done = true;
                 break;
+              case 8: {
+                purpose_ = input.readInt32();
+                break;
+              }
+              case 18: {
+                productId_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 26: {
+                channel_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 34: {
+                clientType_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 42: {
+                tradeType_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 48: {
+                uid_ = input.readInt64();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;

@@ -7,6 +7,322 @@ public final class MallRechargeConfig {
       com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
+  public static final class RechargeConfig extends
+      com.google.protobuf.GeneratedMessageLite<
+          RechargeConfig, RechargeConfig.Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+  private RechargeConfig() {
+    configId_ = "";
+    channel_ = "";
+    price_ = "";
+  }
+  public java.lang.String configId_;
+  public java.lang.String getConfigId() {
+    return configId_;
+  }
+  public com.google.protobuf.ByteString
+      getConfigIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(configId_);
+  }
+  private void setConfigId(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    configId_ = value;
+  }
+  private void clearConfigId() {
+    configId_ = getDefaultInstance().getConfigId();
+  }
+
+  public java.lang.String channel_;
+  public java.lang.String getChannel() {
+    return channel_;
+  }
+  public com.google.protobuf.ByteString
+      getChannelBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(channel_);
+  }
+  private void setChannel(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    channel_ = value;
+  }
+  private void clearChannel() {
+    channel_ = getDefaultInstance().getChannel();
+  }
+
+  public int amount_;
+  public int getAmount() {
+    return amount_;
+  }
+  private void setAmount(int value) {
+    amount_ = value;
+  }
+  private void clearAmount() {
+    amount_ = getDefaultInstance().getAmount();
+  }
+
+  public java.lang.String price_;
+  public java.lang.String getPrice() {
+    return price_;
+  }
+  public com.google.protobuf.ByteString
+      getPriceBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(price_);
+  }
+  private void setPrice(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    price_ = value;
+  }
+  private void clearPrice() {
+    price_ = getDefaultInstance().getPrice();
+  }
+
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (!configId_.isEmpty()) {
+      output.writeString(1, configId_);
+    }
+    if (!channel_.isEmpty()) {
+      output.writeString(2, channel_);
+    }
+    if (amount_ != 0) {
+      output.writeInt32(3, amount_);
+    }
+    if (!price_.isEmpty()) {
+      output.writeString(4, price_);
+    }
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (!configId_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, configId_);
+    }
+    if (!channel_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, channel_);
+    }
+    if (amount_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, amount_);
+    }
+    if (!price_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(4, price_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static RechargeConfig parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static RechargeConfig parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static RechargeConfig parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(RechargeConfig prototype) {
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        RechargeConfig, Builder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public java.lang.String getConfigId() {
+    return instance.getConfigId();
+  }
+    public Builder setConfigId(java.lang.String value) {
+    copyOnWrite();
+    instance.setConfigId(value);
+    return this;
+  }
+    public Builder clearConfigId() {
+    copyOnWrite();
+    instance.clearConfigId();
+    return this;
+  }
+    public java.lang.String getChannel() {
+    return instance.getChannel();
+  }
+    public Builder setChannel(java.lang.String value) {
+    copyOnWrite();
+    instance.setChannel(value);
+    return this;
+  }
+    public Builder clearChannel() {
+    copyOnWrite();
+    instance.clearChannel();
+    return this;
+  }
+    public int getAmount() {
+    return instance.getAmount();
+  }
+    public Builder setAmount(int value) {
+    copyOnWrite();
+    instance.setAmount(value);
+    return this;
+  }
+    public Builder clearAmount() {
+    copyOnWrite();
+    instance.clearAmount();
+    return this;
+  }
+    public java.lang.String getPrice() {
+    return instance.getPrice();
+  }
+    public Builder setPrice(java.lang.String value) {
+    copyOnWrite();
+    instance.setPrice(value);
+    return this;
+  }
+    public Builder clearPrice() {
+    copyOnWrite();
+    instance.clearPrice();
+    return this;
+  }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new RechargeConfig();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        RechargeConfig other = (RechargeConfig) arg1;
+        configId_ = visitor.visitString(!configId_.isEmpty(), configId_,
+            !other.configId_.isEmpty(), other.configId_);
+        channel_ = visitor.visitString(!channel_.isEmpty(), channel_,
+            !other.channel_.isEmpty(), other.channel_);
+        amount_ = visitor.visitInt(amount_ != 0, amount_,
+            other.amount_ != 0, other.amount_);
+        price_ = visitor.visitString(!price_.isEmpty(), price_,
+            !other.price_.isEmpty(), other.price_);
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                configId_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 18: {
+                channel_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 24: {
+                amount_ = input.readInt32();
+                break;
+              }
+              case 34: {
+                price_ = input.readStringRequireUtf8();
+                break;
+              }
+              default: {
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        }
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<RechargeConfig> parser = PARSER;
+        if (parser == null) {
+          synchronized (RechargeConfig.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<RechargeConfig>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final RechargeConfig DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new RechargeConfig();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static RechargeConfig getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static volatile com.google.protobuf.Parser<RechargeConfig> PARSER;
+
+  public static com.google.protobuf.Parser<RechargeConfig> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+  }
+
   public static final class MallRechargeConfigReq extends
       com.google.protobuf.GeneratedMessageLite<
           MallRechargeConfigReq, MallRechargeConfigReq.Builder> implements
@@ -43,6 +359,17 @@ public final class MallRechargeConfig {
     purpose_ = getDefaultInstance().getPurpose();
   }
 
+  public long uid_;
+  public long getUid() {
+    return uid_;
+  }
+  private void setUid(long value) {
+    uid_ = value;
+  }
+  private void clearUid() {
+    uid_ = getDefaultInstance().getUid();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -51,6 +378,9 @@ public final class MallRechargeConfig {
     }
     if (purpose_ != 0) {
       output.writeInt32(2, purpose_);
+    }
+    if (uid_ != 0L) {
+      output.writeInt64(3, uid_);
     }
   }
 
@@ -67,6 +397,10 @@ public final class MallRechargeConfig {
     if (purpose_ != 0) {
       size += com.google.protobuf.CodedOutputStream
         .computeInt32Size(2, purpose_);
+    }
+    if (uid_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(3, uid_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -129,6 +463,19 @@ public final class MallRechargeConfig {
     instance.clearPurpose();
     return this;
   }
+    public long getUid() {
+    return instance.getUid();
+  }
+    public Builder setUid(long value) {
+    copyOnWrite();
+    instance.setUid(value);
+    return this;
+  }
+    public Builder clearUid() {
+    copyOnWrite();
+    instance.clearUid();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -156,6 +503,8 @@ public final class MallRechargeConfig {
             !other.orderId_.isEmpty(), other.orderId_);
         purpose_ = visitor.visitInt(purpose_ != 0, purpose_,
             other.purpose_ != 0, other.purpose_);
+        uid_ = visitor.visitLong(uid_ != 0L, uid_,
+            other.uid_ != 0L, other.uid_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -175,6 +524,10 @@ public final class MallRechargeConfig {
               }
               case 16: {
                 purpose_ = input.readInt32();
+                break;
+              }
+              case 24: {
+                uid_ = input.readInt64();
                 break;
               }
               default: {
@@ -239,6 +592,7 @@ public final class MallRechargeConfig {
       com.google.protobuf.MessageLiteOrBuilder {
   private MallRechargeConfigResp() {
     msg_ = "";
+    list_ = emptyProtobufList();
   }
   public int code_;
   public int getCode() {
@@ -269,6 +623,44 @@ public final class MallRechargeConfig {
     msg_ = getDefaultInstance().getMsg();
   }
 
+  public com.google.protobuf.Internal.ProtobufList<RechargeConfig> list_;
+  public java.util.List<RechargeConfig> getListList() {
+    return list_;
+  }
+  public RechargeConfig getList(int index) {
+    return list_.get(index);
+  }
+  public int getListCount() {
+    return list_.size();
+  }
+  private void ensureListIsMutable() {
+    if (!list_.isModifiable()) {
+      list_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(list_);
+     }
+  }
+  private void addList(RechargeConfig value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureListIsMutable();
+    list_.add(value);
+  }
+  private void addList(
+      RechargeConfig.Builder builderForValue) {
+    ensureListIsMutable();
+    list_.add(builderForValue.build());
+  }
+  private void addAllList(
+      java.lang.Iterable<? extends RechargeConfig> values) {
+    ensureListIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, list_);
+  }
+  private void clearList() {
+    list_ = emptyProtobufList();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -277,6 +669,9 @@ public final class MallRechargeConfig {
     }
     if (!msg_.isEmpty()) {
       output.writeString(2, msg_);
+    }
+    for (int i = 0; i < list_.size(); i++) {
+      output.writeMessage(3, list_.get(i));
     }
   }
 
@@ -293,6 +688,10 @@ public final class MallRechargeConfig {
     if (!msg_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(2, msg_);
+    }
+    for (int i = 0; i < list_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, list_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -355,6 +754,36 @@ public final class MallRechargeConfig {
     instance.clearMsg();
     return this;
   }
+    public java.util.List<RechargeConfig> getListList() {
+    return java.util.Collections.unmodifiableList(
+        instance.getListList());
+  }
+  public int getListCount() {
+    return instance.getListCount();
+  }
+  public RechargeConfig getList(int index) {
+    return instance.getList(index);
+  }
+    public Builder addList(RechargeConfig value) {
+    copyOnWrite();
+    instance.addList(value);
+    return this;
+  }
+    public Builder addList(RechargeConfig.Builder builderForValue) {
+    copyOnWrite();
+    instance.addList(builderForValue);
+    return this;
+  }
+    public Builder addAllList(java.lang.Iterable<? extends RechargeConfig> values) {
+    copyOnWrite();
+    instance.addAllList(values);
+    return this;
+  }
+    public Builder clearList() {
+    copyOnWrite();
+    instance.clearList();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -369,6 +798,7 @@ public final class MallRechargeConfig {
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
+        list_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -382,11 +812,14 @@ public final class MallRechargeConfig {
             other.code_ != 0, other.code_);
         msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
             !other.msg_.isEmpty(), other.msg_);
+        list_ = visitor.visitList(list_, other.list_);
         return this;
       }
       case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
@@ -401,6 +834,15 @@ public final class MallRechargeConfig {
               }
               case 18: {
                 msg_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 26: {
+                if (!list_.isModifiable()) {
+                  list_ =
+                      com.google.protobuf.GeneratedMessageLite.mutableCopy(list_);
+                }
+                list_.add(
+                    input.readMessage(RechargeConfig.parser(), extensionRegistry));
                 break;
               }
               default: {

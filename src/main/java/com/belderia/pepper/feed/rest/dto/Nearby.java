@@ -231,6 +231,7 @@ public final class Nearby {
       com.google.protobuf.MessageLiteOrBuilder {
   private NearbyRes() {
     msg_ = "";
+    list_ = emptyProtobufList();
   }
   public int code_;
   public int getCode() {
@@ -261,6 +262,44 @@ public final class Nearby {
     msg_ = getDefaultInstance().getMsg();
   }
 
+  public com.google.protobuf.Internal.ProtobufList<Feed.ChatUser> list_;
+  public java.util.List<Feed.ChatUser> getListList() {
+    return list_;
+  }
+  public Feed.ChatUser getList(int index) {
+    return list_.get(index);
+  }
+  public int getListCount() {
+    return list_.size();
+  }
+  private void ensureListIsMutable() {
+    if (!list_.isModifiable()) {
+      list_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(list_);
+     }
+  }
+  private void addList(Feed.ChatUser value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureListIsMutable();
+    list_.add(value);
+  }
+  private void addList(
+      Feed.ChatUser.Builder builderForValue) {
+    ensureListIsMutable();
+    list_.add(builderForValue.build());
+  }
+  private void addAllList(
+      java.lang.Iterable<? extends Feed.ChatUser> values) {
+    ensureListIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, list_);
+  }
+  private void clearList() {
+    list_ = emptyProtobufList();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -269,6 +308,9 @@ public final class Nearby {
     }
     if (!msg_.isEmpty()) {
       output.writeString(2, msg_);
+    }
+    for (int i = 0; i < list_.size(); i++) {
+      output.writeMessage(3, list_.get(i));
     }
   }
 
@@ -285,6 +327,10 @@ public final class Nearby {
     if (!msg_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(2, msg_);
+    }
+    for (int i = 0; i < list_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, list_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -347,6 +393,36 @@ public final class Nearby {
     instance.clearMsg();
     return this;
   }
+    public java.util.List<Feed.ChatUser> getListList() {
+    return java.util.Collections.unmodifiableList(
+        instance.getListList());
+  }
+  public int getListCount() {
+    return instance.getListCount();
+  }
+  public Feed.ChatUser getList(int index) {
+    return instance.getList(index);
+  }
+    public Builder addList(Feed.ChatUser value) {
+    copyOnWrite();
+    instance.addList(value);
+    return this;
+  }
+    public Builder addList(Feed.ChatUser.Builder builderForValue) {
+    copyOnWrite();
+    instance.addList(builderForValue);
+    return this;
+  }
+    public Builder addAllList(java.lang.Iterable<? extends Feed.ChatUser> values) {
+    copyOnWrite();
+    instance.addAllList(values);
+    return this;
+  }
+    public Builder clearList() {
+    copyOnWrite();
+    instance.clearList();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -361,6 +437,7 @@ public final class Nearby {
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
+        list_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -374,11 +451,14 @@ public final class Nearby {
             other.code_ != 0, other.code_);
         msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
             !other.msg_.isEmpty(), other.msg_);
+        list_ = visitor.visitList(list_, other.list_);
         return this;
       }
       case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
@@ -393,6 +473,15 @@ public final class Nearby {
               }
               case 18: {
                 msg_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 26: {
+                if (!list_.isModifiable()) {
+                  list_ =
+                      com.google.protobuf.GeneratedMessageLite.mutableCopy(list_);
+                }
+                list_.add(
+                    input.readMessage(Feed.ChatUser.parser(), extensionRegistry));
                 break;
               }
               default: {

@@ -1,5 +1,18 @@
 package com.ixdevex.uplive.beepme.business.profile.vo;
 
-/** Stands in for the app's EvaluateEntity. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stands in for the evaluation of a user's video chats: the score and the labels given. */
 public class EvaluateEntity {
+    private Double score;
+    private final List<LabelEntity> labels = new ArrayList<>();
+
+    public final Double getScore() {
+        return score;
+    }
+
+    public final List<LabelEntity> getLabels() {
+        return labels;
+    }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for the app's CityEntity. */
-public class CityEntity {
-}
