@@ -12,6 +12,15 @@ public final class ActionEvent extends android.databinding.BaseObservable {
     @Wcb
     public String actionType;
     public int position;
+    public int flagResId;
+
+    public final int getFlagResId() {
+        return this.flagResId;
+    }
+
+    public final void setFlagResId(int flagResId) {
+        this.flagResId = flagResId;
+    }
 
     public final int getPosition() {
         return this.position;

@@ -259,7 +259,7 @@ public final class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHo
      * A null list is ignored. Only the inner countryAdapter is notified, because the outer country
      * row does not change.
      */
-    public final void addCountrys(@Nullable List<CountryEntity> list) {
+    public final void addCountrys(@Nullable List<ActionEvent> list) {
         if (list == null) {
             return;
         }
@@ -374,7 +374,7 @@ public final class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHo
             this.binding = binding;
         }
 
-        public final void bindEntity(@NonNull CountryEntity entity) {
+        public final void bindEntity(@NonNull ActionEvent entity) {
             binding.imgFlag.setActualImageResource(entity.getFlagResId());
             binding.getRoot().setOnClickListener(new ItemClickListener(this,entity));
         }
@@ -530,7 +530,7 @@ public final class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 
     public interface RecommendCountryClickListener {
-        void onCountryClicked(@NonNull CountryEntity entity);
+        void onCountryClicked(@NonNull ActionEvent entity);
 
         void onMoreClicked();
 

@@ -1025,9 +1025,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector((Map) getMapOfClassOfAndProviderOfFactoryOf());
     }
 
-    private void injectActivity(dagger.android.support.DaggerAppCompatActivity activity) {
-        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap()));
-        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, createFragmentInjector());
+    private void injectActivity(InjectingActivity activity) {
+        FragmentInjectorMembersInjector.injectFragmentInjector(activity, DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap()));
+        FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, createFragmentInjector());
     }
 
     final class ProfileSubcomponentImpl implements ProfileActivityModule.ProfileActivitySubcomponent {
@@ -1095,13 +1095,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     @Override
     public void inject(BMApplication application) {
         DispatchingAndroidInjector empty = DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
-        dagger.android.DaggerApplication_MembersInjector.injectActivityInjector(application, createActivityInjector());
-        dagger.android.DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(application, empty);
-        dagger.android.DaggerApplication_MembersInjector.injectFragmentInjector(application, createFragmentInjector());
-        dagger.android.DaggerApplication_MembersInjector.injectServiceInjector(application, empty);
-        dagger.android.DaggerApplication_MembersInjector.injectContentProviderInjector(application, empty);
-        dagger.android.DaggerApplication_MembersInjector.injectSetInjected(application);
-        dagger.android.support.DaggerApplication_MembersInjector.injectSupportFragmentInjector(application, empty);
+        AndroidInjectionMembersInjector.injectActivityInjector(application, createActivityInjector());
+        AndroidInjectionMembersInjector.injectReceiverInjector(application, empty);
+        AndroidInjectionMembersInjector.injectFragmentInjector(application, createFragmentInjector());
+        AndroidInjectionMembersInjector.injectServiceInjector(application, empty);
+        AndroidInjectionMembersInjector.injectProviderInjector(application, empty);
+        AndroidInjectionMembersInjector.initialize(application);
     }
     /**
      * Factory for ShowListActivity subcomponents. It has no fields, so one instance can serve any
@@ -2666,13 +2665,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             this(strategyActivity);
         }
 
-        /**
-         * Static bridge that takes the subcomponent explicitly. The nested fragment subcomponent
-         * uses it to call the private support-fragment injector builder on its parent instance.
-         */
-        public static DispatchingAndroidInjector accessSupportFragmentInjector(StrategySubcomponentImpl subcomponent) {
-            return subcomponent.getDispatchingAndroidInjectorOfFragment2();
-        }
 
         /**
          * Builds a new injector, including a fresh 52-entry map, on every call; the second map
@@ -2812,7 +2804,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * parent's static bridge, so each call rebuilds the parent's full 52-entry map.
              */
             private PhoneCallFragment2 injectPhoneCallFragment2(PhoneCallFragment2 fragment) {
-                FragmentMembersInjector2.injectFragmentInjector(fragment, StrategySubcomponentImpl.accessSupportFragmentInjector(StrategySubcomponentImpl.this));
+                FragmentMembersInjector2.injectFragmentInjector(fragment, ActivityInjectorComponent.accessSupportFragmentInjector(StrategySubcomponentImpl.this));
                 // The view-model factory and executors are fetched with get() from the enclosing
                 // component's providers at injection time and cast to their expected types before
                 // being written into the fragment.
@@ -2926,14 +2918,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             this(activity);
         }
 
-        /**
-         * Static accessor that the nested fragment injectors call with
-         * VoicePreviewActivityInjectorImpl.this. The raw DispatchingAndroidInjector return type
-         * drops the support Fragment type argument, so callers get an unchecked value.
-         */
-        public static DispatchingAndroidInjector getSupportFragmentInjector(VoicePreviewActivityInjectorImpl injector) {
-            return injector.supportFragmentInjector();
-        }
 
         /**
          * Builds a new dispatching injector from a freshly built map on every call. Because
@@ -3096,7 +3080,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // the activity's own fragments. Any of the nine hosted fragment classes, or an
                 // activity class key, can therefore be resolved from inside this fragment.
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
-                        VoicePreviewActivityInjectorImpl.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
+                        ActivityInjectorComponent.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
                 // The provider's value is cast to ViewModelProvider.Factory. If the outer provider
                 // ever yields another type, the cast throws ClassCastException at injection time,
                 // not at construction.
@@ -3162,7 +3146,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private EighthHostedFragment injectFragment(EighthHostedFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
-                        VoicePreviewActivityInjectorImpl.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
+                        ActivityInjectorComponent.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment,
@@ -3217,7 +3201,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private SeventhHostedFragment injectFragment(SeventhHostedFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
-                        VoicePreviewActivityInjectorImpl.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
+                        ActivityInjectorComponent.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment,
@@ -3271,7 +3255,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private SixthHostedFragment injectFragment(SixthHostedFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
-                        VoicePreviewActivityInjectorImpl.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
+                        ActivityInjectorComponent.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment,
@@ -3324,7 +3308,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private FifthHostedFragment injectFragment(FifthHostedFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
-                        VoicePreviewActivityInjectorImpl.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
+                        ActivityInjectorComponent.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment,
@@ -3375,7 +3359,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private FourthHostedFragment injectFragment(FourthHostedFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
-                        VoicePreviewActivityInjectorImpl.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
+                        ActivityInjectorComponent.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment,
@@ -3425,7 +3409,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private ThirdHostedFragment injectFragment(ThirdHostedFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
-                        VoicePreviewActivityInjectorImpl.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
+                        ActivityInjectorComponent.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment,
@@ -3475,7 +3459,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private SecondHostedFragment injectFragment(SecondHostedFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
-                        VoicePreviewActivityInjectorImpl.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
+                        ActivityInjectorComponent.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment,
@@ -3525,7 +3509,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             private FirstHostedFragment injectFragment(FirstHostedFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
-                        VoicePreviewActivityInjectorImpl.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
+                        ActivityInjectorComponent.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment,
                         (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment,
@@ -3613,14 +3597,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             this(activity);
         }
 
-        /**
-         * Static accessor that lets the nested fragment subcomponent reach the private
-         * supportFragmentInjector. Each call builds a fresh injector over a freshly built table,
-         * so repeated calls never return the same object.
-         */
-        public static DispatchingAndroidInjector supportFragmentInjectorOf(VideoPublishActivitySubcomponentImpl impl) {
-            return impl.supportFragmentInjector();
-        }
 
         /**
          * Combines the full class-keyed table with an empty second map to make the injector for
@@ -3741,7 +3717,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // The child injector comes from the enclosing activity subcomponent through its
                 // static accessor, so fragments nested in this fragment resolve against the same
                 // 52-entry table as the activity's own fragments.
-                InjectableFragmentMembersInjector.injectChildFragmentInjector(fragment, VideoPublishActivitySubcomponentImpl.supportFragmentInjectorOf(VideoPublishActivitySubcomponentImpl.this));
+                InjectableFragmentMembersInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(VideoPublishActivitySubcomponentImpl.this));
                 // viewModelFactoryProvider and fragmentDependencyProvider are static on the outer
                 // component and take it as their argument, so these values come from the top-level
                 // component, not from the activity subcomponent.
@@ -3836,13 +3812,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             this(activity);
         }
 
-        /**
-         * Gives AboutFragmentSubcomponentImpl access to the private support injector. Each call
-         * builds a new injector and a new table.
-         */
-        public static DispatchingAndroidInjector supportFragmentInjectorOf(ActivityInjectorComponent.AboutActivitySubcomponentImpl impl) {
-            return impl.supportFragmentInjector();
-        }
 
         /**
          * Injector for support-library fragments, built from this subcomponent's class-keyed table
@@ -3950,7 +3919,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * component's providers, each cast to the type the members injector takes.
              */
             private AboutFragment injectAboutFragment(AboutFragment fragment) {
-                InjectableFragmentMembersInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.AboutActivitySubcomponentImpl.supportFragmentInjectorOf(ActivityInjectorComponent.AboutActivitySubcomponentImpl.this));
+                InjectableFragmentMembersInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(ActivityInjectorComponent.AboutActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -4048,14 +4017,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             this(activity);
         }
 
-        /**
-         * Takes the component explicitly and forwards to its private method. Each fragment
-         * subcomponent passes its enclosing VoiceRecordActivitySubcomponentImpl.this to get the
-         * injector it installs as the fragment's child injector.
-         */
-        public static DispatchingAndroidInjector getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl component) {
-            return component.getDispatchingSupportFragmentInjector();
-        }
 
         /**
          * Builds a new DispatchingAndroidInjector on every call from a freshly built factory map
@@ -4170,7 +4131,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // The child injector comes from the enclosing activity subcomponent, so fragments
                 // nested in this one resolve against the same 60-class map. A new dispatching
                 // injector is built for this call.
-                DaggerFragmentInjection.injectChildFragmentInjector(fragment, VoiceRecordActivitySubcomponentImpl.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
+                DaggerFragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
                 // The view-model factory and base dependency come from get() on providers reached
                 // through ActivityInjectorComponent.this, cast to the member types. They are set
                 // after the child injector, in that order.
@@ -4218,7 +4179,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private HostedFragmentEight injectHostedFragmentEight(HostedFragmentEight fragment) {
                 // Uses the activity subcomponent's support-fragment injector for children, freshly
                 // built for this fragment.
-                DaggerFragmentInjection.injectChildFragmentInjector(fragment, VoiceRecordActivitySubcomponentImpl.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
+                DaggerFragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
                 // Both values are fetched from outer-component providers at injection time, not
                 // when this subcomponent is created.
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
@@ -4263,7 +4224,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
             private HostedFragmentSeven injectHostedFragmentSeven(HostedFragmentSeven fragment) {
                 // The child fragment injector shares the activity-level factory map.
-                DaggerFragmentInjection.injectChildFragmentInjector(fragment, VoiceRecordActivitySubcomponentImpl.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
+                DaggerFragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -4307,7 +4268,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private HostedFragmentSix injectHostedFragmentSix(HostedFragmentSix fragment) {
                 // The child injector is built from the enclosing
                 // VoiceRecordActivitySubcomponentImpl.
-                DaggerFragmentInjection.injectChildFragmentInjector(fragment, VoiceRecordActivitySubcomponentImpl.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
+                DaggerFragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -4352,7 +4313,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private HostedFragmentFive injectHostedFragmentFive(HostedFragmentFive fragment) {
                 // The child injector is taken from the activity subcomponent, so its map includes
                 // all 51 activities and the nine fragments.
-                DaggerFragmentInjection.injectChildFragmentInjector(fragment, VoiceRecordActivitySubcomponentImpl.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
+                DaggerFragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -4394,7 +4355,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             private HostedFragmentFour injectHostedFragmentFour(HostedFragmentFour fragment) {
-                DaggerFragmentInjection.injectChildFragmentInjector(fragment, VoiceRecordActivitySubcomponentImpl.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
+                DaggerFragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
                 // Provider values are cast because the members expect ViewModelProvider.Factory
                 // and BaseFragmentDependency.
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
@@ -4440,7 +4401,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private HostedFragmentThree injectHostedFragmentThree(HostedFragmentThree fragment) {
                 // The child injector comes from the activity-level dispatching injector, newly
                 // built here.
-                DaggerFragmentInjection.injectChildFragmentInjector(fragment, VoiceRecordActivitySubcomponentImpl.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
+                DaggerFragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -4484,7 +4445,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private HostedFragmentTwo injectHostedFragmentTwo(HostedFragmentTwo fragment) {
                 // The child fragment injector is built from the enclosing activity subcomponent's
                 // map.
-                DaggerFragmentInjection.injectChildFragmentInjector(fragment, VoiceRecordActivitySubcomponentImpl.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
+                DaggerFragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -4528,7 +4489,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private HostedFragmentOne injectHostedFragmentOne(HostedFragmentOne fragment) {
                 // The child injector is taken from the activity subcomponent, so fragments inside
                 // HostedFragmentOne share the activity's map.
-                DaggerFragmentInjection.injectChildFragmentInjector(fragment, VoiceRecordActivitySubcomponentImpl.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
+                DaggerFragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
                 // The outer-component providers are queried on each injection, so each fragment
                 // gets whatever get() returns at that moment.
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
@@ -6355,14 +6316,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             this(activity);
         }
 
-        /**
-         * Static accessor that every nested fragment subcomponent uses to get this activity's
-         * support-library fragment injector. It forwards to the private method, so each call
-         * rebuilds the map and calls DispatchingInjectors.create again.
-         */
-        public static DispatchingAndroidInjector supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl component) {
-            return component.supportFragmentInjector();
-        }
 
         /**
          * Builds the support-library fragment injector from the full 60-entry map and an empty
@@ -6491,7 +6444,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private IotaFragment injectIotaFragment(IotaFragment fragment) {
                 // The child injector is built from the same 60-entry map, so its entries for the
                 // nine fragment classes are this activity subcomponent's own provider fields.
-                FragmentMembersInjector.injectChildFragmentInjector(fragment, VideoCoverSelectActivitySubcomponentImpl.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
+                FragmentMembersInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
                 // The provider result is cast. A provider yielding a non-null object of another
                 // type would throw ClassCastException here, before the field is set.
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
@@ -6547,7 +6500,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * injector is rebuilt from the activity subcomponent on each call.
              */
             private ThetaFragment injectThetaFragment(ThetaFragment fragment) {
-                FragmentMembersInjector.injectChildFragmentInjector(fragment, VideoCoverSelectActivitySubcomponentImpl.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
+                FragmentMembersInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -6593,7 +6546,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * ClassCastException if the outer providers return other types.
              */
             private EtaFragment injectEtaFragment(EtaFragment fragment) {
-                FragmentMembersInjector.injectChildFragmentInjector(fragment, VideoCoverSelectActivitySubcomponentImpl.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
+                FragmentMembersInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -6635,7 +6588,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             private ZetaFragment injectZetaFragment(ZetaFragment fragment) {
-                FragmentMembersInjector.injectChildFragmentInjector(fragment, VideoCoverSelectActivitySubcomponentImpl.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
+                FragmentMembersInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -6677,7 +6630,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             private EpsilonFragment injectEpsilonFragment(EpsilonFragment fragment) {
-                FragmentMembersInjector.injectChildFragmentInjector(fragment, VideoCoverSelectActivitySubcomponentImpl.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
+                FragmentMembersInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -6719,7 +6672,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             private DeltaFragment injectDeltaFragment(DeltaFragment fragment) {
-                FragmentMembersInjector.injectChildFragmentInjector(fragment, VideoCoverSelectActivitySubcomponentImpl.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
+                FragmentMembersInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -6760,7 +6713,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             private GammaFragment injectGammaFragment(GammaFragment fragment) {
-                FragmentMembersInjector.injectChildFragmentInjector(fragment, VideoCoverSelectActivitySubcomponentImpl.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
+                FragmentMembersInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -6802,7 +6755,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             private BetaFragment injectBetaFragment(BetaFragment fragment) {
-                FragmentMembersInjector.injectChildFragmentInjector(fragment, VideoCoverSelectActivitySubcomponentImpl.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
+                FragmentMembersInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -6848,7 +6801,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * subcomponent is created.
              */
             private AlphaFragment injectAlphaFragment(AlphaFragment fragment) {
-                FragmentMembersInjector.injectChildFragmentInjector(fragment, VideoCoverSelectActivitySubcomponentImpl.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
+                FragmentMembersInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -7462,8 +7415,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         // Injector factories of all activities plus the fragments hosted by this activity.
         private Map<Class<?>, Provider> injectorMap() {
             // The 60 passed to withExpectedSize matches the puts below: 51 activity classes plus 9
-            // fragment classes. The raw InstanceProvider casts on the fragment entries are needed
-            // because Java generics are invariant, so an InstanceProvider of a specific builder
+            // fragment classes. The raw Provider casts on the fragment entries are needed
+            // because Java generics are invariant, so an Provider of a specific builder
             // type is not an Provider<AndroidInjector.Factory<?>>.
             return MapBuilder.<Class<?>, Provider>newMapBuilder(60)
                     .put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -8083,14 +8036,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       this(activity);
     }
 
-    /**
-     * Static bridge that lets the nested NoticeAdapterSubcomponentImpl fetch the support-fragment
-     * injector of a given NoticeActivityImpl. Every call builds a fresh injector and map; nothing
-     * is cached.
-     */
-    public static DispatchingAndroidInjector getSupportFragmentInjector(NoticeActivityImpl component) {
-      return component.supportFragmentInjector();
-    }
 
     /**
      * Calls getInjectorMap anew on every invocation and pairs it with an empty second map. Two
@@ -8121,7 +8066,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     private Map<Class<?>, Provider> getInjectorMap() {
       // The map holds 52 entries: the 51 activity classes plus NoticeAdapter, matching the 52
       // passed to create. Keep the two in step when adding a screen or fragment. The raw
-      // InstanceProvider cast lets the adapter's typed factory provider sit among values typed as
+      // Provider cast lets the adapter's typed factory provider sit among values typed as
       // generic injector factories.
       return MapBuilder.<Class<?>, Provider>newMapBuilder(52)
         .put(SplashActivity.class, ActivityInjectorComponent.getSplashSubcomponentFactoryProvider(ActivityInjectorComponent.this))
@@ -8223,7 +8168,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * time. The casts select the ViewModelInjection.inject overload for each value's type.
        */
       private NoticeAdapter injectFragment(NoticeAdapter fragment) {
-        FragmentInjection.injectMembers(fragment, NoticeActivityImpl.getSupportFragmentInjector(NoticeActivityImpl.this));
+        FragmentInjection.injectMembers(fragment, ActivityInjectorComponent.getSupportFragmentInjector(NoticeActivityImpl.this));
         BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
         BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         return fragment;
@@ -8307,13 +8252,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       this(activity);
     }
 
-    /**
-     * Static bridge for the nested fragment subcomponents. Each call returns a newly built
-     * support-fragment injector for the given SettingSubcomponentImpl.
-     */
-    public static DispatchingAndroidInjector getSupportFragmentInjector(SettingSubcomponentImpl component) {
-      return component.supportFragmentInjector();
-    }
 
     /**
      * Each call builds a new map and a new injector, with an empty second map.
@@ -8443,7 +8381,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * a get() call.
        */
       private SettingOptionFragment injectFragment(SettingOptionFragment fragment) {
-        FragmentInjection.injectMembers(fragment, SettingSubcomponentImpl.getSupportFragmentInjector(SettingSubcomponentImpl.this));
+        FragmentInjection.injectMembers(fragment, ActivityInjectorComponent.getSupportFragmentInjector(SettingSubcomponentImpl.this));
         BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
         BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         SettingOptionFragmentInjection.injectDependency(fragment, ActivityInjectorComponent.settingOptionDependency(ActivityInjectorComponent.this));
@@ -8496,7 +8434,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * the root providers at injection time.
        */
       private SettingFragment injectFragment(SettingFragment fragment) {
-        FragmentInjection.injectMembers(fragment, SettingSubcomponentImpl.getSupportFragmentInjector(SettingSubcomponentImpl.this));
+        FragmentInjection.injectMembers(fragment, ActivityInjectorComponent.getSupportFragmentInjector(SettingSubcomponentImpl.this));
         BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
         BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         return fragment;
@@ -8575,14 +8513,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             this(activity);
         }
 
-        /**
-         * Used by the nested fragment subcomponent to get the activity-level support fragment
-         * injector. Because it calls supportFragmentInjector, every call rebuilds the map and
-         * calls osa.c again rather than reusing what was handed to the activity.
-         */
-        public static DispatchingAndroidInjector getInjector(AlbumEditActivitySubcomponentImpl component) {
-            return component.supportFragmentInjector();
-        }
 
         /**
          * Rebuilds injectorMap on each call and passes it to osa.c together with an empty map as
@@ -8697,7 +8627,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * each call.
              */
             private AlbumEditFragment injectAlbumEditFragment(AlbumEditFragment fragment) {
-                Csa.a(fragment, AlbumEditActivitySubcomponentImpl.getInjector(AlbumEditActivitySubcomponentImpl.this));
+                Csa.a(fragment, ActivityInjectorComponent.getInjector(AlbumEditActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // The provider result is cast to AlbumEditViewModel, so a provider yielding any
@@ -8785,13 +8715,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             this(activity);
         }
 
-        /**
-         * Called from both nested fragment subcomponents. Each call goes through
-         * supportFragmentInjector and so builds a new map and calls osa.c again.
-         */
-        public static DispatchingAndroidInjector getInjector(AlbumPreviewActivitySubcomponent component) {
-            return component.supportFragmentInjector();
-        }
 
         /**
          * Builds a new map on every call and passes it to osa.c alongside an empty map.
@@ -8899,7 +8822,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * injector, then the view-model factory, then the engine, and finally the view model.
              */
             private AlbumPreviewPageFragment injectAlbumPreviewPageFragment(AlbumPreviewPageFragment fragment) {
-                Csa.a(fragment, AlbumPreviewActivitySubcomponent.getInjector(AlbumPreviewActivitySubcomponent.this));
+                Csa.a(fragment, ActivityInjectorComponent.getInjector(AlbumPreviewActivitySubcomponent.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // Takes its view model from albumPreviewViewModelProvider, the same outer provider
@@ -8952,7 +8875,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * first, then the shared base members, then the AlbumPreviewViewModel.
              */
             private AlbumPreviewFragment injectAlbumPreviewFragment(AlbumPreviewFragment fragment) {
-                Csa.a(fragment, AlbumPreviewActivitySubcomponent.getInjector(AlbumPreviewActivitySubcomponent.this));
+                Csa.a(fragment, ActivityInjectorComponent.getInjector(AlbumPreviewActivitySubcomponent.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 AlbumPreviewMembersInjector.injectViewModel(fragment, (AlbumPreviewViewModel) ActivityInjectorComponent.albumPreviewViewModelProvider(ActivityInjectorComponent.this).get());
@@ -11519,15 +11442,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       this(activity);
     }
 
-    /**
-     * Static bridge used by every nested fragment injector. It returns a raw-typed
-     * DispatchingAndroidInjector and builds a new one on each call, since supportFragmentInjector
-     * caches nothing.
-     */
-    public static DispatchingAndroidInjector getSupportFragmentInjector(
-        RecordActivitySubcomponent subcomponent) {
-      return subcomponent.supportFragmentInjector();
-    }
 
     /**
      * Dispatching injector for support-library fragments. It is built from the full class-keyed
@@ -11734,7 +11648,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        */
       private BeautifyPanelFragment injectBeautifyPanelFragment(BeautifyPanelFragment fragment) {
         FragmentInjection.injectFragmentInjector(fragment,
-            RecordActivitySubcomponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
+            ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
                 ActivityInjectorComponent.this).get());
@@ -11794,7 +11708,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        */
       private RecordListFragment injectRecordListFragment(RecordListFragment fragment) {
         FragmentInjection.injectFragmentInjector(fragment,
-            RecordActivitySubcomponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
+            ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
                 ActivityInjectorComponent.this).get());
@@ -11846,7 +11760,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        */
       private MainFragmentState injectMainFragmentState(MainFragmentState fragment) {
         FragmentInjection.injectFragmentInjector(fragment,
-            RecordActivitySubcomponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
+            ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
                 ActivityInjectorComponent.this).get());
@@ -11898,7 +11812,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        */
       private BaseFinishableFragment injectBaseFinishableFragment(BaseFinishableFragment fragment) {
         FragmentInjection.injectFragmentInjector(fragment,
-            RecordActivitySubcomponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
+            ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
                 ActivityInjectorComponent.this).get());
@@ -11950,7 +11864,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        */
       private RecordOptionsFragment injectRecordOptionsFragment(RecordOptionsFragment fragment) {
         FragmentInjection.injectFragmentInjector(fragment,
-            RecordActivitySubcomponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
+            ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
                 ActivityInjectorComponent.this).get());
@@ -12001,7 +11915,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        */
       private MessageFragmentState injectMessageFragmentState(MessageFragmentState fragment) {
         FragmentInjection.injectFragmentInjector(fragment,
-            RecordActivitySubcomponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
+            ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
                 ActivityInjectorComponent.this).get());
@@ -12052,7 +11966,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        */
       private RecordOverlayFragment injectRecordOverlayFragment(RecordOverlayFragment fragment) {
         FragmentInjection.injectFragmentInjector(fragment,
-            RecordActivitySubcomponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
+            ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
                 ActivityInjectorComponent.this).get());
@@ -12102,7 +12016,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        */
       private RecordPanelFragment injectRecordPanelFragment(RecordPanelFragment fragment) {
         FragmentInjection.injectFragmentInjector(fragment,
-            RecordActivitySubcomponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
+            ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
                 ActivityInjectorComponent.this).get());
@@ -12152,7 +12066,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        */
       private AlbumFragmentState injectAlbumFragmentState(AlbumFragmentState fragment) {
         FragmentInjection.injectFragmentInjector(fragment,
-            RecordActivitySubcomponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
+            ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
                 ActivityInjectorComponent.this).get());
@@ -12232,14 +12146,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             this(activity);
         }
 
-        /**
-         * Static bridge that lets the nested fragment subcomponents obtain this subcomponent's
-         * support-fragment injector. It returns the raw DispatchingAndroidInjector type, so
-         * callers receive it without a type argument.
-         */
-        public static DispatchingAndroidInjector supportFragmentInjectorOf(SelectCountrySubcomponentImpl subcomponent) {
-            return subcomponent.supportFragmentInjector();
-        }
 
         /**
          * Builds a new injector on every call from a freshly built factory map, with an empty map
@@ -12373,7 +12279,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * receives whatever those providers return at that moment.
              */
             private SelectCountryFragment injectSelectCountryFragment(SelectCountryFragment fragment) {
-                Csa.a(fragment, SelectCountrySubcomponentImpl.supportFragmentInjectorOf(SelectCountrySubcomponentImpl.this));
+                Csa.a(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(SelectCountrySubcomponentImpl.this));
                 // The provider result is cast to ViewModelProvider.Factory. If the provider ever
                 // returned another type, this line would throw ClassCastException during injection
                 // rather than at build time.
@@ -12434,7 +12340,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * signatures.
              */
             private CountryPickerPresenter injectCountryPickerPresenter(CountryPickerPresenter fragment) {
-                Csa.a(fragment, SelectCountrySubcomponentImpl.supportFragmentInjectorOf(SelectCountrySubcomponentImpl.this));
+                Csa.a(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(SelectCountrySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -12514,13 +12420,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             this(activity);
         }
 
-        /**
-         * Gives the Guide fragment subcomponents access to this subcomponent's support-fragment
-         * injector. The return type is raw, as in the non-guide bridge.
-         */
-        public static DispatchingAndroidInjector supportFragmentInjectorOf(SelectCountryGuideSubcomponentImpl subcomponent) {
-            return subcomponent.supportFragmentInjector();
-        }
 
         /**
          * Rebuilds the factory map and injector on every call. The second argument is always an
@@ -12647,7 +12546,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * fragments see the Guide map.
              */
             private SelectCountryFragment injectSelectCountryFragment(SelectCountryFragment fragment) {
-                Csa.a(fragment, SelectCountryGuideSubcomponentImpl.supportFragmentInjectorOf(SelectCountryGuideSubcomponentImpl.this));
+                Csa.a(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(SelectCountryGuideSubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -12697,7 +12596,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * returning the wrong type fails here at injection time.
              */
             private CountryPickerPresenter injectCountryPickerPresenter(CountryPickerPresenter fragment) {
-                Csa.a(fragment, SelectCountryGuideSubcomponentImpl.supportFragmentInjectorOf(SelectCountryGuideSubcomponentImpl.this));
+                Csa.a(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(SelectCountryGuideSubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -12776,14 +12675,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             this(activity);
         }
 
-        /**
-         * Static bridge that lets the nested fragment subcomponent reach the private
-         * supportFragmentInjector of a given instance. It returns the raw
-         * DispatchingAndroidInjector type, and each call builds a new injector.
-         */
-        public static DispatchingAndroidInjector getSupportFragmentInjector(SelectLoginRegisterSubcomponent component) {
-            return component.supportFragmentInjector();
-        }
 
         /**
          * Builds a new support-library fragment injector on every call. It passes the full
@@ -12893,7 +12784,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * the ViewModel factory and the executors from the root.
              */
             private LoginRegisterFragment injectFragment(LoginRegisterFragment fragment) {
-                FragmentMembersInjector2.injectFragment(fragment, SelectLoginRegisterSubcomponent.getSupportFragmentInjector(SelectLoginRegisterSubcomponent.this));
+                FragmentMembersInjector2.injectFragment(fragment, ActivityInjectorComponent.getSupportFragmentInjector(SelectLoginRegisterSubcomponent.this));
                 // The casts assume the root providers yield a ViewModelProvider.Factory and an
                 // AppExecutors. If a binding's type changed, this line would fail at runtime with
                 // a ClassCastException rather than at build time.
@@ -12974,13 +12865,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             this(activity);
         }
 
-        /**
-         * Used by both nested fragment injectors below to give each fragment its own fragment
-         * injector. It returns a raw type, so generic checks are lost at those call sites.
-         */
-        public static DispatchingAndroidInjector getSupportFragmentInjector(RankingActivitySubcomponentImpl component) {
-            return component.supportFragmentInjector();
-        }
 
         /**
          * Both this and the framework variant below wrap a newly built 53-entry map with an empty
@@ -13080,7 +12964,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * through get(), and all casts are checked only at runtime.
              */
             private RankCategory injectRankCategory(RankCategory fragment) {
-                FragmentMembersInjector2.injectFragment(fragment, RankingActivitySubcomponentImpl.getSupportFragmentInjector(RankingActivitySubcomponentImpl.this));
+                FragmentMembersInjector2.injectFragment(fragment, ActivityInjectorComponent.getSupportFragmentInjector(RankingActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // This uses RankFragment_MembersInjector, while the RankingFragment path below
@@ -13135,7 +13019,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * RankViewModel.
              */
             private RankingFragment injectItem(RankingFragment fragment) {
-                FragmentMembersInjector2.injectFragment(fragment, RankingActivitySubcomponentImpl.getSupportFragmentInjector(RankingActivitySubcomponentImpl.this));
+                FragmentMembersInjector2.injectFragment(fragment, ActivityInjectorComponent.getSupportFragmentInjector(RankingActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 RankMembersInjector.injectRankViewModel(fragment, (RankViewModel) ActivityInjectorComponent.rankViewModelProvider(ActivityInjectorComponent.this).get());
@@ -13217,15 +13101,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             this(activity);
         }
 
-        /**
-         * Static route to supportFragmentInjector for a given subcomponent.
-         * UserReportFragmentSubcomponent passes its enclosing instance, so a fragment's child
-         * injector is built from the same activity's map. The return type is the raw
-         * DispatchingAndroidInjector.
-         */
-        public static DispatchingAndroidInjector accessSupportFragmentInjector(UserReportActivitySubcomponent subcomponent) {
-            return subcomponent.supportFragmentInjector();
-        }
 
         /**
          * Each call builds a new dispatching injector over a freshly assembled map. Everything it
@@ -13341,7 +13216,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * another type would fail here with ClassCastException.
              */
             private UserReportFragment injectUserReportFragment(UserReportFragment fragment) {
-                FragmentInjection.injectChildFragmentInjector(fragment, UserReportActivitySubcomponent.accessSupportFragmentInjector(UserReportActivitySubcomponent.this));
+                FragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.accessSupportFragmentInjector(UserReportActivitySubcomponent.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // The view model is built directly rather than through the injected
@@ -13439,14 +13314,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             this(activity);
         }
 
-        /**
-         * Static route used by all three fragment subcomponents, each passing its enclosing
-         * VideoRedEnvelopeActivitySubcomponent, so nested fragments resolve through this
-         * activity's map.
-         */
-        public static DispatchingAndroidInjector accessSupportFragmentInjector(VideoRedEnvelopeActivitySubcomponent subcomponent) {
-            return subcomponent.supportFragmentInjector();
-        }
 
         /**
          * Each call assembles a new 54-entry map; no keyed entries come from the second, always
@@ -13550,7 +13417,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // The child injector comes from the enclosing
                 // VideoRedEnvelopeActivitySubcomponent, so fragments nested in a
                 // RedEnvelopeFragment resolve through the same 54-entry map.
-                FragmentInjection.injectChildFragmentInjector(fragment, VideoRedEnvelopeActivitySubcomponent.accessSupportFragmentInjector(VideoRedEnvelopeActivitySubcomponent.this));
+                FragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.accessSupportFragmentInjector(VideoRedEnvelopeActivitySubcomponent.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -13599,7 +13466,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * first, then the fragment's own view model.
              */
             private MineFragment injectMineFragment(MineFragment fragment) {
-                FragmentInjection.injectChildFragmentInjector(fragment, VideoRedEnvelopeActivitySubcomponent.accessSupportFragmentInjector(VideoRedEnvelopeActivitySubcomponent.this));
+                FragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.accessSupportFragmentInjector(VideoRedEnvelopeActivitySubcomponent.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 MineFragmentInjection.injectViewModel(fragment, mineViewModel());
@@ -13659,7 +13526,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * The view model is injected last, after the shared executors and factory.
              */
             private GiftFragment injectGiftFragment(GiftFragment fragment) {
-                FragmentInjection.injectChildFragmentInjector(fragment, VideoRedEnvelopeActivitySubcomponent.accessSupportFragmentInjector(VideoRedEnvelopeActivitySubcomponent.this));
+                FragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.accessSupportFragmentInjector(VideoRedEnvelopeActivitySubcomponent.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 GiftFragmentInjection.injectViewModel(fragment, giftViewModel());
@@ -14618,22 +14485,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             this(activity);
         }
 
-        /**
-         * Static accessor that the fragment subcomponents call to get a child-fragment injector.
-         * Each call returns a new dispatcher over a newly built map, so no dispatcher is shared
-         * between fragments.
-         */
-        public static DispatchingAndroidInjector getSupportFragmentInjector(MainActivitySubcomponentImpl component) {
-            return component.supportFragmentInjector();
-        }
 
-        /**
-         * Like the other static accessors here, this returns the raw field without its type
-         * argument, so callers that need a typed value must cast the result.
-         */
-        public static InstanceProvider getContactsFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
-            return component.contactsFragmentFactoryProvider;
-        }
 
         /**
          * Dispatcher for support-library fragments. Every call rebuilds the 65-entry map and
@@ -14643,13 +14495,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return dispatch(injectorFactories());
         }
 
-        /**
-         * Returns the message fragment provider field as it stands; it is null if read before
-         * initialize has run.
-         */
-        public static InstanceProvider getMessageFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
-            return component.messageFragmentFactoryProvider;
-        }
 
         /**
          * Dispatcher for framework android.app.Fragment instances. It is built from the same class
@@ -14660,12 +14505,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return dispatch(injectorFactories());
         }
 
-        /**
-         * Untyped accessor for the visitor list fragment provider field.
-         */
-        public static InstanceProvider getVisitorListFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
-            return component.visitorListFragmentFactoryProvider;
-        }
 
         // Maps every injectable activity and fragment class to the provider of its injector factory.
         private Map<Class<?>, Provider> injectorFactories() {
@@ -14708,83 +14547,16 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(FollowListFragment.class, followListFragmentFactoryProvider).put(VisitorListFragment.class, visitorListFragmentFactoryProvider).put(MessageFragment.class, messageFragmentFactoryProvider).put(ContactsFragment.class, contactsFragmentFactoryProvider).build();
         }
 
-        /**
-         * Untyped accessor for the follow list provider. This group of getters reads the fields
-         * directly and does no null check of its own.
-         */
-        public static InstanceProvider getFollowListFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
-            return component.followListFragmentFactoryProvider;
-        }
 
-        /**
-         * Returns mineFragmentFactoryProvider unchanged.
-         */
-        public static InstanceProvider getMineFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
-            return component.mineFragmentFactoryProvider;
-        }
 
-        /**
-         * Returns messageListFragmentFactoryProvider unchanged.
-         */
-        public static InstanceProvider getMessageListFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
-            return component.messageListFragmentFactoryProvider;
-        }
 
-        /**
-         * Returns homeFragmentFactoryProvider unchanged.
-         */
-        public static InstanceProvider getHomeFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
-            return component.homeFragmentFactoryProvider;
-        }
 
-        /**
-         * Returns redEnvelopeFragmentFactoryProvider unchanged.
-         */
-        public static InstanceProvider getRedEnvelopeFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
-            return component.redEnvelopeFragmentFactoryProvider;
-        }
 
-        /**
-         * Returns redEnvelopeDialogFragmentFactoryProvider unchanged.
-         */
-        public static InstanceProvider getRedEnvelopeDialogFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
-            return component.redEnvelopeDialogFragmentFactoryProvider;
-        }
 
-        /**
-         * Returns discoverFragmentFactoryProvider unchanged.
-         */
-        public static InstanceProvider getDiscoverFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
-            return component.discoverFragmentFactoryProvider;
-        }
 
-        /**
-         * Returns momentFragmentFactoryProvider unchanged.
-         */
-        public static InstanceProvider getMomentFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
-            return component.momentFragmentFactoryProvider;
-        }
 
-        /**
-         * Returns dateListFragmentFactoryProvider unchanged.
-         */
-        public static InstanceProvider getDateListFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
-            return component.dateListFragmentFactoryProvider;
-        }
 
-        /**
-         * Returns nearbyFragmentFactoryProvider unchanged.
-         */
-        public static InstanceProvider getNearbyFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
-            return component.nearbyFragmentFactoryProvider;
-        }
 
-        /**
-         * Returns recommendFragmentFactoryProvider unchanged.
-         */
-        public static InstanceProvider getRecommendFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
-            return component.recommendFragmentFactoryProvider;
-        }
 
         /**
          * Primary constructor. All setup happens in initialize, so every provider field is
@@ -14856,7 +14628,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * accessors return untyped providers.
              */
             private ContactsFragment injectContactsFragment(ContactsFragment fragment) {
-                InjectingFragmentMembers.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
+                InjectingFragmentMembers.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -14915,7 +14687,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * each injected MessageFragment gets its own instance.
              */
             private MessageFragment injectMessageFragment(MessageFragment fragment) {
-                InjectingFragmentMembers.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
+                InjectingFragmentMembers.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 MessageFragmentMembers.injectMessageViewModel(fragment, messageViewModel());
@@ -14978,7 +14750,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * factory and executors are fetched from the outer providers on every call.
              */
             private VisitorListFragment injectVisitorListFragment(VisitorListFragment fragment) {
-                InjectingFragmentMembers.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
+                InjectingFragmentMembers.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -15029,7 +14801,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * subcomponent.
              */
             private FollowListFragment injectFollowListFragment(FollowListFragment fragment) {
-                InjectingFragmentMembers.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
+                InjectingFragmentMembers.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -15076,7 +14848,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * fragment.
              */
             private MineFragment injectMineFragment(MineFragment fragment) {
-                InjectingFragmentMembers.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
+                InjectingFragmentMembers.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 MineFragmentMembers.injectMineViewModel(fragment, mineViewModel());
@@ -15131,7 +14903,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * The view model goes in through MessageListFragmentMembers, after the base members.
              */
             private MessageListFragment injectMessageListFragment(MessageListFragment fragment) {
-                InjectingFragmentMembers.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
+                InjectingFragmentMembers.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 MessageListFragmentMembers.injectMessageViewModel(fragment, messageViewModel());
@@ -15188,7 +14960,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * component; it is fetched on each inject call.
              */
             private HomeFragment injectHomeFragment(HomeFragment fragment) {
-                InjectingFragmentMembers.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
+                InjectingFragmentMembers.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 HomeFragmentMembers.injectDependency(fragment, ActivityInjectorComponent.getHomeDependency(ActivityInjectorComponent.this));
@@ -15252,7 +15024,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * inject creates one repository and one view model.
              */
             private RedEnvelopeFragment injectRedEnvelopeFragment(RedEnvelopeFragment fragment) {
-                InjectingFragmentMembers.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
+                InjectingFragmentMembers.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 RedEnvelopeFragmentMembers.injectRedEnvelopeViewModel(fragment, redEnvelopeViewModel());
@@ -15302,7 +15074,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * then a newly built RedEnvelopeViewModel.
              */
             private RedEnvelopeDialogFragment injectRedEnvelopeDialogFragment(RedEnvelopeDialogFragment fragment) {
-                InjectingFragmentMembers.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
+                InjectingFragmentMembers.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 RedEnvelopeDialogFragmentMembers.injectRedEnvelopeViewModel(fragment, redEnvelopeViewModel());
@@ -15386,22 +15158,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 this(fragment);
             }
 
-            /**
-             * Static forwarder that lets the nested tab and page injectors call the private
-             * dispatcher builder of a given parent injector. Each call performs a full new build,
-             * because the forwarded method keeps no cache.
-             */
-            public static DispatchingAndroidInjector redEnvelopeFragmentInjectorOf(RedEnvelopeFragmentInjector injector) {
-                return injector.redEnvelopeFragmentInjector();
-            }
 
-            /**
-             * Forwards to redEnvelopeViewModel, so each call yields a newly constructed view model
-             * rather than a shared one.
-             */
-            public static RedEnvelopeViewModel redEnvelopeViewModelOf(RedEnvelopeFragmentInjector injector) {
-                return injector.redEnvelopeViewModel();
-            }
 
             /**
              * Builds a new DispatchingAndroidInjector on every call from a freshly built creator
@@ -15535,12 +15292,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                  * same creators, including further tab or page fragments.
                  */
                 private RedEnvelopePageFragment injectRedEnvelopePageFragment(RedEnvelopePageFragment fragment) {
-                    ChildInjectorMembers.injectChildFragmentInjector(fragment, RedEnvelopeFragmentInjector.redEnvelopeFragmentInjectorOf(RedEnvelopeFragmentInjector.this));
+                    ChildInjectorMembers.injectChildFragmentInjector(fragment, ActivityInjectorComponent.redEnvelopeFragmentInjectorOf(RedEnvelopeFragmentInjector.this));
                     BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                     BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                     // The page receives its own new view model through the parent's forwarder, not
                     // the instance the parent fragment was given.
-                    RedEnvelopePageFragmentMembers.injectRedEnvelopeViewModel(fragment, RedEnvelopeFragmentInjector.redEnvelopeViewModelOf(RedEnvelopeFragmentInjector.this));
+                    RedEnvelopePageFragmentMembers.injectRedEnvelopeViewModel(fragment, ActivityInjectorComponent.redEnvelopeViewModelOf(RedEnvelopeFragmentInjector.this));
                     return fragment;
                 }
 
@@ -15589,10 +15346,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     // The tab's child dispatcher comes from the enclosing red envelope injector,
                     // not from MainActivityInjector, so its children also see the tab and page
                     // creators.
-                    ChildInjectorMembers.injectChildFragmentInjector(fragment, RedEnvelopeFragmentInjector.redEnvelopeFragmentInjectorOf(RedEnvelopeFragmentInjector.this));
+                    ChildInjectorMembers.injectChildFragmentInjector(fragment, ActivityInjectorComponent.redEnvelopeFragmentInjectorOf(RedEnvelopeFragmentInjector.this));
                     BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                     BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
-                    RedEnvelopeTabFragmentMembers.injectRedEnvelopeViewModel(fragment, RedEnvelopeFragmentInjector.redEnvelopeViewModelOf(RedEnvelopeFragmentInjector.this));
+                    RedEnvelopeTabFragmentMembers.injectRedEnvelopeViewModel(fragment, ActivityInjectorComponent.redEnvelopeViewModelOf(RedEnvelopeFragmentInjector.this));
                     return fragment;
                 }
 
@@ -16039,4 +15796,280 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             return new SplashActivityInjectorComponent(activity);
         }
     }
+    /**
+     * Static bridge that takes the subcomponent explicitly. The nested fragment subcomponent
+     * uses it to call the private support-fragment injector builder on its parent instance.
+     */
+    public static DispatchingAndroidInjector accessSupportFragmentInjector(StrategySubcomponentImpl subcomponent) {
+        return subcomponent.getDispatchingAndroidInjectorOfFragment2();
+    }
+
+    /**
+     * Static accessor that the nested fragment injectors call with
+     * VoicePreviewActivityInjectorImpl.this. The raw DispatchingAndroidInjector return type
+     * drops the support Fragment type argument, so callers get an unchecked value.
+     */
+    public static DispatchingAndroidInjector getSupportFragmentInjector(VoicePreviewActivityInjectorImpl injector) {
+        return injector.supportFragmentInjector();
+    }
+
+    /**
+     * Static accessor that lets the nested fragment subcomponent reach the private
+     * supportFragmentInjector. Each call builds a fresh injector over a freshly built table,
+     * so repeated calls never return the same object.
+     */
+    public static DispatchingAndroidInjector supportFragmentInjectorOf(VideoPublishActivitySubcomponentImpl impl) {
+        return impl.supportFragmentInjector();
+    }
+
+    /**
+     * Gives AboutFragmentSubcomponentImpl access to the private support injector. Each call
+     * builds a new injector and a new table.
+     */
+    public static DispatchingAndroidInjector supportFragmentInjectorOf(ActivityInjectorComponent.AboutActivitySubcomponentImpl impl) {
+        return impl.supportFragmentInjector();
+    }
+
+    /**
+     * Takes the component explicitly and forwards to its private method. Each fragment
+     * subcomponent passes its enclosing VoiceRecordActivitySubcomponentImpl.this to get the
+     * injector it installs as the fragment's child injector.
+     */
+    public static DispatchingAndroidInjector getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl component) {
+        return component.getDispatchingSupportFragmentInjector();
+    }
+
+    /**
+     * Static accessor that every nested fragment subcomponent uses to get this activity's
+     * support-library fragment injector. It forwards to the private method, so each call
+     * rebuilds the map and calls DispatchingInjectors.create again.
+     */
+    public static DispatchingAndroidInjector supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl component) {
+        return component.supportFragmentInjector();
+    }
+
+    /**
+     * Static bridge that lets the nested NoticeAdapterSubcomponentImpl fetch the support-fragment
+     * injector of a given NoticeActivityImpl. Every call builds a fresh injector and map; nothing
+     * is cached.
+     */
+    public static DispatchingAndroidInjector getSupportFragmentInjector(NoticeActivityImpl component) {
+      return component.supportFragmentInjector();
+    }
+
+    /**
+     * Static bridge for the nested fragment subcomponents. Each call returns a newly built
+     * support-fragment injector for the given SettingSubcomponentImpl.
+     */
+    public static DispatchingAndroidInjector getSupportFragmentInjector(SettingSubcomponentImpl component) {
+      return component.supportFragmentInjector();
+    }
+
+    /**
+     * Used by the nested fragment subcomponent to get the activity-level support fragment
+     * injector. Because it calls supportFragmentInjector, every call rebuilds the map and
+     * calls osa.c again rather than reusing what was handed to the activity.
+     */
+    public static DispatchingAndroidInjector getInjector(AlbumEditActivitySubcomponentImpl component) {
+        return component.supportFragmentInjector();
+    }
+
+    /**
+     * Called from both nested fragment subcomponents. Each call goes through
+     * supportFragmentInjector and so builds a new map and calls osa.c again.
+     */
+    public static DispatchingAndroidInjector getInjector(AlbumPreviewActivitySubcomponent component) {
+        return component.supportFragmentInjector();
+    }
+
+    /**
+     * Static bridge used by every nested fragment injector. It returns a raw-typed
+     * DispatchingAndroidInjector and builds a new one on each call, since supportFragmentInjector
+     * caches nothing.
+     */
+    public static DispatchingAndroidInjector getSupportFragmentInjector(
+        RecordActivitySubcomponent subcomponent) {
+      return subcomponent.supportFragmentInjector();
+    }
+
+    /**
+     * Static bridge that lets the nested fragment subcomponents obtain this subcomponent's
+     * support-fragment injector. It returns the raw DispatchingAndroidInjector type, so
+     * callers receive it without a type argument.
+     */
+    public static DispatchingAndroidInjector supportFragmentInjectorOf(SelectCountrySubcomponentImpl subcomponent) {
+        return subcomponent.supportFragmentInjector();
+    }
+
+    /**
+     * Gives the Guide fragment subcomponents access to this subcomponent's support-fragment
+     * injector. The return type is raw, as in the non-guide bridge.
+     */
+    public static DispatchingAndroidInjector supportFragmentInjectorOf(SelectCountryGuideSubcomponentImpl subcomponent) {
+        return subcomponent.supportFragmentInjector();
+    }
+
+    /**
+     * Static bridge that lets the nested fragment subcomponent reach the private
+     * supportFragmentInjector of a given instance. It returns the raw
+     * DispatchingAndroidInjector type, and each call builds a new injector.
+     */
+    public static DispatchingAndroidInjector getSupportFragmentInjector(SelectLoginRegisterSubcomponent component) {
+        return component.supportFragmentInjector();
+    }
+
+    /**
+     * Used by both nested fragment injectors below to give each fragment its own fragment
+     * injector. It returns a raw type, so generic checks are lost at those call sites.
+     */
+    public static DispatchingAndroidInjector getSupportFragmentInjector(RankingActivitySubcomponentImpl component) {
+        return component.supportFragmentInjector();
+    }
+
+    /**
+     * Static route to supportFragmentInjector for a given subcomponent.
+     * UserReportFragmentSubcomponent passes its enclosing instance, so a fragment's child
+     * injector is built from the same activity's map. The return type is the raw
+     * DispatchingAndroidInjector.
+     */
+    public static DispatchingAndroidInjector accessSupportFragmentInjector(UserReportActivitySubcomponent subcomponent) {
+        return subcomponent.supportFragmentInjector();
+    }
+
+    /**
+     * Static route used by all three fragment subcomponents, each passing its enclosing
+     * VideoRedEnvelopeActivitySubcomponent, so nested fragments resolve through this
+     * activity's map.
+     */
+    public static DispatchingAndroidInjector accessSupportFragmentInjector(VideoRedEnvelopeActivitySubcomponent subcomponent) {
+        return subcomponent.supportFragmentInjector();
+    }
+
+    /**
+     * Static accessor that the fragment subcomponents call to get a child-fragment injector.
+     * Each call returns a new dispatcher over a newly built map, so no dispatcher is shared
+     * between fragments.
+     */
+    public static DispatchingAndroidInjector getSupportFragmentInjector(MainActivitySubcomponentImpl component) {
+        return component.supportFragmentInjector();
+    }
+
+    /**
+     * Like the other static accessors here, this returns the raw field without its type
+     * argument, so callers that need a typed value must cast the result.
+     */
+    public static Provider getContactsFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
+        return component.contactsFragmentFactoryProvider;
+    }
+
+    /**
+     * Returns the message fragment provider field as it stands; it is null if read before
+     * initialize has run.
+     */
+    public static Provider getMessageFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
+        return component.messageFragmentFactoryProvider;
+    }
+
+    /**
+     * Untyped accessor for the visitor list fragment provider field.
+     */
+    public static Provider getVisitorListFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
+        return component.visitorListFragmentFactoryProvider;
+    }
+
+    /**
+     * Untyped accessor for the follow list provider. This group of getters reads the fields
+     * directly and does no null check of its own.
+     */
+    public static Provider getFollowListFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
+        return component.followListFragmentFactoryProvider;
+    }
+
+    /**
+     * Returns mineFragmentFactoryProvider unchanged.
+     */
+    public static Provider getMineFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
+        return component.mineFragmentFactoryProvider;
+    }
+
+    /**
+     * Returns messageListFragmentFactoryProvider unchanged.
+     */
+    public static Provider getMessageListFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
+        return component.messageListFragmentFactoryProvider;
+    }
+
+    /**
+     * Returns homeFragmentFactoryProvider unchanged.
+     */
+    public static Provider getHomeFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
+        return component.homeFragmentFactoryProvider;
+    }
+
+    /**
+     * Returns redEnvelopeFragmentFactoryProvider unchanged.
+     */
+    public static Provider getRedEnvelopeFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
+        return component.redEnvelopeFragmentFactoryProvider;
+    }
+
+    /**
+     * Returns redEnvelopeDialogFragmentFactoryProvider unchanged.
+     */
+    public static Provider getRedEnvelopeDialogFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
+        return component.redEnvelopeDialogFragmentFactoryProvider;
+    }
+
+    /**
+     * Returns discoverFragmentFactoryProvider unchanged.
+     */
+    public static Provider getDiscoverFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
+        return component.discoverFragmentFactoryProvider;
+    }
+
+    /**
+     * Returns momentFragmentFactoryProvider unchanged.
+     */
+    public static Provider getMomentFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
+        return component.momentFragmentFactoryProvider;
+    }
+
+    /**
+     * Returns dateListFragmentFactoryProvider unchanged.
+     */
+    public static Provider getDateListFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
+        return component.dateListFragmentFactoryProvider;
+    }
+
+    /**
+     * Returns nearbyFragmentFactoryProvider unchanged.
+     */
+    public static Provider getNearbyFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
+        return component.nearbyFragmentFactoryProvider;
+    }
+
+    /**
+     * Returns recommendFragmentFactoryProvider unchanged.
+     */
+    public static Provider getRecommendFragmentFactoryProvider(MainActivitySubcomponentImpl component) {
+        return component.recommendFragmentFactoryProvider;
+    }
+
+    /**
+     * Static forwarder that lets the nested tab and page injectors call the private
+     * dispatcher builder of a given parent injector. Each call performs a full new build,
+     * because the forwarded method keeps no cache.
+     */
+    public static DispatchingAndroidInjector redEnvelopeFragmentInjectorOf(RedEnvelopeFragmentInjector injector) {
+        return injector.redEnvelopeFragmentInjector();
+    }
+
+    /**
+     * Forwards to redEnvelopeViewModel, so each call yields a newly constructed view model
+     * rather than a shared one.
+     */
+    public static RedEnvelopeViewModel redEnvelopeViewModelOf(RedEnvelopeFragmentInjector injector) {
+        return injector.redEnvelopeViewModel();
+    }
+
 }

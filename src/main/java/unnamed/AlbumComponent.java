@@ -1,12 +1,18 @@
 package unnamed;
 
+import dagger.Module;
+
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import com.ixdevex.uplive.beepme.business.album.AlbumActivity;
 
 /**
  * Registers the AlbumActivity subcomponent, built with AlbumModule, under the AlbumActivity class
  * key.
  */
-@InjectorModule(
+@Module(
    subcomponents = {
       AlbumComponent.AlbumActivitySubcomponent.class
    }
@@ -17,12 +23,12 @@ public abstract class AlbumComponent {
       AlbumActivity.class
    )
    @RuntimeMethodAnnotation
-   public abstract ValueSink.SinkFactory<?> albumActivitySubcomponentBuilder(AlbumActivitySubcomponent.Builder builder);
+   public abstract AndroidInjector.Factory<?> albumActivitySubcomponentBuilder(AlbumActivitySubcomponent.Builder builder);
 
    @Subcomponent(modules = AlbumModule.class)
-   public interface AlbumActivitySubcomponent extends ValueSink<AlbumActivity> {
+   public interface AlbumActivitySubcomponent extends AndroidInjector<AlbumActivity> {
       @Subcomponent.Builder
-      interface Builder extends ValueSink.SinkFactory<AlbumActivity> {
+      interface Builder extends AndroidInjector.Factory<AlbumActivity> {
       }
    }
 }

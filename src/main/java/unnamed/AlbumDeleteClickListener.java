@@ -69,7 +69,7 @@ public final class AlbumDeleteClickListener implements View.OnClickListener {
                         text = String.format(format, Arrays.copyOf(args, args.length));
                         Intrinsics.checkExpressionValueIsNotNull(text, "java.lang.String.format(format, *args)");
                     } catch (Exception e) {
-                        Logger.logException(e);
+                        Logger3.logException(e);
                         text = "";
                     }
                     titleView.setText(text);
@@ -104,7 +104,7 @@ public final class AlbumDeleteClickListener implements View.OnClickListener {
                         text = String.format(format, Arrays.copyOf(args, args.length));
                         Intrinsics.checkExpressionValueIsNotNull(text, "java.lang.String.format(format, *args)");
                     } catch (Exception e) {
-                        Logger.logException(e);
+                        Logger3.logException(e);
                         text = "";
                     }
                     titleView2.setText(text);

@@ -127,7 +127,7 @@ class AlbumPreviewFragment: BaseSimpleFragment<FragmentAlbumPreviewBinding>(), V
                 toolBar?.setTitleText(try {
                     String.format(ResourceUtils.getFixedFormatString(R.string.album_detail), index + 1, array.size)
                 } catch (e: Exception) {
-                    LogUtils.printError(e)
+                    Logger3.logException(e)
                     ""
                 })
             }else{

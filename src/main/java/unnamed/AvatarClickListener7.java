@@ -11,9 +11,9 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
  * the avatar action runs.
  */
 public final class AvatarClickListener7 implements View.OnClickListener {
-    public final AvatarFragment fragment;
+    public final RegisterUserInfoFragment fragment;
 
-    public AvatarClickListener7(AvatarFragment fragment) {
+    public AvatarClickListener7(RegisterUserInfoFragment fragment) {
         this.fragment = fragment;
     }
 

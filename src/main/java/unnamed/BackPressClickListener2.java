@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
@@ -8,7 +9,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class BackPressClickListener2 implements View.OnClickListener {
 
-    public final BackPressFragment owner;
+    public final Fragment owner;
 
     @Override
     @Instrumented
@@ -22,7 +23,7 @@ public final class BackPressClickListener2 implements View.OnClickListener {
         }
     }
 
-    public BackPressClickListener2(BackPressFragment owner) {
+    public BackPressClickListener2(Fragment owner) {
         this.owner = owner;
     }
 }

@@ -27,7 +27,7 @@ public final class BatchProfileResource extends NetworkBoundResource<UserBatchPr
     public LiveData<Resource<UserBatchProfileGet.UserBatchProfileGetRes>> createCall() {
         // The request is fixed at construction, so every call sends the same request through the
         // repository's service.
-        return MineRespository.getService(repository).fetchBatchProfile(request);
+        return MineRespository.getService(repository).getBatchProfiles(request);
     }
 
     @NonNull

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import dagger.Binds;
 
 @Module(subcomponents = BindingModule3.ALFragmentSubcomponent.class)
@@ -15,7 +20,7 @@ public abstract class BindingModule3 {
 
     @Subcomponent
     public interface ALFragmentSubcomponent extends AndroidInjector<ALFragment> {
-        @Subcomponent.Factory
+        @Subcomponent.Builder
         interface SubcomponentBuilder extends AndroidInjector.Factory<ALFragment> {}
     }
 

@@ -14,9 +14,9 @@ public final class BirthdayCallbackLambda extends OXa implements TWa {
      */
     public final void onBirthdaySelected(String birthday) {
         long date = CommonUtils.INSTANCE.format(birthday);
-        TextView tvBirthday = ((FragmentRegisterUserInfoBinding) listener.fragment.getBinding2()).tvBirthday;
+        TextView tvBirthday = ((FragmentRegisterUserInfoBinding) listener.this$0.getBinding2()).tvBirthday;
         tvBirthday.setText(CommonUtils.INSTANCE.format(date));
-        UserProfileSet.UserProfileSetReq.Builder builder = listener.fragment.getUserProfileSetReq();
+        UserProfileSet.UserProfileSetReq.Builder builder = listener.this$0.getUserProfileSetReq();
         builder.setBirthday(date);
     }
 

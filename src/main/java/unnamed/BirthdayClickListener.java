@@ -39,12 +39,12 @@ public final class BirthdayClickListener implements android.view.View.OnClickLis
             throw null;
         }
         Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
-        BirthdayPickListener listener = new BirthdayPickListener(this);
+        BirthdayCallbackLambda listener = new BirthdayCallbackLambda(this);
         // Each step of the builder chain is null-checked, so a null result shows no dialog and
         // reports no error.
-        DatePickerBuilder picker = new DatePickerBuilder(activity, listener).create();
+        DateWheelDialog picker = new DateWheelDialog(activity, listener).setDefaultTime();
         if (picker != null) {
-            DatePickerBuilder cyclicPicker = picker.setCyclic(false);
+            DateWheelDialog cyclicPicker = picker.setCyclic(false);
             if (cyclicPicker != null) {
                 cyclicPicker.showDialog();
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class BooleanArrayIterator extends BooleanArray {
+public final class BooleanArrayIterator extends BooleanIterator {
 
     public int index;
     public final boolean[] array;

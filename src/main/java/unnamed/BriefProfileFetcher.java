@@ -21,7 +21,7 @@ public final class BriefProfileFetcher extends NetworkBoundResource<UserBatchPro
     public LiveData<Resource<UserBatchProfileGet.UserBatchProfileGetRes>> createCall() {
         // Each call issues a fresh batch profile request using the request object given at
         // construction.
-        return DateTracker.getApi(tracker).batchProfileGet(request);
+        return DateTracker.getApi(tracker).getBatchProfile(request);
     }
 
     @NonNull2

@@ -58,11 +58,11 @@ public class CameraOpenTask implements Runnable {
                     // Parameters go in before startPreview. A rejected preview size throws here
                     // and is reported as an open failure.
                     CameraController.getCamera(camera).setParameters(parameters);
-                    Logger.logDebugWithTag("PPCamera", CameraController.getCamera(camera).getParameters().get("preview-size"));
+                    Logger3.logDebugWithTag("PPCamera", CameraController.getCamera(camera).getParameters().get("preview-size"));
                     CameraController.getCamera(camera).startPreview();
                 }
             } catch (Exception e) {
-                Logger.logDebug("Failed to open the camera");
+                Logger3.logDebug("Failed to open the camera");
                 listener.onMessage("Failed to open the camera");
             }
 

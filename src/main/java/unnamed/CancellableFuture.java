@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.CompletableFuture;
 
 public class CancellableFuture extends CompletableFuture {
-    public final CompletableFutureCallAdapterFactory.BodyCallAdapter adapter;
-    public final Call signal;
+    public final CallAdapter adapter;
+    public final Call2 signal;
 
-    public CancellableFuture(CompletableFutureCallAdapterFactory.BodyCallAdapter adapter, Call signal) {
+    public CancellableFuture(CallAdapter adapter, Call2 signal) {
         this.adapter = adapter;
         this.signal = signal;
     }

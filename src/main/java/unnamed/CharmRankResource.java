@@ -13,7 +13,7 @@ public final class CharmRankResource extends NetworkBoundResource<CharmRank.Char
     @Wcb
     public LiveData<Resource<CharmRank.CharmRankRes>> createCall() {
         // The request is sent as given through the repository's service.
-        return RankRepository.getService(this.repository).loadCharmRank(this.request);
+        return RankRepository.getService(this.repository).charmRankList(this.request);
     }
 
     @Override

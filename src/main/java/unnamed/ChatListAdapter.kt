@@ -65,7 +65,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
         // retried on the next append of the same entity.
         if ((entity.chatType === ChatHolderType.RECEIVE_VOICE
                 || entity.chatType === ChatHolderType.RECEIVE_VIDEO || entity.chatType === ChatHolderType.RECEIVE_VIDEO_FOR_ENVELOPE)
-            && (entity.downLoadStatus == PayCodes.code_not_download || entity.downLoadStatus == PayCodes.code_download_error)
+            && (entity.downLoadStatus == PayCodes.codeTenThousand || entity.downLoadStatus == PayCodes.codeMid)
         ) {
             AppContext2.downloadEntity(entity)
         }
@@ -297,7 +297,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
         super.addAll(list)
         if (list != null) {
             for (entity in list) {
-                if ((entity.chatType === ChatHolderType.RECEIVE_VOICE || entity.chatType === ChatHolderType.RECEIVE_VIDEO || entity.chatType === ChatHolderType.RECEIVE_VIDEO_FOR_ENVELOPE) && (entity.downLoadStatus == PayCodes.code_not_download || entity.downLoadStatus == PayCodes.code_download_error)) {
+                if ((entity.chatType === ChatHolderType.RECEIVE_VOICE || entity.chatType === ChatHolderType.RECEIVE_VIDEO || entity.chatType === ChatHolderType.RECEIVE_VIDEO_FOR_ENVELOPE) && (entity.downLoadStatus == PayCodes.codeTenThousand || entity.downLoadStatus == PayCodes.codeMid)) {
                     AppContext2.downloadEntity(entity)
                 }
             }
@@ -333,7 +333,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
             tvSystemContent.visibility = View.VISIBLE
             // These checks are separate ifs, not an else chain. When several match, the last one
             // wins, and the cmd checks at the end override the text set by msgFromType.
-            if (model.msgFromType == PayCodes.getNoneMode() && model.cmd == 2008) {
+            if (model.msgFromType == PayCodes.noneMode && model.cmd == 2008) {
                 val msg = model.msg as AigIMContent.DrawGiftMsg
                 // A gift sent by the chat partner shows the integral text. Any other sender shows
                 // the received text with the partner's name. This needs chatProfile set, or the !!
@@ -369,13 +369,13 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
                     }
                 }
             }
-            if (model.msgFromType == PayCodes.getOneMode()) {
+            if (model.msgFromType == PayCodes.oneMode) {
                 binding.tvSystemContent.text = DateFormatter.formatShort(Date(model.receiveTime))
             }
-            if (model.msgFromType == PayCodes.getTwoMode()) {
+            if (model.msgFromType == PayCodes.twoMode) {
                 binding.tvSystemContent.text = binding.tvSystemContent.context!!.resources!!.getString(R.string.message_withdrawn)
             }
-            if (model.msgFromType == PayCodes.getThreeMode()) {
+            if (model.msgFromType == PayCodes.threeMode) {
                 if(model.cmd == 2039 || model.cmd == 2037){
                     binding.tvSystemContent.text = binding.tvSystemContent.context!!.resources!!.getString(R.string.chat_fire_secret)
                 }else if(model.cmd == 2044){
@@ -383,7 +383,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
                 }
             }
 
-            if (model.msgFromType == PayCodes.getFiveMode()) {
+            if (model.msgFromType == PayCodes.fiveMode) {
                 val integralSuccessFormat = CommonUtils.getFixedFormatString(R.string.rob_get_integral_success)
                 val integral = model.redEnvelopeIntegral.toString()
                 binding.tvSystemContent.text = try {
@@ -394,7 +394,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
                 }
             }
 
-            if(model.msgFromType == PayCodes.getFourMode()){
+            if(model.msgFromType == PayCodes.fourMode){
                 binding.tvSystemContent.text = binding.tvSystemContent.context!!.resources!!.getString(R.string.chat_first_tips)
             }
 
@@ -420,12 +420,12 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
                     if (!it.isOneself){
                         var msgs = it.msg as AigIMContent.MsgVideoRedPacket
                         if(msgs.transactionId == msg.transactionId){
-                            it.giftStatus = PayCodes.getFlagEight()
+                            it.giftStatus = PayCodes.flagEight
                             ChatMessageManager.saveChatEntityAndNotify(it)
                         }
                     }else{
                         if(it.msgId == msg.transactionId){
-                            it.giftStatus = PayCodes.getFlagSixteen()
+                            it.giftStatus = PayCodes.flagSixteen
                             ChatMessageManager.saveChatEntityAndNotify(it)
                         }
                     }
@@ -443,7 +443,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
                 var allList = ChatMessageManager.getChats()
                 allList?.forEach {
                     if(it.msgId == msg.transactionId){
-                        it.giftStatus = PayCodes.getFlagFour()
+                        it.giftStatus = PayCodes.flagFour
                         ChatMessageManager.saveChatEntityAndNotify(it)
                     }
                 }
@@ -473,7 +473,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
                 allList?.forEach {
                     var msgs = it.msg as AigIMContent.MsgVideoRedPacket
                     if(msgs.transactionId == msg.transactionId){
-                        it.giftStatus = PayCodes.getFlagTwo()
+                        it.giftStatus = PayCodes.flagTwo
                         ChatMessageManager.saveChatEntityAndNotify(it)
                     }
                 }
@@ -535,21 +535,21 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
                     // Status flag four puts the translation in the main text. Flag two leaves the
                     // main text as it was and shows the loading label.
                     when (model.translateStatus) {
-                        PayCodes.getFlagFourB() -> {
+                        PayCodes.flagFourB -> {
                             binding.tvTranslateContent.text = binding.tvTranslateContent.context!!.getString(R.string.chat_video_envelope_look_res)
                             binding.tvTextContent.text = model.translateContent
 
                         }
-                        PayCodes.getFlagEightB() -> {
+                        PayCodes.flagEightB -> {
                             binding.viewTranslateError.visibility = View.VISIBLE
                             binding.tvTextContent.text = msg.content
                             binding.tvTranslateContent.text = binding.tvTranslateContent.context!!.getString(com.ixdevex.uplive.beepme.R.string.chatTranslateError)
                         }
-                        PayCodes.getFlagTwoB() -> {
+                        PayCodes.flagTwoB -> {
                             binding.pbLoding.visibility = View.VISIBLE
                             binding.tvTranslateContent.text = binding.tvTranslateContent.context!!.getString(com.ixdevex.uplive.beepme.R.string.chatTranslateLoding)
                         }
-                        PayCodes.getFlagOne() -> {
+                        PayCodes.flagOne -> {
                             binding.tvTextContent.text = msg.content
                             binding.tvTranslateContent.text = binding.tvTranslateContent.context!!.getString(com.ixdevex.uplive.beepme.R.string.chatCheckTranslate)
                         }
@@ -575,7 +575,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
                         when (model.translateStatus) {
                             // Once translated, the original moves to the translate bar and the
                             // translation becomes the main text.
-                            PayCodes.getFlagFourB() -> {
+                            PayCodes.flagFourB -> {
                                 binding.tvTranslateContent.text = msg.content
                                 binding.tvTextContent.text = model.translateContent
                                 // A translation identical to the original hides the bar, since
@@ -588,17 +588,17 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
                                     binding.llTranslateContainer.visibility = View.VISIBLE
                                 }
                             }
-                            PayCodes.getFlagEightB() -> {
+                            PayCodes.flagEightB -> {
                                 binding.viewTranslateError.visibility = View.VISIBLE
                                 binding.tvTextContent.text = msg.content
                                 binding.tvTranslateContent.text = binding.tvTranslateContent.context!!.getString(com.ixdevex.uplive.beepme.R.string.chatTranslateError)
                             }
-                            PayCodes.getFlagTwoB() -> {
+                            PayCodes.flagTwoB -> {
                                 binding.pbLoding.visibility = View.VISIBLE
                                 binding.tvTextContent.text = "..."
                                 binding.tvTranslateContent.text = binding.tvTranslateContent.context!!.getString(com.ixdevex.uplive.beepme.R.string.chatTranslateLoding)
                             }
-                            PayCodes.getFlagOne() -> {
+                            PayCodes.flagOne -> {
                                 // Status one with a cached translation shows the translation, so a
                                 // row translated earlier stays translated after a rebind.
                                 if (model.translateContent == null || model.translateContent == "") {
@@ -661,16 +661,16 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
             // Sent text shows the translate bar under the same rule as received text.
             binding.viewLine.visibility = if (needTranslate()) View.VISIBLE else View.GONE
             binding.llTranslateContainer.visibility = if (needTranslate()) View.VISIBLE else View.GONE
-            binding.viewTranslateError.visibility = if (model.translateStatus == PayCodes.getFlagEightB()) View.VISIBLE else View.GONE
-            binding.pbLoding.visibility = if (model.translateStatus == PayCodes.getFlagTwoB()) View.VISIBLE else View.GONE
+            binding.viewTranslateError.visibility = if (model.translateStatus == PayCodes.flagEightB) View.VISIBLE else View.GONE
+            binding.pbLoding.visibility = if (model.translateStatus == PayCodes.flagTwoB) View.VISIBLE else View.GONE
             //翻译按钮
             binding.tvTranslateContent.text = when (model.translateStatus) {
                 // A null translateContent falls through to the elvis below and leaves the label
                 // empty.
-                PayCodes.getFlagFourB() -> model.translateContent //显示翻译内容
-                PayCodes.getFlagEightB() -> binding.tvTranslateContent.context!!.getString(R.string.chatTranslateError) //针对异常等情况，不显示具体
-                PayCodes.getFlagTwoB() -> binding.tvTranslateContent.context!!.getString(R.string.chatTranslateLoding) //正在翻译中
-                PayCodes.getFlagOne() -> binding.tvTranslateContent.context!!.getString(R.string.chatCheckTranslate) //默认显示"查看译文"
+                PayCodes.flagFourB -> model.translateContent //显示翻译内容
+                PayCodes.flagEightB -> binding.tvTranslateContent.context!!.getString(R.string.chatTranslateError) //针对异常等情况，不显示具体
+                PayCodes.flagTwoB -> binding.tvTranslateContent.context!!.getString(R.string.chatTranslateLoding) //正在翻译中
+                PayCodes.flagOne -> binding.tvTranslateContent.context!!.getString(R.string.chatCheckTranslate) //默认显示"查看译文"
                 else -> binding.tvTranslateContent.context!!.getString(R.string.chatCheckTranslate) //默认显示"查看译文"
             } ?: ""
         }
@@ -1001,7 +1001,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
             loadAvatar(binding.sdvAvatar, true)
             // The thumbnail is set only in this send status. In any other status the view keeps
             // whatever it showed before.
-            if (model.sendStatus == PayCodes.getOneStep()) {
+            if (model.sendStatus == PayCodes.oneStep) {
                 var uri: Uri?
                 uri = if (File(model.mediaPath + ".jpg").exists()) {
                     Uri.parse("file://" + model.mediaPath + ".jpg")
@@ -1056,13 +1056,13 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
             binding.tvGiftName.text = gift.giftName
             // Only an unclaimed gift is drawn at full opacity. Claimed and expired gifts are
             // dimmed to half.
-            binding.viewGift.alpha = if (model.giftStatus == PayCodes.getOneKind()) 1f else 0.5f
-            binding.tvGiftName.alpha = if (model.giftStatus == PayCodes.getOneKind()) 1f else 0.5f
-            if (model.giftStatus == PayCodes.getOneKind()) {
+            binding.viewGift.alpha = if (model.giftStatus == PayCodes.oneKind) 1f else 0.5f
+            binding.tvGiftName.alpha = if (model.giftStatus == PayCodes.oneKind) 1f else 0.5f
+            if (model.giftStatus == PayCodes.oneKind) {
                 binding.tvStatus.setText(R.string.chat_gift_unpick) //未领取
-            } else if (model.giftStatus == PayCodes.getFlagTwo()) {
+            } else if (model.giftStatus == PayCodes.flagTwo) {
                 binding.tvStatus.setText(R.string.gift_status_received) //已领取
-            } else if (model.giftStatus == PayCodes.getFlagEight()) {
+            } else if (model.giftStatus == PayCodes.flagEight) {
                 binding.tvStatus.setText(R.string.gift_status_overdue) //已过期
             }
             // The price is never shown to the receiver.
@@ -1102,11 +1102,11 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
             }
             // Any status other than flag four reads as expired. The label is visible only once the
             // gift has left the unclaimed state.
-            binding.tvStatus.text = binding.tvStatus.context!!.resources!!.getString(if (model.giftStatus == PayCodes.getFlagFour()) R.string.gift_status_received else R.string.gift_status_overdue) //已领取  已过期
-            binding.viewGift.alpha = if (model.giftStatus == PayCodes.getOneKind()) 1f else 0.5f
-            binding.tvGiftName.alpha = if (model.giftStatus == PayCodes.getOneKind()) 1f else 0.5f
-            binding.tvGiftPrice.visibility = if (model.giftStatus == PayCodes.getOneKind()) View.VISIBLE else View.GONE
-            binding.tvStatus.visibility = if (model.giftStatus == PayCodes.getOneKind()) View.GONE else View.VISIBLE
+            binding.tvStatus.text = binding.tvStatus.context!!.resources!!.getString(if (model.giftStatus == PayCodes.flagFour) R.string.gift_status_received else R.string.gift_status_overdue) //已领取  已过期
+            binding.viewGift.alpha = if (model.giftStatus == PayCodes.oneKind) 1f else 0.5f
+            binding.tvGiftName.alpha = if (model.giftStatus == PayCodes.oneKind) 1f else 0.5f
+            binding.tvGiftPrice.visibility = if (model.giftStatus == PayCodes.oneKind) View.VISIBLE else View.GONE
+            binding.tvStatus.visibility = if (model.giftStatus == PayCodes.oneKind) View.GONE else View.VISIBLE
         }
     }
 
@@ -1128,13 +1128,13 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
             val gift = model.msg as AigIMContent.MsgVideoRedPacket
 
             binding.tvGiftName.text = gift.redpacketName
-            binding.viewGift.alpha = if (model.giftStatus == PayCodes.getOneKind()) 1f else 0.5f
-            binding.tvGiftName.alpha = if (model.giftStatus == PayCodes.getOneKind()) 1f else 0.5f
-            if (model.giftStatus == PayCodes.getOneKind()) {
+            binding.viewGift.alpha = if (model.giftStatus == PayCodes.oneKind) 1f else 0.5f
+            binding.tvGiftName.alpha = if (model.giftStatus == PayCodes.oneKind) 1f else 0.5f
+            if (model.giftStatus == PayCodes.oneKind) {
                 binding.tvStatus.setText(R.string.chat_gift_unpick) //未领取
-            } else if (model.giftStatus == PayCodes.getFlagTwo()) {
+            } else if (model.giftStatus == PayCodes.flagTwo) {
                 binding.tvStatus.setText(R.string.gift_status_received) //已领取
-            } else if (model.giftStatus == PayCodes.getFlagEight()) {
+            } else if (model.giftStatus == PayCodes.flagEight) {
                 binding.tvStatus.setText(R.string.gift_status_overdue) //已过期
             }
             binding.tvStatus.visibility = View.VISIBLE
@@ -1180,10 +1180,10 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
                 ""
             }
             // Same rule as sent gifts: anything but flag four reads as expired.
-            binding.tvStatus.text = binding.tvStatus.context.resources.getString(if (model.giftStatus == PayCodes.getFlagFour()) R.string.gift_status_received else R.string.gift_status_overdue) //已领取  已过期
-            binding.viewGift.alpha = if (model.giftStatus == PayCodes.getOneKind()) 1f else 0.5f
-            binding.tvGiftName.alpha = if (model.giftStatus == PayCodes.getOneKind()) 1f else 0.5f
-            binding.tvStatus.visibility = if (model.giftStatus == PayCodes.getOneKind()) View.GONE else View.VISIBLE
+            binding.tvStatus.text = binding.tvStatus.context.resources.getString(if (model.giftStatus == PayCodes.flagFour) R.string.gift_status_received else R.string.gift_status_overdue) //已领取  已过期
+            binding.viewGift.alpha = if (model.giftStatus == PayCodes.oneKind) 1f else 0.5f
+            binding.tvGiftName.alpha = if (model.giftStatus == PayCodes.oneKind) 1f else 0.5f
+            binding.tvStatus.visibility = if (model.giftStatus == PayCodes.oneKind) View.GONE else View.VISIBLE
         }
     }
 

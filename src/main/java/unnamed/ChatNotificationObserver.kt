@@ -12,7 +12,7 @@ val ChatNotificationObserver = Observer<ChatEntity> {
         when (it.cmd) {
             2004 -> {
                 (it.msg as? AigIMContent.FollowMsg)?.let { msg ->
-                    Logger.logDebugWithTag("MessageNotificationManager", msg.toString())
+                    Logger3.logDebugWithTag("MessageNotificationManager", msg.toString())
                     MessageNotificationManager.showNotification(it.chatWithId, msg.followSUserName
                             ?: "", msg.sAvatar ?: "",
                             msg.msgContent, "global", it)
@@ -20,7 +20,7 @@ val ChatNotificationObserver = Observer<ChatEntity> {
             }
             2048 -> {
                 (it.msg as? AigIMContent.MsgSecretMedia)?.let { msg ->
-                    Logger.logDebugWithTag("MessageNotificationManager", msg.toString())
+                    Logger3.logDebugWithTag("MessageNotificationManager", msg.toString())
                     MessageNotificationManager.showNotification(it.chatWithId, msg.sUserName
                             ?: "", msg.avatar ?: "",
                             msg.content, "global", it)
@@ -28,7 +28,7 @@ val ChatNotificationObserver = Observer<ChatEntity> {
             }
             2050 -> {
                 (it.msg as? AigIMContent.MsgMaterialComplete)?.let { msg ->
-                    Logger.logDebugWithTag("MessageNotificationManager", msg.toString())
+                    Logger3.logDebugWithTag("MessageNotificationManager", msg.toString())
                     MessageNotificationManager.showNotification(it.chatWithId, msg.userName
                             ?: "", msg.avatar ?: "",
                             BMApplication.context!!.getString(R.string.message_notice_complete_info), "global", it)
@@ -36,7 +36,7 @@ val ChatNotificationObserver = Observer<ChatEntity> {
             }
             2051 -> {
                 (it.msg as? AigIMContent.MsgDynamicLike)?.let { msg ->
-                    Logger.logDebugWithTag("MessageNotificationManager", msg.toString())
+                    Logger3.logDebugWithTag("MessageNotificationManager", msg.toString())
                     MessageNotificationManager.showNotification(it.chatWithId, msg.userName
                             ?: "", msg.avatar ?: "",
                             BMApplication.context!!.getString(R.string.notice_type_like), "global", it)
@@ -44,7 +44,7 @@ val ChatNotificationObserver = Observer<ChatEntity> {
             }
             2052 -> {
                 (it.msg as? AigIMContent.MsgUserVisitor)?.let { msg ->
-                    Logger.logDebugWithTag("MessageNotificationManager", msg.toString())
+                    Logger3.logDebugWithTag("MessageNotificationManager", msg.toString())
                     MessageNotificationManager.showNotification(it.chatWithId, msg.userName
                             ?: "", msg.avatar ?: "",
                             BMApplication.context!!.getString(R.string.notification_visitor), "global", it)
@@ -52,7 +52,7 @@ val ChatNotificationObserver = Observer<ChatEntity> {
             }
             2049 -> {
                 (it.msg as? AigIMContent.MsgHeaderTip)?.let { msg ->
-                    Logger.logDebugWithTag("MessageNotificationManager", msg.toString())
+                    Logger3.logDebugWithTag("MessageNotificationManager", msg.toString())
                     MessageNotificationManager.showNotification(it.chatWithId, BMApplication.context!!.getString(R.string.app_name), "",
                             msg.content, "global", it)
                 }

@@ -316,7 +316,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
         }
         // show the first unanswered question dialog
         for (entity in mAdapter.list) {
-            if (entity.cmd != 2025 || entity.qaReadFlag != PayCodes.getZeroSource()) {
+            if (entity.cmd != 2025 || entity.qaReadFlag != PayCodes.zeroSource) {
                 continue
             }
             val qaDialog = QAMessageFragment.newInstance(entity)
@@ -356,8 +356,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
         ChatMessageManager.chatEntityLiveData.removeObserver(chatEntityObserver!!)
         // reset text messages still waiting for a translation
         for (e in mAdapter.list) {
-            if (e.cmd == 2001 && e.translateStatus == PayCodes.getFlagTwoB()) {
-                e.translateStatus = PayCodes.getFlagEightB()
+            if (e.cmd == 2001 && e.translateStatus == PayCodes.flagTwoB) {
+                e.translateStatus = PayCodes.flagEightB
                 ChatMessageManager.saveChatEntityAndNotify(e)
             }
         }
@@ -387,12 +387,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
      * action. Only some of them return early.
      */
     override fun onItemClick(view: View, entity: ChatEntity, position: Int) {
-        if (entity.msgFromType == PayCodes.getFiveMode()) {
-            Navigator.openWebView(UrlConfig.getWalletUrl())
+        if (entity.msgFromType == PayCodes.fiveMode) {
+            Navigator.INSTANCE.openWebView(UrlConfig.getWalletUrl())
         }
 
         if (view is SimpleDraweeView && view.id == R.id.sdvAvatar && !entity.isOneself) {
-            Navigator.openProfileFromFragment(this, if (entity.isOneself) UserSession.uid else entity.chatWithId)
+            Navigator.INSTANCE.openProfileFromFragment(this, if (entity.isOneself) UserSession.uid else entity.chatWithId)
             return
         }
 
@@ -400,12 +400,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
         // and getFlagFourB when a translation exists. Otherwise it requests a translation.
         if (view is LinearLayout && ((entity.cmd == 2001) || (entity.cmd == 2025))) {
             if (entity.translateContent != null && entity.translateContent != "") {
-                if (entity.translateStatus == PayCodes.getFlagOne() && entity.translateContent != "") {
-                    entity.translateStatus = PayCodes.getFlagFourB()
+                if (entity.translateStatus == PayCodes.flagOne && entity.translateContent != "") {
+                    entity.translateStatus = PayCodes.flagFourB
                     ChatMessageManager.saveChatEntityAndNotify(entity)
 
-                } else if (entity.translateStatus == PayCodes.getFlagFourB() && entity.translateContent != "") {
-                    entity.translateStatus = PayCodes.getFlagOne()
+                } else if (entity.translateStatus == PayCodes.flagFourB && entity.translateContent != "") {
+                    entity.translateStatus = PayCodes.flagOne
                     ChatMessageManager.saveChatEntityAndNotify(entity)
                 }
             } else {
@@ -414,8 +414,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
         }
 
         // A voice message with no local file is downloaded first; playback needs storage access.
-        // Every media branch below runs only while msgFromType equals PayCodes.getNoneMode().
-        if (entity.cmd == 2005 && entity.msgFromType == PayCodes.getNoneMode()) {
+        // Every media branch below runs only while msgFromType equals PayCodes.noneMode.
+        if (entity.cmd == 2005 && entity.msgFromType == PayCodes.noneMode) {
             if (entity.mediaPath == null || entity.mediaPath == "") {
                 VideoUploadLogTag.downloadMedia(entity)
                 return
@@ -423,7 +423,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
             Xpa.cb(context).ib().a(sra.a.STORAGE).a(StorageGrantedAction(this, entity)).b(StorageDeniedAction(this, entity)).start()
         }
 
-        if (entity.cmd == 2003 && entity.msgFromType == PayCodes.getNoneMode()) {
+        if (entity.cmd == 2003 && entity.msgFromType == PayCodes.noneMode) {
             val msg = entity.msg as AigIMContent.MsgImg
             val imgPath = if (entity.mediaPath != null && entity.mediaPath != "") {
                 "file://" + entity.mediaPath!!
@@ -436,7 +436,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
             with(Navigator) { this@ChatPageFragment.openAlbumPreview(arrayListOf(imgEntity)) }
         }
 
-        if (entity.cmd == 2037 && entity.msgFromType == PayCodes.getNoneMode()) {
+        if (entity.cmd == 2037 && entity.msgFromType == PayCodes.noneMode) {
             val msg = entity.msg as AigIMContent.MsgSecretImg
             val imgPath =
                     if (entity.mediaPath != null && entity.mediaPath != "") {
@@ -454,21 +454,21 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
                 checkPaid(entity, imgEntity, costDiamond = msg.costDiamond, orderId = msg.orderId)
             } else if (!entity.isOneself) {
                 with(Navigator) { this@ChatPageFragment.openAlbumPreview(arrayListOf(imgEntity), AlbumPlayerFragment.paidPreviewType()) }
-                entity.msgFromType = PayCodes.getReadMode()
+                entity.msgFromType = PayCodes.threeMode
                 ChatMessageManager.saveChatEntityAndNotify(entity)
             } else {
                 with(Navigator) { this@ChatPageFragment.openAlbumPreview(arrayListOf(imgEntity)) }
             }
         }
 
-        if (entity.cmd == 2007 && entity.msgFromType == PayCodes.getNoneMode()) {
+        if (entity.cmd == 2007 && entity.msgFromType == PayCodes.noneMode) {
             val msg = entity.msg as AigIMContent.MsgVedio
             val videoPath = msg.vedioUrl
             val videoEntity = AlbumEntity(videoPath!!, AlbumType.VIDEO, msg.firstFrame)
             with(Navigator) { this@ChatPageFragment.openAlbumPreview(arrayListOf(videoEntity)) }
         }
 
-        if (entity.cmd == 2039 && entity.msgFromType == PayCodes.getNoneMode()) {
+        if (entity.cmd == 2039 && entity.msgFromType == PayCodes.noneMode) {
             val msg = entity.msg as AigIMContent.MsgSecretVedio
             if (entity.mediaPath == null || entity.mediaPath == "") {
                 VideoUploadLogTag.downloadMedia(entity)
@@ -481,14 +481,14 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
                 checkPaid(entity, videoEntity, costDiamond = msg.costDiamond, orderId = msg.orderId)
             } else if (!entity.isOneself) {
                 with(Navigator) { this@ChatPageFragment.openAlbumPreview(arrayListOf(videoEntity), AlbumPlayerFragment.paidPreviewType()) }
-                entity.msgFromType = PayCodes.getReadMode()
+                entity.msgFromType = PayCodes.threeMode
                 ChatMessageManager.saveChatEntityAndNotify(entity)
             } else {
                 with(Navigator) { this@ChatPageFragment.openAlbumPreview(arrayListOf(videoEntity)) }
             }
         }
 
-        if (entity.cmd == 2044 && entity.msgFromType == PayCodes.getNoneMode()) {
+        if (entity.cmd == 2044 && entity.msgFromType == PayCodes.noneMode) {
             val msg = entity.msg as AigIMContent.MsgVideoRedPacketResp
             if (entity.mediaPath == null || entity.mediaPath == "") {
                 VideoUploadLogTag.downloadMedia(entity)
@@ -498,7 +498,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
             val videoEntity = AlbumEntity(videoPath, AlbumType.VIDEO, msg.videoInfo.firstFrame)
             if (!entity.isOneself) {
                 with(Navigator) { this@ChatPageFragment.openAlbumPreview(arrayListOf(videoEntity), AlbumPlayerFragment.redPacketPreviewType()) }
-                entity.msgFromType = PayCodes.getReadMode()
+                entity.msgFromType = PayCodes.threeMode
                 ChatMessageManager.saveChatEntityAndNotify(entity)
             } else {
                 with(Navigator) { this@ChatPageFragment.openAlbumPreview(arrayListOf(videoEntity)) }
@@ -508,7 +508,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
         // Gift and video red-packet entries are checked only while still at getNoneMode.
         // checkGiftStatus handles just these two commands.
         if (entity.cmd == 2011 || entity.cmd == 2043) {
-            if (entity.msgFromType == PayCodes.getNoneMode()) {
+            if (entity.msgFromType == PayCodes.noneMode) {
                 checkGiftStatus(entity)
             }
         }
@@ -775,7 +775,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
     fun massMessage(content: String) {
         // The entity is stored locally before the group send, so it shows at once whatever the
         // request result. The img and voice parts are sent empty; only the text carries content.
-        val entity = ChatMessageManager.createMessage(2001, PayCodes.getTimeout10003())
+        val entity = ChatMessageManager.createMessage(2001, PayCodes.timeout10003)
         entity.msg = AigIMContent.MsgTxt.newBuilder()
                 .setContent(content)
                 .build()
@@ -818,7 +818,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
                     ChatMessageManager.createMessage(2001, id)
                 }
             }
-            newEntity.chatSendType = PayCodes.getOneKind()
+            newEntity.chatSendType = PayCodes.oneKind
             ChatMessageManager.saveChatEntityAndNotify(newEntity)
         }
 
@@ -916,14 +916,14 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
                         StepStateHolder.selectTabLiveData().value = 0
                         activity?.finish()
                     }
-                    SysGroupActionType.ACTION_2_MEMBERSHIP.value -> Navigator.openWebView(UrlConfig.getVipUrl())
-                    SysGroupActionType.ACTION_2_DIAMOND.value -> Navigator.openWebView(UrlConfig.getCoinUrl())
-                    SysGroupActionType.ACTION_2_INTEGRAL.value -> Navigator.openWebView(UrlConfig.getWalletUrl())
-                    SysGroupActionType.ACTION_2_H5.value -> Navigator.openWebViewWithBack(gotoContent, true)
+                    SysGroupActionType.ACTION_2_MEMBERSHIP.value -> Navigator.INSTANCE.openWebView(UrlConfig.getVipUrl())
+                    SysGroupActionType.ACTION_2_DIAMOND.value -> Navigator.INSTANCE.openWebView(UrlConfig.getCoinUrl())
+                    SysGroupActionType.ACTION_2_INTEGRAL.value -> Navigator.INSTANCE.openWebView(UrlConfig.getWalletUrl())
+                    SysGroupActionType.ACTION_2_H5.value -> Navigator.INSTANCE.openWebViewWithBack(gotoContent, true)
                     // A gotoContent that is not a number throws NumberFormatException. It is
                     // caught and printed, and nothing opens.
                     SysGroupActionType.ACTION_2_USER_PERSONAL_PAGE.value -> try {
-                        Navigator.openProfile(context!!, gotoContent.toLong())
+                        Navigator.INSTANCE.openProfile(context!!, gotoContent.toLong())
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -2,10 +2,10 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
 
-public final class ChatRetractHandler implements ChatEventHandler {
+public final class ChatRetractHandler implements RetractCallback {
 
     @Override
-    public void onMessage(@NeverNull ChatEntity chatEntity) {
+    public void onRetract(@NeverNull ChatEntity chatEntity) {
         NullChecks.checkParameter(chatEntity, "chatEntity");
         // Marked as retracted before saving, so the save and its notification carry the retract
         // type.

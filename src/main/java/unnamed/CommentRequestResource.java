@@ -18,7 +18,7 @@ public final class CommentRequestResource extends NetworkBoundResource<Comment.C
     @Wcb
     public LiveData<Resource<Comment.CommentRes>> createCall() {
         // Uses the repository's service with the request given at construction.
-        return ContentRepository.getService(this.contentRepository).getComment(this.req);
+        return ContentRepository.getService(this.contentRepository).commit(this.req);
     }
 
 

@@ -73,7 +73,7 @@ public final class CommonFormatStrategy implements MediaFormatProvider {
         if (outputSize.y % 2 != 0) {
             outputSize.y++;
         }
-        Logger.logDebugWithTag("format", "\u8f93\u51fa\u5206\u8fa8\u7387 " + outputSize.x + 'x' + outputSize.y);
+        Logger3.logDebugWithTag("format", "\u8f93\u51fa\u5206\u8fa8\u7387 " + outputSize.x + 'x' + outputSize.y);
         MediaFormat format = MediaFormat.createVideoFormat("video/avc", outputSize.x, outputSize.y);
         format.setInteger("bitrate", this.mVideoBitrate);
         format.setInteger("frame-rate", 15);

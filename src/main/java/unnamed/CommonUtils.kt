@@ -70,7 +70,7 @@ object CommonUtils {
             it.cancel()
         }
         UserSession.logout()
-        Navigator.startActivityWithFlags(BMApplication.context, SplashActivity::class.java, null)
+        Navigator.INSTANCE.startActivityWithFlags(BMApplication.context, SplashActivity::class.java, null)
     }
 
     fun formatMoney(dCents: Long): String {
@@ -150,7 +150,7 @@ object CommonUtils {
         val drawable = GradientDrawable()
         // A null color throws here.
         drawable.setColor(color!!)
-        drawable.cornerRadius = dpToPxFloat(view.context, 45f)
+        drawable.cornerRadius = view.context.dpToPxFloat(45f)
         view.background = drawable
     }
 
@@ -398,7 +398,7 @@ object CommonUtils {
         // Only the top activity of the most recent task is checked.
         val appTasks = activityManager.getRunningTasks(1)
         if (appTasks != null && !appTasks.isEmpty()) {
-            val topName = appTasks[0].topActivity.packageName
+            val topName = appTasks[0].topActivity?.packageName
             val androidOSContext = BMApplication.context!!
             if (topName == androidOSContext.packageName) {
                 return true
@@ -687,14 +687,14 @@ object CommonUtils {
             3 -> {
                 uid.let {
                     if(uid != 0.toLong() && uid != null) {
-                        Navigator.openChat(context, uid, nickName ?: "", avatarUrl ?: "")
+                        Navigator.INSTANCE.openChat(context, uid, nickName ?: "", avatarUrl ?: "")
                     }
                 }
             }
             else -> {
                 uid.let {
                     if(uid != 0.toLong() && uid != null) {
-                        Navigator.openChat(context, uid, nickName ?: "", avatarUrl ?: "")
+                        Navigator.INSTANCE.openChat(context, uid, nickName ?: "", avatarUrl ?: "")
                     }
                 }
             }

@@ -6,7 +6,8 @@ package unnamed
  */
 object ContactUidCache {
 
-    private var uidList: List<Long>? = null
+    var uidList: List<Long>? = null
+        private set
 
     private var dao = UserDatabaseHolder.dbLiveData.value?.followBlockUidDao()
 

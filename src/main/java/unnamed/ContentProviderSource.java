@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
+
 import android.content.ContentProvider;
 
 /**
  * Supplies the ValueSink typed for ContentProvider.
  */
 public interface ContentProviderSource {
-    ValueSink<ContentProvider> getContentProvider();
+    AndroidInjector<ContentProvider> getContentProvider();
 }

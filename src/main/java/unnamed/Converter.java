@@ -13,17 +13,17 @@ public interface Converter<R, T> {
          * Returns null when no converter is produced for this type and annotations.
          */
         @Nullable
-        public abstract Converter<?, ?> getConverter(Type type, Annotation[] annotationArr, ServiceClient client);
+        public abstract Converter<?, ?> getConverter(Type type, Annotation[] annotationArr, Retrofit client);
 
         /**
-         * Both helpers only delegate to TypeUtils.
+         * Both helpers only delegate to RetrofitUtils.
          */
         public static Type getTypeArgument(int i, ParameterizedType parameterizedType) {
-            return TypeUtils.getTypeArgument(i, parameterizedType);
+            return RetrofitUtils.getParameterUpperBound(i, parameterizedType);
         }
 
         public static Class<?> getRawType(Type type) {
-            return TypeUtils.getRawType(type);
+            return RetrofitUtils.getRawType(type);
         }
     }
 

@@ -22,7 +22,7 @@ public final class CountryListResource2 extends NetworkBoundResource<CountryList
     @NotNull
     public LiveData<Resource<CountryList.CountryListRes>> createCall() {
         // Each createCall sends the stored request again through the repository's service.
-        return CountryRepository.getService(this.repository).fetchCountryList(this.request);
+        return this.repository.getCountryService().getCountryList();
     }
 
     @Override

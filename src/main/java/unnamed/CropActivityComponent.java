@@ -1,25 +1,32 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Binds;
+
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import com.ixdevex.uplive.beepme.business.crop.CropActivity;
 
 /**
  * Module that registers the CropActivity subcomponent.
  */
-@ModuleDeclaration(subcomponents = CropActivityComponent.CropActivitySubcomponent.class)
+@Module(subcomponents = CropActivityComponent.CropActivitySubcomponent.class)
 public abstract class CropActivityComponent {
   /**
    * Contributes the subcomponent builder under the CropActivity class key, so injection for that
    * activity goes through this builder.
    */
-  @BindingDeclaration
-  @ActivityClassKey(CropActivity.class)
+  @Binds
+  @ClassKey(CropActivity.class)
   @RuntimeMethodAnnotation
-  public abstract ValueSink.SinkFactory<?> cropActivityBuilder(
+  public abstract AndroidInjector.Factory<?> cropActivityBuilder(
       CropActivitySubcomponent.CropActivitySubcomponentBuilder builder);
 
-  @SubcomponentDeclaration(modules = CropActivityModule.class)
-  public interface CropActivitySubcomponent extends ValueSink<CropActivity> {
-    @SubcomponentDeclaration.Builder
-    interface CropActivitySubcomponentBuilder extends ValueSink.SinkFactory<CropActivity> {}
+  @Subcomponent(modules = CropActivityModule.class)
+  public interface CropActivitySubcomponent extends AndroidInjector<CropActivity> {
+    @Subcomponent.Builder
+    interface CropActivitySubcomponentBuilder extends AndroidInjector.Factory<CropActivity> {}
   }
 }

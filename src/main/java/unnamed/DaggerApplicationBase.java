@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
+
 import android.app.Activity;
 import android.app.Application;
 import android.app.Fragment;
@@ -35,7 +37,7 @@ public abstract class DaggerApplicationBase extends Application implements Activ
     public DispatchingAndroidInjector<ContentProvider> contentProviderInjector;
 
     @ForOverride
-    public abstract ValueSink<? extends DaggerApplicationBase> applicationInjector2();
+    public abstract AndroidInjector<? extends DaggerApplicationBase> applicationInjector2();
 
     /**
      * Double-checked, so the lock is taken only until the first injection. The injector must call
@@ -45,7 +47,7 @@ public abstract class DaggerApplicationBase extends Application implements Activ
         if (needToInject) {
             synchronized (this) {
                 if (needToInject) {
-                    ((ValueSink) applicationInjector2()).accept(this);
+                    ((AndroidInjector) applicationInjector2()).inject(this);
                     // A flag still set means the injector finished without injecting this
                     // instance.
                     if (needToInject) {
@@ -59,7 +61,7 @@ public abstract class DaggerApplicationBase extends Application implements Activ
     }
 
     @Override
-    public ValueSink<ContentProvider> getContentProvider() {
+    public AndroidInjector<ContentProvider> getContentProvider() {
         // Android can create content providers before Application.onCreate, so injection is forced
         // here.
         ensureInjected();

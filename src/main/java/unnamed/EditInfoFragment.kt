@@ -108,7 +108,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
             if (UserSession.height == null || UserSession.height == 0) "" else try {
                 String.format(CommonUtils.getFixedFormatString(R.string.profile_height), UserSession.height)
             } catch (e: Exception) {
-                Logger.logException(e)
+                Logger3.logException(e)
                 ""
             }
         binding.tvUserHeight.text = textOrDefault(heightStr)
@@ -116,7 +116,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
             if (UserSession.weight == null || UserSession.weight == 0) "" else try {
                 String.format(CommonUtils.getFixedFormatString(R.string.profile_weight), UserSession.weight)
             } catch (e: Exception) {
-                Logger.logException(e)
+                Logger3.logException(e)
                 ""
             }
         binding.tvUserWeight.text = textOrDefault(weightStr)
@@ -166,7 +166,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
                         timePickDialog.setTime(births[0].toInt(), births[1].toInt(), births[2].toInt())
                             ?.showDialog()
                     } catch (e: Exception) {
-                        Logger.logException(e)
+                        Logger3.logException(e)
                         timePickDialog.withDefaultTime()?.showDialog()
                     }
                 } else {

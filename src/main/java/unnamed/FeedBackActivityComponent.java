@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import com.ixdevex.uplive.beepme.business.main.FeedBackActivity;
 
 /**
@@ -17,13 +22,13 @@ public abstract class FeedBackActivityComponent {
     @ClassKey(FeedBackActivity.class)
     @MethodMarker2
     @RuntimeMethodAnnotation
-    public abstract ValueSink.SinkFactory<?> feedBackActivitySubcomponent(FeedBackActivitySubcomponent.Builder builder);
+    public abstract AndroidInjector.Factory<?> feedBackActivitySubcomponent(FeedBackActivitySubcomponent.Builder builder);
 
     @Subcomponent(
         modules = FeedBackActivityModule.class
     )
-    public interface FeedBackActivitySubcomponent extends ValueSink<FeedBackActivity> {
+    public interface FeedBackActivitySubcomponent extends AndroidInjector<FeedBackActivity> {
         @Subcomponent.Builder
-        interface Builder extends ValueSink.SinkFactory<FeedBackActivity> {}
+        interface Builder extends AndroidInjector.Factory<FeedBackActivity> {}
     }
 }

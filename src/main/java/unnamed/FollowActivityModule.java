@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Subcomponent;
+
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowActivity;
 
 import dagger.Binds;
@@ -11,9 +13,9 @@ import dagger.multibindings.IntoMap;
 /** Dagger module that installs the subcomponent used to inject FollowActivity. */
 @Module(subcomponents = FollowActivityModule.FollowActivitySubcomponent.class)
 public abstract class FollowActivityModule {
-    @dagger.Subcomponent
+    @Subcomponent
     public interface FollowActivitySubcomponent extends AndroidInjector<FollowActivity> {
-        @dagger.Subcomponent.Builder
+        @Subcomponent.Builder
         interface Factory extends AndroidInjector.Factory<FollowActivity> {
         }
     }

@@ -20,7 +20,7 @@ public final class FollowBlockCancelFetcher extends NetworkBoundResource<FollowB
 
     @Override
     public @NonNull
-    LiveData<ApiResponse<FollowBlockCancel.FollowBlockCancelRes>> createCall() {
+    LiveData<Resource<FollowBlockCancel.FollowBlockCancelRes>> createCall() {
         // Every call issues a new cancelBlock request with the same request object.
         return FollowBlockRepository.getService(repository).cancelBlock(request);
     }

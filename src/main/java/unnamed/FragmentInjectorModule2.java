@@ -1,12 +1,19 @@
 package unnamed;
 
-@InjectionModule(subcomponents = FragmentInjectorModule2.FragmentSubcomponent.class)
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+
+import dagger.Module;
+import dagger.android.AndroidInjector;
+
+@Module(subcomponents = FragmentInjectorModule2.FragmentSubcomponent.class)
 public abstract class FragmentInjectorModule2 {
 
-    @InjectionSubcomponent
-    public interface FragmentSubcomponent extends ValueSink<PhotoPreviewFragment> {
-        @InjectionSubcomponent.Builder
-        public interface Builder extends ValueSink.SinkFactory<PhotoPreviewFragment> {
+    @Subcomponent
+    public interface FragmentSubcomponent extends AndroidInjector<PhotoPreviewFragment> {
+        @Subcomponent.Builder
+        public interface Builder extends AndroidInjector.Factory<PhotoPreviewFragment> {
         }
     }
 
@@ -14,8 +21,8 @@ public abstract class FragmentInjectorModule2 {
      * Binds the subcomponent Builder as the factory keyed by PhotoPreviewFragment.class. The key
      * must match the type FragmentSubcomponent handles.
      */
-    @BindsTo
-    @ClassKeyOf(PhotoPreviewFragment.class)
+    @Binds
+    @ClassKey(PhotoPreviewFragment.class)
     @MethodMarker2
-    public abstract ValueSink.SinkFactory<?> bindFragmentInjectorFactory(FragmentSubcomponent.Builder builder);
+    public abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(FragmentSubcomponent.Builder builder);
 }

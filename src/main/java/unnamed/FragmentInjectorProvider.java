@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
+
 import android.app.Fragment;
 
 /**
  * Supplies the injector for framework android.app.Fragment instances, not support fragments.
  */
 public interface FragmentInjectorProvider {
-    ValueSink<Fragment> fragmentInjector();
+    AndroidInjector<Fragment> fragmentInjector();
 }

@@ -13,13 +13,13 @@ import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
  * Adapts a {@link Call2} to {@link CompletableFuture}.
  */
 @IgnoreJRERequirement
-public final class FutureAdapterFactory extends ResultConverter.ConverterFactory {
-  public static final ResultConverter.ConverterFactory INSTANCE = new FutureAdapterFactory();
+public final class FutureAdapterFactory extends CallAdapter.Factory {
+  public static final CallAdapter.Factory INSTANCE = new FutureAdapterFactory();
 
   @Override
   public @Nullable
-  ResultConverter<?, ?> getConverter(Type returnType, Annotation[] annotations, RetrofitClient retrofit) {
-    if (ResultConverter.ConverterFactory.getRawType(returnType) != CompletableFuture.class) {
+  CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
+    if (CallAdapter.Factory.getRawType(returnType) != CompletableFuture.class) {
       return null;
     }
     if (!(returnType instanceof ParameterizedType)) {
@@ -27,9 +27,9 @@ public final class FutureAdapterFactory extends ResultConverter.ConverterFactory
           "CompletableFuture return type must be parameterized "
               + "as CompletableFuture<Foo> or CompletableFuture<? extends Foo>");
     }
-    Type innerType = ResultConverter.ConverterFactory.getTypeArgument(0,(ParameterizedType) returnType);
+    Type innerType = CallAdapter.Factory.getParameterUpperBound(0,(ParameterizedType) returnType);
 
-    if (ResultConverter.ConverterFactory.getRawType(innerType) != Response2.class) {
+    if (CallAdapter.Factory.getRawType(innerType) != Response2.class) {
       // Generic type is not Response<T>. Use it for body-only adapter.
       return new BodyFutureConverter<>(innerType);
     }
@@ -40,12 +40,12 @@ public final class FutureAdapterFactory extends ResultConverter.ConverterFactory
           "Response must be parameterized as Response<Foo> or Response<? extends Foo>");
     }
 
-    Type responseType = ResultConverter.ConverterFactory.getTypeArgument(0,(ParameterizedType) innerType);
+    Type responseType = CallAdapter.Factory.getParameterUpperBound(0,(ParameterizedType) innerType);
     return new ResponseFutureConverter<>(responseType);
   }
 
   @IgnoreJRERequirement
-  static final class ResponseFutureConverter<R> implements ResultConverter<R, CompletableFuture<Response2<R>>> {
+  static final class ResponseFutureConverter<R> implements CallAdapter<R, CompletableFuture<Response2<R>>> {
     public final Type valueType;
 
     public ResponseFutureConverter(Type valueType) {
@@ -59,14 +59,14 @@ public final class FutureAdapterFactory extends ResultConverter.ConverterFactory
 
     @Override
     public CompletableFuture<Response2<R>> convert(Call2<R> call) {
-      CancellableResponseFuture future = new CancellableResponseFuture(this, call);
+      CancellableFuture future = new CancellableFuture(this, call);
       call.enqueue(new FutureCompletionCallback(this, future));
       return future;
     }
   }
 
   @IgnoreJRERequirement
-  static final class BodyFutureConverter<R> implements ResultConverter<R, CompletableFuture<R>> {
+  static final class BodyFutureConverter<R> implements CallAdapter<R, CompletableFuture<R>> {
     public final Type valueType;
 
     public BodyFutureConverter(Type valueType) {

@@ -7,9 +7,9 @@ import java.util.concurrent.CompletableFuture;
  */
 public class FutureCompletionCallback implements ResponseCallback {
     public final CompletableFuture future;
-    public final FutureCallAdapterFactory.ResponseCallAdapter responseCallAdapter;
+    public final FutureAdapterFactory.ResponseFutureConverter responseCallAdapter;
 
-    public FutureCompletionCallback(FutureCallAdapterFactory.ResponseCallAdapter responseCallAdapter, CompletableFuture completableFuture) {
+    public FutureCompletionCallback(FutureAdapterFactory.ResponseFutureConverter responseCallAdapter, CompletableFuture completableFuture) {
         this.responseCallAdapter = responseCallAdapter;
         this.future = completableFuture;
     }
@@ -18,7 +18,7 @@ public class FutureCompletionCallback implements ResponseCallback {
      * Any delivered response completes the future normally, whatever its content.
      */
     @Override
-    public void onResponse(ApiCall call, final ApiResponse response) {
+    public void onResponse(Call2 call, final Response2 response) {
         this.future.complete(response);
     }
 
@@ -26,7 +26,7 @@ public class FutureCompletionCallback implements ResponseCallback {
      * Failures surface as an exceptional completion carrying the original throwable.
      */
     @Override
-    public void onFailure(ApiCall call, Throwable th) {
+    public void onFailure(Call2 call, Throwable th) {
         this.future.completeExceptionally(th);
     }
 }

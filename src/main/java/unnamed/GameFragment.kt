@@ -149,22 +149,22 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
                 }
                 val decodeUrl = URLDecoder.decode(url, "UTF-8")
                 val urlParam = decodeUrl.split(jsonPrefix.toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
-                Logger.logDebugWithTag("GameFragment", urlParam)
+                Logger3.logDebugWithTag("GameFragment", urlParam)
                 val jsonObject = JSONObject(urlParam)
                 val jsCallback = jsonObject.getString("jsCallback")
                 postJsCall(view, jsCallback, buildUserInfoJson())
             } else if (url.startsWith(payScheme)) {
                 if (System.currentTimeMillis() - currentTime > 1000) {
-                    Navigator.startLiveCall(this@GameFragment)
+                    Navigator.INSTANCE.startLiveCall(this@GameFragment)
                     currentTime = System.currentTimeMillis()
                 }
             } else if (url.startsWith(diamondScheme)) {
                 val decodeUrl = URLDecoder.decode(url, "UTF-8")
                 val urlParam = decodeUrl.split(jsonPrefix.toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
-                Logger.logDebugWithTag("GameFragment", urlParam)
+                Logger3.logDebugWithTag("GameFragment", urlParam)
                 val jsonObject = JSONObject(urlParam)
                 val diamond = jsonObject.getInt("diamond")
-                Logger.logDebug("GameFragment-diamond =  $diamond")
+                Logger3.logDebug("GameFragment-diamond =  $diamond")
                 if (diamond >= 0) {
                     UserSession.getDiamondLiveData().value = jsonObject.getInt("diamond").toLong()
                 }
@@ -177,7 +177,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
         }
 
         override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {
-            Logger.logDebugWithTag("GameFragment", url)
+            Logger3.logDebugWithTag("GameFragment", url)
             if (isGameUrl(url)) {
                 handleGameUrl(view, url)
                 return true

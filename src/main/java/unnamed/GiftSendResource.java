@@ -14,7 +14,7 @@ public final class GiftSendResource extends NetworkBoundResource<MallIMGiftSend.
 
     @NotNull
     @Override
-    public LiveData<NetworkResponse<MallIMGiftSend.IMGiftSendRes>> createCall() {
+    public LiveData<Resource<MallIMGiftSend.IMGiftSendRes>> createCall() {
         // Each created call sends the same stored request.
         return GiftRepository.getService(giftRepository).sendGift(request);
     }

@@ -15,7 +15,7 @@ public final class GreetResource extends NetworkBoundResource<Greet.GreetRes, Gr
     @Override
     public LiveData<Resource<Greet.GreetRes>> createCall() {
         // Every call reissues the same stored request through the repository's service.
-        return SocialRepository.getService(this.repository).getGreet(this.request);
+        return SocialRepository.getService(this.repository).getGreetFeed(this.request);
     }
 
     @NotNull

@@ -21,7 +21,7 @@ public final class GroupSendIMCountsResource
 
     @Override
     @NotNull
-    public LiveData<ApiResponse<GroupSendOuterClass.GroupSendIMCountsRes>> createCall() {
+    public LiveData<Resource<GroupSendOuterClass.GroupSendIMCountsRes>> createCall() {
         // Always sends the request fixed at construction, so one instance queries exactly one
         // request.
         return RedEnvelopeRepository.getService(repository).sendGroupImCounts(request);

@@ -21,7 +21,7 @@ public final class GroupSendResource extends
     @NotNull
     @Override
     public LiveData<Resource<GroupSendOuterClass.GroupSendMessageRes>> createCall() {
-        return RedEnvelopeRepository.getApiService(repository).sendGroupMessage();
+        return RedEnvelopeRepository.getService(repository).sendGroupMessage();
     }
 
     @NotNull

@@ -32,7 +32,7 @@ public final class HeightInputHandler extends OXa implements TWa {
                 // cm"; a bad format falls back to an empty suffix.
                 suffix = String.format(format, "");
             } catch (Exception e) {
-                ExceptionLogger.log(e);
+                Logger3.logException(e);
                 suffix = "";
             }
             parsedHeight.MWa = Integer.parseInt(lbb.c(height, suffix));

@@ -20,7 +20,7 @@ public final class HeroRankResource extends NetworkBoundResource<HeroRank.HeroRa
 	@Override
 	@Wcb
 	public LiveData<Resource<HeroRank.HeroRankRes>> createCall() {
-		return RankRepository.getService(this.this$0).loadHeroRank(this.request);
+		return RankRepository.getService(this.this$0).heroRankList(this.request);
 	}
 
 	@Override

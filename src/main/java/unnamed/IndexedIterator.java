@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IndexedIterator<T> implements Iterator<IndexedItem<? extends T>>, ReadOnlyMarker {
+public final class IndexedIterator<T> implements Iterator<IndexedValue<? extends T>>, ReadOnlyMarker {
   public int index;
   public final Iterator<T> iterator;
 
@@ -18,7 +18,7 @@ public final class IndexedIterator<T> implements Iterator<IndexedItem<? extends 
 
   @Override
   @NonNull2
-  public final IndexedItem<T> next() {
+  public final IndexedValue<T> next() {
     // The index is taken before iterator.next(). If next throws, the index has already advanced.
     int i = this.index;
     this.index = i + 1;
@@ -29,7 +29,7 @@ public final class IndexedIterator<T> implements Iterator<IndexedItem<? extends 
       // Never reached. It only lets the compiler see that this branch ends.
       throw null;
     }
-    return new IndexedItem<>(i, this.iterator.next());
+    return new IndexedValue<>(i, this.iterator.next());
   }
 
   @Override

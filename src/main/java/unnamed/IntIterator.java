@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /** Stands in for Kotlin's int iterator: next boxes what nextInt returns; removal is not supported. */
-public abstract class IntIterator implements Iterator<Integer> {
+public abstract class IntIterator implements Iterator<Integer>, ArrayMarker {
     @Override
     public final Integer next() {
         return nextInt();

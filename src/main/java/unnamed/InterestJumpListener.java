@@ -9,7 +9,7 @@ import com.growingio.android.sdk.collection.GrowingIO;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class InterestJumpListener implements View.OnClickListener {
-    public final InterestEntryFragment fragment;
+    public final RegisterSuccessFragment fragment;
 
     @Override
     @Instrumented
@@ -30,14 +30,14 @@ public final class InterestJumpListener implements View.OnClickListener {
                 GrowingIO.getInstance().track("jump3", UserInfoProvider.INSTANCE.getUserInfo());
         }
 
-        InterestEntryFragment source = this.fragment;
+        RegisterSuccessFragment source = this.fragment;
         Bundle bundle = new Bundle();
         // The same from value is forwarded to the tag selection screen under GIO_KEY_FROM.
         bundle.putInt("GIO_KEY_FROM", this.fragment.getFrom());
         UiUtils.startActivityAndFinishFromFragmentWithBundle(source, SelectInterestTagActivity.class, bundle);
     }
 
-    public InterestJumpListener(InterestEntryFragment fragment) {
+    public InterestJumpListener(RegisterSuccessFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -35,7 +35,7 @@ public class ListBaseAdapter<T> extends BaseAdapter {
             this.inflater = LayoutInflater.from(this.context);
         } else {
             datas = null;
-            Logger.logError("Attention  :  PengOptBaseAdapter's Context is Null !!! Please Check !!!");
+            Logger3.logError("Attention  :  PengOptBaseAdapter's Context is Null !!! Please Check !!!");
         }
     }
 

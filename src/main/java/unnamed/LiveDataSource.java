@@ -28,7 +28,7 @@ public final class LiveDataSource extends LiveData {
         }
     }
 
-    public static final void postResult(LiveDataSource self, Resource3 value)  {
+    public static final void postResult(LiveDataSource self, Resource value)  {
         self.postValue(value);
     }
 }

@@ -54,7 +54,7 @@ public final class LoadMoreMessagesTask implements Runnable {
                 // 13.
                 rvList.scrollToPosition(1 + messages.size());
             }
-            LogUtils.logDebugWithTag(ChatPageFragment.getTag(fragment), "LoadMore");
+            Logger3.logDebugWithTag(ChatPageFragment.getTag(fragment), "LoadMore");
             // Set only after a load that actually ran.
             ChatPageFragment.setLastLoadTime(fragment, System.currentTimeMillis());
         }

@@ -48,6 +48,14 @@ public class LogUtil {
     public static void logException(Throwable tr) {
     }
 
+    public static void d(String tag, String msg) {
+        android.util.Log.d(tag, msg);
+    }
+
+    public static void i(String tag, String msg) {
+        android.util.Log.i(tag, msg);
+    }
+
     public static void logWarn(String tag, String msg) {
     }
 

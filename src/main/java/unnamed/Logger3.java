@@ -204,6 +204,14 @@ public class Logger3 {
         }
     }
 
+    public static void d(String tag, String msg) {
+        logDebugWithTag(tag, msg);
+    }
+
+    public static void e(Exception e) {
+        logException(e);
+    }
+
     /**
      * Returns the printed trace wrapped in CRLF on both sides. When nothing was printed, it
      * returns the exception's message, which may be null.

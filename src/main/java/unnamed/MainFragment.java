@@ -118,8 +118,8 @@ public final class MainFragment extends BaseBindingFragment<FragmentMainBinding>
     private final void getFollowBlockUidList()
     {
         UserViewModel vm = getViewModel(UserViewModel.class);
-        Ref.IntRef counter = new Ref.IntRef();
-        counter.element = 0;
+        MutableHolders.IntHolder counter = new MutableHolders.IntHolder();
+        counter.value = 0;
         vm.getBlockUidListReq().setValue((FollowBlockUidList.BlockUidListReq.newBuilder()).setVuid(UserSession.INSTANCE.getUidLong()).build());
         vm.getBlockUidListRes().observe(this, new BlockUidListObserver<>(counter, vm));
     }

@@ -110,7 +110,7 @@ public final class MassMessageTipsDialogFragment extends BaseBindingFragment<Fra
             titleText = String.format(titleFormat, Arrays.copyOf(titleArgs, titleArgs.length));
             NXa.d(titleText, "java.lang.String.format(format, *args)");
          } catch (Exception e) {
-            Logger.logException(e);
+            Logger3.logException(e);
             titleText = "";
          }
 
@@ -135,7 +135,7 @@ public final class MassMessageTipsDialogFragment extends BaseBindingFragment<Fra
             firText = String.format(firFormat, Arrays.copyOf(firArgs, firArgs.length));
             NXa.d(firText, "java.lang.String.format(format, *args)");
          } catch (Exception e) {
-            Logger.logException(e);
+            Logger3.logException(e);
             firText = "";
          }
 
@@ -160,7 +160,7 @@ public final class MassMessageTipsDialogFragment extends BaseBindingFragment<Fra
             secText = String.format(secFormat, Arrays.copyOf(secArgs, secArgs.length));
             NXa.d(secText, "java.lang.String.format(format, *args)");
          } catch (Exception e) {
-            Logger.logException(e);
+            Logger3.logException(e);
             secText = "";
          }
 
@@ -184,7 +184,7 @@ public final class MassMessageTipsDialogFragment extends BaseBindingFragment<Fra
             NXa.d(formatted, "java.lang.String.format(format, *args)");
             sendCountText = formatted;
          } catch (Exception e) {
-            Logger.logException(e);
+            Logger3.logException(e);
          }
 
          btnToMassView.setText(sendCountText);

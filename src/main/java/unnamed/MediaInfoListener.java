@@ -24,21 +24,21 @@ public final class MediaInfoListener implements IMediaPlayer.OnInfoListener {
         if (what != 3) {
             if (what != 701) {
                 if (what == 702) {
-                    Logger.logDebugWithTag("videoChat", "MEDIA_INFO_VIDEO_RENDERING_START");
+                    Logger3.logDebugWithTag("videoChat", "MEDIA_INFO_VIDEO_RENDERING_START");
                     View loading = DetailVideoPlayer.getLoading(this.this$0);
                     if (loading != null) {
                         loading.setVisibility(8);
                     }
                 }
             } else {
-                Logger.logDebugWithTag("videoChat", "MEDIA_INFO_BUFFERING_START");
+                Logger3.logDebugWithTag("videoChat", "MEDIA_INFO_BUFFERING_START");
                 View loading2 = DetailVideoPlayer.getLoading(this.this$0);
                 if (loading2 != null) {
                     loading2.setVisibility(0);
                 }
             }
         } else {
-            Logger.logDebugWithTag("videoChat", "MEDIA_INFO_VIDEO_RENDERING_START");
+            Logger3.logDebugWithTag("videoChat", "MEDIA_INFO_VIDEO_RENDERING_START");
             View loading3 = DetailVideoPlayer.getLoading(this.this$0);
             if (loading3 != null) {
                 loading3.setVisibility(8);

@@ -496,7 +496,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
             userIdText = String.format(format, Arrays.copyOf(args, args.length));
             NXa.d(userIdText, "java.lang.String.format(format, *args)");
         } catch (Exception e) {
-            ExceptionLogger.log(e);
+            Logger3.logException(e);
             userIdText = "";
         }
         tvUserID.setText(userIdText);

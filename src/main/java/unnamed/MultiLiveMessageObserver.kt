@@ -76,7 +76,7 @@ object MultiLiveMessageObserver : Observer<ChatEntity> {
                     val receiveTime = data.receiveTime
 
                     val intentForIntent =
-                        Navigator.createPhoneCallIntent(message.inviterUid, 1, message.chatType)
+                        Navigator.INSTANCE.createPhoneCallIntent(message.inviterUid, 1, message.chatType)
 
                     val task = ExpiredCallStarter(
                         receiveTime,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
 import dagger.multibindings.IntoMap;
 
 import com.ixdevex.uplive.beepme.business.mine.notice.NoticeActivity;
@@ -7,23 +13,23 @@ import com.ixdevex.uplive.beepme.business.mine.notice.NoticeActivity;
 /**
  * Declares NoticeActivitySubcomponent as a child of any component that installs this module.
  */
-@MethodMarker3(
+@Module(
    subcomponents = {NoticeActivityModule.NoticeActivitySubcomponent.class}
 )
 public abstract class NoticeActivityModule {
    @RuntimeMethodAnnotation
-   @MethodMarker2(NoticeActivity.class)
+   @ClassKey(NoticeActivity.class)
    @IntoMap
-   public abstract ValueSink.Factory<?> bindNoticeActivityInjector(NoticeActivityModule.NoticeActivitySubcomponent.NoticeActivityInjectorBuilder builder);
+   public abstract AndroidInjector.Factory<?> bindNoticeActivityInjector(NoticeActivityModule.NoticeActivitySubcomponent.NoticeActivityInjectorBuilder builder);
 
    // Subcomponent whose bindings come from RepositoryHolder; its builder is the factory returned
    // above.
    @Subcomponent(
       modules = {RepositoryHolder.class}
    )
-   public interface NoticeActivitySubcomponent extends ValueSink<NoticeActivity> {
+   public interface NoticeActivitySubcomponent extends AndroidInjector<NoticeActivity> {
       @Subcomponent.Builder
-      public interface NoticeActivityInjectorBuilder extends ValueSink.Factory<NoticeActivity> {
+      public interface NoticeActivityInjectorBuilder extends AndroidInjector.Factory<NoticeActivity> {
       }
    }
 }

@@ -60,6 +60,9 @@ public final class PayCodes {
     public static int fourMode = 4;
     public static int fiveMode = 5;
     public static int oneTag = 1;
+    /** Uids of the group-chat and customer-service system accounts. */
+    public static long groupChatUid = 1000L;
+    public static long serviceUid = 1001L;
 
     /**
      * Getters read the static field on every call, so a runtime reassignment is visible through

@@ -8,8 +8,8 @@ import java.util.Map;
  * Creates HttpRequest objects. The pinning config is held through the setter and getter pair.
  */
 public interface PinnedHttpRequestFactory {
-    public HttpRequest buildRequest(HttpMethod2 method, String url);
-    public HttpRequest buildRequestWithHeaders(HttpMethod2 method, String url, Map<String, String> headers);
+    public HttpRequest buildRequest(HttpMethodType method, String url);
+    public HttpRequest buildRequestWithHeaders(HttpMethodType method, String url, Map<String, String> headers);
     public void setPinningInfoProvider(PinningConfig cert);
     public PinningConfig getPinningInfoProvider();
 

@@ -6,7 +6,7 @@ package unnamed;
 public class PostRequest extends Request2 {
 
     public PostRequest(HttpClient httpClient, String url, String name, PinnedHttpRequestFactory requestFactory){
-        super(httpClient, url, name, requestFactory, HttpMethod2.POST);
+        super(httpClient, url, name, requestFactory, HttpMethodType.POST);
     }
 
 }

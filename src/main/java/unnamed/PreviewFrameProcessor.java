@@ -67,7 +67,7 @@ public final class PreviewFrameProcessor implements FrameFilter {
 
                     BitmapLoader.saveBitmap$default(loader, blurBmp, backgroundPath, null, 4, null);
                 } catch (Exception e) {
-                    Logger.logException(e);
+                    Logger3.logException(e);
                 }
 
                 // Posted to the UI thread. If the fragment has no activity, nothing is launched,

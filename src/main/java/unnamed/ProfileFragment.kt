@@ -194,10 +194,10 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
                 }
             }
             R.id.linMyAlbum -> {
-                Navigator.openAlbum(this, getUserVid(), binding.item?.username, 2)
+                Navigator.INSTANCE.openAlbum(this, getUserVid(), binding.item?.username, 2)
             }
             R.id.linPrivateAlbum -> {
-                Navigator.openAlbum(this, getUserVid(), binding.item?.username, 1)
+                Navigator.INSTANCE.openAlbum(this, getUserVid(), binding.item?.username, 1)
             }
             R.id.imgGoChat -> {
 
@@ -209,16 +209,16 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
                 }
             }
             R.id.imgVideoChat ->
-                Navigator.startCallWithVipCheck(this, getUserVid())
+                Navigator.INSTANCE.startCallWithVipCheck(this, getUserVid())
 
             R.id.imgVoiceChat -> {
-                Navigator.startVideoCallWithVipCheck(this, getUserVid())
+                Navigator.INSTANCE.startVideoCallWithVipCheck(this, getUserVid())
             }
             R.id.imgNext -> {
                 // The remaining list is handed to a new screen, and this activity is finished, so
                 // screens don't stack up while browsing.
                 if ((list?.size ?: 0) > 0) {
-                    Navigator.openProfileList(context!!, list!!)
+                    Navigator.INSTANCE.openProfileList(context!!, list!!)
                     activity?.finish()
                 }
             }

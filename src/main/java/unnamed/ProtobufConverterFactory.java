@@ -40,8 +40,10 @@ public final class ProtobufConverterFactory extends Converter2.Factory {
                 try {
                     return parseFrom.invoke(null, (Object) value.bytes());
                 } catch (InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    throw cause instanceof IOException ? (IOException) cause : new RuntimeException(cause);
+                    if (e.getCause() instanceof IOException) {
+                        throw (IOException) e.getCause();
+                    }
+                    throw new RuntimeException(e.getCause());
                 } catch (IllegalAccessException e) {
                     throw new AssertionError(e);
                 } finally {

@@ -5,6 +5,6 @@ package unnamed;
  */
 public class PutRequest extends Request2 {
     public PutRequest(HttpClient httpClient, String baseUrl, String serviceUrl, PinnedHttpRequestFactory pinnedHttpRequestFactory) {
-        super(httpClient, baseUrl, serviceUrl, pinnedHttpRequestFactory, HttpMethod2.PUT);
+        super(httpClient, baseUrl, serviceUrl, pinnedHttpRequestFactory, HttpMethodType.PUT);
     }
 }

@@ -1,23 +1,29 @@
 package unnamed;
 
+import dagger.multibindings.ClassKey;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
 import com.ixdevex.uplive.beepme.business.record.RecordActivity;
 
 /**
  * Declares the RecordActivity subcomponent and registers its builder.
  */
-@InjectionModule(subcomponents = {RecordActivityModule.RecordActivitySubcomponent.class})
+@Module(subcomponents = {RecordActivityModule.RecordActivitySubcomponent.class})
 public abstract class RecordActivityModule {
 
     @Subcomponent(modules = {ComponentProvider.class})
-    public interface RecordActivitySubcomponent extends ValueSink<RecordActivity> {
+    public interface RecordActivitySubcomponent extends AndroidInjector<RecordActivity> {
         @Subcomponent.Builder
-        interface RecordActivitySubcomponentBuilder extends ValueSink.SinkFactory<RecordActivity> {
+        interface RecordActivitySubcomponentBuilder extends AndroidInjector.Factory<RecordActivity> {
         }
     }
 
     // Puts the builder into the factory map under the RecordActivity class key.
     @RuntimeMethodAnnotation
-    @MapClassKey(RecordActivity.class)
+    @ClassKey(RecordActivity.class)
     @MethodMarker2
-    public abstract ValueSink.SinkFactory<?> bindRecordActivityFactory(RecordActivitySubcomponent.RecordActivitySubcomponentBuilder recordActivitySubcomponentBuilder);
+    public abstract AndroidInjector.Factory<?> bindRecordActivityFactory(RecordActivitySubcomponent.RecordActivitySubcomponentBuilder recordActivitySubcomponentBuilder);
 }

@@ -21,9 +21,9 @@ extends NetworkBoundResource<MallVideoRedpacketSend.MallVideoRedpacketSendRes, M
 
     @Override
     @NonNull2
-    public LiveData<ApiResponse<MallVideoRedpacketSend.MallVideoRedpacketSendRes>> createCall() {
+    public LiveData<Resource<MallVideoRedpacketSend.MallVideoRedpacketSendRes>> createCall() {
         // The stored request is sent as given; each call issues one send.
-        return GiftRepository.getService(this.repository).sendVideoRedEnvelope(this.request);
+        return GiftRepository.getService(this.repository).redpacketSend(this.request);
     }
 
     @Override

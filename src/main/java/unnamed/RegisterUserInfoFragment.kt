@@ -78,7 +78,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         binding.etNickName.hint = try {
             String.format(lengthTip, maxLen)
         } catch (e: Exception) {
-            LogUtils.printStackTrace(e)
+            Logger3.logException(e)
             ""
         }
         binding.etNickName.filters = arrayOf<InputFilter>(ByteLengthInputFilter(maxLen))

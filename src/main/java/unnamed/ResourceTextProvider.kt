@@ -20,7 +20,7 @@ object ResourceTextProvider {
             // pp_main_us fallback applies only if the lookup throws.
             return fragment.resources.getIdentifier("pp_main_$finalCountryCode", "mipmap", fragment.context?.packageName)
         } catch (e: Exception) {
-            ExceptionLogger.logException(e)
+            Logger3.logException(e)
             return R.mipmap.pp_main_us
         }
     }
@@ -33,7 +33,7 @@ object ResourceTextProvider {
             return fragment.resources.getString(
                     fragment.resources.getIdentifier("country_$finalCountryCode", "string", fragment.context?.packageName))
         } catch (e: Exception) {
-            ExceptionLogger.logException(e)
+            Logger3.logException(e)
             return finalCountryCode
         }
     }
@@ -92,7 +92,7 @@ object ResourceTextProvider {
             return fragment.resources.getString(
                     fragment.resources.getIdentifier("occupation_$occId", "string", fragment.context?.packageName))
         } catch (e: Exception) {
-            ExceptionLogger.logException(e)
+            Logger3.logException(e)
             return ""
         }
     }
@@ -102,7 +102,7 @@ object ResourceTextProvider {
             return fragment.resources.getString(
                     fragment.resources.getIdentifier("education_$occId", "string", fragment.context?.packageName))
         } catch (e: Exception) {
-            ExceptionLogger.logException(e)
+            Logger3.logException(e)
             return ""
         }
     }
@@ -112,7 +112,7 @@ object ResourceTextProvider {
             return fragment.resources.getString(
                     fragment.resources.getIdentifier("emotion_$occId", "string", fragment.context?.packageName))
         } catch (e: Exception) {
-            ExceptionLogger.logException(e)
+            Logger3.logException(e)
             return ""
         }
     }
@@ -136,14 +136,14 @@ object ResourceTextProvider {
             name = fragment.resources.getString(
                     fragment.resources.getIdentifier("interest_$id", "string", fragment.context?.packageName))
         } catch (e: Exception) {
-            ExceptionLogger.logException(e)
+            Logger3.logException(e)
             name = ""
         }
         try {
             // A missing icon leaves iconResId at 0 rather than throwing.
             iconResId = fragment.resources.getIdentifier("icon_interest_$id", "mipmap", fragment.context?.packageName)
         } catch (e: Exception) {
-            ExceptionLogger.logException(e)
+            Logger3.logException(e)
         }
         return LabelEntity(name, id, iconResId)
     }
@@ -153,7 +153,7 @@ object ResourceTextProvider {
             return fragment.resources
                     .getString(fragment.resources.getIdentifier("label_$id", "string", fragment.context?.packageName))
         } catch (e: Exception) {
-            ExceptionLogger.logException(e)
+            Logger3.logException(e)
             return ""
         }
     }

@@ -11,10 +11,10 @@ import okhttp3.Response;
  * printed and not passed back to OkHttp.
  */
 public class ResponseCallback2 implements Callback {
-    public final OkHttpCall parsedCall;
-    public final unnamed.Callback callback;
+    public final HttpCall parsedCall;
+    public final ResponseCallback callback;
 
-    public ResponseCallback2(final OkHttpCall parsedCall, final unnamed.Callback callback) {
+    public ResponseCallback2(final HttpCall parsedCall, final ResponseCallback callback) {
         this.parsedCall = parsedCall;
         this.callback = callback;
     }
@@ -35,13 +35,13 @@ public class ResponseCallback2 implements Callback {
 
     @Override
     public void onResponse(final Call call, final Response raw) {
-        final unnamed.Response response;
+        final Response2 response;
         try {
             response = this.parsedCall.parseResponse(raw);
         }
         catch (Throwable exception) {
             // Fatal throwables are rethrown. Any other parse error is reported through onFailure.
-            Utils.throwIfFatal(exception);
+            RetrofitUtils.throwIfFatal(exception);
             this.notifyFailure(exception);
             // Returns here so that onResponse is never called after a failed parse.
             return;

@@ -11,18 +11,18 @@ public interface RestApi {
 
     @ApiPath("base-restfull/basic/comment")
     @Wcb
-    LiveData<ApiResponse<Comment.CommentRes>> commit(@RequestPayload @Wcb Comment.CommentReq param);
+    LiveData<Resource<Comment.CommentRes>> commit(@RequestPayload @Wcb Comment.CommentReq param);
 
     @ApiPath("girl-web/vipgirl/getConfByAreaCode")
     @Wcb
-    LiveData<ApiResponse<VipGirlConfigOuterClass.VipGirlConfigRes>> getVipGirlConfig(@RequestPayload @Wcb VipGirlConfigOuterClass.VipGirlConfigReq param);
+    LiveData<Resource<VipGirlConfigOuterClass.VipGirlConfigRes>> getVipGirlConfig(@RequestPayload @Wcb VipGirlConfigOuterClass.VipGirlConfigReq param);
 
     @ApiPath("base-restfull/config/block/position/list")
     @Wcb
-    LiveData<ApiResponse<BlockPositionList.BlockPositionListRes>> getBlockPositionList(@RequestPayload @Wcb BlockPositionList.BlockPositionListReq param);
+    LiveData<Resource<BlockPositionList.BlockPositionListRes>> getBlockPositionList(@RequestPayload @Wcb BlockPositionList.BlockPositionListReq param);
 
     @ApiPath("base-restfull/global-window/list")
     @Wcb
-    LiveData<ApiResponse<GlobalWindowList.GlobalWindowListRes>> getGlobalWindowList(@RequestPayload @Wcb GlobalWindowList.GlobalWindowListReq param);
+    LiveData<Resource<GlobalWindowList.GlobalWindowListRes>> getGlobalWindowList(@RequestPayload @Wcb GlobalWindowList.GlobalWindowListReq param);
 
 }

@@ -2,19 +2,18 @@ package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 
-import retrofit2.HttpException;
 
-public class RetrofitFutureCallback implements ADFResponseCallback {
-    public final CompletableFutureCallAdapterFactory.BodyCallAdapter adapter;
+public class RetrofitFutureCallback implements ResponseCallback {
+    public final FutureAdapterFactory.BodyFutureConverter adapter;
     public final CompletableFuture future;
 
-    public RetrofitFutureCallback(CompletableFutureCallAdapterFactory.BodyCallAdapter adapter, CompletableFuture future) {
+    public RetrofitFutureCallback(FutureAdapterFactory.BodyFutureConverter adapter, CompletableFuture future) {
         this.adapter = adapter;
         this.future = future;
     }
 
     @Override
-    public void onResponse(ADFCall call, ADFResponse response) {
+    public void onResponse(Call2 call, Response2 response) {
         // A successful response completes with its body, which may be null. Any other response
         // completes exceptionally with an HttpException that carries the response.
         if (response.isSuccessful()) {
@@ -26,7 +25,7 @@ public class RetrofitFutureCallback implements ADFResponseCallback {
     }
 
     @Override
-    public void onFailure(ADFCall call, Throwable throwable) {
+    public void onFailure(Call2 call, Throwable throwable) {
         // Network or call failures reach the future unchanged.
         this.future.completeExceptionally(throwable);
     }

@@ -13,7 +13,7 @@ public final class RobOrderResource extends NetworkBoundResource<GrabSheet.GrabS
 
     @Override
     @NotNull
-    public LiveData<CallResult<GrabSheet.GrabSheetRes>> createCall() {
+    public LiveData<Resource<GrabSheet.GrabSheetRes>> createCall() {
         // The request goes through the repository's service.
         return RedEnvelopeRepository.getService(this.repository).robOrder();
     }

@@ -13,7 +13,7 @@ public final class SameCityLoader extends NetworkBoundResource<Nearby.NearbyRes,
     @NeverNull
     public LiveData<Resource<Nearby.NearbyRes>> createCall() {
         // Each call queries the nearby service with the request given at construction.
-        return SocialRepository.getService(this.repository).getNearby(this.request);
+        return SocialRepository.getService(this.repository).getNearbyFeed(this.request);
     }
 
     @Override

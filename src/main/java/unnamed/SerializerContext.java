@@ -20,7 +20,7 @@ public class SerializerContext {
     public Map<Charset, CharsetEncoder> charsetEncoders;
     public Map<Charset, CharsetDecoder> charsetDecoders;
     public ArrayList<Object> objectList;
-    public IntRef referenceResolver;
+    public MutableHolders.IntHolder referenceResolver;
     public Map<Class<?>, FieldCacheEntry> classSerializers;
     public Map<Class<?>, Map<String, FieldCacheEntry>> fieldSerializers;
     public Object[] args;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
+
 import android.app.Service;
 
 /**
  * Supplies the injector used for Android Service instances.
  */
 public interface ServiceInjectorProvider {
-    asa<Service> serviceInjector();
+    AndroidInjector<Service> serviceInjector();
 }

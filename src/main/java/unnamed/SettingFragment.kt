@@ -103,7 +103,7 @@ class SettingFragment : BaseSimpleFragment<SettingFragmentBinding>(), View.OnCli
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.settingService -> {
-                Navigator.openDefaultWebView()
+                Navigator.INSTANCE.openDefaultWebView()
             }
             R.id.settingBindPhone -> {
                 // The displayed status text decides the action. Text set by setBindTextInfo(false)
@@ -131,7 +131,7 @@ class SettingFragment : BaseSimpleFragment<SettingFragmentBinding>(), View.OnCli
                 }
             }
             R.id.settingIdentity -> {
-                Navigator.openWebView(UrlConfig.getAuthUrl())
+                Navigator.INSTANCE.openWebView(UrlConfig.getAuthUrl())
             }
             R.id.settingOurSelves -> {
                 UiUtils.startActivityFromFragmentNoBundle(this, AboutActivity::class.java)
@@ -149,7 +149,7 @@ class SettingFragment : BaseSimpleFragment<SettingFragmentBinding>(), View.OnCli
                 try {
                     // Empty, non-numeric or out-of-range input throws NumberFormatException and
                     // shows a toast instead.
-                    Navigator.openProfile(context!!, binding.etSearch.text.toString().toLong())
+                    Navigator.INSTANCE.openProfile(context!!, binding.etSearch.text.toString().toLong())
                 } catch (e: NumberFormatException) {
                     activity?.let {
                         val toast = ToastUtils.makeText(it, "输入id格式错误", Toast.LENGTH_SHORT)
@@ -158,16 +158,16 @@ class SettingFragment : BaseSimpleFragment<SettingFragmentBinding>(), View.OnCli
                 }
             }
             R.id.settingUserAgreement -> {
-                Navigator.openWebView(UrlConfig.getUserAgreementUrl())
+                Navigator.INSTANCE.openWebView(UrlConfig.getUserAgreementUrl())
             }
             R.id.settingPrivacyPolicy -> {
-                Navigator.openWebView(UrlConfig.getPrivacyUrl())
+                Navigator.INSTANCE.openWebView(UrlConfig.getPrivacyUrl())
             }
             R.id.settingRefundPolicy -> {
-                Navigator.openWebView(UrlConfig.getBackoffUrl())
+                Navigator.INSTANCE.openWebView(UrlConfig.getBackoffUrl())
             }
             R.id.settingContactUs -> {
-                Navigator.openWebView(UrlConfig.getContactUsUrl())
+                Navigator.INSTANCE.openWebView(UrlConfig.getContactUsUrl())
             }
         }
     }

@@ -1,21 +1,27 @@
 package unnamed;
 
-@Ura(subcomponents = SubcomponentModule3.Subcomponent.class)
+import dagger.Module;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
+@Module(subcomponents = SubcomponentModule3.Subcomponent.class)
 public abstract class SubcomponentModule3 {
 
     /**
      * Binds ResultBuilderA as the injector factory for PublishFragment2.
      */
-    @Nra
-    @ita(PublishFragment2.class)
-    @lta
-    public abstract asa.b<?> bindInjectorFactory(Subcomponent.ResultBuilderA builder);
+    @Binds
+    @ClassKey(PublishFragment2.class)
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> bindInjectorFactory(Subcomponent.ResultBuilderA builder);
 
-    @Xra
-    public interface Subcomponent extends asa<PublishFragment2> {
+    @dagger.Subcomponent
+    public interface Subcomponent extends AndroidInjector<PublishFragment2> {
 
-        @Xra.b
-        interface ResultBuilderA extends asa.b<PublishFragment2> {
+        @dagger.Subcomponent.Builder
+        interface ResultBuilderA extends AndroidInjector.Factory<PublishFragment2> {
         }
     }
 }

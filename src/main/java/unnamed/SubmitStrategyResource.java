@@ -18,7 +18,7 @@ public final class SubmitStrategyResource extends NetworkBoundResource<UserStrat
     @Override
     @NonNull2
     public LiveData<Resource<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>> createCall() {
-        return DateTracker.getService(this.this$0).submit(this.$request);
+        return DateTracker.getService(this.this$0).submitStrategyQMsg(this.$request);
     }
 
     @Override

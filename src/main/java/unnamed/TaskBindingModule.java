@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
@@ -17,7 +22,7 @@ public abstract class TaskBindingModule {
 
     @Subcomponent
     public interface TaskSubcomponent extends AndroidInjector<VideoPreviewFragment> {
-        @Subcomponent.Factory
+        @Subcomponent.Builder
         interface TaskSubcomponentBuilder extends AndroidInjector.Factory<VideoPreviewFragment> {}
     }
 }

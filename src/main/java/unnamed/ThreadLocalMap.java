@@ -206,7 +206,7 @@ public final class ThreadLocalMap extends SerializerContext {
       return cache;
    }
 
-   public IntRef getStatusHolder() {
+   public MutableHolders.IntHolder getStatusHolder() {
       return this.referenceResolver;
    }
 
@@ -373,7 +373,7 @@ public final class ThreadLocalMap extends SerializerContext {
       this.flags = value;
    }
 
-   public void setStatusHolder(IntRef holder) {
+   public void setStatusHolder(MutableHolders.IntHolder holder) {
       this.referenceResolver = holder;
    }
 

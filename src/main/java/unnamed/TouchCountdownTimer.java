@@ -28,7 +28,7 @@ public final class TouchCountdownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        Logger.d(RobRedEnvelopeDialog.tagOf(voiceRecordTouchListener.robRedEnvelopeDialog), String.valueOf(millisUntilFinished));
+        Logger3.d(RobRedEnvelopeDialog.tagOf(voiceRecordTouchListener.robRedEnvelopeDialog), String.valueOf(millisUntilFinished));
         // In the last 10000 ms, every tick marks the dialog pressed and posts the remaining-time
         // hint.
         if (millisUntilFinished <= 10000) {

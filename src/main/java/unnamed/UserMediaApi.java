@@ -7,5 +7,5 @@ import com.belderia.pepper.proto.UserMediaEdit;
 public interface UserMediaApi{
     @NotNull
     @ApiPath("user/media/edit")
-    LiveData<ApiResponse<UserMediaEdit.UserMediaEditRes>> editMedia(@RequestPayload @NotNull UserMediaEdit.UserMediaEditReq req);
+    LiveData<Resource<UserMediaEdit.UserMediaEditRes>> editMedia(@RequestPayload @NotNull UserMediaEdit.UserMediaEditReq req);
 }

@@ -20,7 +20,7 @@ public final class UserMediaEditResource extends NetworkBoundResource<UserMediaE
     @NotNull
     public LiveData<Resource<UserMediaEdit.UserMediaEditRes>> createCall() {
         // Each call sends the same request object held since construction.
-        return UserMediaEditRepository.getService(this.repository).editUserMedia(this.request);
+        return UserMediaEditRepository.getService(this.repository).editMedia(this.request);
     }
 
     @Override

@@ -44,11 +44,11 @@ object UserSession {
     }
 
     fun clearAllCaches() {
-        RegisterState.getRegisterSuccess().value = null
-        RegisterState.getRegisterStatus().value = null
-        RegisterState.setRegisterReqBuilder(UserRegister.UserRegisterReq.newBuilder())
+        RegisterState.INSTANCE.getRegisterSuccess().value = null
+        RegisterState.INSTANCE.getRegisterStatus().value = null
+        RegisterState.INSTANCE.setRegisterReqBuilder(UserRegister.UserRegisterReq.newBuilder())
         SocketController.profileLiveData.value = null
-        AppInitializer.logout()
+        AppInitializer.INSTANCE.logout()
 
         ContactUidCache.clear()
         NotificationChannels.clearAll()
@@ -81,7 +81,7 @@ object UserSession {
 
     fun logout() {
 
-        PhoneCallManager.resetCallState()
+        PhoneCallManager.INSTANCE.resetCallState()
         AppEnv.downloading = false
 
         countryCode = null
@@ -121,7 +121,7 @@ object UserSession {
                     val telephonyManager = BMApplication.context!!.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
                     telephonyManager.simCountryIso
                 } catch (e: Exception) {
-                    ExceptionLogger.log(e)
+                    Logger3.logException(e)
                     ""
                 }
                 if (simCountryIso == "") {

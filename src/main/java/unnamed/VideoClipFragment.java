@@ -536,7 +536,7 @@ public final class VideoClipFragment extends BaseSimpleFragment<VideoClipFragmen
             try {
                 retr.setDataSource(this.videoPath);
             } catch (Exception e) {
-                LogUtils.e(e);
+                Logger3.e(e);
                 FragmentActivity activity9 = getActivity();
                 if (activity9 != null) {
                     Toast makeText = ToastUtils.makeText(activity9, R.string.video_get_info_error, 0);
@@ -565,7 +565,7 @@ public final class VideoClipFragment extends BaseSimpleFragment<VideoClipFragmen
             this.endTime = Math.min(this.duration, getEndTime());
             this.adapter.setTotalDuration((int) this.duration);
             clampOffset();
-            LogUtils.d("Clip", "video rotation = " + this.videoRotation);
+            Logger3.d("Clip", "video rotation = " + this.videoRotation);
             VideoClipperIndicator indicator = getBinding().indicator;
             indicator.setCallback(this);
             indicator.post(new IndicatorWidthTask(indicator, this, layoutManager));
@@ -612,7 +612,7 @@ public final class VideoClipFragment extends BaseSimpleFragment<VideoClipFragmen
 
     private final void setOffset(float value) {
         this.offset = value;
-        LogUtils.d("Clip", "offset = " + value);
+        Logger3.d("Clip", "offset = " + value);
     }
 
     /**

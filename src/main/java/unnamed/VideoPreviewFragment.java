@@ -80,7 +80,7 @@ public final class VideoPreviewFragment extends BaseBindingFragment<PreviewFragm
     private final void setSurface(Surface value) {
         if (!Intrinsics.areEqual(this.surface, value)) {
             this.surface = value;
-            Logger.logDebugWithTag("videoChat", "setSurface " + this.surface);
+            Logger3.logDebugWithTag("videoChat", "setSurface " + this.surface);
             this.player.setSurface(this.surface);
         }
     }

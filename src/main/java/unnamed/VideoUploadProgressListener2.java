@@ -23,7 +23,7 @@ public final class VideoUploadProgressListener2 extends LambdaBase implements Fu
             stringBuilder.append(" upload Video video progress ");
             stringBuilder.append(i);
             stringBuilder.append(" ");
-            Logger.logDebugWithTag(VideoUploadLogTag.INSTANCE.getTag(), stringBuilder.toString());
+            Logger3.logDebugWithTag(VideoUploadLogTag.INSTANCE.getTag(), stringBuilder.toString());
         }
     }
 

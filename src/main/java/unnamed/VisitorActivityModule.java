@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
@@ -15,18 +20,18 @@ public abstract class VisitorActivityModule {
 	@Binds
 	@ClassKey(VisitorActivity.class)
 	@IntoMap
-	public abstract ValueSink.SinkFactory<?> bindVisitorActivityFactory(
+	public abstract AndroidInjector.Factory<?> bindVisitorActivityFactory(
 		VisitorActivityModule.VisitorActivitySubcomponent.Builder builder);
 
 	@Subcomponent(
 		modules = {RepositoryProvider2.class}
 	)
 	public interface VisitorActivitySubcomponent
-		extends ValueSink<VisitorActivity> {
+		extends AndroidInjector<VisitorActivity> {
 		// Serves as the subcomponent's factory even though it is named Builder.
-		@Subcomponent.Factory
+		@Subcomponent.Builder
 		interface Builder
-			extends ValueSink.SinkFactory<VisitorActivity> {
+			extends AndroidInjector.Factory<VisitorActivity> {
 		}
 	}
 }

@@ -115,7 +115,7 @@ class VoiceChatFragment : BaseSimpleFragment<VoiceChatBinding>(), View.OnClickLi
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.tvVoiceChat -> Navigator.startVideoCallWithVipCheck(this, profile?.uid!!)
+            R.id.tvVoiceChat -> Navigator.INSTANCE.startVideoCallWithVipCheck(this, profile?.uid!!)
             R.id.tv_right -> {
                 PermissionRequest.with(this)
                     .runtime()

@@ -1,5 +1,12 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoActivity;
 
 @Module(
@@ -7,9 +14,9 @@ import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoActi
 )
 public abstract class VoicePhotoActivityModule {
    // Maps VoicePhotoActivity to its subcomponent builder so its injector can be found by class.
-   @Nra
+   @Binds
    @ClassKey(VoicePhotoActivity.class)
-   @lta
+   @IntoMap
    public abstract AndroidInjector.Factory<?> contributeVoicePhotoActivity(VoicePhotoActivityModule.VoicePhotoSubcomponent.Builder builder);
 
    // The subcomponent installs ComponentProvider for the activity's bindings.
@@ -17,7 +24,7 @@ public abstract class VoicePhotoActivityModule {
       modules = {ComponentProvider.class}
    )
    public interface VoicePhotoSubcomponent extends AndroidInjector<VoicePhotoActivity> {
-      @Subcomponent.b
+      @Subcomponent.Builder
       public interface Builder extends AndroidInjector.Factory<VoicePhotoActivity> {
       }
    }

@@ -29,7 +29,7 @@ public final class VoiceStatusRunnable implements Runnable {
          text = String.format(format, Arrays.copyOf(args, args.length));
          NXa.d(text, "java.lang.String.format(format, *args)");
       } catch (Exception e) {
-         ExceptionLogger.log(e);
+         Logger3.logException(e);
          text = "";
       }
       viewSendVoiceStatus.setText(text);

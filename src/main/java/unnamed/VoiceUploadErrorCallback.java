@@ -16,7 +16,7 @@ public final class VoiceUploadErrorCallback extends FunctionBase implements Sing
         this.chatEntity.setUploadProgress(0);
         this.chatEntity.setSendStatus(PayCodes.INSTANCE.getZeroState());
         ChatMessageManager.INSTANCE.saveChatEntityAndNotify(this.chatEntity);
-        LogUtils.logDebugWithTag(VideoUploadLogTag.INSTANCE.getTag(), "upload voice error ");
+        Logger3.logDebugWithTag(VideoUploadLogTag.INSTANCE.getTag(), "upload voice error ");
     }
 
     public VoiceUploadErrorCallback(ChatEntity chatEntity) {

@@ -6,7 +6,7 @@ import com.ixdevex.uplive.beepme.widget.wheel.WheelView;
 import java.util.List;
 
 public final class YearSelectionListener implements OnItemSelectedListener {
-  public final DateSelectDialog dialog;
+  public final DateWheelDialog dialog;
 
   /**
    * The position comes from a zero-based wheel. The day wheel is rebuilt for the year shown on the
@@ -14,9 +14,9 @@ public final class YearSelectionListener implements OnItemSelectedListener {
    */
   @Override
   public final void onItemSelected(int position) {
-    List years = DateSelectDialog.getYears(this.dialog);
+    List years = DateWheelDialog.access$getYear$p(this.dialog);
     int year;
-    DialogTimerBinding binding = DateSelectDialog.getBinding(this.dialog);
+    DialogTimerBinding binding = DateWheelDialog.access$getBinding$p(this.dialog);
     if(binding != null) {
       WheelView wvYear = binding.wvYear;
       NXa.d(wvYear, "binding!!.wvYear");
@@ -24,13 +24,13 @@ public final class YearSelectionListener implements OnItemSelectedListener {
       year = Integer.parseInt((String)years.get(wvYear.getCurrentItem()));
       // Position 0 maps to month 1, and 11 maps to 12.
       int month = position + 1;
-      binding = DateSelectDialog.getBinding(this.dialog);
+      binding = DateWheelDialog.access$getBinding$p(this.dialog);
       // A null binding here leaves the day wheel unchanged, whereas a null on the first read
       // throws.
       if(binding != null) {
         WheelView wvDay = binding.wvDay;
         if(wvDay != null) {
-          wvDay.setAdapter(new WheelAdapter<>(DateSelectDialog.createDayAdapter(this.dialog, year, month)));
+          wvDay.setAdapter(new WheelAdapter<>(DateWheelDialog.access$getDays(this.dialog, year, month)));
           return;
         }
       }
@@ -41,7 +41,7 @@ public final class YearSelectionListener implements OnItemSelectedListener {
 
   }
 
-  public YearSelectionListener(DateSelectDialog dialog) {
+  public YearSelectionListener(DateWheelDialog dialog) {
     this.dialog = dialog;
   }
 }

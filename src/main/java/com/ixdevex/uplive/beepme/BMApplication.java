@@ -5,7 +5,7 @@ import android.content.Context;
 import android.support.multidex.MultiDex;
 
 import unnamed.ActivityInjectorComponent;
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 import unnamed.AppEnv;
 import unnamed.AppInitializer;
 import unnamed.AppLifecycleObserver;

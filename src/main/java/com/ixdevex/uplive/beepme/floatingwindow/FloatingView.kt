@@ -171,7 +171,7 @@ class FloatingView(context: Context) : FrameLayout(context) {
                         Math.abs(yDownInScreen - yInScreen) <= ViewConfiguration.get(context).scaledTouchSlop) {
 
                     // 打开电话页面
-                    BMApplication.getContext()?.startActivity(Navigator.createPhoneCallIntent(TelephoneManager.INSTANCE.lastPayTimeStamp, 1, TelephoneManager.INSTANCE.mediaType))
+                    BMApplication.getContext()?.startActivity(Navigator.INSTANCE.createPhoneCallIntent(TelephoneManager.INSTANCE.lastPayTimeStamp, 1, TelephoneManager.INSTANCE.mediaType))
                     OverlayPermissionHelper.hideFloatingWindow()
                 }
             }

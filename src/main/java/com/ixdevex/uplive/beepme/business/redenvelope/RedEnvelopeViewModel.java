@@ -39,7 +39,7 @@ public final class RedEnvelopeViewModel extends BaseViewModel {
         return repository.lockRedPacket(LockRedPacket.LockRedPacketReq.newBuilder().setUserId(Long.parseLong(userId)).build());
     }
 
-    public final LiveData<Resource<DismantlePacket.DismantlePacketRes>> getRedEnvelope(String userId, long redPacketId) {
+    public final LiveData<Resource<DismantlePacket.DismantlePacketRes>> getRedEnvelope(String userId, String redPacketId) {
         return repository.dismantlePacket(DismantlePacket.DismantlePacketReq.newBuilder()
                 .setUserId(Long.parseLong(userId)).setRedPacketId(redPacketId).build());
     }

@@ -1,5 +1,10 @@
 package com.ixdevex.uplive.beepme.business.redenvelope.vo;
 
-/** Stands in for the app's RobOrderEntity. */
-public class RobOrderEntity {
+import com.belderia.pepper.proto.RedPacketOuterClass;
+
+/** Stands in for an order (a user's call request) in the grab-sheet list. */
+public class RobOrderEntity extends RedEnvelopeEntity {
+    public RobOrderEntity(RedPacketOuterClass.RedPacket packet) {
+        super(packet);
+    }
 }

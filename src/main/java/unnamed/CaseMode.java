@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Letter case of pinyin output: lower case by default, or upper case. */
+public enum CaseMode {
+    LOWERCASE, UPPERCASE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Internet protocol version of a socket or address. */
+public enum InternetProtocolFamily {
+    IPv4, IPv6
+}
