@@ -1,9 +1,9 @@
 package unnamed;
 
-import dagger.Module;
+import unnamed.ValueSink.SinkFactory;
 
+import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.AndroidInjector;
 
 import dagger.multibindings.ClassKey;
 
@@ -16,12 +16,12 @@ public abstract class ActivityBindingModule5 {
     @MethodMarker2
     @ClassKey(PhoneCallFragment2.class)
     @RuntimeMethodAnnotation
-    public abstract AndroidInjector.Factory<?> bindSubcomponentBuilder(ActivityBindingSubcomponent.ActivityBindingSubcomponentBuilder factory);
+    public abstract SinkFactory<?> bindSubcomponentBuilder(ActivityBindingSubcomponent.ActivityBindingSubcomponentBuilder factory);
 
     @Subcomponent
-    public interface ActivityBindingSubcomponent extends AndroidInjector<PhoneCallFragment2> {
+    public interface ActivityBindingSubcomponent extends ValueSink<PhoneCallFragment2> {
         @Subcomponent.Builder
-        interface ActivityBindingSubcomponentBuilder extends AndroidInjector.Factory<PhoneCallFragment2> {
+        interface ActivityBindingSubcomponentBuilder extends SinkFactory<PhoneCallFragment2> {
         }
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 /**
  * Dagger module that declares the subcomponent supplying injectors for
  * RecommendSelectCountryFragment.
@@ -9,14 +16,14 @@ package unnamed;
 )
 public abstract class ActivityBindingModule7 {
    // Registers the subcomponent factory under the fragment's class key.
-   @Nra
+   @Binds
    @ClassKey(RecommendSelectCountryFragment.class)
-   @lta
+   @IntoMap
    public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RecommendSelectCountryFragmentSubcomponent.Factory factory);
 
    @Subcomponent
    public interface RecommendSelectCountryFragmentSubcomponent extends AndroidInjector<RecommendSelectCountryFragment> {
-      @Subcomponent.Factory
+      @Subcomponent.Builder
       interface Factory extends AndroidInjector.Factory<RecommendSelectCountryFragment> {
       }
    }

@@ -839,7 +839,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     }
 
     private static <T> Provider3<T> retrofit(Class<T> service) {
-        return single(() -> ServiceFactory.INSTANCE.getRetrofit().create(service));
+        return single(() -> RetrofitServiceFactory.INSTANCE.getRetrofit().create(service));
     }
 
     // Sets every provider field, in the order Dagger 2.16 would: factories, services, repositories, view models.
@@ -1127,7 +1127,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * map. Before initialize runs it holds Java's default null, so a map built earlier would
          * bind GameFragment to null.
          */
-        public Provider<GameFragmentModule.Subcomponent.Factory> gameFragmentFactoryProvider;
+        public Provider<ActivityInjectorModule3.ActivitySubcomponent.ActivitySubcomponentBuilder> gameFragmentFactoryProvider;
 
         /**
          * Returns a new injector on every call. The map is rebuilt from scratch each time and the
@@ -1255,7 +1255,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * calls that same activity subcomponent's injector method, and reaches the outer component
          * through the chain of enclosing instances.
          */
-        private final class GameFragmentSubcomponentImpl implements GameFragmentModule.Subcomponent {
+        private final class GameFragmentSubcomponentImpl implements ActivityInjectorModule3.ActivitySubcomponent {
             /**
              * Sets three members in order. First the child fragment injector from the parent
              * activity subcomponent, then the view-model factory and the fragment service from the
@@ -1295,11 +1295,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * every subcomponent it creates to the GameActivitySubcomponentImpl that owns this
          * builder.
          */
-        final class GameFragmentSubcomponentBuilder implements GameFragmentModule.Subcomponent.Factory {
+        final class GameFragmentSubcomponentBuilder implements ActivityInjectorModule3.ActivitySubcomponent.ActivitySubcomponentBuilder {
             public GameFragmentSubcomponentBuilder() {}
 
             @Override
-            public GameFragmentModule.Subcomponent create(GameFragment fragment) {
+            public ActivityInjectorModule3.ActivitySubcomponent create(GameFragment fragment) {
                 // The fragment goes to NullChecks.checkNotNull before the subcomponent is
                 // allocated; the return value is ignored.
                 Preconditions.checkNotNull(fragment);
@@ -1928,7 +1928,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * call, so the map must never be built before construction finishes. The field is public
          * and non-final, so replacing it later changes what every later map build contains.
          */
-        public Provider<RecommendSelectCountryFragmentModule.FragmentSubcomponent.Factory> fragmentSubcomponentBuilderProvider;
+        public Provider<ActivityBindingModule7.RecommendSelectCountryFragmentSubcomponent.Factory> fragmentSubcomponentBuilderProvider;
 
         /**
          * Builds a new dispatching injector on every call from fragmentInjectorMap and an empty
@@ -2050,7 +2050,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Nested inside the activity subcomponent, so it reaches both that subcomponent's
          * supportFragmentInjector and the outer component's providers.
          */
-        private final class FragmentSubcomponentImpl implements RecommendSelectCountryFragmentModule.FragmentSubcomponent {
+        private final class FragmentSubcomponentImpl implements ActivityBindingModule7.RecommendSelectCountryFragmentSubcomponent {
             /**
              * Steps run in a fixed order: the support-fragment injector, then the view-model
              * factory, then app executors, then the view model. The injector is built from the
@@ -2090,11 +2090,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Fragment-level factory. It applies the same null check and builds a new
          * FragmentSubcomponentImpl for each fragment instance.
          */
-        final class FragmentSubcomponentFactory implements RecommendSelectCountryFragmentModule.FragmentSubcomponent.Factory {
+        final class FragmentSubcomponentFactory implements ActivityBindingModule7.RecommendSelectCountryFragmentSubcomponent.Factory {
             public FragmentSubcomponentFactory() {}
 
             @Override
-            public RecommendSelectCountryFragmentModule.FragmentSubcomponent create(RecommendSelectCountryFragment arg0) {
+            public ActivityBindingModule7.RecommendSelectCountryFragmentSubcomponent create(RecommendSelectCountryFragment arg0) {
                 // Rejects a null fragment before construction; as with the activity factories, the
                 // check's return value is ignored.
                 Preconditions.checkNotNull(arg0);
@@ -4131,7 +4131,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // The child injector comes from the enclosing activity subcomponent, so fragments
                 // nested in this one resolve against the same 60-class map. A new dispatching
                 // injector is built for this call.
-                DaggerFragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
                 // The view-model factory and base dependency come from get() on providers reached
                 // through ActivityInjectorComponent.this, cast to the member types. They are set
                 // after the child injector, in that order.
@@ -4179,7 +4179,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private HostedFragmentEight injectHostedFragmentEight(HostedFragmentEight fragment) {
                 // Uses the activity subcomponent's support-fragment injector for children, freshly
                 // built for this fragment.
-                DaggerFragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
                 // Both values are fetched from outer-component providers at injection time, not
                 // when this subcomponent is created.
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
@@ -4224,7 +4224,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
             private HostedFragmentSeven injectHostedFragmentSeven(HostedFragmentSeven fragment) {
                 // The child fragment injector shares the activity-level factory map.
-                DaggerFragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -4268,7 +4268,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private HostedFragmentSix injectHostedFragmentSix(HostedFragmentSix fragment) {
                 // The child injector is built from the enclosing
                 // VoiceRecordActivitySubcomponentImpl.
-                DaggerFragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -4313,7 +4313,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private HostedFragmentFive injectHostedFragmentFive(HostedFragmentFive fragment) {
                 // The child injector is taken from the activity subcomponent, so its map includes
                 // all 51 activities and the nine fragments.
-                DaggerFragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -4355,7 +4355,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             private HostedFragmentFour injectHostedFragmentFour(HostedFragmentFour fragment) {
-                DaggerFragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
                 // Provider values are cast because the members expect ViewModelProvider.Factory
                 // and BaseFragmentDependency.
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
@@ -4401,7 +4401,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private HostedFragmentThree injectHostedFragmentThree(HostedFragmentThree fragment) {
                 // The child injector comes from the activity-level dispatching injector, newly
                 // built here.
-                DaggerFragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -4445,7 +4445,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private HostedFragmentTwo injectHostedFragmentTwo(HostedFragmentTwo fragment) {
                 // The child fragment injector is built from the enclosing activity subcomponent's
                 // map.
-                DaggerFragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -4489,7 +4489,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private HostedFragmentOne injectHostedFragmentOne(HostedFragmentOne fragment) {
                 // The child injector is taken from the activity subcomponent, so fragments inside
                 // HostedFragmentOne share the activity's map.
-                DaggerFragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
                 // The outer-component providers are queried on each injection, so each fragment
                 // gets whatever get() returns at that moment.
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
@@ -4560,12 +4560,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Set once in initBindings and read afterwards by fragmentInjectorMap. Until the constructor
      * finishes they are null, so no map may be built before then.
      */
-    public Provider3<PublishFragment2Module.PublishFragment2Subcomponent.Factory> publishFragment2InjectorFactoryProvider;
+    public Provider3<SubcomponentModule3.Subcomponent.ResultBuilderA> publishFragment2InjectorFactoryProvider;
     public Provider3<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Factory> recordPublishFragmentInjectorFactoryProvider;
     public Provider3<MediaFragmentModule.MediaFragmentSubcomponent.Factory> mediaFragmentInjectorFactoryProvider;
-    public Provider3<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Factory> videoPreviewFragmentInjectorFactoryProvider;
+    public Provider3<TaskBindingModule.TaskSubcomponent.TaskSubcomponentBuilder> videoPreviewFragmentInjectorFactoryProvider;
     public Provider3<CameraFragmentModule.CameraFragmentSubcomponent.Factory> cameraFragmentInjectorFactoryProvider;
-    public Provider3<PhotoPreviewFragmentModule.PhotoPreviewFragmentSubcomponent.Factory> photoPreviewFragmentInjectorFactoryProvider;
+    public Provider3<FragmentInjectorModule2.FragmentSubcomponent.Builder> photoPreviewFragmentInjectorFactoryProvider;
     public Provider3<VoiceRecordFragmentModule.VoiceRecordFragmentSubcomponent.Factory> voiceRecordFragmentInjectorFactoryProvider;
     public Provider3<VoicePreviewFragmentModule.VoicePreviewFragmentSubcomponent.Factory> voicePreviewFragmentInjectorFactoryProvider;
     public Provider3<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Factory> recordRewardFragmentInjectorFactoryProvider;
@@ -4779,9 +4779,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             (ViewModelProvider.Factory) getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
         // The shared dependency is fetched the same way, from a provider on the outer component.
         // The same cast rule applies to it.
-        BaseFragmentInjector.injectSharedDependency(
+        BaseFragmentInjector.injectAppExecutors(
             fragment,
-            (SharedDependency) getSharedDependencyProvider(ActivityInjectorComponent.this).get());
+            (AppExecutors) getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         return fragment;
       }
 
@@ -4830,9 +4830,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         BaseFragmentInjector.injectViewModelFactory(
             fragment,
             (ViewModelProvider.Factory) getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-        BaseFragmentInjector.injectSharedDependency(
+        BaseFragmentInjector.injectAppExecutors(
             fragment,
-            (SharedDependency) getSharedDependencyProvider(ActivityInjectorComponent.this).get());
+            (AppExecutors) getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         return fragment;
       }
 
@@ -4880,9 +4880,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         BaseFragmentInjector.injectViewModelFactory(
             fragment,
             (ViewModelProvider.Factory) getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-        BaseFragmentInjector.injectSharedDependency(
+        BaseFragmentInjector.injectAppExecutors(
             fragment,
-            (SharedDependency) getSharedDependencyProvider(ActivityInjectorComponent.this).get());
+            (AppExecutors) getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         return fragment;
       }
 
@@ -4916,7 +4916,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Injector for PhotoPreviewFragment, the fragment most directly tied to this activity.
      */
     private final class PhotoPreviewFragmentInjector
-        implements PhotoPreviewFragmentModule.PhotoPreviewFragmentSubcomponent {
+        implements FragmentInjectorModule2.FragmentSubcomponent {
       /**
        * It fills the same three members as the other fragments. The child injector again rebuilds
        * the combined map.
@@ -4926,9 +4926,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         BaseFragmentInjector.injectViewModelFactory(
             fragment,
             (ViewModelProvider.Factory) getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-        BaseFragmentInjector.injectSharedDependency(
+        BaseFragmentInjector.injectAppExecutors(
             fragment,
-            (SharedDependency) getSharedDependencyProvider(ActivityInjectorComponent.this).get());
+            (AppExecutors) getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         return fragment;
       }
 
@@ -4945,11 +4945,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * resolves to the nested class, bound to the current enclosing instance.
      */
     final class PhotoPreviewFragmentInjectorFactory
-        implements PhotoPreviewFragmentModule.PhotoPreviewFragmentSubcomponent.Factory {
+        implements FragmentInjectorModule2.FragmentSubcomponent.Builder {
       public PhotoPreviewFragmentInjectorFactory() {}
 
       @Override
-      public PhotoPreviewFragmentModule.PhotoPreviewFragmentSubcomponent create(
+      public FragmentInjectorModule2.FragmentSubcomponent create(
           PhotoPreviewFragment fragment) {
         // Checked before use, like every factory in this class.
         Preconditions.checkNotNull(fragment);
@@ -4971,9 +4971,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         BaseFragmentInjector.injectViewModelFactory(
             fragment,
             (ViewModelProvider.Factory) getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-        BaseFragmentInjector.injectSharedDependency(
+        BaseFragmentInjector.injectAppExecutors(
             fragment,
-            (SharedDependency) getSharedDependencyProvider(ActivityInjectorComponent.this).get());
+            (AppExecutors) getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         return fragment;
       }
 
@@ -5004,7 +5004,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * which the map reaches through the outer component's provider.
      */
     private final class VideoPreviewFragmentInjector
-        implements VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent {
+        implements TaskBindingModule.TaskSubcomponent {
       /**
        * Same ordered three-step member injection, returning the given fragment.
        */
@@ -5013,9 +5013,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         BaseFragmentInjector.injectViewModelFactory(
             fragment,
             (ViewModelProvider.Factory) getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-        BaseFragmentInjector.injectSharedDependency(
+        BaseFragmentInjector.injectAppExecutors(
             fragment,
-            (SharedDependency) getSharedDependencyProvider(ActivityInjectorComponent.this).get());
+            (AppExecutors) getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         return fragment;
       }
 
@@ -5031,11 +5031,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Factory for VideoPreviewFragment injectors. It checks first, then constructs.
      */
     final class VideoPreviewFragmentInjectorFactory
-        implements VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Factory {
+        implements TaskBindingModule.TaskSubcomponent.TaskSubcomponentBuilder {
       public VideoPreviewFragmentInjectorFactory() {}
 
       @Override
-      public VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent create(
+      public TaskBindingModule.TaskSubcomponent create(
           VideoPreviewFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new VideoPreviewFragmentInjector(fragment);
@@ -5056,9 +5056,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         BaseFragmentInjector.injectViewModelFactory(
             fragment,
             (ViewModelProvider.Factory) getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-        BaseFragmentInjector.injectSharedDependency(
+        BaseFragmentInjector.injectAppExecutors(
             fragment,
-            (SharedDependency) getSharedDependencyProvider(ActivityInjectorComponent.this).get());
+            (AppExecutors) getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         return fragment;
       }
 
@@ -5098,9 +5098,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         BaseFragmentInjector.injectViewModelFactory(
             fragment,
             (ViewModelProvider.Factory) getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-        BaseFragmentInjector.injectSharedDependency(
+        BaseFragmentInjector.injectAppExecutors(
             fragment,
-            (SharedDependency) getSharedDependencyProvider(ActivityInjectorComponent.this).get());
+            (AppExecutors) getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         return fragment;
       }
 
@@ -5132,7 +5132,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * three-member injection.
      */
     private final class PublishFragment2Injector
-        implements PublishFragment2Module.PublishFragment2Subcomponent {
+        implements SubcomponentModule3.Subcomponent {
       /**
        * Returns the same PublishFragment2 after injection. The casts apply as in the sibling
        * injectors.
@@ -5142,9 +5142,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         BaseFragmentInjector.injectViewModelFactory(
             fragment,
             (ViewModelProvider.Factory) getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
-        BaseFragmentInjector.injectSharedDependency(
+        BaseFragmentInjector.injectAppExecutors(
             fragment,
-            (SharedDependency) getSharedDependencyProvider(ActivityInjectorComponent.this).get());
+            (AppExecutors) getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         return fragment;
       }
 
@@ -5161,11 +5161,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * builds a stateless injector.
      */
     final class PublishFragment2InjectorFactory
-        implements PublishFragment2Module.PublishFragment2Subcomponent.Factory {
+        implements SubcomponentModule3.Subcomponent.ResultBuilderA {
       public PublishFragment2InjectorFactory() {}
 
       @Override
-      public PublishFragment2Module.PublishFragment2Subcomponent create(PublishFragment2 fragment) {
+      public SubcomponentModule3.Subcomponent create(PublishFragment2 fragment) {
         Preconditions.checkNotNull(fragment);
         return new PublishFragment2Injector(fragment);
       }
@@ -6866,7 +6866,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * activityInjectorMap reads it each time it builds the map, so the field must already be set
      * before any injection runs.
      */
-    public Provider<VideoClipFragmentModule.Injector.Factory> fragmentSubcomponentBuilder;
+    public Provider<FeatureModule.FeatureSubcomponent.Builder> fragmentSubcomponentBuilder;
 
     /**
      * Construction only stores the fragment factory provider. All map and injector building is
@@ -7001,7 +7001,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * subcomponent, it shares that subcomponent's fragment map, and through it the outer
      * component's providers.
      */
-    private final class FragmentInjectorImpl implements VideoClipFragmentModule.Injector {
+    private final class FragmentInjectorImpl implements FeatureModule.FeatureSubcomponent {
       /**
        * The fragment given at construction is not kept. Injection always acts on the instance
        * passed to inject, so the two calls may receive different objects without error.
@@ -7043,11 +7043,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * activity subcomponent, so every fragment injector it creates shares this activity's map and
      * providers.
      */
-    final class FragmentSubcomponentFactory implements VideoClipFragmentModule.Injector.Factory {
+    final class FragmentSubcomponentFactory implements FeatureModule.FeatureSubcomponent.Builder {
       public FragmentSubcomponentFactory() {}
 
       @Override
-      public VideoClipFragmentModule.Injector create(VideoClipFragment fragment) {
+      public FeatureModule.FeatureSubcomponent create(VideoClipFragment fragment) {
         // The fragment goes through the same null precondition that the activity factories apply,
         // before an injector is created for it.
         Preconditions.checkNotNull(fragment);
@@ -7663,8 +7663,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
     }
 
-    public Provider<SharedDependency> sharedDependencyProvider;
-
     /**
      * Two factory-typed slots: one for the general activity subcomponent factory and one for
      * PhoneRegisterLoginActivity, whose concrete factory class,
@@ -7686,7 +7684,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * WebViewFragment.class. Before initialize runs it is still null, so the constructor must
          * call initialize before anything builds the map.
          */
-        public Provider<WebViewFragmentModule.WebViewFragmentSubcomponent.Factory> webViewFragmentSubcomponentFactoryProvider;
+        public Provider<BindingModule.SubcomponentFactory.Builder> webViewFragmentSubcomponentFactoryProvider;
 
         /**
          * Builds a fresh dispatching injector for support-library fragments on every call, and
@@ -7774,7 +7772,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * value, because injectWebViewActivity hands back the very activity it was given.
          */
         @Override
-        public void Q(WebViewActivity activity) {
+        public void inject(WebViewActivity activity) {
             injectWebViewActivity(activity);
         }
 
@@ -7791,7 +7789,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * class, each instance belongs to one WebViewActivitySubcomponentImpl and builds its child
          * injector from that parent's map.
          */
-        private final class WebViewFragmentSubcomponentImpl implements WebViewFragmentModule.WebViewFragmentSubcomponent {
+        private final class WebViewFragmentSubcomponentImpl implements BindingModule.SubcomponentFactory {
             private WebViewFragment injectWebViewFragment(WebViewFragment fragment) {
                 // The child injector comes from the enclosing activity subcomponent. Fragments
                 // nested inside a WebViewFragment therefore resolve against the same 52-entry map,
@@ -7813,7 +7811,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * returns the fragment it was given.
              */
             @Override
-            public void Q(WebViewFragment fragment) {
+            public void inject(WebViewFragment fragment) {
                 injectWebViewFragment(fragment);
             }
 
@@ -7829,11 +7827,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * WebViewActivitySubcomponentImpl instance. The qualified new in create then ties each
          * fragment subcomponent to that same parent.
          */
-        final class WebViewFragmentSubcomponentFactory implements WebViewFragmentModule.WebViewFragmentSubcomponent.Factory {
+        final class WebViewFragmentSubcomponentFactory implements BindingModule.SubcomponentFactory.Builder {
             public WebViewFragmentSubcomponentFactory() {}
 
             @Override
-            public WebViewFragmentModule.WebViewFragmentSubcomponent create(WebViewFragment fragment) {
+            public BindingModule.SubcomponentFactory create(WebViewFragment fragment) {
                 // The fragment is checked before the fragment subcomponent is built, in the same
                 // way the activity factories check their activities.
                 Preconditions.checkNotNull(fragment);
@@ -7945,7 +7943,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * dropped because injection works on the object passed in.
          */
         @Override
-        public void Q(SelectCountryPhoneAreaCodeActivity activity) {
+        public void inject(SelectCountryPhoneAreaCodeActivity activity) {
             injectSelectCountryPhoneAreaCodeActivity(activity);
         }
 
@@ -7973,7 +7971,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void Q(SelectCountryPhoneAreaCodeFragment fragment) {
+            public void inject(SelectCountryPhoneAreaCodeFragment fragment) {
                 injectSelectCountryPhoneAreaCodeFragment(fragment);
             }
 
@@ -8026,7 +8024,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * NoticeAdapter entry, so a null here would enter the map as a null value. Nothing in this
      * class reassigns it after construction.
      */
-    public Provider<NoticeAdapterModule.Subcomponent.Factory> noticeFragmentFactory;
+    public Provider<MessageBindingModule.NoticeAdapterSubcomponent.Builder> noticeFragmentFactory;
 
     /**
      * Constructor used by NoticeActivityBuilder. It drops the accessor and chains to the
@@ -8156,7 +8154,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * the enclosing activity subcomponent and the root component instead of holding providers of
      * its own.
      */
-    private final class NoticeAdapterSubcomponentImpl implements NoticeAdapterModule.Subcomponent {
+    private final class NoticeAdapterSubcomponentImpl implements MessageBindingModule.NoticeAdapterSubcomponent {
       public NoticeAdapterSubcomponentImpl(NoticeAdapter fragment, Object accessor) {
         this(fragment);
       }
@@ -8168,7 +8166,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * time. The casts select the ViewModelInjection.inject overload for each value's type.
        */
       private NoticeAdapter injectFragment(NoticeAdapter fragment) {
-        FragmentInjection.injectMembers(fragment, ActivityInjectorComponent.getSupportFragmentInjector(NoticeActivityImpl.this));
+        BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(NoticeActivityImpl.this));
         BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
         BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         return fragment;
@@ -8189,11 +8187,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Creates one NoticeAdapterSubcomponentImpl per call after the null check and keeps no state
      * between calls.
      */
-    final class NoticeAdapterSubcomponentFactory implements NoticeAdapterModule.Subcomponent.Factory {
+    final class NoticeAdapterSubcomponentFactory implements MessageBindingModule.NoticeAdapterSubcomponent.Builder {
       public NoticeAdapterSubcomponentFactory() {}
 
       @Override
-      public NoticeAdapterModule.Subcomponent create(NoticeAdapter fragment) {
+      public MessageBindingModule.NoticeAdapterSubcomponent create(NoticeAdapter fragment) {
         Preconditions.checkNotNull(fragment);
         // The class name is qualified with NoticeActivityImpl, and the instance is implicitly
         // bound to the NoticeActivityImpl that encloses this factory, not to any other activity
@@ -8381,7 +8379,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * a get() call.
        */
       private SettingOptionFragment injectFragment(SettingOptionFragment fragment) {
-        FragmentInjection.injectMembers(fragment, ActivityInjectorComponent.getSupportFragmentInjector(SettingSubcomponentImpl.this));
+        BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(SettingSubcomponentImpl.this));
         BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
         BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         SettingOptionFragmentInjection.injectDependency(fragment, ActivityInjectorComponent.settingOptionDependency(ActivityInjectorComponent.this));
@@ -8434,7 +8432,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * the root providers at injection time.
        */
       private SettingFragment injectFragment(SettingFragment fragment) {
-        FragmentInjection.injectMembers(fragment, ActivityInjectorComponent.getSupportFragmentInjector(SettingSubcomponentImpl.this));
+        BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(SettingSubcomponentImpl.this));
         BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
         BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         return fragment;
@@ -8597,7 +8595,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * works on the instance the caller already holds.
          */
         @Override
-        public void Q(AlbumEditActivity activity) {
+        public void inject(AlbumEditActivity activity) {
             injectAlbumEditActivity(activity);
         }
 
@@ -8637,7 +8635,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void Q(AlbumEditFragment fragment) {
+            public void inject(AlbumEditFragment fragment) {
                 injectAlbumEditFragment(fragment);
             }
 
@@ -8701,7 +8699,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Provider for AlbumPreviewFragment subcomponent factories; filled by initialize and read
          * by injectorMap.
          */
-        public Provider<AlbumPreviewFragmentModule.AlbumPreviewFragmentSubcomponent.Builder> albumPreviewFragmentSubcomponentBuilderFactoryProvider;
+        public Provider<AlbumPreviewSubcomponentModule.Subcomponent.Builder> albumPreviewFragmentSubcomponentBuilderFactoryProvider;
         /**
          * Provider for AlbumPreviewPageFragment subcomponent factories, set in the same initialize
          * call right after the field above.
@@ -8796,7 +8794,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Entry point; it delegates and ignores the returned reference.
          */
         @Override
-        public void Q(AlbumPreviewActivity activity) {
+        public void inject(AlbumPreviewActivity activity) {
             injectAlbumPreviewActivity(activity);
         }
 
@@ -8833,7 +8831,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void Q(AlbumPreviewPageFragment fragment) {
+            public void inject(AlbumPreviewPageFragment fragment) {
                 injectAlbumPreviewPageFragment(fragment);
             }
 
@@ -8865,7 +8863,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Per-fragment subcomponent for AlbumPreviewFragment, parallel to the page fragment one
          * above but using AlbumPreviewMembersInjector for the view model.
          */
-        private final class AlbumPreviewFragmentSubcomponentImpl implements AlbumPreviewFragmentModule.AlbumPreviewFragmentSubcomponent {
+        private final class AlbumPreviewFragmentSubcomponentImpl implements AlbumPreviewSubcomponentModule.Subcomponent {
             public AlbumPreviewFragmentSubcomponentImpl(AlbumPreviewFragment fragment, Object marker) {
                 this(fragment);
             }
@@ -8883,7 +8881,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void Q(AlbumPreviewFragment fragment) {
+            public void inject(AlbumPreviewFragment fragment) {
                 injectAlbumPreviewFragment(fragment);
             }
 
@@ -8897,11 +8895,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Builds AlbumPreviewFragment subcomponents for this activity subcomponent, with the same
          * null check and null marker as the other factories.
          */
-        final class AlbumPreviewFragmentSubcomponentFactory implements AlbumPreviewFragmentModule.AlbumPreviewFragmentSubcomponent.Builder {
+        final class AlbumPreviewFragmentSubcomponentFactory implements AlbumPreviewSubcomponentModule.Subcomponent.Builder {
             public AlbumPreviewFragmentSubcomponentFactory() {}
 
             @Override
-            public AlbumPreviewFragmentModule.AlbumPreviewFragmentSubcomponent create(AlbumPreviewFragment fragment) {
+            public AlbumPreviewSubcomponentModule.Subcomponent create(AlbumPreviewFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new AlbumPreviewActivitySubcomponent.AlbumPreviewFragmentSubcomponentImpl(fragment, null);
             }
@@ -8945,7 +8943,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * is built. The map stores it through a raw Provider2 cast because its declared type names the
      * album-specific factory rather than AndroidInjector.Factory.
      */
-    public Provider<AlbumFragmentInjectorFactory.Builder.BuilderFactory> membersInjectorFactory;
+    public Provider<ActivityModule3.Subcomponent.SubcomponentBuilder> membersInjectorFactory;
 
     /**
      * Returns a new dispatcher over a freshly built map on every call. Both injectActivity and
@@ -9070,7 +9068,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * subcomponent's map for the fragment's child injector and the outer component's providers for
      * everything else.
      */
-    private final class AlbumMembersInjector implements AlbumFragmentInjectorFactory.Builder {
+    private final class AlbumMembersInjector implements ActivityModule3.Subcomponent {
 
       /**
        * Fills four members in this order: the child fragment injector, the
@@ -9111,11 +9109,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * has gone through the same not-null check used for activities. Its private constructor limits
      * creation to code in the enclosing classes.
      */
-    final class AlbumMembersInjectorFactory implements AlbumFragmentInjectorFactory.Builder.BuilderFactory {
+    final class AlbumMembersInjectorFactory implements ActivityModule3.Subcomponent.SubcomponentBuilder {
       private AlbumMembersInjectorFactory() {}
 
       @Override
-      public AlbumFragmentInjectorFactory.Builder create(AlbumFragment fragment) {
+      public ActivityModule3.Subcomponent create(AlbumFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new AlbumMembersInjector(fragment);
       }
@@ -9147,7 +9145,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Provider of the CropFragment injector factory. initialize assigns it in the constructor, and
      * buildInjectorMap reads it through a raw Provider2 cast to fit the map's value type.
      */
-    public Provider<CropFragmentInjectorFactory.Builder.BuilderFactory> membersInjectorFactory;
+    public Provider<ImActivityModule.ImActivitySubcomponent.ImActivitySubcomponentBuilder> membersInjectorFactory;
 
     /**
      * Builds a new support-fragment dispatcher and a new map on each call. injectActivity and
@@ -9263,7 +9261,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Injector for one CropFragment, reaching this subcomponent's map and the outer component's
      * providers through the enclosing instances.
      */
-    private final class CropMembersInjector implements CropFragmentInjectorFactory.Builder {
+    private final class CropMembersInjector implements ImActivityModule.ImActivitySubcomponent {
 
       /**
        * Fills three members in order: the child fragment injector from this subcomponent's map,
@@ -9299,11 +9297,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Factory that creates a new CropMembersInjector for each CropFragment once the fragment has
      * passed the not-null check.
      */
-    final class CropMembersInjectorFactory implements CropFragmentInjectorFactory.Builder.BuilderFactory {
+    final class CropMembersInjectorFactory implements ImActivityModule.ImActivitySubcomponent.ImActivitySubcomponentBuilder {
       private CropMembersInjectorFactory() {}
 
       @Override
-      public CropFragmentInjectorFactory.Builder create(CropFragment fragment) {
+      public ImActivityModule.ImActivitySubcomponent create(CropFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new CropMembersInjector(fragment);
       }
@@ -9430,7 +9428,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         @Override
-        public void Q(TelephoneActivity activity) {
+        public void inject(TelephoneActivity activity) {
             // Delegates to injectTelephoneActivity and ignores its return value, which is the very
             // object that was passed in.
             injectTelephoneActivity(activity);
@@ -9465,7 +9463,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void Q(CallDialogFragment fragment) {
+            public void inject(CallDialogFragment fragment) {
                 injectCallDialogFragment(fragment);
             }
 
@@ -9499,7 +9497,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void Q(CallInfoFragment fragment) {
+            public void inject(CallInfoFragment fragment) {
                 injectCallInfoFragment(fragment);
             }
 
@@ -9546,7 +9544,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void Q(MineFragment fragment) {
+            public void inject(MineFragment fragment) {
                 injectMineFragment(fragment);
             }
 
@@ -9609,7 +9607,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void Q(GiftFragment fragment) {
+            public void inject(GiftFragment fragment) {
                 injectGiftFragment(fragment);
             }
 
@@ -9641,7 +9639,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void Q(CallFragment fragment) {
+            public void inject(CallFragment fragment) {
                 injectCallFragment(fragment);
             }
 
@@ -9718,7 +9716,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * VoiceChatFragment.class. The constructor sets it, so it is in place before inject can be
          * called.
          */
-        public Provider3<VoiceChatFragmentComponent.Subcomponent.Builder> fragmentBuilderProvider;
+        public Provider3<ActivityInjectorModule4.VoiceChatFragmentSubcomponent.Factory> fragmentBuilderProvider;
 
         @SuppressWarnings("unchecked")
         private void initialize(VoiceChatActivity activity) {
@@ -9773,7 +9771,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Injects a single VoiceChatFragment. The constructor ignores its argument, so the
          * subcomponent keeps no state and the fragment arrives again in inject.
          */
-        private final class VoiceChatFragmentSubcomponent implements VoiceChatFragmentComponent.Subcomponent {
+        private final class VoiceChatFragmentSubcomponent implements ActivityInjectorModule4.VoiceChatFragmentSubcomponent {
             public VoiceChatFragmentSubcomponent(VoiceChatFragment fragment) {
             }
 
@@ -9804,12 +9802,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * is tied to one voice chat activity's subcomponent, which the created fragment
          * subcomponent uses for its support dispatcher.
          */
-        final class VoiceChatFragmentSubcomponentBuilder implements VoiceChatFragmentComponent.Subcomponent.Builder {
+        final class VoiceChatFragmentSubcomponentBuilder implements ActivityInjectorModule4.VoiceChatFragmentSubcomponent.Factory {
             public VoiceChatFragmentSubcomponentBuilder() {
             }
 
             @Override
-            public VoiceChatFragmentComponent.Subcomponent create(VoiceChatFragment fragment) {
+            public ActivityInjectorModule4.VoiceChatFragmentSubcomponent create(VoiceChatFragment fragment) {
                 // The fragment is checked before a subcomponent is built for it, even though the
                 // constructor then discards the reference.
                 Preconditions.checkNotNull(fragment);
@@ -9995,7 +9993,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Assigned once, in initialize during construction, and read every time injectorMap runs. The
      * constructor sets it before any dispatcher can be built.
      */
-    public Provider<RefreshContainerModule.RefreshContainerSubcomponent.Factory> refreshContainerInjectorFactory;
+    public Provider<SubcomponentHost3.Subcomponent.SubcomponentBuilder> refreshContainerInjectorFactory;
 
     /**
      * Builds a new map and a new dispatcher on every call. RefreshContainer injection calls it
@@ -10028,9 +10026,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       // inner to this VisitorInjector, so each factory, and each RefreshContainer injector it
       // creates, stays tied to this activity's subcomponent.
       this.refreshContainerInjectorFactory =
-          new Provider<RefreshContainerModule.RefreshContainerSubcomponent.Factory>() {
+          new Provider<SubcomponentHost3.Subcomponent.SubcomponentBuilder>() {
             @Override
-            public RefreshContainerModule.RefreshContainerSubcomponent.Factory get() {
+            public SubcomponentHost3.Subcomponent.SubcomponentBuilder get() {
               // A fresh factory on each get. Callers that keep the result hold their own instance,
               // and two gets never return the same object.
               return new VisitorInjectorFactory();
@@ -10163,7 +10161,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * used here.
      */
     @Override
-    public void Q(VisitorActivity visitorActivity) {
+    public void inject(VisitorActivity visitorActivity) {
       // All the work happens in injectMembers. Q only forwards the activity.
       injectMembers(visitorActivity);
     }
@@ -10185,11 +10183,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Creates RefreshContainer injectors. Because it is inner to VisitorInjector, the injectors it
      * builds can reach VisitorInjector.this for their dispatcher.
      */
-    final class VisitorInjectorFactory implements RefreshContainerModule.RefreshContainerSubcomponent.Factory {
+    final class VisitorInjectorFactory implements SubcomponentHost3.Subcomponent.SubcomponentBuilder {
       public VisitorInjectorFactory() {}
 
       @Override
-      public RefreshContainerModule.RefreshContainerSubcomponent create(RefreshContainer refreshContainer) {
+      public SubcomponentHost3.Subcomponent create(RefreshContainer refreshContainer) {
         // The same argument check as the activity factories, applied here to the fragment before
         // any injector exists.
         Preconditions.checkNotNull(refreshContainer);
@@ -10204,7 +10202,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * enclosing VisitorInjector, and the view model factory, app executors and VisitorViewModel
      * from the outer ActivityInjectorComponent.
      */
-    private final class VisitorMembersInjector implements RefreshContainerModule.RefreshContainerSubcomponent {
+    private final class VisitorMembersInjector implements SubcomponentHost3.Subcomponent {
 
       public VisitorMembersInjector(RefreshContainer refreshContainer) {}
 
@@ -10240,7 +10238,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * returned instance.
        */
       @Override
-      public void Q(RefreshContainer refreshContainer) {
+      public void inject(RefreshContainer refreshContainer) {
         injectFields(refreshContainer);
       }
     }
@@ -10449,7 +10447,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * used.
      */
     @Override
-    public void Q(FollowActivity followActivity) {
+    public void inject(FollowActivity followActivity) {
       injectMembers(followActivity);
     }
 
@@ -10503,7 +10501,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * Delegates to injectFields. The returned fragment is not used.
        */
       @Override
-      public void Q(FollowListFragment fragment) {
+      public void inject(FollowListFragment fragment) {
         injectFields(fragment);
       }
     }
@@ -10552,7 +10550,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * Delegates to injectFields with the fragment it receives.
        */
       @Override
-      public void Q(FollowHostFragment fragment) {
+      public void inject(FollowHostFragment fragment) {
         injectFields(fragment);
       }
     }
@@ -10601,7 +10599,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * for BindPhoneFragment.class. It is public and non-final, so reassigning it changes which
          * fragment factory every later map contains.
          */
-        public Provider<BindPhoneFragmentModule.BindPhoneFragmentSubcomponent.Factory> bindPhoneFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidBindingModule.KqSubcomponent.KqSubcomponentBuilder> bindPhoneFragmentSubcomponentFactoryProvider;
 
         /**
          * Returns a DispatchingAndroidInjector for support-library fragments, built by osa.c from
@@ -10691,7 +10689,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * injectBindPhoneActivity, so any new per-activity step belongs there.
          */
         @Override
-        public void Q(BindPhoneActivity activity) {
+        public void inject(BindPhoneActivity activity) {
             injectBindPhoneActivity(activity);
         }
 
@@ -10709,7 +10707,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * including the BindPhoneFragment entry. Fragments nested under a BindPhoneFragment are
          * therefore resolved against this activity's map.
          */
-        private final class BindPhoneFragmentSubcomponentImpl implements BindPhoneFragmentModule.BindPhoneFragmentSubcomponent {
+        private final class BindPhoneFragmentSubcomponentImpl implements AndroidBindingModule.KqSubcomponent {
 
             /**
              * Injects three things in order: the support fragment injector through Csa.a, then the
@@ -10736,7 +10734,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * inside injectBindPhoneFragment is what counts.
              */
             @Override
-            public void Q(BindPhoneFragment fragment) {
+            public void inject(BindPhoneFragment fragment) {
                 injectBindPhoneFragment(fragment);
             }
 
@@ -10751,14 +10749,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Non-static inner class of the activity subcomponent, so create builds a fragment
          * subcomponent tied to the activity subcomponent that owns this factory.
          */
-        final class BindPhoneFragmentSubcomponentFactory implements BindPhoneFragmentModule.BindPhoneFragmentSubcomponent.Factory {
+        final class BindPhoneFragmentSubcomponentFactory implements AndroidBindingModule.KqSubcomponent.KqSubcomponentBuilder {
             /**
              * Stateless; every create call yields a fresh fragment subcomponent.
              */
             public BindPhoneFragmentSubcomponentFactory() {}
 
             @Override
-            public BindPhoneFragmentModule.BindPhoneFragmentSubcomponent create(BindPhoneFragment fragment) {
+            public AndroidBindingModule.KqSubcomponent create(BindPhoneFragment fragment) {
                 // The fragment goes through cta.checkNotNull before the subcomponent is built, the
                 // same order as the activity factories.
                 Preconditions.checkNotNull(fragment);
@@ -10881,7 +10879,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * injectPhoneRegisterLoginActivity and discards the returned instance.
          */
         @Override
-        public void Q(PhoneRegisterLoginActivity activity) {
+        public void inject(PhoneRegisterLoginActivity activity) {
             injectPhoneRegisterLoginActivity(activity);
         }
 
@@ -10921,7 +10919,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * that receives the injected values.
              */
             @Override
-            public void Q(PhoneRegisterLoginFragment fragment) {
+            public void inject(PhoneRegisterLoginFragment fragment) {
                 injectPhoneRegisterLoginFragment(fragment);
             }
 
@@ -11066,7 +11064,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * injectRegisterSuccessActivity is dropped.
          */
         @Override
-        public void Q(RegisterSuccessActivity activity) {
+        public void inject(RegisterSuccessActivity activity) {
             injectRegisterSuccessActivity(activity);
         }
 
@@ -11104,7 +11102,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * used.
              */
             @Override
-            public void Q(RegisterStepFragment fragment) {
+            public void inject(RegisterStepFragment fragment) {
                 injectRegisterStepFragment(fragment);
             }
 
@@ -11155,7 +11153,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * reference.
              */
             @Override
-            public void Q(RegisterUserInfoFragment fragment) {
+            public void inject(RegisterUserInfoFragment fragment) {
                 injectRegisterUserInfoFragment(fragment);
             }
 
@@ -11295,7 +11293,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * kept.
          */
         @Override
-        public void Q(RegisterUserInfoActivity activity) {
+        public void inject(RegisterUserInfoActivity activity) {
             injectRegisterUserInfoActivity(activity);
         }
 
@@ -11329,7 +11327,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Injection entry; it delegates and ignores the return value.
              */
             @Override
-            public void Q(RegisterStepFragment fragment) {
+            public void inject(RegisterStepFragment fragment) {
                 injectRegisterStepFragment(fragment);
             }
 
@@ -11375,7 +11373,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Entry for injecting RegisterUserInfoFragment; delegates only.
              */
             @Override
-            public void Q(RegisterUserInfoFragment fragment) {
+            public void inject(RegisterUserInfoFragment fragment) {
                 injectRegisterUserInfoFragment(fragment);
             }
 
@@ -11647,7 +11645,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * injection helpers take.
        */
       private BeautifyPanelFragment injectBeautifyPanelFragment(BeautifyPanelFragment fragment) {
-        FragmentInjection.injectFragmentInjector(fragment,
+        BaseFragmentInjector.injectChildFragmentInjector(fragment,
             ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
@@ -11707,7 +11705,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * dispatching injectors.
        */
       private RecordListFragment injectRecordListFragment(RecordListFragment fragment) {
-        FragmentInjection.injectFragmentInjector(fragment,
+        BaseFragmentInjector.injectChildFragmentInjector(fragment,
             ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
@@ -11759,7 +11757,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * and executors come from the outer component.
        */
       private MainFragmentState injectMainFragmentState(MainFragmentState fragment) {
-        FragmentInjection.injectFragmentInjector(fragment,
+        BaseFragmentInjector.injectChildFragmentInjector(fragment,
             ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
@@ -11811,7 +11809,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * dispatcher passed to fragments.
        */
       private BaseFinishableFragment injectBaseFinishableFragment(BaseFinishableFragment fragment) {
-        FragmentInjection.injectFragmentInjector(fragment,
+        BaseFragmentInjector.injectChildFragmentInjector(fragment,
             ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
@@ -11863,7 +11861,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * seen here directly.
        */
       private RecordOptionsFragment injectRecordOptionsFragment(RecordOptionsFragment fragment) {
-        FragmentInjection.injectFragmentInjector(fragment,
+        BaseFragmentInjector.injectChildFragmentInjector(fragment,
             ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
@@ -11914,7 +11912,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * share a map instance with the activity or with other fragments.
        */
       private MessageFragmentState injectMessageFragmentState(MessageFragmentState fragment) {
-        FragmentInjection.injectFragmentInjector(fragment,
+        BaseFragmentInjector.injectChildFragmentInjector(fragment,
             ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
@@ -11965,7 +11963,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * that order, then returns the same fragment instance.
        */
       private RecordOverlayFragment injectRecordOverlayFragment(RecordOverlayFragment fragment) {
-        FragmentInjection.injectFragmentInjector(fragment,
+        BaseFragmentInjector.injectChildFragmentInjector(fragment,
             ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
@@ -12015,7 +12013,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * members has to be repeated in all nine injectX methods of this subcomponent.
        */
       private RecordPanelFragment injectRecordPanelFragment(RecordPanelFragment fragment) {
-        FragmentInjection.injectFragmentInjector(fragment,
+        BaseFragmentInjector.injectChildFragmentInjector(fragment,
             ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
@@ -12065,7 +12063,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * view-model factory and executors, then returns it unchanged otherwise.
        */
       private AlbumFragmentState injectAlbumFragmentState(AlbumFragmentState fragment) {
-        FragmentInjection.injectFragmentInjector(fragment,
+        BaseFragmentInjector.injectChildFragmentInjector(fragment,
             ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(
@@ -12135,8 +12133,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * constructor. Until then they are null, and injectorFactories would put null values under
          * the last two keys.
          */
-        public Provider<CountryPickerPresenterModule.CountryPickerPresenterInjector.CountryPickerPresenterInjectorFactory> countryPickerPresenterInjectorFactoryProvider;
-        public Provider<SelectCountryFragmentModule.SelectCountryFragmentInjector.SelectCountryFragmentInjectorFactory> selectCountryFragmentInjectorFactoryProvider;
+        public Provider<AltInjectorBindingModule.AltBindingSubcomponent.AltBindingSubcomponentBuilder> countryPickerPresenterInjectorFactoryProvider;
+        public Provider<FragmentBindingModule5.FragmentSubcomponent.Builder> selectCountryFragmentInjectorFactoryProvider;
 
         /**
          * The marker is ignored, and the activity is forwarded to the one-argument constructor,
@@ -12267,7 +12265,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * activity. That map already contains the two fragment entries, so fragments nested under
          * this one can be resolved too.
          */
-        private final class SelectCountryFragmentSubcomponentImpl implements SelectCountryFragmentModule.SelectCountryFragmentInjector {
+        private final class SelectCountryFragmentSubcomponentImpl implements FragmentBindingModule5.FragmentSubcomponent {
             public SelectCountryFragmentSubcomponentImpl(SelectCountryFragment fragment, Object marker) {
                 this(fragment);
             }
@@ -12307,11 +12305,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * class, it can construct the inner SelectCountryFragmentSubcomponentImpl, which holds the
          * enclosing subcomponent reference.
          */
-        final class SelectCountryFragmentSubcomponentBuilder implements SelectCountryFragmentModule.SelectCountryFragmentInjector.SelectCountryFragmentInjectorFactory {
+        final class SelectCountryFragmentSubcomponentBuilder implements FragmentBindingModule5.FragmentSubcomponent.Builder {
             public SelectCountryFragmentSubcomponentBuilder() {}
 
             @Override
-            public SelectCountryFragmentModule.SelectCountryFragmentInjector create(SelectCountryFragment fragment) {
+            public FragmentBindingModule5.FragmentSubcomponent create(SelectCountryFragment fragment) {
                 // The fragment is checked before construction, matching the activity-level
                 // builders.
                 Preconditions.checkNotNull(fragment);
@@ -12329,7 +12327,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * receives them through the same Csa.a and ViewModelInjection calls, so the two must stay
          * in step if either changes.
          */
-        private final class CountryPickerPresenterSubcomponentImpl implements CountryPickerPresenterModule.CountryPickerPresenterInjector {
+        private final class CountryPickerPresenterSubcomponentImpl implements AltInjectorBindingModule.AltBindingSubcomponent {
             public CountryPickerPresenterSubcomponentImpl(CountryPickerPresenter fragment, Object marker) {
                 this(fragment);
             }
@@ -12362,11 +12360,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Creates a new CountryPickerPresenter subcomponent on every create call, tied to the
          * enclosing SelectCountrySubcomponentImpl.
          */
-        final class CountryPickerPresenterSubcomponentBuilder implements CountryPickerPresenterModule.CountryPickerPresenterInjector.CountryPickerPresenterInjectorFactory {
+        final class CountryPickerPresenterSubcomponentBuilder implements AltInjectorBindingModule.AltBindingSubcomponent.AltBindingSubcomponentBuilder {
             public CountryPickerPresenterSubcomponentBuilder() {}
 
             @Override
-            public CountryPickerPresenterModule.CountryPickerPresenterInjector create(CountryPickerPresenter fragment) {
+            public AltInjectorBindingModule.AltBindingSubcomponent create(CountryPickerPresenter fragment) {
                 // The argument is checked before the subcomponent is built.
                 Preconditions.checkNotNull(fragment);
                 return new CountryPickerPresenterSubcomponentImpl(fragment, null);
@@ -12409,8 +12407,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * These are the Guide subcomponent's own provider instances. They are set in initialize
          * and are null until it runs, as with the non-guide copy.
          */
-        public Provider<CountryPickerPresenterModule.CountryPickerPresenterInjector.CountryPickerPresenterInjectorFactory> countryPickerPresenterInjectorFactoryProvider;
-        public Provider<SelectCountryFragmentModule.SelectCountryFragmentInjector.SelectCountryFragmentInjectorFactory> selectCountryFragmentInjectorFactoryProvider;
+        public Provider<AltInjectorBindingModule.AltBindingSubcomponent.AltBindingSubcomponentBuilder> countryPickerPresenterInjectorFactoryProvider;
+        public Provider<FragmentBindingModule5.FragmentSubcomponent.Builder> selectCountryFragmentInjectorFactoryProvider;
 
         /**
          * The marker is ignored, and the call forwards to the one-argument constructor that runs
@@ -12535,7 +12533,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Guide-scoped twin of SelectCountryFragmentSubcomponentImpl. It implements the same
          * injector interface, but its enclosing instance is the Guide subcomponent.
          */
-        private final class GuideSelectCountryFragmentSubcomponentImpl implements SelectCountryFragmentModule.SelectCountryFragmentInjector {
+        private final class GuideSelectCountryFragmentSubcomponentImpl implements FragmentBindingModule5.FragmentSubcomponent {
             public GuideSelectCountryFragmentSubcomponentImpl(SelectCountryFragment fragment, Object marker) {
                 this(fragment);
             }
@@ -12567,11 +12565,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Builds Guide-scoped SelectCountryFragment subcomponents. It implements the same factory
          * interface as the non-guide builder, so either can sit behind that type.
          */
-        final class GuideSelectCountryFragmentSubcomponentBuilder implements SelectCountryFragmentModule.SelectCountryFragmentInjector.SelectCountryFragmentInjectorFactory {
+        final class GuideSelectCountryFragmentSubcomponentBuilder implements FragmentBindingModule5.FragmentSubcomponent.Builder {
             public GuideSelectCountryFragmentSubcomponentBuilder() {}
 
             @Override
-            public SelectCountryFragmentModule.SelectCountryFragmentInjector create(SelectCountryFragment fragment) {
+            public FragmentBindingModule5.FragmentSubcomponent create(SelectCountryFragment fragment) {
                 // The argument is checked before the Guide fragment subcomponent is constructed.
                 Preconditions.checkNotNull(fragment);
                 return new GuideSelectCountryFragmentSubcomponentImpl(fragment, null);
@@ -12586,7 +12584,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Guide-scoped twin of CountryPickerPresenterSubcomponentImpl. It injects the same three
          * members, taking the support-fragment injector from the Guide subcomponent.
          */
-        private final class GuideCountryPickerPresenterSubcomponentImpl implements CountryPickerPresenterModule.CountryPickerPresenterInjector {
+        private final class GuideCountryPickerPresenterSubcomponentImpl implements AltInjectorBindingModule.AltBindingSubcomponent {
             public GuideCountryPickerPresenterSubcomponentImpl(CountryPickerPresenter fragment, Object marker) {
                 this(fragment);
             }
@@ -12616,11 +12614,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         /**
          * Creates Guide-scoped CountryPickerPresenter subcomponents, one per create call.
          */
-        final class GuideCountryPickerPresenterSubcomponentBuilder implements CountryPickerPresenterModule.CountryPickerPresenterInjector.CountryPickerPresenterInjectorFactory {
+        final class GuideCountryPickerPresenterSubcomponentBuilder implements AltInjectorBindingModule.AltBindingSubcomponent.AltBindingSubcomponentBuilder {
             public GuideCountryPickerPresenterSubcomponentBuilder() {}
 
             @Override
-            public CountryPickerPresenterModule.CountryPickerPresenterInjector create(CountryPickerPresenter fragment) {
+            public AltInjectorBindingModule.AltBindingSubcomponent create(CountryPickerPresenter fragment) {
                 // The presenter argument is checked before construction.
                 Preconditions.checkNotNull(fragment);
                 return new GuideCountryPickerPresenterSubcomponentImpl(fragment, null);
@@ -13216,7 +13214,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * another type would fail here with ClassCastException.
              */
             private UserReportFragment injectUserReportFragment(UserReportFragment fragment) {
-                FragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.accessSupportFragmentInjector(UserReportActivitySubcomponent.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.accessSupportFragmentInjector(UserReportActivitySubcomponent.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // The view model is built directly rather than through the injected
@@ -13303,7 +13301,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * entries, so all of them must be set before injectorFactories is called.
          */
         public Provider<MineFragmentModule.Injector.Creator> mineFragmentInjectorProvider;
-        public Provider<RedEnvelopeFragmentModule.Injector.Creator> redEnvelopeFragmentInjectorProvider;
+        public Provider<FragmentInjectorModule.FragmentSubcomponent.FragmentSubcomponentBuilder> redEnvelopeFragmentInjectorProvider;
         public Provider<GiftFragmentModule.Injector.Creator> giftFragmentInjectorProvider;
 
         /**
@@ -13408,7 +13406,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * RedEnvelopeFragment receives only the three base injections. Unlike MineFragment and
          * GiftFragment, it gets no view model here.
          */
-        private final class RedEnvelopeFragmentSubcomponent implements RedEnvelopeFragmentModule.Injector {
+        private final class RedEnvelopeFragmentSubcomponent implements FragmentInjectorModule.FragmentSubcomponent {
             public RedEnvelopeFragmentSubcomponent(RedEnvelopeFragment fragment, Object marker) {
                 this(fragment);
             }
@@ -13417,7 +13415,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // The child injector comes from the enclosing
                 // VideoRedEnvelopeActivitySubcomponent, so fragments nested in a
                 // RedEnvelopeFragment resolve through the same 54-entry map.
-                FragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.accessSupportFragmentInjector(VideoRedEnvelopeActivitySubcomponent.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.accessSupportFragmentInjector(VideoRedEnvelopeActivitySubcomponent.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -13437,11 +13435,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         /**
          * Creates RedEnvelopeFragment injectors bound to this activity subcomponent.
          */
-        final class RedEnvelopeFragmentSubcomponentFactory implements RedEnvelopeFragmentModule.Injector.Creator {
+        final class RedEnvelopeFragmentSubcomponentFactory implements FragmentInjectorModule.FragmentSubcomponent.FragmentSubcomponentBuilder {
             public RedEnvelopeFragmentSubcomponentFactory() {}
 
             @Override
-            public RedEnvelopeFragmentModule.Injector create(RedEnvelopeFragment fragment) {
+            public FragmentInjectorModule.FragmentSubcomponent create(RedEnvelopeFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 // Unqualified here, unlike in the Mine factory, but it names the same nested class
                 // with the same enclosing instance.
@@ -13466,7 +13464,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * first, then the fragment's own view model.
              */
             private MineFragment injectMineFragment(MineFragment fragment) {
-                FragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.accessSupportFragmentInjector(VideoRedEnvelopeActivitySubcomponent.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.accessSupportFragmentInjector(VideoRedEnvelopeActivitySubcomponent.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 MineFragmentInjection.injectViewModel(fragment, mineViewModel());
@@ -13526,7 +13524,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * The view model is injected last, after the shared executors and factory.
              */
             private GiftFragment injectGiftFragment(GiftFragment fragment) {
-                FragmentInjection.injectChildFragmentInjector(fragment, ActivityInjectorComponent.accessSupportFragmentInjector(VideoRedEnvelopeActivitySubcomponent.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.accessSupportFragmentInjector(VideoRedEnvelopeActivitySubcomponent.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 GiftFragmentInjection.injectViewModel(fragment, giftViewModel());
@@ -13618,7 +13616,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Same rule as the field above: set by initialize, and read by injectorFactories under
          * ReportFragment.class.
          */
-        public Provider<ReportFragmentBinding.Subcomponent.Factory> reportFragmentBuilderProvider;
+        public Provider<ActivityBindingModule2.ActivitySubcomponent.ActivitySubcomponentBuilder> reportFragmentBuilderProvider;
 
         /**
          * Marker overload: the marker is ignored, and construction goes through the one-argument
@@ -13746,7 +13744,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * reach that subcomponent's support-fragment injector as well as the outer component's
          * providers.
          */
-        private final class ReportFragmentSubcomponentImpl implements ReportFragmentBinding.Subcomponent {
+        private final class ReportFragmentSubcomponentImpl implements ActivityBindingModule2.ActivitySubcomponent {
             public ReportFragmentSubcomponentImpl(ReportFragment reportFragment, Object marker) {
                 // The marker is ignored; this overload delegates to the one-argument constructor,
                 // which does nothing.
@@ -13791,12 +13789,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Factory for ReportFragment subcomponents. It holds no state and returns a new
          * subcomponent per call, after the null check.
          */
-        final class ReportFragmentSubcomponentBuilderFactoryImpl implements ReportFragmentBinding.Subcomponent.Factory {
+        final class ReportFragmentSubcomponentBuilderFactoryImpl implements ActivityBindingModule2.ActivitySubcomponent.ActivitySubcomponentBuilder {
             public ReportFragmentSubcomponentBuilderFactoryImpl() {
             }
 
             @Override
-            public ReportFragmentBinding.Subcomponent create(ReportFragment reportFragment) {
+            public ActivityBindingModule2.ActivitySubcomponent create(ReportFragment reportFragment) {
                 Preconditions.checkNotNull(reportFragment);
                 // Creating the inner class binds the new subcomponent to the enclosing
                 // ChatPageMoreInfoSubcomponentImpl. That binding is how injectReportFragment later
@@ -13911,9 +13909,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Providers for the eight chat fragment factories. They are assigned once in initialize
          * and read by injectorFactories, and they stay null until the constructor has run.
          */
-        public Provider<ChatFragmentModule_ContributeChatPageFragment.ChatPageFragmentSubcomponent.Factory> chatPageFragmentFactoryProvider;
+        public Provider<MessageListModule.MessageListSubcomponent.MessageListSubcomponentBuilder> chatPageFragmentFactoryProvider;
         public Provider<ChatFragmentModule_ContributeChatGiftFragment.ChatGiftFragmentSubcomponent.Factory> chatGiftFragmentFactoryProvider;
-        public Provider<ChatFragmentModule_ContributeGiftListFragment.GiftListFragmentSubcomponent.Factory> giftListFragmentFactoryProvider;
+        public Provider<SubcomponentModule2.GiftListFragmentSubcomponent.Builder> giftListFragmentFactoryProvider;
         public Provider<ChatFragmentModule_ContributeMineInfoFragment.MineInfoFragmentSubcomponent.Factory> mineInfoFragmentFactoryProvider;
         public Provider<ChatFragmentModule_ContributeChatInfoFragment.ChatInfoFragmentSubcomponent.Factory> chatInfoFragmentFactoryProvider;
         public Provider<ChatFragmentModule_ContributeChatToolFragment.ChatToolFragmentSubcomponent.Factory> chatToolFragmentFactoryProvider;
@@ -14270,7 +14268,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * same instance.
          */
         private final class GiftListFragmentSubcomponentImpl
-                implements ChatFragmentModule_ContributeGiftListFragment.GiftListFragmentSubcomponent {
+                implements SubcomponentModule2.GiftListFragmentSubcomponent {
             private GiftRepository giftRepository() {
                 return new GiftRepository((AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get(), (GiftService) ActivityInjectorComponent.giftServiceProvider(ActivityInjectorComponent.this).get());
             }
@@ -14298,11 +14296,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         final class GiftListFragmentSubcomponentFactory
-                implements ChatFragmentModule_ContributeGiftListFragment.GiftListFragmentSubcomponent.Factory {
+                implements SubcomponentModule2.GiftListFragmentSubcomponent.Builder {
             public GiftListFragmentSubcomponentFactory() {}
 
             @Override
-            public ChatFragmentModule_ContributeGiftListFragment.GiftListFragmentSubcomponent create(GiftListFragment fragment) {
+            public SubcomponentModule2.GiftListFragmentSubcomponent create(GiftListFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new GiftListFragmentSubcomponentImpl(fragment);
             }
@@ -14366,7 +14364,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * each plus the two repositories that back the gift and red envelope models.
          */
         private final class ChatPageFragmentSubcomponentImpl
-                implements ChatFragmentModule_ContributeChatPageFragment.ChatPageFragmentSubcomponent {
+                implements MessageListModule.MessageListSubcomponent {
             private GiftRepository giftRepository() {
                 return new GiftRepository((AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get(), (GiftService) ActivityInjectorComponent.giftServiceProvider(ActivityInjectorComponent.this).get());
             }
@@ -14417,11 +14415,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * and create here is where a request for that class produces its subcomponent.
          */
         final class ChatPageFragmentSubcomponentFactory
-                implements ChatFragmentModule_ContributeChatPageFragment.ChatPageFragmentSubcomponent.Factory {
+                implements MessageListModule.MessageListSubcomponent.MessageListSubcomponentBuilder {
             public ChatPageFragmentSubcomponentFactory() {}
 
             @Override
-            public ChatFragmentModule_ContributeChatPageFragment.ChatPageFragmentSubcomponent create(ChatPageFragment fragment) {
+            public MessageListModule.MessageListSubcomponent create(ChatPageFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 // A fresh subcomponent for every fragment injection. It holds no reference to the
                 // fragment, which is handed over again when inject is called.
@@ -14469,12 +14467,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         public Provider<MomentFragmentModule.Injector.Factory> momentFragmentFactoryProvider;
         public Provider<DiscoverFragmentModule.Injector.Factory> discoverFragmentFactoryProvider;
         public Provider<RedEnvelopeDialogFragmentModule.Injector.Factory> redEnvelopeDialogFragmentFactoryProvider;
-        public Provider<RedEnvelopeFragmentModule.Injector.Factory> redEnvelopeFragmentFactoryProvider;
-        public Provider<MessageListFragmentModule.Injector.Factory> messageListFragmentFactoryProvider;
+        public Provider<FragmentInjectorModule.FragmentSubcomponent.FragmentSubcomponentBuilder> redEnvelopeFragmentFactoryProvider;
+        public Provider<ActivityInjectorModule.MessageListFragmentSubcomponent.Builder> messageListFragmentFactoryProvider;
         public Provider<MineFragmentModule.Injector.Factory> mineFragmentFactoryProvider;
         public Provider<FollowListFragmentModule.Injector.Factory> followListFragmentFactoryProvider;
         public Provider<VisitorListFragmentModule.Injector.Factory> visitorListFragmentFactoryProvider;
-        public Provider<MessageFragmentModule.Injector.Factory> messageFragmentFactoryProvider;
+        public Provider<SecondaryBindingModule.SecondarySubcomponentBuilder.SecondarySubcomponentBuilderFactory> messageFragmentFactoryProvider;
         public Provider<ContactsFragmentModule.Injector.Factory> contactsFragmentFactoryProvider;
 
         /**
@@ -14628,7 +14626,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * accessors return untyped providers.
              */
             private ContactsFragment injectContactsFragment(ContactsFragment fragment) {
-                InjectingFragmentMembers.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -14677,7 +14675,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Injector for MessageFragment: the same three base members as ContactsFragment, plus a
          * MessageViewModel.
          */
-        private final class MessageFragmentSubcomponentImpl implements MessageFragmentModule.Injector {
+        private final class MessageFragmentSubcomponentImpl implements SecondaryBindingModule.SecondarySubcomponentBuilder {
             public MessageFragmentSubcomponentImpl(MessageFragment fragment, Object marker) {
                 this(fragment);
             }
@@ -14687,7 +14685,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * each injected MessageFragment gets its own instance.
              */
             private MessageFragment injectMessageFragment(MessageFragment fragment) {
-                InjectingFragmentMembers.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 MessageFragmentMembers.injectMessageViewModel(fragment, messageViewModel());
@@ -14717,7 +14715,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         /**
          * Creates MessageFragment injectors; it is stateless.
          */
-        final class MessageFragmentSubcomponentFactory implements MessageFragmentModule.Injector.Factory {
+        final class MessageFragmentSubcomponentFactory implements SecondaryBindingModule.SecondarySubcomponentBuilder.SecondarySubcomponentBuilderFactory {
             public MessageFragmentSubcomponentFactory() {}
 
             /**
@@ -14726,7 +14724,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * class the unqualified form names. The fragment is only null-checked and is not kept.
              */
             @Override
-            public MessageFragmentModule.Injector create(MessageFragment fragment) {
+            public SecondaryBindingModule.SecondarySubcomponentBuilder create(MessageFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new MainActivitySubcomponentImpl.MessageFragmentSubcomponentImpl(fragment, null);
             }
@@ -14750,7 +14748,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * factory and executors are fetched from the outer providers on every call.
              */
             private VisitorListFragment injectVisitorListFragment(VisitorListFragment fragment) {
-                InjectingFragmentMembers.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -14801,7 +14799,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * subcomponent.
              */
             private FollowListFragment injectFollowListFragment(FollowListFragment fragment) {
-                InjectingFragmentMembers.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -14848,7 +14846,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * fragment.
              */
             private MineFragment injectMineFragment(MineFragment fragment) {
-                InjectingFragmentMembers.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 MineFragmentMembers.injectMineViewModel(fragment, mineViewModel());
@@ -14894,7 +14892,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         /**
          * Injector for MessageListFragment: base members plus its own MessageViewModel.
          */
-        private final class MessageListFragmentSubcomponentImpl implements MessageListFragmentModule.Injector {
+        private final class MessageListFragmentSubcomponentImpl implements ActivityInjectorModule.MessageListFragmentSubcomponent {
             public MessageListFragmentSubcomponentImpl(MessageListFragment fragment, Object marker) {
                 this(fragment);
             }
@@ -14903,7 +14901,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * The view model goes in through MessageListFragmentMembers, after the base members.
              */
             private MessageListFragment injectMessageListFragment(MessageListFragment fragment) {
-                InjectingFragmentMembers.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 MessageListFragmentMembers.injectMessageViewModel(fragment, messageViewModel());
@@ -14929,14 +14927,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         /**
          * Creates MessageListFragment injectors.
          */
-        final class MessageListFragmentSubcomponentFactory implements MessageListFragmentModule.Injector.Factory {
+        final class MessageListFragmentSubcomponentFactory implements ActivityInjectorModule.MessageListFragmentSubcomponent.Builder {
             public MessageListFragmentSubcomponentFactory() {}
 
             /**
              * Null check, then a new injector that keeps no reference to the fragment.
              */
             @Override
-            public MessageListFragmentModule.Injector create(MessageListFragment fragment) {
+            public ActivityInjectorModule.MessageListFragmentSubcomponent create(MessageListFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new MessageListFragmentSubcomponentImpl(fragment, null);
             }
@@ -14960,7 +14958,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * component; it is fetched on each inject call.
              */
             private HomeFragment injectHomeFragment(HomeFragment fragment) {
-                InjectingFragmentMembers.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 HomeFragmentMembers.injectDependency(fragment, ActivityInjectorComponent.getHomeDependency(ActivityInjectorComponent.this));
@@ -14999,7 +14997,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Injector for RedEnvelopeFragment. It builds its repository and view model itself instead
          * of taking them from a provider.
          */
-        private final class RedEnvelopeFragmentSubcomponentImpl implements RedEnvelopeFragmentModule.Injector {
+        private final class RedEnvelopeFragmentSubcomponentImpl implements FragmentInjectorModule.FragmentSubcomponent {
             public RedEnvelopeFragmentSubcomponentImpl(RedEnvelopeFragment fragment, Object marker) {
                 this(fragment);
             }
@@ -15024,7 +15022,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * inject creates one repository and one view model.
              */
             private RedEnvelopeFragment injectRedEnvelopeFragment(RedEnvelopeFragment fragment) {
-                InjectingFragmentMembers.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 RedEnvelopeFragmentMembers.injectRedEnvelopeViewModel(fragment, redEnvelopeViewModel());
@@ -15042,14 +15040,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         /**
          * Creates RedEnvelopeFragment injectors.
          */
-        final class RedEnvelopeFragmentSubcomponentFactory implements RedEnvelopeFragmentModule.Injector.Factory {
+        final class RedEnvelopeFragmentSubcomponentFactory implements FragmentInjectorModule.FragmentSubcomponent.FragmentSubcomponentBuilder {
             public RedEnvelopeFragmentSubcomponentFactory() {}
 
             /**
              * Null-checks the fragment, then returns a new injector that does not hold it.
              */
             @Override
-            public RedEnvelopeFragmentModule.Injector create(RedEnvelopeFragment fragment) {
+            public FragmentInjectorModule.FragmentSubcomponent create(RedEnvelopeFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new RedEnvelopeFragmentSubcomponentImpl(fragment, null);
             }
@@ -15074,7 +15072,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * then a newly built RedEnvelopeViewModel.
              */
             private RedEnvelopeDialogFragment injectRedEnvelopeDialogFragment(RedEnvelopeDialogFragment fragment) {
-                InjectingFragmentMembers.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 RedEnvelopeDialogFragmentMembers.injectRedEnvelopeViewModel(fragment, redEnvelopeViewModel());
@@ -15141,7 +15139,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * combines them with every activity and main-screen creator into a dispatching injector,
          * which lets the fragment inject its own children.
          */
-        final class RedEnvelopeFragmentInjector implements RedEnvelopeFragmentModule.Injector {
+        final class RedEnvelopeFragmentInjector implements FragmentInjectorModule.FragmentSubcomponent {
             /**
              * Both fields are set once, by initializeRedEnvelope during construction. They must be
              * non-null before redEnvelopeInjectorFactories runs, because that map stores whatever
@@ -15388,11 +15386,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * it binds each new injector to the MainActivity injector that owns it. That owner is
          * where the map's main-screen creator entries come from.
          */
-        final class RedEnvelopeFragmentInjectorCreator implements RedEnvelopeFragmentModule.Injector.Creator {
+        final class RedEnvelopeFragmentInjectorCreator implements FragmentInjectorModule.FragmentSubcomponent.FragmentSubcomponentBuilder {
             public RedEnvelopeFragmentInjectorCreator() {}
 
             @Override
-            public RedEnvelopeFragmentModule.Injector create(RedEnvelopeFragment fragment) {
+            public FragmentInjectorModule.FragmentSubcomponent create(RedEnvelopeFragment fragment) {
                 // The fragment is checked before construction. The new injector then creates its
                 // child creator providers in its constructor.
                 Preconditions.checkNotNull(fragment);
@@ -15603,7 +15601,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Set once in initInjector. It is the value stored under SplashFragment.class in
          * buildInjectorMap, so it must be assigned before any injector is built.
          */
-        public Provider<SplashFragmentModule.SplashFragmentSubcomponent.Factory> splashFragmentBuilderProvider;
+        public Provider<SubcomponentModule.ProfileSubcomponent.Builder> splashFragmentBuilderProvider;
 
         /**
          * A new map is built on every call rather than kept. One Q call on the activity therefore
@@ -15708,7 +15706,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
         // Injects the activity's members.
         @Override
-        public void Q(SplashActivity activity) {
+        public void inject(SplashActivity activity) {
             // The return value of injectActivity is dropped, since it is only the argument itself.
             injectActivity(activity);
         }
@@ -15727,7 +15725,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Subcomponent for one SplashFragment. It holds no fields; everything it injects comes
          * from the enclosing splash subcomponent or the outer component at the moment Q runs.
          */
-        private final class SplashFragmentSubcomponentImpl implements SplashFragmentModule.SplashFragmentSubcomponent {
+        private final class SplashFragmentSubcomponentImpl implements SubcomponentModule.ProfileSubcomponent {
             /**
              * Three steps in order: the support-fragment injector via Csa.a, then the view-model
              * factory, then the fragment dependency. The fragment is returned unchanged as an
@@ -15751,7 +15749,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
             // Injects the fragment's members.
             @Override
-            public void Q(SplashFragment fragment) {
+            public void inject(SplashFragment fragment) {
                 // Delegates to injectFragment and ignores the returned fragment.
                 injectFragment(fragment);
             }
@@ -15767,11 +15765,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Stateless factory for SplashFragment subcomponents. It is an inner class, so each
          * instance belongs to one SplashActivityInjectorComponent.
          */
-        final class SplashFragmentBuilder implements SplashFragmentModule.SplashFragmentSubcomponent.Factory {
+        final class SplashFragmentBuilder implements SubcomponentModule.ProfileSubcomponent.Builder {
             public SplashFragmentBuilder() {}
 
             @Override
-            public SplashFragmentModule.SplashFragmentSubcomponent create(SplashFragment fragment) {
+            public SubcomponentModule.ProfileSubcomponent create(SplashFragment fragment) {
                 // Same null handling as the activity builders: the fragment reaches
                 // cta.checkNotNull before construction.
                 Preconditions.checkNotNull(fragment);

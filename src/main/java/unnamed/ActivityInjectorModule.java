@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+
 /**
  * Registers the MessageListFragment subcomponent builder in the injector map, keyed by the
  * fragment class.

@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+
 import dagger.multibindings.ClassKey;
 
 /**
  * Registers the GameFragment subcomponent builder in the class-keyed injector map.
  */
-@BindingModule(subcomponents = {ActivityInjectorModule3.ActivitySubcomponent.class})
+@Module(subcomponents = {ActivityInjectorModule3.ActivitySubcomponent.class})
 public abstract class ActivityInjectorModule3 {
 
-    @SubcomponentMarker
+    @Subcomponent
     public interface ActivitySubcomponent extends ValueSink<GameFragment> {
 
-        @SubcomponentMarker.BuilderMarker
+        @Subcomponent.Builder
         public interface ActivitySubcomponentBuilder extends ValueSink.SinkFactory<GameFragment> {
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import dagger.Binds;
 
 @Module(subcomponents = ActivityInjectorModule4.VoiceChatFragmentSubcomponent.class)
@@ -8,7 +13,7 @@ public abstract class ActivityInjectorModule4 {
     @Subcomponent
     public interface VoiceChatFragmentSubcomponent extends AndroidInjector<VoiceChatFragment> {
 
-        @Subcomponent.Factory
+        @Subcomponent.Builder
         interface Factory extends AndroidInjector.Factory<VoiceChatFragment> {
         }
     }

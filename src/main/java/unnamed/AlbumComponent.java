@@ -1,10 +1,8 @@
 package unnamed;
 
 import dagger.Module;
-
 import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
-import dagger.android.AndroidInjector;
 
 import com.ixdevex.uplive.beepme.business.album.AlbumActivity;
 
@@ -23,12 +21,12 @@ public abstract class AlbumComponent {
       AlbumActivity.class
    )
    @RuntimeMethodAnnotation
-   public abstract AndroidInjector.Factory<?> albumActivitySubcomponentBuilder(AlbumActivitySubcomponent.Builder builder);
+   public abstract ValueSink.SinkFactory<?> albumActivitySubcomponentBuilder(AlbumActivitySubcomponent.Builder builder);
 
    @Subcomponent(modules = AlbumModule.class)
-   public interface AlbumActivitySubcomponent extends AndroidInjector<AlbumActivity> {
+   public interface AlbumActivitySubcomponent extends ValueSink<AlbumActivity> {
       @Subcomponent.Builder
-      interface Builder extends AndroidInjector.Factory<AlbumActivity> {
+      interface Builder extends ValueSink.SinkFactory<AlbumActivity> {
       }
    }
 }

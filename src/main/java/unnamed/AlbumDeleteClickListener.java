@@ -18,10 +18,10 @@ import java.util.Arrays;
  * other.
  */
 public final class AlbumDeleteClickListener implements View.OnClickListener {
-    public final AlbumEditAdapterHolder holder;
+    public final AlbumItemBinder holder;
     public final MediaEntity mediaEntity;
 
-    public AlbumDeleteClickListener(AlbumEditAdapterHolder albumEditAdapterHolder, MediaEntity mediaEntity) {
+    public AlbumDeleteClickListener(AlbumItemBinder albumEditAdapterHolder, MediaEntity mediaEntity) {
         this.holder = albumEditAdapterHolder;
         this.mediaEntity = mediaEntity;
     }

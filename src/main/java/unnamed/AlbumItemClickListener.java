@@ -17,6 +17,6 @@ public final class AlbumItemClickListener implements View.OnClickListener {
         public final void onClick(View v) {
             // The click is reported to VdsAgent before it is forwarded to the binder's owner.
             VdsAgent.onClick(this, v);
-            binder.owner.onAlbumItemClick();
+            binder.fragment.selectAlbum();
          }
          }

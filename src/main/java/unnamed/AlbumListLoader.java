@@ -9,7 +9,7 @@ public final class AlbumListLoader extends NetworkBoundResource<UserAlbumList.Us
 
     @Wcb
     @Override
-    public LiveData<ApiCallResult<UserAlbumList.UserAlbumListRes>> createCall() {
+    public LiveData<Resource<UserAlbumList.UserAlbumListRes>> createCall() {
         // Calls the repository's service with the request given at construction.
         return MineRespository.getService(this.repository).listAlbums(this.request);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
@@ -18,9 +22,9 @@ public abstract class AlbumPreviewSubcomponentModule {
     @IntoMap
     public abstract AndroidInjector.Factory<?> bindAlbumPreviewFragment(Subcomponent.Builder builder);
 
-    @unnamed.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<AlbumPreviewFragment> {
-        @unnamed.Subcomponent.Factory
+        @dagger.Subcomponent.Builder
         interface Builder extends AndroidInjector.Factory<AlbumPreviewFragment> {
         }
     }

@@ -1,22 +1,29 @@
 package unnamed;
 
+import dagger.multibindings.ClassKey;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.android.AndroidInjector;
+
 /**
  * Registers AltBindingSubcomponent, whose builder injects CountryPickerPresenter within
  * ActivityScope.
  */
-@Ura(subcomponents = AltInjectorBindingModule.AltBindingSubcomponent.class)
+@Module(subcomponents = AltInjectorBindingModule.AltBindingSubcomponent.class)
 public abstract class AltInjectorBindingModule {
-    @Nra
+    @Binds
 
     @ActivityScope
-    @ContributesInjector(value=CountryPickerPresenter.class)
+    @ClassKey(value=CountryPickerPresenter.class)
 
-    public abstract asa.b<?> bindSubcomponent(AltInjectorBindingModule.AltBindingSubcomponent.AltBindingSubcomponentBuilder builder);
+    public abstract AndroidInjector.Factory<?> bindSubcomponent(AltInjectorBindingModule.AltBindingSubcomponent.AltBindingSubcomponentBuilder builder);
 
-    @Xra
-    public interface AltBindingSubcomponent extends asa<CountryPickerPresenter> {
-        @Xra.b
-        interface AltBindingSubcomponentBuilder extends asa.b<CountryPickerPresenter> {}
+    @Subcomponent
+    public interface AltBindingSubcomponent extends AndroidInjector<CountryPickerPresenter> {
+        @Subcomponent.Builder
+        interface AltBindingSubcomponentBuilder extends AndroidInjector.Factory<CountryPickerPresenter> {}
 
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+
 /**
  * Declares the subcomponent for BindPhoneFragment and binds its builder as the factory under the
  * BindPhoneFragment.class key.

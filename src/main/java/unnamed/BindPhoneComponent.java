@@ -3,7 +3,6 @@ package unnamed;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.Binds;
-import dagger.android.AndroidInjector;
 
 import dagger.multibindings.ClassKey;
 
@@ -20,9 +19,9 @@ public abstract class BindPhoneComponent {
     @Subcomponent(
             modules = {BaseRequest.class}
     )
-    public interface BindPhoneSubcomponent extends AndroidInjector<BindPhoneActivity> {
+    public interface BindPhoneSubcomponent extends ValueSink<BindPhoneActivity> {
         @Subcomponent.Builder
-        interface BindPhoneSubcomponentBuilder extends AndroidInjector.Factory<BindPhoneActivity> {
+        interface BindPhoneSubcomponentBuilder extends ValueSink.SinkFactory<BindPhoneActivity> {
         }
     }
 
@@ -31,5 +30,5 @@ public abstract class BindPhoneComponent {
     @Binds
     @RuntimeMethodAnnotation
     @ClassKey(BindPhoneActivity.class)
-    public abstract AndroidInjector.Factory<?> injectorBuilder(BindPhoneSubcomponent.BindPhoneSubcomponentBuilder builder);
+    public abstract ValueSink.SinkFactory<?> injectorBuilder(BindPhoneSubcomponent.BindPhoneSubcomponentBuilder builder);
 }

@@ -20,7 +20,7 @@ public abstract class BindingModule {
 
 	@Subcomponent
 	public interface SubcomponentFactory extends AndroidInjector<WebViewFragment> {
-		@Subcomponent.Factory
+		@Subcomponent.Builder
 		interface Builder extends AndroidInjector.Factory<WebViewFragment> {
 		}
 	}

@@ -3,18 +3,18 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ByteParcelCreator implements Parcelable.Creator<C> {
+public final class ByteParcelCreator implements Parcelable.Creator<ObservableByteValue> {
    public ByteParcelCreator() {
    }
 
    @Override
-   public C createFromParcel(Parcel source) {
+   public ObservableByteValue createFromParcel(Parcel source) {
       // Reads exactly one byte, so the writer must have written a single byte.
-      return new C(source.readByte());
+      return new ObservableByteValue(source.readByte());
    }
 
    @Override
-   public C[] newArray(int size) {
-      return new C[size];
+   public ObservableByteValue[] newArray(int size) {
+      return new ObservableByteValue[size];
    }
 }

@@ -90,7 +90,7 @@ object ChatMessageManager {
                 message.sendUid, message.msgId, message.msgVersion) != null
         val isSendToCurrentUser = message.receiver == UserSession.uid
         val isBlock =
-                ContactUidCache.uidList?.contains(message.sendUid) ?: false
+                ContactUidCache.getUidList()?.contains(message.sendUid) ?: false
 
         LogUtil.d(TAG, "isLegalMessage sendUid ${message.sendUid}  msgId ${message.msgId} " +
                 "msgVersion ${message.msgVersion} isRepeatMsg $isRepeatMsg " +

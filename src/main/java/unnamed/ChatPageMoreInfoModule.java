@@ -3,7 +3,6 @@ package unnamed;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
-import dagger.android.AndroidInjector;
 
 import dagger.multibindings.IntoMap;
 
@@ -14,10 +13,10 @@ import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoActivity;
 @Module(subcomponents = ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.class)
 public abstract class ChatPageMoreInfoModule {
     @Subcomponent(modules = {ServiceLocator.class})
-    public interface ChatPageMoreInfoSubcomponent extends AndroidInjector<ChatPageMoreInfoActivity> {
+    public interface ChatPageMoreInfoSubcomponent extends ValueSink<ChatPageMoreInfoActivity> {
 
         @Subcomponent.Builder
-        public interface ChatPageMoreInfoSubcomponentBuilder extends AndroidInjector.Factory<ChatPageMoreInfoActivity> {
+        public interface ChatPageMoreInfoSubcomponentBuilder extends ValueSink.SinkFactory<ChatPageMoreInfoActivity> {
 
         }
 
@@ -30,5 +29,5 @@ public abstract class ChatPageMoreInfoModule {
     @Binds
     @IntoMap
     @ClassKey(ChatPageMoreInfoActivity.class)
-    abstract public AndroidInjector.Factory<?> bindInjectorFactory(ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder chatPageMoreInfoSubcomponentBuilder);
+    abstract public ValueSink.SinkFactory<?> bindInjectorFactory(ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder chatPageMoreInfoSubcomponentBuilder);
 }

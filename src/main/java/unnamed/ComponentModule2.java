@@ -1,17 +1,21 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import dagger.Binds;
 
 /**
  * Registers a subcomponent that injects RankingFragment.
  */
-@InjectionModule(subcomponents = {ComponentModule2.Subcomponent.class})
+@Module(subcomponents = {ComponentModule2.Subcomponent.class})
 public abstract class ComponentModule2 {
 
-    @InjectorSubcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<RankingFragment> {
 
-        @InjectorSubcomponent.Builder
+        @dagger.Subcomponent.Builder
         interface Builder extends AndroidInjector.Factory<RankingFragment> {
         }
     }

@@ -6,8 +6,7 @@ package unnamed
  */
 object ContactUidCache {
 
-    var uidList: List<Long>? = null
-        private set
+    private var uidList: List<Long>? = null
 
     private var dao = UserDatabaseHolder.dbLiveData.value?.followBlockUidDao()
 
@@ -24,7 +23,7 @@ object ContactUidCache {
     private fun persist() {
         // While dao is null the write is dropped.
         dao?.insert(FollowBlockUid().apply {
-            uid = UserSession.uid
+            uid = UserSession.uidValue
             note = uidList.toString()
         })
     }

@@ -124,7 +124,7 @@ public final class CoroutineUtilsKt {
     }
 
     @NotNull
-    public static final <T1, T2, R> Function3<T1, T2, ExperimentalContinuation<? super R>, Object> wrapSuspendFunction3(@NotNull Function3<? super T1, ? super T2, ? super Continuation<? super R>, ? extends Object> $receiver) {
+    public static final <T1, T2, R> TriFunction<T1, T2, ExperimentalContinuation<? super R>, Object> wrapSuspendFunction3(@NotNull TriFunction<? super T1, ? super T2, ? super Continuation<? super R>, ? extends Object> $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         return new SuspendFunctionWrapper<>($receiver);
     }

@@ -3,9 +3,7 @@ package unnamed;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.Binds;
-
 import dagger.multibindings.ClassKey;
-import dagger.android.AndroidInjector;
 
 import com.ixdevex.uplive.beepme.business.crop.CropActivity;
 
@@ -21,12 +19,12 @@ public abstract class CropActivityComponent {
   @Binds
   @ClassKey(CropActivity.class)
   @RuntimeMethodAnnotation
-  public abstract AndroidInjector.Factory<?> cropActivityBuilder(
+  public abstract ValueSink.SinkFactory<?> cropActivityBuilder(
       CropActivitySubcomponent.CropActivitySubcomponentBuilder builder);
 
   @Subcomponent(modules = CropActivityModule.class)
-  public interface CropActivitySubcomponent extends AndroidInjector<CropActivity> {
+  public interface CropActivitySubcomponent extends ValueSink<CropActivity> {
     @Subcomponent.Builder
-    interface CropActivitySubcomponentBuilder extends AndroidInjector.Factory<CropActivity> {}
+    interface CropActivitySubcomponentBuilder extends ValueSink.SinkFactory<CropActivity> {}
   }
 }

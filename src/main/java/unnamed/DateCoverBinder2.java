@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.ixdevex.uplive.beepme.business.date.vo.DateEntity;
 
-public final class DateCoverBinder2 extends LambdaBase implements Function3 {
+public final class DateCoverBinder2 extends LambdaBase implements TriFunction {
     public final ProfileFragment profileFragment;
     public final int itemWidth;
 

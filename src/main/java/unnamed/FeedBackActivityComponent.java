@@ -3,7 +3,6 @@ package unnamed;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
-import dagger.android.AndroidInjector;
 
 import com.ixdevex.uplive.beepme.business.main.FeedBackActivity;
 
@@ -22,13 +21,13 @@ public abstract class FeedBackActivityComponent {
     @ClassKey(FeedBackActivity.class)
     @MethodMarker2
     @RuntimeMethodAnnotation
-    public abstract AndroidInjector.Factory<?> feedBackActivitySubcomponent(FeedBackActivitySubcomponent.Builder builder);
+    public abstract ValueSink.SinkFactory<?> feedBackActivitySubcomponent(FeedBackActivitySubcomponent.Builder builder);
 
     @Subcomponent(
         modules = FeedBackActivityModule.class
     )
-    public interface FeedBackActivitySubcomponent extends AndroidInjector<FeedBackActivity> {
+    public interface FeedBackActivitySubcomponent extends ValueSink<FeedBackActivity> {
         @Subcomponent.Builder
-        interface Builder extends AndroidInjector.Factory<FeedBackActivity> {}
+        interface Builder extends ValueSink.SinkFactory<FeedBackActivity> {}
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import unnamed.ValueSink.SinkFactory;
+
+import dagger.Module;
+import dagger.Subcomponent;
+
 import dagger.multibindings.ClassKey;
 
-@InjectionModule(
+@Module(
    subcomponents = FragmentBindingModule5.FragmentSubcomponent.class
 )
 public abstract class FragmentBindingModule5 {

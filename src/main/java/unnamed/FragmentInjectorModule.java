@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+
 import dagger.multibindings.ClassKey;
 
 /**
  * Registers the RedEnvelopeFragment subcomponent builder. That subcomponent also installs the
  * ServiceProvider bindings.
  */
-@BindingModule(subcomponents = {FragmentInjectorModule.FragmentSubcomponent.class})
+@Module(subcomponents = {FragmentInjectorModule.FragmentSubcomponent.class})
 public abstract class FragmentInjectorModule {
 
-    @SubcomponentMarker(modules = {ServiceProvider.class})
+    @Subcomponent(modules = {ServiceProvider.class})
     public interface FragmentSubcomponent extends ValueSink<RedEnvelopeFragment> {
 
-        @SubcomponentMarker.BuilderMarker
+        @Subcomponent.Builder
         public interface FragmentSubcomponentBuilder extends ValueSink.SinkFactory<RedEnvelopeFragment> {
         }
     }

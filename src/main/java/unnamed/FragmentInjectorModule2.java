@@ -1,19 +1,17 @@
 package unnamed;
 
+import dagger.Module;
 import dagger.Subcomponent;
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
-
-import dagger.Module;
-import dagger.android.AndroidInjector;
 
 @Module(subcomponents = FragmentInjectorModule2.FragmentSubcomponent.class)
 public abstract class FragmentInjectorModule2 {
 
     @Subcomponent
-    public interface FragmentSubcomponent extends AndroidInjector<PhotoPreviewFragment> {
+    public interface FragmentSubcomponent extends ValueSink<PhotoPreviewFragment> {
         @Subcomponent.Builder
-        public interface Builder extends AndroidInjector.Factory<PhotoPreviewFragment> {
+        public interface Builder extends ValueSink.SinkFactory<PhotoPreviewFragment> {
         }
     }
 
@@ -24,5 +22,5 @@ public abstract class FragmentInjectorModule2 {
     @Binds
     @ClassKey(PhotoPreviewFragment.class)
     @MethodMarker2
-    public abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(FragmentSubcomponent.Builder builder);
+    public abstract ValueSink.SinkFactory<?> bindFragmentInjectorFactory(FragmentSubcomponent.Builder builder);
 }

@@ -124,7 +124,7 @@ public final class GLRenderThread implements Runnable {
             Intrinsics.gQ();
             throw null;
          }
-         this.eglSurface = new EglWindowSurface(core, surfaceTexture);
+         this.eglSurface = new SurfaceDisplay(core, surfaceTexture);
          EglSurfaceBase surface = this.eglSurface;
          if (surface == null) {
             Intrinsics.gQ();

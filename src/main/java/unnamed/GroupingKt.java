@@ -72,7 +72,7 @@ public class GroupingKt extends GroupingBase {
 
     @NotNull
     @SinceKotlin(version = "1.1")
-    public static final <T, K, R> Map<K, R> fold(@NotNull Grouping<T, ? extends K> keyedSource, @NotNull Function2<? super K, ? super T, ? extends R> biArgFunction, @NotNull Function3<? super K, ? super R, ? super T, ? extends R> triFunction) {
+    public static final <T, K, R> Map<K, R> fold(@NotNull Grouping<T, ? extends K> keyedSource, @NotNull Function2<? super K, ? super T, ? extends R> biArgFunction, @NotNull TriFunction<? super K, ? super R, ? super T, ? extends R> triFunction) {
         Intrinsics.checkParameterIsNotNull(keyedSource, "receiver$0");
         Intrinsics.checkParameterIsNotNull(biArgFunction, "initialValueSelector");
         Intrinsics.checkParameterIsNotNull(triFunction, "operation");
@@ -95,7 +95,7 @@ public class GroupingKt extends GroupingBase {
 
     @NotNull
     @SinceKotlin(version = "1.1")
-    public static final <T, K, R, M extends Map<? super K, R>> M foldTo(@NotNull Grouping<T, ? extends K> keyedSource, @NotNull M m, @NotNull Function2<? super K, ? super T, ? extends R> biArgFunction, @NotNull Function3<? super K, ? super R, ? super T, ? extends R> triFunction) {
+    public static final <T, K, R, M extends Map<? super K, R>> M foldTo(@NotNull Grouping<T, ? extends K> keyedSource, @NotNull M m, @NotNull Function2<? super K, ? super T, ? extends R> biArgFunction, @NotNull TriFunction<? super K, ? super R, ? super T, ? extends R> triFunction) {
         Intrinsics.checkParameterIsNotNull(keyedSource, "receiver$0");
         Intrinsics.checkParameterIsNotNull(m, "destination");
         Intrinsics.checkParameterIsNotNull(biArgFunction, "initialValueSelector");
@@ -155,7 +155,7 @@ public class GroupingKt extends GroupingBase {
 
     @NotNull
     @SinceKotlin(version = "1.1")
-    public static final <S, T extends S, K> Map<K, S> reduce(@NotNull Grouping<T, ? extends K> keyedSource, @NotNull Function3<? super K, ? super S, ? super T, ? extends S> triFunction) {
+    public static final <S, T extends S, K> Map<K, S> reduce(@NotNull Grouping<T, ? extends K> keyedSource, @NotNull TriFunction<? super K, ? super S, ? super T, ? extends S> triFunction) {
         Intrinsics.checkParameterIsNotNull(keyedSource, "receiver$0");
         Intrinsics.checkParameterIsNotNull(triFunction, "operation");
         Map<K, S> linkedHashMap = new LinkedHashMap<>();
@@ -178,7 +178,7 @@ public class GroupingKt extends GroupingBase {
 
     @NotNull
     @SinceKotlin(version = "1.1")
-    public static final <S, T extends S, K, M extends Map<? super K, S>> M reduceTo(@NotNull Grouping<T, ? extends K> keyedSource, @NotNull M m, @NotNull Function3<? super K, ? super S, ? super T, ? extends S> triFunction) {
+    public static final <S, T extends S, K, M extends Map<? super K, S>> M reduceTo(@NotNull Grouping<T, ? extends K> keyedSource, @NotNull M m, @NotNull TriFunction<? super K, ? super S, ? super T, ? extends S> triFunction) {
         Intrinsics.checkParameterIsNotNull(keyedSource, "receiver$0");
         Intrinsics.checkParameterIsNotNull(m, "destination");
         Intrinsics.checkParameterIsNotNull(triFunction, "operation");

@@ -6,5 +6,5 @@ public interface KeyedLookup extends GroupMatchCollection {
      * Lookup by string. The result may be null, so callers must check it.
      */
     @Nullable2
-    GroupMatch get(@NonNull2 String str);
+    MatchGroup get(@NonNull2 String str);
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Map that also exposes getMap and a getOrImplicitDefault lookup beyond plain get.
  */
-public interface MapWrapper<K, V> extends Map<K, V>, IterableMarker {
+public interface MapWrapper<K, V> extends Map<K, V>, ArrayMarker {
     V getOrImplicitDefault(K k);
 
     @NonNull2

@@ -1,21 +1,28 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 /**
  * Registers MessageListSubcomponent for ChatPageFragment; bindBuilder exposes its builder as
  * asa.b.
  */
-@Ura(subcomponents = MessageListModule.MessageListSubcomponent.class)
+@Module(subcomponents = MessageListModule.MessageListSubcomponent.class)
 public abstract class MessageListModule {
 
-    @Xra
-    public interface MessageListSubcomponent extends asa<ChatPageFragment> {
-        @Xra.b
-        interface MessageListSubcomponentBuilder extends asa.b<ChatPageFragment> {
+    @Subcomponent
+    public interface MessageListSubcomponent extends AndroidInjector<ChatPageFragment> {
+        @Subcomponent.Builder
+        interface MessageListSubcomponentBuilder extends AndroidInjector.Factory<ChatPageFragment> {
         }
     }
 
-    @Nra
-    @lta
-    @ita(ChatPageFragment.class)
-    public abstract asa.b<?> bindBuilder(MessageListSubcomponent.MessageListSubcomponentBuilder builder);
+    @Binds
+    @IntoMap
+    @ClassKey(ChatPageFragment.class)
+    public abstract AndroidInjector.Factory<?> bindBuilder(MessageListSubcomponent.MessageListSubcomponentBuilder builder);
 }

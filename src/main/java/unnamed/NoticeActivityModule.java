@@ -1,10 +1,8 @@
 package unnamed;
 
 import dagger.Module;
-import dagger.multibindings.ClassKey;
-
 import dagger.Subcomponent;
-import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 
 import dagger.multibindings.IntoMap;
 
@@ -20,16 +18,16 @@ public abstract class NoticeActivityModule {
    @RuntimeMethodAnnotation
    @ClassKey(NoticeActivity.class)
    @IntoMap
-   public abstract AndroidInjector.Factory<?> bindNoticeActivityInjector(NoticeActivityModule.NoticeActivitySubcomponent.NoticeActivityInjectorBuilder builder);
+   public abstract ValueSink.SinkFactory<?> bindNoticeActivityInjector(NoticeActivityModule.NoticeActivitySubcomponent.NoticeActivityInjectorBuilder builder);
 
    // Subcomponent whose bindings come from RepositoryHolder; its builder is the factory returned
    // above.
    @Subcomponent(
       modules = {RepositoryHolder.class}
    )
-   public interface NoticeActivitySubcomponent extends AndroidInjector<NoticeActivity> {
+   public interface NoticeActivitySubcomponent extends ValueSink<NoticeActivity> {
       @Subcomponent.Builder
-      public interface NoticeActivityInjectorBuilder extends AndroidInjector.Factory<NoticeActivity> {
+      public interface NoticeActivityInjectorBuilder extends ValueSink.SinkFactory<NoticeActivity> {
       }
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+
 import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
@@ -23,7 +27,7 @@ public abstract class PhotoPreviewActivityModule {
     @Subcomponent(modules = ComponentProvider.class)
     public interface PhotoPreviewActivitySubcomponent extends ValueSink<PhotoPreviewActivity> {
 
-        @Subcomponent.Factory
+        @Subcomponent.Builder
         interface Builder extends ValueSink.SinkFactory<PhotoPreviewActivity> {
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.ixdevex.uplive.beepme.business.date.list.ShowListActivity;
 
-public final class ProfileListOpener extends LambdaBase implements Function3 {
+public final class ProfileListOpener extends LambdaBase implements TriFunction {
 
 	public final void invoke(@Nullable Integer index, @Nullable Float percent, boolean isMotionDown) {
 		// Acts only on motion-down, and only when percent is exactly 1.0.

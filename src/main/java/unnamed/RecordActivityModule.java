@@ -1,10 +1,8 @@
 package unnamed;
 
-import dagger.multibindings.ClassKey;
-
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 
 import com.ixdevex.uplive.beepme.business.record.RecordActivity;
 
@@ -15,9 +13,9 @@ import com.ixdevex.uplive.beepme.business.record.RecordActivity;
 public abstract class RecordActivityModule {
 
     @Subcomponent(modules = {ComponentProvider.class})
-    public interface RecordActivitySubcomponent extends AndroidInjector<RecordActivity> {
+    public interface RecordActivitySubcomponent extends ValueSink<RecordActivity> {
         @Subcomponent.Builder
-        interface RecordActivitySubcomponentBuilder extends AndroidInjector.Factory<RecordActivity> {
+        interface RecordActivitySubcomponentBuilder extends ValueSink.SinkFactory<RecordActivity> {
         }
     }
 
@@ -25,5 +23,5 @@ public abstract class RecordActivityModule {
     @RuntimeMethodAnnotation
     @ClassKey(RecordActivity.class)
     @MethodMarker2
-    public abstract AndroidInjector.Factory<?> bindRecordActivityFactory(RecordActivitySubcomponent.RecordActivitySubcomponentBuilder recordActivitySubcomponentBuilder);
+    public abstract ValueSink.SinkFactory<?> bindRecordActivityFactory(RecordActivitySubcomponent.RecordActivitySubcomponentBuilder recordActivitySubcomponentBuilder);
 }

@@ -3,7 +3,6 @@ package unnamed;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
-import dagger.android.AndroidInjector;
 
 import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessActivity;
 
@@ -15,9 +14,9 @@ public abstract class RegisterSuccessInjectorModule {
    */
   @Subcomponent(modules = FragmentBindingModule4.class)
   public interface RegisterSuccessSubcomponent
-          extends AndroidInjector<RegisterSuccessActivity> {
+          extends ValueSink<RegisterSuccessActivity> {
     @Subcomponent.Builder
-    public interface Builder extends AndroidInjector.Factory<RegisterSuccessActivity> {
+    public interface Builder extends ValueSink.SinkFactory<RegisterSuccessActivity> {
     }
   }
 
@@ -28,6 +27,6 @@ public abstract class RegisterSuccessInjectorModule {
   @RuntimeMethodAnnotation
   @ClassKey(RegisterSuccessActivity.class)
   @MethodMarker2
-  public abstract AndroidInjector.Factory<?>
+  public abstract ValueSink.SinkFactory<?>
   bindRegisterSuccessInjector(RegisterSuccessSubcomponent.Builder builder);
 }

@@ -3,7 +3,6 @@ package unnamed;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
-import dagger.android.AndroidInjector;
 
 import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity;
 
@@ -16,14 +15,14 @@ public abstract class RegisterUserInfoComponent {
    @ClassKey(RegisterUserInfoActivity.class)
    @RuntimeMethodAnnotation
    @MethodMarker2
-   public abstract AndroidInjector.Factory<?> subcomponentBuilder(RegisterUserInfoComponent.RegisterUserInfoSubcomponent.RegisterUserInfoSubcomponentBuilder builder);
+   public abstract ValueSink.SinkFactory<?> subcomponentBuilder(RegisterUserInfoComponent.RegisterUserInfoSubcomponent.RegisterUserInfoSubcomponentBuilder builder);
 
    @Subcomponent(
       modules = {FragmentBindingModule4.class}
    )
-   public interface RegisterUserInfoSubcomponent extends AndroidInjector<RegisterUserInfoActivity> {
+   public interface RegisterUserInfoSubcomponent extends ValueSink<RegisterUserInfoActivity> {
       @Subcomponent.Builder
-      public interface RegisterUserInfoSubcomponentBuilder extends AndroidInjector.Factory<RegisterUserInfoActivity> {
+      public interface RegisterUserInfoSubcomponentBuilder extends ValueSink.SinkFactory<RegisterUserInfoActivity> {
       }
    }
 }

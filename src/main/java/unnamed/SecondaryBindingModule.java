@@ -1,5 +1,11 @@
 package unnamed;
 
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 /**
  * Lists SecondarySubcomponentBuilder as a subcomponent. The abstract method below binds its
  * factory under the MessageFragment key.
@@ -7,20 +13,20 @@ package unnamed;
 @ModuleAnnotation(subcomponents = {SecondaryBindingModule.SecondarySubcomponentBuilder.class})
 public abstract class SecondaryBindingModule {
     
-    @Nra
-    @ita(MessageFragment.class)
-    @lta
-    public abstract asa.b<?> bindSubcomponentBuilder(SecondarySubcomponentBuilder.SecondarySubcomponentBuilderFactory factory);
+    @Binds
+    @ClassKey(MessageFragment.class)
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> bindSubcomponentBuilder(SecondarySubcomponentBuilder.SecondarySubcomponentBuilderFactory factory);
     
     public SecondaryBindingModule() {
         super();
     }
     
-    @Xra
-    public static interface SecondarySubcomponentBuilder extends asa<MessageFragment> {
+    @Subcomponent
+    public static interface SecondarySubcomponentBuilder extends AndroidInjector<MessageFragment> {
         
-        @Xra.b
-        public static interface SecondarySubcomponentBuilderFactory extends asa.b<MessageFragment> {
+        @Subcomponent.Builder
+        public static interface SecondarySubcomponentBuilderFactory extends AndroidInjector.Factory<MessageFragment> {
         }
     }
 }

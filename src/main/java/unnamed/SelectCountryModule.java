@@ -3,7 +3,6 @@ package unnamed;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
-import dagger.android.AndroidInjector;
 
 import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryActivity;
 
@@ -14,14 +13,14 @@ public abstract class SelectCountryModule {
    @NotNull
    @ClassKey(SelectCountryActivity.class)
    @MethodMarker2
-   public abstract AndroidInjector.Factory<?> bindSelectCountryActivity(SelectCountrySubcomponent.Builder builder);
+   public abstract ValueSink.SinkFactory<?> bindSelectCountryActivity(SelectCountrySubcomponent.Builder builder);
 
    @Subcomponent(
       modules = {ChatBindingModule.class}
    )
-   public interface SelectCountrySubcomponent extends AndroidInjector<SelectCountryActivity> {
+   public interface SelectCountrySubcomponent extends ValueSink<SelectCountryActivity> {
       @Subcomponent.Builder
-      public interface Builder extends AndroidInjector.Factory<SelectCountryActivity> {
+      public interface Builder extends ValueSink.SinkFactory<SelectCountryActivity> {
       }
    }
 }

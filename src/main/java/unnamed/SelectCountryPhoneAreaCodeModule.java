@@ -2,7 +2,6 @@ package unnamed;
 
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.AndroidInjector;
 import dagger.android.ActivityKey;
 
 import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
@@ -17,16 +16,16 @@ public abstract class SelectCountryPhoneAreaCodeModule {
   @MethodMarker2
   @RuntimeMethodAnnotation
   @ActivityKey(SelectCountryPhoneAreaCodeActivity.class)
-  public abstract AndroidInjector.Factory<?> bindInjectorFactory(SelectCountryPhoneAreaCodeSubcomponent.Builder builder);
+  public abstract ValueSink.SinkFactory<?> bindInjectorFactory(SelectCountryPhoneAreaCodeSubcomponent.Builder builder);
 
   @Subcomponent(modules = {
     BindingModule4.class
   })
-  public interface SelectCountryPhoneAreaCodeSubcomponent extends AndroidInjector<SelectCountryPhoneAreaCodeActivity> {
+  public interface SelectCountryPhoneAreaCodeSubcomponent extends ValueSink<SelectCountryPhoneAreaCodeActivity> {
 
     // Builder that yields the subcomponent for one activity instance.
     @Subcomponent.Builder
-    public interface Builder extends AndroidInjector.Factory<SelectCountryPhoneAreaCodeActivity> {
+    public interface Builder extends ValueSink.SinkFactory<SelectCountryPhoneAreaCodeActivity> {
     }
   }
 }

@@ -13,7 +13,7 @@ public final class ServiceModule {
     @SingleInstance
     @NotNullValue
     public final ProfileService getProfileService() {
-        ProfileService profileService = ServiceFactory.INSTANCE.getRetrofit().create(ProfileService.class);
+        ProfileService profileService = RetrofitServiceFactory.INSTANCE.getRetrofit().create(ProfileService.class);
         return profileService;
     }
 
@@ -21,7 +21,7 @@ public final class ServiceModule {
     @SingleInstance
     @NotNullValue
     public final CountryListApi getCountryService() {
-        CountryListApi countryListApi = ServiceFactory.INSTANCE.getRetrofit().create(CountryListApi.class);
+        CountryListApi countryListApi = RetrofitServiceFactory.INSTANCE.getRetrofit().create(CountryListApi.class);
         return countryListApi;
     }
 
@@ -29,7 +29,7 @@ public final class ServiceModule {
     @ProvidesDependency
     @NotNullValue
     public final BasicInfoService getBasicInfoService() {
-        BasicInfoService basicInfoService = ServiceFactory.INSTANCE.getRetrofit().create(BasicInfoService.class);
+        BasicInfoService basicInfoService = RetrofitServiceFactory.INSTANCE.getRetrofit().create(BasicInfoService.class);
         return basicInfoService;
     }
 
@@ -37,7 +37,7 @@ public final class ServiceModule {
     @ProvidesDependency
     @NotNullValue
     public final ContactInfoService getContactInfoService() {
-        ContactInfoService contactInfoService = ServiceFactory.INSTANCE.getRetrofit().create(ContactInfoService.class);
+        ContactInfoService contactInfoService = RetrofitServiceFactory.INSTANCE.getRetrofit().create(ContactInfoService.class);
         return contactInfoService;
     }
 
@@ -45,7 +45,7 @@ public final class ServiceModule {
     @SingleInstance
     @NotNullValue
     public final FollowService getFollowService() {
-        FollowService followService = ServiceFactory.INSTANCE.getRetrofit().create(FollowService.class);
+        FollowService followService = RetrofitServiceFactory.INSTANCE.getRetrofit().create(FollowService.class);
         return followService;
     }
 
@@ -54,7 +54,7 @@ public final class ServiceModule {
     @NotNullValue
     public final MallApi getGiftService() {
         // The name says gift, but this returns the MallApi proxy.
-        MallApi mallApi = ServiceFactory.INSTANCE.getRetrofit().create(MallApi.class);
+        MallApi mallApi = RetrofitServiceFactory.INSTANCE.getRetrofit().create(MallApi.class);
         return mallApi;
     }
 
@@ -62,7 +62,7 @@ public final class ServiceModule {
     @ProvidesDependency
     @NotNullValue
     public final RestApi getMainService() {
-        RestApi restApi = ServiceFactory.INSTANCE.getRetrofit().create(RestApi.class);
+        RestApi restApi = RetrofitServiceFactory.INSTANCE.getRetrofit().create(RestApi.class);
         return restApi;
     }
 
@@ -71,7 +71,7 @@ public final class ServiceModule {
     @NotNullValue
     public final UserApi getMessageService() {
         // The name says message, but this returns the UserApi proxy.
-        UserApi userApi = ServiceFactory.INSTANCE.getRetrofit().create(UserApi.class);
+        UserApi userApi = RetrofitServiceFactory.INSTANCE.getRetrofit().create(UserApi.class);
         return userApi;
     }
     @ProvidesDependency
@@ -79,21 +79,21 @@ public final class ServiceModule {
     @NotNullValue
     public final MultiliveApi getVoiceCallService() {
         // The name says voice call, but this returns MultiliveApi.
-        MultiliveApi multiliveApi = ServiceFactory.INSTANCE.getRetrofit().create(MultiliveApi.class);
+        MultiliveApi multiliveApi = RetrofitServiceFactory.INSTANCE.getRetrofit().create(MultiliveApi.class);
         return multiliveApi;
     }
     @SingleInstance
     @ProvidesDependency
     @NotNullValue
     public final UserApi2 getAccountProfileService() {
-        UserApi2 profileService = ServiceFactory.INSTANCE.getRetrofit().create(UserApi2.class);
+        UserApi2 profileService = RetrofitServiceFactory.INSTANCE.getRetrofit().create(UserApi2.class);
         return profileService;
     }
     @SingleInstance
     @ProvidesDependency
     @NotNullValue
     public final RankApi getRankService() {
-        RankApi rankApi = ServiceFactory.INSTANCE.getRetrofit().create(RankApi.class);
+        RankApi rankApi = RetrofitServiceFactory.INSTANCE.getRetrofit().create(RankApi.class);
         return rankApi;
     }
 
@@ -102,7 +102,7 @@ public final class ServiceModule {
     @ProvidesDependency
     @NotNullValue
     public final MallPayApi getChargeService() {
-        MallPayApi mallPayApi = ServiceFactory.INSTANCE.getRetrofit().create(MallPayApi.class);
+        MallPayApi mallPayApi = RetrofitServiceFactory.INSTANCE.getRetrofit().create(MallPayApi.class);
         return mallPayApi;
     }
 
@@ -110,7 +110,7 @@ public final class ServiceModule {
     @ProvidesDependency
     @NotNullValue
     public final FeedApi getFeedService() {
-        FeedApi feedApi = ServiceFactory.INSTANCE.getRetrofit().create(FeedApi.class);
+        FeedApi feedApi = RetrofitServiceFactory.INSTANCE.getRetrofit().create(FeedApi.class);
         return feedApi;
     }
 
@@ -119,7 +119,7 @@ public final class ServiceModule {
     @ProvidesDependency
     @NotNullValue
     public final UserMediaApi getPublishService() {
-        UserMediaApi publishService = ServiceFactory.INSTANCE.getRetrofit().create(UserMediaApi.class);
+        UserMediaApi publishService = RetrofitServiceFactory.INSTANCE.getRetrofit().create(UserMediaApi.class);
         return publishService;
     }
 
@@ -127,7 +127,7 @@ public final class ServiceModule {
     @ProvidesDependency
     @NotNullValue
     public final EnvelopeService getEnvelopeService() {
-        EnvelopeService envelopeService = ServiceFactory.INSTANCE.getRetrofit().create(EnvelopeService.class);
+        EnvelopeService envelopeService = RetrofitServiceFactory.INSTANCE.getRetrofit().create(EnvelopeService.class);
         return envelopeService;
     }
 
@@ -136,7 +136,7 @@ public final class ServiceModule {
     @NotNullValue
     public final FollowBlockApi getReportService() {
         // The name says report, but this returns FollowBlockApi.
-        FollowBlockApi reportService = ServiceFactory.INSTANCE.getRetrofit().create(FollowBlockApi.class);
+        FollowBlockApi reportService = RetrofitServiceFactory.INSTANCE.getRetrofit().create(FollowBlockApi.class);
         return reportService;
     }
 
@@ -144,7 +144,7 @@ public final class ServiceModule {
     @ProvidesDependency
     @NotNullValue
     public final SplashListApi getSplashService(){
-        SplashListApi splashService = ServiceFactory.INSTANCE.getRetrofit().create(SplashListApi.class);
+        SplashListApi splashService = RetrofitServiceFactory.INSTANCE.getRetrofit().create(SplashListApi.class);
         return splashService;
     }
 
@@ -152,7 +152,7 @@ public final class ServiceModule {
     @ProvidesDependency
     @NotNullValue
     public final UserApi3 getUserService() {
-        UserApi3 userService = ServiceFactory.INSTANCE.getRetrofit().create(UserApi3.class);
+        UserApi3 userService = RetrofitServiceFactory.INSTANCE.getRetrofit().create(UserApi3.class);
         return userService;
     }
 
@@ -160,7 +160,7 @@ public final class ServiceModule {
     @SingleInstance
     @NotNullValue
     public final VoiceDemoService getRecordService() {
-        VoiceDemoService voiceDemoService = ServiceFactory.INSTANCE.getRetrofit().create(VoiceDemoService.class);
+        VoiceDemoService voiceDemoService = RetrofitServiceFactory.INSTANCE.getRetrofit().create(VoiceDemoService.class);
         return voiceDemoService;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
-import dagger.android.AndroidInjector;
 
 import com.ixdevex.uplive.beepme.business.splash.SplashActivity;
 
@@ -18,15 +17,15 @@ public abstract class SplashActivityModule {
       SplashActivity.class
    )
    @MethodMarker2
-   public abstract AndroidInjector.Factory<?> bindSplashActivityInjector(SplashActivityModule.SplashActivitySubcomponent.Builder builder);
+   public abstract ValueSink.SinkFactory<?> bindSplashActivityInjector(SplashActivityModule.SplashActivitySubcomponent.Builder builder);
 
    // Subcomponent for SplashActivity, assembled from BindingModule2.
    @Subcomponent(
       modules = {BindingModule2.class}
    )
-   public interface SplashActivitySubcomponent extends AndroidInjector<SplashActivity> {
+   public interface SplashActivitySubcomponent extends ValueSink<SplashActivity> {
       @Subcomponent.Builder
-      public interface Builder extends AndroidInjector.Factory<SplashActivity> {
+      public interface Builder extends ValueSink.SinkFactory<SplashActivity> {
       }
    }
 }

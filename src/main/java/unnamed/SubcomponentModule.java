@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+
 import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
@@ -20,7 +25,7 @@ public abstract class SubcomponentModule {
     @Subcomponent
     public interface ProfileSubcomponent extends AndroidInjector<SplashFragment> {
 
-        @Subcomponent.Factory
+        @Subcomponent.Builder
         interface Builder extends AndroidInjector.Factory<SplashFragment> {
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+
 /**
  * Dagger module that binds GiftListFragment's class key to its subcomponent builder in the
  * injector map.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleHandler extends LambdaBase implements Function3 {
+public final class ToggleHandler extends LambdaBase implements TriFunction {
     public final MineFragment mineFragment;
 
     public ToggleHandler(MineFragment mineFragment) {

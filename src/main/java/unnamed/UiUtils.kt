@@ -148,7 +148,7 @@ fun Activity.dismissDialog() {
             try {
                 dialog?.dismiss()
             } catch (e: Exception) {
-                logException(e)
+                Logger3.logException(e)
             }
         }
     }
@@ -672,7 +672,7 @@ fun setDrawableCompound(context: Context, textView: TextView, size: Int = -1, re
 
     // Directions are 0 start, 1 top, 2 end, 3 bottom. Under RTL, 0 and 2 swap sides so start stays
     // on the reading side. Any other value clears all four drawables.
-    if (CommonUtils.isRtlLayout) {
+    if (CommonUtils.isRtlLayout()) {
         textView.setCompoundDrawables(if (direction == 2) drawable else null,
                 if (direction == 1) drawable else null,
                 if (direction == 0) drawable else null,
@@ -696,7 +696,7 @@ fun setRectDrawableCompound(context: Context, textView: TextView, rect: Rect, re
                 context.dpToPx(rect.bottom))
     }
 
-    if (CommonUtils.isRtlLayout) {
+    if (CommonUtils.isRtlLayout()) {
         textView.setCompoundDrawables(if (direction == 2) drawable else null,
                 if (direction == 1) drawable else null,
                 if (direction == 0) drawable else null,
@@ -771,7 +771,7 @@ fun String.Companion.safeFormat(format: String, vararg args: Any): String {
     return try {
         String.format(format, *args)
     }catch (ex: Exception){
-        logException(ex)
+        Logger3.logException(ex)
         ""
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
-import dagger.android.AndroidInjector;
 
 import dagger.multibindings.IntoMap;
 
@@ -22,13 +21,13 @@ public abstract class UserLocationComponent {
   @Binds
   @IntoMap
   @ClassKey(UserLocationActivity.class)
-  public abstract AndroidInjector.Factory<?> bindUserLocationBuilder(
+  public abstract ValueSink.SinkFactory<?> bindUserLocationBuilder(
       UserLocationSubcomponent.Builder builder
   );
 
   @Subcomponent(modules = ModelModule.class)
-  public interface UserLocationSubcomponent extends AndroidInjector<UserLocationActivity> {
+  public interface UserLocationSubcomponent extends ValueSink<UserLocationActivity> {
     @Subcomponent.Builder
-    interface Builder extends AndroidInjector.Factory<UserLocationActivity> {}
+    interface Builder extends ValueSink.SinkFactory<UserLocationActivity> {}
   }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Accepts instances of {@code T}.
  */
-public interface ValueSink<T> {
+public interface ValueSink<T> extends AndroidInjector<T> {
 
     /**
      * Handles the given instance.
      *
      * @param instance the instance to handle.
      */
-    void accept(T instance);
+    default void accept(T instance) { inject(instance); }
 
     /**
      * Abstract {@link SinkFactory} that first populates itself with the instance
@@ -41,7 +43,7 @@ public interface ValueSink<T> {
      *
      * @param <T> the input type to {@link ValueSink#accept(Object)}
      */
-    interface SinkFactory<T> {
+    interface SinkFactory<T> extends AndroidInjector.Factory<T> {
 
         ValueSink<T> create(@MethodParameterAnnotation T instance);
     }

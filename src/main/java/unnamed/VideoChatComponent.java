@@ -2,7 +2,6 @@ package unnamed;
 
 import dagger.Module;
 import dagger.Subcomponent;
-import dagger.android.AndroidInjector;
 
 import dagger.multibindings.ClassKey;
 
@@ -15,9 +14,9 @@ import com.ixdevex.uplive.beepme.business.videochat.VideoChatActivity;
 public abstract class VideoChatComponent {
 
     @Subcomponent(modules = RequestHolder.class)
-    public interface VideoChatSubcomponent extends AndroidInjector<VideoChatActivity> {
+    public interface VideoChatSubcomponent extends ValueSink<VideoChatActivity> {
         @Subcomponent.Builder
-        interface VideoChatSubcomponentBuilder extends AndroidInjector.Factory<VideoChatActivity> {
+        interface VideoChatSubcomponentBuilder extends ValueSink.SinkFactory<VideoChatActivity> {
         }
     }
 
@@ -27,5 +26,5 @@ public abstract class VideoChatComponent {
     @RuntimeMethodAnnotation
     @ClassKey(VideoChatActivity.class)
     @MethodMarker2
-    public abstract AndroidInjector.Factory<?> createInjectorFactory(VideoChatSubcomponent.VideoChatSubcomponentBuilder builder);
+    public abstract ValueSink.SinkFactory<?> createInjectorFactory(VideoChatSubcomponent.VideoChatSubcomponentBuilder builder);
 }

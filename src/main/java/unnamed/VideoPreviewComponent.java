@@ -3,7 +3,6 @@ package unnamed;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
-import dagger.android.AndroidInjector;
 
 import com.ixdevex.uplive.beepme.business.record.preview.VideoPreviewActivity;
 
@@ -12,9 +11,9 @@ public abstract class VideoPreviewComponent {
 
     //创建注入器
     @Subcomponent(modules = {ComponentProvider.class})
-    public interface VideoPreviewSubcomponent extends AndroidInjector<VideoPreviewActivity> {
+    public interface VideoPreviewSubcomponent extends ValueSink<VideoPreviewActivity> {
         @Subcomponent.Builder
-        interface Builder extends AndroidInjector.Factory<VideoPreviewActivity> {
+        interface Builder extends ValueSink.SinkFactory<VideoPreviewActivity> {
 
         }
     }
@@ -24,5 +23,5 @@ public abstract class VideoPreviewComponent {
     @RuntimeMethodAnnotation
     @MethodMarker2
     @ClassKey(VideoPreviewActivity.class)
-    public abstract AndroidInjector.Factory<?> bindInjector(VideoPreviewSubcomponent.Builder builder);
+    public abstract ValueSink.SinkFactory<?> bindInjector(VideoPreviewSubcomponent.Builder builder);
 }

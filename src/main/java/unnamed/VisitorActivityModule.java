@@ -3,7 +3,6 @@ package unnamed;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
-import dagger.android.AndroidInjector;
 
 import dagger.multibindings.IntoMap;
 
@@ -20,18 +19,18 @@ public abstract class VisitorActivityModule {
 	@Binds
 	@ClassKey(VisitorActivity.class)
 	@IntoMap
-	public abstract AndroidInjector.Factory<?> bindVisitorActivityFactory(
+	public abstract ValueSink.SinkFactory<?> bindVisitorActivityFactory(
 		VisitorActivityModule.VisitorActivitySubcomponent.Builder builder);
 
 	@Subcomponent(
 		modules = {RepositoryProvider2.class}
 	)
 	public interface VisitorActivitySubcomponent
-		extends AndroidInjector<VisitorActivity> {
+		extends ValueSink<VisitorActivity> {
 		// Serves as the subcomponent's factory even though it is named Builder.
 		@Subcomponent.Builder
 		interface Builder
-			extends AndroidInjector.Factory<VisitorActivity> {
+			extends ValueSink.SinkFactory<VisitorActivity> {
 		}
 	}
 }

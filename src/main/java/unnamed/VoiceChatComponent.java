@@ -3,7 +3,6 @@ package unnamed;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
-import dagger.android.AndroidInjector;
 
 import com.ixdevex.uplive.beepme.business.voicechat.VoiceChatActivity;
 
@@ -19,14 +18,14 @@ public abstract class VoiceChatComponent {
    @RuntimeMethodAnnotation
    @ClassKey(VoiceChatActivity.class)
    @MethodMarker2
-   public abstract AndroidInjector.Factory<?> bindVoiceChatInjectorFactory(VoiceChatSubcomponent.VoiceChatSubcomponentBuilder builder);
+   public abstract ValueSink.SinkFactory<?> bindVoiceChatInjectorFactory(VoiceChatSubcomponent.VoiceChatSubcomponentBuilder builder);
 
    @Subcomponent(
       modules = {RouteProvider.class}
    )
-   public interface VoiceChatSubcomponent extends AndroidInjector<VoiceChatActivity> {
+   public interface VoiceChatSubcomponent extends ValueSink<VoiceChatActivity> {
       @Subcomponent.Builder
-      interface VoiceChatSubcomponentBuilder extends AndroidInjector.Factory<VoiceChatActivity> {
+      interface VoiceChatSubcomponentBuilder extends ValueSink.SinkFactory<VoiceChatActivity> {
       }
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+
 import dagger.Module;
 
 import com.ixdevex.uplive.beepme.business.record.voice.preview.VoicePreviewActivity;
@@ -10,7 +13,7 @@ import com.ixdevex.uplive.beepme.business.record.voice.preview.VoicePreviewActiv
 @Module(subcomponents = {VoicePreviewComponent.VoicePreviewSubcomponent.class})
 public abstract class VoicePreviewComponent {
     // Exposes the builder as the sink factory, keyed by VoicePreviewActivity.
-    @ClassKeyAnnotation(VoicePreviewActivity.class)
+    @ClassKey(VoicePreviewActivity.class)
     @RuntimeMethodAnnotation
     @MethodMarker2
     public abstract ValueSink.SinkFactory<?> provideVoicePreviewSubcomponent(VoicePreviewSubcomponent.VoicePreviewSubcomponentBuilder voicePreviewSubcomponentBuilder);

@@ -3,7 +3,6 @@ package unnamed;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
-import dagger.android.AndroidInjector;
 
 import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordActivity;
 
@@ -14,9 +13,9 @@ import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordActivit
 @Module(subcomponents = VoiceRecordComponent.VoiceRecordSubcomponent.class)
 public abstract class VoiceRecordComponent {
     @Subcomponent(modules = ComponentProvider.class)
-    public interface VoiceRecordSubcomponent extends AndroidInjector<VoiceRecordActivity> {
+    public interface VoiceRecordSubcomponent extends ValueSink<VoiceRecordActivity> {
         @Subcomponent.Builder
-        interface VoiceRecordSubcomponentBuilder extends AndroidInjector.Factory<VoiceRecordActivity> {
+        interface VoiceRecordSubcomponentBuilder extends ValueSink.SinkFactory<VoiceRecordActivity> {
         }
     }
 
@@ -26,5 +25,5 @@ public abstract class VoiceRecordComponent {
     @MethodMarker2
     @RuntimeMethodAnnotation
     @ClassKey(VoiceRecordActivity.class)
-    public abstract AndroidInjector.Factory<?> subcomponentBuilder(VoiceRecordSubcomponent.VoiceRecordSubcomponentBuilder builder);
+    public abstract ValueSink.SinkFactory<?> subcomponentBuilder(VoiceRecordSubcomponent.VoiceRecordSubcomponentBuilder builder);
 }

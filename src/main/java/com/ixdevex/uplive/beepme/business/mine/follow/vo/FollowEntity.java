@@ -42,4 +42,8 @@ public class FollowEntity {
     public final Integer getGreetStatus() {
         return greetStatus;
     }
+
+    public final void setGreetStatus(Integer greetStatus) {
+        this.greetStatus = greetStatus;
+    }
 }
