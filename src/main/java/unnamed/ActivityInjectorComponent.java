@@ -191,9 +191,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Every field below is public and mutable. The create… helpers call get() on them directly, so
      * each must be set before any helper that reads it runs.
      */
-    public Provider3<MomentRepository> momentRepositoryProvider;
     public Provider3<BindPhoneComponent.BindPhoneSubcomponent.BindPhoneSubcomponentBuilder> bindPhoneSubcomponentFactoryProvider;
-    public Provider3<MatchService> matchServiceProvider;
     public Provider3<EditInfoActivityModule.EditInfoActivitySubcomponent.EditInfoActivitySubcomponentBuilder> editInfoSubcomponentFactoryProvider;
     public Provider3<DateService> dateServiceProvider;
     public Provider3<EditNameActivityModule.EditNameActivitySubcomponent.Builder> editNameSubcomponentFactoryProvider;
@@ -201,7 +199,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     public Provider3<CountryListApi> countryServiceProvider;
     public Provider3<EditAutographModule.EditAutographSubcomponent.Builder> editAutographSubcomponentFactoryProvider;
     public Provider3<ProfileActivityModule.ProfileActivitySubcomponent.ProfileActivitySubcomponentBuilder> profileSubcomponentFactoryProvider;
-    public Provider3<PhoneAreaCodeService> phoneAreaCodeServiceProvider;
     public Provider3<FollowActivityModule.FollowActivitySubcomponent.Factory> followSubcomponentFactoryProvider;
     public Provider3<CountryViewModel> countryViewModelProvider;
     public Provider3<VisitorActivityModule.VisitorActivitySubcomponent.Builder> visitorSubcomponentFactoryProvider;
@@ -216,10 +213,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     public Provider3<FollowService> followServiceProvider;
     public Provider3<UserViewModel> userViewModelProvider;
     public Provider3<AlbumComponent.AlbumActivitySubcomponent.Builder> albumSubcomponentFactoryProvider;
-    public Provider3<ProfileRepository> profileRepositoryProvider;
     public Provider3<AlbumPreviewComponent.AlbumPreviewSubcomponent.AlbumPreviewSubcomponentBuilder> albumPreviewSubcomponentFactoryProvider;
-    public Provider3<AlbumService> albumServiceProvider;
-    public Provider3<EditSubcomponentModule.EditSubcomponent.Builder> albumEditSubcomponentFactoryProvider;
+    public Provider3<AlbumEditComponent.AlbumEditSubcomponent.Builder> albumEditSubcomponentFactoryProvider;
     public Provider3<AlbumRepository> albumRepositoryProvider;
     public Provider3<SettingActivityModule.Subcomponent.Factory> settingSubcomponentFactoryProvider;
     public Provider3<RankApi> rankServiceProvider;
@@ -236,7 +231,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     public Provider3<VideoClipActivityModule.Injector.Factory> videoClipSubcomponentFactoryProvider;
     public Provider3<UserMediaApi> recordPublishServiceProvider;
     public Provider3<VideoCoverSelectComponent.VideoCoverSelectSubcomponent.Builder> videoCoverSelectSubcomponentFactoryProvider;
-    public Provider3<RecordPublishRepository> recordPublishRepositoryProvider;
     public Provider3<CountryRepository> countryRepositoryProvider;
     public Provider3<VideoPreviewComponent.VideoPreviewSubcomponent.Builder> videoPreviewSubcomponentFactoryProvider;
     public Provider3<RecordPublishViewModel> recordPublishViewModelProvider;
@@ -257,15 +251,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     public Provider3<AlbumEditViewModel> albumEditViewModelProvider;
     public Provider3<VideoPublishActivityBindingModule.VideoPublishActivitySubcomponent.Builder> videoPublishSubcomponentFactoryProvider;
     public Provider3<WebViewViewModelModel> webViewViewModelModelProvider;
-    public Provider3<VoicePreviewActivityBindingModule.VoicePreviewActivitySubcomponent.Factory> voicePreviewSubcomponentFactoryProvider;
+    public Provider3<VoicePreviewComponent.VoicePreviewSubcomponent.VoicePreviewSubcomponentBuilder> voicePreviewSubcomponentFactoryProvider;
     public Provider3<VoiceDemoService> voiceRecordServiceProvider;
     public Provider3<StrategyActivityModule.StrategyActivitySubcomponent.Builder> strategySubcomponentFactoryProvider;
-    public Provider3<VoiceRecordRepository> voiceRecordRepositoryProvider;
     public Provider3<ContributeRecordRewardActivity.RecordRewardActivitySubcomponent.Factory> recordRewardSubcomponentFactoryProvider;
     public Provider3<VoiceRecordViewModel> voiceRecordViewModelProvider;
     public Provider3<RecommendSelectCountryActivityModule.RecommendSelectCountryActivitySubcomponent.Factory> recommendSelectCountrySubcomponentFactoryProvider;
     public Provider3<UserApi> chatServiceProvider;
-    public Provider3<PhoneAreaCodeRepository> phoneAreaCodeRepositoryProvider;
+    public Provider3<SelectCountryRepository> selectCountryRepositoryProvider;
     public Provider3<DateActivityComponent.DateActivitySubcomponent.DateActivityBuilder> dateSubcomponentFactoryProvider;
     /**
      * Holds the BMDatabase provider for this component. Like the other fields, it is never
@@ -279,7 +272,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     public Provider3<SplashActivityModule.SplashActivitySubcomponent.Builder> splashSubcomponentFactoryProvider;
     public Provider3<SelectInterestTagActivityModule.SelectInterestTagActivitySubcomponent.Factory> selectInterestTagSubcomponentFactoryProvider;
     public Provider3<BriefProfileViewModel> briefProfileViewModelProvider;
-    public Provider3<MainRepository> mainRepositoryProvider;
     /**
      * Stored in the factory map under MainActivity.class and also exposed by
      * getMainSubcomponentFactoryProvider. Reassigning it changes both routes at once.
@@ -290,7 +282,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     public Provider3<ChatPageComponent.ChatPageSubcomponent.ChatPageSubcomponentBuilder> chatPageSubcomponentFactoryProvider;
     public Provider3<GameActivityModule.GameActivitySubcomponent.Builder> gameSubcomponentFactoryProvider;
     public Provider3<VoiceChatViewModel> voiceChatViewModelProvider;
-    public Provider3<BannerRepository> bannerRepositoryProvider;
     public Provider3<ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder> chatPageMoreInfoSubcomponentFactoryProvider;
     public Provider3<RestApi> mainServiceProvider;
     public Provider3<MallPayApi> rechargeServiceProvider;
@@ -303,12 +294,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     public Provider3<RechargeViewModel> rechargeViewModelProvider;
     public Provider3<RankingBindingModule.RankingActivitySubcomponent.RankingActivitySubcomponentBuilder> rankingSubcomponentFactoryProvider;
     public Provider3<SplashViewModel> splashViewModelProvider;
-    public Provider3<RecommendCountryRepository> recommendCountryRepositoryProvider;
     public Provider3<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.SelectLoginRegisterActivityBuilder> selectLoginRegisterSubcomponentFactoryProvider;
     public Provider3<FeedApi> recommendServiceProvider;
     public Provider3<RecommendSelectCountryViewModel> recommendSelectCountryViewModelProvider;
     public Provider3<SelectCountryGuideActivityModule.SelectCountryGuideInjector.SelectCountryGuideInjectorFactory> selectCountryGuideSubcomponentFactoryProvider;
-    public Provider3<UserStatusService> userStatusServiceProvider;
     /**
      * Keys are ViewModel subclasses, but values are typed as Provider3<ViewModel>, so a caller
      * looking up by class must cast the result back to the concrete view model type.
@@ -316,15 +305,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     public Provider3<Map<Class<? extends ViewModel>, Provider3<ViewModel>>> viewModelMapProvider;
     public Provider3<SplashRepository> splashRepositoryProvider;
     public Provider3<SelectCountryModule.SelectCountrySubcomponent.Builder> selectCountrySubcomponentFactoryProvider;
-    public Provider3<BannerService> bannerServiceProvider;
     public Provider3<RankViewModelFactory> viewModelFactoryProvider;
     public Provider3<DateRepository> dateRepositoryProvider;
     public Provider3<RecordActivityModule.RecordActivitySubcomponent.RecordActivitySubcomponentBuilder> recordSubcomponentFactoryProvider;
     public Provider3<ProfileService> profileServiceProvider;
-    public Provider3<UserInfoRepository> userInfoRepositoryProvider;
     public Provider3<RegisterUserInfoComponent.RegisterUserInfoSubcomponent.RegisterUserInfoSubcomponentBuilder> registerUserInfoSubcomponentFactoryProvider;
     public Provider3<RecommendViewModel> recommendViewModelProvider;
-    public Provider3<DateHistoryRepository> dateHistoryRepositoryProvider;
     public Provider3<FollowViewModel> followViewModelProvider;
     public Provider3<RegisterSuccessInjectorModule.RegisterSuccessSubcomponent.Builder> registerSuccessSubcomponentFactoryProvider;
     public Provider3<RecommendRepository> recommendRepositoryProvider;
@@ -349,7 +335,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * createRecommendCountryRepository produces; no instance is kept on the component.
      */
     private RecommendSelectCountryViewModel createRecommendSelectCountryViewModel() {
-        return new RecommendSelectCountryViewModel(createRecommendCountryRepository());
+        return new RecommendSelectCountryViewModel(new RecommendSelectCountryRepository(appExecutorsProvider.get(), countryServiceProvider.get()));
     }
 
     /**
@@ -366,7 +352,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * object.
      */
     private AlbumRepository createAlbumRepository() {
-        return new AlbumRepository(appExecutorsProvider.get(), albumServiceProvider.get());
+        return new AlbumRepository(appExecutorsProvider.get(), accountProfileServiceProvider.get());
     }
 
     /**
@@ -560,8 +546,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * arguments changes which repository fills which constructor slot.
      */
     private ProfileViewModel createProfileViewModel() {
-        return new ProfileViewModel(createProfileRepository(), createFollowRepository(), createRecommendRepository(),
-                createAlbumRepository(), createMomentRepository(), createGiftRepository());
+        return new ProfileViewModel(chatRepositoryProvider.get(), createFollowRepository(), socialRepositoryProvider.get(),
+                followBlockRepositoryProvider.get(), mineRespositoryProvider.get(), createDateRepository());
     }
 
     /**
@@ -828,6 +814,40 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         return component.appExecutorsProvider;
     }
 
+    public Provider3<UserApi2> accountProfileServiceProvider;
+    public Provider3<ContactInfoService> contactInfoServiceProvider;
+    public Provider3<EnvelopeService> envelopeServiceProvider;
+    public Provider3<FollowBlockApi> reportServiceProvider;
+    public Provider3<UserApi3> userServiceProvider;
+    public Provider3<ProfileApi> profileApiProvider;
+    public Provider3<SocialRepository> socialRepositoryProvider;
+    public Provider3<MineRespository> mineRespositoryProvider;
+    public Provider3<EditInfoRespository> editInfoRespositoryProvider;
+    public Provider3<DateRespository> dateRespositoryProvider;
+    public Provider3<FollowBlockRepository> followBlockRepositoryProvider;
+    public Provider3<BlockListRepository> blockListRepositoryProvider;
+    public Provider3<BriefProfileRepository> briefProfileRepositoryProvider;
+    public Provider3<MessageRepository> messageRepositoryProvider;
+    public Provider3<UserMediaEditRepository> userMediaEditRepositoryProvider;
+    public Provider3<VoiceDemoRepository> voiceDemoRepositoryProvider;
+    public Provider3<ContentRepository> contentRepositoryProvider;
+    public Provider3<ProfileEditRepository> profileEditRepositoryProvider;
+
+    public static MineRespository mineRepository(ActivityInjectorComponent c) { return c.mineRespositoryProvider.get(); }
+    public static MineRespository getMineRepository(ActivityInjectorComponent c) { return c.mineRespositoryProvider.get(); }
+    public static EditInfoRespository profileEditRepository(ActivityInjectorComponent c) { return c.editInfoRespositoryProvider.get(); }
+    public static EditInfoRespository userInfoRepository(ActivityInjectorComponent c) { return c.editInfoRespositoryProvider.get(); }
+    public static EditInfoRespository getUserRepository(ActivityInjectorComponent c) { return c.editInfoRespositoryProvider.get(); }
+    public static DateRespository dateRepository(ActivityInjectorComponent c) { return c.dateRespositoryProvider.get(); }
+    public static DateRespository configRepository(ActivityInjectorComponent c) { return c.dateRespositoryProvider.get(); }
+    public static DateRespository accountRepository(ActivityInjectorComponent c) { return c.dateRespositoryProvider.get(); }
+    public static DateRespository getProfileRepository(ActivityInjectorComponent c) { return c.dateRespositoryProvider.get(); }
+    public static MessageRepository messageRepository(ActivityInjectorComponent c) { return c.messageRepositoryProvider.get(); }
+    public static MessageRepository getMessageRepository(ActivityInjectorComponent c) { return c.messageRepositoryProvider.get(); }
+    public static ReportRepository reportRepository(ActivityInjectorComponent c) { return new ReportRepository(c.appExecutorsProvider.get(), c.reportServiceProvider.get()); }
+    public static Provider3<EnvelopeService> redEnvelopeServiceProvider(ActivityInjectorComponent c) { return c.envelopeServiceProvider; }
+    public static Provider3<EnvelopeService> getRedEnvelopeServiceProvider(ActivityInjectorComponent c) { return c.envelopeServiceProvider; }
+
     public Provider3<MallApi> giftServiceProvider;
 
     public ActivityInjectorComponent(ServiceModule serviceModule, AppModule appModule, BMApplication application) {
@@ -912,63 +932,67 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         recordPublishServiceProvider = single(serviceModule::getPublishService);
         splashServiceProvider = single(serviceModule::getSplashService);
         voiceRecordServiceProvider = single(serviceModule::getRecordService);
-        matchServiceProvider = retrofit(MatchService.class);
+        accountProfileServiceProvider = single(serviceModule::getAccountProfileService);
+        contactInfoServiceProvider = single(serviceModule::getContactInfoService);
+        envelopeServiceProvider = single(serviceModule::getEnvelopeService);
+        reportServiceProvider = single(serviceModule::getReportService);
+        userServiceProvider = single(serviceModule::getUserService);
         dateServiceProvider = retrofit(DateService.class);
-        phoneAreaCodeServiceProvider = retrofit(PhoneAreaCodeService.class);
-        albumServiceProvider = retrofit(AlbumService.class);
-        userStatusServiceProvider = retrofit(UserStatusService.class);
-        bannerServiceProvider = retrofit(BannerService.class);
+        profileApiProvider = retrofit(ProfileApi.class);
 
-        profileRepositoryProvider = this::createProfileRepository;
         followRepositoryProvider = this::createFollowRepository;
         recommendRepositoryProvider = this::createRecommendRepository;
         albumRepositoryProvider = this::createAlbumRepository;
-        momentRepositoryProvider = this::createMomentRepository;
+        socialRepositoryProvider = () -> new SocialRepository(appExecutorsProvider.get(), recommendServiceProvider.get());
+        mineRespositoryProvider = () -> new MineRespository(appExecutorsProvider.get(), accountProfileServiceProvider.get());
+        editInfoRespositoryProvider = () -> new EditInfoRespository(appExecutorsProvider.get(), contactInfoServiceProvider.get(), profileApiProvider.get());
+        dateRespositoryProvider = () -> new DateRespository(appExecutorsProvider.get(), dateServiceProvider.get());
+        followBlockRepositoryProvider = () -> new FollowBlockRepository(appExecutorsProvider.get(), reportServiceProvider.get());
+        blockListRepositoryProvider = () -> new BlockListRepository(appExecutorsProvider.get(), userServiceProvider.get());
+        briefProfileRepositoryProvider = () -> new BriefProfileRepository(appExecutorsProvider.get(), profileServiceProvider.get(), chatDaoProvider.get());
+        messageRepositoryProvider = () -> new MessageRepository(appExecutorsProvider.get(), chatServiceProvider.get());
         giftRepositoryProvider = this::createGiftRepository;
         countryRepositoryProvider = this::createCountryRepository;
         dateRepositoryProvider = this::createDateRepository;
-        recommendCountryRepositoryProvider = this::createRecommendCountryRepository;
         rankRepositoryProvider = () -> new RankRepository(appExecutorsProvider.get(), rankServiceProvider.get());
         splashRepositoryProvider = () -> new SplashRepository(appExecutorsProvider.get(), splashServiceProvider.get());
-        recordPublishRepositoryProvider = () -> new RecordPublishRepository(appExecutorsProvider.get(), recordPublishServiceProvider.get());
-        visitorRepositoryProvider = () -> new VisitorRepository(appExecutorsProvider.get(), profileServiceProvider.get());
-        voiceRecordRepositoryProvider = () -> new VoiceRecordRepository(appExecutorsProvider.get(), voiceRecordServiceProvider.get());
-        phoneAreaCodeRepositoryProvider = () -> new PhoneAreaCodeRepository(appExecutorsProvider.get(), phoneAreaCodeServiceProvider.get());
-        chatRepositoryProvider = () -> new ChatRepository(appExecutorsProvider.get(), chatServiceProvider.get(), chatDaoProvider.get());
-        mainRepositoryProvider = () -> new MainRepository(appExecutorsProvider.get(), mainServiceProvider.get(), userStatusServiceProvider.get());
-        bannerRepositoryProvider = () -> new BannerRepository(appExecutorsProvider.get(), bannerServiceProvider.get());
+        userMediaEditRepositoryProvider = () -> new UserMediaEditRepository(appExecutorsProvider.get(), recordPublishServiceProvider.get());
+        visitorRepositoryProvider = () -> new VisitorRepository(appExecutorsProvider.get(), accountProfileServiceProvider.get());
+        voiceDemoRepositoryProvider = () -> new VoiceDemoRepository(appExecutorsProvider.get(), voiceRecordServiceProvider.get());
+        selectCountryRepositoryProvider = () -> new SelectCountryRepository(appExecutorsProvider.get(), countryServiceProvider.get());
+        chatRepositoryProvider = () -> new ChatRepository(appExecutorsProvider.get(), accountProfileServiceProvider.get());
+        contentRepositoryProvider = () -> new ContentRepository(appExecutorsProvider.get(), mainServiceProvider.get());
         rechargeRepositoryProvider = () -> new RechargeRepository(appExecutorsProvider.get(), rechargeServiceProvider.get());
-        userInfoRepositoryProvider = () -> new UserInfoRepository(appExecutorsProvider.get(), profileServiceProvider.get());
-        dateHistoryRepositoryProvider = () -> new DateHistoryRepository(appExecutorsProvider.get(), dateServiceProvider.get(), matchServiceProvider.get());
+        profileEditRepositoryProvider = () -> new ProfileEditRepository(appExecutorsProvider.get(), contactInfoServiceProvider.get(), profileApiProvider.get());
         phoneCallRepositoryProvider = () -> new PhoneCallRepository(appExecutorsProvider.get(), phoneCallServiceProvider.get());
 
-        dateViewModelProvider = () -> new DateViewModel(dateRepositoryProvider.get(), recommendRepositoryProvider.get(), dateHistoryRepositoryProvider.get());
-        countryViewModelProvider = () -> new CountryViewModel(countryRepositoryProvider.get(), countryServiceProvider.get());
-        selectCountryViewModelProvider = () -> new SelectCountryViewModel(phoneAreaCodeRepositoryProvider.get());
+        dateViewModelProvider = () -> new DateViewModel(dateRepositoryProvider.get(), socialRepositoryProvider.get(), messageRepositoryProvider.get());
+        countryViewModelProvider = () -> new CountryViewModel(appExecutorsProvider.get(), countryRepositoryProvider.get());
+        selectCountryViewModelProvider = () -> new SelectCountryViewModel(selectCountryRepositoryProvider.get());
         phoneCallViewModelProvider = () -> new PhoneCallViewModel(phoneCallRepositoryProvider.get());
         userViewModelProvider = this::createUserViewModel;
         profileViewModelProvider = this::createProfileViewModel;
         rankViewModelProvider = () -> new RankViewModel(rankRepositoryProvider.get());
-        editInfoViewModelProvider = () -> new EditInfoViewModel(userInfoRepositoryProvider.get());
-        editNameViewModelProvider = () -> new EditNameViewModel(userInfoRepositoryProvider.get());
-        editAutographViewModelProvider = () -> new EditAutographViewModel(userInfoRepositoryProvider.get());
-        recordPublishViewModelProvider = () -> new RecordPublishViewModel(recordPublishRepositoryProvider.get());
-        visitorViewModelProvider = () -> new VisitorViewModel(visitorRepositoryProvider.get(), recommendRepositoryProvider.get());
+        editInfoViewModelProvider = () -> new EditInfoViewModel(profileEditRepositoryProvider.get());
+        editNameViewModelProvider = () -> new EditNameViewModel(profileEditRepositoryProvider.get());
+        editAutographViewModelProvider = () -> new EditAutographViewModel(profileEditRepositoryProvider.get());
+        recordPublishViewModelProvider = () -> new RecordPublishViewModel(userMediaEditRepositoryProvider.get());
+        visitorViewModelProvider = () -> new VisitorViewModel(visitorRepositoryProvider.get(), socialRepositoryProvider.get());
         albumViewModelProvider = () -> new AlbumViewModel(albumRepositoryProvider.get());
-        albumPreviewViewModelProvider = () -> new AlbumPreviewViewModel(albumRepositoryProvider.get());
+        albumPreviewViewModelProvider = () -> new AlbumPreviewViewModel(mineRespositoryProvider.get());
         albumEditViewModelProvider = () -> new AlbumEditViewModel(albumRepositoryProvider.get());
-        webViewViewModelModelProvider = () -> new WebViewViewModelModel(mainRepositoryProvider.get());
-        voiceRecordViewModelProvider = () -> new VoiceRecordViewModel(voiceRecordRepositoryProvider.get());
+        webViewViewModelModelProvider = () -> new WebViewViewModelModel(new Entity2());
+        voiceRecordViewModelProvider = () -> new VoiceRecordViewModel(voiceDemoRepositoryProvider.get());
         briefProfileViewModelProvider = this::createBriefProfileViewModel;
-        videoChatViewModelProvider = () -> new VideoChatViewModel(phoneCallRepositoryProvider.get(), recommendRepositoryProvider.get());
-        voiceChatViewModelProvider = () -> new VoiceChatViewModel(phoneCallRepositoryProvider.get(), chatRepositoryProvider.get());
-        mainViewModelProvider = () -> new MainViewModel(mainRepositoryProvider.get());
-        rechargeViewModelProvider = () -> new RechargeViewModel(rechargeRepositoryProvider.get());
+        videoChatViewModelProvider = () -> new VideoChatViewModel(chatRepositoryProvider.get(), socialRepositoryProvider.get());
+        voiceChatViewModelProvider = () -> new VoiceChatViewModel(chatRepositoryProvider.get(), socialRepositoryProvider.get());
+        mainViewModelProvider = () -> new MainViewModel(contentRepositoryProvider.get());
+        rechargeViewModelProvider = () -> new RechargeViewModel(rechargeRepositoryProvider.get(), mineRespositoryProvider.get());
         splashViewModelProvider = () -> new SplashViewModel(splashRepositoryProvider.get());
         recommendSelectCountryViewModelProvider = this::createRecommendSelectCountryViewModel;
-        recommendViewModelProvider = () -> new RecommendViewModel(recommendRepositoryProvider.get(), bannerRepositoryProvider.get());
-        followViewModelProvider = () -> new FollowViewModel(followRepositoryProvider.get(), recommendRepositoryProvider.get());
-        sameCityViewModelProvider = () -> new SameCityViewModel(recommendRepositoryProvider.get());
+        recommendViewModelProvider = () -> new RecommendViewModel(recommendRepositoryProvider.get(), editInfoRespositoryProvider.get());
+        followViewModelProvider = () -> new FollowViewModel(followRepositoryProvider.get(), socialRepositoryProvider.get());
+        sameCityViewModelProvider = () -> new SameCityViewModel(socialRepositoryProvider.get());
         viewModelMapProvider = () -> MapBuilder.<Class<? extends ViewModel>, Provider3<ViewModel>>newMapBuilder(27)
                 .put(DateViewModel.class, (Provider3) dateViewModelProvider).put(CountryViewModel.class, (Provider3) countryViewModelProvider)
                 .put(SelectCountryViewModel.class, (Provider3) selectCountryViewModelProvider).put(PhoneCallViewModel.class, (Provider3) phoneCallViewModelProvider)
@@ -987,32 +1011,20 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         viewModelFactoryProvider = single(() -> new RankViewModelFactory((Map) viewModelMapProvider.get()));
     }
 
-    private ProfileRepository createProfileRepository() {
-        return new ProfileRepository(appExecutorsProvider.get(), profileServiceProvider.get(), chatDaoProvider.get());
-    }
-
     private FollowRepository createFollowRepository() {
         return new FollowRepository(appExecutorsProvider.get(), followServiceProvider.get());
-    }
-
-    private MomentRepository createMomentRepository() {
-        return new MomentRepository(appExecutorsProvider.get(), recommendServiceProvider.get());
     }
 
     private GiftRepository createGiftRepository() {
         return new GiftRepository(appExecutorsProvider.get(), giftServiceProvider.get());
     }
 
-    private RecommendCountryRepository createRecommendCountryRepository() {
-        return new RecommendCountryRepository(appExecutorsProvider.get(), countryServiceProvider.get());
-    }
-
     private UserViewModel createUserViewModel() {
-        return new UserViewModel(userInfoRepositoryProvider.get());
+        return new UserViewModel(blockListRepositoryProvider.get());
     }
 
     private BriefProfileViewModel createBriefProfileViewModel() {
-        return new BriefProfileViewModel(profileRepositoryProvider.get());
+        return new BriefProfileViewModel(briefProfileRepositoryProvider.get());
     }
 
     /** One class-keyed map of injector factories (activities and fragments) for dagger 2.16's injector. */
@@ -2893,7 +2905,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * outer component's activity providers.
      */
     final class VoicePreviewActivityInjectorImpl
-            implements VoicePreviewActivityBindingModule.VoicePreviewActivitySubcomponent {
+            implements VoicePreviewComponent.VoicePreviewSubcomponent {
         /**
          * Providers of the fragment injector factories. They are public and non-final, assigned
          * once in initialize, and read on every map build. A field that was still null at that
@@ -3556,11 +3568,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * fragment-factory providers.
      */
     final class VoicePreviewActivityInjectorFactory
-            implements VoicePreviewActivityBindingModule.VoicePreviewActivitySubcomponent.Factory {
+            implements VoicePreviewComponent.VoicePreviewSubcomponent.VoicePreviewSubcomponentBuilder {
         public VoicePreviewActivityInjectorFactory() {}
 
         @Override
-        public VoicePreviewActivityBindingModule.VoicePreviewActivitySubcomponent create(
+        public VoicePreviewComponent.VoicePreviewSubcomponent create(
                 VoicePreviewActivity activity) {
             Preconditions.checkNotNull(activity);
             // Enters through the marker overload, whose null marker is ignored, and reaches the
@@ -7246,7 +7258,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Bound to seventhSubcomponentFactory and keyed by VoiceRecordFragment.class in
          * injectorMap.
          */
-        private final class VoiceRecordFragmentInjector implements VoiceRecordFragmentModule.Subcomponent {
+        private final class VoiceRecordFragmentInjector implements VoiceRecordFragmentModule.VoiceRecordFragmentSubcomponent {
             public VoiceRecordFragmentInjector(VoiceRecordFragment fragment) {
             }
 
@@ -7267,7 +7279,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Bound to eighthSubcomponentFactory. Its factory type is ResultBuilderC rather than
          * SubcomponentBuilder, but the injection is the same three calls.
          */
-        private final class VoicePreviewFragmentInjector implements VoicePreviewFragmentModule.Subcomponent {
+        private final class VoicePreviewFragmentInjector implements VoicePreviewFragmentModule.VoicePreviewFragmentSubcomponent {
             public VoicePreviewFragmentInjector(VoicePreviewFragment fragment) {
             }
 
@@ -7347,12 +7359,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         /**
          * Backs the VoiceRecordFragment.class entry.
          */
-        public Provider<VoiceRecordFragmentModule.Subcomponent.SubcomponentBuilder> seventhSubcomponentFactory;
+        public Provider<VoiceRecordFragmentModule.VoiceRecordFragmentSubcomponent.Factory> seventhSubcomponentFactory;
 
         /**
          * Backs the VoicePreviewFragment.class entry and provides ResultBuilderC instances.
          */
-        public Provider<VoicePreviewFragmentModule.Subcomponent.ResultBuilderC> eighthSubcomponentFactory;
+        public Provider<VoicePreviewFragmentModule.VoicePreviewFragmentSubcomponent.Factory> eighthSubcomponentFactory;
 
         /**
          * Backs the RecordRewardFragment.class entry, the last of the nine fragment keys in
@@ -7605,12 +7617,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         /**
          * Creates VoiceRecordFragmentInjector instances, one per create call.
          */
-        final class VoiceRecordFragmentInjectorFactory implements VoiceRecordFragmentModule.Subcomponent.SubcomponentBuilder {
+        final class VoiceRecordFragmentInjectorFactory implements VoiceRecordFragmentModule.VoiceRecordFragmentSubcomponent.Factory {
             public VoiceRecordFragmentInjectorFactory() {
             }
 
             @Override
-            public VoiceRecordFragmentModule.Subcomponent create(VoiceRecordFragment fragment) {
+            public VoiceRecordFragmentModule.VoiceRecordFragmentSubcomponent create(VoiceRecordFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new VoiceRecordFragmentInjector(fragment);
             }
@@ -7619,12 +7631,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         /**
          * Creates VoicePreviewFragmentInjector instances through the ResultBuilderC interface.
          */
-        final class VoicePreviewFragmentInjectorFactory implements VoicePreviewFragmentModule.Subcomponent.ResultBuilderC {
+        final class VoicePreviewFragmentInjectorFactory implements VoicePreviewFragmentModule.VoicePreviewFragmentSubcomponent.Factory {
             public VoicePreviewFragmentInjectorFactory() {
             }
 
             @Override
-            public VoicePreviewFragmentModule.Subcomponent create(VoicePreviewFragment fragment) {
+            public VoicePreviewFragmentModule.VoicePreviewFragmentSubcomponent create(VoicePreviewFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new VoicePreviewFragmentInjector(fragment);
             }
@@ -8625,7 +8637,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * each call.
              */
             private AlbumEditFragment injectAlbumEditFragment(AlbumEditFragment fragment) {
-                Csa.a(fragment, ActivityInjectorComponent.getInjector(AlbumEditActivitySubcomponentImpl.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getInjector(AlbumEditActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // The provider result is cast to AlbumEditViewModel, so a provider yielding any
@@ -8820,7 +8832,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * injector, then the view-model factory, then the engine, and finally the view model.
              */
             private AlbumPreviewPageFragment injectAlbumPreviewPageFragment(AlbumPreviewPageFragment fragment) {
-                Csa.a(fragment, ActivityInjectorComponent.getInjector(AlbumPreviewActivitySubcomponent.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getInjector(AlbumPreviewActivitySubcomponent.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // Takes its view model from albumPreviewViewModelProvider, the same outer provider
@@ -8873,7 +8885,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * first, then the shared base members, then the AlbumPreviewViewModel.
              */
             private AlbumPreviewFragment injectAlbumPreviewFragment(AlbumPreviewFragment fragment) {
-                Csa.a(fragment, ActivityInjectorComponent.getInjector(AlbumPreviewActivitySubcomponent.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getInjector(AlbumPreviewActivitySubcomponent.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 AlbumPreviewMembersInjector.injectViewModel(fragment, (AlbumPreviewViewModel) ActivityInjectorComponent.albumPreviewViewModelProvider(ActivityInjectorComponent.this).get());
@@ -11430,7 +11442,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     public Provider<BaseFinishableFragmentModule.Injector.Factory> baseFinishableFragmentInjectorFactoryProvider;
     public Provider<MainFragmentStateModule.Injector.Factory> mainFragmentStateInjectorFactoryProvider;
     public Provider<RecordListFragmentModule.Injector.Factory> recordListFragmentInjectorFactoryProvider;
-    public Provider<BeautifyPanelFragmentModule.Injector.Factory> beautifyPanelFragmentInjectorFactoryProvider;
+    public Provider<BeautifyPanelFragmentModule.BeautifyPanelFragmentSubcomponent.Factory> beautifyPanelFragmentInjectorFactoryProvider;
 
     /**
      * Two-argument constructor used by RecordActivitySubcomponentBuilder.create. The marker is
@@ -11632,7 +11644,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * BeautifyPanelFragmentInjectorFactory.create. It holds no state; all of its work happens in
      * inject.
      */
-    private final class BeautifyPanelFragmentInjector implements BeautifyPanelFragmentModule.Injector {
+    private final class BeautifyPanelFragmentInjector implements BeautifyPanelFragmentModule.BeautifyPanelFragmentSubcomponent {
       public BeautifyPanelFragmentInjector(BeautifyPanelFragment fragment, Object marker) {
         this(fragment);
       }
@@ -11674,11 +11686,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * dispatching injector.
      */
     final class BeautifyPanelFragmentInjectorFactory
-        implements BeautifyPanelFragmentModule.Injector.Factory {
+        implements BeautifyPanelFragmentModule.BeautifyPanelFragmentSubcomponent.Factory {
       public BeautifyPanelFragmentInjectorFactory() {}
 
       @Override
-      public BeautifyPanelFragmentModule.Injector create(BeautifyPanelFragment fragment) {
+      public BeautifyPanelFragmentModule.BeautifyPanelFragmentSubcomponent create(BeautifyPanelFragment fragment) {
         // Validates the fragment, then returns a new, stateless injector; the marker argument is
         // null, as in every factory in this class.
         Preconditions.checkNotNull(fragment);
@@ -12277,7 +12289,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * receives whatever those providers return at that moment.
              */
             private SelectCountryFragment injectSelectCountryFragment(SelectCountryFragment fragment) {
-                Csa.a(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(SelectCountrySubcomponentImpl.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(SelectCountrySubcomponentImpl.this));
                 // The provider result is cast to ViewModelProvider.Factory. If the provider ever
                 // returned another type, this line would throw ClassCastException during injection
                 // rather than at build time.
@@ -12338,7 +12350,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * signatures.
              */
             private CountryPickerPresenter injectCountryPickerPresenter(CountryPickerPresenter fragment) {
-                Csa.a(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(SelectCountrySubcomponentImpl.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(SelectCountrySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -12544,7 +12556,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * fragments see the Guide map.
              */
             private SelectCountryFragment injectSelectCountryFragment(SelectCountryFragment fragment) {
-                Csa.a(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(SelectCountryGuideSubcomponentImpl.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(SelectCountryGuideSubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -12594,7 +12606,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * returning the wrong type fails here at injection time.
              */
             private CountryPickerPresenter injectCountryPickerPresenter(CountryPickerPresenter fragment) {
-                Csa.a(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(SelectCountryGuideSubcomponentImpl.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(SelectCountryGuideSubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
@@ -13300,9 +13312,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * The three provider fields are assigned in initialize and become the last three map
          * entries, so all of them must be set before injectorFactories is called.
          */
-        public Provider<MineFragmentModule.Injector.Creator> mineFragmentInjectorProvider;
+        public Provider<MineFragmentModule.MineFragmentSubcomponent.Factory> mineFragmentInjectorProvider;
         public Provider<FragmentInjectorModule.FragmentSubcomponent.FragmentSubcomponentBuilder> redEnvelopeFragmentInjectorProvider;
-        public Provider<GiftFragmentModule.Injector.Creator> giftFragmentInjectorProvider;
+        public Provider<GiftFragmentModule.GiftFragmentSubcomponent.Factory> giftFragmentInjectorProvider;
 
         /**
          * Marker overload; it drops the marker and continues in the one-argument constructor,
@@ -13454,7 +13466,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         /**
          * Injects MineFragment with the base injections plus a newly built MineViewModel.
          */
-        private final class MineFragmentSubcomponent implements MineFragmentModule.Injector {
+        private final class MineFragmentSubcomponent implements MineFragmentModule.MineFragmentSubcomponent {
             public MineFragmentSubcomponent(MineFragment fragment, Object marker) {
                 this(fragment);
             }
@@ -13495,11 +13507,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         /**
          * Creates MineFragment injectors bound to this activity subcomponent.
          */
-        final class MineFragmentSubcomponentFactory implements MineFragmentModule.Injector.Creator {
+        final class MineFragmentSubcomponentFactory implements MineFragmentModule.MineFragmentSubcomponent.Factory {
             public MineFragmentSubcomponentFactory() {}
 
             @Override
-            public MineFragmentModule.Injector create(MineFragment fragment) {
+            public MineFragmentModule.MineFragmentSubcomponent create(MineFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 // The qualified form still takes the factory's enclosing
                 // VideoRedEnvelopeActivitySubcomponent as the outer instance.
@@ -13515,7 +13527,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Injects GiftFragment with the base injections plus a GiftViewModel built over a new
          * GiftRepository.
          */
-        private final class GiftFragmentSubcomponent implements GiftFragmentModule.Injector {
+        private final class GiftFragmentSubcomponent implements GiftFragmentModule.GiftFragmentSubcomponent {
             public GiftFragmentSubcomponent(GiftFragment fragment, Object marker) {
                 this(fragment);
             }
@@ -13563,11 +13575,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         /**
          * Creates GiftFragment injectors tied to this VideoRedEnvelopeActivitySubcomponent.
          */
-        final class GiftFragmentSubcomponentFactory implements GiftFragmentModule.Injector.Creator {
+        final class GiftFragmentSubcomponentFactory implements GiftFragmentModule.GiftFragmentSubcomponent.Factory {
             public GiftFragmentSubcomponentFactory() {}
 
             @Override
-            public GiftFragmentModule.Injector create(GiftFragment fragment) {
+            public GiftFragmentModule.GiftFragmentSubcomponent create(GiftFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 // Null fills the ignored marker slot, and the implicit outer instance is the
                 // factory's enclosing activity subcomponent.
@@ -14380,7 +14392,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             private RedEnvelopeRepository redEnvelopeRepository() {
                 // Pairs the outer executors with the red envelope service, mirroring how
                 // GiftRepository is assembled from executors and the gift service.
-                return new RedEnvelopeRepository((AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get(), (RedEnvelopeService) ActivityInjectorComponent.redEnvelopeServiceProvider(ActivityInjectorComponent.this).get());
+                return new RedEnvelopeRepository((AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get(), (EnvelopeService) ActivityInjectorComponent.redEnvelopeServiceProvider(ActivityInjectorComponent.this).get());
             }
 
             private RedEnvelopeViewModel redEnvelopeViewModel() {
@@ -14469,7 +14481,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         public Provider<RedEnvelopeDialogFragmentModule.Injector.Factory> redEnvelopeDialogFragmentFactoryProvider;
         public Provider<FragmentInjectorModule.FragmentSubcomponent.FragmentSubcomponentBuilder> redEnvelopeFragmentFactoryProvider;
         public Provider<ActivityInjectorModule.MessageListFragmentSubcomponent.Builder> messageListFragmentFactoryProvider;
-        public Provider<MineFragmentModule.Injector.Factory> mineFragmentFactoryProvider;
+        public Provider<MineFragmentModule.MineFragmentSubcomponent.Factory> mineFragmentFactoryProvider;
         public Provider<FollowListFragmentModule.Injector.Factory> followListFragmentFactoryProvider;
         public Provider<VisitorListFragmentModule.Injector.Factory> visitorListFragmentFactoryProvider;
         public Provider<SecondaryBindingModule.SecondarySubcomponentBuilder.SecondarySubcomponentBuilderFactory> messageFragmentFactoryProvider;
@@ -14836,7 +14848,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         /**
          * Injector for MineFragment: base members plus a MineViewModel.
          */
-        private final class MineFragmentSubcomponentImpl implements MineFragmentModule.Injector {
+        private final class MineFragmentSubcomponentImpl implements MineFragmentModule.MineFragmentSubcomponent {
             public MineFragmentSubcomponentImpl(MineFragment fragment, Object marker) {
                 this(fragment);
             }
@@ -14872,14 +14884,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         /**
          * Creates MineFragment injectors.
          */
-        final class MineFragmentSubcomponentFactory implements MineFragmentModule.Injector.Factory {
+        final class MineFragmentSubcomponentFactory implements MineFragmentModule.MineFragmentSubcomponent.Factory {
             public MineFragmentSubcomponentFactory() {}
 
             /**
              * Checks the fragment, then returns a new MineFragmentSubcomponentImpl.
              */
             @Override
-            public MineFragmentModule.Injector create(MineFragment fragment) {
+            public MineFragmentModule.MineFragmentSubcomponent create(MineFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new MineFragmentSubcomponentImpl(fragment, null);
             }
@@ -15007,7 +15019,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * service, both fetched from the outer providers at that moment.
              */
             private RedEnvelopeRepository redEnvelopeRepository() {
-                return new RedEnvelopeRepository((AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get(), (RedEnvelopeService) ActivityInjectorComponent.getRedEnvelopeServiceProvider(ActivityInjectorComponent.this).get());
+                return new RedEnvelopeRepository((AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get(), (EnvelopeService) ActivityInjectorComponent.getRedEnvelopeServiceProvider(ActivityInjectorComponent.this).get());
             }
 
             /**
@@ -15084,7 +15096,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * the fragment subcomponent does.
              */
             private RedEnvelopeRepository redEnvelopeRepository() {
-                return new RedEnvelopeRepository((AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get(), (RedEnvelopeService) ActivityInjectorComponent.getRedEnvelopeServiceProvider(ActivityInjectorComponent.this).get());
+                return new RedEnvelopeRepository((AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get(), (EnvelopeService) ActivityInjectorComponent.getRedEnvelopeServiceProvider(ActivityInjectorComponent.this).get());
             }
 
             /**

@@ -12,7 +12,7 @@ import android.view.View
 import android.widget.Toast
 import com.belderia.pepper.proto.UploadPresigeUrl
 import com.ixdevex.uplive.beepme.R
-import com.ixdevex.uplive.beepme.base.BMToolBar
+import com.ixdevex.uplive.beepme.base.ToolbarHolder2
 import com.ixdevex.uplive.beepme.base.BaseActivity
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.album.vo.MediaEntity
@@ -31,7 +31,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
 
     @Inject
     lateinit var vm: AlbumEditViewModel
-    private var toolBar: BMToolBar? = null
+    private var toolBar: ToolbarHolder2? = null
 
     private var bRecyclerView: RecyclerView? = null
 
@@ -44,14 +44,14 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
     override fun init() {
 
         activity?.let {
-            StatusBarUtils.setDarkIcon(it)
+            setDarkIcon(it)
         }
 
         val position = activity?.intent?.extras?.getInt("position") ?: 0
         isSecret = activity?.intent?.extras?.getBoolean("secret") ?: false
         list = activity?.intent?.extras?.getParcelableArrayList("list") ?: ArrayList<MediaEntity>()
 
-        val toolBar = BMToolBar(binding.root, activity as BaseActivity)
+        val toolBar = ToolbarHolder2(binding.root, activity as BaseActivity)
         val title = try {
             // position is zero-based, so the format receives the count and a one-based index; the
             // third of 5 items gives (5, 3). If formatting throws, the title is left empty.

@@ -54,10 +54,10 @@ class AlbumFragment : BaseSimpleFragment<AlbumFragmentBinding>(), View.OnClickLi
         val nickname = activity?.intent?.getStringExtra("name")
         vm.setIntimate(activity?.intent?.getIntExtra("intimate", 0) ?: 0)
 
-        activity?.let { StatusBarUtils.initStatusBar(it) }
+        activity?.let { setTranslucentStatus(it) }
 
         binding.run {
-            val task = BMToolBar(binding.root, activity as BaseActivity)
+            val task = ToolbarHolder2(binding.root, activity as BaseActivity)
             task.run {
                 // Only without a "name" extra does the toolbar get the add icon, so uploads start
                 // from this branch alone.

@@ -18,7 +18,7 @@ class AlbumPreviewFragment: BaseSimpleFragment<FragmentAlbumPreviewBinding>(), V
     @VMInjection
     lateinit var vm: AlbumPreviewViewModel
 
-    var toolBar: BMToolBar? = null
+    var toolBar: ToolbarHolder2? = null
 
     companion object {
 
@@ -35,7 +35,7 @@ class AlbumPreviewFragment: BaseSimpleFragment<FragmentAlbumPreviewBinding>(), V
 
     fun setStatusBar() {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
-            activity?.let { StatusBarUtils.setTranslucentStatusBar(it) }
+            activity?.let { setTranslucentStatus(it) }
 
             // If the resource is not found, the height stays 0 and the guideline sits at the top.
             val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
@@ -63,7 +63,7 @@ class AlbumPreviewFragment: BaseSimpleFragment<FragmentAlbumPreviewBinding>(), V
         listChanged = false
 
         binding.run {
-            toolBar = BMToolBar(root, activity as BaseActivity)
+            toolBar = ToolbarHolder2(root, activity as BaseActivity)
             toolBar?.run {
                 setTitleTextRes(R.string.mine_my_album)
                 titleView.setTextColor(Color.WHITE)
@@ -72,7 +72,7 @@ class AlbumPreviewFragment: BaseSimpleFragment<FragmentAlbumPreviewBinding>(), V
 
                 // The more menu for deleting is shown only when the album belongs to the signed-in
                 // user.
-                if (vm.getVid() == UserSession.getUid_2()) {
+                if (vm.getVid() == UserSession.uid_2) {
                     setRightIcon(R.mipmap.icon_more_white)
                     setRightClickListener(this@AlbumPreviewFragment)
                 }

@@ -25,6 +25,10 @@ public abstract class BaseBindingFragment<E extends ViewDataBinding> extends Bas
         return (E) bindingDelegate.getValue(this, PROPERTIES[0]);
     }
 
+    public final E getBinding() {
+        return getBinding2();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

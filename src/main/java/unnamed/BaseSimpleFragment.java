@@ -19,6 +19,10 @@ public abstract class BaseSimpleFragment<B extends ViewDataBinding> extends Base
         return binding;
     }
 
+    public final B getBinding2() {
+        return binding;
+    }
+
     public final void setBinding(B binding) {
         this.binding = binding;
     }

@@ -82,4 +82,10 @@ public abstract class ByteBuf implements Comparable<ByteBuf> {
     public abstract ByteBuf touch(Object hint);
 
     public abstract boolean release();
+
+    protected final void checkIndex(int index, int fieldLength) {
+        if (index < 0 || fieldLength < 0 || index > capacity() - fieldLength) {
+            throw new IndexOutOfBoundsException("index: " + index + ", length: " + fieldLength + " (expected: range(0, " + capacity() + "))");
+        }
+    }
 }

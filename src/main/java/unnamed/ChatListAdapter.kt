@@ -1090,7 +1090,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
             binding.sdvGift.setImageURI(gift.giftImg)
             binding.tvGiftName.text = gift.giftName
             binding.tvGiftPrice.text = gift.giftPrice.toString()
-            UiUtils.setTextDrawable(binding.sdvAvatar.context, binding.tvGiftPrice, 10, R.mipmap.list_diamond, 0)
+            setDrawableCompound(binding.sdvAvatar.context, binding.tvGiftPrice, 10, R.mipmap.list_diamond, 0)
             val sendGiftFormat = CommonUtils.getFixedFormatString(R.string.chat_send_gift_tips)
             // The tip names the partner, so chatProfile must be set before gift rows bind.
             val username = chatProfile!!.username
@@ -1195,7 +1195,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
 
         fun bindChat(model: ChatEntity) {
             binding!!.item = model
-            UiUtils.setAvatar(binding!!.sdvAvatar,chatProfile!!.id, chatProfile!!.avatar, chatProfile!!.gender)
+            binding!!.sdvAvatar.setAvatar(chatProfile!!.id, chatProfile!!.avatar, chatProfile!!.gender)
 
             binding.tvTextContent.text = (model.msg as AigIMContent.GotoMsgTxt).content.toString()
         }
@@ -1234,11 +1234,11 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
         // non-null or the !! throws.
         if (isOneSelf) {
             avatar?.let {
-                UiUtils.setAvatar(it, UserSession.uid, UserSession.avatar, UserSession.gender)
+                it.setAvatar(UserSession.uid, UserSession.avatar, UserSession.gender)
             }
         } else {
             avatar?.let {
-                UiUtils.setAvatar(it, chatProfile!!.id, chatProfile!!.avatar, chatProfile!!.gender)
+                it.setAvatar(chatProfile!!.id, chatProfile!!.avatar, chatProfile!!.gender)
             }
         }
     }
@@ -1270,7 +1270,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
             val drawable = if (msg.chatType == 1)binding.tvTextContent.context.resources.getDrawable(R.mipmap.icon_call_phone) else binding.tvTextContent.context.resources.getDrawable(R.mipmap.icon_call_video)
             // setCompoundDrawables draws with the drawable's existing bounds, so without this 24dp
             // box the icon would not appear.
-            drawable.setBounds(0, 0, UiUtils.dpToPx(binding.tvTextContent.context, 24), UiUtils.dpToPx(binding!!.tvTextContent.context, 24))
+            drawable.setBounds(0, 0, binding.tvTextContent.context.dpToPx(24), binding!!.tvTextContent.context.dpToPx(24))
             binding.tvTextContent.text = status
             // Outgoing call rows put the icon on the right. Incoming rows put it on the left.
             binding!!.tvTextContent.setCompoundDrawables(null, null, drawable, null)
@@ -1303,7 +1303,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
             }
             //chatType 为 1 时是语音通话
             val drawable = if (msg.chatType == 1)binding.tvTextContent.context.resources.getDrawable(R.mipmap.icon_incoming_phone) else binding.tvTextContent.context.resources.getDrawable(R.mipmap.icon_incoming_video)
-            drawable.setBounds(0, 0, UiUtils.dpToPx(binding.tvTextContent.context, 24), UiUtils.dpToPx(binding!!.tvTextContent.context, 24))
+            drawable.setBounds(0, 0, binding.tvTextContent.context.dpToPx(24), binding!!.tvTextContent.context.dpToPx(24))
             binding.tvTextContent.text = status
             binding!!.tvTextContent.setCompoundDrawables(drawable,null,null, null)
         }
@@ -1316,8 +1316,8 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
     private fun setViewLP(view: View, imgInfo: ImageInfo?) {
         // Same sizing as the Rect overload, read from Fresco ImageInfo width and height. A null
         // info is treated as 1x1.
-        var mAutoWidth = UiUtils.dpToPx(view.context, 140)
-        var mAutoHeight = UiUtils.dpToPx(view.context, 140)
+        var mAutoWidth = view.context.dpToPx(140)
+        var mAutoHeight = view.context.dpToPx(140)
         val layoutParams = view.layoutParams
         // Missing info falls back to 1x1, which takes the square branch and yields a 140dp box.
         val mDisplayWidth = imgInfo?.width ?: 1
@@ -1357,8 +1357,8 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
     private fun setViewLP(view: View, imgInfo: Rect?) {
         // Fits a media preview into a 140dp square box while keeping the source aspect ratio. The
         // long side always comes out at 140dp. A null Rect counts as 1x1 and gets the full square.
-        var mAutoWidth = UiUtils.dpToPx(view.context, 140)
-        var mAutoHeight = UiUtils.dpToPx(view.context, 140)
+        var mAutoWidth = view.context.dpToPx(140)
+        var mAutoHeight = view.context.dpToPx(140)
         val layoutParams = view.layoutParams
         val mDisplayWidth = imgInfo?.right ?: 1
         var mDisplayHeight = imgInfo?.bottom ?: 1

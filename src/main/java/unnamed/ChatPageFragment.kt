@@ -72,7 +72,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
             NotificationChannels.cancelNotification(it.id.toInt())
         }
         activity?.let {
-            StatusBarUtils.setDarkIcon(it)
+            setDarkIcon(it)
         }
 
         mBinding.run {
@@ -603,7 +603,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
             args.putInt("position", 0)
             args.putBoolean("secret", true)
             args.putParcelableArrayList("list", convertAlbumEntity(paths, list))
-            UiUtils.startActivityForResult(this@ChatPageFragment, AlbumEditActivity::class.java, args, AlbumFragment.albumEditRequestCode())
+            this@ChatPageFragment.startActivityForResultFromFragment(AlbumEditActivity::class.java, args, AlbumFragment.albumEditRequestCode())
         }
     }
 
@@ -840,7 +840,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
         }
 
         // releasing in the lower part of the screen sends the voice, sliding up cancels it
-        val realCancel = event.rawY > (activity?.let { UiUtils.getScreenHeight(it) * SCREEN_HEIGHT_RATIO }
+        val realCancel = event.rawY > (activity?.let { it.getScreenHeight() * SCREEN_HEIGHT_RATIO }
                 ?: 0f)
         if (realCancel) {
             mediaRecorder.stopRecording()
@@ -885,7 +885,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
         val args = Bundle()
         args.putString("videoPath", videoSource)
         args.putBoolean("cut", false)
-        UiUtils.startActivityForResult(this@ChatPageFragment, VideoClipActivity::class.java, args, REQUST_CODE_VIDEOCLIP)
+        this@ChatPageFragment.startActivityForResultFromFragment(VideoClipActivity::class.java, args, REQUST_CODE_VIDEOCLIP)
     }
 
     /**
@@ -935,17 +935,17 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
                     SysGroupActionType.ACTION_2_USER_ADD_PHOTO.value -> with(Navigator) { this@ChatPageFragment.openAlbum(UserSession.uid) }
                     SysGroupActionType.ACTION_2_VIDEO_DETAIL.value -> {
                         if (UserSession.hasVideoChat()) {
-                            UiUtils.startActivity(this@ChatPageFragment, VideoChatActivity::class.java)
+                            this@ChatPageFragment.startActivityFromFragmentNoBundle(VideoChatActivity::class.java)
                         } else {
-                            UiUtils.startActivity(this@ChatPageFragment, VideoChatActivity::class.java)
+                            this@ChatPageFragment.startActivityFromFragmentNoBundle(VideoChatActivity::class.java)
                         }
                     }
 
                     SysGroupActionType.ACTION_2_VOICE_DETAIL.value -> {
                         if (UserSession.hasSweetVoice()) {
-                            UiUtils.startActivity(this@ChatPageFragment, VideoChatActivity::class.java)
+                            this@ChatPageFragment.startActivityFromFragmentNoBundle(VideoChatActivity::class.java)
                         } else {
-                            UiUtils.startActivity(this@ChatPageFragment, VideoChatActivity::class.java)
+                            this@ChatPageFragment.startActivityFromFragmentNoBundle(VideoChatActivity::class.java)
                         }
                     }
 

@@ -18,7 +18,7 @@ internal class CountryListObserver<T>(private val fragment: SelectCountryFragmen
                     // The code comes from the register state when set, and its `!!` throws if that
                     // item has no code. Otherwise the session code is used, upper-cased to match
                     // the comparison below.
-                    val currentCountryCodeString = if (RegisterState.registerStatus.value != null) (RegisterState.registerStatus.value as CountryItem?)?.country?.code!! else UserSession.getCountryCode()?.toUpperCase()
+                    val currentCountryCodeString = if (RegisterState.registerStatus.value != null) (RegisterState.registerStatus.value as CountryItem?)?.country?.code!! else UserSession.countryCode?.toUpperCase()
                     for (index in 0 until it.size) {
                         val country = it[index]
                         val countryItem = CountryItem().apply {

@@ -26,7 +26,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
     /**
      * Read once, when the fragment is constructed.
      */
-    var sign: String = UserSession.getSignature() ?: ""
+    var sign: String = UserSession.signature ?: ""
     val mostLength = 160
 
     companion object {
@@ -64,7 +64,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
     }
 
     override fun init() {
-        activity?.let { StatusBarUtils.setDarkIcon(it) }
+        activity?.let { setDarkIcon(it) }
         ToolbarHolder2(binding.root, activity as BaseActivity).apply {
             setTitleTextRes(R.string.edit_autograph)
             rightView?.let {
@@ -72,8 +72,8 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
                 it.setTextColor(context.resources.getColor(R.color.colorAccent))
                 it.setOnClickListener {
                     // A missing birthday is sent as Date(0).
-                    vm.updateProfile(context, binding.editSign.text.toString(), UserSession.getIcon(), UserSession.getId().toString(), UserSession.getCountry(), UserSession.getGender(),
-                            Date(UserSession.getBirthday()?:0), UserSession.getFirstName() ?: "", UserSession.getLastName() ?: "")
+                    vm.updateProfile(context, binding.editSign.text.toString(), UserSession.getIcon(), UserSession.getId().toString(), UserSession.country, UserSession.gender,
+                            Date(UserSession.birthday?:0), UserSession.getFirstName() ?: "", UserSession.getLastName() ?: "")
                 }
             }
         }

@@ -59,13 +59,13 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
             // Travel, the text is "Music ...".
             text = interestLabels[0].name + " ..."
             val icoRes = interestLabels[0].res
-            if (icoRes == null || icoRes != 0) UiUtils.setDrawableCompound(
+            if (icoRes == null || icoRes != 0) setDrawableCompound(
                 parent.context,
                 this, 12, interestLabels[0].res!!, 0
             )
             gravity = Gravity.CENTER_VERTICAL
             setTextColor(this@EditInfoFragment.resources.getColor(R.color.text_body_color))
-            compoundDrawablePadding = UiUtils.dpToPx(parent.context, 4)
+            compoundDrawablePadding = parent.context.dpToPx(4)
             parent.addView(this)
         }
     }
@@ -94,7 +94,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
     override fun init() {
         ToolbarHolder2(binding.root, activity as BaseActivity).setTitleTextRes(R.string.profile_edit)
         activity?.let {
-            StatusBarUtils.setDarkIcon(it)
+            setDarkIcon(it)
         }
         binding.clickListener = this
 
@@ -150,7 +150,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
         VdsAgent.onClick(this, v)
         when (v?.id) {
             R.id.editName -> {
-                UiUtils.startActivityForResultFromFragmentNoBundle(this, EditNameActivity::class.java, requestNameCode)
+                this.startActivityForResultFromFragmentNoBundle(EditNameActivity::class.java, requestNameCode)
             }
             R.id.editBirth -> {
                 // The birth date is parsed only when the text has exactly three dash-separated
@@ -218,8 +218,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
                 )
             }
             R.id.editAutograph -> {
-                UiUtils.startActivityForResultFromFragmentNoBundle(
-                    this,
+                this.startActivityForResultFromFragmentNoBundle(
                     EditAutographActivity::class.java,
                     requestAutographCode
                 )
@@ -227,8 +226,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
             R.id.editInterest -> {
                 val bundle = Bundle()
                 bundle.putInt("bundle_key_from", 1)
-                UiUtils.startActivityForResultFromFragment(
-                    this,
+                this.startActivityForResultFromFragment(
                     SelectInterestTagActivity::class.java,
                     bundle,
                     requestInterestCode
@@ -247,7 +245,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
         mk ?: return
         when (mk.status ?: return) {
             LoadState.SUCCESS -> {
-                UiUtils.dismissDialogForFragment(this)
+                this.dismissDialogForFragment()
                 // Only a response with code 0 counts as saved. A missing body or any other code
                 // shows the error toast for that code.
                 if (mk.data != null && mk.data!!.code == 0) {
@@ -268,10 +266,10 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
                         VdsAgent.showToast(toast)
                     }
                 }
-                UiUtils.dismissDialogForFragment(this)
+                this.dismissDialogForFragment()
             }
             LoadState.LOADING -> {
-                UiUtils.showDialogForFragment(this)
+                this.showDialogForFragment()
             }
         }
     }

@@ -57,7 +57,7 @@ class EditNameFragment : BaseSimpleFragment<EditNameBinding>() {
 
     override fun init() {
         activity?.let {
-            StatusBarUtils.setDarkIcon(it)
+            setDarkIcon(it)
         }
         val toolbar = ToolbarHolder2(binding.root, activity as BaseActivity)
         toolbar.apply {

@@ -73,7 +73,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
     }
 
     private fun loadWebData(view: WebView) {
-        UiUtils.showDialogForFragment(this)
+        this.showDialogForFragment()
 
         val url = arguments?.getString("url")?:UrlConfig.getCasinoUrl()
         view.loadUrl(url)
@@ -166,14 +166,14 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
                 val diamond = jsonObject.getInt("diamond")
                 Logger3.logDebug("GameFragment-diamond =  $diamond")
                 if (diamond >= 0) {
-                    UserSession.getDiamondLiveData().value = jsonObject.getInt("diamond").toLong()
+                    UserSession.diamondLiveData.value = jsonObject.getInt("diamond").toLong()
                 }
 
             }
         }
 
         private fun buildUserInfoJson(): String {
-            return String.format("{\"token\":\"%s\",\"country\":\"%s\"}", UserSession.getUserToken(), UserSession.getCountryCode())
+            return String.format("{\"token\":\"%s\",\"country\":\"%s\"}", UserSession.userToken, UserSession.countryCode)
         }
 
         override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {

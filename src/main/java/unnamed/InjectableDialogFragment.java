@@ -13,7 +13,7 @@ public abstract class InjectableDialogFragment extends AppCompatDialogFragment
 
     @Override
     public ValueSink<Fragment> supportFragmentInjector() {
-        return androidInjector;
+        return androidInjector::inject;
     }
 
     @Override

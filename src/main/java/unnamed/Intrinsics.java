@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for the Kotlin runtime's null-check and equality intrinsics, under the names the code calls. */
 public class Intrinsics {
-    private Intrinsics() {
+    protected Intrinsics() {
     }
 
     public static void checkParameterIsNotNull(Object value, String paramName) {

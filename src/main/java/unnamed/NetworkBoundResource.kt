@@ -15,8 +15,10 @@ abstract class NetworkBoundResource<RequestType, ResultType> @MainThread constru
     init {
         // Observers see loading before any response arrives.
         result.value = Resource.loading(null)
-        initialize()
     }
+
+    // The call starts on first use, after a Java subclass has set its fields.
+    private var started = false
 
     private fun initialize() {
         val apiResponse = createCall()
@@ -55,6 +57,10 @@ abstract class NetworkBoundResource<RequestType, ResultType> @MainThread constru
     }
 
     fun asLiveData(): LiveData<Resource<ResultType>> {
+        if (!started) {
+            started = true
+            initialize()
+        }
         return result
     }
 

@@ -21,7 +21,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<PhoneRegisterLoginBinding>
 
     override fun init() {
 
-        UiUtils.setTitleAndBackByRes(this, binding.root, 0)
+        this.setTitleAndBackByRes(binding.root, 0)
         selectCountryViewModel = getViewModel(SelectCountryViewModel::class.java)
         binding.titleBar.findViewById<View>(R.id.topDivider).visibility = View.GONE
         CommonUtils.setRoundedBackground(binding.tvNext, resources.getColor(R.color.ffff5722))
@@ -62,7 +62,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<PhoneRegisterLoginBinding>
         super.onViewCreated(view, savedInstanceState)
         BuriedPointManager.track("phoneLogin")
         activity?.let {
-            StatusBarUtils.setDarkIcon(it)
+            setDarkIcon(it)
         }
         // getView() is non-null here because onViewCreated runs after the view has been created.
         GrowingIO.getInstance().trackEditText(this.view!!.findViewById<EditText>(R.id.etMobilePhone))

@@ -53,7 +53,7 @@ class PlayerHolder : View.OnClickListener {
             when (what) {
                 // The cover fades out only once a frame is actually drawn, so the view never goes
                 // blank while it loads. Returning false leaves the info event unconsumed.
-                IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START -> coverView?.let { UiUtils.setFade(it, false) }
+                IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START -> coverView?.let { it.setFade(false) }
             }
             false
         }
@@ -197,7 +197,7 @@ class PlayerHolder : View.OnClickListener {
         btnPlayer?.visibility = View.GONE
         btnPlayer = null
 
-        coverView?.let { UiUtils.setFade(it, true) }
+        coverView?.let { it.setFade(true) }
         coverView = null
 
         loading?.visibility = View.GONE
@@ -227,7 +227,7 @@ class PlayerHolder : View.OnClickListener {
             player.pause()
         } else if (!player.isPlaying) {
             btnPlayer?.visibility = View.GONE
-            coverView?.let { UiUtils.setFade(it, false) }
+            coverView?.let { it.setFade(false) }
             player.start()
         }
     }
@@ -239,7 +239,7 @@ class PlayerHolder : View.OnClickListener {
         player.pause()
         loading?.visibility = View.GONE
         btnPlayer?.visibility = View.VISIBLE
-        coverView?.let { UiUtils.setFade(it, true) }
+        coverView?.let { it.setFade(true) }
     }
 
     fun start() {

@@ -8,7 +8,7 @@ import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import com.ixdevex.uplive.beepme.R
-import com.ixdevex.uplive.beepme.base.BMToolBar
+import com.ixdevex.uplive.beepme.base.ToolbarHolder2
 import com.ixdevex.uplive.beepme.base.BaseActivity
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
@@ -17,7 +17,7 @@ import com.ixdevex.uplive.beepme.business.profile.vo.SayHellowEntity
 import com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity
 import unnamed.FragmentProfileBinding
 import unnamed.CommonUtils
-import unnamed.StatusBarUtils
+import unnamed.setDarkIcon
 import com.ixdevex.uplive.beepme.widget.AlbumDecoration
 import com.ixdevex.uplive.beepme.widget.GridDecoration
 import com.google.android.flexbox.AlignItems
@@ -33,7 +33,7 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
     var vid: Long = 0
     @Inject
     lateinit var vm: ProfileViewModel
-    var toolBar: BMToolBar? = null
+    var toolBar: ToolbarHolder2? = null
     var list: ArrayList<PopularEntity>? = null
     @Inject
     lateinit var followViewModel: FollowViewModel
@@ -43,11 +43,11 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
     var showAdapter: ShowAdapter? = null
     override fun init() {
         activity?.let {
-            StatusBarUtils.setDarkIcon(it)
+            setDarkIcon(it)
         }
 
         // This cast throws if the fragment is hosted by an activity that is not a BaseActivity.
-        toolBar = BMToolBar(binding.root, activity as BaseActivity).apply {
+        toolBar = ToolbarHolder2(binding.root, activity as BaseActivity).apply {
             setRightIcon(R.mipmap.icon_more_white)
             setNavigationIcon(R.mipmap.title_back_light)
             setBackgroundColor(Color.TRANSPARENT)

@@ -33,4 +33,9 @@ class RankViewModelFactory @Inject constructor(
         }
 
     }
+
+    companion object {
+        @JvmStatic
+        fun provideRankViewModel(repository: RankRepository) = com.ixdevex.uplive.beepme.business.recommend.ranking.RankViewModel(repository)
+    }
 }

@@ -36,7 +36,7 @@ class RankingFragment : BaseSimpleFragment<FragmentRankingBinding>() {
 
     override fun init() {
         setStatusBar()
-        vm.setCountry(activity?.intent?.getStringExtra("country") ?: UserSession.getCountryCode())
+        vm.setCountry(activity?.intent?.getStringExtra("country") ?: UserSession.countryCode)
 
         val defaultHolder = ToolbarHolder2(binding.mToolbar, activity as BaseActivity)
         // default style

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Stands in for the recommend repository: feed calls over FeedApi. */
+import android.arch.lifecycle.LiveData;
+
+import com.belderia.pepper.feed.rest.dto.Popular;
+import com.belderia.pepper.feed.rest.dto.Recommend;
+import com.ixdevex.uplive.beepme.business.recommend.vo.PopularResEntity;
+import com.ixdevex.uplive.beepme.business.recommend.vo.RecommendResEntity;
+
+/** Stands in for the recommend repository: recommend and popular feeds over FeedApi. */
 public final class RecommendRepository {
     public final AppExecutors appExecutors;
     public final FeedApi service;
@@ -12,5 +19,23 @@ public final class RecommendRepository {
 
     public static final FeedApi getService(RecommendRepository repository) {
         return repository.service;
+    }
+
+    public final LiveData<Resource<RecommendResEntity>> getRecommend(Recommend.RecommendReq request) {
+        return new NetworkBoundResource<Recommend.RecommendRes, RecommendResEntity>(appExecutors) {
+            @Override
+            public LiveData<Resource<Recommend.RecommendRes>> createCall() {
+                return service.getRecommendFeed(request);
+            }
+
+            @Override
+            public RecommendResEntity processResponse(ApiResponse<Recommend.RecommendRes> response) {
+                return new RecommendResEntity(response.getBody());
+            }
+        }.asLiveData();
+    }
+
+    public final LiveData<Resource<PopularResEntity>> getPopular(Popular.PopularReq request) {
+        return new PopularResource(this, request, appExecutors).asLiveData();
     }
 }

@@ -46,7 +46,7 @@ class RecordPublishFragment : BaseBindingFragment<RecordPublishBinding>() {
     }
 
     override fun init() {
-        activity?.let { StatusBarUtils.setDarkIcon(it) }
+        activity?.let { setDarkIcon(it) }
         viewModel = getViewModel(RecordPublishViewModel::class.java)
         val mediaPath = activity?.intent?.getStringExtra(VideoPublishFragment.mediaPathKey)
         val coverPath = activity?.intent?.getStringExtra(VideoPublishFragment.coverPathKey)

@@ -50,7 +50,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
 
     override fun init() {
         from = arguments?.getInt(FROM_EXTRA_KEY, -1) ?: -1
-        UiUtils.setTitleAndBackByRes(this, binding.root, R.string.user_info)
+        this.setTitleAndBackByRes(binding.root, R.string.user_info)
         activity?.intent?.getBooleanExtra("showBack",true)
         binding.root.findViewById<View>(R.id.ivBack).visibility = View.GONE
         val currentTime = Calendar.getInstance()
@@ -112,7 +112,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        activity?.let { StatusBarUtils.setDarkIcon(it) }
+        activity?.let { setDarkIcon(it) }
         if (from == 1){
             BuriedPointManager.track("phoneData")
         }else {
@@ -134,7 +134,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
     fun getRandomNickName() {
         val randomName = when {
             // China users
-            UserSession.getCountryCode()?.toLowerCase() == "cn" -> {
+            UserSession.countryCode?.toLowerCase() == "cn" -> {
                 val adjectives = getString(R.string.cn_adjective).split(",")
                 val nouns = getString(R.string.cn_noun).split(",")
 
@@ -142,7 +142,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
                         nouns[Random().nextInt(nouns.size)]
             }
 
-            UserSession.getCountryCode()?.toLowerCase() == "hk" -> {
+            UserSession.countryCode?.toLowerCase() == "hk" -> {
                 if(userProfileSetReq.gender == 1) {
                     // Male
                     componentNick(
@@ -158,7 +158,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
                 }
             }
 
-            UserSession.getCountryCode()?.toLowerCase() == "tw" -> {
+            UserSession.countryCode?.toLowerCase() == "tw" -> {
                 if(userProfileSetReq.gender == 1) {
                     // Pick random male words
                     componentNick(

@@ -35,7 +35,7 @@ class SelectCountryFragment2 : BaseBindingFragment<PhoneCountryBinding>() {
 
     @SuppressLint("ClickableViewAccessibility")
     override fun init() {
-        UiUtils.setTitleAndBackByRes(this, binding!!.root, R.string.area_select)
+        this.setTitleAndBackByRes(binding!!.root, R.string.area_select)
         selectCountryViewModel = getViewModel(SelectCountryViewModel::class.java)
         // Each screen starts with an empty search key.
         selectCountryViewModel.searchKey().value = ""

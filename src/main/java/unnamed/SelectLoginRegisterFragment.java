@@ -167,7 +167,7 @@ public final class SelectLoginRegisterFragment extends BaseBindingFragment<Fragm
         super.onViewCreated(view, bundle);
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            StatusBarUtils.setLightStatusBar(activity);
+            StatusBarUtils.setDarkIcon(activity);
         }
     }
 }

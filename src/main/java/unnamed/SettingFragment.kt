@@ -25,7 +25,7 @@ class SettingFragment : BaseSimpleFragment<SettingFragmentBinding>(), View.OnCli
         userViewModel = getViewModel(UserViewModel::class.java)
         ToolbarHolder2(binding.root, activity as BaseActivity).setTitleTextRes(R.string.setting_title)
         activity?.let {
-            StatusBarUtils.setDarkIcon(it)
+            setDarkIcon(it)
         }
 
         binding.clickListener = this
@@ -92,11 +92,11 @@ class SettingFragment : BaseSimpleFragment<SettingFragmentBinding>(), View.OnCli
             // The in-progress flag is set before the call. On an exception the progress dialog is
             // dismissed so it does not stay open.
             PaymentManager.setLoginInProgress(true)
-            UiUtils.showDialogForFragment(this)
+            this.showDialogForFragment()
             PaymentManager.pay(activity!!, ShareChannel.FACEBOOK, ShareLoginCallback(this))
         }catch (e: Exception){
             Logger3.logException(e)
-            UiUtils.dismissDialogForFragment(this)
+            this.dismissDialogForFragment()
         }
     }
 
@@ -114,7 +114,7 @@ class SettingFragment : BaseSimpleFragment<SettingFragmentBinding>(), View.OnCli
                     RegisterState.getRegisterSuccess().postValue(false)
                     val bundle = Bundle()
                     bundle.putBoolean("bind" , true)
-                    UiUtils.startActivityForResultFromFragment(this, PhoneRegisterLoginActivity::class.java, bundle, bindPhoneRequestCode)
+                    this.startActivityForResultFromFragment(PhoneRegisterLoginActivity::class.java, bundle, bindPhoneRequestCode)
                 } else {
                     AlertDialog.Builder(context!!).setMessage(R.string.equipment_bind_phone_one)
                             .setPositiveButton(R.string.ok, PhoneBindWarningListener)
@@ -134,7 +134,7 @@ class SettingFragment : BaseSimpleFragment<SettingFragmentBinding>(), View.OnCli
                 Navigator.INSTANCE.openWebView(UrlConfig.getAuthUrl())
             }
             R.id.settingOurSelves -> {
-                UiUtils.startActivityFromFragmentNoBundle(this, AboutActivity::class.java)
+                this.startActivityFromFragmentNoBundle(AboutActivity::class.java)
             }
             R.id.settingQuit -> {
                 AlertDialog.Builder(context!!).setTitle(R.string.quit_ensure_ask)
@@ -198,7 +198,7 @@ class SettingFragment : BaseSimpleFragment<SettingFragmentBinding>(), View.OnCli
     fun judgeBindType() {
         // Other bind types are ignored. This only ever marks rows as bound and never resets them
         // to unbound.
-        for (entity in UserSession.getBindEntities()) {
+        for (entity in UserSession.bindEntities) {
             // 1: 手机, 4: Facebook
             when(entity.bindType) {
                 1 -> {

@@ -64,7 +64,7 @@ class ShowListFragment : BaseSimpleFragment<ShowListBinding>(), View.OnClickList
 
     override fun init() {
         activity?.let {
-            StatusBarUtils.setDarkIcon(it)
+            setDarkIcon(it)
         }
         ToolbarHolder2(binding.root, activity as BaseActivity).apply {
 

@@ -41,6 +41,10 @@ public final class SplashFragment extends BaseSimpleFragment<SplashFragmentBindi
         this.timer = timer;
     }
 
+    public final void scheduleJump(int timeMillis) {
+        setSplashNextActTime(timeMillis);
+    }
+
     public final void setAutoLogin(boolean autoLogin) {
         this.autoLogin = autoLogin;
     }

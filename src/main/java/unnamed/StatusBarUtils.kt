@@ -1,3 +1,5 @@
+@file:JvmName("StatusBarUtils")
+
 package unnamed
 
 import android.annotation.TargetApi
@@ -219,4 +221,9 @@ fun addFlagIfSet(window: Window, flags: Int, flag: Int): Int {
     return if ((sysUiVis and flag) == flag) {
         flags or flag
     } else flags
+}
+
+fun getStatusBarHeight(activity: Activity): Int {
+    val id = activity.resources.getIdentifier("status_bar_height", "dimen", "android")
+    return if (id > 0) activity.resources.getDimensionPixelSize(id) else 0
 }

@@ -1,3 +1,5 @@
+@file:JvmName("UiUtils")
+
 package unnamed
 
 import android.app.Activity
@@ -48,6 +50,7 @@ fun Fragment.dpToPxFloat(dp: Float) : Float{
    return  activity?.dpToPxFloat(dp)?:0f
 }
 
+@JvmName("fragmentDpToPx")
 fun Fragment.dpToPx(dp: Int) : Int{
     return activity?.dpToPx(dp) ?:0
 }
@@ -544,6 +547,7 @@ fun setPlaceholderImageBySex(view: SimpleDraweeView, sex: Int?) {
 }
 
 @BindingAdapter(value = ["imageUrl", "blur"])
+@JvmName("setImageUrlBlur")
 fun SimpleDraweeView.setImageUrl(url: String?, blur: Boolean?) {
     try {
         if (url.isNullOrEmpty()) {
@@ -579,6 +583,7 @@ fun SimpleDraweeView.setImageUrl(url: String?, blur: Boolean?) {
 }
 
 @BindingAdapter(value = ["imageUrl", "blur", "sizeType"])
+@JvmName("sdvBlurUrlSized")
 fun SimpleDraweeView.setImageUrl(url: String?, blur: Boolean?, sizeType: String) {
     try {
         if (url.isNullOrEmpty()) {
@@ -617,6 +622,7 @@ fun SimpleDraweeView.setImageUrl(url: String?, blur: Boolean?, sizeType: String)
 
 
 @BindingAdapter(value = ["imageUrl", "sizeType"])
+@JvmName("setImageUrlSized")
 fun SimpleDraweeView.setImageUrl(url: String?, sizeType: String) {
     try {
         if (url.isNullOrEmpty()) {

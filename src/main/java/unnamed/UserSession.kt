@@ -210,6 +210,13 @@ object UserSession {
         get() {
             return vip ?: 0
         }
+    val uid_2: Long get() = uidValue
+    val currentUid: Long get() = uidValue
+    val userId: Long get() = uidValue
+    val uidLong: Long get() = uidValue
+    val gender_2: Int get() = genderValue
+    val vip_2: Int get() = vipValue
+    val vipLevel: Int get() = vipValue
 
     var authToken: String? = null
     var m1: String? = null

@@ -440,7 +440,7 @@ public final class VideoClipFragment extends BaseSimpleFragment<VideoClipFragmen
         try {
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                StatusBarUtils.setTranslucent(activity);
+                StatusBarUtils.setTranslucentStatus(activity);
             }
             Activity activity2 = getActivity();
             if (activity2 != null) {

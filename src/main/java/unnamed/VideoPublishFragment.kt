@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.Toast
 import com.belderia.pepper.proto.UploadPresigeUrl
 import com.ixdevex.uplive.beepme.R
-import com.ixdevex.uplive.beepme.base.BMToolBar
+import com.ixdevex.uplive.beepme.base.ToolbarHolder2
 import com.ixdevex.uplive.beepme.base.BaseActivity
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.album.PlayerHolder
@@ -28,7 +28,7 @@ class VideoPublishFragment : BaseSimpleFragment<VideoPublishBinding>(), View.OnC
     ///////////////////////////////////////////////////////////////////////////
     // 基础的
     ///////////////////////////////////////////////////////////////////////////
-    private var toolBar: BMToolBar? = null
+    private var toolBar: ToolbarHolder2? = null
     var from: Int = 0
     var videoPath = ""
     var coverPath = ""
@@ -77,7 +77,7 @@ class VideoPublishFragment : BaseSimpleFragment<VideoPublishBinding>(), View.OnC
     private fun setStatusBarPadding() {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             activity?.let {
-                StatusBarUtils.setTranslucentStatus(it)
+                setTranslucentStatus(it)
             }
             //setPadding
             var resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
@@ -186,7 +186,7 @@ class VideoPublishFragment : BaseSimpleFragment<VideoPublishBinding>(), View.OnC
             activity?.finish()
         }
 
-        toolBar = BMToolBar(binding.root, activity as BaseActivity).apply {
+        toolBar = ToolbarHolder2(binding.root, activity as BaseActivity).apply {
             setTitleText(resources.getString(R.string.video_preview))
             titleView.setTextColor(resources.getColor(R.color.white))
 
@@ -287,7 +287,7 @@ class VideoPublishFragment : BaseSimpleFragment<VideoPublishBinding>(), View.OnC
                             putBoolean(VideoPublishFragment.EXTRA_ORIGINAL, originalPath == videoPath)
                         }
 
-                        UiUtils.startActivityForResultFromFragment(this, RecordPublishActivity::class.java, bundle, REQUEST_PUBLISH)
+                        this.startActivityForResultFromFragment(RecordPublishActivity::class.java, bundle, REQUEST_PUBLISH)
                     } else if (from == FROM_EDIT) {
                         //变返回上一层
                         activity?.apply {
@@ -302,7 +302,7 @@ class VideoPublishFragment : BaseSimpleFragment<VideoPublishBinding>(), View.OnC
                     } else {
                         // Only the from == 0 path uploads from this screen, starting with the
                         // cover.
-                        UiUtils.showDialogForFragment(this)
+                        this.showDialogForFragment()
                         uploadCover()
                     }
                 }
@@ -330,7 +330,7 @@ class VideoPublishFragment : BaseSimpleFragment<VideoPublishBinding>(), View.OnC
                 bundle.putString(EXTRA_VIDEO_PATH, videoPath)
                 bundle.putString(EXTRA_COVER_PATH, coverPath)
                 bundle.putBoolean("fromAlbum", true)
-                UiUtils.startActivityForResultFromFragment(this, VideoCoverSelectActivity::class.java, bundle, REQUEST_COVER)
+                this.startActivityForResultFromFragment(VideoCoverSelectActivity::class.java, bundle, REQUEST_COVER)
             }
 
             R.id.vPrivate -> {

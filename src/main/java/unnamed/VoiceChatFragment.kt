@@ -13,7 +13,7 @@ class VoiceChatFragment : BaseSimpleFragment<VoiceChatBinding>(), View.OnClickLi
 
     @MemberAnnotation
     lateinit var vm: VoiceChatViewModel
-    var toolBar: BMToolBar? = null
+    var toolBar: ToolbarHolder2? = null
     private var profile: ProfileEntity? = null
 
     var mediaHolder = MediaHolder()
@@ -50,9 +50,9 @@ class VoiceChatFragment : BaseSimpleFragment<VoiceChatBinding>(), View.OnClickLi
 
         val vid = activity?.intent?.getLongExtra("vid", 0)
 
-        activity?.let { StatusBarUtils.setDarkIcon(it) }
+        activity?.let { setDarkIcon(it) }
 
-        toolBar = BMToolBar(
+        toolBar = ToolbarHolder2(
             binding.root,
             activity as BaseActivity
         ).apply { setTitleTextRes(R.string.voice_chat) }

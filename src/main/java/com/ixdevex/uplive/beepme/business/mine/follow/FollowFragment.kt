@@ -7,7 +7,7 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import unnamed.ReversibleFragmentPagerAdapter
 import unnamed.FragmentFollowBinding
 import unnamed.CommonUtils
-import unnamed.StatusBarUtils
+import unnamed.setDarkIcon
 
 class FollowFragment : BaseSimpleFragment<FragmentFollowBinding>(), View.OnClickListener {
 
@@ -23,7 +23,7 @@ class FollowFragment : BaseSimpleFragment<FragmentFollowBinding>(), View.OnClick
         // Missing arguments or a missing "position" key fall back to 0, the first logical tab.
         position = arguments?.getInt("position") ?: 0
 
-        activity?.let{ StatusBarUtils.setDarkIcon(it) }
+        activity?.let{ setDarkIcon(it) }
         ToolbarHolder2(binding.root, activity as BaseActivity)
         val isRtlLayout = CommonUtils.isRtlLayout()
         // Tab items 1 and 2 line up, in order, with the "follow" and "fans" titles passed to the

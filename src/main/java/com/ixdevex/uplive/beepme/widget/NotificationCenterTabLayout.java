@@ -1,0 +1,11 @@
+package com.ixdevex.uplive.beepme.widget;
+
+import android.content.Context;
+import android.support.design.widget.TabLayout;
+import android.util.AttributeSet;
+
+public class NotificationCenterTabLayout extends TabLayout {
+    public NotificationCenterTabLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

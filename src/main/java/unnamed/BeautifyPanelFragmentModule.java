@@ -1,0 +1,24 @@
+package unnamed;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+// Stands in for the module Dagger generates for the BeautifyPanelFragment injector the activity graph installs.
+@Module(subcomponents = BeautifyPanelFragmentModule.BeautifyPanelFragmentSubcomponent.class)
+public abstract class BeautifyPanelFragmentModule {
+    @Subcomponent
+    public interface BeautifyPanelFragmentSubcomponent extends AndroidInjector<BeautifyPanelFragment> {
+        @Subcomponent.Builder
+        interface Factory extends AndroidInjector.Factory<BeautifyPanelFragment> {
+        }
+    }
+
+    @Binds
+    @IntoMap
+    @ClassKey(BeautifyPanelFragment.class)
+    abstract AndroidInjector.Factory<?> bindBeautifyPanelFragmentInjector(BeautifyPanelFragmentSubcomponent.Factory factory);
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface MembersInjector<T> extends dagger.MembersInjector<T> {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface Provider<T> extends javax.inject.Provider<T> {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface Tra<T> extends dagger.MembersInjector<T> {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The channel future under the short name some callers use. */
+public interface dza extends ChannelFuture {
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface tPa<T> extends javax.inject.Provider<T> {}
