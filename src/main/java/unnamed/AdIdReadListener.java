@@ -18,16 +18,16 @@ public final class AdIdReadListener implements OnDeviceIdsRead {
 
     @Override
     public final void onGoogleAdIdRead(String str) {
-        UserRegister.UserRegisterReq.Builder req = LoginConstant.INSTANCE.getReq();
+        UserRegister.UserRegisterReq.Builder req = RegisterState.INSTANCE.getRegisterReqBuilder();
         req.setAdid(Adjust.getAdid());
-        LoginConstant.INSTANCE.getReq().setAdjustJson(UserSession.INSTANCE.getAdjustAttribution());
+        RegisterState.INSTANCE.getRegisterReqBuilder().setAdjustJson(UserSession.INSTANCE.getAdjustAttribution());
         // A null ad id leaves the gps id and idfv on the shared builder unchanged.
         if (str != null) {
             UserSession.INSTANCE.setGpsId(str);
-            LoginConstant.INSTANCE.getReq().setIdfv(str);
+            RegisterState.INSTANCE.getRegisterReqBuilder().setIdfv(str);
         }
         // The request is built from the shared builder, so fields set there earlier are sent too.
         this.phoneNextClickListener.loginFragment.getViewModel().getRegisterRequest()
-                .setValue(LoginConstant.INSTANCE.getReq().build());
+                .setValue(RegisterState.INSTANCE.getRegisterReqBuilder().build());
     }
 }

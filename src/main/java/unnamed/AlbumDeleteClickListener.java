@@ -57,7 +57,7 @@ public final class AlbumDeleteClickListener implements View.OnClickListener {
             if (toolBar != null) {
                 TextView titleView = toolBar.getTitleView();
                 if (titleView != null) {
-                    String format = ResourceUtils.INSTANCE.getString(R.string.album_edit_title);
+                    String format = CommonUtils.INSTANCE.getString(R.string.album_edit_title);
                     Object[] args = new Object[2];
                     args[0] = 0;
                     ArrayList currentList = AlbumEditFragment.getList(this.holder.fragment);
@@ -91,7 +91,7 @@ public final class AlbumDeleteClickListener implements View.OnClickListener {
             if (toolBar3 != null) {
                 TextView titleView2 = toolBar3.getTitleView();
                 if (titleView2 != null) {
-                    String format = ResourceUtils.INSTANCE.getString(R.string.album_edit_title);
+                    String format = CommonUtils.INSTANCE.getString(R.string.album_edit_title);
                     Object[] args = new Object[2];
                     AlbumEditAdapter selectionManager2 = this.holder.fragment.getBinding().getViewModel();
                     // The selection index is shown one-based. An index of 2 with five items left

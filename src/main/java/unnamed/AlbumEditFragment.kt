@@ -12,9 +12,9 @@ import android.view.View
 import android.widget.Toast
 import com.belderia.pepper.proto.UploadPresigeUrl
 import com.ixdevex.uplive.beepme.R
-import com.ixdevex.uplive.beepme.base.ToolbarHolder2
-import com.ixdevex.uplive.beepme.base.BaseActivity
-import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import unnamed.ToolbarHolder2
+import unnamed.BaseActivity
+import unnamed.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.album.vo.MediaEntity
 import unnamed.FragmentAlbumEditBinding
 import java.io.File
@@ -138,7 +138,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
                     activity?.finish()
                     return
                 }
-                showDialogForFragment(this)
+                showDialogForFragment()
                 uploadCovelUrl()
             }
         }
@@ -173,7 +173,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
     fun batchUpload() {
         var item: MediaEntity? = list?.firstOrNull { item: MediaEntity -> item.albumId.equals("0") }
         if (item == null) {
-            dismissDialogForFragment(this)
+            dismissDialogForFragment()
 
             activity?.apply {
                 val intent = Intent()
@@ -192,7 +192,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             activity?.apply {
                 ToastCompat.makeText(this@apply, R.string.upload_path_fail, Toast.LENGTH_SHORT).show()
             }
-            dismissDialogForFragment(this)
+            dismissDialogForFragment()
             return
         }
 
@@ -240,7 +240,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             removePrefix("file://")
         }
         if (path.isNullOrEmpty() || !File(path).exists()) {
-                dismissDialogForFragment(this)
+                dismissDialogForFragment()
             activity?.apply {
                 ToastCompat.makeText(this@apply, R.string.album_upload_path_fail, Toast.LENGTH_SHORT).show()
             }
@@ -260,7 +260,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         }
         // From here on `path` points to the saved, scaled copy, so that copy is the file uploaded
         // instead of the original.
-        path = BitmapLoader.saveBitmap(context!!, image, path)
+        path = BitmapLoader.INSTANCE.saveBitmap(context!!, image, path)
 
         val req = UploadPresigeUrl.PresigeUrlReq.newBuilder()
                 .setUid(UserSession.uid!!)
@@ -276,7 +276,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         // The small cover is built once and cached in smallCoverUrl. Later calls do nothing.
         if (entity.smallCoverUrl.isNullOrEmpty()) {
 
-            showDialogForFragment(this)
+            showDialogForFragment()
 
             var originalImage = entity.coverUrl?.run { removePrefix("file://") }
                     ?: throw NullPointerException()
@@ -288,7 +288,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             smallCoverImage = BitmapLoader.zoomBitmap(smallCoverImage, 100.0)
 
             entity.smallCoverUrl = "file://" + BitmapLoader.saveZoomedBitmap(context!!, smallCoverImage, originalImage)
-            dismissDialogForFragment(this)
+            dismissDialogForFragment()
         }
     }
 }

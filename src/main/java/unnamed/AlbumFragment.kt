@@ -72,9 +72,9 @@ class AlbumFragment : BaseSimpleFragment<AlbumFragmentBinding>(), View.OnClickLi
                     rightView.setOnClickListener(this@AlbumFragment)
                 } else {
                     if (vm.getIntimate() == 1) {
-                        setTitleText(String.format(ResourceUtils.getFixedFormatString(R.string.mine_private_title), nickname))
+                        setTitleText(String.format(CommonUtils.getFixedFormatString(R.string.mine_private_title), nickname))
                     } else {
-                        setTitleText(String.format(ResourceUtils.getFixedFormatString(R.string.profile_my_album), nickname))
+                        setTitleText(String.format(CommonUtils.getFixedFormatString(R.string.profile_my_album), nickname))
                     }
                 }
             }

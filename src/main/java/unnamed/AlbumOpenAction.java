@@ -25,7 +25,7 @@ public final class AlbumOpenAction extends LambdaBase implements ResultSupplier 
         Collection albumList;
         boolean isEmpty;
         label32: {
-            AlbumPagerAdapter adapter = this.action.fragment.getBinding2().getAdapter();
+            AlbumPagerAdapter adapter = this.action.albumPreviewFragment.getBinding2().getAdapter();
             if(adapter != null) {
                 albumList = adapter.getAlbumList();
             } else {
@@ -43,11 +43,11 @@ public final class AlbumOpenAction extends LambdaBase implements ResultSupplier 
         }
 
         if (!isEmpty) {
-            AlbumPagerAdapter pagerAdapter = this.action.fragment.getBinding2().getAdapter();
+            AlbumPagerAdapter pagerAdapter = this.action.albumPreviewFragment.getBinding2().getAdapter();
             if (pagerAdapter != null) {
                 ArrayList<AlbumEntity> albums = pagerAdapter.getAlbumList();
                 if (albums != null) {
-                    ViewPager mViewPager = ((FragmentAlbumPreviewBinding) this.action.fragment.getBinding2()).mViewPager;
+                    ViewPager mViewPager = ((FragmentAlbumPreviewBinding) this.action.albumPreviewFragment.getBinding2()).mViewPager;
                     Intrinsics.d(mViewPager, "binding.mViewPager");
                     // The pager's current item is used as an index into the album list, so the two
                     // must stay in step.
@@ -55,7 +55,7 @@ public final class AlbumOpenAction extends LambdaBase implements ResultSupplier 
                     if (entity != null) {
                         // Observing with the fragment as lifecycle owner stops updates once the
                         // fragment is destroyed.
-                        this.action.fragment.getVm().requestAlbum(entity.getAlbumId(), entity.getType(), entity.getRealUrl()).observe(this.action.fragment, new MediaEditObserver<>(entity, this));
+                        this.action.albumPreviewFragment.getVm().requestAlbum(entity.getAlbumId(), entity.getType(), entity.getRealUrl()).observe(this.action.albumPreviewFragment, new MediaEditObserver<>(entity, this));
                     }
                 }
 

@@ -92,7 +92,7 @@ class AlbumPreviewFragment: BaseSimpleFragment<FragmentAlbumPreviewBinding>(), V
 
                     override fun onPageSelected(position: Int) {
                         // Positions are 0-based, so page 0 of 5 formats with 1 and 5.
-                        toolBar?.setTitleText(String.format(ResourceUtils.getFixedFormatString(R.string.album_detail), position + 1, binding.adapter?.getAlbumList()?.size))
+                        toolBar?.setTitleText(String.format(CommonUtils.getFixedFormatString(R.string.album_detail), position + 1, binding.adapter?.getAlbumList()?.size))
                     }
 
                 })
@@ -125,7 +125,7 @@ class AlbumPreviewFragment: BaseSimpleFragment<FragmentAlbumPreviewBinding>(), V
 
                 // A format failure is logged and leaves the title empty instead of crashing.
                 toolBar?.setTitleText(try {
-                    String.format(ResourceUtils.getFixedFormatString(R.string.album_detail), index + 1, array.size)
+                    String.format(CommonUtils.getFixedFormatString(R.string.album_detail), index + 1, array.size)
                 } catch (e: Exception) {
                     Logger3.logException(e)
                     ""
@@ -140,7 +140,7 @@ class AlbumPreviewFragment: BaseSimpleFragment<FragmentAlbumPreviewBinding>(), V
                             mViewPager.post {
                                 mViewPager.currentItem = index
                             }
-                            toolBar?.setTitleText(String.format(ResourceUtils.getFixedFormatString(R.string.album_detail), index + 1, albums.size))
+                            toolBar?.setTitleText(String.format(CommonUtils.getFixedFormatString(R.string.album_detail), index + 1, albums.size))
                         }
                     })
 
@@ -171,7 +171,7 @@ class AlbumPreviewFragment: BaseSimpleFragment<FragmentAlbumPreviewBinding>(), V
         when (v?.id){
             R.id.tv_right -> {
                 ReportDialog(context!!,DeletePhotoAction(this)
-                ).initDialog(ReportDialog.albumType)
+                ).showDialog(ReportDialog.albumType, 0, false)
             }
         }
     }

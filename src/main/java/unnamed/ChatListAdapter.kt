@@ -370,7 +370,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
                 }
             }
             if (model.msgFromType == PayCodes.oneMode) {
-                binding.tvSystemContent.text = DateFormatter.formatShort(Date(model.receiveTime))
+                binding.tvSystemContent.text = DateFormatter.INSTANCE.formatShort(Date(model.receiveTime))
             }
             if (model.msgFromType == PayCodes.twoMode) {
                 binding.tvSystemContent.text = binding.tvSystemContent.context!!.resources!!.getString(R.string.message_withdrawn)
@@ -417,7 +417,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
                     // Rows from the other side are matched by the red packet transactionId. Own
                     // rows are matched by their msgId, because the sender's msgId is the
                     // transaction id.
-                    if (!it.isOneself){
+                    if (!it.isOneself()){
                         var msgs = it.msg as AigIMContent.MsgVideoRedPacket
                         if(msgs.transactionId == msg.transactionId){
                             it.giftStatus = PayCodes.flagEight

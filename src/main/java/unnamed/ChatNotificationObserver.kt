@@ -61,7 +61,7 @@ val ChatNotificationObserver = Observer<ChatEntity> {
                 if (MessageNotificationManager.shouldNotify(it)) {
                     if (MessageTextFormatter.shouldFormat(it)) {
                         val defaultText = MessageTextFormatter.formatText(BMApplication.context!!, it)
-                        MessageNotificationManager.loadBriefProfile(it.chatWithId, ProfileLoadedAction(it, defaultText), ChatActionCallback)
+                        MessageNotificationManager.INSTANCE.loadBriefProfile(it.chatWithId, ProfileLoadedAction(it, defaultText), ChatActionCallback)
                     }
                 }
             }

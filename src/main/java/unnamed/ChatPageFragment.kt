@@ -157,11 +157,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
 
             hideKeyboardLiveData.observe(this@ChatPageFragment, ActivityFinishObserver(this@ChatPageFragment))
 
-            tvToVIP.setOnClickListener(SingletonClickListener)
+            tvToVIP.setOnClickListener(SingletonClickListener.INSTANCE)
 
             // Only princess or VIP users get the text input and action bar. Everyone else sees
             // only the VIP prompt.
-            if (UserSession.isPrincess() || UserSession.vip > 0) {
+            if (UserSession.isPrincess || UserSession.vip > 0) {
                 tvToVIP.visibility = View.INVISIBLE
                 etInputText.visibility = View.VISIBLE
                 btnChangeInputType.visibility = View.VISIBLE
@@ -227,7 +227,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
     }
 
     private fun sendRewardVideo(banAlbum: Boolean = false) {
-        if (PhoneCallManager.isBusy()) {
+        if (PhoneCallManager.INSTANCE.isBusy()) {
             val msg = getString(R.string.current_phonecall)
             activity?.let { ToastUtils.makeText(it, msg, Toast.LENGTH_SHORT).show() }
             return
@@ -262,7 +262,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
         when (entity.cmd) {
             2011 -> {
                 val gift = entity.msg as AigIMContent.MsgGift
-                transactionId = if (entity.isOneself) {
+                transactionId = if (entity.isOneself()) {
                     gift.giftContent
                 } else {
                     entity.msgId
@@ -293,7 +293,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        BuriedPointManager.track("chatPage")
+        BuriedPointManager.INSTANCE.track("chatPage")
 
         view.findViewById<ImageView>(R.id.btnOpenGift).visibility = View.VISIBLE
 
@@ -391,8 +391,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
             Navigator.INSTANCE.openWebView(UrlConfig.getWalletUrl())
         }
 
-        if (view is SimpleDraweeView && view.id == R.id.sdvAvatar && !entity.isOneself) {
-            Navigator.INSTANCE.openProfileFromFragment(this, if (entity.isOneself) UserSession.uid else entity.chatWithId)
+        if (view is SimpleDraweeView && view.id == R.id.sdvAvatar && !entity.isOneself()) {
+            Navigator.INSTANCE.openProfileFromFragment(this, if (entity.isOneself()) UserSession.uid else entity.chatWithId)
             return
         }
 
@@ -433,7 +433,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
 
             val imgEntity = AlbumEntity(imgPath, AlbumType.PTOTO)
 
-            with(Navigator) { this@ChatPageFragment.openAlbumPreview(arrayListOf(imgEntity)) }
+            with(Navigator.INSTANCE) { this@ChatPageFragment.openAlbumPreview(arrayListOf(imgEntity)) }
         }
 
         if (entity.cmd == 2037 && entity.msgFromType == PayCodes.noneMode) {
@@ -450,14 +450,14 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
             // An unpaid item from the peer opens the pay dialog. A paid one opens the paid preview
             // and persists msgFromType as getReadMode, which keeps this branch from matching on
             // later taps.
-            if (!entity.hasPaid && !entity.isOneself) {
+            if (!entity.hasPaid && !entity.isOneself()) {
                 checkPaid(entity, imgEntity, costDiamond = msg.costDiamond, orderId = msg.orderId)
-            } else if (!entity.isOneself) {
-                with(Navigator) { this@ChatPageFragment.openAlbumPreview(arrayListOf(imgEntity), AlbumPlayerFragment.paidPreviewType()) }
+            } else if (!entity.isOneself()) {
+                with(Navigator.INSTANCE) { this@ChatPageFragment.openAlbumPreview(arrayListOf(imgEntity), AlbumPlayerFragment.paidPreviewType()) }
                 entity.msgFromType = PayCodes.threeMode
                 ChatMessageManager.saveChatEntityAndNotify(entity)
             } else {
-                with(Navigator) { this@ChatPageFragment.openAlbumPreview(arrayListOf(imgEntity)) }
+                with(Navigator.INSTANCE) { this@ChatPageFragment.openAlbumPreview(arrayListOf(imgEntity)) }
             }
         }
 
@@ -465,7 +465,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
             val msg = entity.msg as AigIMContent.MsgVedio
             val videoPath = msg.vedioUrl
             val videoEntity = AlbumEntity(videoPath!!, AlbumType.VIDEO, msg.firstFrame)
-            with(Navigator) { this@ChatPageFragment.openAlbumPreview(arrayListOf(videoEntity)) }
+            with(Navigator.INSTANCE) { this@ChatPageFragment.openAlbumPreview(arrayListOf(videoEntity)) }
         }
 
         if (entity.cmd == 2039 && entity.msgFromType == PayCodes.noneMode) {
@@ -477,14 +477,14 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
             val videoPath = msg.vedioUrl
             val videoEntity = AlbumEntity(videoPath, AlbumType.VIDEO, msg.firstFrame)
 
-            if (!entity.hasPaid && !entity.isOneself) {
+            if (!entity.hasPaid && !entity.isOneself()) {
                 checkPaid(entity, videoEntity, costDiamond = msg.costDiamond, orderId = msg.orderId)
-            } else if (!entity.isOneself) {
-                with(Navigator) { this@ChatPageFragment.openAlbumPreview(arrayListOf(videoEntity), AlbumPlayerFragment.paidPreviewType()) }
+            } else if (!entity.isOneself()) {
+                with(Navigator.INSTANCE) { this@ChatPageFragment.openAlbumPreview(arrayListOf(videoEntity), AlbumPlayerFragment.paidPreviewType()) }
                 entity.msgFromType = PayCodes.threeMode
                 ChatMessageManager.saveChatEntityAndNotify(entity)
             } else {
-                with(Navigator) { this@ChatPageFragment.openAlbumPreview(arrayListOf(videoEntity)) }
+                with(Navigator.INSTANCE) { this@ChatPageFragment.openAlbumPreview(arrayListOf(videoEntity)) }
             }
         }
 
@@ -496,12 +496,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
             }
             val videoPath = msg.videoInfo.vedioUrl
             val videoEntity = AlbumEntity(videoPath, AlbumType.VIDEO, msg.videoInfo.firstFrame)
-            if (!entity.isOneself) {
-                with(Navigator) { this@ChatPageFragment.openAlbumPreview(arrayListOf(videoEntity), AlbumPlayerFragment.redPacketPreviewType()) }
+            if (!entity.isOneself()) {
+                with(Navigator.INSTANCE) { this@ChatPageFragment.openAlbumPreview(arrayListOf(videoEntity), AlbumPlayerFragment.redPacketPreviewType()) }
                 entity.msgFromType = PayCodes.threeMode
                 ChatMessageManager.saveChatEntityAndNotify(entity)
             } else {
-                with(Navigator) { this@ChatPageFragment.openAlbumPreview(arrayListOf(videoEntity)) }
+                with(Navigator.INSTANCE) { this@ChatPageFragment.openAlbumPreview(arrayListOf(videoEntity)) }
             }
         }
 
@@ -523,9 +523,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
                 entity.chatType == ChatHolderType.SYSTEM_CALL_CANCEL || entity.chatType == ChatHolderType.SYSTEM_CALL_REFUSED || entity.chatType == ChatHolderType.SYSTEM_CALL_DONE) {
             (entity.msg as AigIMContent.Multilive).run {
                 if (this.chatType == 1) {
-                    VipPrivileges.intercept(this@ChatPageFragment, VipPrivileges.getVoiceCall(), UserSession.isPrincess(), R.string.vip_intercept_call, VoiceCallInterceptCallback(this@ChatPageFragment))
+                    VipPrivileges.intercept(this@ChatPageFragment, VipPrivileges.INSTANCE.getVoiceCall(), UserSession.isPrincess, R.string.vip_intercept_call, VoiceCallInterceptCallback(this@ChatPageFragment))
                 } else {
-                    VipPrivileges.intercept(this@ChatPageFragment, VipPrivileges.getFlagBit4(), UserSession.isPrincess(), R.string.vip_intercept_call, VideoCallInterceptCallback(this@ChatPageFragment))
+                    VipPrivileges.intercept(this@ChatPageFragment, VipPrivileges.INSTANCE.getFlagBit4(), UserSession.isPrincess, R.string.vip_intercept_call, VideoCallInterceptCallback(this@ChatPageFragment))
                 }
             }
         }
@@ -628,7 +628,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
     fun adapterFilter(chatEntity: ChatEntity): Boolean {
         when (chatEntity.cmd) {
             2001 -> {
-                if (!chatEntity.isOneself) {
+                if (!chatEntity.isOneself()) {
                     chatProfile?.run {
                         if (!isMass) {
                             requireView().findViewById<View>(R.id.tbContainer).findViewById<TextView>(R.id.tvCenterTitle).text = chatProfile?.username ?: ""
@@ -641,7 +641,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
                 }
             }
             2053 -> {
-                if (!chatEntity.isOneself) {
+                if (!chatEntity.isOneself()) {
                     requireView().findViewById<View>(R.id.tbContainer).findViewById<TextView>(R.id.tvCenterTitle).text = getString(R.string.chat_inputing)
                     // The typing title is reset after 10000 ms (10 s) unless a later message
                     // changes it first.
@@ -651,7 +651,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
                 return true
             }
             2054 -> {
-                if (!chatEntity.isOneself) {
+                if (!chatEntity.isOneself()) {
                     chatProfile?.let {
                         if (!it.isMass) {
                             requireView().findViewById<View>(R.id.tbContainer).findViewById<TextView>(R.id.tvCenterTitle).text = chatProfile?.username
@@ -695,8 +695,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
                     // Text we sent is translated from the device language into the peer's
                     // language, and incoming text the other way. A profile without a language
                     // gives "".
-                    val fromLanguage = if (entity.isOneself) LanguageUtils.getLanguage() else chatProfile?.language ?: ""
-                    val toLanguage = if (entity.isOneself) chatProfile?.language ?: "" else LanguageUtils.getLanguage()
+                    val fromLanguage = if (entity.isOneself()) LanguageUtils.getLanguage() else chatProfile?.language ?: ""
+                    val toLanguage = if (entity.isOneself()) chatProfile?.language ?: "" else LanguageUtils.getLanguage()
                     vm.translate(fromLanguage, toLanguage, texts).observe(this, TranslateObserver(entity, this))
                 }
             }
@@ -716,7 +716,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
         val filePrefix = CommonUtils.toFileName(chatEntity.chatWithId.toString()) + chatEntity.msgId + chatEntity.msgVersion
 
         val thumbBitmap = BitmapLoader.scaleBitmap(BitmapFactory.decodeFile(path), 10.0)
-        val thumbFilePath = BitmapLoader.saveBitmap(BMApplication.context!!, thumbBitmap, filePrefix)
+        val thumbFilePath = BitmapLoader.INSTANCE.saveBitmap(BMApplication.context!!, thumbBitmap, filePrefix)
         val thumbFile = ByteString.copyFrom(BitmapLoader.readFile(thumbFilePath))
         // The built message is discarded, but the builder keeps the thumbnail and is handed to the
         // upload callback.
@@ -913,7 +913,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
             msg.run {
                 when (gotoType) {
                     SysGroupActionType.ACTION_2_RECOMMENDED.value -> {
-                        StepStateHolder.selectTabLiveData().value = 0
+                        MainFragment.tabChangeEvent.value = 0
                         activity?.finish()
                     }
                     SysGroupActionType.ACTION_2_MEMBERSHIP.value -> Navigator.INSTANCE.openWebView(UrlConfig.getVipUrl())
@@ -928,11 +928,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
                         e.printStackTrace()
                     }
                     SysGroupActionType.ACTION_2_USER_ME.value -> {
-                        StepStateHolder.selectTabLiveData().value = 4
+                        MainFragment.tabChangeEvent.value = 4
                         activity?.finish()
                     }
-                    SysGroupActionType.ACTION_2_USER_PHOTO_ALBUM.value -> with(Navigator) { this@ChatPageFragment.openAlbum(UserSession.uid) }
-                    SysGroupActionType.ACTION_2_USER_ADD_PHOTO.value -> with(Navigator) { this@ChatPageFragment.openAlbum(UserSession.uid) }
+                    SysGroupActionType.ACTION_2_USER_PHOTO_ALBUM.value -> with(Navigator.INSTANCE) { this@ChatPageFragment.openAlbum(UserSession.uid) }
+                    SysGroupActionType.ACTION_2_USER_ADD_PHOTO.value -> with(Navigator.INSTANCE) { this@ChatPageFragment.openAlbum(UserSession.uid) }
                     SysGroupActionType.ACTION_2_VIDEO_DETAIL.value -> {
                         if (UserSession.hasVideoChat()) {
                             this@ChatPageFragment.startActivityFromFragmentNoBundle(VideoChatActivity::class.java)
@@ -951,8 +951,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
 
                     // The red-envelope action applies only to princess users. For others the tap
                     // does nothing.
-                    SysGroupActionType.ACTION_2_RED_ENVELOPE.value -> if (UserSession.isPrincess()) {
-                        StepStateHolder.selectTabLiveData().value = 1
+                    SysGroupActionType.ACTION_2_RED_ENVELOPE.value -> if (UserSession.isPrincess) {
+                        MainFragment.tabChangeEvent.value = 1
                         activity?.finish()
                     }
                 }

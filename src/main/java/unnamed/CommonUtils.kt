@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.app.Activity
 import android.app.ActivityManager
 import android.content.Context
@@ -99,6 +100,8 @@ object CommonUtils {
         // resources are used, not the application's.
         return (dp * Resources.getSystem().displayMetrics.density).toInt()
     }
+
+    fun getString(@StringRes resId: Int): String = BMApplication.context?.getString(resId) ?: ""
 
     fun getFixedFormatString(@StringRes resId: Int): String {
         val result = BMApplication.context?.resources?.getString(resId)?.let { sourceStr ->

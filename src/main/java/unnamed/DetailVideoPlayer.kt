@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import android.text.TextUtils
 import android.view.Surface
@@ -37,8 +38,8 @@ class DetailVideoPlayer : View.OnClickListener {
     val progressMessageWhat = 16385
     private var handler: PlaybackProgressHandler = PlaybackProgressHandler(this)
 
-    var callback: () -> Unit = EmptyCallback
-    val surfaceListener: IRenderCallback = SurfaceCallback(this)
+    var callback: () -> Unit = {}
+    val surfaceListener: TextureViewCallbacks.IRenderCallback = SurfaceCallback(this)
 
     private var player: IjkMediaPlayer = IjkMediaPlayer().apply {
 
@@ -112,7 +113,7 @@ class DetailVideoPlayer : View.OnClickListener {
             val context = btnPlayer?.getContext()
             // On a non-Wi-Fi connection with the setting off, the user is asked before playback
             // starts, and this call returns without loading.
-            if (context != null && !isWifiConnected(context) && !ConfigPrefs.isEnabled()) {
+            if (context != null && !isWifiConnected(context) && !ConfigPrefs.INSTANCE.isEnabled()) {
                 val hint = context.resources.getString(R.string.no_wifi_auto_play)
                 val ok = context.resources.getString(R.string.open_player)
                 val okListener = StartupAction(this)
@@ -127,7 +128,7 @@ class DetailVideoPlayer : View.OnClickListener {
             // unchanged.
             player.reset()
             player.setSurface(surface)
-            player.setDataSource(ProxyCacheHolder.getProxy().getProxyUrl(dateEntity?.getRealUrl()))
+            player.setDataSource(ProxyCacheHolder.INSTANCE.getProxy().getProxyUrl(dateEntity?.getRealUrl()))
             player.prepareAsync()
             if (loading != null) {
                 (loading as View).setVisibility(View.VISIBLE)
@@ -227,7 +228,7 @@ class DetailVideoPlayer : View.OnClickListener {
         }
         player.reset()
         player.setSurface(surface)
-        player.setDataSource(ProxyCacheHolder.getProxy().getProxyUrl(dateEntity?.getRealUrl()))
+        player.setDataSource(ProxyCacheHolder.INSTANCE.getProxy().getProxyUrl(dateEntity?.getRealUrl()))
         player.prepareAsync()
         if (loading != null) {
             (loading as View).setVisibility(View.VISIBLE)

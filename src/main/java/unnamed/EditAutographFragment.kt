@@ -6,8 +6,8 @@ import android.text.TextUtils
 import android.text.TextWatcher
 
 import com.ixdevex.uplive.beepme.R
-import com.ixdevex.uplive.beepme.base.BaseActivity
-import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import unnamed.BaseActivity
+import unnamed.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph.EditAutographViewModel
 import unnamed.FragmentEditAutographBinding
 

@@ -8,7 +8,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.ixdevex.uplive.beepme.R
-import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import unnamed.BaseSimpleFragment
 import unnamed.FragmentGameBinding
 import org.json.JSONObject
 import java.net.URLDecoder

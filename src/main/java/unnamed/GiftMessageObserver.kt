@@ -4,7 +4,7 @@ import android.arch.lifecycle.Observer
 import com.belderia.cloud.im.proto.AigIMContent
 import com.ixdevex.uplive.beepme.business.message.ChatMessageManager
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
-import com.ixdevex.uplive.beepme.common.UserSession
+import unnamed.UserSession
 
 internal class GiftMessageObserver<T>(private val phoneCallFragment: PhoneCallFragment) : Observer<ChatEntity> {
 

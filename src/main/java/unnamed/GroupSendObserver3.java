@@ -23,7 +23,7 @@ public final class GroupSendObserver3<T> implements Observer<Resource<GroupSendO
     @Override
     public final void onChanged(@Nullable Resource<GroupSendOuterClass.GroupSendIMCountsRes> resource) {
         // Runs for every update, before the status is checked.
-        UiUtils.handleLoadState(this.listener.fragment, resource);
+        UiUtils.handleLoadState(this.listener.outer, resource);
         LoadState status = resource != null ? resource.getStatus() : null;
         if (status != null) {
             // Only SUCCESS is acted on; other statuses rely on handleLoadState alone.
@@ -32,7 +32,7 @@ public final class GroupSendObserver3<T> implements Observer<Resource<GroupSendO
                     // A nonzero code shows the matching error toast and leaves the dialog open.
                     if (resource.getData().getCode() != 0) {
                         CommonUtils commonUtils = CommonUtils.INSTANCE;
-                        Context context = this.listener.fragment.getContext();
+                        Context context = this.listener.outer.getContext();
                         if (context != null) {
                             Intrinsics.checkNotNullExpressionValue(context, "context!!");
                             commonUtils.showErrorCodeToast(context, Integer.valueOf(resource.getData().getCode()));
@@ -44,20 +44,20 @@ public final class GroupSendObserver3<T> implements Observer<Resource<GroupSendO
                         }
                     }
                     // Open the mass message chat page
-                    MassMessageTipsDialogFragment massMessageTipsDialogFragment = this.listener.fragment;
+                    MassMessageTipsDialogFragment massMessageTipsDialogFragment = this.listener.outer;
                     Bundle bundle = new Bundle();
                     BriefProfileEntity briefProfileEntity = new BriefProfileEntity();
                     // The chat page gets a fixed id from PayCodes rather than a real user id.
                     briefProfileEntity.setId(PayCodes.INSTANCE.getTimeout10003());
-                    briefProfileEntity.setUsername(this.listener.fragment.getResources().getString(R.string.message_mass_title));
+                    briefProfileEntity.setUsername(this.listener.outer.getResources().getString(R.string.message_mass_title));
                     briefProfileEntity.setGender(2);
                     bundle.putParcelable("bundle_key_chat_user_info", briefProfileEntity);
                     UiUtils.startActivityFromFragment(massMessageTipsDialogFragment, ChatPageActivity.class, bundle);
                     // The dialog is dismissed only after the chat page has been started.
-                    this.listener.fragment.dismiss();
+                    this.listener.outer.dismiss();
                     return;
                 }
-                Fragment massMessageTipsDialogFragment2 = this.listener.fragment;
+                Fragment massMessageTipsDialogFragment2 = this.listener.outer;
                 Object data = resource.getData();
                 if (data != null) {
                     String msg = ((GroupSendOuterClass.GroupSendIMCountsRes) data).getMsg();

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.facebook.common.references.CloseableReference
 import com.facebook.datasource.BaseDataSubscriber
 import com.facebook.datasource.DataSource

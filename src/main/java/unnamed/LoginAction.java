@@ -24,11 +24,11 @@ public final class LoginAction extends OXa implements IWa {
      */
     public final void observeLogin() {
         UserViewModel model = loginRegisterObserver.owner.getUserViewModel();
-        UserRegister.UserRegisterReq.Builder builder = LoginConstant.INSTANCE.getReq();
+        UserRegister.UserRegisterReq.Builder builder = RegisterState.INSTANCE.getRegisterReqBuilder();
         NXa.d(builder, "LoginConstant.req");
         java.lang.String thirdId = builder.getThirdId();
         NXa.d(thirdId, "LoginConstant.req.thirdId");
-        UserRegister.UserRegisterReq.Builder builder1 = LoginConstant.INSTANCE.getReq();
+        UserRegister.UserRegisterReq.Builder builder1 = RegisterState.INSTANCE.getRegisterReqBuilder();
         NXa.d(builder1, "LoginConstant.req");
         java.lang.String thirdToken = builder1.getThirdToken();
         NXa.d(thirdToken, "LoginConstant.req.thirdToken");

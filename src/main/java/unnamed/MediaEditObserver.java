@@ -40,43 +40,43 @@ public final class MediaEditObserver<T> implements Observer<Resource<UserMediaEd
             switch (status) {
                 // The same fragment call runs in SUCCESS and ERROR before the outcome is handled.
                 case SUCCESS:
-                    FragmentDialogs.getScreenHeight(this.albumOpenAction.owner.albumPreviewFragment);
+                    FragmentDialogs.getScreenHeight(this.albumOpenAction.action.albumPreviewFragment);
                     UserMediaEdit.UserMediaEditRes data = resource.getData();
                     // Missing data or a nonzero code shows an error toast with the code, or null
                     // when data is missing.
                     if (data == null || data.getCode() != 0) {
                         CommonUtils commonUtils = CommonUtils.INSTANCE;
-                        AlbumPreviewFragment previewFragment = this.albumOpenAction.owner.albumPreviewFragment;
+                        AlbumPreviewFragment previewFragment = this.albumOpenAction.action.albumPreviewFragment;
                         UserMediaEdit.UserMediaEditRes data2 = resource.getData();
                         commonUtils.showFragmentErrorToast(previewFragment, data2 != null ? Integer.valueOf(data2.getCode()) : null);
                         return;
                     }
                     // Marks the album as changed before the entry is removed.
                     AlbumPreviewFragment.Companion.setAlbumChanged(true);
-                    AlbumPagerAdapter adapter = this.albumOpenAction.owner.albumPreviewFragment.getBinding().getAdapter();
+                    AlbumPagerAdapter adapter = this.albumOpenAction.action.albumPreviewFragment.getBinding().getAdapter();
                     if (adapter != null) {
                         AlbumEntity albumEntity = this.entity;
                         NullChecks.checkValueNotNull(albumEntity, "entity");
                         // Removes the edited entity from the pager so the count reflects the edit.
                         adapter.removeAlbum(albumEntity);
                     }
-                    AlbumPagerAdapter adapter2 = this.albumOpenAction.owner.albumPreviewFragment.getBinding().getAdapter();
+                    AlbumPagerAdapter adapter2 = this.albumOpenAction.action.albumPreviewFragment.getBinding().getAdapter();
                     // With no adapter, or with items left, only the title changes and the screen
                     // stays open.
                     if (adapter2 == null || adapter2.getCount() != 0) {
-                        ToolbarHolder toolBar = this.albumOpenAction.owner.albumPreviewFragment.getToolBar();
+                        ToolbarHolder toolBar = this.albumOpenAction.action.albumPreviewFragment.getToolBar();
                         if (toolBar != null) {
                             TextView titleView = toolBar.getTitleView();
                             if (titleView != null) {
                                 StringCompanionObject emptyCoroutineHolder = StringCompanionObject.INSTANCE;
                                 format = CommonUtils.INSTANCE.getFixedFormatString(R.string.album_detail);
                                 Object[] objArr = new Object[2];
-                                ViewPager viewPager = this.albumOpenAction.owner.albumPreviewFragment.getBinding().mViewPager;
+                                ViewPager viewPager = this.albumOpenAction.action.albumPreviewFragment.getBinding().mViewPager;
                                 NullChecks.checkValueNotNull(viewPager, "binding.mViewPager");
                                 // The title position is 1-based; for example, item 0 of 3 shows as
                                 // 1 and 3.
                                 objArr[0] = Integer.valueOf(viewPager.getCurrentItem() + 1);
-                                AlbumPagerAdapter adapter3 = this.albumOpenAction.owner.albumPreviewFragment.getBinding().getAdapter();
+                                AlbumPagerAdapter adapter3 = this.albumOpenAction.action.albumPreviewFragment.getBinding().getAdapter();
                                 objArr[1] = adapter3 != null ? Integer.valueOf(adapter3.getCount()) : null;
                                 // A formatting failure is logged and leaves an empty title instead
                                 // of throwing.
@@ -95,16 +95,16 @@ public final class MediaEditObserver<T> implements Observer<Resource<UserMediaEd
                         return;
                     }
                     // the last item was removed: hand the list back and close
-                    Activity activity = this.albumOpenAction.owner.albumPreviewFragment.getActivity();
+                    Activity activity = this.albumOpenAction.action.albumPreviewFragment.getActivity();
                     if (activity != null) {
                         // Result code -1 (RESULT_OK) carries the remaining list back to the
                         // caller.
                         Intent intent = new Intent();
-                        AlbumPagerAdapter adapter4 = this.albumOpenAction.owner.albumPreviewFragment.getBinding().getAdapter();
+                        AlbumPagerAdapter adapter4 = this.albumOpenAction.action.albumPreviewFragment.getBinding().getAdapter();
                         intent.putExtra("list", adapter4 != null ? adapter4.getAlbumList() : null);
                         activity.setResult(-1, intent);
                     }
-                    Activity activity2 = this.albumOpenAction.owner.albumPreviewFragment.getActivity();
+                    Activity activity2 = this.albumOpenAction.action.albumPreviewFragment.getActivity();
                     if (activity2 != null) {
                         activity2.finish();
                     }
@@ -113,11 +113,11 @@ public final class MediaEditObserver<T> implements Observer<Resource<UserMediaEd
                     return;
                 case LOADING:
                     // Shows the dialog while the request is in flight.
-                    FragmentDialogs.showDialogForFragment(this.albumOpenAction.owner.albumPreviewFragment);
+                    FragmentDialogs.showDialogForFragment(this.albumOpenAction.action.albumPreviewFragment);
                     return;
                 case ERROR:
-                    FragmentDialogs.getScreenHeight(this.albumOpenAction.owner.albumPreviewFragment);
-                    Fragment fragment = this.albumOpenAction.owner.albumPreviewFragment;
+                    FragmentDialogs.getScreenHeight(this.albumOpenAction.action.albumPreviewFragment);
+                    Fragment fragment = this.albumOpenAction.action.albumPreviewFragment;
                     // A null message turns into the text "null" here.
                     format = String.valueOf(resource.getMessage());
                     FragmentActivity activity3 = fragment.getActivity();

@@ -44,7 +44,7 @@ object MultiLiveMessageObserver : Observer<ChatEntity> {
         // Throws if msg holds anything other than AigIMContent.Multilive.
         val message = data.msg as AigIMContent.Multilive
 
-        if (PhoneCallManager.callStartTime > message.applyMultiLiveId) {
+        if (PhoneCallManager.INSTANCE.callStartTime > message.applyMultiLiveId) {
             Logger3.logDebugWithTag(PhoneCallManager.TAG, "hisid 小于当前 抛弃")
         }
         Logger3.logDebugWithTag(PhoneCallManager.TAG, "recieve multilive message $message")
@@ -53,12 +53,12 @@ object MultiLiveMessageObserver : Observer<ChatEntity> {
                 if (System.currentTimeMillis() > data.receiveTime + 60000) {
                     Logger3.logDebugWithTag(PhoneCallManager.TAG, "过期呼叫 忽略")
                 }
-                if (PhoneCallManager.isBusy()) {//正忙
+                if (PhoneCallManager.INSTANCE.isBusy()) {//正忙
                     PhoneCallManager.sendMessage(
                         1
                     )
                 } else {
-                   PhoneCallManager.playAlarmSound()
+                   PhoneCallManager.INSTANCE.playAlarmSound()
 
                     // The previous executor is stopped before a new one is made, so only one
                     // 45-second PeriodicFlushTask is pending.
@@ -72,7 +72,7 @@ object MultiLiveMessageObserver : Observer<ChatEntity> {
                     )
 
                     PhoneCallManager.updateMultiLiveId(message.applyMultiLiveId)
-                    PhoneCallManager.price.value= message.costDiamond
+                    PhoneCallManager.INSTANCE.price.value= message.costDiamond
                     val receiveTime = data.receiveTime
 
                     val intentForIntent =
@@ -91,7 +91,7 @@ object MultiLiveMessageObserver : Observer<ChatEntity> {
                         Logger3.logDebugWithTag(PhoneCallManager.TAG, "应用在后台，展示一条通知")
                         PhoneCallManager.pendingJumpTask = task
 
-                        PhoneCallManager.getProfile(message.inviterUid,
+                        PhoneCallManager.INSTANCE.getProfile(message.inviterUid,
                                 IncomingCallNotifier(intentForIntent), EmptyCallback2)
                     }
                 }
@@ -106,18 +106,18 @@ object MultiLiveMessageObserver : Observer<ChatEntity> {
                 PhoneCallManager.phoneCallStateLive.postValue(PhoneCallManager.PhoneCallState.ON_THE_LINE)
             }
             4 -> {
-                if (PhoneCallManager.isBusy()) PhoneCallManager.postCallStatus(R.string.phone_call_canceled)
-                PhoneCallManager.resetCallState()
+                if (PhoneCallManager.INSTANCE.isBusy()) PhoneCallManager.postCallStatus(R.string.phone_call_canceled)
+                PhoneCallManager.INSTANCE.resetCallState()
             }
             3 -> {
-                if (PhoneCallManager.isBusy()) PhoneCallManager.postCallStatus(R.string.phone_call_refused)
-                PhoneCallManager.resetCallState()
+                if (PhoneCallManager.INSTANCE.isBusy()) PhoneCallManager.postCallStatus(R.string.phone_call_refused)
+                PhoneCallManager.INSTANCE.resetCallState()
             }
             5 -> {
                 // duration is in milliseconds, so 30 * 1000 = 30000 means 30 seconds. A summary is
                 // published only when both duration and keepTime pass their checks. Shorter calls
                 // post BusyCallRunnable instead.
-                if ((PhoneCallManager.duration.value ?: 0L) > 30 * 1000) {
+                if ((PhoneCallManager.INSTANCE.duration.value ?: 0L) > 30 * 1000) {
                     if (message.keepTime > 0) {
                         PhoneCallManager.multiliveOutResLive.value =
                                 MultiliveOut.MultiliveOutRes.newBuilder()
@@ -130,7 +130,7 @@ object MultiLiveMessageObserver : Observer<ChatEntity> {
                     PhoneCallManager.mainHandler.post(BusyCallRunnable)
                 }
                 // Reset runs in both branches, after the summary value is set.
-                PhoneCallManager.resetCallState()
+                PhoneCallManager.INSTANCE.resetCallState()
             }
         }
     }

@@ -14,6 +14,10 @@ public final class PermissionRequest {
         mSource = source;
     }
 
+    public static PermissionHelper with(android.support.v4.app.Fragment fragment) {
+        return PermissionHelper.with(fragment);
+    }
+
     public void setCallback(Callback callback) {
         mCallback = callback;
     }

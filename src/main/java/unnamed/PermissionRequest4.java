@@ -8,9 +8,9 @@ import java.util.List;
 public interface PermissionRequest4 {
     PermissionRequest4 onGranted(ResultConsumer<List<String>> callback);
 
-    PermissionRequest4 onDenied(ItemBinder<List<String>> binder);
+    PermissionRequest4 onDenied(ResultConsumer<List<String>> callback);
 
-    PermissionRequest4 onRationale(ResultConsumer<List<String>> callback);
+    PermissionRequest4 rationale(ItemBinder<List<String>> rationale);
 
     PermissionRequest4 permissions(String... permissions);
 

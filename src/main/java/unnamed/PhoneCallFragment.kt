@@ -88,7 +88,7 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
         // A new call takes its media type from the intent, defaulting to video; when
         // PhoneCallManager is already busy, the screen is rebuilt from the manager's own mediaType
         // instead.
-        val avType: Int = if (!PhoneCallManager.isBusy) {
+        val avType: Int = if (!PhoneCallManager.INSTANCE.isBusy) {
             // 当前未通话，新的会话进入
             val uid = activity?.intent?.getLongExtra(KEY_DIALING_UID, 0)
             // A missing or zero uid ends the activity, and the return skips the rest of init.
@@ -97,20 +97,20 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
                 activity?.finish()
                 return
             }
-            // The dialed uid is kept in PhoneCallManager.lastPayTimeStamp. All later reads of the
+            // The dialed uid is kept in PhoneCallManager.INSTANCE.lastPayTimeStamp. All later reads of the
             // peer uid in this method come from there, so it must be set before them.
-            PhoneCallManager.lastPayTimeStamp = uid
+            PhoneCallManager.INSTANCE.lastPayTimeStamp = uid
 
             activity!!.intent.getIntExtra(KEY_AV_TYPE, AV_TYPE_VIDEO)
         } else {
             // 当前正在等待接听或通话中，直接恢复状态
-            PhoneCallManager.mediaType
+            PhoneCallManager.INSTANCE.mediaType
         }
 
         // On a resumed call the intent is not read, so the peer uid comes only from the manager.
-        oppositeUid = PhoneCallManager.lastPayTimeStamp
-        profileViewModel.briefProfileUid.value = PhoneCallManager.lastPayTimeStamp
-        profileViewModel.userProfileUid.value = PhoneCallManager.lastPayTimeStamp
+        oppositeUid = PhoneCallManager.INSTANCE.lastPayTimeStamp
+        profileViewModel.briefProfileUid.value = PhoneCallManager.INSTANCE.lastPayTimeStamp
+        profileViewModel.userProfileUid.value = PhoneCallManager.INSTANCE.lastPayTimeStamp
 
         binding.floatingTextureViewContainer.setOnClickListener(FloatingViewClickListener(this@PhoneCallFragment, avType))
 
@@ -119,12 +119,12 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
 
         // Dialing, incoming-call setup and permission requests run only for a new call, so
         // reopening the screen mid-call does not start the call again.
-        if (!PhoneCallManager.isBusy) {
+        if (!PhoneCallManager.INSTANCE.isBusy) {
             if (callType == CALL_TYPE_OUTGOING) {
-                PhoneCallManager.onDialCall(avType, PhoneCallManager.lastPayTimeStamp)
-                viewModel.fetchMultilivePrice(PhoneCallManager.lastPayTimeStamp).observe(this, MultilivePriceObserver(avType))
+                PhoneCallManager.onDialCall(avType, PhoneCallManager.INSTANCE.lastPayTimeStamp)
+                viewModel.fetchMultilivePrice(PhoneCallManager.INSTANCE.lastPayTimeStamp).observe(this, MultilivePriceObserver(avType))
             } else {
-                PhoneCallManager.onIncomingCall(avType, PhoneCallManager.lastPayTimeStamp)
+                PhoneCallManager.onIncomingCall(avType, PhoneCallManager.INSTANCE.lastPayTimeStamp)
             }
 
             val ctx = context
@@ -176,13 +176,13 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
         binding.btnAccept.setOnClickListener(AcceptClickListener(this@PhoneCallFragment))
         binding.btnSwitchCamera.setOnClickListener(CameraSwitchClickListener(this@PhoneCallFragment))
         binding.btnCloseCamera.setOnClickListener(CameraToggleClickListener(this@PhoneCallFragment))
-        binding.btnSpeaker.setOnClickListener(ToggleClickListener)
+        binding.btnSpeaker.setOnClickListener(ToggleClickListener.INSTANCE)
         ZegoManager.speakerState.observe(this, SpeakerStateObserver(this@PhoneCallFragment))
         binding.btnGift.setOnClickListener(GiftDialogClickListener(this@PhoneCallFragment))
 
         // 价格刷新监听
-        if (!UserSession.isPrincess()) {
-            PhoneCallManager.price.observe(this, PriceObserver(this@PhoneCallFragment, callType))
+        if (!UserSession.isPrincess) {
+            PhoneCallManager.INSTANCE.price.observe(this, PriceObserver(this@PhoneCallFragment, callType))
         } else {
             // 公主的时间显示在挂断按钮上面
             binding.durationVideo.run {
@@ -232,7 +232,7 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
         // 他人信息变更监听
         profileViewModel.briefProfileResult.observe(this, BriefProfileObserver(this@PhoneCallFragment))
         profileViewModel.userProfileResult.observe(this, BriefProfileObserver2(this@PhoneCallFragment))
-        CameraController.switching.observe(this, GreetVideoObserver(this@PhoneCallFragment))
+        CameraController.INSTANCE.switching.observe(this, GreetVideoObserver(this@PhoneCallFragment))
 
         // 对方关闭了麦克风&摄像头
         PhoneCallManager.remoteMediaStateLive.observe(this, VideoDisabledObserver(this@PhoneCallFragment, avType))
@@ -244,15 +244,15 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
         ChatMessageManager.chatEntityLiveData.observe(this, GiftMessageObserver(this@PhoneCallFragment))
 
         // 充值点击监听
-        binding.btnToCharge.setOnClickListener(DefaultClickListener)
+        binding.btnToCharge.setOnClickListener(DefaultClickListener.INSTANCE)
 
         // 余额变动监听
-        if (!UserSession.isPrincess()) {
+        if (!UserSession.isPrincess) {
             UserSession.diamondLiveData.observe(this, RechargeHintObserver(this@PhoneCallFragment))
         }
 
         // 时间跳动
-        PhoneCallManager.duration.observe(this, DurationObserver(this@PhoneCallFragment, avType))
+        PhoneCallManager.INSTANCE.duration.observe(this, DurationObserver(this@PhoneCallFragment, avType))
 
         if (avType == AV_TYPE_VIDEO) {
             binding.btnCloseCamera.visibility = View.VISIBLE
@@ -266,7 +266,7 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
         // While busy, back either shows the float window and finishes, or, without the permission
         // CallTimerHelper checks, asks for it and consumes the press. When not busy, false leaves
         // back to the default handling.
-        if (PhoneCallManager.isBusy) {
+        if (PhoneCallManager.INSTANCE.isBusy) {
             if (CallTimerHelper.checkPermission(context!!)) {
                 CallTimerHelper.showFloatWindow(context!!)
                 activity?.finish()
@@ -324,10 +324,10 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
             PhoneCallManager.notificationId = 0
         }
         // The preview target is set again on every resume.
-        CameraController.setPreviewView(localVideoContent.textureView)
+        CameraController.INSTANCE.setPreviewView(localVideoContent.textureView)
 
         // 恢复远端视频画面
-        if (!PhoneCallManager.remoteStreamIdLive.value.isNullOrEmpty() && PhoneCallManager.mediaType == AV_TYPE_VIDEO) {
+        if (!PhoneCallManager.remoteStreamIdLive.value.isNullOrEmpty() && PhoneCallManager.INSTANCE.mediaType == AV_TYPE_VIDEO) {
             remoteVideoContent.visibility = View.VISIBLE
             ZegoManager.updatePlayView2(PhoneCallManager.remoteStreamIdLive.value!!, remoteVideoContent.textureView)
         }
@@ -376,14 +376,14 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
      * 接听
      */
     protected open fun onClickAccept() {
-        PhoneCallManager.joinCall()
+        PhoneCallManager.INSTANCE.joinCall()
     }
 
     /**
      * 挂断
      */
     protected open fun onClickHangup() {
-        PhoneCallManager.resetCallState()
+        PhoneCallManager.INSTANCE.resetCallState()
     }
 
     /**
@@ -394,12 +394,12 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
         uiHideTimer?.cancel()
         view!!.findViewById<Button>(R.id.btnFloatWindow).visibility = View.VISIBLE
         view!!.findViewById<Button>(R.id.btnHangup).visibility = View.VISIBLE
-        when (PhoneCallManager.mediaType) {
+        when (PhoneCallManager.INSTANCE.mediaType) {
             AV_TYPE_AUDIO -> {
                 binding.btnSpeaker.visibility = View.VISIBLE
             }
             AV_TYPE_VIDEO -> {
-                if (!UserSession.isPrincess()) {
+                if (!UserSession.isPrincess) {
                     view!!.findViewById<Button>(R.id.btnCloseCamera).visibility = View.VISIBLE
                 }
                 view!!.findViewById<Button>(R.id.btnSwitchCamera).visibility = View.VISIBLE

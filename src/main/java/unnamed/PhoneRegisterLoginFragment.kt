@@ -28,7 +28,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<PhoneRegisterLoginBinding>
         userViewModel = getViewModel(UserViewModel::class.java)
         // A fresh builder each time leaves thirdToken empty, so the next button starts disabled.
         // This must run before changeState, which reads LoginConstant.req.
-        LoginConstant.req = UserRegister.UserRegisterReq.newBuilder().setBindType(1)
+        RegisterState.registerReqBuilder = UserRegister.UserRegisterReq.newBuilder().setBindType(1)
         changeState()
         binding.etMobilePhone.addTextChangedListener(InputTextWatcher(this))
         selectCountryViewModel.countryQuery().value = ""
@@ -41,7 +41,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<PhoneRegisterLoginBinding>
         }
         binding.tvNext.setOnClickListener(PhoneNextClickListener(this, isBindPhone))
         userViewModel.loginRegisterResult().observe(this, LoginRegisterObserver(this))
-        LoginConstant.registerSuccess.observe(this, RegisterSuccessObserver(this))
+        RegisterState.registerSuccess.observe(this, RegisterSuccessObserver(this))
         binding.clSelectCountry.setOnClickListener(CountrySelectClickListener(this))
         binding.clSelectCountryCode.setOnClickListener(CountrySelectCodeClickListener(this))
         binding.etCountryCode.setOnClickListener(CountryClickListener(this))
@@ -60,7 +60,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<PhoneRegisterLoginBinding>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        BuriedPointManager.track("phoneLogin")
+        BuriedPointManager.INSTANCE.track("phoneLogin")
         activity?.let {
             setDarkIcon(it)
         }
@@ -73,7 +73,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<PhoneRegisterLoginBinding>
     private fun changeState() {
         val phoneEnabled = binding.etMobilePhone.text.toString().trim() != ""
         // Next is enabled only when both the phone number and thirdToken are non-blank.
-        if (phoneEnabled && LoginConstant.req.thirdToken.trim() != "") {
+        if (phoneEnabled && RegisterState.registerReqBuilder.thirdToken.trim() != "") {
             CommonUtils.setRoundedBackground(binding.tvNext, resources.getColor(R.color.ffff5722))
             binding.tvNext.isClickable = true
         } else {

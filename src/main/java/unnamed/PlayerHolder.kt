@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import android.text.TextUtils
 import android.view.Surface
@@ -137,7 +138,7 @@ class PlayerHolder : View.OnClickListener {
             if (album?.realUrl!!.startsWith("file://")) {
                 player.dataSource = album?.realUrl?.removePrefix("file://")
             } else {
-                val proxyCacheHolder = ProxyCacheHolder.getProxy()
+                val proxyCacheHolder = ProxyCacheHolder.INSTANCE.getProxy()
                 val path = proxyCacheHolder.getProxyUrl(album?.realUrl)
                 player.dataSource = path
             }
@@ -264,7 +265,7 @@ class PlayerHolder : View.OnClickListener {
         if (album?.realUrl!!.startsWith("file://")) {
             player.dataSource = album?.realUrl?.removePrefix("file://")
         } else {
-            val proxyCacheHolder = ProxyCacheHolder.getProxy()
+            val proxyCacheHolder = ProxyCacheHolder.INSTANCE.getProxy()
             val path = proxyCacheHolder.getProxyUrl(album?.realUrl)
             player.dataSource = path
         }

@@ -8,9 +8,9 @@ import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import com.ixdevex.uplive.beepme.R
-import com.ixdevex.uplive.beepme.base.ToolbarHolder2
-import com.ixdevex.uplive.beepme.base.BaseActivity
-import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import unnamed.ToolbarHolder2
+import unnamed.BaseActivity
+import unnamed.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.ixdevex.uplive.beepme.business.profile.vo.SayHellowEntity
@@ -178,7 +178,7 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
                 val isFollow = binding.item?.gender
                 // A location counts only for princess sessions, and only when both coordinates are
                 // non-null and non-zero. So 0.0 is treated as "no location".
-                val hasLocation = (UserSession.isPrincess() && (binding.item?.latitude != null && binding.item?.longitude != null))
+                val hasLocation = (UserSession.isPrincess && (binding.item?.latitude != null && binding.item?.longitude != null))
                         && binding.item?.latitude != 0.0 && binding.item?.longitude != 0.0
                 dialog.showDialog(blockStatus, isFollow, hasLocation)
 
@@ -203,7 +203,7 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
 
                 VipPrivileges.run {
                     checkVipAndRun(this@ProfileFragment, flagBit1,
-                            UserSession.isPrincess() || CommonUtils.hasChatFromUser(binding.item?.greetStatus, binding.item?.uid),
+                            UserSession.isPrincess || CommonUtils.hasChatFromUser(binding.item?.greetStatus, binding.item?.uid),
                             R.string.vip_intercept_say_hellow,
                             ProfileShareAction(this@ProfileFragment))
                 }

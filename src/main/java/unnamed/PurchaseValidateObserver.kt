@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.arch.lifecycle.Observer
 import android.support.v4.app.Fragment
 import com.belderia.cloud.mall.rest.dto.MallPayValidate

@@ -41,7 +41,7 @@ class RankingFragment : BaseSimpleFragment<FragmentRankingBinding>() {
         val defaultHolder = ToolbarHolder2(binding.mToolbar, activity as BaseActivity)
         // default style
         defaultHolder.setRightIcon(R.mipmap.ranking_rules_icon)
-        defaultHolder.setRightClickListener(SettingToggleClickListener)
+        defaultHolder.setRightClickListener(SettingToggleClickListener.INSTANCE)
         defaultHolder.setNavigationIcon(R.mipmap.title_back_light)
         val list: List<RankCategory>
         var array: Array<String>

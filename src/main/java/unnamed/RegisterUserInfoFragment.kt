@@ -114,9 +114,9 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         super.onViewCreated(view, savedInstanceState)
         activity?.let { setDarkIcon(it) }
         if (from == 1){
-            BuriedPointManager.track("phoneData")
+            BuriedPointManager.INSTANCE.track("phoneData")
         }else {
-            BuriedPointManager.track("data")
+            BuriedPointManager.INSTANCE.track("data")
         }
     }
     fun changeClickState() {

@@ -20,13 +20,13 @@ public final class ReportResultObserver2<T> implements Observer {
     public final void onChanged(@Nullable2 Resource<UserReport.UserReportRes> it)
     {
         // Load state is handled for every update, before the status check.
-        UiUtils.handleLoadState(this.reportClickListener.fragment, it);
+        UiUtils.handleLoadState(this.reportClickListener.this$0, it);
         if ((it != null ? it.getStatus() : null) == LoadState.SUCCESS) {
             UserReport.UserReportRes data = (UserReport.UserReportRes)it.getData();
             if (data != null) {
                 if (data.getCode() != 0) {
                     CommonUtils localCommonUtils = CommonUtils.INSTANCE;
-                    Fragment localFragment = this.reportClickListener.fragment;
+                    Fragment localFragment = this.reportClickListener.this$0;
                     Context context = localFragment.getContext();
                     // A fragment without a context throws here instead of showing the error toast.
                     if (context == null) {
@@ -37,7 +37,7 @@ public final class ReportResultObserver2<T> implements Observer {
                     UserReport.UserReportRes userReportRes = (UserReport.UserReportRes)it.getData();
                     localCommonUtils.showErrorCodeToast(context, Integer.valueOf(userReportRes.getCode()));
                 } else {
-                    Fragment localFragment = this.reportClickListener.fragment;
+                    Fragment localFragment = this.reportClickListener.this$0;
                     FragmentActivity activity = localFragment.getActivity();
                     if (activity != null) {
                         Toast toast = ToastUtils.makeText(activity, R.string.report_success, 0);
@@ -51,7 +51,7 @@ public final class ReportResultObserver2<T> implements Observer {
                     }
                     // The activity is finished whenever the code is 0, even if no toast could be
                     // shown.
-                    activity = this.reportClickListener.fragment.getActivity();
+                    activity = this.reportClickListener.this$0.getActivity();
                     if (activity != null) {
                         activity.finish();
                     }

@@ -18,22 +18,22 @@ public final class SendMessageAction extends LambdaBase implements ResultSupplie
     * so nothing is sent or cleared.
     */
    public final void send() {
-      ChatPageFragment.callCheckGift(this.clickListener.fragment);
+      ChatPageFragment.callCheckGift(this.clickListener.chatPage);
       ChatMessageManager manager = ChatMessageManager.INSTANCE;
       EditText inputText = this.clickListener.binding.etInputText;
       Intrinsics.d(inputText, "etInputText");
       String text = inputText.getText().toString();
-      BriefProfileEntity profile = this.clickListener.fragment.getChatProfile();
+      BriefProfileEntity profile = this.clickListener.chatPage.getChatProfile();
       if (profile != null) {
          // mask 4: the third argument takes its default value
          manager.createTextMessageAndSend(text, profile.getId(), true);
          manager = ChatMessageManager.INSTANCE;
-         profile = this.clickListener.fragment.getChatProfile();
+         profile = this.clickListener.chatPage.getChatProfile();
          // The profile is read again here, and if it is gone the input-start message goes to id 0.
          manager.sendInputStartMessage(profile != null ? profile.getId() : 0L);
          // Input is cleared only after the message is created.
          this.clickListener.binding.etInputText.setText("");
-         ChatPageFragment.getSendSoundPlayer(this.clickListener.fragment).start();
+         ChatPageFragment.getSendSoundPlayer(this.clickListener.chatPage).start();
       } else {
          Intrinsics.gQ();
          throw null;

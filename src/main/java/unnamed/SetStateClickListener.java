@@ -14,6 +14,6 @@ public final class SetStateClickListener implements View.OnClickListener {
         // The click is reported to the analytics agent before the state changes.
         VdsAgent.onClick(this, view);
         // Every click sets the shared step state to 3, whatever view was clicked.
-        StepStateHolder.Companion.getState().setValue(3);
+        MainFragment.tabChangeEvent.setValue(3);
     }
 }

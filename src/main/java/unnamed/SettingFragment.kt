@@ -32,8 +32,8 @@ class SettingFragment : BaseSimpleFragment<SettingFragmentBinding>(), View.OnCli
 
         // Shown only for princess users whose country code is "tw" in any letter case. A null
         // country code compares false and hides the row.
-        binding.settingIdentity.visibility = if (UserSession.isPrincess() && UserSession.countryCode?.toLowerCase().equals("tw")) View.VISIBLE else View.GONE
-        binding.lineIdentity.visibility = if (UserSession.isPrincess() && UserSession.countryCode?.toLowerCase().equals("tw")) View.VISIBLE else View.GONE
+        binding.settingIdentity.visibility = if (UserSession.isPrincess && UserSession.countryCode?.toLowerCase().equals("tw")) View.VISIBLE else View.GONE
+        binding.lineIdentity.visibility = if (UserSession.isPrincess && UserSession.countryCode?.toLowerCase().equals("tw")) View.VISIBLE else View.GONE
         val versionFormat = CommonUtils.getFixedFormatString(R.string.setting_version_name)
         // A format string that does not fit the argument is logged, and the version text is left
         // empty.
@@ -93,7 +93,7 @@ class SettingFragment : BaseSimpleFragment<SettingFragmentBinding>(), View.OnCli
             // dismissed so it does not stay open.
             PaymentManager.setLoginInProgress(true)
             this.showDialogForFragment()
-            PaymentManager.pay(activity!!, ShareChannel.FACEBOOK, ShareLoginCallback(this))
+            PaymentManager.INSTANCE.pay(activity!!, ShareChannel.FACEBOOK, ShareLoginCallback(this))
         }catch (e: Exception){
             Logger3.logException(e)
             this.dismissDialogForFragment()
@@ -111,7 +111,7 @@ class SettingFragment : BaseSimpleFragment<SettingFragmentBinding>(), View.OnCli
                 if (binding.tvBindPhoneStatus.text == getString(R.string.setting_unbind)) {
                     // Reset before opening the phone screen so a stale success value is not
                     // observed.
-                    RegisterState.getRegisterSuccess().postValue(false)
+                    RegisterState.INSTANCE.getRegisterSuccess().postValue(false)
                     val bundle = Bundle()
                     bundle.putBoolean("bind" , true)
                     this.startActivityForResultFromFragment(PhoneRegisterLoginActivity::class.java, bundle, bindPhoneRequestCode)
@@ -126,7 +126,7 @@ class SettingFragment : BaseSimpleFragment<SettingFragmentBinding>(), View.OnCli
                     bindFacebook()
                 } else {
                     AlertDialog.Builder(context!!).setMessage(R.string.equipment_bind_facebook_one)
-                        .setPositiveButton(R.string.ok, DismissClickListener)
+                        .setPositiveButton(R.string.ok, DismissClickListener.INSTANCE)
                         .show()
                 }
             }
@@ -177,7 +177,7 @@ class SettingFragment : BaseSimpleFragment<SettingFragmentBinding>(), View.OnCli
         try {
             // Every result is forwarded here whatever its request code. A null intent throws and
             // is caught, so the phone-bind check below still runs.
-            PaymentManager.onActivityResult(activity!!, requestCode, resultCode, data!!)
+            PaymentManager.INSTANCE.onActivityResult(activity!!, requestCode, resultCode, data!!)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SourcePermissionRequestFactory implements PermissionRuntime.TaskFactory {
     @Override
-    public PermissionRequest create(PermissionSource source) {
+    public PermissionRequest4 create(PermissionSource source) {
         return new SourcePermissionRequest(source);
     }
 }

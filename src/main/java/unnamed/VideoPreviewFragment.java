@@ -24,7 +24,7 @@ public final class VideoPreviewFragment extends BaseBindingFragment<PreviewFragm
     public static final Companion Companion = new Companion(null);
     public final IjkMediaPlayer player;
     @NotNull
-    public final IRenderView.IRenderCallback renderCallback;
+    public final TextureViewCallbacks.IRenderCallback renderCallback;
     public Surface surface;
     @Nullable
     public TextureRenderView textureRenderView;
@@ -64,7 +64,7 @@ public final class VideoPreviewFragment extends BaseBindingFragment<PreviewFragm
     }
 
     @NotNull
-    public final IRenderView.IRenderCallback getRenderCallback() {
+    public final TextureViewCallbacks.IRenderCallback getRenderCallback() {
         return this.renderCallback;
     }
 

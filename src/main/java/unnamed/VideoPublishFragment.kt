@@ -10,9 +10,9 @@ import android.view.View
 import android.widget.Toast
 import com.belderia.pepper.proto.UploadPresigeUrl
 import com.ixdevex.uplive.beepme.R
-import com.ixdevex.uplive.beepme.base.ToolbarHolder2
-import com.ixdevex.uplive.beepme.base.BaseActivity
-import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import unnamed.ToolbarHolder2
+import unnamed.BaseActivity
+import unnamed.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.album.PlayerHolder
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditViewModel
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity

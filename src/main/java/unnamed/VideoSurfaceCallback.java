@@ -13,20 +13,20 @@ public final class VideoSurfaceCallback implements TextureViewCallbacks.IRenderC
     }
 
     @Override
-    public void onSurfaceCreated(@NotNull TextureViewCallbacks.RenderHolder holder, int width, int height) {
+    public void onSurfaceCreated(@NotNull TextureViewCallbacks.ISurfaceHolder holder, int width, int height) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         Logger3.logDebugWithTag("videoChat", "onSurfaceCreated");
         PlayerHolder.setSurface2(this.this$0, holder.getSurface());
     }
 
     @Override
-    public void onSurfaceChanged(@NotNull TextureViewCallbacks.RenderHolder holder, int format, int width, int height) {
+    public void onSurfaceChanged(@NotNull TextureViewCallbacks.ISurfaceHolder holder, int format, int width, int height) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         Logger3.logDebugWithTag("videoChat", "onSurfaceChanged");
     }
 
     @Override
-    public void onSurfaceDestroyed(@NotNull TextureViewCallbacks.RenderHolder holder) {
+    public void onSurfaceDestroyed(@NotNull TextureViewCallbacks.ISurfaceHolder holder) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         Logger3.logDebugWithTag("videoChat", "onSurfaceDestroyed");
         // Releases the surface stored in the holder, then clears it so the holder no longer refers

@@ -125,8 +125,8 @@ class VoiceChatFragment : BaseSimpleFragment<VoiceChatBinding>(), View.OnClickLi
             }
             R.id.imgGoChat -> {
                 // The player is released before leaving for the first-message screen.
-                VipPrivileges.checkVipAndRun(this,
-                    VipPrivileges.getFlagBit1(),
+                VipPrivileges.INSTANCE.checkVipAndRun(this,
+                    VipPrivileges.INSTANCE.getFlagBit1(),
                     UserSession.isPrincess,
                     vipInterceptTitleResId = R.string.vip_intercept_say_hellow,
                     action = {

@@ -16,7 +16,7 @@ class WxPayJsCommand(webView: WebView?, name: String?, viewModelFragment: BaseVi
     override fun showProgress() {
         // A null fragment or context throws here. A missing WeChat app only shows a toast; the
         // request below is still built and sent.
-        if (!PaymentHelper.isWeChatInstalled(fragment?.context!!)) {
+        if (!PaymentHelper.INSTANCE.isWeChatInstalled(fragment?.context!!)) {
             fragment?.let {
                 it.activity?.let {
                     val toast = ToastUtils.makeText(it, R.string.wx_not_install, Toast.LENGTH_SHORT)

@@ -41,6 +41,6 @@ public final class RedEnvelopeViewModel extends BaseViewModel {
 
     public final LiveData<Resource<DismantlePacket.DismantlePacketRes>> getRedEnvelope(String userId, String redPacketId) {
         return repository.dismantlePacket(DismantlePacket.DismantlePacketReq.newBuilder()
-                .setUserId(Long.parseLong(userId)).setRedPacketId(redPacketId).build());
+                .setUserId(Long.parseLong(userId)).setRedPacketId(Long.parseLong(redPacketId)).build());
     }
 }

@@ -2,13 +2,12 @@ package com.ixdevex.uplive.beepme.business.mine.follow;
 
 import unnamed.BaseActivity;
 import unnamed.BaseViewModelFragment;
-import unnamed.FollowTabItem;
 
-/** Stands in for the screen that hosts FollowTabItem. */
+/** Stands in for the screen that hosts FollowFragment. */
 public final class FollowActivity extends BaseActivity {
 
     @Override
     public BaseViewModelFragment createFragment() {
-        return new FollowTabItem();
+        return new FollowFragment();
     }
 }

@@ -2,8 +2,8 @@ package com.ixdevex.uplive.beepme.business.mine.follow
 
 import android.view.View
 import com.ixdevex.uplive.beepme.R
-import com.ixdevex.uplive.beepme.base.BaseActivity
-import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import unnamed.BaseActivity
+import unnamed.BaseSimpleFragment
 import unnamed.ReversibleFragmentPagerAdapter
 import unnamed.FragmentFollowBinding
 import unnamed.CommonUtils

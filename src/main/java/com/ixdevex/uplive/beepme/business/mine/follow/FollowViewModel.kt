@@ -7,8 +7,8 @@ import android.arch.lifecycle.Transformations
 import com.belderia.pepper.feed.rest.dto.Greet
 import com.belderia.pepper.proto.FollowAdd
 import com.belderia.pepper.proto.FollowType
-import com.ixdevex.uplive.beepme.api.Resource
-import com.ixdevex.uplive.beepme.api.ResourceStatus
+import unnamed.Resource
+import unnamed.LoadState
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import unnamed.SocialRepository
 import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowEntity

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Logging shorthands on the exception and on the tag. */
+fun Exception.logException() = Logger3.logException(this)
+
+fun String.logDebugWithTag(msg: String) = Logger3.logDebugWithTag(this, msg)

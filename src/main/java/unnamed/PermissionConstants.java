@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BaseModule under the name PermissionConstants callers use. */
+public final class PermissionConstants extends BaseModule {
+}

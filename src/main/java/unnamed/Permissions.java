@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BaseModule under the name Permissions callers use. */
+public final class Permissions extends BaseModule {
+}
