@@ -8,7 +8,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class AvatarClickListener implements View.OnClickListener {
-   public final ChatMessageAdapter.ReceiveGiftMessageHolder holder;
+   public final ChatListAdapter.ReceiveGiftMessageHolder holder;
 
    @Override
    @Instrumented
@@ -32,7 +32,7 @@ public final class AvatarClickListener implements View.OnClickListener {
 
    }
 
-   public AvatarClickListener(ChatMessageAdapter.ReceiveGiftMessageHolder holder) {
+   public AvatarClickListener(ChatListAdapter.ReceiveGiftMessageHolder holder) {
       this.holder = holder;
    }
 }

@@ -20,7 +20,7 @@ public final class AvatarClickListener4 implements View.OnClickListener {
         // The analytics hook runs on every click, even when no listener is set.
         VdsAgent.onClick(this, view);
         // Clicks are dropped when the adapter has no item listener.
-        ItemClickListener<ChatEntity> listener = this.holder.chatListAdapter.getItemClickListener();
+        OnItemClickListener<ChatEntity> listener = this.holder.chatListAdapter.getItemClickListener();
         if (listener != null) {
             SimpleDraweeView simpleDraweeView = this.holder.getBinding().sdvAvatar;
             Intrinsics.checkExpressionValueIsNotNull(simpleDraweeView, "bind.sdvAvatar");

@@ -8,9 +8,9 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class AvatarClickListener5 implements View.OnClickListener {
-    public final ChatAdapter.SendVideoMessageHolder this$0;
+    public final ChatListAdapter.SendVideoMessageHolder this$0;
 
-    public AvatarClickListener5(ChatAdapter.SendVideoMessageHolder sendVideoMessageHolder) {
+    public AvatarClickListener5(ChatListAdapter.SendVideoMessageHolder sendVideoMessageHolder) {
         this.this$0 = sendVideoMessageHolder;
     }
 

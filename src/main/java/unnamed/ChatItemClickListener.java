@@ -13,9 +13,9 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
  */
 public final class ChatItemClickListener
 implements View.OnClickListener {
-    public final ChatAdapter.CallStatusHolder holder;
+    public final ChatListAdapter.CallStatusHolder holder;
 
-    public ChatItemClickListener(ChatAdapter.CallStatusHolder callStatusHolder) {
+    public ChatItemClickListener(ChatListAdapter.CallStatusHolder callStatusHolder) {
         this.holder = callStatusHolder;
     }
 

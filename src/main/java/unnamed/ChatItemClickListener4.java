@@ -7,9 +7,9 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class ChatItemClickListener4 implements View.OnClickListener {
-   public final ChatMessageAdapter.SysGroupMultiMessageHolder this$0;
+   public final ChatListAdapter.SysGroupMultiMessageHolder this$0;
 
-   public ChatItemClickListener4(ChatMessageAdapter.SysGroupMultiMessageHolder holder) {
+   public ChatItemClickListener4(ChatListAdapter.SysGroupMultiMessageHolder holder) {
       this.this$0 = holder;
    }
 

@@ -43,7 +43,7 @@ import java.util.Timer
 import java.util.TimerTask
 import kotlin.jvm.internal.Ref
 
-class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecyclerViewItemClickListener<ChatEntity> {
+class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemClickListener<ChatEntity> {
 
     override fun getLayoutId(): Int = R.layout.fragment_chat_page
 
@@ -67,7 +67,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
         chatProfile = arguments?.getParcelable(KEY_CHAT_USER_INFO)
         // Records this chat as the current one until onDestroy sets it back to 0. The notification
         // id is the profile id truncated to Int, so only its low 32 bits are used.
-        MessageNotificationManager.setCurrentChatId(chatProfile?.id ?: 0L)
+        MessageNotificationManager.INSTANCE.setCurrentChatWithId(chatProfile?.id ?: 0L)
         chatProfile?.let {
             NotificationChannels.cancelNotification(it.id.toInt())
         }
@@ -350,7 +350,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
         mediaRecorder.release()
         mediaPlayer.release()
         ChatMessageManager.clearIMBadge(chatProfile?.id ?: 0L)
-        MessageNotificationManager.setCurrentChatId(0L)
+        MessageNotificationManager.INSTANCE.setCurrentChatWithId(0L)
         // The observer was registered with observeForever in onViewCreated, so it is not tied to
         // the lifecycle and has to be removed here. The !! assumes onViewCreated has run.
         ChatMessageManager.chatEntityLiveData.removeObserver(chatEntityObserver!!)
@@ -551,7 +551,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
                 // videoUri was set in sendVideo before the clip screen opened. This path depends
                 // on that and fails if it is null.
                 val chatEntity = ChatMessageManager.createPathMessage(mediaPath, chatProfile!!.id, 2039)
-                VideoUploadLogTag.sendMedia(chatEntity, mediaPath, CommonUtils.getFileType(context!!, videoUri!!), mediaPlayer.getDuration(mediaPath))
+                VideoUploadLogTag.sendMedia(chatEntity, mediaPath, CommonUtils.getFileExtension(context!!, videoUri!!), mediaPlayer.getDuration(mediaPath))
                 checkGift()
                 sendSound.start()
 
@@ -567,7 +567,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnRecycl
                     chatEntity.isPrivacy = media.privacy == 1
                     chatEntity.mediaPath = mediaValuePath
                     ChatMessageManager.saveChatEntityAndNotify(chatEntity)
-                    VideoUploadLogTag.sendMedia(chatEntity, mediaValuePath, CommonUtils.getFileType(context!!, imgUri!!), 0)
+                    VideoUploadLogTag.sendMedia(chatEntity, mediaValuePath, CommonUtils.getFileExtension(context!!, imgUri!!), 0)
                     checkGift()
                     sendSound.start()
                 }

@@ -8,9 +8,9 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class GiftClickListener implements View.OnClickListener {
-    public final ChatMessageAdapter.ReceiveGiftMessageHolder holder;
+    public final ChatListAdapter.ReceiveGiftMessageHolder holder;
 
-    public GiftClickListener(ChatMessageAdapter.ReceiveGiftMessageHolder holder) {
+    public GiftClickListener(ChatListAdapter.ReceiveGiftMessageHolder holder) {
         this.holder = holder;
     }
 

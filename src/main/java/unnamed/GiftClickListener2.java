@@ -7,9 +7,9 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class GiftClickListener2 implements View.OnClickListener {
     
-    public final MessageAdapter.ReceiveVideoGiftMessageHolder holder;
+    public final ChatListAdapter.ReceiveVideoGiftMessageHolder holder;
     
-    public GiftClickListener2(MessageAdapter.ReceiveVideoGiftMessageHolder holder) {
+    public GiftClickListener2(ChatListAdapter.ReceiveVideoGiftMessageHolder holder) {
         this.holder = holder;
     }
     

@@ -6,7 +6,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class GiftClickListener3 implements View.OnClickListener {
-    public final MessageAdapter.SendGiftMessageHolder holder;
+    public final ChatListAdapter.SendGiftMessageHolder holder;
 
     @Override
     @Instrumented
@@ -17,7 +17,7 @@ public final class GiftClickListener3 implements View.OnClickListener {
         this.holder.getBinding().sdvGift.performClick();
     }
 
-    public GiftClickListener3(MessageAdapter.SendGiftMessageHolder holder) {
+    public GiftClickListener3(ChatListAdapter.SendGiftMessageHolder holder) {
         this.holder = holder;
     }
 }

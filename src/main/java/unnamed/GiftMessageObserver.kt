@@ -2,7 +2,7 @@ package unnamed
 
 import android.arch.lifecycle.Observer
 import com.belderia.cloud.im.proto.AigIMContent
-import com.ixdevex.uplive.beepme.business.message.ChatMessageManager
+import unnamed.ChatMessageManager
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import unnamed.UserSession
 
@@ -32,7 +32,7 @@ internal class GiftMessageObserver<T>(private val phoneCallFragment: PhoneCallFr
             }
             // LiveData hands its last value to new observers, so clearing it stops this gift
             // replaying. The null this posts returns early above.
-            ChatMessageManager.getChatEntityLiveData().value = null
+            ChatMessageManager.chatEntityLiveData.value = null
         }
     }
 }

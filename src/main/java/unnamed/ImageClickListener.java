@@ -10,7 +10,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageClickListener implements View.OnClickListener {
-   public final ChatMessageAdapter.SendVideoMessageHolder holder;
+   public final ChatListAdapter.SendVideoMessageHolder holder;
 
    @Override
    @Instrumented
@@ -36,7 +36,7 @@ public final class ImageClickListener implements View.OnClickListener {
       }
    }
 
-   public ImageClickListener(ChatMessageAdapter.SendVideoMessageHolder holder) {
+   public ImageClickListener(ChatListAdapter.SendVideoMessageHolder holder) {
       this.holder = holder;
    }
 }

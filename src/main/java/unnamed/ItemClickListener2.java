@@ -8,9 +8,9 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class ItemClickListener2 implements View.OnClickListener {
 
-    public final ChatMessageAdapter.SysGroupTextMessageHolder holder;
+    public final ChatListAdapter.SysGroupTextMessageHolder holder;
 
-    public ItemClickListener2(ChatMessageAdapter.SysGroupTextMessageHolder sysGroupTextMessageHolder) {
+    public ItemClickListener2(ChatListAdapter.SysGroupTextMessageHolder sysGroupTextMessageHolder) {
         this.holder = sysGroupTextMessageHolder;
     }
 

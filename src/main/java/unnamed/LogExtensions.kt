@@ -4,3 +4,5 @@ package unnamed
 fun Exception.logException() = Logger3.logException(this)
 
 fun String.logDebugWithTag(msg: String) = Logger3.logDebugWithTag(this, msg)
+
+fun logException(e: Exception) = Logger3.logException(e)

@@ -37,7 +37,7 @@ public final class NotificationChannels {
 
     public NotificationCompat.Builder newBuilder(String channelId) {
         return new NotificationCompat.Builder(BMApplication.Companion.getContext(), channelId)
-                .setSmallIcon(R.mipmap.ic_launcher).setAutoCancel(true).setPriority(NotificationCompat.PRIORITY_HIGH);
+                .setSmallIcon(R.mipmap.ic_launcher_round).setAutoCancel(true).setPriority(NotificationCompat.PRIORITY_HIGH);
     }
 
     public static NotificationCompat.Builder createBuilder$default(NotificationChannels channels, String channelId, int mask, Object marker) {

@@ -48,6 +48,18 @@ public class PermissionRuntime implements PermissionRequest4, Task {
         return permissions(groups);
     }
 
+    public PermissionRuntime a(String[]... groups) {
+        return permissions(groups);
+    }
+
+    public PermissionRuntime a(ResultConsumer<List<String>> callback) {
+        return onGranted(callback);
+    }
+
+    public PermissionRuntime b(ResultConsumer<List<String>> callback) {
+        return onDenied(callback);
+    }
+
     @Override
     public PermissionRuntime onGranted(ResultConsumer<List<String>> callback) {
         mGranted = callback;

@@ -12,7 +12,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
  * adapter position to the adapter's item callback.
  */
 public final class SendVideoGiftClickListener implements View.OnClickListener{
-        public final ChatAdapter.SendVideoGiftMessageHolder this$0;
+        public final ChatListAdapter.SendVideoGiftMessageHolder this$0;
 
         @Override
         @Instrumented
@@ -37,7 +37,7 @@ public final class SendVideoGiftClickListener implements View.OnClickListener{
             }
         }
 
-        public SendVideoGiftClickListener(ChatAdapter.SendVideoGiftMessageHolder holder) {
+        public SendVideoGiftClickListener(ChatListAdapter.SendVideoGiftMessageHolder holder) {
             this.this$0 = holder;
         }
     }

@@ -12,7 +12,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
  */
 public final class TranslateClickListener implements View.OnClickListener {
 
-    public final MessageAdapter.ReceiveTextMessageHolder holder;
+    public final ChatListAdapter.ReceiveTextMessageHolder holder;
 
     @Override
     @Instrumented
@@ -36,7 +36,7 @@ public final class TranslateClickListener implements View.OnClickListener {
         }
     }
 
-    public TranslateClickListener(MessageAdapter.ReceiveTextMessageHolder receiveTextMessageHolder) {
+    public TranslateClickListener(ChatListAdapter.ReceiveTextMessageHolder receiveTextMessageHolder) {
         this.holder = receiveTextMessageHolder;
     }
 }

@@ -8,7 +8,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class TranslateClickListener2 implements View.OnClickListener {
-    public final ChatMessageAdapter.SendTextMessageHolder holder;
+    public final ChatListAdapter.SendTextMessageHolder holder;
 
     @Override
     @Instrumented
@@ -31,7 +31,7 @@ public final class TranslateClickListener2 implements View.OnClickListener {
         }
     }
 
-    public TranslateClickListener2(ChatMessageAdapter.SendTextMessageHolder holder) {
+    public TranslateClickListener2(ChatListAdapter.SendTextMessageHolder holder) {
         this.holder = holder;
     }
 }

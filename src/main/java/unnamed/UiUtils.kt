@@ -152,7 +152,7 @@ fun Activity.dismissDialog() {
             try {
                 dialog?.dismiss()
             } catch (e: Exception) {
-                Logger3.logException(e)
+                logException(e)
             }
         }
     }
@@ -778,7 +778,7 @@ fun String.Companion.safeFormat(format: String, vararg args: Any): String {
     return try {
         String.format(format, *args)
     }catch (ex: Exception){
-        Logger3.logException(ex)
+        logException(ex)
         ""
     }
 }

@@ -2,7 +2,7 @@ package com.ixdevex.uplive.beepme.business.date.vo
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.databinding.Bindable
+import android.databinding.Bindable
 
 import com.belderia.pepper.feed.rest.dto.Feed
 import com.belderia.pepper.proto.DynamicInfoOuterClass
