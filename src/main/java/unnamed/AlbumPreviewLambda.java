@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel;
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity;
 

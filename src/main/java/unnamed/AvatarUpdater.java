@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.belderia.pepper.proto.UserProfileSet;
 
 public final class AvatarUpdater extends LambdaBase implements Function2 {

@@ -311,7 +311,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
     fun needTranslate(): Boolean {
         // Translation is offered only when the partner's language is known, differs from the HTTP
         // Accept-Language value, and the user is vip or princess.
-        return chatProfile?.language != null && chatProfile?.language != AppEnv.getHttpAcceptLanguage() && (UserSession.vip > 0 || UserSession.isPrincess)
+        return chatProfile?.language != null && chatProfile?.language != AppEnv.getHttpAcceptLanguage() && (UserSession.vipValue > 0 || UserSession.isPrincess)
 
     }
 
@@ -1234,7 +1234,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
         // non-null or the !! throws.
         if (isOneSelf) {
             avatar?.let {
-                it.setAvatar(UserSession.uid, UserSession.avatar, UserSession.gender)
+                it.setAvatar(UserSession.uidValue, UserSession.avatar, UserSession.gender)
             }
         } else {
             avatar?.let {

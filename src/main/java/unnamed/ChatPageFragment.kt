@@ -75,7 +75,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             setDarkIcon(it)
         }
 
-        mBinding.run {
+        binding.run {
             tbContainer.tvCenterTitle.text = chatProfile?.username ?: ""
             tbContainer.toolbar.setNavigationOnClickListener(NavigationClickListener(this@ChatPageFragment))
 
@@ -106,14 +106,14 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
         }
 
-        mBinding.containerLayout.srlRefresh.run {
+        binding.containerLayout.srlRefresh.run {
             // Pull-to-refresh is disabled. Older pages are requested through ChatScrollListener
             // instead.
             isEnabled = false
         }
 
         linearLayoutManager = LinearLayoutManager(context)
-        mBinding.containerLayout.rvList.run {
+        binding.containerLayout.rvList.run {
             setBackgroundResource(R.color.chat_page_bg)
             layoutManager = linearLayoutManager
             mAdapter.setChatProfile(chatProfile)
@@ -125,7 +125,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             addOnScrollListener(ChatScrollListener(this, this@ChatPageFragment))
         }
 
-        mBinding.run {
+        binding.run {
             btnToSelectedImage.setOnClickListener(PermissionClickListener(this@ChatPageFragment))
 
             etInputText.addTextChangedListener(InputTextWatcher(this, this@ChatPageFragment))
@@ -149,19 +149,19 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
             btnPressSay.setOnTouchListener(VoiceRecordTouchListener2(this, this@ChatPageFragment))
 
-            tabSelectLiveData.observe(this@ChatPageFragment, RecordStatusObserver3(this, this@ChatPageFragment))
+            tabSelectLiveData.observe(this@ChatPageFragment, RecordStatusObserver3<Any>(this, this@ChatPageFragment))
 
-            chatEntityLiveData.observe(this@ChatPageFragment, RedPacketObserver(this@ChatPageFragment))
+            chatEntityLiveData.observe(this@ChatPageFragment, RedPacketObserver<Any>(this@ChatPageFragment))
 
-            refreshLiveData.observe(this@ChatPageFragment, ResetObserver(this@ChatPageFragment))
+            refreshLiveData.observe(this@ChatPageFragment, ResetObserver<Any>(this@ChatPageFragment))
 
-            hideKeyboardLiveData.observe(this@ChatPageFragment, ActivityFinishObserver(this@ChatPageFragment))
+            hideKeyboardLiveData.observe(this@ChatPageFragment, ActivityFinishObserver<Any>(this@ChatPageFragment))
 
             tvToVIP.setOnClickListener(SingletonClickListener.INSTANCE)
 
             // Only princess or VIP users get the text input and action bar. Everyone else sees
             // only the VIP prompt.
-            if (UserSession.isPrincess || UserSession.vip > 0) {
+            if (UserSession.isPrincess || UserSession.vipValue > 0) {
                 tvToVIP.visibility = View.INVISIBLE
                 etInputText.visibility = View.VISIBLE
                 btnChangeInputType.visibility = View.VISIBLE
@@ -239,7 +239,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             Xpa.r(this)
                     .ib()
                     .a(sra.a.CAMERA, sra.a.MICROPHONE, sra.a.STORAGE)
-                    .a(PermissionResultCallback(this, banAlbum))
+                    .a(PermissionResultCallback<Any>(this, banAlbum))
                     .start()
         } else {
             activity?.let {
@@ -324,7 +324,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             break
         }
 
-        chatEntityObserver = ChatMessageObserver(this@ChatPageFragment)
+        chatEntityObserver = ChatMessageObserver<Any>(this@ChatPageFragment)
         ChatMessageManager.chatEntityLiveData.observeForever(chatEntityObserver!!)
 
         KeyboardWatcher().bind(this).setListener(KeyboardStateListener(this))
@@ -392,7 +392,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         }
 
         if (view is SimpleDraweeView && view.id == R.id.sdvAvatar && !entity.isOneself()) {
-            Navigator.INSTANCE.openProfileFromFragment(this, if (entity.isOneself()) UserSession.uid else entity.chatWithId)
+            Navigator.INSTANCE.openProfileFromFragment(this, if (entity.isOneself()) UserSession.uidValue else entity.chatWithId)
             return
         }
 
@@ -697,7 +697,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     // gives "".
                     val fromLanguage = if (entity.isOneself()) LanguageUtils.getLanguage() else chatProfile?.language ?: ""
                     val toLanguage = if (entity.isOneself()) chatProfile?.language ?: "" else LanguageUtils.getLanguage()
-                    vm.translate(fromLanguage, toLanguage, texts).observe(this, TranslateObserver(entity, this))
+                    vm.translate(fromLanguage, toLanguage, texts).observe(this, TranslateObserver<Any>(entity, this))
                 }
             }
         }
@@ -893,13 +893,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
      */
     fun setBottomVipBottonStatus(enable: Boolean) {
         if (enable) {
-            mBinding.tvToVIP.text = getString(R.string.chat_page_no_vip)
-            mBinding.tvToVIP.isEnabled = true
-            mBinding.tvToVIP.setTextColor(resources.getColor(R.color.colorAccent))
+            binding.tvToVIP.text = getString(R.string.chat_page_no_vip)
+            binding.tvToVIP.isEnabled = true
+            binding.tvToVIP.setTextColor(resources.getColor(R.color.colorAccent))
         } else {
-            mBinding.tvToVIP.text = getString(R.string.chat_page_no_vip_wait)
-            mBinding.tvToVIP.isEnabled = false
-            mBinding.tvToVIP.setTextColor(resources.getColor(R.color.chat_page_text_unable_color))
+            binding.tvToVIP.text = getString(R.string.chat_page_no_vip_wait)
+            binding.tvToVIP.isEnabled = false
+            binding.tvToVIP.setTextColor(resources.getColor(R.color.chat_page_text_unable_color))
         }
     }
 
@@ -955,6 +955,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                         MainFragment.tabChangeEvent.value = 1
                         activity?.finish()
                     }
+                    else -> {}
                 }
             }
         }

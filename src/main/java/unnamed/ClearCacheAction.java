@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearCacheAction extends LambdaBase implements ResultSupplier {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.text.Editable;
 import android.widget.EditText;
 import android.widget.ImageView;

@@ -63,7 +63,7 @@ object ContactUidCache {
     fun getUidList(): List<Long>? {
         //缓存为空时从数据库中解析 [1, 2, 3] 格式的列表
         if (uidList.isNullOrEmpty()) {
-            val list = dao?.findByUid(UserSession.uid)?.note
+            val list = dao?.findByUid(UserSession.uidValue)?.note
                 ?.replace("[", "")
                 ?.replace("]", "")?.split(",")
 

@@ -46,6 +46,7 @@ internal class CountryListObserver<T>(private val fragment: SelectCountryFragmen
                 // running.
                 fragment.binding.mSwipeRefreshLayout.isRefreshing = false
             }
+            else -> {}
         }
     }
 

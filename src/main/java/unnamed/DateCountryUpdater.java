@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ixdevex.uplive.beepme.business.date.vo.DateEntity;
 
 public final class DateCountryUpdater extends LambdaBase implements Function2 {

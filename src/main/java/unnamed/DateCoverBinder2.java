@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.widget.ImageView;
 
 import com.ixdevex.uplive.beepme.business.date.vo.DateEntity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.databinding.DataBindingUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -272,6 +272,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
             LoadState.LOADING -> {
                 this.showDialogForFragment()
             }
+            else -> {}
         }
     }
 }

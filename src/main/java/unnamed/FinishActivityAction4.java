@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 
 public final class FinishActivityAction4 extends LambdaBase implements ResultSupplier {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel;
 
 public final class FollowStateObserver extends LambdaBase implements ResultSupplier {

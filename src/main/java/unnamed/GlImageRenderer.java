@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.media.ImageReader;
 import android.opengl.EGLContext;
 import android.opengl.GLES20;

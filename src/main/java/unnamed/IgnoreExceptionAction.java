@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Takes an exception and discards it. The generic invoke always returns Unit.INSTANCE. Reuse
  * INSTANCE.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
 
 public final class ImageUploadErrorHandler extends LambdaBase implements Invokable {

@@ -1,6 +1,7 @@
 package unnamed
 
 /** Logging shorthands on the exception and on the tag. */
+@JvmName("logExceptionExt")
 fun Exception.logException() = Logger3.logException(this)
 
 fun String.logDebugWithTag(msg: String) = Logger3.logDebugWithTag(this, msg)

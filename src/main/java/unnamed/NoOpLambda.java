@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared zero-argument function that does nothing and returns Unit.
  */

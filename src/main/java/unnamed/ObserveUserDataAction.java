@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ObserveUserDataAction extends LambdaBase implements ResultSupplier {
     public final ProfileShareAction this$0;
 

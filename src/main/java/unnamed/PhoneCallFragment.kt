@@ -182,7 +182,7 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
 
         // 价格刷新监听
         if (!UserSession.isPrincess) {
-            PhoneCallManager.INSTANCE.price.observe(this, PriceObserver(this@PhoneCallFragment, callType))
+            PhoneCallManager.INSTANCE.price.observe(this, PriceObserver<Any>(this@PhoneCallFragment, callType))
         } else {
             // 公主的时间显示在挂断按钮上面
             binding.durationVideo.run {
@@ -232,7 +232,7 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
         // 他人信息变更监听
         profileViewModel.briefProfileResult.observe(this, BriefProfileObserver(this@PhoneCallFragment))
         profileViewModel.userProfileResult.observe(this, BriefProfileObserver2(this@PhoneCallFragment))
-        CameraController.INSTANCE.switching.observe(this, GreetVideoObserver(this@PhoneCallFragment))
+        CameraController.INSTANCE.switching.observe(this, GreetVideoObserver<Any>(this@PhoneCallFragment))
 
         // 对方关闭了麦克风&摄像头
         PhoneCallManager.remoteMediaStateLive.observe(this, VideoDisabledObserver(this@PhoneCallFragment, avType))
@@ -241,14 +241,14 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
         PhoneCallManager.multiliveOutResLive.observe(this, MultiliveOutResObserver(this@PhoneCallFragment))
 
         // 礼物消息接收
-        ChatMessageManager.chatEntityLiveData.observe(this, GiftMessageObserver(this@PhoneCallFragment))
+        ChatMessageManager.chatEntityLiveData.observe(this, GiftMessageObserver<Any>(this@PhoneCallFragment))
 
         // 充值点击监听
         binding.btnToCharge.setOnClickListener(DefaultClickListener.INSTANCE)
 
         // 余额变动监听
         if (!UserSession.isPrincess) {
-            UserSession.diamondLiveData.observe(this, RechargeHintObserver(this@PhoneCallFragment))
+            UserSession.diamondLiveData.observe(this, RechargeHintObserver<Any>(this@PhoneCallFragment))
         }
 
         // 时间跳动

@@ -40,12 +40,12 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<PhoneRegisterLoginBinding>
             binding.tvPhoneLoginTip.text = getString(R.string.phone_bind)
         }
         binding.tvNext.setOnClickListener(PhoneNextClickListener(this, isBindPhone))
-        userViewModel.loginRegisterResult().observe(this, LoginRegisterObserver(this))
+        userViewModel.loginRegisterResult().observe(this, LoginRegisterObserver<Any>(this))
         RegisterState.registerSuccess.observe(this, RegisterSuccessObserver(this))
         binding.clSelectCountry.setOnClickListener(CountrySelectClickListener(this))
         binding.clSelectCountryCode.setOnClickListener(CountrySelectCodeClickListener(this))
         binding.etCountryCode.setOnClickListener(CountryClickListener(this))
-        SharedLiveData.liveData.observe(this, CountryCodeObserver(this))
+        SharedLiveData.liveData.observe(this, CountryCodeObserver<Any>(this))
         binding.tvGetVerifyCode.setOnClickListener(VerifyCodeClickListener(this))
         userViewModel.sendSmsResult().observe(this, SendSmsObserver(this))
     }

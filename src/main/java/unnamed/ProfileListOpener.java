@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import com.ixdevex.uplive.beepme.business.date.list.ShowListActivity;

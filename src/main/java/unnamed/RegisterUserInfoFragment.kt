@@ -98,7 +98,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
 
         binding.tvNext.setOnClickListener(InfoNextClickListener(this))
 
-        SocketController.profileLiveData.observe(this, LocationObserver(this))
+        SocketController.profileLiveData.observe(this, LocationObserver<Any>(this))
 
         userViewModel.getUserStateLiveData().observe(this, UserStateObserver(this))
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns each string it gets into a text chat message stamped with the stored timestamp.
  */

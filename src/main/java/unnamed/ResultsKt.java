@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultsKt {
    @BinaryCompatibilityMarker
    @SinceVersion(version = "1.3")

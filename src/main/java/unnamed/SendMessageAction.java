@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.widget.EditText;
 
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;

@@ -107,7 +107,7 @@ class ShowListFragment : BaseSimpleFragment<ShowListBinding>(), View.OnClickList
             }
         })
 
-        vm.dynamicList.observe(this, DateRefreshObserver(this))
+        vm.dynamicList.observe(this, DateRefreshObserver<Any>(this))
 
         // 下拉刷新
         binding.mSwipeRefreshLayout.setOnRefreshListener() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared no-op function: it only rejects a null string and returns Unit.
  */

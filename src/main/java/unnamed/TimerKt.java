@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Date;
 import java.util.Timer;
 import java.util.TimerTask;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleHandler extends LambdaBase implements TriFunction {
     public final MineFragment mineFragment;
 

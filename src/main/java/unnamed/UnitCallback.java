@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitCallback extends LambdaBase implements ResultSupplier {
     /**
      * Shared no-op callback; invoke does nothing and returns Unit.

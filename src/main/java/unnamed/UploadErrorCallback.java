@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UploadErrorCallback extends LambdaBase implements Function1 {
     public final UploadVideoAction this$0;
 

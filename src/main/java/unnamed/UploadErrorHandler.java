@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UploadErrorHandler extends LambdaBase implements Function1 {
    public final VideoUploadAction action;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UploadErrorHandler2 extends LambdaBase implements Function1 {
     public UploadErrorHandler2(VideoUploadLambda videoUploadLambda) {
         super(1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UploadFailedCallback extends LambdaBase implements Function1 {
     public final UploadPresenter this$0;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 
 public final class UrlFileCallback2 extends LambdaBase implements Function2 {

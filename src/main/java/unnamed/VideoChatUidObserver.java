@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity;
 import com.ixdevex.uplive.beepme.business.videochat.VideoChatViewModel;
 

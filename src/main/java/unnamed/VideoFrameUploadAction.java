@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.BitmapFactory;
 
 import com.belderia.cloud.im.proto.AigIMContent;

@@ -13,7 +13,7 @@ import com.ixdevex.uplive.beepme.R
 import unnamed.ToolbarHolder2
 import unnamed.BaseActivity
 import unnamed.BaseSimpleFragment
-import com.ixdevex.uplive.beepme.business.album.PlayerHolder
+import unnamed.PlayerHolder
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditViewModel
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumType

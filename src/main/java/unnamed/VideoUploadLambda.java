@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.pepper.proto.UploadPresigeUrl;
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;

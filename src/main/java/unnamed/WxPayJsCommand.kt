@@ -28,7 +28,7 @@ class WxPayJsCommand(webView: WebView?, name: String?, viewModelFragment: BaseVi
         // Per org.json, getJSONObject throws when "params" or "wxpay" is missing.
         val param = json?.getJSONObject("params")?.getJSONObject("wxpay")
 
-        val params = PayParams()
+        val params = PayParams<Any>()
         params.appid = param?.optString("appid")
         params.nonceStr = param?.optString("prepayid")
         params.packageName = param?.optString("package")
