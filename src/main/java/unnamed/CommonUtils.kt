@@ -270,6 +270,8 @@ object CommonUtils {
     }
 
 
+    fun handleErrorCode(fragment: Fragment, code: Int?) = fragment.showFragmentErrorToast(code)
+
     fun Fragment.showFragmentErrorToast(code: Int?) {
         // The fragment must be attached, otherwise context!! throws.
         CommonUtils.showErrorCodeToast(context!!, code)
@@ -279,12 +281,6 @@ object CommonUtils {
      * Null and the default -1 fall to the generic message. Several codes share one text: 3 with
      * 999, 2013 with 7014, and 2014 uses the 10020 text.
      */
-    fun showFragmentErrorToast(fragment: Fragment, code: Int?) {
-        fragment.context?.let { showErrorCodeToast(it, code) }
-    }
-
-    fun handleErrorCode(fragment: Fragment, code: Int?) = showFragmentErrorToast(fragment, code)
-
     fun showErrorCodeToast(context: Context, code: Int? = -1) {
         when (code) {
             2 -> {
