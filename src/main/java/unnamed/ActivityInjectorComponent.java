@@ -1321,6 +1321,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new GameActivitySubcomponentImpl.GameFragmentSubcomponentImpl(fragment);
             }
         }
+        final class GameFragmentFactoryProvider implements Provider<ActivityInjectorModule3.ActivitySubcomponent.ActivitySubcomponentBuilder> {
+            GameFragmentFactoryProvider(GameActivitySubcomponentImpl outer) {}
+
+            @Override
+            public ActivityInjectorModule3.ActivitySubcomponent.ActivitySubcomponentBuilder get() {
+                return new GameFragmentSubcomponentBuilder();
+            }
+        }
     }
 
     /**
@@ -1506,6 +1514,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // UserLocationActivitySubcomponentImpl. Its getSupportFragmentInjector supplies
                 // the fragment's child injector.
                 return new UserLocationActivitySubcomponentImpl.UserLocationFragmentSubcomponentImpl(fragment);
+            }
+        }
+        final class UserLocationFragmentFactoryProvider implements Provider<UserLocationFragmentModule.Subcomponent.Factory> {
+            UserLocationFragmentFactoryProvider(UserLocationActivitySubcomponentImpl outer) {}
+
+            @Override
+            public UserLocationFragmentModule.Subcomponent.Factory get() {
+                return new UserLocationFragmentSubcomponentBuilder();
             }
         }
     }
@@ -2113,6 +2129,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new FragmentSubcomponentImpl(arg0);
             }
         }
+        final class FragmentSubcomponentFactoryProvider implements Provider<ActivityBindingModule7.RecommendSelectCountryFragmentSubcomponent.Factory> {
+            FragmentSubcomponentFactoryProvider(RecommendSelectCountrySubcomponentImpl outer) {}
+
+            @Override
+            public ActivityBindingModule7.RecommendSelectCountryFragmentSubcomponent.Factory get() {
+                return new FragmentSubcomponentFactory();
+            }
+        }
     }
 
     /**
@@ -2262,15 +2286,15 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                    .put(AlbumFragmentState.class, albumFragmentStateSubcomponentFactoryProvider)
-                    .put(RewardRecordFragment.class, rewardRecordFragmentSubcomponentFactoryProvider)
-                    .put(RewardDetailFragment.class, rewardDetailFragmentSubcomponentFactoryProvider)
-                    .put(MessageFragmentState.class, messageFragmentStateSubcomponentFactoryProvider)
-                    .put(RewardPanelFragment.class, rewardPanelFragmentSubcomponentFactoryProvider)
-                    .put(BaseFinishableFragment.class, baseFinishableFragmentSubcomponentFactoryProvider)
-                    .put(MainFragmentState.class, mainFragmentStateSubcomponentFactoryProvider)
-                    .put(RewardListFragment.class, rewardListFragmentSubcomponentFactoryProvider)
-                    .put(BeautifyPanelFragment.class, beautifyPanelFragmentSubcomponentFactoryProvider).build();
+                    .put(PublishFragment2.class, albumFragmentStateSubcomponentFactoryProvider)
+                    .put(RecordPublishFragment.class, rewardRecordFragmentSubcomponentFactoryProvider)
+                    .put(RecordFragment.class, rewardDetailFragmentSubcomponentFactoryProvider)
+                    .put(VideoPreviewFragment.class, messageFragmentStateSubcomponentFactoryProvider)
+                    .put(CameraFragment.class, rewardPanelFragmentSubcomponentFactoryProvider)
+                    .put(PhotoPreviewFragment.class, baseFinishableFragmentSubcomponentFactoryProvider)
+                    .put(VoiceRecordFragment.class, mainFragmentStateSubcomponentFactoryProvider)
+                    .put(VoicePreviewFragment.class, rewardListFragmentSubcomponentFactoryProvider)
+                    .put(RecordRewardFragment.class, beautifyPanelFragmentSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -2308,7 +2332,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class BeautifyPanelFragmentSubcomponentImpl implements ContributeBeautifyPanelFragment.BeautifyPanelFragmentSubcomponent {
 
-            private BeautifyPanelFragment injectBeautifyPanelFragment(BeautifyPanelFragment fragment) {
+            private RecordRewardFragment injectBeautifyPanelFragment(RecordRewardFragment fragment) {
                 // Gives the fragment a dispatcher built from this activity's map, so fragments
                 // nested inside it resolve against the same nine fragment factories and 51
                 // activity factories.
@@ -2324,7 +2348,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(BeautifyPanelFragment fragment) {
+            public void inject(RecordRewardFragment fragment) {
                 injectBeautifyPanelFragment(fragment);
             }
 
@@ -2332,7 +2356,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * The fragment argument is ignored; the instance to inject arrives later through
              * inject.
              */
-            public BeautifyPanelFragmentSubcomponentImpl(BeautifyPanelFragment fragment) {}
+            public BeautifyPanelFragmentSubcomponentImpl(RecordRewardFragment fragment) {}
         }
 
         /**
@@ -2344,7 +2368,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public BeautifyPanelFragmentSubcomponentFactory() {}
 
             @Override
-            public ContributeBeautifyPanelFragment.BeautifyPanelFragmentSubcomponent create(BeautifyPanelFragment fragment) {
+            public ContributeBeautifyPanelFragment.BeautifyPanelFragmentSubcomponent create(RecordRewardFragment fragment) {
                 // The result of the check is discarded, and the subcomponent constructor does not
                 // keep the fragment either.
                 Preconditions.checkNotNull(fragment);
@@ -2358,7 +2382,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class RewardListFragmentSubcomponentImpl implements ContributeRewardListFragment.RewardListFragmentSubcomponent {
 
-            private RewardListFragment injectRewardListFragment(RewardListFragment fragment) {
+            private VoicePreviewFragment injectRewardListFragment(VoicePreviewFragment fragment) {
                 // The child injector is rebuilt here on every injection, costing one map of 60
                 // entries per fragment injected.
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
@@ -2368,7 +2392,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(RewardListFragment fragment) {
+            public void inject(VoicePreviewFragment fragment) {
                 injectRewardListFragment(fragment);
             }
 
@@ -2376,7 +2400,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Stateless; the constructor argument exists only to fit the factory's create
              * signature.
              */
-            public RewardListFragmentSubcomponentImpl(RewardListFragment fragment) {}
+            public RewardListFragmentSubcomponentImpl(VoicePreviewFragment fragment) {}
         }
 
         /**
@@ -2386,7 +2410,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public RewardListFragmentSubcomponentFactory() {}
 
             @Override
-            public ContributeRewardListFragment.RewardListFragmentSubcomponent create(RewardListFragment fragment) {
+            public ContributeRewardListFragment.RewardListFragmentSubcomponent create(VoicePreviewFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new RewardListFragmentSubcomponentImpl(fragment);
             }
@@ -2398,7 +2422,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class MainFragmentStateSubcomponentImpl implements ContributeMainFragmentState.MainFragmentStateSubcomponent {
 
-            private MainFragmentState injectMainFragmentState(MainFragmentState fragment) {
+            private VoiceRecordFragment injectMainFragmentState(VoiceRecordFragment fragment) {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 // get() is called on each injection rather than once, so whether fragments share a
                 // ViewModel factory instance depends on that provider.
@@ -2408,11 +2432,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(MainFragmentState fragment) {
+            public void inject(VoiceRecordFragment fragment) {
                 injectMainFragmentState(fragment);
             }
 
-            public MainFragmentStateSubcomponentImpl(MainFragmentState fragment) {}
+            public MainFragmentStateSubcomponentImpl(VoiceRecordFragment fragment) {}
         }
 
         /**
@@ -2422,7 +2446,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public MainFragmentStateSubcomponentFactory() {}
 
             @Override
-            public ContributeMainFragmentState.MainFragmentStateSubcomponent create(MainFragmentState fragment) {
+            public ContributeMainFragmentState.MainFragmentStateSubcomponent create(VoiceRecordFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new MainFragmentStateSubcomponentImpl(fragment);
             }
@@ -2434,7 +2458,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class BaseFinishableFragmentSubcomponentImpl implements ContributeBaseFinishableFragment.BaseFinishableFragmentSubcomponent {
 
-            private BaseFinishableFragment injectBaseFinishableFragment(BaseFinishableFragment fragment) {
+            private PhotoPreviewFragment injectBaseFinishableFragment(PhotoPreviewFragment fragment) {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -2442,11 +2466,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(BaseFinishableFragment fragment) {
+            public void inject(PhotoPreviewFragment fragment) {
                 injectBaseFinishableFragment(fragment);
             }
 
-            public BaseFinishableFragmentSubcomponentImpl(BaseFinishableFragment fragment) {}
+            public BaseFinishableFragmentSubcomponentImpl(PhotoPreviewFragment fragment) {}
         }
 
         /**
@@ -2458,7 +2482,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public BaseFinishableFragmentSubcomponentFactory() {}
 
             @Override
-            public ContributeBaseFinishableFragment.BaseFinishableFragmentSubcomponent create(BaseFinishableFragment fragment) {
+            public ContributeBaseFinishableFragment.BaseFinishableFragmentSubcomponent create(PhotoPreviewFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 // The qualified name does not change which object is built; the implicit outer
                 // instance is the RecordRewardActivityImpl that owns this factory.
@@ -2472,7 +2496,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class RewardPanelFragmentSubcomponentImpl implements ContributeRewardPanelFragment.RewardPanelFragmentSubcomponent {
 
-            private RewardPanelFragment injectRewardPanelFragment(RewardPanelFragment fragment) {
+            private CameraFragment injectRewardPanelFragment(CameraFragment fragment) {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -2480,11 +2504,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(RewardPanelFragment fragment) {
+            public void inject(CameraFragment fragment) {
                 injectRewardPanelFragment(fragment);
             }
 
-            public RewardPanelFragmentSubcomponentImpl(RewardPanelFragment fragment) {}
+            public RewardPanelFragmentSubcomponentImpl(CameraFragment fragment) {}
         }
 
         /**
@@ -2494,7 +2518,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public RewardPanelFragmentSubcomponentFactory() {}
 
             @Override
-            public ContributeRewardPanelFragment.RewardPanelFragmentSubcomponent create(RewardPanelFragment fragment) {
+            public ContributeRewardPanelFragment.RewardPanelFragmentSubcomponent create(CameraFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new RewardPanelFragmentSubcomponentImpl(fragment);
             }
@@ -2506,7 +2530,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class MessageFragmentStateSubcomponentImpl implements ContributeMessageFragmentState.MessageFragmentStateSubcomponent {
 
-            private MessageFragmentState injectMessageFragmentState(MessageFragmentState fragment) {
+            private VideoPreviewFragment injectMessageFragmentState(VideoPreviewFragment fragment) {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -2514,11 +2538,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(MessageFragmentState fragment) {
+            public void inject(VideoPreviewFragment fragment) {
                 injectMessageFragmentState(fragment);
             }
 
-            public MessageFragmentStateSubcomponentImpl(MessageFragmentState fragment) {}
+            public MessageFragmentStateSubcomponentImpl(VideoPreviewFragment fragment) {}
         }
 
         /**
@@ -2529,7 +2553,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public MessageFragmentStateSubcomponentFactory() {}
 
             @Override
-            public ContributeMessageFragmentState.MessageFragmentStateSubcomponent create(MessageFragmentState fragment) {
+            public ContributeMessageFragmentState.MessageFragmentStateSubcomponent create(VideoPreviewFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new MessageFragmentStateSubcomponentImpl(fragment);
             }
@@ -2541,7 +2565,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class RewardDetailFragmentSubcomponentImpl implements ContributeRewardDetailFragment.RewardDetailFragmentSubcomponent {
 
-            private RewardDetailFragment injectRewardDetailFragment(RewardDetailFragment fragment) {
+            private RecordFragment injectRewardDetailFragment(RecordFragment fragment) {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -2549,11 +2573,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(RewardDetailFragment fragment) {
+            public void inject(RecordFragment fragment) {
                 injectRewardDetailFragment(fragment);
             }
 
-            public RewardDetailFragmentSubcomponentImpl(RewardDetailFragment fragment) {}
+            public RewardDetailFragmentSubcomponentImpl(RecordFragment fragment) {}
         }
 
         /**
@@ -2563,7 +2587,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public RewardDetailFragmentSubcomponentFactory() {}
 
             @Override
-            public ContributeRewardDetailFragment.RewardDetailFragmentSubcomponent create(RewardDetailFragment fragment) {
+            public ContributeRewardDetailFragment.RewardDetailFragmentSubcomponent create(RecordFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new RewardDetailFragmentSubcomponentImpl(fragment);
             }
@@ -2574,7 +2598,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class RewardRecordFragmentSubcomponentImpl implements ContributeRewardRecordFragment.RewardRecordFragmentSubcomponent {
 
-            private RewardRecordFragment injectRewardRecordFragment(RewardRecordFragment fragment) {
+            private RecordPublishFragment injectRewardRecordFragment(RecordPublishFragment fragment) {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -2582,11 +2606,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(RewardRecordFragment fragment) {
+            public void inject(RecordPublishFragment fragment) {
                 injectRewardRecordFragment(fragment);
             }
 
-            public RewardRecordFragmentSubcomponentImpl(RewardRecordFragment fragment) {}
+            public RewardRecordFragmentSubcomponentImpl(RecordPublishFragment fragment) {}
         }
 
         /**
@@ -2596,7 +2620,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public RewardRecordFragmentSubcomponentFactory() {}
 
             @Override
-            public ContributeRewardRecordFragment.RewardRecordFragmentSubcomponent create(RewardRecordFragment fragment) {
+            public ContributeRewardRecordFragment.RewardRecordFragmentSubcomponent create(RecordPublishFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new RewardRecordFragmentSubcomponentImpl(fragment);
             }
@@ -2608,7 +2632,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class AlbumFragmentStateSubcomponentImpl implements ContributeAlbumFragmentState.AlbumFragmentStateSubcomponent {
 
-            private AlbumFragmentState injectAlbumFragmentState(AlbumFragmentState fragment) {
+            private PublishFragment2 injectAlbumFragmentState(PublishFragment2 fragment) {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -2616,11 +2640,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(AlbumFragmentState fragment) {
+            public void inject(PublishFragment2 fragment) {
                 injectAlbumFragmentState(fragment);
             }
 
-            public AlbumFragmentStateSubcomponentImpl(AlbumFragmentState fragment) {}
+            public AlbumFragmentStateSubcomponentImpl(PublishFragment2 fragment) {}
         }
 
         /**
@@ -2631,9 +2655,81 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public AlbumFragmentStateSubcomponentFactory() {}
 
             @Override
-            public ContributeAlbumFragmentState.AlbumFragmentStateSubcomponent create(AlbumFragmentState fragment) {
+            public ContributeAlbumFragmentState.AlbumFragmentStateSubcomponent create(PublishFragment2 fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new AlbumFragmentStateSubcomponentImpl(fragment);
+            }
+        }
+        final class AlbumFragmentStateSubcomponentFactoryProvider implements Provider<ContributeAlbumFragmentState.AlbumFragmentStateSubcomponent.Factory> {
+            AlbumFragmentStateSubcomponentFactoryProvider(RecordRewardActivityImpl outer) {}
+
+            @Override
+            public ContributeAlbumFragmentState.AlbumFragmentStateSubcomponent.Factory get() {
+                return new AlbumFragmentStateSubcomponentFactory();
+            }
+        }
+        final class RewardRecordFragmentSubcomponentFactoryProvider implements Provider<ContributeRewardRecordFragment.RewardRecordFragmentSubcomponent.Factory> {
+            RewardRecordFragmentSubcomponentFactoryProvider(RecordRewardActivityImpl outer) {}
+
+            @Override
+            public ContributeRewardRecordFragment.RewardRecordFragmentSubcomponent.Factory get() {
+                return new RewardRecordFragmentSubcomponentFactory();
+            }
+        }
+        final class RewardDetailFragmentSubcomponentFactoryProvider implements Provider<ContributeRewardDetailFragment.RewardDetailFragmentSubcomponent.Factory> {
+            RewardDetailFragmentSubcomponentFactoryProvider(RecordRewardActivityImpl outer) {}
+
+            @Override
+            public ContributeRewardDetailFragment.RewardDetailFragmentSubcomponent.Factory get() {
+                return new RewardDetailFragmentSubcomponentFactory();
+            }
+        }
+        final class MessageFragmentStateSubcomponentFactoryProvider implements Provider<ContributeMessageFragmentState.MessageFragmentStateSubcomponent.Factory> {
+            MessageFragmentStateSubcomponentFactoryProvider(RecordRewardActivityImpl outer) {}
+
+            @Override
+            public ContributeMessageFragmentState.MessageFragmentStateSubcomponent.Factory get() {
+                return new MessageFragmentStateSubcomponentFactory();
+            }
+        }
+        final class RewardPanelFragmentSubcomponentFactoryProvider implements Provider<ContributeRewardPanelFragment.RewardPanelFragmentSubcomponent.Factory> {
+            RewardPanelFragmentSubcomponentFactoryProvider(RecordRewardActivityImpl outer) {}
+
+            @Override
+            public ContributeRewardPanelFragment.RewardPanelFragmentSubcomponent.Factory get() {
+                return new RewardPanelFragmentSubcomponentFactory();
+            }
+        }
+        final class BaseFinishableFragmentSubcomponentFactoryProvider implements Provider<ContributeBaseFinishableFragment.BaseFinishableFragmentSubcomponent.Factory> {
+            BaseFinishableFragmentSubcomponentFactoryProvider(RecordRewardActivityImpl outer) {}
+
+            @Override
+            public ContributeBaseFinishableFragment.BaseFinishableFragmentSubcomponent.Factory get() {
+                return new BaseFinishableFragmentSubcomponentFactory();
+            }
+        }
+        final class MainFragmentStateSubcomponentFactoryProvider implements Provider<ContributeMainFragmentState.MainFragmentStateSubcomponent.Factory> {
+            MainFragmentStateSubcomponentFactoryProvider(RecordRewardActivityImpl outer) {}
+
+            @Override
+            public ContributeMainFragmentState.MainFragmentStateSubcomponent.Factory get() {
+                return new MainFragmentStateSubcomponentFactory();
+            }
+        }
+        final class RewardListFragmentSubcomponentFactoryProvider implements Provider<ContributeRewardListFragment.RewardListFragmentSubcomponent.Factory> {
+            RewardListFragmentSubcomponentFactoryProvider(RecordRewardActivityImpl outer) {}
+
+            @Override
+            public ContributeRewardListFragment.RewardListFragmentSubcomponent.Factory get() {
+                return new RewardListFragmentSubcomponentFactory();
+            }
+        }
+        final class BeautifyPanelFragmentSubcomponentFactoryProvider implements Provider<ContributeBeautifyPanelFragment.BeautifyPanelFragmentSubcomponent.Factory> {
+            BeautifyPanelFragmentSubcomponentFactoryProvider(RecordRewardActivityImpl outer) {}
+
+            @Override
+            public ContributeBeautifyPanelFragment.BeautifyPanelFragmentSubcomponent.Factory get() {
+                return new BeautifyPanelFragmentSubcomponentFactory();
             }
         }
     }
@@ -3025,15 +3121,15 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                    .put(FirstHostedFragment.class, firstHostedFragmentFactoryProvider)
-                    .put(SecondHostedFragment.class, secondHostedFragmentFactoryProvider)
-                    .put(ThirdHostedFragment.class, thirdHostedFragmentFactoryProvider)
-                    .put(FourthHostedFragment.class, fourthHostedFragmentFactoryProvider)
-                    .put(FifthHostedFragment.class, fifthHostedFragmentFactoryProvider)
-                    .put(SixthHostedFragment.class, sixthHostedFragmentFactoryProvider)
-                    .put(SeventhHostedFragment.class, seventhHostedFragmentFactoryProvider)
-                    .put(EighthHostedFragment.class, eighthHostedFragmentFactoryProvider)
-                    .put(NinthHostedFragment.class, ninthHostedFragmentFactoryProvider).build();
+                    .put(PublishFragment2.class, firstHostedFragmentFactoryProvider)
+                    .put(RecordPublishFragment.class, secondHostedFragmentFactoryProvider)
+                    .put(RecordFragment.class, thirdHostedFragmentFactoryProvider)
+                    .put(VideoPreviewFragment.class, fourthHostedFragmentFactoryProvider)
+                    .put(CameraFragment.class, fifthHostedFragmentFactoryProvider)
+                    .put(PhotoPreviewFragment.class, sixthHostedFragmentFactoryProvider)
+                    .put(VoiceRecordFragment.class, seventhHostedFragmentFactoryProvider)
+                    .put(VoicePreviewFragment.class, eighthHostedFragmentFactoryProvider)
+                    .put(RecordRewardFragment.class, ninthHostedFragmentFactoryProvider).build();
         }
 
         /**
@@ -3077,7 +3173,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Marker overload; forwards to the one-argument constructor, which ignores the
              * fragment.
              */
-            public NinthHostedFragmentInjector(NinthHostedFragment fragment, Object marker) {
+            public NinthHostedFragmentInjector(RecordRewardFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -3087,7 +3183,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * fetched again on every call, so injecting the same fragment twice repeats all three
              * lookups.
              */
-            private NinthHostedFragment injectFragment(NinthHostedFragment fragment) {
+            private RecordRewardFragment injectFragment(RecordRewardFragment fragment) {
                 // Child fragments of this fragment are dispatched through the same 60-entry map as
                 // the activity's own fragments. Any of the nine hosted fragment classes, or an
                 // activity class key, can therefore be resolved from inside this fragment.
@@ -3107,7 +3203,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(NinthHostedFragment fragment) {
+            public void inject(RecordRewardFragment fragment) {
                 injectFragment(fragment);
             }
 
@@ -3115,7 +3211,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * The fragment argument is not stored, so this injector keeps no link to the fragment
              * it was created for and can inject any NinthHostedFragment passed to inject.
              */
-            public NinthHostedFragmentInjector(NinthHostedFragment fragment) {}
+            public NinthHostedFragmentInjector(RecordRewardFragment fragment) {}
         }
 
         /**
@@ -3127,7 +3223,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public NinthHostedFragmentInjectorFactory() {}
 
             @Override
-            public NinthHostedFragmentBindingModule.NinthHostedFragmentSubcomponent create(NinthHostedFragment fragment) {
+            public NinthHostedFragmentBindingModule.NinthHostedFragmentSubcomponent create(RecordRewardFragment fragment) {
                 // Null screening on the fragment happens before construction, matching the
                 // activity factories.
                 Preconditions.checkNotNull(fragment);
@@ -3148,7 +3244,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class EighthHostedFragmentInjector
                 implements EighthHostedFragmentBindingModule.EighthHostedFragmentSubcomponent {
-            public EighthHostedFragmentInjector(EighthHostedFragment fragment, Object marker) {
+            public EighthHostedFragmentInjector(VoicePreviewFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -3156,7 +3252,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Same three-step order as the other fragment injectors. Each class has its own copy
              * of these steps, so a change made here does not reach the other eight.
              */
-            private EighthHostedFragment injectFragment(EighthHostedFragment fragment) {
+            private VoicePreviewFragment injectFragment(VoicePreviewFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
                         ActivityInjectorComponent.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment,
@@ -3167,14 +3263,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(EighthHostedFragment fragment) {
+            public void inject(VoicePreviewFragment fragment) {
                 injectFragment(fragment);
             }
 
             /**
              * Ignores its fragment argument; nothing is kept between construction and inject.
              */
-            public EighthHostedFragmentInjector(EighthHostedFragment fragment) {}
+            public EighthHostedFragmentInjector(VoicePreviewFragment fragment) {}
         }
 
         /**
@@ -3185,7 +3281,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public EighthHostedFragmentInjectorFactory() {}
 
             @Override
-            public EighthHostedFragmentBindingModule.EighthHostedFragmentSubcomponent create(EighthHostedFragment fragment) {
+            public EighthHostedFragmentBindingModule.EighthHostedFragmentSubcomponent create(VoicePreviewFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new EighthHostedFragmentInjector(fragment, null);
             }
@@ -3202,7 +3298,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class SeventhHostedFragmentInjector
                 implements SeventhHostedFragmentBindingModule.SeventhHostedFragmentSubcomponent {
-            public SeventhHostedFragmentInjector(SeventhHostedFragment fragment, Object marker) {
+            public SeventhHostedFragmentInjector(VoiceRecordFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -3211,7 +3307,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * ActivityInjectorComponent.this. All fragments of this activity therefore draw on the
              * same outer providers, whatever get() returns for each.
              */
-            private SeventhHostedFragment injectFragment(SeventhHostedFragment fragment) {
+            private VoiceRecordFragment injectFragment(VoiceRecordFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
                         ActivityInjectorComponent.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment,
@@ -3222,14 +3318,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(SeventhHostedFragment fragment) {
+            public void inject(VoiceRecordFragment fragment) {
                 injectFragment(fragment);
             }
 
             /**
              * The fragment is not retained; inject works on whatever instance it is given.
              */
-            public SeventhHostedFragmentInjector(SeventhHostedFragment fragment) {}
+            public SeventhHostedFragmentInjector(VoiceRecordFragment fragment) {}
         }
 
         /**
@@ -3241,7 +3337,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public SeventhHostedFragmentInjectorFactory() {}
 
             @Override
-            public SeventhHostedFragmentBindingModule.SeventhHostedFragmentSubcomponent create(SeventhHostedFragment fragment) {
+            public SeventhHostedFragmentBindingModule.SeventhHostedFragmentSubcomponent create(VoiceRecordFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new SeventhHostedFragmentInjector(fragment, null);
             }
@@ -3257,7 +3353,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class SixthHostedFragmentInjector
                 implements SixthHostedFragmentBindingModule.SixthHostedFragmentSubcomponent {
-            public SixthHostedFragmentInjector(SixthHostedFragment fragment, Object marker) {
+            public SixthHostedFragmentInjector(PhotoPreviewFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -3265,7 +3361,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * A new dispatching child injector is built on each call, so nothing is shared between
              * two injections except the outer providers.
              */
-            private SixthHostedFragment injectFragment(SixthHostedFragment fragment) {
+            private PhotoPreviewFragment injectFragment(PhotoPreviewFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
                         ActivityInjectorComponent.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment,
@@ -3276,11 +3372,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(SixthHostedFragment fragment) {
+            public void inject(PhotoPreviewFragment fragment) {
                 injectFragment(fragment);
             }
 
-            public SixthHostedFragmentInjector(SixthHostedFragment fragment) {}
+            public SixthHostedFragmentInjector(PhotoPreviewFragment fragment) {}
         }
 
         /**
@@ -3291,7 +3387,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public SixthHostedFragmentInjectorFactory() {}
 
             @Override
-            public SixthHostedFragmentBindingModule.SixthHostedFragmentSubcomponent create(SixthHostedFragment fragment) {
+            public SixthHostedFragmentBindingModule.SixthHostedFragmentSubcomponent create(PhotoPreviewFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 // Qualifying the name with VoicePreviewActivityInjectorImpl still refers to the
                 // same SixthHostedFragmentInjector. The new object is created inside the impl
@@ -3310,7 +3406,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class FifthHostedFragmentInjector
                 implements FifthHostedFragmentBindingModule.FifthHostedFragmentSubcomponent {
-            public FifthHostedFragmentInjector(FifthHostedFragment fragment, Object marker) {
+            public FifthHostedFragmentInjector(CameraFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -3318,7 +3414,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * If either cast fails, the child-fragment injector has already been set on the
              * fragment, because the steps run in this order.
              */
-            private FifthHostedFragment injectFragment(FifthHostedFragment fragment) {
+            private CameraFragment injectFragment(CameraFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
                         ActivityInjectorComponent.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment,
@@ -3329,11 +3425,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(FifthHostedFragment fragment) {
+            public void inject(CameraFragment fragment) {
                 injectFragment(fragment);
             }
 
-            public FifthHostedFragmentInjector(FifthHostedFragment fragment) {}
+            public FifthHostedFragmentInjector(CameraFragment fragment) {}
         }
 
         /**
@@ -3345,7 +3441,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public FifthHostedFragmentInjectorFactory() {}
 
             @Override
-            public FifthHostedFragmentBindingModule.FifthHostedFragmentSubcomponent create(FifthHostedFragment fragment) {
+            public FifthHostedFragmentBindingModule.FifthHostedFragmentSubcomponent create(CameraFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new FifthHostedFragmentInjector(fragment, null);
             }
@@ -3361,7 +3457,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class FourthHostedFragmentInjector
                 implements FourthHostedFragmentBindingModule.FourthHostedFragmentSubcomponent {
-            public FourthHostedFragmentInjector(FourthHostedFragment fragment, Object marker) {
+            public FourthHostedFragmentInjector(VideoPreviewFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -3369,7 +3465,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * The child-fragment injector is set before the view-model factory and the dependency;
              * keep that order if a step that relies on it is ever added.
              */
-            private FourthHostedFragment injectFragment(FourthHostedFragment fragment) {
+            private VideoPreviewFragment injectFragment(VideoPreviewFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
                         ActivityInjectorComponent.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment,
@@ -3380,11 +3476,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(FourthHostedFragment fragment) {
+            public void inject(VideoPreviewFragment fragment) {
                 injectFragment(fragment);
             }
 
-            public FourthHostedFragmentInjector(FourthHostedFragment fragment) {}
+            public FourthHostedFragmentInjector(VideoPreviewFragment fragment) {}
         }
 
         /**
@@ -3396,7 +3492,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public FourthHostedFragmentInjectorFactory() {}
 
             @Override
-            public FourthHostedFragmentBindingModule.FourthHostedFragmentSubcomponent create(FourthHostedFragment fragment) {
+            public FourthHostedFragmentBindingModule.FourthHostedFragmentSubcomponent create(VideoPreviewFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new FourthHostedFragmentInjector(fragment, null);
             }
@@ -3411,7 +3507,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class ThirdHostedFragmentInjector
                 implements ThirdHostedFragmentBindingModule.ThirdHostedFragmentSubcomponent {
-            public ThirdHostedFragmentInjector(ThirdHostedFragment fragment, Object marker) {
+            public ThirdHostedFragmentInjector(RecordFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -3419,7 +3515,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * The two outer provider lookups run on each call, so a provider that returns a new
              * object per get() gives each fragment its own instance.
              */
-            private ThirdHostedFragment injectFragment(ThirdHostedFragment fragment) {
+            private RecordFragment injectFragment(RecordFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
                         ActivityInjectorComponent.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment,
@@ -3430,11 +3526,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(ThirdHostedFragment fragment) {
+            public void inject(RecordFragment fragment) {
                 injectFragment(fragment);
             }
 
-            public ThirdHostedFragmentInjector(ThirdHostedFragment fragment) {}
+            public ThirdHostedFragmentInjector(RecordFragment fragment) {}
         }
 
         /**
@@ -3446,7 +3542,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public ThirdHostedFragmentInjectorFactory() {}
 
             @Override
-            public ThirdHostedFragmentBindingModule.ThirdHostedFragmentSubcomponent create(ThirdHostedFragment fragment) {
+            public ThirdHostedFragmentBindingModule.ThirdHostedFragmentSubcomponent create(RecordFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new ThirdHostedFragmentInjector(fragment, null);
             }
@@ -3461,7 +3557,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class SecondHostedFragmentInjector
                 implements SecondHostedFragmentBindingModule.SecondHostedFragmentSubcomponent {
-            public SecondHostedFragmentInjector(SecondHostedFragment fragment, Object marker) {
+            public SecondHostedFragmentInjector(RecordPublishFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -3469,7 +3565,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Fetches the activity impl's child injector through the static accessor and passes
              * the impl instance explicitly as VoicePreviewActivityInjectorImpl.this.
              */
-            private SecondHostedFragment injectFragment(SecondHostedFragment fragment) {
+            private RecordPublishFragment injectFragment(RecordPublishFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
                         ActivityInjectorComponent.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment,
@@ -3480,11 +3576,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(SecondHostedFragment fragment) {
+            public void inject(RecordPublishFragment fragment) {
                 injectFragment(fragment);
             }
 
-            public SecondHostedFragmentInjector(SecondHostedFragment fragment) {}
+            public SecondHostedFragmentInjector(RecordPublishFragment fragment) {}
         }
 
         /**
@@ -3495,7 +3591,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public SecondHostedFragmentInjectorFactory() {}
 
             @Override
-            public SecondHostedFragmentBindingModule.SecondHostedFragmentSubcomponent create(SecondHostedFragment fragment) {
+            public SecondHostedFragmentBindingModule.SecondHostedFragmentSubcomponent create(RecordPublishFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new SecondHostedFragmentInjector(fragment, null);
             }
@@ -3511,7 +3607,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class FirstHostedFragmentInjector
                 implements FirstHostedFragmentBindingModule.FirstHostedFragmentSubcomponent {
-            public FirstHostedFragmentInjector(FirstHostedFragment fragment, Object marker) {
+            public FirstHostedFragmentInjector(PublishFragment2 fragment, Object marker) {
                 this(fragment);
             }
 
@@ -3519,7 +3615,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Sets the same three members as the other hosted-fragment injectors, each obtained
              * again on this call.
              */
-            private FirstHostedFragment injectFragment(FirstHostedFragment fragment) {
+            private PublishFragment2 injectFragment(PublishFragment2 fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
                         ActivityInjectorComponent.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment,
@@ -3530,7 +3626,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(FirstHostedFragment fragment) {
+            public void inject(PublishFragment2 fragment) {
                 injectFragment(fragment);
             }
 
@@ -3538,7 +3634,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * The fragment argument is not kept, so the injector's lifetime is independent of the
              * fragment's.
              */
-            public FirstHostedFragmentInjector(FirstHostedFragment fragment) {}
+            public FirstHostedFragmentInjector(PublishFragment2 fragment) {}
         }
 
         /**
@@ -3550,7 +3646,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public FirstHostedFragmentInjectorFactory() {}
 
             @Override
-            public FirstHostedFragmentBindingModule.FirstHostedFragmentSubcomponent create(FirstHostedFragment fragment) {
+            public FirstHostedFragmentBindingModule.FirstHostedFragmentSubcomponent create(PublishFragment2 fragment) {
                 // The fragment goes through checkNotNull before the injector is constructed.
                 Preconditions.checkNotNull(fragment);
                 return new FirstHostedFragmentInjector(fragment, null);
@@ -3558,6 +3654,78 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
             public FirstHostedFragmentInjectorFactory(Object marker) {
                 this();
+            }
+        }
+        final class FirstHostedFragmentFactoryProvider implements Provider<FirstHostedFragmentBindingModule.FirstHostedFragmentSubcomponent.Factory> {
+            FirstHostedFragmentFactoryProvider(VoicePreviewActivityInjectorImpl outer) {}
+
+            @Override
+            public FirstHostedFragmentBindingModule.FirstHostedFragmentSubcomponent.Factory get() {
+                return new FirstHostedFragmentInjectorFactory();
+            }
+        }
+        final class SecondHostedFragmentFactoryProvider implements Provider<SecondHostedFragmentBindingModule.SecondHostedFragmentSubcomponent.Factory> {
+            SecondHostedFragmentFactoryProvider(VoicePreviewActivityInjectorImpl outer) {}
+
+            @Override
+            public SecondHostedFragmentBindingModule.SecondHostedFragmentSubcomponent.Factory get() {
+                return new SecondHostedFragmentInjectorFactory();
+            }
+        }
+        final class ThirdHostedFragmentFactoryProvider implements Provider<ThirdHostedFragmentBindingModule.ThirdHostedFragmentSubcomponent.Factory> {
+            ThirdHostedFragmentFactoryProvider(VoicePreviewActivityInjectorImpl outer) {}
+
+            @Override
+            public ThirdHostedFragmentBindingModule.ThirdHostedFragmentSubcomponent.Factory get() {
+                return new ThirdHostedFragmentInjectorFactory();
+            }
+        }
+        final class FourthHostedFragmentFactoryProvider implements Provider<FourthHostedFragmentBindingModule.FourthHostedFragmentSubcomponent.Factory> {
+            FourthHostedFragmentFactoryProvider(VoicePreviewActivityInjectorImpl outer) {}
+
+            @Override
+            public FourthHostedFragmentBindingModule.FourthHostedFragmentSubcomponent.Factory get() {
+                return new FourthHostedFragmentInjectorFactory();
+            }
+        }
+        final class FifthHostedFragmentFactoryProvider implements Provider<FifthHostedFragmentBindingModule.FifthHostedFragmentSubcomponent.Factory> {
+            FifthHostedFragmentFactoryProvider(VoicePreviewActivityInjectorImpl outer) {}
+
+            @Override
+            public FifthHostedFragmentBindingModule.FifthHostedFragmentSubcomponent.Factory get() {
+                return new FifthHostedFragmentInjectorFactory();
+            }
+        }
+        final class SixthHostedFragmentFactoryProvider implements Provider<SixthHostedFragmentBindingModule.SixthHostedFragmentSubcomponent.Factory> {
+            SixthHostedFragmentFactoryProvider(VoicePreviewActivityInjectorImpl outer) {}
+
+            @Override
+            public SixthHostedFragmentBindingModule.SixthHostedFragmentSubcomponent.Factory get() {
+                return new SixthHostedFragmentInjectorFactory();
+            }
+        }
+        final class SeventhHostedFragmentFactoryProvider implements Provider<SeventhHostedFragmentBindingModule.SeventhHostedFragmentSubcomponent.Factory> {
+            SeventhHostedFragmentFactoryProvider(VoicePreviewActivityInjectorImpl outer) {}
+
+            @Override
+            public SeventhHostedFragmentBindingModule.SeventhHostedFragmentSubcomponent.Factory get() {
+                return new SeventhHostedFragmentInjectorFactory();
+            }
+        }
+        final class EighthHostedFragmentFactoryProvider implements Provider<EighthHostedFragmentBindingModule.EighthHostedFragmentSubcomponent.Factory> {
+            EighthHostedFragmentFactoryProvider(VoicePreviewActivityInjectorImpl outer) {}
+
+            @Override
+            public EighthHostedFragmentBindingModule.EighthHostedFragmentSubcomponent.Factory get() {
+                return new EighthHostedFragmentInjectorFactory();
+            }
+        }
+        final class NinthHostedFragmentFactoryProvider implements Provider<NinthHostedFragmentBindingModule.NinthHostedFragmentSubcomponent.Factory> {
+            NinthHostedFragmentFactoryProvider(VoicePreviewActivityInjectorImpl outer) {}
+
+            @Override
+            public NinthHostedFragmentBindingModule.NinthHostedFragmentSubcomponent.Factory get() {
+                return new NinthHostedFragmentInjectorFactory();
             }
         }
     }
@@ -4102,8 +4270,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(ShowListActivity.class, ActivityInjectorComponent.getShowListSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FeedBackActivity.class, ActivityInjectorComponent.getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                    .put(HostedFragmentOne.class, hostedFragmentOneFactoryProvider).put(HostedFragmentTwo.class, hostedFragmentTwoFactoryProvider).put(HostedFragmentThree.class, hostedFragmentThreeFactoryProvider).put(HostedFragmentFour.class, hostedFragmentFourFactoryProvider).put(HostedFragmentFive.class, hostedFragmentFiveFactoryProvider)
-                    .put(HostedFragmentSix.class, hostedFragmentSixFactoryProvider).put(HostedFragmentSeven.class, hostedFragmentSevenFactoryProvider).put(HostedFragmentEight.class, hostedFragmentEightFactoryProvider).put(HostedFragmentNine.class, hostedFragmentNineFactoryProvider).build();
+                    .put(PublishFragment2.class, hostedFragmentOneFactoryProvider).put(RecordPublishFragment.class, hostedFragmentTwoFactoryProvider).put(RecordFragment.class, hostedFragmentThreeFactoryProvider).put(VideoPreviewFragment.class, hostedFragmentFourFactoryProvider).put(CameraFragment.class, hostedFragmentFiveFactoryProvider)
+                    .put(PhotoPreviewFragment.class, hostedFragmentSixFactoryProvider).put(VoiceRecordFragment.class, hostedFragmentSevenFactoryProvider).put(VoicePreviewFragment.class, hostedFragmentEightFactoryProvider).put(RecordRewardFragment.class, hostedFragmentNineFactoryProvider).build();
         }
 
         /**
@@ -4135,11 +4303,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * constructor is dropped, and everything it injects is fetched when inject runs.
          */
         private final class HostedFragmentNineSubcomponentImpl implements HostedFragmentNineModule.HostedFragmentNineSubcomponent {
-            public HostedFragmentNineSubcomponentImpl(HostedFragmentNine fragment, EmptyMarker marker) {
+            public HostedFragmentNineSubcomponentImpl(RecordRewardFragment fragment, EmptyMarker marker) {
                 this(fragment);
             }
 
-            private HostedFragmentNine injectHostedFragmentNine(HostedFragmentNine fragment) {
+            private RecordRewardFragment injectHostedFragmentNine(RecordRewardFragment fragment) {
                 // The child injector comes from the enclosing activity subcomponent, so fragments
                 // nested in this one resolve against the same 60-class map. A new dispatching
                 // injector is built for this call.
@@ -4153,11 +4321,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(HostedFragmentNine fragment) {
+            public void inject(RecordRewardFragment fragment) {
                 injectHostedFragmentNine(fragment);
             }
 
-            public HostedFragmentNineSubcomponentImpl(HostedFragmentNine fragment) {}
+            public HostedFragmentNineSubcomponentImpl(RecordRewardFragment fragment) {}
         }
 
         /**
@@ -4168,7 +4336,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public HostedFragmentNineSubcomponentFactory() {}
 
             @Override
-            public HostedFragmentNineModule.HostedFragmentNineSubcomponent create(HostedFragmentNine fragment) {
+            public HostedFragmentNineModule.HostedFragmentNineSubcomponent create(RecordRewardFragment fragment) {
                 // The fragment is checked before its subcomponent is built.
                 Preconditions.checkNotNull(fragment);
                 return new HostedFragmentNineSubcomponentImpl(fragment, null);
@@ -4184,11 +4352,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * injected values are looked up on each inject call.
          */
         private final class HostedFragmentEightSubcomponentImpl implements HostedFragmentEightModule.HostedFragmentEightSubcomponent {
-            public HostedFragmentEightSubcomponentImpl(HostedFragmentEight fragment, EmptyMarker marker) {
+            public HostedFragmentEightSubcomponentImpl(VoicePreviewFragment fragment, EmptyMarker marker) {
                 this(fragment);
             }
 
-            private HostedFragmentEight injectHostedFragmentEight(HostedFragmentEight fragment) {
+            private VoicePreviewFragment injectHostedFragmentEight(VoicePreviewFragment fragment) {
                 // Uses the activity subcomponent's support-fragment injector for children, freshly
                 // built for this fragment.
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
@@ -4200,11 +4368,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(HostedFragmentEight fragment) {
+            public void inject(VoicePreviewFragment fragment) {
                 injectHostedFragmentEight(fragment);
             }
 
-            public HostedFragmentEightSubcomponentImpl(HostedFragmentEight fragment) {}
+            public HostedFragmentEightSubcomponentImpl(VoicePreviewFragment fragment) {}
         }
 
         /**
@@ -4214,7 +4382,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public HostedFragmentEightSubcomponentFactory() {}
 
             @Override
-            public HostedFragmentEightModule.HostedFragmentEightSubcomponent create(HostedFragmentEight fragment) {
+            public HostedFragmentEightModule.HostedFragmentEightSubcomponent create(VoicePreviewFragment fragment) {
                 // Check precedes construction.
                 Preconditions.checkNotNull(fragment);
                 return new HostedFragmentEightSubcomponentImpl(fragment, null);
@@ -4230,11 +4398,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * the same order as the other fragment subcomponents.
          */
         private final class HostedFragmentSevenSubcomponentImpl implements HostedFragmentSevenModule.HostedFragmentSevenSubcomponent {
-            public HostedFragmentSevenSubcomponentImpl(HostedFragmentSeven fragment, EmptyMarker marker) {
+            public HostedFragmentSevenSubcomponentImpl(VoiceRecordFragment fragment, EmptyMarker marker) {
                 this(fragment);
             }
 
-            private HostedFragmentSeven injectHostedFragmentSeven(HostedFragmentSeven fragment) {
+            private VoiceRecordFragment injectHostedFragmentSeven(VoiceRecordFragment fragment) {
                 // The child fragment injector shares the activity-level factory map.
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
@@ -4243,11 +4411,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(HostedFragmentSeven fragment) {
+            public void inject(VoiceRecordFragment fragment) {
                 injectHostedFragmentSeven(fragment);
             }
 
-            public HostedFragmentSevenSubcomponentImpl(HostedFragmentSeven fragment) {}
+            public HostedFragmentSevenSubcomponentImpl(VoiceRecordFragment fragment) {}
         }
 
         /**
@@ -4257,7 +4425,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public HostedFragmentSevenSubcomponentFactory() {}
 
             @Override
-            public HostedFragmentSevenModule.HostedFragmentSevenSubcomponent create(HostedFragmentSeven fragment) {
+            public HostedFragmentSevenModule.HostedFragmentSevenSubcomponent create(VoiceRecordFragment fragment) {
                 // Null check on the fragment comes first.
                 Preconditions.checkNotNull(fragment);
                 return new HostedFragmentSevenSubcomponentImpl(fragment, null);
@@ -4273,11 +4441,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * can inject any HostedFragmentSix passed to inject.
          */
         private final class HostedFragmentSixSubcomponentImpl implements HostedFragmentSixModule.HostedFragmentSixSubcomponent {
-            public HostedFragmentSixSubcomponentImpl(HostedFragmentSix fragment, EmptyMarker marker) {
+            public HostedFragmentSixSubcomponentImpl(PhotoPreviewFragment fragment, EmptyMarker marker) {
                 this(fragment);
             }
 
-            private HostedFragmentSix injectHostedFragmentSix(HostedFragmentSix fragment) {
+            private PhotoPreviewFragment injectHostedFragmentSix(PhotoPreviewFragment fragment) {
                 // The child injector is built from the enclosing
                 // VoiceRecordActivitySubcomponentImpl.
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
@@ -4287,11 +4455,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(HostedFragmentSix fragment) {
+            public void inject(PhotoPreviewFragment fragment) {
                 injectHostedFragmentSix(fragment);
             }
 
-            public HostedFragmentSixSubcomponentImpl(HostedFragmentSix fragment) {}
+            public HostedFragmentSixSubcomponentImpl(PhotoPreviewFragment fragment) {}
         }
 
         /**
@@ -4301,7 +4469,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public HostedFragmentSixSubcomponentFactory() {}
 
             @Override
-            public HostedFragmentSixModule.HostedFragmentSixSubcomponent create(HostedFragmentSix fragment) {
+            public HostedFragmentSixModule.HostedFragmentSixSubcomponent create(PhotoPreviewFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 // The qualified name refers to the same nested class an unqualified name would, so
                 // behavior matches the sibling factories.
@@ -4318,11 +4486,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * dependency injected in that order.
          */
         private final class HostedFragmentFiveSubcomponentImpl implements HostedFragmentFiveModule.HostedFragmentFiveSubcomponent {
-            public HostedFragmentFiveSubcomponentImpl(HostedFragmentFive fragment, EmptyMarker marker) {
+            public HostedFragmentFiveSubcomponentImpl(CameraFragment fragment, EmptyMarker marker) {
                 this(fragment);
             }
 
-            private HostedFragmentFive injectHostedFragmentFive(HostedFragmentFive fragment) {
+            private CameraFragment injectHostedFragmentFive(CameraFragment fragment) {
                 // The child injector is taken from the activity subcomponent, so its map includes
                 // all 51 activities and the nine fragments.
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
@@ -4332,11 +4500,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(HostedFragmentFive fragment) {
+            public void inject(CameraFragment fragment) {
                 injectHostedFragmentFive(fragment);
             }
 
-            public HostedFragmentFiveSubcomponentImpl(HostedFragmentFive fragment) {}
+            public HostedFragmentFiveSubcomponentImpl(CameraFragment fragment) {}
         }
 
         /**
@@ -4346,7 +4514,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public HostedFragmentFiveSubcomponentFactory() {}
 
             @Override
-            public HostedFragmentFiveModule.HostedFragmentFiveSubcomponent create(HostedFragmentFive fragment) {
+            public HostedFragmentFiveModule.HostedFragmentFiveSubcomponent create(CameraFragment fragment) {
                 // The fragment is validated before construction.
                 Preconditions.checkNotNull(fragment);
                 return new HostedFragmentFiveSubcomponentImpl(fragment, null);
@@ -4362,11 +4530,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * inject.
          */
         private final class HostedFragmentFourSubcomponentImpl implements HostedFragmentFourModule.HostedFragmentFourSubcomponent {
-            public HostedFragmentFourSubcomponentImpl(HostedFragmentFour fragment, EmptyMarker marker) {
+            public HostedFragmentFourSubcomponentImpl(VideoPreviewFragment fragment, EmptyMarker marker) {
                 this(fragment);
             }
 
-            private HostedFragmentFour injectHostedFragmentFour(HostedFragmentFour fragment) {
+            private VideoPreviewFragment injectHostedFragmentFour(VideoPreviewFragment fragment) {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
                 // Provider values are cast because the members expect ViewModelProvider.Factory
                 // and BaseFragmentDependency.
@@ -4376,11 +4544,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(HostedFragmentFour fragment) {
+            public void inject(VideoPreviewFragment fragment) {
                 injectHostedFragmentFour(fragment);
             }
 
-            public HostedFragmentFourSubcomponentImpl(HostedFragmentFour fragment) {}
+            public HostedFragmentFourSubcomponentImpl(VideoPreviewFragment fragment) {}
         }
 
         /**
@@ -4390,7 +4558,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public HostedFragmentFourSubcomponentFactory() {}
 
             @Override
-            public HostedFragmentFourModule.HostedFragmentFourSubcomponent create(HostedFragmentFour fragment) {
+            public HostedFragmentFourModule.HostedFragmentFourSubcomponent create(VideoPreviewFragment fragment) {
                 // Check first, then build.
                 Preconditions.checkNotNull(fragment);
                 return new HostedFragmentFourSubcomponentImpl(fragment, null);
@@ -4406,11 +4574,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * other hosted fragments.
          */
         private final class HostedFragmentThreeSubcomponentImpl implements HostedFragmentThreeModule.HostedFragmentThreeSubcomponent {
-            public HostedFragmentThreeSubcomponentImpl(HostedFragmentThree fragment, EmptyMarker marker) {
+            public HostedFragmentThreeSubcomponentImpl(RecordFragment fragment, EmptyMarker marker) {
                 this(fragment);
             }
 
-            private HostedFragmentThree injectHostedFragmentThree(HostedFragmentThree fragment) {
+            private RecordFragment injectHostedFragmentThree(RecordFragment fragment) {
                 // The child injector comes from the activity-level dispatching injector, newly
                 // built here.
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
@@ -4420,11 +4588,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(HostedFragmentThree fragment) {
+            public void inject(RecordFragment fragment) {
                 injectHostedFragmentThree(fragment);
             }
 
-            public HostedFragmentThreeSubcomponentImpl(HostedFragmentThree fragment) {}
+            public HostedFragmentThreeSubcomponentImpl(RecordFragment fragment) {}
         }
 
         /**
@@ -4434,7 +4602,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public HostedFragmentThreeSubcomponentFactory() {}
 
             @Override
-            public HostedFragmentThreeModule.HostedFragmentThreeSubcomponent create(HostedFragmentThree fragment) {
+            public HostedFragmentThreeModule.HostedFragmentThreeSubcomponent create(RecordFragment fragment) {
                 // Null check before construction.
                 Preconditions.checkNotNull(fragment);
                 return new HostedFragmentThreeSubcomponentImpl(fragment, null);
@@ -4450,11 +4618,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * stored.
          */
         private final class HostedFragmentTwoSubcomponentImpl implements HostedFragmentTwoModule.HostedFragmentTwoSubcomponent {
-            public HostedFragmentTwoSubcomponentImpl(HostedFragmentTwo fragment, EmptyMarker marker) {
+            public HostedFragmentTwoSubcomponentImpl(RecordPublishFragment fragment, EmptyMarker marker) {
                 this(fragment);
             }
 
-            private HostedFragmentTwo injectHostedFragmentTwo(HostedFragmentTwo fragment) {
+            private RecordPublishFragment injectHostedFragmentTwo(RecordPublishFragment fragment) {
                 // The child fragment injector is built from the enclosing activity subcomponent's
                 // map.
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
@@ -4464,11 +4632,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(HostedFragmentTwo fragment) {
+            public void inject(RecordPublishFragment fragment) {
                 injectHostedFragmentTwo(fragment);
             }
 
-            public HostedFragmentTwoSubcomponentImpl(HostedFragmentTwo fragment) {}
+            public HostedFragmentTwoSubcomponentImpl(RecordPublishFragment fragment) {}
         }
 
         /**
@@ -4478,7 +4646,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public HostedFragmentTwoSubcomponentFactory() {}
 
             @Override
-            public HostedFragmentTwoModule.HostedFragmentTwoSubcomponent create(HostedFragmentTwo fragment) {
+            public HostedFragmentTwoModule.HostedFragmentTwoSubcomponent create(RecordPublishFragment fragment) {
                 // The fragment is checked before its subcomponent is created.
                 Preconditions.checkNotNull(fragment);
                 return new HostedFragmentTwoSubcomponentImpl(fragment, null);
@@ -4494,11 +4662,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * the activity's injector map.
          */
         private final class HostedFragmentOneSubcomponentImpl implements HostedFragmentOneModule.HostedFragmentOneSubcomponent {
-            public HostedFragmentOneSubcomponentImpl(HostedFragmentOne fragment, EmptyMarker marker) {
+            public HostedFragmentOneSubcomponentImpl(PublishFragment2 fragment, EmptyMarker marker) {
                 this(fragment);
             }
 
-            private HostedFragmentOne injectHostedFragmentOne(HostedFragmentOne fragment) {
+            private PublishFragment2 injectHostedFragmentOne(PublishFragment2 fragment) {
                 // The child injector is taken from the activity subcomponent, so fragments inside
                 // HostedFragmentOne share the activity's map.
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
@@ -4510,11 +4678,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(HostedFragmentOne fragment) {
+            public void inject(PublishFragment2 fragment) {
                 injectHostedFragmentOne(fragment);
             }
 
-            public HostedFragmentOneSubcomponentImpl(HostedFragmentOne fragment) {}
+            public HostedFragmentOneSubcomponentImpl(PublishFragment2 fragment) {}
         }
 
         /**
@@ -4525,7 +4693,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public HostedFragmentOneSubcomponentFactory() {}
 
             @Override
-            public HostedFragmentOneModule.HostedFragmentOneSubcomponent create(HostedFragmentOne fragment) {
+            public HostedFragmentOneModule.HostedFragmentOneSubcomponent create(PublishFragment2 fragment) {
                 // Check precedes construction.
                 Preconditions.checkNotNull(fragment);
                 return new HostedFragmentOneSubcomponentImpl(fragment, null);
@@ -4533,6 +4701,78 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
             public HostedFragmentOneSubcomponentFactory(EmptyMarker marker) {
                 this();
+            }
+        }
+        final class HostedFragmentOneFactoryProvider implements Provider<HostedFragmentOneModule.HostedFragmentOneSubcomponent.Factory> {
+            HostedFragmentOneFactoryProvider(VoiceRecordActivitySubcomponentImpl outer) {}
+
+            @Override
+            public HostedFragmentOneModule.HostedFragmentOneSubcomponent.Factory get() {
+                return new HostedFragmentOneSubcomponentFactory();
+            }
+        }
+        final class HostedFragmentTwoFactoryProvider implements Provider<HostedFragmentTwoModule.HostedFragmentTwoSubcomponent.Factory> {
+            HostedFragmentTwoFactoryProvider(VoiceRecordActivitySubcomponentImpl outer) {}
+
+            @Override
+            public HostedFragmentTwoModule.HostedFragmentTwoSubcomponent.Factory get() {
+                return new HostedFragmentTwoSubcomponentFactory();
+            }
+        }
+        final class HostedFragmentThreeFactoryProvider implements Provider<HostedFragmentThreeModule.HostedFragmentThreeSubcomponent.Factory> {
+            HostedFragmentThreeFactoryProvider(VoiceRecordActivitySubcomponentImpl outer) {}
+
+            @Override
+            public HostedFragmentThreeModule.HostedFragmentThreeSubcomponent.Factory get() {
+                return new HostedFragmentThreeSubcomponentFactory();
+            }
+        }
+        final class HostedFragmentFourFactoryProvider implements Provider<HostedFragmentFourModule.HostedFragmentFourSubcomponent.Factory> {
+            HostedFragmentFourFactoryProvider(VoiceRecordActivitySubcomponentImpl outer) {}
+
+            @Override
+            public HostedFragmentFourModule.HostedFragmentFourSubcomponent.Factory get() {
+                return new HostedFragmentFourSubcomponentFactory();
+            }
+        }
+        final class HostedFragmentFiveFactoryProvider implements Provider<HostedFragmentFiveModule.HostedFragmentFiveSubcomponent.Factory> {
+            HostedFragmentFiveFactoryProvider(VoiceRecordActivitySubcomponentImpl outer) {}
+
+            @Override
+            public HostedFragmentFiveModule.HostedFragmentFiveSubcomponent.Factory get() {
+                return new HostedFragmentFiveSubcomponentFactory();
+            }
+        }
+        final class HostedFragmentSixFactoryProvider implements Provider<HostedFragmentSixModule.HostedFragmentSixSubcomponent.Factory> {
+            HostedFragmentSixFactoryProvider(VoiceRecordActivitySubcomponentImpl outer) {}
+
+            @Override
+            public HostedFragmentSixModule.HostedFragmentSixSubcomponent.Factory get() {
+                return new HostedFragmentSixSubcomponentFactory();
+            }
+        }
+        final class HostedFragmentSevenFactoryProvider implements Provider<HostedFragmentSevenModule.HostedFragmentSevenSubcomponent.Factory> {
+            HostedFragmentSevenFactoryProvider(VoiceRecordActivitySubcomponentImpl outer) {}
+
+            @Override
+            public HostedFragmentSevenModule.HostedFragmentSevenSubcomponent.Factory get() {
+                return new HostedFragmentSevenSubcomponentFactory();
+            }
+        }
+        final class HostedFragmentEightFactoryProvider implements Provider<HostedFragmentEightModule.HostedFragmentEightSubcomponent.Factory> {
+            HostedFragmentEightFactoryProvider(VoiceRecordActivitySubcomponentImpl outer) {}
+
+            @Override
+            public HostedFragmentEightModule.HostedFragmentEightSubcomponent.Factory get() {
+                return new HostedFragmentEightSubcomponentFactory();
+            }
+        }
+        final class HostedFragmentNineFactoryProvider implements Provider<HostedFragmentNineModule.HostedFragmentNineSubcomponent.Factory> {
+            HostedFragmentNineFactoryProvider(VoiceRecordActivitySubcomponentImpl outer) {}
+
+            @Override
+            public HostedFragmentNineModule.HostedFragmentNineSubcomponent.Factory get() {
+                return new HostedFragmentNineSubcomponentFactory();
             }
         }
     }
@@ -4727,7 +4967,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
           .put(GameActivity.class, getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(PublishFragment2.class, publishFragment2InjectorFactoryProvider)
           .put(RecordPublishFragment.class, recordPublishFragmentInjectorFactoryProvider)
-          .put(MediaFragment.class, mediaFragmentInjectorFactoryProvider)
+          .put(RecordFragment.class, mediaFragmentInjectorFactoryProvider)
           .put(VideoPreviewFragment.class, videoPreviewFragmentInjectorFactoryProvider)
           .put(CameraFragment.class, cameraFragmentInjectorFactoryProvider)
           .put(PhotoPreviewFragment.class, photoPreviewFragmentInjectorFactoryProvider)
@@ -5063,7 +5303,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * A new child dispatcher is built per MediaFragment, because supportFragmentInjector()
        * rebuilds the map on each call.
        */
-      private MediaFragment injectMediaFragment(MediaFragment fragment) {
+      private RecordFragment injectMediaFragment(RecordFragment fragment) {
         BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
         BaseFragmentInjector.injectViewModelFactory(
             fragment,
@@ -5075,11 +5315,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       }
 
       @Override
-      public void inject(MediaFragment fragment) {
+      public void inject(RecordFragment fragment) {
         injectMediaFragment(fragment);
       }
 
-      public MediaFragmentInjector(MediaFragment fragment) {}
+      public MediaFragmentInjector(RecordFragment fragment) {}
     }
 
     /**
@@ -5090,7 +5330,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       public MediaFragmentInjectorFactory() {}
 
       @Override
-      public MediaFragmentModule.MediaFragmentSubcomponent create(MediaFragment fragment) {
+      public MediaFragmentModule.MediaFragmentSubcomponent create(RecordFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new MediaFragmentInjector(fragment);
       }
@@ -5182,6 +5422,78 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         return new PublishFragment2Injector(fragment);
       }
     }
+      final class PublishFragment2InjectorFactoryProvider implements Provider3<SubcomponentModule3.Subcomponent.ResultBuilderA> {
+          PublishFragment2InjectorFactoryProvider(PhotoPreviewSubcomponentBuilderImpl outer) {}
+
+          @Override
+          public SubcomponentModule3.Subcomponent.ResultBuilderA get() {
+              return new PublishFragment2InjectorFactory();
+          }
+      }
+      final class RecordPublishFragmentInjectorFactoryProvider implements Provider3<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Factory> {
+          RecordPublishFragmentInjectorFactoryProvider(PhotoPreviewSubcomponentBuilderImpl outer) {}
+
+          @Override
+          public RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Factory get() {
+              return new RecordPublishFragmentInjectorFactory();
+          }
+      }
+      final class MediaFragmentInjectorFactoryProvider implements Provider3<MediaFragmentModule.MediaFragmentSubcomponent.Factory> {
+          MediaFragmentInjectorFactoryProvider(PhotoPreviewSubcomponentBuilderImpl outer) {}
+
+          @Override
+          public MediaFragmentModule.MediaFragmentSubcomponent.Factory get() {
+              return new MediaFragmentInjectorFactory();
+          }
+      }
+      final class VideoPreviewFragmentInjectorFactoryProvider implements Provider3<TaskBindingModule.TaskSubcomponent.TaskSubcomponentBuilder> {
+          VideoPreviewFragmentInjectorFactoryProvider(PhotoPreviewSubcomponentBuilderImpl outer) {}
+
+          @Override
+          public TaskBindingModule.TaskSubcomponent.TaskSubcomponentBuilder get() {
+              return new VideoPreviewFragmentInjectorFactory();
+          }
+      }
+      final class CameraFragmentInjectorFactoryProvider implements Provider3<CameraFragmentModule.CameraFragmentSubcomponent.Factory> {
+          CameraFragmentInjectorFactoryProvider(PhotoPreviewSubcomponentBuilderImpl outer) {}
+
+          @Override
+          public CameraFragmentModule.CameraFragmentSubcomponent.Factory get() {
+              return new CameraFragmentInjectorFactory();
+          }
+      }
+      final class PhotoPreviewFragmentInjectorFactoryProvider implements Provider3<FragmentInjectorModule2.FragmentSubcomponent.Builder> {
+          PhotoPreviewFragmentInjectorFactoryProvider(PhotoPreviewSubcomponentBuilderImpl outer) {}
+
+          @Override
+          public FragmentInjectorModule2.FragmentSubcomponent.Builder get() {
+              return new PhotoPreviewFragmentInjectorFactory();
+          }
+      }
+      final class VoiceRecordFragmentInjectorFactoryProvider implements Provider3<VoiceRecordFragmentModule.VoiceRecordFragmentSubcomponent.Factory> {
+          VoiceRecordFragmentInjectorFactoryProvider(PhotoPreviewSubcomponentBuilderImpl outer) {}
+
+          @Override
+          public VoiceRecordFragmentModule.VoiceRecordFragmentSubcomponent.Factory get() {
+              return new VoiceRecordFragmentInjectorFactory();
+          }
+      }
+      final class VoicePreviewFragmentInjectorFactoryProvider implements Provider3<VoicePreviewFragmentModule.VoicePreviewFragmentSubcomponent.Factory> {
+          VoicePreviewFragmentInjectorFactoryProvider(PhotoPreviewSubcomponentBuilderImpl outer) {}
+
+          @Override
+          public VoicePreviewFragmentModule.VoicePreviewFragmentSubcomponent.Factory get() {
+              return new VoicePreviewFragmentInjectorFactory();
+          }
+      }
+      final class RecordRewardFragmentInjectorFactoryProvider implements Provider3<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Factory> {
+          RecordRewardFragmentInjectorFactoryProvider(PhotoPreviewSubcomponentBuilderImpl outer) {}
+
+          @Override
+          public RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Factory get() {
+              return new RecordRewardFragmentInjectorFactory();
+          }
+      }
   }
 
   /**
@@ -5306,11 +5618,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 					.put(ShowListActivity.class, ActivityInjectorComponent.getShowListSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FeedBackActivity.class, ActivityInjectorComponent.getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this))
 					.put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
 					.put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-					.put(AlbumFragmentState.class, (Provider) albumFragmentStateSubcomponentFactoryProvider).put(PhotoPanelFragment.class, (Provider) photoPanelFragmentSubcomponentFactoryProvider)
-					.put(PhotoListFragment.class, (Provider) photoListFragmentSubcomponentFactoryProvider).put(MessageFragmentState.class, (Provider) messageFragmentStateSubcomponentFactoryProvider)
-					.put(PhotoOptionFragment.class, (Provider) photoOptionFragmentSubcomponentFactoryProvider).put(BaseFinishableFragment.class, (Provider) baseFinishableFragmentSubcomponentFactoryProvider)
-					.put(MainFragmentState.class, (Provider) mainFragmentStateSubcomponentFactoryProvider).put(PhotoDetailFragment.class, (Provider) photoDetailFragmentSubcomponentFactoryProvider)
-					.put(BeautifyPanelFragment.class, (Provider) beautifyPanelFragmentSubcomponentFactoryProvider).build();
+					.put(PublishFragment2.class, (Provider) albumFragmentStateSubcomponentFactoryProvider).put(RecordPublishFragment.class, (Provider) photoPanelFragmentSubcomponentFactoryProvider)
+					.put(RecordFragment.class, (Provider) photoListFragmentSubcomponentFactoryProvider).put(VideoPreviewFragment.class, (Provider) messageFragmentStateSubcomponentFactoryProvider)
+					.put(CameraFragment.class, (Provider) photoOptionFragmentSubcomponentFactoryProvider).put(PhotoPreviewFragment.class, (Provider) baseFinishableFragmentSubcomponentFactoryProvider)
+					.put(VoiceRecordFragment.class, (Provider) mainFragmentStateSubcomponentFactoryProvider).put(VoicePreviewFragment.class, (Provider) photoDetailFragmentSubcomponentFactoryProvider)
+					.put(RecordRewardFragment.class, (Provider) beautifyPanelFragmentSubcomponentFactoryProvider).build();
 		}
 
 		/**
@@ -5335,7 +5647,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 		 * the outer component for the shared providers.
 		 */
 		private final class BeautifyPanelFragmentSubcomponentImpl implements BeautifyPanelFragmentModule.BeautifyPanelFragmentSubcomponent {
-			private BeautifyPanelFragment injectBeautifyPanelFragment(BeautifyPanelFragment fragment) {
+			private RecordRewardFragment injectBeautifyPanelFragment(RecordRewardFragment fragment) {
 				// The fragment receives the support injector of the enclosing voice photo
 				// subcomponent, so anything it hosts is looked up in the same 60-entry map. A new
 				// injector and map are built for this call.
@@ -5351,7 +5663,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 			}
 
 			@Override
-			public void inject(BeautifyPanelFragment fragment) {
+			public void inject(RecordRewardFragment fragment) {
 				injectBeautifyPanelFragment(fragment);
 			}
 
@@ -5359,7 +5671,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 			 * The fragment passed to create arrives here and is dropped. inject() works on
 			 * whichever fragment it is handed, not on this one.
 			 */
-			public BeautifyPanelFragmentSubcomponentImpl(BeautifyPanelFragment fragment) {
+			public BeautifyPanelFragmentSubcomponentImpl(RecordRewardFragment fragment) {
 			}
 		}
 
@@ -5373,7 +5685,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 			}
 
 			@Override
-			public BeautifyPanelFragmentModule.BeautifyPanelFragmentSubcomponent create(BeautifyPanelFragment fragment) {
+			public BeautifyPanelFragmentModule.BeautifyPanelFragmentSubcomponent create(RecordRewardFragment fragment) {
 				Preconditions.checkNotNull(fragment);
 				return new BeautifyPanelFragmentSubcomponentImpl(fragment);
 			}
@@ -5384,7 +5696,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 		 * photo map, then the view model factory, then the executors.
 		 */
 		private final class PhotoDetailFragmentSubcomponentImpl implements PhotoDetailFragmentModule.PhotoDetailFragmentSubcomponent {
-			private PhotoDetailFragment injectPhotoDetailFragment(PhotoDetailFragment fragment) {
+			private VoicePreviewFragment injectPhotoDetailFragment(VoicePreviewFragment fragment) {
 				BaseFragmentInjector.injectChildFragmentInjector(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
 				BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
 				BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -5392,7 +5704,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 			}
 
 			@Override
-			public void inject(PhotoDetailFragment fragment) {
+			public void inject(VoicePreviewFragment fragment) {
 				injectPhotoDetailFragment(fragment);
 			}
 
@@ -5400,7 +5712,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 			 * The argument is ignored, as in every fragment subcomponent here. Only the fragment
 			 * given to inject() receives members.
 			 */
-			public PhotoDetailFragmentSubcomponentImpl(PhotoDetailFragment fragment) {
+			public PhotoDetailFragmentSubcomponentImpl(VoicePreviewFragment fragment) {
 			}
 		}
 
@@ -5409,7 +5721,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 			}
 
 			@Override
-			public PhotoDetailFragmentModule.PhotoDetailFragmentSubcomponent create(PhotoDetailFragment fragment) {
+			public PhotoDetailFragmentModule.PhotoDetailFragmentSubcomponent create(VoicePreviewFragment fragment) {
 				Preconditions.checkNotNull(fragment);
 				return new PhotoDetailFragmentSubcomponentImpl(fragment);
 			}
@@ -5420,7 +5732,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 		 * fragment injector source, not a map belonging to another screen's subcomponent.
 		 */
 		private final class MainFragmentStateSubcomponentImpl implements MainFragmentStateModule.MainFragmentStateSubcomponent {
-			private MainFragmentState injectMainFragmentState(MainFragmentState fragment) {
+			private VoiceRecordFragment injectMainFragmentState(VoiceRecordFragment fragment) {
 				BaseFragmentInjector.injectChildFragmentInjector(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
 				BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
 				BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -5428,11 +5740,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 			}
 
 			@Override
-			public void inject(MainFragmentState fragment) {
+			public void inject(VoiceRecordFragment fragment) {
 				injectMainFragmentState(fragment);
 			}
 
-			public MainFragmentStateSubcomponentImpl(MainFragmentState fragment) {
+			public MainFragmentStateSubcomponentImpl(VoiceRecordFragment fragment) {
 			}
 		}
 
@@ -5441,7 +5753,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 			}
 
 			@Override
-			public MainFragmentStateModule.MainFragmentStateSubcomponent create(MainFragmentState fragment) {
+			public MainFragmentStateModule.MainFragmentStateSubcomponent create(VoiceRecordFragment fragment) {
 				Preconditions.checkNotNull(fragment);
 				return new MainFragmentStateSubcomponentImpl(fragment);
 			}
@@ -5452,7 +5764,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 		 * as its sibling fragment subcomponents.
 		 */
 		private final class BaseFinishableFragmentSubcomponentImpl implements BaseFinishableFragmentModule.BaseFinishableFragmentSubcomponent {
-			private BaseFinishableFragment injectBaseFinishableFragment(BaseFinishableFragment fragment) {
+			private PhotoPreviewFragment injectBaseFinishableFragment(PhotoPreviewFragment fragment) {
 				BaseFragmentInjector.injectChildFragmentInjector(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
 				BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
 				BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -5460,11 +5772,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 			}
 
 			@Override
-			public void inject(BaseFinishableFragment fragment) {
+			public void inject(PhotoPreviewFragment fragment) {
 				injectBaseFinishableFragment(fragment);
 			}
 
-			public BaseFinishableFragmentSubcomponentImpl(BaseFinishableFragment fragment) {
+			public BaseFinishableFragmentSubcomponentImpl(PhotoPreviewFragment fragment) {
 			}
 		}
 
@@ -5473,7 +5785,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 			}
 
 			@Override
-			public BaseFinishableFragmentModule.BaseFinishableFragmentSubcomponent create(BaseFinishableFragment fragment) {
+			public BaseFinishableFragmentModule.BaseFinishableFragmentSubcomponent create(PhotoPreviewFragment fragment) {
 				Preconditions.checkNotNull(fragment);
 				// The VoicePhotoActivitySubcomponentImpl prefix names the same nested class that
 				// the other fragment builders reach without it.
@@ -5486,7 +5798,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 		 * instance could inject several PhotoOptionFragment objects in turn.
 		 */
 		private final class PhotoOptionFragmentSubcomponentImpl implements PhotoOptionFragmentModule.PhotoOptionFragmentSubcomponent {
-			private PhotoOptionFragment injectPhotoOptionFragment(PhotoOptionFragment fragment) {
+			private CameraFragment injectPhotoOptionFragment(CameraFragment fragment) {
 				BaseFragmentInjector.injectChildFragmentInjector(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
 				BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
 				BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -5494,11 +5806,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 			}
 
 			@Override
-			public void inject(PhotoOptionFragment fragment) {
+			public void inject(CameraFragment fragment) {
 				injectPhotoOptionFragment(fragment);
 			}
 
-			public PhotoOptionFragmentSubcomponentImpl(PhotoOptionFragment fragment) {
+			public PhotoOptionFragmentSubcomponentImpl(CameraFragment fragment) {
 			}
 		}
 
@@ -5507,7 +5819,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 			}
 
 			@Override
-			public PhotoOptionFragmentModule.PhotoOptionFragmentSubcomponent create(PhotoOptionFragment fragment) {
+			public PhotoOptionFragmentModule.PhotoOptionFragmentSubcomponent create(CameraFragment fragment) {
 				Preconditions.checkNotNull(fragment);
 				return new PhotoOptionFragmentSubcomponentImpl(fragment);
 			}
@@ -5518,7 +5830,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 		 * is shared between fragments is decided by the outer provider, not by this class.
 		 */
 		private final class MessageFragmentStateSubcomponentImpl implements MessageFragmentStateModule.MessageFragmentStateSubcomponent {
-			private MessageFragmentState injectMessageFragmentState(MessageFragmentState fragment) {
+			private VideoPreviewFragment injectMessageFragmentState(VideoPreviewFragment fragment) {
 				BaseFragmentInjector.injectChildFragmentInjector(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
 				BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
 				BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -5526,11 +5838,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 			}
 
 			@Override
-			public void inject(MessageFragmentState fragment) {
+			public void inject(VideoPreviewFragment fragment) {
 				injectMessageFragmentState(fragment);
 			}
 
-			public MessageFragmentStateSubcomponentImpl(MessageFragmentState fragment) {
+			public MessageFragmentStateSubcomponentImpl(VideoPreviewFragment fragment) {
 			}
 		}
 
@@ -5539,7 +5851,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 			}
 
 			@Override
-			public MessageFragmentStateModule.MessageFragmentStateSubcomponent create(MessageFragmentState fragment) {
+			public MessageFragmentStateModule.MessageFragmentStateSubcomponent create(VideoPreviewFragment fragment) {
 				Preconditions.checkNotNull(fragment);
 				return new MessageFragmentStateSubcomponentImpl(fragment);
 			}
@@ -5550,7 +5862,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 		 * model factory and executors providers.
 		 */
 		private final class PhotoListFragmentSubcomponentImpl implements PhotoListFragmentModule.PhotoListFragmentSubcomponent {
-			private PhotoListFragment injectPhotoListFragment(PhotoListFragment fragment) {
+			private RecordFragment injectPhotoListFragment(RecordFragment fragment) {
 				BaseFragmentInjector.injectChildFragmentInjector(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
 				BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
 				BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -5558,11 +5870,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 			}
 
 			@Override
-			public void inject(PhotoListFragment fragment) {
+			public void inject(RecordFragment fragment) {
 				injectPhotoListFragment(fragment);
 			}
 
-			public PhotoListFragmentSubcomponentImpl(PhotoListFragment fragment) {
+			public PhotoListFragmentSubcomponentImpl(RecordFragment fragment) {
 			}
 		}
 
@@ -5571,7 +5883,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 			}
 
 			@Override
-			public PhotoListFragmentModule.PhotoListFragmentSubcomponent create(PhotoListFragment fragment) {
+			public PhotoListFragmentModule.PhotoListFragmentSubcomponent create(RecordFragment fragment) {
 				Preconditions.checkNotNull(fragment);
 				return new PhotoListFragmentSubcomponentImpl(fragment);
 			}
@@ -5583,7 +5895,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 		 * nine.
 		 */
 		private final class PhotoPanelFragmentSubcomponentImpl implements PhotoPanelFragmentModule.PhotoPanelFragmentSubcomponent {
-			private PhotoPanelFragment injectPhotoPanelFragment(PhotoPanelFragment fragment) {
+			private RecordPublishFragment injectPhotoPanelFragment(RecordPublishFragment fragment) {
 				BaseFragmentInjector.injectChildFragmentInjector(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
 				BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
 				BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -5591,11 +5903,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 			}
 
 			@Override
-			public void inject(PhotoPanelFragment fragment) {
+			public void inject(RecordPublishFragment fragment) {
 				injectPhotoPanelFragment(fragment);
 			}
 
-			public PhotoPanelFragmentSubcomponentImpl(PhotoPanelFragment fragment) {
+			public PhotoPanelFragmentSubcomponentImpl(RecordPublishFragment fragment) {
 			}
 		}
 
@@ -5604,7 +5916,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 			}
 
 			@Override
-			public PhotoPanelFragmentModule.PhotoPanelFragmentSubcomponent create(PhotoPanelFragment fragment) {
+			public PhotoPanelFragmentModule.PhotoPanelFragmentSubcomponent create(RecordPublishFragment fragment) {
 				Preconditions.checkNotNull(fragment);
 				return new PhotoPanelFragmentSubcomponentImpl(fragment);
 			}
@@ -5615,7 +5927,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 		 * AlbumFragmentState.class.
 		 */
 		private final class AlbumFragmentStateSubcomponentImpl implements AlbumFragmentStateModule.AlbumFragmentStateSubcomponent {
-			private AlbumFragmentState injectAlbumFragmentState(AlbumFragmentState fragment) {
+			private PublishFragment2 injectAlbumFragmentState(PublishFragment2 fragment) {
 				BaseFragmentInjector.injectChildFragmentInjector(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
 				BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
 				BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -5623,11 +5935,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 			}
 
 			@Override
-			public void inject(AlbumFragmentState fragment) {
+			public void inject(PublishFragment2 fragment) {
 				injectAlbumFragmentState(fragment);
 			}
 
-			public AlbumFragmentStateSubcomponentImpl(AlbumFragmentState fragment) {
+			public AlbumFragmentStateSubcomponentImpl(PublishFragment2 fragment) {
 			}
 		}
 
@@ -5636,13 +5948,85 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 			}
 
 			@Override
-			public AlbumFragmentStateModule.AlbumFragmentStateSubcomponent create(AlbumFragmentState fragment) {
+			public AlbumFragmentStateModule.AlbumFragmentStateSubcomponent create(PublishFragment2 fragment) {
 				Preconditions.checkNotNull(fragment);
 				// A new subcomponent is made for every AlbumFragmentState handed in; the builder
 				// keeps nothing.
 				return new AlbumFragmentStateSubcomponentImpl(fragment);
 			}
 		}
+	    final class AlbumFragmentStateFactoryProvider implements Provider<AlbumFragmentStateModule.AlbumFragmentStateSubcomponent.Factory> {
+	        AlbumFragmentStateFactoryProvider(VoicePhotoActivitySubcomponentImpl outer) {}
+
+	        @Override
+	        public AlbumFragmentStateModule.AlbumFragmentStateSubcomponent.Factory get() {
+	            return new AlbumFragmentStateSubcomponentBuilder();
+	        }
+	    }
+	    final class PhotoPanelFragmentFactoryProvider implements Provider<PhotoPanelFragmentModule.PhotoPanelFragmentSubcomponent.Factory> {
+	        PhotoPanelFragmentFactoryProvider(VoicePhotoActivitySubcomponentImpl outer) {}
+
+	        @Override
+	        public PhotoPanelFragmentModule.PhotoPanelFragmentSubcomponent.Factory get() {
+	            return new PhotoPanelFragmentSubcomponentBuilder();
+	        }
+	    }
+	    final class PhotoListFragmentFactoryProvider implements Provider<PhotoListFragmentModule.PhotoListFragmentSubcomponent.Factory> {
+	        PhotoListFragmentFactoryProvider(VoicePhotoActivitySubcomponentImpl outer) {}
+
+	        @Override
+	        public PhotoListFragmentModule.PhotoListFragmentSubcomponent.Factory get() {
+	            return new PhotoListFragmentSubcomponentBuilder();
+	        }
+	    }
+	    final class MessageFragmentStateFactoryProvider implements Provider<MessageFragmentStateModule.MessageFragmentStateSubcomponent.Factory> {
+	        MessageFragmentStateFactoryProvider(VoicePhotoActivitySubcomponentImpl outer) {}
+
+	        @Override
+	        public MessageFragmentStateModule.MessageFragmentStateSubcomponent.Factory get() {
+	            return new MessageFragmentStateSubcomponentBuilder();
+	        }
+	    }
+	    final class PhotoOptionFragmentFactoryProvider implements Provider<PhotoOptionFragmentModule.PhotoOptionFragmentSubcomponent.Factory> {
+	        PhotoOptionFragmentFactoryProvider(VoicePhotoActivitySubcomponentImpl outer) {}
+
+	        @Override
+	        public PhotoOptionFragmentModule.PhotoOptionFragmentSubcomponent.Factory get() {
+	            return new PhotoOptionFragmentSubcomponentBuilder();
+	        }
+	    }
+	    final class BaseFinishableFragmentFactoryProvider implements Provider<BaseFinishableFragmentModule.BaseFinishableFragmentSubcomponent.Factory> {
+	        BaseFinishableFragmentFactoryProvider(VoicePhotoActivitySubcomponentImpl outer) {}
+
+	        @Override
+	        public BaseFinishableFragmentModule.BaseFinishableFragmentSubcomponent.Factory get() {
+	            return new BaseFinishableFragmentSubcomponentBuilder();
+	        }
+	    }
+	    final class MainFragmentStateFactoryProvider implements Provider<MainFragmentStateModule.MainFragmentStateSubcomponent.Factory> {
+	        MainFragmentStateFactoryProvider(VoicePhotoActivitySubcomponentImpl outer) {}
+
+	        @Override
+	        public MainFragmentStateModule.MainFragmentStateSubcomponent.Factory get() {
+	            return new MainFragmentStateSubcomponentBuilder();
+	        }
+	    }
+	    final class PhotoDetailFragmentFactoryProvider implements Provider<PhotoDetailFragmentModule.PhotoDetailFragmentSubcomponent.Factory> {
+	        PhotoDetailFragmentFactoryProvider(VoicePhotoActivitySubcomponentImpl outer) {}
+
+	        @Override
+	        public PhotoDetailFragmentModule.PhotoDetailFragmentSubcomponent.Factory get() {
+	            return new PhotoDetailFragmentSubcomponentBuilder();
+	        }
+	    }
+	    final class BeautifyPanelFragmentFactoryProvider implements Provider<BeautifyPanelFragmentModule.BeautifyPanelFragmentSubcomponent.Factory> {
+	        BeautifyPanelFragmentFactoryProvider(VoicePhotoActivitySubcomponentImpl outer) {}
+
+	        @Override
+	        public BeautifyPanelFragmentModule.BeautifyPanelFragmentSubcomponent.Factory get() {
+	            return new BeautifyPanelFragmentSubcomponentBuilder();
+	        }
+	    }
 	}
 
 	/**
@@ -5745,14 +6129,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class PreviewSpeedFragmentSubcomponent implements PreviewSpeedFragmentModule.Injector {
 
-            public PreviewSpeedFragmentSubcomponent(PreviewSpeedFragment instance) {
+            public PreviewSpeedFragmentSubcomponent(VoicePreviewFragment instance) {
             }
 
             /**
              * Same three-step member injection as the other fragments: child injector, ViewModel
              * factory, AppExecutors, with the last two fetched from the outer component each time.
              */
-            private PreviewSpeedFragment injectPreviewSpeedFragment(PreviewSpeedFragment instance) {
+            private VoicePreviewFragment injectPreviewSpeedFragment(VoicePreviewFragment instance) {
                 BaseFragmentInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -5763,7 +6147,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             /**
              * Delegates to the helper; the fragment passed here is the one modified.
              */
-            @Override public void inject(PreviewSpeedFragment instance) {
+            @Override public void inject(VoicePreviewFragment instance) {
                 injectPreviewSpeedFragment(instance);
             }
         }
@@ -5774,7 +6158,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         final class PreviewSpeedFragmentBuilder implements PreviewSpeedFragmentModule.Injector.Factory {
             public PreviewSpeedFragmentBuilder() {}
 
-            @Override public PreviewSpeedFragmentModule.Injector create(PreviewSpeedFragment fragment) {
+            @Override public PreviewSpeedFragmentModule.Injector create(VoicePreviewFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new PreviewSpeedFragmentSubcomponent(fragment);
             }
@@ -5787,14 +6171,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class PreviewTextFragmentSubcomponent implements PreviewTextFragmentModule.Injector {
 
-            public PreviewTextFragmentSubcomponent(PreviewTextFragment instance) {
+            public PreviewTextFragmentSubcomponent(VoiceRecordFragment instance) {
             }
 
             /**
              * Fills PreviewTextFragment in the shared order, taking a freshly built child
              * dispatcher from the enclosing activity subcomponent.
              */
-            private PreviewTextFragment injectPreviewTextFragment(PreviewTextFragment instance) {
+            private VoiceRecordFragment injectPreviewTextFragment(VoiceRecordFragment instance) {
                 BaseFragmentInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -5805,7 +6189,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             /**
              * Entry point that forwards to the helper above.
              */
-            @Override public void inject(PreviewTextFragment instance) {
+            @Override public void inject(VoiceRecordFragment instance) {
                 injectPreviewTextFragment(instance);
             }
         }
@@ -5817,7 +6201,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         final class PreviewTextFragmentBuilder implements PreviewTextFragmentModule.Injector.Factory {
             public PreviewTextFragmentBuilder() {}
 
-            @Override public PreviewTextFragmentModule.Injector create(PreviewTextFragment fragment) {
+            @Override public PreviewTextFragmentModule.Injector create(VoiceRecordFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new PreviewTextFragmentSubcomponent(fragment);
             }
@@ -5833,7 +6217,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class PreviewStickerFragmentSubcomponent implements PreviewStickerFragmentModule.Injector {
 
-            public PreviewStickerFragmentSubcomponent(PreviewStickerFragment instance) {
+            public PreviewStickerFragmentSubcomponent(PhotoPreviewFragment instance) {
             }
 
             /**
@@ -5841,7 +6225,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * static accessors on ActivityInjectorComponent that take the outer instance
              * explicitly.
              */
-            private PreviewStickerFragment injectPreviewStickerFragment(PreviewStickerFragment instance) {
+            private PhotoPreviewFragment injectPreviewStickerFragment(PhotoPreviewFragment instance) {
                 BaseFragmentInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -5852,7 +6236,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             /**
              * Forwards to the sticker helper.
              */
-            @Override public void inject(PreviewStickerFragment instance) {
+            @Override public void inject(PhotoPreviewFragment instance) {
                 injectPreviewStickerFragment(instance);
             }
         }
@@ -5863,7 +6247,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         final class PreviewStickerFragmentBuilder implements PreviewStickerFragmentModule.Injector.Factory {
             public PreviewStickerFragmentBuilder() {}
 
-            @Override public PreviewStickerFragmentModule.Injector create(PreviewStickerFragment fragment) {
+            @Override public PreviewStickerFragmentModule.Injector create(PhotoPreviewFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new PreviewStickerFragmentSubcomponent(fragment);
             }
@@ -5876,14 +6260,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class PreviewEffectFragmentSubcomponent implements PreviewEffectFragmentModule.Injector {
 
-            public PreviewEffectFragmentSubcomponent(PreviewEffectFragment instance) {
+            public PreviewEffectFragmentSubcomponent(CameraFragment instance) {
             }
 
             /**
              * Fills the child-fragment injector first, then the two base-fragment members,
              * matching every other fragment injector here.
              */
-            private PreviewEffectFragment injectPreviewEffectFragment(PreviewEffectFragment instance) {
+            private CameraFragment injectPreviewEffectFragment(CameraFragment instance) {
                 BaseFragmentInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -5894,7 +6278,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             /**
              * Forwards to the effect helper.
              */
-            @Override public void inject(PreviewEffectFragment instance) {
+            @Override public void inject(CameraFragment instance) {
                 injectPreviewEffectFragment(instance);
             }
         }
@@ -5906,7 +6290,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         final class PreviewEffectFragmentBuilder implements PreviewEffectFragmentModule.Injector.Factory {
             public PreviewEffectFragmentBuilder() {}
 
-            @Override public PreviewEffectFragmentModule.Injector create(PreviewEffectFragment fragment) {
+            @Override public PreviewEffectFragmentModule.Injector create(CameraFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new PreviewEffectFragmentSubcomponent(fragment);
             }
@@ -5919,14 +6303,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class PreviewFilterFragmentSubcomponent implements PreviewFilterFragmentModule.Injector {
 
-            public PreviewFilterFragmentSubcomponent(PreviewFilterFragment instance) {
+            public PreviewFilterFragmentSubcomponent(VideoPreviewFragment instance) {
             }
 
             /**
              * Same three assignments; each call allocates a new dispatcher and map through
              * getSupportFragmentInjector.
              */
-            private PreviewFilterFragment injectPreviewFilterFragment(PreviewFilterFragment instance) {
+            private VideoPreviewFragment injectPreviewFilterFragment(VideoPreviewFragment instance) {
                 BaseFragmentInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -5937,7 +6321,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             /**
              * Forwards to the filter helper.
              */
-            @Override public void inject(PreviewFilterFragment instance) {
+            @Override public void inject(VideoPreviewFragment instance) {
                 injectPreviewFilterFragment(instance);
             }
         }
@@ -5948,7 +6332,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         final class PreviewFilterFragmentBuilder implements PreviewFilterFragmentModule.Injector.Factory {
             public PreviewFilterFragmentBuilder() {}
 
-            @Override public PreviewFilterFragmentModule.Injector create(PreviewFilterFragment fragment) {
+            @Override public PreviewFilterFragmentModule.Injector create(VideoPreviewFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new PreviewFilterFragmentSubcomponent(fragment);
             }
@@ -5961,13 +6345,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class PreviewMusicFragmentSubcomponent implements PreviewMusicFragmentModule.Injector {
 
-            public PreviewMusicFragmentSubcomponent(PreviewMusicFragment instance) {
+            public PreviewMusicFragmentSubcomponent(RecordFragment instance) {
             }
 
             /**
              * Shared injection sequence applied to PreviewMusicFragment.
              */
-            private PreviewMusicFragment injectPreviewMusicFragment(PreviewMusicFragment instance) {
+            private RecordFragment injectPreviewMusicFragment(RecordFragment instance) {
                 BaseFragmentInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -5978,7 +6362,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             /**
              * Forwards to the music helper.
              */
-            @Override public void inject(PreviewMusicFragment instance) {
+            @Override public void inject(RecordFragment instance) {
                 injectPreviewMusicFragment(instance);
             }
         }
@@ -5990,7 +6374,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         final class PreviewMusicFragmentBuilder implements PreviewMusicFragmentModule.Injector.Factory {
             public PreviewMusicFragmentBuilder() {}
 
-            @Override public PreviewMusicFragmentModule.Injector create(PreviewMusicFragment fragment) {
+            @Override public PreviewMusicFragmentModule.Injector create(RecordFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new PreviewMusicFragmentSubcomponent(fragment);
             }
@@ -6002,14 +6386,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class PreviewCoverFragmentSubcomponent implements PreviewCoverFragmentModule.Injector {
 
-            public PreviewCoverFragmentSubcomponent(PreviewCoverFragment instance) {
+            public PreviewCoverFragmentSubcomponent(RecordPublishFragment instance) {
             }
 
             /**
              * Same injection order as the other fragments: child injector, ViewModel factory,
              * AppExecutors.
              */
-            private PreviewCoverFragment injectPreviewCoverFragment(PreviewCoverFragment instance) {
+            private RecordPublishFragment injectPreviewCoverFragment(RecordPublishFragment instance) {
                 BaseFragmentInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -6019,7 +6403,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             /**
              * Forwards to the cover helper.
              */
-            @Override public void inject(PreviewCoverFragment instance) {
+            @Override public void inject(RecordPublishFragment instance) {
                 injectPreviewCoverFragment(instance);
             }
         }
@@ -6030,7 +6414,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         final class PreviewCoverFragmentBuilder implements PreviewCoverFragmentModule.Injector.Factory {
             public PreviewCoverFragmentBuilder() {}
 
-            @Override public PreviewCoverFragmentModule.Injector create(PreviewCoverFragment fragment) {
+            @Override public PreviewCoverFragmentModule.Injector create(RecordPublishFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new PreviewCoverFragmentSubcomponent(fragment);
             }
@@ -6044,14 +6428,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * the constructor.
          */
         private final class PreviewHomeFragmentSubcomponent implements PreviewHomeFragmentModule.Injector {
-            public PreviewHomeFragmentSubcomponent(PreviewHomeFragment instance) {
+            public PreviewHomeFragmentSubcomponent(PublishFragment2 instance) {
             }
 
 
             /**
              * Applies the shared three-member injection to PreviewHomeFragment.
              */
-            private PreviewHomeFragment injectPreviewHomeFragment(PreviewHomeFragment instance) {
+            private PublishFragment2 injectPreviewHomeFragment(PublishFragment2 instance) {
                 BaseFragmentInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -6063,7 +6447,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             /**
              * Forwards to the home helper.
              */
-            @Override public void inject(PreviewHomeFragment instance) {
+            @Override public void inject(PublishFragment2 instance) {
                 injectPreviewHomeFragment(instance);
             }
         }
@@ -6075,7 +6459,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         final class PreviewHomeFragmentBuilder implements PreviewHomeFragmentModule.Injector.Factory {
             public PreviewHomeFragmentBuilder() {}
 
-            @Override public PreviewHomeFragmentModule.Injector create(PreviewHomeFragment fragment) {
+            @Override public PreviewHomeFragmentModule.Injector create(PublishFragment2 fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new PreviewHomeFragmentSubcomponent(fragment);
             }
@@ -6247,14 +6631,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                    .put(PreviewHomeFragment.class, (Provider) previewHomeFragmentBuilderProvider)
-                    .put(PreviewCoverFragment.class, (Provider) previewCoverFragmentBuilderProvider)
-                    .put(PreviewMusicFragment.class, (Provider) previewMusicFragmentBuilderProvider)
-                    .put(PreviewFilterFragment.class, (Provider) previewFilterFragmentBuilderProvider)
-                    .put(PreviewEffectFragment.class, (Provider) previewEffectFragmentBuilderProvider)
-                    .put(PreviewStickerFragment.class, (Provider) previewStickerFragmentBuilderProvider)
-                    .put(PreviewTextFragment.class, (Provider) previewTextFragmentBuilderProvider)
-                    .put(PreviewSpeedFragment.class, (Provider) previewSpeedFragmentBuilderProvider)
+                    .put(PublishFragment2.class, (Provider) previewHomeFragmentBuilderProvider)
+                    .put(RecordPublishFragment.class, (Provider) previewCoverFragmentBuilderProvider)
+                    .put(RecordFragment.class, (Provider) previewMusicFragmentBuilderProvider)
+                    .put(VideoPreviewFragment.class, (Provider) previewFilterFragmentBuilderProvider)
+                    .put(CameraFragment.class, (Provider) previewEffectFragmentBuilderProvider)
+                    .put(PhotoPreviewFragment.class, (Provider) previewStickerFragmentBuilderProvider)
+                    .put(VoiceRecordFragment.class, (Provider) previewTextFragmentBuilderProvider)
+                    .put(VoicePreviewFragment.class, (Provider) previewSpeedFragmentBuilderProvider)
                     .put(RecordRewardFragment.class, (Provider) recordRewardFragmentBuilderProvider)
                     .build();
         }
@@ -6405,8 +6789,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(ShowListActivity.class, ActivityInjectorComponent.getShowListSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FeedBackActivity.class, ActivityInjectorComponent.getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                    .put(AlphaFragment.class, alphaFragmentFactoryProvider).put(BetaFragment.class, betaFragmentFactoryProvider).put(GammaFragment.class, gammaFragmentFactoryProvider).put(DeltaFragment.class, deltaFragmentFactoryProvider).put(EpsilonFragment.class, epsilonFragmentFactoryProvider)
-                    .put(ZetaFragment.class, zetaFragmentFactoryProvider).put(EtaFragment.class, etaFragmentFactoryProvider).put(ThetaFragment.class, thetaFragmentFactoryProvider).put(IotaFragment.class, iotaFragmentFactoryProvider).build();
+                    .put(PublishFragment2.class, alphaFragmentFactoryProvider).put(RecordPublishFragment.class, betaFragmentFactoryProvider).put(RecordFragment.class, gammaFragmentFactoryProvider).put(VideoPreviewFragment.class, deltaFragmentFactoryProvider).put(CameraFragment.class, epsilonFragmentFactoryProvider)
+                    .put(PhotoPreviewFragment.class, zetaFragmentFactoryProvider).put(VoiceRecordFragment.class, etaFragmentFactoryProvider).put(VoicePreviewFragment.class, thetaFragmentFactoryProvider).put(RecordRewardFragment.class, iotaFragmentFactoryProvider).build();
         }
 
         /**
@@ -6443,7 +6827,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * subcomponents below repeat this shape exactly; only the fragment type differs.
          */
         private final class IotaFragmentSubcomponentImpl implements IotaFragmentModule.Subcomponent {
-            public IotaFragmentSubcomponentImpl(IotaFragment fragment, Object marker) {
+            public IotaFragmentSubcomponentImpl(RecordRewardFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -6453,7 +6837,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * from get() on an outer component provider. get() runs on every injection, so whether
              * two fragments share one factory object depends on those providers, not on this code.
              */
-            private IotaFragment injectIotaFragment(IotaFragment fragment) {
+            private RecordRewardFragment injectIotaFragment(RecordRewardFragment fragment) {
                 // The child injector is built from the same 60-entry map, so its entries for the
                 // nine fragment classes are this activity subcomponent's own provider fields.
                 FragmentMembersInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
@@ -6469,11 +6853,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Delegates to the private helper and ignores the fragment it returns.
              */
             @Override
-            public void inject(IotaFragment fragment) {
+            public void inject(RecordRewardFragment fragment) {
                 injectIotaFragment(fragment);
             }
 
-            public IotaFragmentSubcomponentImpl(IotaFragment fragment) {}
+            public IotaFragmentSubcomponentImpl(RecordRewardFragment fragment) {}
         }
 
         /**
@@ -6485,7 +6869,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public IotaFragmentSubcomponentFactory() {}
 
             @Override
-            public IotaFragmentModule.Subcomponent create(IotaFragment fragment) {
+            public IotaFragmentModule.Subcomponent create(RecordRewardFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new IotaFragmentSubcomponentImpl(fragment, null);
             }
@@ -6503,7 +6887,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * injections as the Iota subcomponent.
          */
         private final class ThetaFragmentSubcomponentImpl implements ThetaFragmentModule.Subcomponent {
-            public ThetaFragmentSubcomponentImpl(ThetaFragment fragment, Object marker) {
+            public ThetaFragmentSubcomponentImpl(VoicePreviewFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -6511,7 +6895,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Child injector first, then view-model factory, then fragment dependency. The child
              * injector is rebuilt from the activity subcomponent on each call.
              */
-            private ThetaFragment injectThetaFragment(ThetaFragment fragment) {
+            private VoicePreviewFragment injectThetaFragment(VoicePreviewFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -6519,11 +6903,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(ThetaFragment fragment) {
+            public void inject(VoicePreviewFragment fragment) {
                 injectThetaFragment(fragment);
             }
 
-            public ThetaFragmentSubcomponentImpl(ThetaFragment fragment) {}
+            public ThetaFragmentSubcomponentImpl(VoicePreviewFragment fragment) {}
         }
 
         /**
@@ -6534,7 +6918,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public ThetaFragmentSubcomponentFactory() {}
 
             @Override
-            public ThetaFragmentModule.Subcomponent create(ThetaFragment fragment) {
+            public ThetaFragmentModule.Subcomponent create(VoicePreviewFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new ThetaFragmentSubcomponentImpl(fragment, null);
             }
@@ -6549,7 +6933,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * values from the outer providers.
          */
         private final class EtaFragmentSubcomponentImpl implements EtaFragmentModule.Subcomponent {
-            public EtaFragmentSubcomponentImpl(EtaFragment fragment, Object marker) {
+            public EtaFragmentSubcomponentImpl(VoiceRecordFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -6557,7 +6941,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Same three writes as the other fragment helpers. The two casts fail with
              * ClassCastException if the outer providers return other types.
              */
-            private EtaFragment injectEtaFragment(EtaFragment fragment) {
+            private VoiceRecordFragment injectEtaFragment(VoiceRecordFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -6565,11 +6949,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(EtaFragment fragment) {
+            public void inject(VoiceRecordFragment fragment) {
                 injectEtaFragment(fragment);
             }
 
-            public EtaFragmentSubcomponentImpl(EtaFragment fragment) {}
+            public EtaFragmentSubcomponentImpl(VoiceRecordFragment fragment) {}
         }
 
         /**
@@ -6580,7 +6964,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public EtaFragmentSubcomponentFactory() {}
 
             @Override
-            public EtaFragmentModule.Subcomponent create(EtaFragment fragment) {
+            public EtaFragmentModule.Subcomponent create(VoiceRecordFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new EtaFragmentSubcomponentImpl(fragment, null);
             }
@@ -6595,11 +6979,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * through the static supportFragmentInjectorOf accessor.
          */
         private final class ZetaFragmentSubcomponentImpl implements ZetaFragmentModule.Subcomponent {
-            public ZetaFragmentSubcomponentImpl(ZetaFragment fragment, Object marker) {
+            public ZetaFragmentSubcomponentImpl(PhotoPreviewFragment fragment, Object marker) {
                 this(fragment);
             }
 
-            private ZetaFragment injectZetaFragment(ZetaFragment fragment) {
+            private PhotoPreviewFragment injectZetaFragment(PhotoPreviewFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -6607,11 +6991,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(ZetaFragment fragment) {
+            public void inject(PhotoPreviewFragment fragment) {
                 injectZetaFragment(fragment);
             }
 
-            public ZetaFragmentSubcomponentImpl(ZetaFragment fragment) {}
+            public ZetaFragmentSubcomponentImpl(PhotoPreviewFragment fragment) {}
         }
 
         /**
@@ -6622,7 +7006,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public ZetaFragmentSubcomponentFactory() {}
 
             @Override
-            public ZetaFragmentModule.Subcomponent create(ZetaFragment fragment) {
+            public ZetaFragmentModule.Subcomponent create(PhotoPreviewFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new VideoCoverSelectActivitySubcomponentImpl.ZetaFragmentSubcomponentImpl(fragment, null);
             }
@@ -6637,11 +7021,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * view-model factory, then the fragment dependency.
          */
         private final class EpsilonFragmentSubcomponentImpl implements EpsilonFragmentModule.Subcomponent {
-            public EpsilonFragmentSubcomponentImpl(EpsilonFragment fragment, Object marker) {
+            public EpsilonFragmentSubcomponentImpl(CameraFragment fragment, Object marker) {
                 this(fragment);
             }
 
-            private EpsilonFragment injectEpsilonFragment(EpsilonFragment fragment) {
+            private CameraFragment injectEpsilonFragment(CameraFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -6649,11 +7033,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(EpsilonFragment fragment) {
+            public void inject(CameraFragment fragment) {
                 injectEpsilonFragment(fragment);
             }
 
-            public EpsilonFragmentSubcomponentImpl(EpsilonFragment fragment) {}
+            public EpsilonFragmentSubcomponentImpl(CameraFragment fragment) {}
         }
 
         /**
@@ -6664,7 +7048,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public EpsilonFragmentSubcomponentFactory() {}
 
             @Override
-            public EpsilonFragmentModule.Subcomponent create(EpsilonFragment fragment) {
+            public EpsilonFragmentModule.Subcomponent create(CameraFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new EpsilonFragmentSubcomponentImpl(fragment, null);
             }
@@ -6679,11 +7063,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * only on the fragment passed to it.
          */
         private final class DeltaFragmentSubcomponentImpl implements DeltaFragmentModule.Subcomponent {
-            public DeltaFragmentSubcomponentImpl(DeltaFragment fragment, Object marker) {
+            public DeltaFragmentSubcomponentImpl(VideoPreviewFragment fragment, Object marker) {
                 this(fragment);
             }
 
-            private DeltaFragment injectDeltaFragment(DeltaFragment fragment) {
+            private VideoPreviewFragment injectDeltaFragment(VideoPreviewFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -6691,11 +7075,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(DeltaFragment fragment) {
+            public void inject(VideoPreviewFragment fragment) {
                 injectDeltaFragment(fragment);
             }
 
-            public DeltaFragmentSubcomponentImpl(DeltaFragment fragment) {}
+            public DeltaFragmentSubcomponentImpl(VideoPreviewFragment fragment) {}
         }
 
         /**
@@ -6705,7 +7089,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public DeltaFragmentSubcomponentFactory() {}
 
             @Override
-            public DeltaFragmentModule.Subcomponent create(DeltaFragment fragment) {
+            public DeltaFragmentModule.Subcomponent create(VideoPreviewFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new DeltaFragmentSubcomponentImpl(fragment, null);
             }
@@ -6720,11 +7104,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * the activity's own injectors.
          */
         private final class GammaFragmentSubcomponentImpl implements GammaFragmentModule.Subcomponent {
-            public GammaFragmentSubcomponentImpl(GammaFragment fragment, Object marker) {
+            public GammaFragmentSubcomponentImpl(RecordFragment fragment, Object marker) {
                 this(fragment);
             }
 
-            private GammaFragment injectGammaFragment(GammaFragment fragment) {
+            private RecordFragment injectGammaFragment(RecordFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -6732,11 +7116,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(GammaFragment fragment) {
+            public void inject(RecordFragment fragment) {
                 injectGammaFragment(fragment);
             }
 
-            public GammaFragmentSubcomponentImpl(GammaFragment fragment) {}
+            public GammaFragmentSubcomponentImpl(RecordFragment fragment) {}
         }
 
         /**
@@ -6747,7 +7131,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public GammaFragmentSubcomponentFactory() {}
 
             @Override
-            public GammaFragmentModule.Subcomponent create(GammaFragment fragment) {
+            public GammaFragmentModule.Subcomponent create(RecordFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new GammaFragmentSubcomponentImpl(fragment, null);
             }
@@ -6762,11 +7146,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * subcomponent in this class.
          */
         private final class BetaFragmentSubcomponentImpl implements BetaFragmentModule.Subcomponent {
-            public BetaFragmentSubcomponentImpl(BetaFragment fragment, Object marker) {
+            public BetaFragmentSubcomponentImpl(RecordPublishFragment fragment, Object marker) {
                 this(fragment);
             }
 
-            private BetaFragment injectBetaFragment(BetaFragment fragment) {
+            private RecordPublishFragment injectBetaFragment(RecordPublishFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -6774,11 +7158,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(BetaFragment fragment) {
+            public void inject(RecordPublishFragment fragment) {
                 injectBetaFragment(fragment);
             }
 
-            public BetaFragmentSubcomponentImpl(BetaFragment fragment) {}
+            public BetaFragmentSubcomponentImpl(RecordPublishFragment fragment) {}
         }
 
         /**
@@ -6789,7 +7173,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public BetaFragmentSubcomponentFactory() {}
 
             @Override
-            public BetaFragmentModule.Subcomponent create(BetaFragment fragment) {
+            public BetaFragmentModule.Subcomponent create(RecordPublishFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new BetaFragmentSubcomponentImpl(fragment, null);
             }
@@ -6804,7 +7188,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * entries and the first provider assigned in initialize.
          */
         private final class AlphaFragmentSubcomponentImpl implements AlphaFragmentModule.Subcomponent {
-            public AlphaFragmentSubcomponentImpl(AlphaFragment fragment, Object marker) {
+            public AlphaFragmentSubcomponentImpl(PublishFragment2 fragment, Object marker) {
                 this(fragment);
             }
 
@@ -6812,7 +7196,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Each get() call on the outer providers happens during this injection, not when the
              * subcomponent is created.
              */
-            private AlphaFragment injectAlphaFragment(AlphaFragment fragment) {
+            private PublishFragment2 injectAlphaFragment(PublishFragment2 fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -6820,11 +7204,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(AlphaFragment fragment) {
+            public void inject(PublishFragment2 fragment) {
                 injectAlphaFragment(fragment);
             }
 
-            public AlphaFragmentSubcomponentImpl(AlphaFragment fragment) {}
+            public AlphaFragmentSubcomponentImpl(PublishFragment2 fragment) {}
         }
 
         /**
@@ -6835,13 +7219,85 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public AlphaFragmentSubcomponentFactory() {}
 
             @Override
-            public AlphaFragmentModule.Subcomponent create(AlphaFragment fragment) {
+            public AlphaFragmentModule.Subcomponent create(PublishFragment2 fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new AlphaFragmentSubcomponentImpl(fragment, null);
             }
 
             public AlphaFragmentSubcomponentFactory(Object marker) {
                 this();
+            }
+        }
+        final class AlphaFragmentFactoryProvider implements Provider<AlphaFragmentModule.Subcomponent.Factory> {
+            AlphaFragmentFactoryProvider(VideoCoverSelectActivitySubcomponentImpl outer) {}
+
+            @Override
+            public AlphaFragmentModule.Subcomponent.Factory get() {
+                return new AlphaFragmentSubcomponentFactory();
+            }
+        }
+        final class BetaFragmentFactoryProvider implements Provider<BetaFragmentModule.Subcomponent.Factory> {
+            BetaFragmentFactoryProvider(VideoCoverSelectActivitySubcomponentImpl outer) {}
+
+            @Override
+            public BetaFragmentModule.Subcomponent.Factory get() {
+                return new BetaFragmentSubcomponentFactory();
+            }
+        }
+        final class GammaFragmentFactoryProvider implements Provider<GammaFragmentModule.Subcomponent.Factory> {
+            GammaFragmentFactoryProvider(VideoCoverSelectActivitySubcomponentImpl outer) {}
+
+            @Override
+            public GammaFragmentModule.Subcomponent.Factory get() {
+                return new GammaFragmentSubcomponentFactory();
+            }
+        }
+        final class DeltaFragmentFactoryProvider implements Provider<DeltaFragmentModule.Subcomponent.Factory> {
+            DeltaFragmentFactoryProvider(VideoCoverSelectActivitySubcomponentImpl outer) {}
+
+            @Override
+            public DeltaFragmentModule.Subcomponent.Factory get() {
+                return new DeltaFragmentSubcomponentFactory();
+            }
+        }
+        final class EpsilonFragmentFactoryProvider implements Provider<EpsilonFragmentModule.Subcomponent.Factory> {
+            EpsilonFragmentFactoryProvider(VideoCoverSelectActivitySubcomponentImpl outer) {}
+
+            @Override
+            public EpsilonFragmentModule.Subcomponent.Factory get() {
+                return new EpsilonFragmentSubcomponentFactory();
+            }
+        }
+        final class ZetaFragmentFactoryProvider implements Provider<ZetaFragmentModule.Subcomponent.Factory> {
+            ZetaFragmentFactoryProvider(VideoCoverSelectActivitySubcomponentImpl outer) {}
+
+            @Override
+            public ZetaFragmentModule.Subcomponent.Factory get() {
+                return new ZetaFragmentSubcomponentFactory();
+            }
+        }
+        final class EtaFragmentFactoryProvider implements Provider<EtaFragmentModule.Subcomponent.Factory> {
+            EtaFragmentFactoryProvider(VideoCoverSelectActivitySubcomponentImpl outer) {}
+
+            @Override
+            public EtaFragmentModule.Subcomponent.Factory get() {
+                return new EtaFragmentSubcomponentFactory();
+            }
+        }
+        final class ThetaFragmentFactoryProvider implements Provider<ThetaFragmentModule.Subcomponent.Factory> {
+            ThetaFragmentFactoryProvider(VideoCoverSelectActivitySubcomponentImpl outer) {}
+
+            @Override
+            public ThetaFragmentModule.Subcomponent.Factory get() {
+                return new ThetaFragmentSubcomponentFactory();
+            }
+        }
+        final class IotaFragmentFactoryProvider implements Provider<IotaFragmentModule.Subcomponent.Factory> {
+            IotaFragmentFactoryProvider(VideoCoverSelectActivitySubcomponentImpl outer) {}
+
+            @Override
+            public IotaFragmentModule.Subcomponent.Factory get() {
+                return new IotaFragmentSubcomponentFactory();
             }
         }
     }
@@ -7066,6 +7522,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         return new FragmentInjectorImpl(fragment);
       }
     }
+      final class VideoClipFragmentFactoryProvider implements Provider<FeatureModule.FeatureSubcomponent.Builder> {
+          VideoClipFragmentFactoryProvider(VideoClipActivitySubcomponent outer) {}
+
+          @Override
+          public FeatureModule.FeatureSubcomponent.Builder get() {
+              return new FragmentSubcomponentFactory();
+          }
+      }
   }
 
   /**
@@ -7127,7 +7591,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * the work.
              */
             @Override
-            public void injectMembers(PublishFragment2 fragment) {
+            public void inject(PublishFragment2 fragment) {
                 injectPublishFragment2(fragment);
             }
         }
@@ -7152,7 +7616,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void injectMembers(RecordPublishFragment fragment) {
+            public void inject(RecordPublishFragment fragment) {
                 injectPublishContentFragment(fragment);
             }
         }
@@ -7162,7 +7626,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * exactly like the other fragments of this subcomponent.
          */
         private final class ALowerInjectableInjector implements ALowerFragmentSubcomponent.Subcomponent {
-            public ALowerInjectableInjector(ALowerInjectable fragment) {
+            public ALowerInjectableInjector(RecordFragment fragment) {
             }
 
             /**
@@ -7170,7 +7634,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * injected one after the other each get whatever those providers return at their own
              * get() call.
              */
-            private ALowerInjectable injectALowerInjectable(ALowerInjectable fragment) {
+            private RecordFragment injectALowerInjectable(RecordFragment fragment) {
                 FragmentMembersInjector2.injectFragmentInjector(fragment, supportInjector(RecordPublishSubcomponent.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -7178,7 +7642,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void injectMembers(ALowerInjectable fragment) {
+            public void inject(RecordFragment fragment) {
                 injectALowerInjectable(fragment);
             }
         }
@@ -7203,7 +7667,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void injectMembers(VideoPreviewFragment fragment) {
+            public void inject(VideoPreviewFragment fragment) {
                 injectVideoPreviewFragment(fragment);
             }
         }
@@ -7228,7 +7692,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void injectMembers(CameraFragment fragment) {
+            public void inject(CameraFragment fragment) {
                 injectCameraFragment(fragment);
             }
         }
@@ -7249,7 +7713,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void injectMembers(PhotoPreviewFragment fragment) {
+            public void inject(PhotoPreviewFragment fragment) {
                 injectPhotoPreviewFragment(fragment);
             }
         }
@@ -7270,7 +7734,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void injectMembers(VoiceRecordFragment fragment) {
+            public void inject(VoiceRecordFragment fragment) {
                 injectVoiceRecordFragment(fragment);
             }
         }
@@ -7291,7 +7755,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void injectMembers(VoicePreviewFragment fragment) {
+            public void inject(VoicePreviewFragment fragment) {
                 injectVoicePreviewFragment(fragment);
             }
         }
@@ -7316,7 +7780,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void injectMembers(RecordRewardFragment fragment) {
+            public void inject(RecordRewardFragment fragment) {
                 injectRecordRewardFragment(fragment);
             }
         }
@@ -7484,7 +7948,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(PublishFragment2.class, (Provider) firstSubcomponentFactory)
                     .put(RecordPublishFragment.class, (Provider) secondSubcomponentFactory)
-                    .put(ALowerInjectable.class, (Provider) thirdSubcomponentFactory)
+                    .put(RecordFragment.class, (Provider) thirdSubcomponentFactory)
                     .put(VideoPreviewFragment.class, (Provider) fourthSubcomponentFactory)
                     .put(CameraFragment.class, (Provider) fifthSubcomponentFactory)
                     .put(PhotoPreviewFragment.class, (Provider) sixthSubcomponentFactory)
@@ -7564,7 +8028,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public ALowerFragmentSubcomponent.Subcomponent create(ALowerInjectable fragment) {
+            public ALowerFragmentSubcomponent.Subcomponent create(RecordFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new ALowerInjectableInjector(fragment);
             }
@@ -7654,6 +8118,78 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public RecordRewardFragmentModule.Subcomponent create(RecordRewardFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new RecordRewardFragmentInjector(fragment);
+            }
+        }
+        final class PublishFragment2FactoryProvider implements Provider<SubcomponentModule3.Subcomponent.ResultBuilderA> {
+            PublishFragment2FactoryProvider(RecordPublishSubcomponent outer) {}
+
+            @Override
+            public SubcomponentModule3.Subcomponent.ResultBuilderA get() {
+                return new PublishFragment2InjectorFactory();
+            }
+        }
+        final class RecordPublishFragmentFactoryProvider implements Provider<BindingModule3.Subcomponent.SubcomponentBuilder> {
+            RecordPublishFragmentFactoryProvider(RecordPublishSubcomponent outer) {}
+
+            @Override
+            public BindingModule3.Subcomponent.SubcomponentBuilder get() {
+                return new RecordPublishFragmentInjectorFactory();
+            }
+        }
+        final class ALowerInjectableFactoryProvider implements Provider<ALowerFragmentSubcomponent.Subcomponent.SubcomponentBuilder> {
+            ALowerInjectableFactoryProvider(RecordPublishSubcomponent outer) {}
+
+            @Override
+            public ALowerFragmentSubcomponent.Subcomponent.SubcomponentBuilder get() {
+                return new ALowerInjectableInjectorFactory();
+            }
+        }
+        final class VideoPreviewFragmentFactoryProvider implements Provider<TaskBindingModule.TaskSubcomponent.TaskSubcomponentBuilder> {
+            VideoPreviewFragmentFactoryProvider(RecordPublishSubcomponent outer) {}
+
+            @Override
+            public TaskBindingModule.TaskSubcomponent.TaskSubcomponentBuilder get() {
+                return new VideoPreviewFragmentInjectorFactory();
+            }
+        }
+        final class CameraFragmentFactoryProvider implements Provider<ComponentHolder2.Subcomponent.SubcomponentBuilder> {
+            CameraFragmentFactoryProvider(RecordPublishSubcomponent outer) {}
+
+            @Override
+            public ComponentHolder2.Subcomponent.SubcomponentBuilder get() {
+                return new CameraFragmentInjectorFactory();
+            }
+        }
+        final class PhotoPreviewFragmentFactoryProvider implements Provider<FragmentInjectorModule2.FragmentSubcomponent.Builder> {
+            PhotoPreviewFragmentFactoryProvider(RecordPublishSubcomponent outer) {}
+
+            @Override
+            public FragmentInjectorModule2.FragmentSubcomponent.Builder get() {
+                return new PhotoPreviewFragmentInjectorFactory();
+            }
+        }
+        final class VoiceRecordFragmentFactoryProvider implements Provider<VoiceRecordFragmentModule.VoiceRecordFragmentSubcomponent.Factory> {
+            VoiceRecordFragmentFactoryProvider(RecordPublishSubcomponent outer) {}
+
+            @Override
+            public VoiceRecordFragmentModule.VoiceRecordFragmentSubcomponent.Factory get() {
+                return new VoiceRecordFragmentInjectorFactory();
+            }
+        }
+        final class VoicePreviewFragmentFactoryProvider implements Provider<VoicePreviewFragmentModule.VoicePreviewFragmentSubcomponent.Factory> {
+            VoicePreviewFragmentFactoryProvider(RecordPublishSubcomponent outer) {}
+
+            @Override
+            public VoicePreviewFragmentModule.VoicePreviewFragmentSubcomponent.Factory get() {
+                return new VoicePreviewFragmentInjectorFactory();
+            }
+        }
+        final class RecordRewardFragmentFactoryProvider implements Provider<RecordRewardFragmentModule.Subcomponent.SubcomponentBuilder> {
+            RecordRewardFragmentFactoryProvider(RecordPublishSubcomponent outer) {}
+
+            @Override
+            public RecordRewardFragmentModule.Subcomponent.SubcomponentBuilder get() {
+                return new RecordRewardFragmentInjectorFactory();
             }
         }
     }
@@ -7850,6 +8386,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new WebViewActivitySubcomponentImpl.WebViewFragmentSubcomponentImpl(fragment);
             }
         }
+        final class WebViewFragmentSubcomponentFactoryProvider implements Provider<BindingModule.SubcomponentFactory.Builder> {
+            WebViewFragmentSubcomponentFactoryProvider(WebViewActivitySubcomponentImpl outer) {}
+
+            @Override
+            public BindingModule.SubcomponentFactory.Builder get() {
+                return new WebViewFragmentSubcomponentFactory();
+            }
+        }
     }
 
     /**
@@ -8005,6 +8549,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public SelectCountryPhoneAreaCodeFragmentModule.SelectCountryPhoneAreaCodeFragmentSubcomponent create(SelectCountryPhoneAreaCodeFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new SelectCountryPhoneAreaCodeActivitySubcomponentImpl.SelectCountryPhoneAreaCodeFragmentSubcomponentImpl(fragment);
+            }
+        }
+        final class SelectCountryPhoneAreaCodeFragmentSubcomponentFactoryProvider implements Provider<SelectCountryPhoneAreaCodeFragmentModule.SelectCountryPhoneAreaCodeFragmentSubcomponent.Factory> {
+            SelectCountryPhoneAreaCodeFragmentSubcomponentFactoryProvider(SelectCountryPhoneAreaCodeActivitySubcomponentImpl outer) {}
+
+            @Override
+            public SelectCountryPhoneAreaCodeFragmentModule.SelectCountryPhoneAreaCodeFragmentSubcomponent.Factory get() {
+                return new SelectCountryPhoneAreaCodeFragmentSubcomponentFactory();
             }
         }
     }
@@ -8215,6 +8767,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         this();
       }
     }
+      final class NoticeAdapterFactoryProvider implements Provider<MessageBindingModule.NoticeAdapterSubcomponent.Builder> {
+          NoticeAdapterFactoryProvider(NoticeActivityImpl outer) {}
+
+          @Override
+          public MessageBindingModule.NoticeAdapterSubcomponent.Builder get() {
+              return new NoticeAdapterSubcomponentFactory();
+          }
+      }
   }
 
   /**
@@ -8480,6 +9040,22 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         this();
       }
     }
+      final class SettingFragmentFactoryProvider implements Provider<SettingFragmentModule.Subcomponent.Factory> {
+          SettingFragmentFactoryProvider(SettingSubcomponentImpl outer) {}
+
+          @Override
+          public SettingFragmentModule.Subcomponent.Factory get() {
+              return new SettingFragmentSubcomponentFactory();
+          }
+      }
+      final class SettingOptionFragmentFactoryProvider implements Provider<SettingOptionFragmentModule.Subcomponent.Factory> {
+          SettingOptionFragmentFactoryProvider(SettingSubcomponentImpl outer) {}
+
+          @Override
+          public SettingOptionFragmentModule.Subcomponent.Factory get() {
+              return new SettingOptionFragmentSubcomponentFactory();
+          }
+      }
   }
 
   /**
@@ -9671,6 +10247,38 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new CallFragmentSubcomponentImpl(fragment);
             }
         }
+        final class CallFragmentFactoryProvider implements Provider<CallFragmentModule.CallFragmentSubcomponent.Factory> {
+            CallFragmentFactoryProvider(TelephoneActivitySubcomponentImpl outer) {}
+
+            @Override
+            public CallFragmentModule.CallFragmentSubcomponent.Factory get() {
+                return new CallFragmentSubcomponentFactory();
+            }
+        }
+        final class GiftFragmentFactoryProvider implements Provider<GiftFragmentModule.GiftFragmentSubcomponent.Factory> {
+            GiftFragmentFactoryProvider(TelephoneActivitySubcomponentImpl outer) {}
+
+            @Override
+            public GiftFragmentModule.GiftFragmentSubcomponent.Factory get() {
+                return new GiftFragmentSubcomponentFactory();
+            }
+        }
+        final class CallInfoFragmentFactoryProvider implements Provider<CallInfoFragmentModule.CallInfoFragmentSubcomponent.Factory> {
+            CallInfoFragmentFactoryProvider(TelephoneActivitySubcomponentImpl outer) {}
+
+            @Override
+            public CallInfoFragmentModule.CallInfoFragmentSubcomponent.Factory get() {
+                return new CallInfoFragmentSubcomponentFactory();
+            }
+        }
+        final class CallDialogFragmentFactoryProvider implements Provider<CallDialogFragmentModule.CallDialogFragmentSubcomponent.Factory> {
+            CallDialogFragmentFactoryProvider(TelephoneActivitySubcomponentImpl outer) {}
+
+            @Override
+            public CallDialogFragmentModule.CallDialogFragmentSubcomponent.Factory get() {
+                return new CallDialogFragmentSubcomponentFactory();
+            }
+        }
     }
 
     /**
@@ -10778,6 +11386,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new BindPhoneActivitySubcomponentImpl.BindPhoneFragmentSubcomponentImpl(fragment);
             }
         }
+        final class BindPhoneFragmentFactoryProvider implements Provider<AndroidBindingModule.KqSubcomponent.KqSubcomponentBuilder> {
+            BindPhoneFragmentFactoryProvider(BindPhoneActivitySubcomponentImpl outer) {}
+
+            @Override
+            public AndroidBindingModule.KqSubcomponent.KqSubcomponentBuilder get() {
+                return new BindPhoneFragmentSubcomponentFactory();
+            }
+        }
     }
 
     /**
@@ -10957,6 +11573,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // The enclosing instance of the new fragment subcomponent is the
                 // PhoneRegisterLoginActivitySubcomponentImpl that owns this factory.
                 return new PhoneRegisterLoginActivitySubcomponentImpl.PhoneRegisterLoginFragmentSubcomponentImpl(fragment);
+            }
+        }
+        final class PhoneRegisterLoginFragmentFactoryProvider implements Provider<PhoneRegisterLoginFragmentModule.PhoneRegisterLoginFragmentSubcomponent.Factory> {
+            PhoneRegisterLoginFragmentFactoryProvider(PhoneRegisterLoginActivitySubcomponentImpl outer) {}
+
+            @Override
+            public PhoneRegisterLoginFragmentModule.PhoneRegisterLoginFragmentSubcomponent.Factory get() {
+                return new PhoneRegisterLoginFragmentSubcomponentFactory();
             }
         }
     }
@@ -11191,6 +11815,22 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new RegisterUserInfoFragmentSubcomponentImpl(fragment);
             }
         }
+        final class RegisterSuccessUserInfoFragmentFactoryProvider implements Provider<RegisterUserInfoFragmentModule.RegisterUserInfoFragmentSubcomponent.Factory> {
+            RegisterSuccessUserInfoFragmentFactoryProvider(RegisterSuccessActivitySubcomponentImpl outer) {}
+
+            @Override
+            public RegisterUserInfoFragmentModule.RegisterUserInfoFragmentSubcomponent.Factory get() {
+                return new RegisterUserInfoFragmentSubcomponentFactory();
+            }
+        }
+        final class RegisterSuccessStepFragmentFactoryProvider implements Provider<RegisterStepFragmentModule.RegisterStepFragmentSubcomponent.Factory> {
+            RegisterSuccessStepFragmentFactoryProvider(RegisterSuccessActivitySubcomponentImpl outer) {}
+
+            @Override
+            public RegisterStepFragmentModule.RegisterStepFragmentSubcomponent.Factory get() {
+                return new RegisterStepFragmentSubcomponentFactory();
+            }
+        }
     }
 
     /**
@@ -11409,6 +12049,22 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new RegisterUserInfoFragmentSubcomponentImpl(fragment);
             }
         }
+        final class RegisterUserInfoUserInfoFragmentFactoryProvider implements Provider<RegisterUserInfoFragmentModule.RegisterUserInfoFragmentSubcomponent.Factory> {
+            RegisterUserInfoUserInfoFragmentFactoryProvider(RegisterUserInfoActivitySubcomponentImpl outer) {}
+
+            @Override
+            public RegisterUserInfoFragmentModule.RegisterUserInfoFragmentSubcomponent.Factory get() {
+                return new RegisterUserInfoFragmentSubcomponentFactory();
+            }
+        }
+        final class RegisterUserInfoStepFragmentFactoryProvider implements Provider<RegisterStepFragmentModule.RegisterStepFragmentSubcomponent.Factory> {
+            RegisterUserInfoStepFragmentFactoryProvider(RegisterUserInfoActivitySubcomponentImpl outer) {}
+
+            @Override
+            public RegisterStepFragmentModule.RegisterStepFragmentSubcomponent.Factory get() {
+                return new RegisterStepFragmentSubcomponentFactory();
+            }
+        }
     }
 
     /**
@@ -11599,15 +12255,15 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
               ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(GameActivity.class,
               ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-          .put(AlbumFragmentState.class, albumFragmentStateInjectorFactoryProvider)
-          .put(RecordPanelFragment.class, recordPanelFragmentInjectorFactoryProvider)
-          .put(RecordOverlayFragment.class, recordOverlayFragmentInjectorFactoryProvider)
-          .put(MessageFragmentState.class, messageFragmentStateInjectorFactoryProvider)
-          .put(RecordOptionsFragment.class, recordOptionsFragmentInjectorFactoryProvider)
-          .put(BaseFinishableFragment.class, baseFinishableFragmentInjectorFactoryProvider)
-          .put(MainFragmentState.class, mainFragmentStateInjectorFactoryProvider)
-          .put(RecordListFragment.class, recordListFragmentInjectorFactoryProvider)
-          .put(BeautifyPanelFragment.class, beautifyPanelFragmentInjectorFactoryProvider)
+          .put(PublishFragment2.class, albumFragmentStateInjectorFactoryProvider)
+          .put(RecordPublishFragment.class, recordPanelFragmentInjectorFactoryProvider)
+          .put(RecordFragment.class, recordOverlayFragmentInjectorFactoryProvider)
+          .put(VideoPreviewFragment.class, messageFragmentStateInjectorFactoryProvider)
+          .put(CameraFragment.class, recordOptionsFragmentInjectorFactoryProvider)
+          .put(PhotoPreviewFragment.class, baseFinishableFragmentInjectorFactoryProvider)
+          .put(VoiceRecordFragment.class, mainFragmentStateInjectorFactoryProvider)
+          .put(VoicePreviewFragment.class, recordListFragmentInjectorFactoryProvider)
+          .put(RecordRewardFragment.class, beautifyPanelFragmentInjectorFactoryProvider)
           .build();
     }
 
@@ -11645,7 +12301,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * inject.
      */
     private final class BeautifyPanelFragmentInjector implements BeautifyPanelFragmentModule.BeautifyPanelFragmentSubcomponent {
-      public BeautifyPanelFragmentInjector(BeautifyPanelFragment fragment, Object marker) {
+      public BeautifyPanelFragmentInjector(RecordRewardFragment fragment, Object marker) {
         this(fragment);
       }
 
@@ -11656,7 +12312,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * outer component's providers. The casts narrow whatever get() returns to the types the
        * injection helpers take.
        */
-      private BeautifyPanelFragment injectBeautifyPanelFragment(BeautifyPanelFragment fragment) {
+      private RecordRewardFragment injectBeautifyPanelFragment(RecordRewardFragment fragment) {
         BaseFragmentInjector.injectChildFragmentInjector(fragment,
             ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
@@ -11669,7 +12325,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       }
 
       @Override
-      public void inject(BeautifyPanelFragment fragment) {
+      public void inject(RecordRewardFragment fragment) {
         injectBeautifyPanelFragment(fragment);
       }
 
@@ -11677,7 +12333,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * Constructor body is empty, so the injector's behavior comes entirely from the enclosing
        * subcomponent and the outer component.
        */
-      public BeautifyPanelFragmentInjector(BeautifyPanelFragment fragment) {}
+      public BeautifyPanelFragmentInjector(RecordRewardFragment fragment) {}
     }
 
     /**
@@ -11690,7 +12346,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       public BeautifyPanelFragmentInjectorFactory() {}
 
       @Override
-      public BeautifyPanelFragmentModule.BeautifyPanelFragmentSubcomponent create(BeautifyPanelFragment fragment) {
+      public BeautifyPanelFragmentModule.BeautifyPanelFragmentSubcomponent create(RecordRewardFragment fragment) {
         // Validates the fragment, then returns a new, stateless injector; the marker argument is
         // null, as in every factory in this class.
         Preconditions.checkNotNull(fragment);
@@ -11707,7 +12363,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * injector.
      */
     private final class RecordListFragmentInjector implements RecordListFragmentModule.Injector {
-      public RecordListFragmentInjector(RecordListFragment fragment, Object marker) {
+      public RecordListFragmentInjector(VoicePreviewFragment fragment, Object marker) {
         this(fragment);
       }
 
@@ -11716,7 +12372,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * three RecordListFragment instances therefore builds three separate maps and three
        * dispatching injectors.
        */
-      private RecordListFragment injectRecordListFragment(RecordListFragment fragment) {
+      private VoicePreviewFragment injectRecordListFragment(VoicePreviewFragment fragment) {
         BaseFragmentInjector.injectChildFragmentInjector(fragment,
             ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
@@ -11729,11 +12385,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       }
 
       @Override
-      public void inject(RecordListFragment fragment) {
+      public void inject(VoicePreviewFragment fragment) {
         injectRecordListFragment(fragment);
       }
 
-      public RecordListFragmentInjector(RecordListFragment fragment) {}
+      public RecordListFragmentInjector(VoicePreviewFragment fragment) {}
     }
 
     /**
@@ -11744,7 +12400,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       public RecordListFragmentInjectorFactory() {}
 
       @Override
-      public RecordListFragmentModule.Injector create(RecordListFragment fragment) {
+      public RecordListFragmentModule.Injector create(VoicePreviewFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new RecordListFragmentInjector(fragment, null);
       }
@@ -11759,7 +12415,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * dispatching injector.
      */
     private final class MainFragmentStateInjector implements MainFragmentStateModule.Injector {
-      public MainFragmentStateInjector(MainFragmentState fragment, Object marker) {
+      public MainFragmentStateInjector(VoiceRecordFragment fragment, Object marker) {
         this(fragment);
       }
 
@@ -11768,7 +12424,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * support dispatching injector comes from this subcomponent, while the view-model factory
        * and executors come from the outer component.
        */
-      private MainFragmentState injectMainFragmentState(MainFragmentState fragment) {
+      private VoiceRecordFragment injectMainFragmentState(VoiceRecordFragment fragment) {
         BaseFragmentInjector.injectChildFragmentInjector(fragment,
             ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
@@ -11781,11 +12437,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       }
 
       @Override
-      public void inject(MainFragmentState fragment) {
+      public void inject(VoiceRecordFragment fragment) {
         injectMainFragmentState(fragment);
       }
 
-      public MainFragmentStateInjector(MainFragmentState fragment) {}
+      public MainFragmentStateInjector(VoiceRecordFragment fragment) {}
     }
 
     /**
@@ -11796,7 +12452,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       public MainFragmentStateInjectorFactory() {}
 
       @Override
-      public MainFragmentStateModule.Injector create(MainFragmentState fragment) {
+      public MainFragmentStateModule.Injector create(VoiceRecordFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new MainFragmentStateInjector(fragment, null);
       }
@@ -11811,7 +12467,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * baseFinishableFragmentInjectorFactoryProvider entry in activityInjectorMap.
      */
     private final class BaseFinishableFragmentInjector implements BaseFinishableFragmentModule.Injector {
-      public BaseFinishableFragmentInjector(BaseFinishableFragment fragment, Object marker) {
+      public BaseFinishableFragmentInjector(PhotoPreviewFragment fragment, Object marker) {
         this(fragment);
       }
 
@@ -11820,7 +12476,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * injector, never the framework one, because getSupportFragmentInjector is the only
        * dispatcher passed to fragments.
        */
-      private BaseFinishableFragment injectBaseFinishableFragment(BaseFinishableFragment fragment) {
+      private PhotoPreviewFragment injectBaseFinishableFragment(PhotoPreviewFragment fragment) {
         BaseFragmentInjector.injectChildFragmentInjector(fragment,
             ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
@@ -11833,11 +12489,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       }
 
       @Override
-      public void inject(BaseFinishableFragment fragment) {
+      public void inject(PhotoPreviewFragment fragment) {
         injectBaseFinishableFragment(fragment);
       }
 
-      public BaseFinishableFragmentInjector(BaseFinishableFragment fragment) {}
+      public BaseFinishableFragmentInjector(PhotoPreviewFragment fragment) {}
     }
 
     /**
@@ -11848,7 +12504,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       public BaseFinishableFragmentInjectorFactory() {}
 
       @Override
-      public BaseFinishableFragmentModule.Injector create(BaseFinishableFragment fragment) {
+      public BaseFinishableFragmentModule.Injector create(PhotoPreviewFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new BaseFinishableFragmentInjector(fragment, null);
       }
@@ -11863,7 +12519,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * subcomponent.
      */
     private final class RecordOptionsFragmentInjector implements RecordOptionsFragmentModule.Injector {
-      public RecordOptionsFragmentInjector(RecordOptionsFragment fragment, Object marker) {
+      public RecordOptionsFragmentInjector(CameraFragment fragment, Object marker) {
         this(fragment);
       }
 
@@ -11872,7 +12528,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * rather than cached in this injector, so a change in how those providers supply values is
        * seen here directly.
        */
-      private RecordOptionsFragment injectRecordOptionsFragment(RecordOptionsFragment fragment) {
+      private CameraFragment injectRecordOptionsFragment(CameraFragment fragment) {
         BaseFragmentInjector.injectChildFragmentInjector(fragment,
             ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
@@ -11885,11 +12541,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       }
 
       @Override
-      public void inject(RecordOptionsFragment fragment) {
+      public void inject(CameraFragment fragment) {
         injectRecordOptionsFragment(fragment);
       }
 
-      public RecordOptionsFragmentInjector(RecordOptionsFragment fragment) {}
+      public RecordOptionsFragmentInjector(CameraFragment fragment) {}
     }
 
     /**
@@ -11901,7 +12557,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       public RecordOptionsFragmentInjectorFactory() {}
 
       @Override
-      public RecordOptionsFragmentModule.Injector create(RecordOptionsFragment fragment) {
+      public RecordOptionsFragmentModule.Injector create(CameraFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new RecordOptionsFragmentInjector(fragment, null);
       }
@@ -11915,7 +12571,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Injector for MessageFragmentState under RecordActivity.
      */
     private final class MessageFragmentStateInjector implements MessageFragmentStateModule.Injector {
-      public MessageFragmentStateInjector(MessageFragmentState fragment, Object marker) {
+      public MessageFragmentStateInjector(VideoPreviewFragment fragment, Object marker) {
         this(fragment);
       }
 
@@ -11923,7 +12579,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * A fresh dispatching injector is built for this fragment on every call, so it does not
        * share a map instance with the activity or with other fragments.
        */
-      private MessageFragmentState injectMessageFragmentState(MessageFragmentState fragment) {
+      private VideoPreviewFragment injectMessageFragmentState(VideoPreviewFragment fragment) {
         BaseFragmentInjector.injectChildFragmentInjector(fragment,
             ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
@@ -11936,11 +12592,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       }
 
       @Override
-      public void inject(MessageFragmentState fragment) {
+      public void inject(VideoPreviewFragment fragment) {
         injectMessageFragmentState(fragment);
       }
 
-      public MessageFragmentStateInjector(MessageFragmentState fragment) {}
+      public MessageFragmentStateInjector(VideoPreviewFragment fragment) {}
     }
 
     /**
@@ -11952,7 +12608,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       public MessageFragmentStateInjectorFactory() {}
 
       @Override
-      public MessageFragmentStateModule.Injector create(MessageFragmentState fragment) {
+      public MessageFragmentStateModule.Injector create(VideoPreviewFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new MessageFragmentStateInjector(fragment, null);
       }
@@ -11966,7 +12622,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Injector for RecordOverlayFragment under RecordActivity.
      */
     private final class RecordOverlayFragmentInjector implements RecordOverlayFragmentModule.Injector {
-      public RecordOverlayFragmentInjector(RecordOverlayFragment fragment, Object marker) {
+      public RecordOverlayFragmentInjector(RecordFragment fragment, Object marker) {
         this(fragment);
       }
 
@@ -11974,7 +12630,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * Supplies a support dispatching injector, the view-model factory and the app executors, in
        * that order, then returns the same fragment instance.
        */
-      private RecordOverlayFragment injectRecordOverlayFragment(RecordOverlayFragment fragment) {
+      private RecordFragment injectRecordOverlayFragment(RecordFragment fragment) {
         BaseFragmentInjector.injectChildFragmentInjector(fragment,
             ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
@@ -11987,11 +12643,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       }
 
       @Override
-      public void inject(RecordOverlayFragment fragment) {
+      public void inject(RecordFragment fragment) {
         injectRecordOverlayFragment(fragment);
       }
 
-      public RecordOverlayFragmentInjector(RecordOverlayFragment fragment) {}
+      public RecordOverlayFragmentInjector(RecordFragment fragment) {}
     }
 
     /**
@@ -12002,7 +12658,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       public RecordOverlayFragmentInjectorFactory() {}
 
       @Override
-      public RecordOverlayFragmentModule.Injector create(RecordOverlayFragment fragment) {
+      public RecordOverlayFragmentModule.Injector create(RecordFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new RecordOverlayFragmentInjector(fragment, null);
       }
@@ -12016,7 +12672,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Injector for RecordPanelFragment under RecordActivity.
      */
     private final class RecordPanelFragmentInjector implements RecordPanelFragmentModule.Injector {
-      public RecordPanelFragmentInjector(RecordPanelFragment fragment, Object marker) {
+      public RecordPanelFragmentInjector(RecordPublishFragment fragment, Object marker) {
         this(fragment);
       }
 
@@ -12024,7 +12680,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * Same three-member injection as the other fragment injectors; any change to the injected
        * members has to be repeated in all nine injectX methods of this subcomponent.
        */
-      private RecordPanelFragment injectRecordPanelFragment(RecordPanelFragment fragment) {
+      private RecordPublishFragment injectRecordPanelFragment(RecordPublishFragment fragment) {
         BaseFragmentInjector.injectChildFragmentInjector(fragment,
             ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
@@ -12037,11 +12693,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       }
 
       @Override
-      public void inject(RecordPanelFragment fragment) {
+      public void inject(RecordPublishFragment fragment) {
         injectRecordPanelFragment(fragment);
       }
 
-      public RecordPanelFragmentInjector(RecordPanelFragment fragment) {}
+      public RecordPanelFragmentInjector(RecordPublishFragment fragment) {}
     }
 
     /**
@@ -12051,7 +12707,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       public RecordPanelFragmentInjectorFactory() {}
 
       @Override
-      public RecordPanelFragmentModule.Injector create(RecordPanelFragment fragment) {
+      public RecordPanelFragmentModule.Injector create(RecordPublishFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new RecordPanelFragmentInjector(fragment, null);
       }
@@ -12066,7 +12722,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * initialize.
      */
     private final class AlbumFragmentStateInjector implements AlbumFragmentStateModule.Injector {
-      public AlbumFragmentStateInjector(AlbumFragmentState fragment, Object marker) {
+      public AlbumFragmentStateInjector(PublishFragment2 fragment, Object marker) {
         this(fragment);
       }
 
@@ -12074,7 +12730,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * Wires the fragment with this subcomponent's support dispatcher and the outer component's
        * view-model factory and executors, then returns it unchanged otherwise.
        */
-      private AlbumFragmentState injectAlbumFragmentState(AlbumFragmentState fragment) {
+      private PublishFragment2 injectAlbumFragmentState(PublishFragment2 fragment) {
         BaseFragmentInjector.injectChildFragmentInjector(fragment,
             ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
@@ -12087,11 +12743,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       }
 
       @Override
-      public void inject(AlbumFragmentState fragment) {
+      public void inject(PublishFragment2 fragment) {
         injectAlbumFragmentState(fragment);
       }
 
-      public AlbumFragmentStateInjector(AlbumFragmentState fragment) {}
+      public AlbumFragmentStateInjector(PublishFragment2 fragment) {}
     }
 
     /**
@@ -12102,7 +12758,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       public AlbumFragmentStateInjectorFactory() {}
 
       @Override
-      public AlbumFragmentStateModule.Injector create(AlbumFragmentState fragment) {
+      public AlbumFragmentStateModule.Injector create(PublishFragment2 fragment) {
         Preconditions.checkNotNull(fragment);
         return new AlbumFragmentStateInjector(fragment, null);
       }
@@ -12111,6 +12767,78 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         this();
       }
     }
+      final class AlbumFragmentStateInjectorFactoryProvider implements Provider<AlbumFragmentStateModule.Injector.Factory> {
+          AlbumFragmentStateInjectorFactoryProvider(RecordActivitySubcomponent outer) {}
+
+          @Override
+          public AlbumFragmentStateModule.Injector.Factory get() {
+              return new AlbumFragmentStateInjectorFactory();
+          }
+      }
+      final class RecordPanelFragmentInjectorFactoryProvider implements Provider<RecordPanelFragmentModule.Injector.Factory> {
+          RecordPanelFragmentInjectorFactoryProvider(RecordActivitySubcomponent outer) {}
+
+          @Override
+          public RecordPanelFragmentModule.Injector.Factory get() {
+              return new RecordPanelFragmentInjectorFactory();
+          }
+      }
+      final class RecordOverlayFragmentInjectorFactoryProvider implements Provider<RecordOverlayFragmentModule.Injector.Factory> {
+          RecordOverlayFragmentInjectorFactoryProvider(RecordActivitySubcomponent outer) {}
+
+          @Override
+          public RecordOverlayFragmentModule.Injector.Factory get() {
+              return new RecordOverlayFragmentInjectorFactory();
+          }
+      }
+      final class MessageFragmentStateInjectorFactoryProvider implements Provider<MessageFragmentStateModule.Injector.Factory> {
+          MessageFragmentStateInjectorFactoryProvider(RecordActivitySubcomponent outer) {}
+
+          @Override
+          public MessageFragmentStateModule.Injector.Factory get() {
+              return new MessageFragmentStateInjectorFactory();
+          }
+      }
+      final class RecordOptionsFragmentInjectorFactoryProvider implements Provider<RecordOptionsFragmentModule.Injector.Factory> {
+          RecordOptionsFragmentInjectorFactoryProvider(RecordActivitySubcomponent outer) {}
+
+          @Override
+          public RecordOptionsFragmentModule.Injector.Factory get() {
+              return new RecordOptionsFragmentInjectorFactory();
+          }
+      }
+      final class BaseFinishableFragmentInjectorFactoryProvider implements Provider<BaseFinishableFragmentModule.Injector.Factory> {
+          BaseFinishableFragmentInjectorFactoryProvider(RecordActivitySubcomponent outer) {}
+
+          @Override
+          public BaseFinishableFragmentModule.Injector.Factory get() {
+              return new BaseFinishableFragmentInjectorFactory();
+          }
+      }
+      final class MainFragmentStateInjectorFactoryProvider implements Provider<MainFragmentStateModule.Injector.Factory> {
+          MainFragmentStateInjectorFactoryProvider(RecordActivitySubcomponent outer) {}
+
+          @Override
+          public MainFragmentStateModule.Injector.Factory get() {
+              return new MainFragmentStateInjectorFactory();
+          }
+      }
+      final class RecordListFragmentInjectorFactoryProvider implements Provider<RecordListFragmentModule.Injector.Factory> {
+          RecordListFragmentInjectorFactoryProvider(RecordActivitySubcomponent outer) {}
+
+          @Override
+          public RecordListFragmentModule.Injector.Factory get() {
+              return new RecordListFragmentInjectorFactory();
+          }
+      }
+      final class BeautifyPanelFragmentInjectorFactoryProvider implements Provider<BeautifyPanelFragmentModule.BeautifyPanelFragmentSubcomponent.Factory> {
+          BeautifyPanelFragmentInjectorFactoryProvider(RecordActivitySubcomponent outer) {}
+
+          @Override
+          public BeautifyPanelFragmentModule.BeautifyPanelFragmentSubcomponent.Factory get() {
+              return new BeautifyPanelFragmentInjectorFactory();
+          }
+      }
   }
 
   /**
@@ -12386,6 +13114,22 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 this();
             }
         }
+        final class CountryPickerPresenterFactoryProvider implements Provider<AltInjectorBindingModule.AltBindingSubcomponent.AltBindingSubcomponentBuilder> {
+            CountryPickerPresenterFactoryProvider(SelectCountrySubcomponentImpl outer) {}
+
+            @Override
+            public AltInjectorBindingModule.AltBindingSubcomponent.AltBindingSubcomponentBuilder get() {
+                return new CountryPickerPresenterSubcomponentBuilder();
+            }
+        }
+        final class SelectCountryFragmentFactoryProvider implements Provider<FragmentBindingModule5.FragmentSubcomponent.Builder> {
+            SelectCountryFragmentFactoryProvider(SelectCountrySubcomponentImpl outer) {}
+
+            @Override
+            public FragmentBindingModule5.FragmentSubcomponent.Builder get() {
+                return new SelectCountryFragmentSubcomponentBuilder();
+            }
+        }
     }
 
     /**
@@ -12638,6 +13382,22 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
             public GuideCountryPickerPresenterSubcomponentBuilder(Object marker) {
                 this();
+            }
+        }
+        final class GuideCountryPickerPresenterFactoryProvider implements Provider<AltInjectorBindingModule.AltBindingSubcomponent.AltBindingSubcomponentBuilder> {
+            GuideCountryPickerPresenterFactoryProvider(SelectCountryGuideSubcomponentImpl outer) {}
+
+            @Override
+            public AltInjectorBindingModule.AltBindingSubcomponent.AltBindingSubcomponentBuilder get() {
+                return new GuideCountryPickerPresenterSubcomponentBuilder();
+            }
+        }
+        final class GuideSelectCountryFragmentFactoryProvider implements Provider<FragmentBindingModule5.FragmentSubcomponent.Builder> {
+            GuideSelectCountryFragmentFactoryProvider(SelectCountryGuideSubcomponentImpl outer) {}
+
+            @Override
+            public FragmentBindingModule5.FragmentSubcomponent.Builder get() {
+                return new GuideSelectCountryFragmentSubcomponentBuilder();
             }
         }
     }
@@ -13885,6 +14645,22 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 this();
             }
         }
+        final class ChatPageMoreInfoFragmentFactoryProvider implements Provider<ChatPageMoreInfoFragmentBinding.Subcomponent.Factory> {
+            ChatPageMoreInfoFragmentFactoryProvider(ChatPageMoreInfoSubcomponentImpl outer) {}
+
+            @Override
+            public ChatPageMoreInfoFragmentBinding.Subcomponent.Factory get() {
+                return new FollowFragmentSubcomponentBuilderFactoryImpl();
+            }
+        }
+        final class ReportFragmentFactoryProvider implements Provider<ActivityBindingModule2.ActivitySubcomponent.ActivitySubcomponentBuilder> {
+            ReportFragmentFactoryProvider(ChatPageMoreInfoSubcomponentImpl outer) {}
+
+            @Override
+            public ActivityBindingModule2.ActivitySubcomponent.ActivitySubcomponentBuilder get() {
+                return new ReportFragmentSubcomponentBuilderFactoryImpl();
+            }
+        }
     }
 
     /**
@@ -14436,6 +15212,70 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // A fresh subcomponent for every fragment injection. It holds no reference to the
                 // fragment, which is handed over again when inject is called.
                 return new ChatPageFragmentSubcomponentImpl(fragment);
+            }
+        }
+        final class ChatPageFragmentSubcomponentFactoryProvider implements Provider<MessageListModule.MessageListSubcomponent.MessageListSubcomponentBuilder> {
+            ChatPageFragmentSubcomponentFactoryProvider(ChatPageActivitySubcomponentImpl outer) {}
+
+            @Override
+            public MessageListModule.MessageListSubcomponent.MessageListSubcomponentBuilder get() {
+                return new ChatPageFragmentSubcomponentFactory();
+            }
+        }
+        final class ChatGiftFragmentSubcomponentFactoryProvider implements Provider<ChatFragmentModule_ContributeChatGiftFragment.ChatGiftFragmentSubcomponent.Factory> {
+            ChatGiftFragmentSubcomponentFactoryProvider(ChatPageActivitySubcomponentImpl outer) {}
+
+            @Override
+            public ChatFragmentModule_ContributeChatGiftFragment.ChatGiftFragmentSubcomponent.Factory get() {
+                return new ChatGiftFragmentSubcomponentFactory();
+            }
+        }
+        final class GiftListFragmentSubcomponentFactoryProvider implements Provider<SubcomponentModule2.GiftListFragmentSubcomponent.Builder> {
+            GiftListFragmentSubcomponentFactoryProvider(ChatPageActivitySubcomponentImpl outer) {}
+
+            @Override
+            public SubcomponentModule2.GiftListFragmentSubcomponent.Builder get() {
+                return new GiftListFragmentSubcomponentFactory();
+            }
+        }
+        final class MineInfoFragmentSubcomponentFactoryProvider implements Provider<ChatFragmentModule_ContributeMineInfoFragment.MineInfoFragmentSubcomponent.Factory> {
+            MineInfoFragmentSubcomponentFactoryProvider(ChatPageActivitySubcomponentImpl outer) {}
+
+            @Override
+            public ChatFragmentModule_ContributeMineInfoFragment.MineInfoFragmentSubcomponent.Factory get() {
+                return new MineInfoFragmentSubcomponentFactory();
+            }
+        }
+        final class ChatInfoFragmentSubcomponentFactoryProvider implements Provider<ChatFragmentModule_ContributeChatInfoFragment.ChatInfoFragmentSubcomponent.Factory> {
+            ChatInfoFragmentSubcomponentFactoryProvider(ChatPageActivitySubcomponentImpl outer) {}
+
+            @Override
+            public ChatFragmentModule_ContributeChatInfoFragment.ChatInfoFragmentSubcomponent.Factory get() {
+                return new ChatInfoFragmentSubcomponentFactory();
+            }
+        }
+        final class ChatToolFragmentSubcomponentFactoryProvider implements Provider<ChatFragmentModule_ContributeChatToolFragment.ChatToolFragmentSubcomponent.Factory> {
+            ChatToolFragmentSubcomponentFactoryProvider(ChatPageActivitySubcomponentImpl outer) {}
+
+            @Override
+            public ChatFragmentModule_ContributeChatToolFragment.ChatToolFragmentSubcomponent.Factory get() {
+                return new ChatToolFragmentSubcomponentFactory();
+            }
+        }
+        final class ChatMessageFragmentSubcomponentFactoryProvider implements Provider<ChatFragmentModule_ContributeChatMessageFragment.ChatMessageFragmentSubcomponent.Factory> {
+            ChatMessageFragmentSubcomponentFactoryProvider(ChatPageActivitySubcomponentImpl outer) {}
+
+            @Override
+            public ChatFragmentModule_ContributeChatMessageFragment.ChatMessageFragmentSubcomponent.Factory get() {
+                return new ChatMessageFragmentSubcomponentFactory();
+            }
+        }
+        final class GiftPageFragmentSubcomponentFactoryProvider implements Provider<ChatFragmentModule_ContributeGiftPageFragment.GiftPageFragmentSubcomponent.Factory> {
+            GiftPageFragmentSubcomponentFactoryProvider(ChatPageActivitySubcomponentImpl outer) {}
+
+            @Override
+            public ChatFragmentModule_ContributeGiftPageFragment.GiftPageFragmentSubcomponent.Factory get() {
+                return new GiftPageFragmentSubcomponentFactory();
             }
         }
     }
@@ -15131,6 +15971,78 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
             public RedEnvelopeDialogFragmentSubcomponentFactory(Object marker) {
                 this();
+            }
+        }
+        final class MineFragmentFactoryProvider implements Provider<MineFragmentModule.MineFragmentSubcomponent.Factory> {
+            MineFragmentFactoryProvider(MainActivitySubcomponentImpl outer) {}
+
+            @Override
+            public MineFragmentModule.MineFragmentSubcomponent.Factory get() {
+                return new MineFragmentSubcomponentFactory();
+            }
+        }
+        final class RedEnvelopeDialogFragmentFactoryProvider implements Provider<RedEnvelopeDialogFragmentModule.Injector.Factory> {
+            RedEnvelopeDialogFragmentFactoryProvider(MainActivitySubcomponentImpl outer) {}
+
+            @Override
+            public RedEnvelopeDialogFragmentModule.Injector.Factory get() {
+                return new RedEnvelopeDialogFragmentSubcomponentFactory();
+            }
+        }
+        final class RedEnvelopeFragmentFactoryProvider implements Provider<FragmentInjectorModule.FragmentSubcomponent.FragmentSubcomponentBuilder> {
+            RedEnvelopeFragmentFactoryProvider(MainActivitySubcomponentImpl outer) {}
+
+            @Override
+            public FragmentInjectorModule.FragmentSubcomponent.FragmentSubcomponentBuilder get() {
+                return new RedEnvelopeFragmentSubcomponentFactory();
+            }
+        }
+        final class HomeFragmentFactoryProvider implements Provider<HomeFragmentModule.Injector.Factory> {
+            HomeFragmentFactoryProvider(MainActivitySubcomponentImpl outer) {}
+
+            @Override
+            public HomeFragmentModule.Injector.Factory get() {
+                return new HomeFragmentSubcomponentFactory();
+            }
+        }
+        final class MessageListFragmentFactoryProvider implements Provider<ActivityInjectorModule.MessageListFragmentSubcomponent.Builder> {
+            MessageListFragmentFactoryProvider(MainActivitySubcomponentImpl outer) {}
+
+            @Override
+            public ActivityInjectorModule.MessageListFragmentSubcomponent.Builder get() {
+                return new MessageListFragmentSubcomponentFactory();
+            }
+        }
+        final class FollowListFragmentFactoryProvider implements Provider<FollowListFragmentModule.Injector.Factory> {
+            FollowListFragmentFactoryProvider(MainActivitySubcomponentImpl outer) {}
+
+            @Override
+            public FollowListFragmentModule.Injector.Factory get() {
+                return new FollowListFragmentSubcomponentFactory();
+            }
+        }
+        final class VisitorListFragmentFactoryProvider implements Provider<VisitorListFragmentModule.Injector.Factory> {
+            VisitorListFragmentFactoryProvider(MainActivitySubcomponentImpl outer) {}
+
+            @Override
+            public VisitorListFragmentModule.Injector.Factory get() {
+                return new VisitorListFragmentSubcomponentFactory();
+            }
+        }
+        final class MessageFragmentFactoryProvider implements Provider<SecondaryBindingModule.SecondarySubcomponentBuilder.SecondarySubcomponentBuilderFactory> {
+            MessageFragmentFactoryProvider(MainActivitySubcomponentImpl outer) {}
+
+            @Override
+            public SecondaryBindingModule.SecondarySubcomponentBuilder.SecondarySubcomponentBuilderFactory get() {
+                return new MessageFragmentSubcomponentFactory();
+            }
+        }
+        final class ContactsFragmentFactoryProvider implements Provider<ContactsFragmentModule.Injector.Factory> {
+            ContactsFragmentFactoryProvider(MainActivitySubcomponentImpl outer) {}
+
+            @Override
+            public ContactsFragmentModule.Injector.Factory get() {
+                return new ContactsFragmentSubcomponentFactory();
             }
         }
     }

@@ -176,4 +176,7 @@ public final class AlbumEditAdapter extends RecyclerView.Adapter<AlbumEditAdapte
             binding.executePendingBindings();
         }
     }
+    public static void select$default(AlbumEditAdapter adapter, int position, boolean force, int mask, Object marker) {
+        adapter.select(position, (mask & 2) != 0 ? false : force);
+    }
 }

@@ -42,4 +42,8 @@ public class AppExecutors {
             handler.post(command);
         }
     }
+
+    public Executor getUiExecutor() {
+        return mainThread();
+    }
 }

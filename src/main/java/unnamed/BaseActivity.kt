@@ -19,7 +19,9 @@ abstract class BaseActivity : InjectingActivity() {
     /**
      * Subclasses override this to skip opening the main screen on finish.
      */
-    open fun shouldReturnToMain() = returnToMainOnFinish
+    open fun getCheckMainActivity() = returnToMainOnFinish
+
+    open fun shouldReturnToMain() = getCheckMainActivity()
 
     /**
      * App是否在前台

@@ -28,7 +28,7 @@ import kotlin.LazyKt;
  * Recording screen. Wires the camera preview, record button and clip progress, and reads the clip
  * type and upload flag from the host activity's intent.
  */
-public final class BeautifyPanelFragment extends BaseBindingFragment<FragmentRecordRewardBinding> {
+public class BeautifyPanelFragment extends BaseBindingFragment<FragmentRecordRewardBinding> {
 
     public RecordingController recorder;
 

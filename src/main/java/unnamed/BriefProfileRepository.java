@@ -32,7 +32,7 @@ public final class BriefProfileRepository {
          NXa.d(req, "UserBatchProfileGet.User\u2026                ).build()");
          LiveData source = this.fetchBriefProfiles((UserBatchProfileGet.UserBatchProfileGetReq)req);
          // switchMap swaps to the LiveData the function returns each time source emits.
-         briefProfileLiveData = Transformations.switchMap(source, new ProfileSearchFunction(this, briefProfileEntityLiveData, uid));
+         briefProfileLiveData = Transformations.switchMap(source, (android.arch.core.util.Function) new ProfileSearchFunction(this, briefProfileEntityLiveData, uid));
          NXa.d(briefProfileLiveData, "Transformations.switchMa\u2026profileLiveData\n        }");
       }
 

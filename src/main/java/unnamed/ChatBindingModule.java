@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Module;
+
 /**
  * Each abstract method registers one component type for injection and has no body.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ixdevex.uplive.beepme.R;
 import android.arch.lifecycle.Observer;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;

@@ -61,6 +61,10 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
     }
 
     @Wcb
+    public final FollowViewModel getFollowViewModel() {
+        return getFollowVM();
+    }
+
     public final FollowViewModel getFollowVM() {
         FollowViewModel followVM = this.followVM;
         if (followVM == null) {

@@ -67,4 +67,9 @@ public final class CollectionUtils {
             return Integer.MAX_VALUE;
         }
     }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return items.length > 0 ? java.util.Arrays.asList(items) : Collections.<T>emptyList();
+    }
 }

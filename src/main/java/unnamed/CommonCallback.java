@@ -2,8 +2,8 @@ package unnamed;
 
 import android.support.annotation.NonNull;
 
-public class CommonCallback extends ListChangeProcessor<Observable.a, Observable, Void> {
-    public static final ListChangeProcessor.ChangeCallback<Observable.a, Observable, Void> FACTORY = new PropertyChangeNotifier();
+public class CommonCallback extends ListChangeProcessor<Observable.PropertyCallback, Observable, Void> {
+    public static final ListChangeProcessor.ChangeCallback<Observable.PropertyCallback, Observable, Void> FACTORY = new PropertyChangeNotifier();
     public CommonCallback() {
         super(FACTORY);
     }
@@ -14,5 +14,9 @@ public class CommonCallback extends ListChangeProcessor<Observable.a, Observable
     public void submit(@NonNull Observable sender, int propertyId) {
         // 其实就是 -- 循环列表回调
         notifyCallbacks(sender, propertyId, null);
+    }
+
+    public void submit(@NonNull Observable sender, int propertyId, Void unused) {
+        submit(sender, propertyId);
     }
 }

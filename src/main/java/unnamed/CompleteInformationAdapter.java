@@ -80,6 +80,10 @@ public final class CompleteInformationAdapter extends BaseRecyclerAdapter<Inform
             this.binding.getRoot().setOnClickListener(new CompleteItemClickListener(this));
             this.binding.tvCheckBtn.setOnClickListener(new CompleteCheckClickListener(this));
         }
+
+        public final CompleteInformationAdapter getAdapter() {
+            return CompleteInformationAdapter.this;
+        }
     }
 
     @NotNull
@@ -124,5 +128,10 @@ public final class CompleteInformationAdapter extends BaseRecyclerAdapter<Inform
     public void onBindViewHolder(@NotNull CompleteViewHolder p0, int p1) {
         Intrinsics.checkParameterIsNotNull(p0, "p0");
         p0.bindModel(this.getItem(p1));
+    }
+
+    public final void updateItem(int position, @NotNull InformationEntity item) {
+        getList().set(position, item);
+        notifyItemChanged(position);
     }
 }

@@ -133,7 +133,7 @@ public final class CompleteInformationFragment extends BaseBindingFragment<Compl
         adapter.setOnItemClickListener(this);
         rvList.setAdapter(adapter);
         rvList.setLayoutManager(new GridLayoutManager(rvList.getContext(), 2));
-        binding.btnInvitation.setOnClickListener(new InvitationClickListener(this));
+        binding.btnInvitation.setOnClickListener(new InviteClickListener(this));
     }
 
     @Override()

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+
 /**
  * Dagger builds an injector for each fragment type these methods return.
  */

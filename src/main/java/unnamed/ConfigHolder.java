@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+
 @Module
 abstract public class ConfigHolder {
     /**

@@ -45,7 +45,7 @@ public final class ContentRepository {
    @Wcb
    public final LiveData<Resource<VipGirlConfigOuterClass.VipGirlConfigRes>> getVipGirlConfig(@Wcb VipGirlConfigOuterClass.VipGirlConfigReq req) {
       NXa.h(req, "req");
-      return (new VipGirlConfigResource(this, req, this.appExecutors)).asLiveData();
+      return (new VipGirlConfigBoundResource(this, req, this.appExecutors)).asLiveData();
    }
 
    @Wcb

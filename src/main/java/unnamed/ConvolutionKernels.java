@@ -9,7 +9,7 @@ public final class ConvolutionKernels {
         int i;
         i = size * size;
         float[] kernel = new float[i];
-        VoiceRecorder.fill(kernel, 1.0f / ((float) i), 0, 0, 6, null);
+        java.util.Arrays.fill(kernel, 1.0f / ((float) i));
         return kernel;
     }
 

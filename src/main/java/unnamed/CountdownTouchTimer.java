@@ -19,18 +19,18 @@ public final class CountdownTouchTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         // The limit flag is set before recordDone so that it sees the limit as reached.
-        GetGiftDialogFragment.setLimitReached(recordTouchListener.fragment,true);
-        GetGiftDialogFragment.recordDone(recordTouchListener.fragment, this.motionEvent);
+        GetGiftDialogFragment.setLimitReached(recordTouchListener.dialog,true);
+        GetGiftDialogFragment.recordDone(recordTouchListener.dialog, this.motionEvent);
 
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
-       Logger3.logDebugWithTag(GetGiftDialogFragment.getTag(recordTouchListener.fragment), String.valueOf(millisUntilFinished));
+       Logger3.logDebugWithTag(GetGiftDialogFragment.getTag(recordTouchListener.dialog), String.valueOf(millisUntilFinished));
         // Only the last 10000 ms trigger this; earlier ticks are only logged.
         if (millisUntilFinished <= 10*1000) {
-           GetGiftDialogFragment.setSended(recordTouchListener.fragment, true);
-            Activity activity = recordTouchListener.fragment.getActivity();
+           GetGiftDialogFragment.setSended(recordTouchListener.dialog, true);
+            Activity activity = recordTouchListener.dialog.getActivity();
             // A detached fragment has no activity, so the task is skipped, though the sent flag is
             // already set.
             if (activity == null) {

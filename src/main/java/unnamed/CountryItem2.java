@@ -102,4 +102,9 @@ public class CountryItem2 {
    public void setPy(String py) {
       this.py = py;
    }
+
+   /** The section letter of the list index: the first pinyin letter, "#" or "@". */
+   public String getIndexLetter() {
+      return getPy();
+   }
 }

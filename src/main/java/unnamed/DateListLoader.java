@@ -10,7 +10,7 @@ import com.ixdevex.uplive.beepme.business.date.vo.DateResEntity;
 /**
  * Turns a country string into a LiveData of recommended dates from the repository.
  */
-public final class DateListLoader implements Function {
+public class DateListLoader implements Function {
    public final DateViewModel viewModel;
 
    @Override

@@ -11,7 +11,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Turns a dynamic id into the repository's detail LiveData, building a new request on every call.
  */
-public final class DynamicDetailMapper implements Function<Long, LiveData<Resource<DateResEntity>>> {
+public class DynamicDetailMapper implements Function<Long, LiveData<Resource<DateResEntity>>> {
     
     public DynamicDetailMapper(DateViewModel dateViewModel) {
         this.dateViewModel = dateViewModel;

@@ -18,7 +18,7 @@ public final class ErrorCallback extends LambdaBase implements Invokable {
     }
 
     public ErrorCallback(PresignedUrlObserver observer) {
-        this.this$0 = observer;
         super(1);
+        this.this$0 = observer;
     }
 }

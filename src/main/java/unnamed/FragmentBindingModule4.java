@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Module;
+
 /**
  * Each abstract method registers one fragment type for injection and is never implemented.
  */
@@ -12,6 +14,6 @@ public abstract class FragmentBindingModule4 {
 
     @MethodModules
     @NonNull
-    public abstract GenderSelectFragment bindGenderSelectFragment();
+    public abstract RegisterUserInfoFragment bindGenderSelectFragment();
 
 }

@@ -42,4 +42,8 @@ public final class FragmentMembersInjector implements Tra<RecordRewardFragment> 
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }
+
+  public static void injectChildFragmentInjector(InjectableDialogFragment instance, DispatchingAndroidInjector<Fragment> injector) {
+    BaseFragmentInjector.injectChildFragmentInjector(instance, injector);
+  }
 }

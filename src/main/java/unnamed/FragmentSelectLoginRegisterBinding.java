@@ -53,6 +53,10 @@ public abstract class FragmentSelectLoginRegisterBinding extends ViewDataBinding
   @NonNull
   public final TextView tvOr;
 
+  public final TextView tvFacebook = getRoot().findViewById(R.id.tv_facebook);
+  public final TextView tvMobilePhone = getRoot().findViewById(R.id.tv_mobile_phone);
+  public final TextView tvFastRegister = getRoot().findViewById(R.id.tv_fast_register);
+
   /**
    * The views are received in the order the generated subclass passes them and are stored
    * unchanged; swapping two arguments of the same type would compile but bind the wrong view.

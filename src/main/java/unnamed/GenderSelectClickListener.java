@@ -10,9 +10,9 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class GenderSelectClickListener implements View.OnClickListener {
 
-    public final GenderSelectFragment this$0;
+    public final RegisterUserInfoFragment this$0;
 
-    public GenderSelectClickListener(GenderSelectFragment genderSelectFragment) {
+    public GenderSelectClickListener(RegisterUserInfoFragment genderSelectFragment) {
         this.this$0 = genderSelectFragment;
     }
 

@@ -211,4 +211,10 @@ public final class HumanActionFilter implements FrameFilter {
     {
         return $this.detector;
     }
+
+    static CallTimerHelper getEffectFilter(HumanActionFilter f) { return f.effectFilter; }
+
+    public static HumanActionDelegate getDetector(HumanActionFilter f) {
+        return f.detector;
+    }
 }

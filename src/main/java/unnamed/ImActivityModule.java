@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.multibindings.ClassKey;
 import dagger.Binds;
 
 @Module(subcomponents = {ImActivityModule.ImActivitySubcomponent.class})

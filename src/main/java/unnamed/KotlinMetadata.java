@@ -10,4 +10,10 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 @AnnotationMarker
 @SinceVersion(version = "1.3")
-public @interface KotlinMetadata {}
+public @interface KotlinMetadata {
+    int[] bv() default {};
+    String[] d1() default {};
+    String[] d2() default {};
+    int k() default 1;
+    int[] mv() default {};
+}

@@ -12,4 +12,12 @@ public interface Logger2 extends Logger5 {
     int LEVEL_TRACE = 0;
 
     void log(TopicNode topicNode, String str, int i, String str2, Object[] objArr, Throwable th);
+
+    static void logDebugWithTag(String tag, String msg) {
+        Logger3.logDebugWithTag(tag, msg);
+    }
+
+    static void logException(Exception e) {
+        Logger3.logException(e);
+    }
 }

@@ -550,4 +550,8 @@ public final class MainFragment extends BaseBindingFragment<FragmentMainBinding>
     @NotNull()
     public static final MutableLiveData<Integer> tabChangeEvent = new  MutableLiveData();
 
+
+    public static MutableLiveData getCommentsGuideLiveData(MainFragment fragment) {
+        return fragment.feedBackShow;
+    }
 }

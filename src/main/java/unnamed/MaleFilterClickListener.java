@@ -9,9 +9,9 @@ import com.growingio.android.sdk.collection.GrowingIO;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class MaleFilterClickListener implements View.OnClickListener {
-    public final GenderSelectFragment fragment;
+    public final RegisterUserInfoFragment fragment;
 
-    public MaleFilterClickListener(GenderSelectFragment genderSelectFragment) {
+    public MaleFilterClickListener(RegisterUserInfoFragment genderSelectFragment) {
         this.fragment = genderSelectFragment;
     }
 

@@ -46,7 +46,7 @@ public final class MultiliveJoinCallback implements Callback {
                 // The price is posted first, then the call details are stored, and only after that
                 // does the Zego login start with the channel name.
                 case 0:
-                    PhoneCallManager.INSTANCE.getPrice().postValue(res.getCostDiamond());
+                    PhoneCallManager.INSTANCE.getPrice().postValue((int) res.getCostDiamond());
                     PhoneCallManager manager = PhoneCallManager.INSTANCE;
                     PhoneCallManager.setZegoAuthMessage(manager, res.getChannelName());
                     PhoneCallManager.setRoomName(PhoneCallManager.INSTANCE, res.getAuthMsg());

@@ -14,7 +14,7 @@ public final class ObservableCallbackProperty extends ObservableProperty2 {
     }
 
     @Override
-    public void afterChange(@NonNull2 PropertyReference property, Object oldValue, Object newValue) {
+    public void afterChange(@NonNull2 KProperty property, Object oldValue, Object newValue) {
         // Checks the property for null, then forwards property, old value and new value to the
         // callback unchanged.
         NullChecks.checkParameter(property, "property");

@@ -417,7 +417,7 @@ public final class PhoneCallManager {
         HttpClientHolder.INSTANCE.getClient()
                 .newCall(new Request.Builder().url(UrlConfig.getApiBaseUrl() + "/user-web/user/batch/profile/get")
                         .post(RequestBody.create(MediaType.parse("application/x-protobuf"), UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid).build().toByteArray())).build())
-                .enqueue(new BatchProfileCallback(onFailed, uid, onSuccess));
+                .enqueue(new BriefProfileCallback(onFailed, uid, onSuccess));
     }
 
     /**
@@ -564,4 +564,61 @@ public final class PhoneCallManager {
         mainHandler.post(new ShowDialogRunnable(activity, str, str2, str3, resultSupplier, str4, resultSupplier2, z));
     }
 
+    @NonNull2
+    public MediatorLiveData<PhoneCallState> getPhoneCallStateLive() {
+        return phoneCallState;
+    }
+
+    @NonNull2
+    public MediatorLiveData<MultiliveOut.MultiliveOutRes> getMultiliveOutResLive() {
+        return multiliveOutRes;
+    }
+
+    public void setNotificationId(int id) {
+        currentNotification = id;
+    }
+
+    public void setAlertTask(@NonNull2 Function1<? super Activity, UnitValue> task) {
+        alertTask = activity -> task.invoke(activity);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setAlertTask(@NonNull2 TWa task) {
+        alertTask = activity -> {
+            task.m(activity);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    static String getTag(PhoneCallManager manager) {
+        return TAG;
+    }
+
+    static void postCallStatus(PhoneCallManager manager, int status) {
+        manager.postToMainHandler(status);
+    }
+
+    static void setZegoAuthMessage(PhoneCallManager manager, String message) {
+        zegoAuthMsg = message;
+    }
+
+    static void setRoomName(PhoneCallManager manager, String roomName) {
+        zegoChannelName = roomName;
+    }
+
+    static void setPayFailedTimes(PhoneCallManager manager, int times) {
+        payFailedTimes = times;
+    }
+
+    static void loginZegoStatic(PhoneCallManager manager, String roomId) {
+        manager.zegoLogin(roomId);
+    }
+
+    static int getRetryCount(PhoneCallManager manager) {
+        return retryCount;
+    }
+
+    static void updateRetryCountStatic(PhoneCallManager manager, int count) {
+        manager.updateRetryCount(count);
+    }
 }

@@ -75,7 +75,7 @@ public final class PhoneNextClickListener implements View.OnClickListener {
             return;
         }
         // No stored id yet: fetch the Google ad id first and continue in the callback
-        Adjust.getGoogleAdId(this.fragment.getContext(), new GoogleAdIdCallback(this));
+        Adjust.getGoogleAdId(this.fragment.getContext(), new AdIdReadListener(this));
     }
 
     public PhoneNextClickListener(PhoneRegisterLoginFragment phoneRegisterLoginFragment, boolean z) {

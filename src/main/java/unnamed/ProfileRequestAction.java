@@ -18,7 +18,7 @@ public final class ProfileRequestAction extends LambdaBase implements ResultSupp
 
    public final void startCallToProfile() {
       Navigator navigator = Navigator.INSTANCE;
-      BriefProfileEntity profile = this.listener.this$0.getBriefProfile();
+      BriefProfileEntity profile = this.listener.chatPageFragment.getBriefProfile();
       // A missing brief profile throws NullPointerException instead of skipping the call.
       if(profile == null) {
          Intrinsics.throwNpe();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the profile service the brief-profile repository is built with; its callers call no request on it. */
-public interface ProfileService {
+/** Stands in for the profile service the brief-profile repository is built with: the user API's calls. */
+public interface ProfileService extends UserApi {
 }

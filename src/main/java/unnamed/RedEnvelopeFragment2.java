@@ -127,6 +127,10 @@ public final class RedEnvelopeFragment2 extends BaseBindingFragment<RedEnvelopeF
             return RedEnvelopeFragment2.getRefreshEvent();
         }
 
+        public final MutableLiveData<String> getRefreshLiveData() {
+            return getRefreshEvent();
+        }
+
         @NonNull2
         public final RedEnvelopeFragment2 newInstance() {
             return new RedEnvelopeFragment2();

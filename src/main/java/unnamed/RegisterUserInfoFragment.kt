@@ -192,4 +192,8 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
     
     override fun onBackPressed(): Boolean = true
 
+    fun updateNextButtonState() = changeClickState()
+
+    fun fillRandomNickName() = getRandomNickName()
+
 }

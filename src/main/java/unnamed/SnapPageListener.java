@@ -204,4 +204,9 @@ public abstract class SnapPageListener extends RecyclerView.OnScrollListener {
         this.decoration = decoration;
     }
 
+    static GalleryItemDecoration getDecoration(SnapPageListener l) { return l.decoration; }
+    static int getAccumulatedDx(SnapPageListener l) { return l.accumulatedDx; }
+    static int getPosition(SnapPageListener l) { return l.mPosition; }
+    static void setPosition(SnapPageListener l, int position) { l.mPosition = position; }
+    static void applyScale(SnapPageListener l, RecyclerView rv, int position, float offset) { l.scaleItems(rv, position, offset); }
 }

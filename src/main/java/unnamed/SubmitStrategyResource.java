@@ -10,9 +10,9 @@ public final class SubmitStrategyResource extends NetworkBoundResource<UserStrat
     public final UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq $request;
 
     public SubmitStrategyResource(DateTracker dateTracker, UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq userStrategyQMsgSubmitReq, AppExecutors appExecutors) {
+        super(appExecutors);
         this$0 = dateTracker;
         $request = userStrategyQMsgSubmitReq;
-        super(appExecutors);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ThirdPartyLoginTask extends LambdaBase implements ResultSuppl
     }
 
     public final void loginWithThirdParty() {
-        var viewModel = observer.fragment.getUserViewModel();
+        com.ixdevex.uplive.beepme.business.login.UserViewModel viewModel = observer.loginScreen.getUserViewModel();
 
-        var req = RegisterState.INSTANCE.getRegisterReqBuilder();
+        UserRegister.UserRegisterReq.Builder req = RegisterState.INSTANCE.getRegisterReqBuilder();
 
         NXa.d(req, "LoginConstant.req");
 
@@ -32,11 +32,11 @@ public final class ThirdPartyLoginTask extends LambdaBase implements ResultSuppl
         String thirdToken = req1.getThirdToken();
         NXa.d(thirdToken, "LoginConstant.req.thirdToken");
 
-        var result = viewModel.thirdPartyLogin(4, thirdId, thirdToken, 1);
+        android.arch.lifecycle.LiveData<Resource<UserRegister.UserRegisterRes>> result = viewModel.loginThirdParty(4, thirdId, thirdToken, 1);
 
         // The fragment is passed as the owner of this observation, together with an observer that
         // wraps this task.
-        result.observe(observer.fragment, new UserBindObserver<>(this));
+        result.observe(observer.loginScreen, new UserBindObserver<>(this));
     }
 
     public ThirdPartyLoginTask(RegisterResultObserver observer) {

@@ -876,4 +876,36 @@ public final class VideoClipFragment extends BaseSimpleFragment<VideoClipFragmen
     public static final void access$setViewModel$p(VideoClipFragment fragment, VideoClipViewModel viewModel) {
         fragment.viewModel = viewModel;
     }
+
+    public static long getStartTime(VideoClipFragment fragment) {
+        return fragment.getStartTime();
+    }
+
+    public static long getEndTime(VideoClipFragment fragment) {
+        return fragment.getEndTime();
+    }
+
+    public static IjkMediaPlayer getPlayer(VideoClipFragment fragment) {
+        return fragment.player;
+    }
+
+    public static String getVideoPath(VideoClipFragment fragment) {
+        return fragment.videoPath;
+    }
+
+    public static VideoClipViewModel getViewModel(VideoClipFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static boolean isCutTexture(VideoClipFragment fragment) {
+        return fragment.isCutTexture;
+    }
+
+    public static float[] getClipedTexcoord(VideoClipFragment fragment) {
+        return fragment.getClipedTexcoord();
+    }
+
+    public static int getVideoRotation(VideoClipFragment fragment) {
+        return fragment.videoRotation;
+    }
 }

@@ -138,6 +138,9 @@ public final class Feed {
   public java.util.List<java.lang.String> getPhotoListList() {
     return photoList_;
   }
+  public java.util.List<java.lang.String> getPhotoList() {
+    return photoList_;
+  }
   public java.lang.String getPhotoList(int index) {
     return photoList_.get(index);
   }

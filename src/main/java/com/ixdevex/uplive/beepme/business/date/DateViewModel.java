@@ -19,7 +19,7 @@ import unnamed.AppEnv;
 import unnamed.ArrayUtils;
 import unnamed.DateRepository;
 import unnamed.DynamicDetailLoader;
-import unnamed.DynamicListLoader;
+import unnamed.DynamicListLoader2;
 import unnamed.MessageRepository;
 import unnamed.RecommendListLoader;
 import unnamed.Resource;
@@ -168,7 +168,7 @@ public final class DateViewModel extends BaseViewModel {
         this.sameRespository = sameRespository;
         this.messageRepository = messageRepository;
         dynamicListRes = new MutableLiveData<>();
-        dynamicList = Transformations.switchMap(dynamicListRes, new DynamicListLoader(this));
+        dynamicList = Transformations.switchMap(dynamicListRes, new DynamicListLoader2(this));
         recommendListRes = new MutableLiveData<>();
         recommendList = Transformations.switchMap(recommendListRes, new RecommendListLoader(this));
         dynamicDetailRes = new MutableLiveData<>();

@@ -3,7 +3,7 @@ package com.ixdevex.uplive.beepme.business.main;
 import android.os.Bundle;
 
 import unnamed.BaseActivity;
-import unnamed.BaseFragment;
+import unnamed.BaseViewModelFragment;
 import unnamed.NotNull;
 import unnamed.Metadata;
 import unnamed.FeedBackFragment;
@@ -12,7 +12,7 @@ import unnamed.FeedBackFragment;
 public final class FeedBackActivity extends BaseActivity {
     @Override
     @NotNull
-    public BaseFragment instanceFragment() {
+    public BaseViewModelFragment createFragment() {
         FeedBackFragment feedbackFragment = new FeedBackFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("bundle_key_score", getIntent().getIntExtra("bundle_key_score", 3));

@@ -3,7 +3,7 @@ package com.ixdevex.uplive.beepme.business.main;
 import android.os.Bundle;
 
 import unnamed.BaseActivity;
-import unnamed.BaseFragment;
+import unnamed.BaseViewModelFragment;
 import unnamed.NotNull;
 import unnamed.Metadata;
 import unnamed.DialogHost;
@@ -12,7 +12,7 @@ import unnamed.DialogHost;
 public final class UserLocationActivity extends BaseActivity {
     @Override
     @NotNull
-    public BaseFragment instanceFragment() {
+    public BaseViewModelFragment createFragment() {
         DialogHost fragment = new DialogHost();
         Bundle bundle = new Bundle();
         bundle.putParcelable(DialogHost.Companion.getBundleKey(), getIntent().getParcelableExtra(DialogHost.Companion.getBundleKey()));

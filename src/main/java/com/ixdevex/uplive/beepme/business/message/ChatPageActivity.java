@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 
 import unnamed.BaseActivity;
-import unnamed.BaseFragment;
+import unnamed.BaseViewModelFragment;
 import unnamed.NotNull;
 import unnamed.Metadata;
 import unnamed.BriefProfileTypeToken;
@@ -18,7 +18,7 @@ import unnamed.ChatPageFragment;
 public final class ChatPageActivity extends BaseActivity {
     @Override
     @NotNull
-    public BaseFragment instanceFragment() {
+    public BaseViewModelFragment createFragment() {
         ChatPageFragment fragment = ChatPageFragment.Companion.newInstance();
         Bundle bundle = new Bundle();
         if (getIntent().getParcelableExtra("bundle_key_chat_user_info") == null) {

@@ -3,7 +3,7 @@ package com.ixdevex.uplive.beepme.business.message;
 import android.os.Bundle;
 
 import unnamed.BaseActivity;
-import unnamed.BaseFragment;
+import unnamed.BaseViewModelFragment;
 import unnamed.NotNull;
 import unnamed.Metadata;
 import unnamed.ReportFragment;
@@ -12,7 +12,7 @@ import unnamed.ReportFragment;
 public final class UserReportActivity extends BaseActivity {
     @Override
     @NotNull
-    public BaseFragment instanceFragment() {
+    public BaseViewModelFragment createFragment() {
         ReportFragment fragment = ReportFragment.Companion.newInstance();
         Bundle bundle = new Bundle();
         bundle.putString("bundle_key_user_id", getIntent().getStringExtra("bundle_key_user_id"));

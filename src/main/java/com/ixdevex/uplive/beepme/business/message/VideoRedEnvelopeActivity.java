@@ -3,7 +3,7 @@ package com.ixdevex.uplive.beepme.business.message;
 import android.os.Bundle;
 
 import unnamed.BaseActivity;
-import unnamed.BaseFragment;
+import unnamed.BaseViewModelFragment;
 import unnamed.NotNull;
 import unnamed.Metadata;
 import unnamed.VideoRedEnvelopeFragment;
@@ -12,7 +12,7 @@ import unnamed.VideoRedEnvelopeFragment;
 public final class VideoRedEnvelopeActivity extends BaseActivity {
     @Override
     @NotNull
-    public BaseFragment instanceFragment() {
+    public BaseViewModelFragment createFragment() {
         VideoRedEnvelopeFragment fragment = VideoRedEnvelopeFragment.Companion.newInstance();
         Bundle bundle = new Bundle();
         bundle.putParcelable("bundle_key_chat_with_info", getIntent().getParcelableExtra("bundle_key_chat_with_info"));

@@ -186,4 +186,8 @@ public final class MineViewModel extends BaseViewModel {
         }
         return arrayList;
     }
+
+    public static DateRespository getDateRepository(MineViewModel model) {
+        return model.dateRespository;
+    }
 }

@@ -77,4 +77,8 @@ public final class ShowListViewModel extends BaseViewModel {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static DateRepository getRepository(ShowListViewModel model) {
+        return model.repository;
+    }
 }

@@ -1,7 +1,7 @@
 package com.ixdevex.uplive.beepme.business.login.selectcountry;
 
 import unnamed.BaseActivity;
-import unnamed.BaseFragment;
+import unnamed.BaseViewModelFragment;
 import unnamed.NotNull;
 import unnamed.Metadata;
 import unnamed.CountryPickerPresenter;
@@ -17,7 +17,7 @@ public final class SelectCountryGuideActivity extends BaseActivity {
 
     @Override
     @NotNull
-    public BaseFragment instanceFragment() {
+    public BaseViewModelFragment createFragment() {
         return CountryPickerPresenter.Companion.getInstance();
     }
 }

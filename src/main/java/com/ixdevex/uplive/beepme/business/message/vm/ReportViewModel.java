@@ -64,6 +64,10 @@ public final class ReportViewModel extends BaseViewModel {
         ContactUidCache.INSTANCE.removeUid(uid);
     }
 
+    public final void refreshUserState(long uid) {
+        deleteFollowBlockUid(uid);
+    }
+
     @NotNull
     public final LiveData<Resource<UserReport.UserReportRes>> reportUser(long uid, @NotNull String reason) {
         Intrinsics.h(reason, "reason");

@@ -1,0 +1,15 @@
+package unnamed;
+
+import dagger.android.AndroidInjector;
+
+/** Injector of PublishFragment2 in the activities built on ComponentProvider, under this slot's name. */
+public abstract class AlbumFragmentStateModule {
+    public interface AlbumFragmentStateSubcomponent extends AndroidInjector<PublishFragment2> {
+        interface Factory extends AndroidInjector.Factory<PublishFragment2> {
+        }
+    }
+    public interface Injector extends AndroidInjector<PublishFragment2> {
+        interface Factory extends AndroidInjector.Factory<PublishFragment2> {
+        }
+    }
+}

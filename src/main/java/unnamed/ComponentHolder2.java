@@ -1,0 +1,11 @@
+package unnamed;
+
+import dagger.android.AndroidInjector;
+
+/** Injector of CameraFragment in the activities built on ComponentProvider, under this slot's name. */
+public abstract class ComponentHolder2 {
+    public interface Subcomponent extends AndroidInjector<CameraFragment> {
+        interface SubcomponentBuilder extends AndroidInjector.Factory<CameraFragment> {
+        }
+    }
+}

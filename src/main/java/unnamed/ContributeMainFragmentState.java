@@ -1,0 +1,11 @@
+package unnamed;
+
+import dagger.android.AndroidInjector;
+
+/** Injector of VoiceRecordFragment in the activities built on ComponentProvider, under this slot's name. */
+public abstract class ContributeMainFragmentState {
+    public interface MainFragmentStateSubcomponent extends AndroidInjector<VoiceRecordFragment> {
+        interface Factory extends AndroidInjector.Factory<VoiceRecordFragment> {
+        }
+    }
+}

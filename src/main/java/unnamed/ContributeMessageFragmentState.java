@@ -1,0 +1,11 @@
+package unnamed;
+
+import dagger.android.AndroidInjector;
+
+/** Injector of VideoPreviewFragment in the activities built on ComponentProvider, under this slot's name. */
+public abstract class ContributeMessageFragmentState {
+    public interface MessageFragmentStateSubcomponent extends AndroidInjector<VideoPreviewFragment> {
+        interface Factory extends AndroidInjector.Factory<VideoPreviewFragment> {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import dagger.android.AndroidInjector;
+
+/** Injector of CameraFragment in the activities built on ComponentProvider, under this slot's name. */
+public abstract class ContributeRewardPanelFragment {
+    public interface RewardPanelFragmentSubcomponent extends AndroidInjector<CameraFragment> {
+        interface Factory extends AndroidInjector.Factory<CameraFragment> {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import dagger.android.AndroidInjector;
+
+/** Injector of RecordPublishFragment in the activities built on ComponentProvider, under this slot's name. */
+public abstract class ContributeRewardRecordFragment {
+    public interface RewardRecordFragmentSubcomponent extends AndroidInjector<RecordPublishFragment> {
+        interface Factory extends AndroidInjector.Factory<RecordPublishFragment> {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+/** Stands in for dagger.android.ContributesAndroidInjector under the name its users write. */
+public @interface ContributesInjector {
+    Class<?>[] value() default {};
+}

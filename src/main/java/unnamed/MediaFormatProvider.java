@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.media.MediaFormat;
+
+/** Picks the output formats of a transcode from the input track's format; null audio means pass-through. */
+public interface MediaFormatProvider {
+    MediaFormat createVideoOutputFormat(MediaFormat inputFormat);
+
+    MediaFormat createAudioOutputFormat(MediaFormat inputFormat);
+}

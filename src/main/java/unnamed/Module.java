@@ -1,0 +1,6 @@
+package unnamed;
+/** Stands in for dagger.Module under the name its users write. */
+public @interface Module {
+    Class<?>[] includes() default {};
+    Class<?>[] subcomponents() default {};
+}

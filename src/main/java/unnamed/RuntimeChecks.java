@@ -1,0 +1,4 @@
+package unnamed;
+/** Stands in for Intrinsics under the name its users write. */
+public final class RuntimeChecks extends Intrinsics {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+/** A one-argument function (stands in for the Kotlin Function1 under the name its users write). */
+public interface TWa<P1, R> extends ResultType<R> {
+    R m(P1 p1);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for dagger.Subcomponent under the name its users write. */
+public @interface Xra {
+    Class<?>[] modules() default {};
+
+    /** Stands in for Subcomponent.Builder. */
+    @interface b {
+    }
+}
