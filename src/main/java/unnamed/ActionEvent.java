@@ -91,4 +91,10 @@ public final class ActionEvent extends android.databinding.BaseObservable {
         this.actionType = actionType;
         this.strResId = strResId;
     }
+
+    /** The country name (held in strResId). */
+    @Wcb
+    public final String getName() {
+        return this.strResId;
+    }
 }

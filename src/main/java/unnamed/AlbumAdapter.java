@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.ixdevex.uplive.beepme.R;
 import android.content.res.TypedArray;
 import android.database.Cursor;
 import android.graphics.drawable.Drawable;

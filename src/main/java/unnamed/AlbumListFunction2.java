@@ -8,7 +8,7 @@ import com.ixdevex.uplive.beepme.business.album.vo.AlbumResEntity;
 import com.ixdevex.uplive.beepme.business.mine.MineViewModel;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class AlbumListFunction2 implements Function<Long, LiveData<Resource<AlbumResEntity>>> {
+public class AlbumListFunction2 implements Function<Long, LiveData<Resource<AlbumResEntity>>> {
     public final MineViewModel mineViewModel;
 
     public AlbumListFunction2(MineViewModel mineViewModel) {

@@ -72,6 +72,10 @@ public class AppLogger {
         }
     }
 
+    public static void logDebugWithTag(String tag, String msg) {
+        Logger3.logDebugWithTag(tag, msg);
+    }
+
     public static void errorSimple(String tag, String msg) {
         if (enabled && logLevel <= 6) {
             Log.e(tag, msg);

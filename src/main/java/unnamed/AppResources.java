@@ -8,4 +8,8 @@ public final class AppResources {
          */
         public static final int app_name = 2131755070;
     }
+
+    public static final class ViewIds {
+        public static final int showToolBar = com.ixdevex.uplive.beepme.R.id.showToolBar;
+    }
 }

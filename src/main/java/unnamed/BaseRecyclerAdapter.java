@@ -56,6 +56,11 @@ public abstract class BaseRecyclerAdapter<D, VH extends RecyclerView.ViewHolder>
         return onItemClickListener;
     }
 
+    public ItemClickCallback<D> getItemClickCallback() {
+        OnItemClickListener<D> listener = onItemClickListener;
+        return listener == null ? null : listener::onItemClick;
+    }
+
     public void setOnItemClickListener(OnItemClickListener<D> listener) {
         onItemClickListener = listener;
     }

@@ -9,7 +9,7 @@ import com.belderia.pepper.proto.FollowBlockType.BlockTypeRes;
 /**
  * Shows the block-type result in the shielding switch. Only SUCCESS with data is handled.
  */
-public final class BlockTypeObserver<T> implements Observer<Resource<? extends BlockTypeRes>> {
+public final class BlockTypeObserver<T> implements Observer<Resource<BlockTypeRes>> {
 
     public final ChatPageMoreInfoFragment fragment;
 

@@ -201,8 +201,22 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         val chatEntityLiveData = MutableLiveData<ChatEntity>()
         val refreshLiveData = MutableLiveData<String>()
         val hideKeyboardLiveData = MutableLiveData<String>()
+        val countLiveData = MutableLiveData<Int>()
 
         const val SCREEN_HEIGHT_RATIO = 0.75f
+
+        @JvmStatic fun isSended(f: ChatPageFragment) = f.isSended
+        @JvmStatic fun setSended(f: ChatPageFragment, v: Boolean) { f.isSended = v }
+        @JvmStatic fun getOnly10S(f: ChatPageFragment) = f.only10S
+        @JvmStatic fun setRedEnvelopeFlag(f: ChatPageFragment, v: Boolean) { f.only10S = v }
+        @JvmStatic fun setRecordTime(f: ChatPageFragment, v: Long) { f.recordTime = v }
+        @JvmStatic fun callHandleRecordDone(f: ChatPageFragment, e: MotionEvent) = f.recordDone(e)
+        @JvmStatic fun getMediaRecorderUtil(f: ChatPageFragment): MediaRecorderUtil = f.mediaRecorder
+        @JvmStatic fun getRecordTimer(f: ChatPageFragment) = f.titmer
+        @JvmStatic fun setRecordTimer(f: ChatPageFragment, v: Timer?) { f.titmer = v }
+        @JvmStatic fun getTask(f: ChatPageFragment) = f.task
+        @JvmStatic fun setTask(f: ChatPageFragment, v: TimerTask?) { f.task = v }
+        @JvmStatic fun getTag(f: ChatPageFragment) = f.TAG
     }
 
     private fun loadMore() {

@@ -19,12 +19,16 @@ public abstract class CommonToolbarLayoutBinding extends ViewDataBinding {
    public final Toolbar toolbar;
    @NonNull
    public final TextView tvCenterTitle;
+   /** The divider under its layout id, view_dividing_line. */
+   @NonNull
+   public final View viewDividingLine;
 
    public CommonToolbarLayoutBinding(Object bindingComponent, View root, int localFieldCount, Toolbar toolbar, TextView tvCenterTitle, View divider) {
       super(bindingComponent, root, localFieldCount);
       this.toolbar = toolbar;
       this.tvCenterTitle = tvCenterTitle;
       this.divider = divider;
+      this.viewDividingLine = divider;
    }
 
    @NonNull

@@ -26,6 +26,10 @@ public final class DataBindingListAdapter<VH extends ViewDataBinding , D> extend
         this.dataCallback = dataCallback;
     }
 
+    public final void setOnItemClickListener(@Nullable ViewDataCallback<VH, D> dataCallback) {
+        this.dataCallback = dataCallback;
+    }
+
     public final int getResId() {
         return this.resId;
     }

@@ -5,6 +5,7 @@ import android.app.Activity;
 // 在 UI 线程上提示错误
 public final class ErrorHandler extends LambdaBase implements Invokable {
     public final MineFragment mineFragment;
+    public final MineFragment fragment;
 
     @Override
     public Object invoke(Object obj) {
@@ -25,5 +26,6 @@ public final class ErrorHandler extends LambdaBase implements Invokable {
     public ErrorHandler(MineFragment fragment) {
         super(1);
         this.mineFragment = fragment;
+        this.fragment = fragment;
     }
 }

@@ -48,7 +48,7 @@ public final class FeedBackFragment extends BaseBindingFragment<FeedBackLayoutBi
         TextView tvCenterTitle = binding.tbContainer.tvCenterTitle;
         NXa.d(tvCenterTitle, "tbContainer.tvCenterTitle");
         tvCenterTitle.setText(getString(R.string.feedback_title));
-        binding.tbContainer.toolbar.setNavigationOnClickListener(new BackClickListener2(this));
+        binding.tbContainer.toolbar.setNavigationOnClickListener(new FeedBackBackClickListener(this));
         binding.btnSubmit.setOnClickListener(new FeedbackSubmitListener(binding, this));
     }
 

@@ -20,7 +20,7 @@ public final class FeedbackPostObserver<T> implements Observer<Resource<Comment.
 
     @Override
     public final void onChanged(@Nullable Resource<Comment.CommentRes> resource) {
-        UiUtils.handleLoadState(this.listener.owner, resource);
+        UiUtils.handleLoadState(this.listener.feedBackFragment, resource);
         LoadState status;
         if (resource != null) {
             status = resource.getStatus();
@@ -35,7 +35,7 @@ public final class FeedbackPostObserver<T> implements Observer<Resource<Comment.
                         // Code 0 means the post was accepted. It shows a toast, then closes the
                         // host activity. Any other code shows an error toast for that code.
                         if (resource.getData().getCode() == 0) {
-                            Fragment fragment = this.listener.owner;
+                            Fragment fragment = this.listener.feedBackFragment;
                             String successStr = fragment.getString(R.string.feedback_post_success);
                             Intrinsics.checkExpressionValueIsNotNull(successStr, "getString(R.string.feedback_post_success)");
                             FragmentActivity activity = fragment.getActivity();
@@ -49,14 +49,14 @@ public final class FeedbackPostObserver<T> implements Observer<Resource<Comment.
                                 }
                                 Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
                             }
-                            Activity hostActivity = this.listener.owner.getActivity();
+                            Activity hostActivity = this.listener.feedBackFragment.getActivity();
                             if (hostActivity != null) {
                                 hostActivity.finish();
                             }
                             break;
                         }
                         CommonUtils commonUtils = CommonUtils.INSTANCE;
-                        Context context = this.listener.owner.getContext();
+                        Context context = this.listener.feedBackFragment.getContext();
                         // An error code requires an attached context. Without one, a
                         // NullPointerException is thrown.
                         if (context == null) {

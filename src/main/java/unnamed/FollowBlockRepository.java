@@ -11,7 +11,7 @@ import com.belderia.pepper.proto.UserReport;
  * Each call builds a new fetcher bound to this repository and the shared executors, and returns
  * that fetcher's own LiveData. Callers never share a stream between calls.
  */
-public final class FollowBlockRepository {
+public class FollowBlockRepository {
 
     public final FollowBlockApi service;
     public final AppExecutors appExecutors;

@@ -60,6 +60,10 @@ public final class GLRenderThread implements Runnable {
 
    }
 
+   public final void requestRender() {
+      drawFrame();
+   }
+
    @Nullable
    public final SurfaceTexture getRenderSurfaceTexture() {
       return renderSurfaceTexture;

@@ -475,4 +475,20 @@ public final class GetGiftDialogFragment extends BaseBindingFragment<FragmentGet
             return fragment;
         }
     }
+
+    public static void setLimitReached(GetGiftDialogFragment fragment, boolean limitReached) {
+        fragment.limitReached = limitReached;
+    }
+
+    public static void recordDone(GetGiftDialogFragment fragment, MotionEvent event) {
+        fragment.recordDone(event);
+    }
+
+    public static String getTag(GetGiftDialogFragment fragment) {
+        return fragment.TAG;
+    }
+
+    public static void setSended(GetGiftDialogFragment fragment, boolean sended) {
+        fragment.sended = sended;
+    }
 }

@@ -211,6 +211,10 @@ public final class GiftCheckObserver<T> implements Observer {
       this.onChanged((Resource)value);
    }
 
+   public GiftCheckObserver(ChatPageFragment chatPageFragment, ChatEntity chatEntity, kotlin.jvm.internal.Ref.IntRef state) {
+      this(chatPageFragment, chatEntity, new kYa.f(state.element));
+   }
+
    public GiftCheckObserver(ChatPageFragment chatPageFragment, ChatEntity chatEntity, kYa.f state) {
       this.chatPageFragment = chatPageFragment;
       this.chatEntity = chatEntity;

@@ -48,6 +48,10 @@ public final class GrowingIoManager {
         }
     }
 
+    public final JSONObject getEVENT_USER_INFO() {
+        return getUserInfo();
+    }
+
     public final void clearUser() {
         try{
             GrowingIO growingIO = GrowingIO.getInstance();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class GuideInterceptor extends CallbackTask {
+public class GuideInterceptor extends CallbackTask2 {
     public static GuideInterceptor instance = new GuideInterceptor();
 
     public static GuideInterceptor getInstance() {
@@ -12,7 +12,7 @@ public class GuideInterceptor extends CallbackTask {
     }
 
     @Override
-    public void execute(PayRequest request, ResultCallback callback) {
+    public void execute(PayRequest request, ResultCallback5 callback) {
         // Exceptions are swallowed; callback and request are stored first, so they stay set even
         // if the readiness check fails.
         try {

@@ -9,13 +9,13 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import dagger.android.DispatchingAndroidInjector;
 
 @Instrumented
-public abstract class InjectableFragment extends Fragment implements HasSupportFragmentInjector {
+public abstract class InjectableFragment extends Fragment implements SupportFragmentInjectorHost {
   @MemberAnnotation
   public DispatchingAndroidInjector<Fragment> androidInjector;
 
   @Override
   public ValueSink<Fragment> supportFragmentInjector() {
-    return androidInjector;
+    return androidInjector::inject;
   }
 
   @Override

@@ -22,6 +22,10 @@ public abstract class InjectingActivity extends AppCompatActivity
   public @MemberAnnotation
   DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector;
 
+  public static void inject(android.support.v4.app.Fragment fragment) {
+    InjectionHelper.inject(fragment);
+  }
+
   @Override
   public AndroidInjector<android.support.v4.app.Fragment> getSupportFragmentInjector() {
     return supportFragmentInjector;

@@ -21,4 +21,8 @@ public final class IntentFactory extends Reflection {
     public static ActivityTarget kotlinClass(Class javaClass) {
         return getOrCreateKotlinClass(javaClass);
     }
+
+    public static KCallable forReference(TwoReceiverMutableReference reference) {
+        return reference;
+    }
 }

@@ -5,5 +5,10 @@ package unnamed;
  */
 public interface Invokable<P1, R> extends ResultType<R> {
 
-    R invoke2(P1 p1);
+    default R invoke2(P1 p1) { return invoke(p1); }
+
+    /** Implementers override invoke or invoke2; each default calls the other. */
+    default R invoke(P1 p1) {
+        return invoke2(p1);
+    }
 }

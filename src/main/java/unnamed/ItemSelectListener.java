@@ -24,7 +24,7 @@ public final class ItemSelectListener implements AdapterView.OnItemClickListener
         VdsAgent.onItemClick(this, parent, view, position, id);
         // setValue must run on the main thread, and item clicks are delivered there.
         MutableLiveData<CountryCode> liveData = SharedLiveData.INSTANCE.getLiveData();
-        CountryAdapter adapter = this.fragment.getAdapter();
+        CountryListAdapter adapter = this.fragment.getAdapter();
         // Position is shifted by one for the list header
         liveData.setValue(adapter != null ? (CountryCode) adapter.getItem(position - 1) : null);
         // getActivity is null once the fragment is detached, and then nothing is finished.

@@ -12,5 +12,7 @@ public interface KProperty2<D, E, R> extends KProperty<R> {
 
     interface Getter<D, E, R> {
         R invoke(D receiver1, E receiver2);
+
+        R call(Object... args);
     }
 }

@@ -321,6 +321,10 @@ public class LocationHelper implements TencentLocationListener {
         helper.requestLocationUpdates();
     }
 
+    public static void triggerRequest(LocationHelper helper) {
+        requestLocation(helper);
+    }
+
     public static LocationOptions getRequest(LocationHelper helper) {
         return helper.request;
     }

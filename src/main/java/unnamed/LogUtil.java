@@ -48,6 +48,10 @@ public class LogUtil {
     public static void logException(Throwable tr) {
     }
 
+    public static void logDebugWithTag(String tag, String msg) {
+        d(tag, msg);
+    }
+
     public static void d(String tag, String msg) {
         android.util.Log.d(tag, msg);
     }

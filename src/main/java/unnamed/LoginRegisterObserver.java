@@ -13,6 +13,7 @@ import com.ixdevex.uplive.beepme.business.main.MainActivity;
 public final class LoginRegisterObserver<T> implements Observer<Resource<UserRegister.UserRegisterRes>> {
 
     public final PhoneRegisterLoginFragment loginFragment;
+    public final PhoneRegisterLoginFragment owner;
 
 
     @Override
@@ -76,5 +77,6 @@ public final class LoginRegisterObserver<T> implements Observer<Resource<UserReg
 
     public LoginRegisterObserver(PhoneRegisterLoginFragment loginFragment) {
         this.loginFragment = loginFragment;
+        this.owner = loginFragment;
     }
 }

@@ -9,6 +9,8 @@ public class PayRequest {
     public String productId;
     public String redirectUri;
     public String pid;
+    public android.app.Activity activity;
+    public Object request;
 
     public PayRequest(String appId, String productId, String redirectUri) {
         // This form leaves pid null.

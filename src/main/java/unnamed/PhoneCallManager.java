@@ -579,14 +579,22 @@ public final class PhoneCallManager {
     }
 
     public void setAlertTask(@NonNull2 Function1<? super Activity, UnitValue> task) {
-        alertTask = activity -> task.invoke(activity);
+        alertTask = new Invokable<Activity, UnitValue>() {
+            @Override
+            public UnitValue invoke2(Activity activity) {
+                return task.invoke(activity);
+            }
+        };
     }
 
     @SuppressWarnings("unchecked")
     public void setAlertTask(@NonNull2 TWa task) {
-        alertTask = activity -> {
-            task.m(activity);
-            return UnitValue.INSTANCE;
+        alertTask = new Invokable<Activity, UnitValue>() {
+            @Override
+            public UnitValue invoke2(Activity activity) {
+                task.m(activity);
+                return UnitValue.INSTANCE;
+            }
         };
     }
 
@@ -620,5 +628,21 @@ public final class PhoneCallManager {
 
     static void updateRetryCountStatic(PhoneCallManager manager, int count) {
         manager.updateRetryCount(count);
+    }
+
+    static void sendMessage(PhoneCallManager manager, int messageType) {
+        manager.sendMessageRequest(messageType);
+    }
+
+    static void runOut(PhoneCallManager manager) {
+        manager.sendOutRequest();
+    }
+
+    static String access$getTag$p(PhoneCallManager manager) {
+        return TAG;
+    }
+
+    public MediatorLiveData<String> getRemoteStreamIdLive() {
+        return remoteStreamId;
     }
 }

@@ -10,9 +10,11 @@ import org.json.JSONObject;
  */
 public final class PurchaseListener implements BillingHelper.PayCallback {
     public final CountdownViewModel countdownViewModel;
+    public final CountdownViewModel owner;
 
     public PurchaseListener(CountdownViewModel countdownViewModel) {
         this.countdownViewModel = countdownViewModel;
+        this.owner = countdownViewModel;
     }
 
     @Override

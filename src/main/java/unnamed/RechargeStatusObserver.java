@@ -28,7 +28,7 @@ public final class RechargeStatusObserver<T extends StatusWrapper<Purchase<?>>> 
             return;
          }
 
-         this.$rechargeViewModel.getUserInfo().observe(fragment, UserInfoObserver.INSTANCE);
+         this.$rechargeViewModel.getUserInfo().observe(fragment, ProfileObserver.INSTANCE);
       }
 
    }

@@ -235,6 +235,10 @@ public final class RobRedEnvelopeDialog extends BaseBindingFragment<RobRedEnvelo
         fragment.onRecordReleased(event);
     }
 
+    public static final void dispatchRecordTouch(RobRedEnvelopeDialog fragment, MotionEvent event) {
+        fragment.onRecordReleased(event);
+    }
+
     public static final boolean isCancelledOf(RobRedEnvelopeDialog fragment) {
         return fragment.cancelled;
     }

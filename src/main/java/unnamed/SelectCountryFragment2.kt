@@ -17,6 +17,8 @@ import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryViewModel
 class SelectCountryFragment2 : BaseBindingFragment<PhoneCountryBinding>() {
 
     internal var adapter: CountryListAdapter? = null
+
+    fun getAdapter(): CountryListAdapter? = adapter
     lateinit var searchEditText: EditText
     lateinit var selectCountryViewModel: SelectCountryViewModel
 

@@ -296,4 +296,8 @@ public final class SelectDialog {
             return SelectDialog.EMOTION;
         }
     }
+
+    public static Dialog getDialog(SelectDialog selectDialog) {
+        return selectDialog.dialog;
+    }
 }

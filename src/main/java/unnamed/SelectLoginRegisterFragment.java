@@ -26,7 +26,7 @@ import com.ixdevex.uplive.beepme.business.login.UserViewModel;
         "(Lcom/ixdevex/uplive/beepme/business/login/UserViewModel;)V", "getLayoutId", "init", "", "onViewCreated",
         "view", "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "Companion",
         "telescope_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 13})
-public final class SelectLoginRegisterFragment extends BaseBindingFragment<FragmentSelectLoginRegisterBinding> {
+public final class SelectLoginRegisterFragment extends LoginScreen {
     public static final Companion Companion = new Companion(null);
     @NonNull2
     public DownloadViewModel downloadViewModel;
@@ -158,6 +158,14 @@ public final class SelectLoginRegisterFragment extends BaseBindingFragment<Fragm
     }
 
     public final void setPpThirdUserInfo(@Nullable2 ThirdUserInfo thirdUserInfo) {
+        this.ppThirdUserInfo = thirdUserInfo;
+    }
+
+    public final void saveThirdUserInfo(ThirdUserInfo thirdUserInfo) {
+        this.ppThirdUserInfo = thirdUserInfo;
+    }
+
+    public final void setThirdUserInfo(ThirdUserInfo thirdUserInfo) {
         this.ppThirdUserInfo = thirdUserInfo;
     }
 

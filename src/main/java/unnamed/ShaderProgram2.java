@@ -85,6 +85,10 @@ public class ShaderProgram2 {
         setUniform(name, values);
     }
 
+    public void setUniformVec3(String name, float[] value) {
+        GLES20.glUniform3fv(getUniformLocation(name), 1, value, 0);
+    }
+
     public void setUniformInt(String name, int value) {
         GLES20.glUniform1i(getUniformLocation(name), value);
     }

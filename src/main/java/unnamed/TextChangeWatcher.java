@@ -7,9 +7,9 @@ import android.text.TextWatcher;
  * Only onTextChanged does any work. The other two callbacks just check their argument.
  */
 public final class TextChangeWatcher implements TextWatcher {
-    public final SelectCountryFragment this$0;
+    public final SelectCountryFragment2 this$0;
 
-    public TextChangeWatcher(SelectCountryFragment selectCountryFragment) {
+    public TextChangeWatcher(SelectCountryFragment2 selectCountryFragment) {
         this.this$0 = selectCountryFragment;
     }
 

@@ -5,7 +5,7 @@ public final class TimeOffsetTask extends OXa implements IWa {
 
     public final void invokeTimeOffset() {
         // Reports the stored start time with the fixed arguments 0 and 2.
-        OffsetReporter.INSTANCE.report(startTime, 0, 2);
+        Navigator.INSTANCE.startPhoneCall(startTime, 0, 2);
     }
 
     @Override

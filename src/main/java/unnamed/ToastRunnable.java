@@ -11,7 +11,7 @@ public final class ToastRunnable implements Runnable {
 
    @Override
    public final void run() {
-      FragmentActivity activity = this.callback.owner.owner.getActivity();
+      FragmentActivity activity = this.callback.this$0.fragment.getActivity();
       // getActivity is null once the fragment is detached, and then no toast is shown.
       if (activity != null) {
          // Duration 0 equals Toast.LENGTH_SHORT.

@@ -7,11 +7,13 @@ import android.view.MotionEvent;
 public final class TouchCountdownTimer2 extends CountDownTimer {
     public final VoiceRecordTouchListener2 listener;
     public final MotionEvent touchEvent;
+    public final VoiceRecordTouchListener2 this$0;
 
     public TouchCountdownTimer2(VoiceRecordTouchListener2 voiceRecordTouchListener2, MotionEvent motionEvent, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.listener = voiceRecordTouchListener2;
         this.touchEvent = motionEvent;
+        this.this$0 = voiceRecordTouchListener2;
     }
 
     /**

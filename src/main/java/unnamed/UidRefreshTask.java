@@ -4,7 +4,7 @@ public final class UidRefreshTask implements Runnable {
 	@Override
 	public final void run() {
 		// The uid is read when the task runs, not when it is constructed.
-		mineFragment.getViewModel().loadProfile(UserSession.INSTANCE.getCurrentUid());
+		mineFragment.getVm().requestProfileGet(UserSession.INSTANCE.getCurrentUid());
 	}
 
 	public UidRefreshTask(MineFragment mineFragment) {

@@ -21,7 +21,7 @@ public final class UploadErrorHandler3 extends OXa implements TWa {
         // The exception is not inspected. Any failure resets progress to 0 and stores the send as
         // failed.
         chatEntity.setUploadProgress(0);
-        chatEntity.setSendStatus(MessageStatus.INSTANCE.getSendFailed());
+        chatEntity.setSendStatus(PayCodes.INSTANCE.getZeroState());
         ChatMessageManager.INSTANCE.saveChatEntityAndNotify(chatEntity);
     }
     

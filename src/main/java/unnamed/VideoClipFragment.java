@@ -77,6 +77,10 @@ public final class VideoClipFragment extends BaseSimpleFragment<VideoClipFragmen
     public final String FRAGMENT_OES;
     public final String FRAGMENT_OES_VERTICAL;
     public final GLRenderThread videoRenderThread;
+
+    public static GLRenderThread getVideoRenderThread(VideoClipFragment fragment) {
+        return fragment.videoRenderThread;
+    }
     public Point videoSize;
     public Point realSize;
     public long endTime;

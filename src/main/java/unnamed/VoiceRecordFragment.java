@@ -58,6 +58,10 @@ public final class VoiceRecordFragment extends BaseSimpleFragment<VoiceRecordBin
     public long renderBeginTime;
     public volatile PPAudioEncoder audioEncoder;
     public long duration;
+
+    public static long getDuration(VoiceRecordFragment fragment) {
+        return fragment.duration;
+    }
     public Thread currentFFTThread;
     public boolean isPreviewOnly;
     public VoiceRecordViewModel viewModel;

@@ -18,6 +18,7 @@ import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
 public final class VoiceRecordTouchListener implements View.OnTouchListener {
 	public final RobRedEnvelopeBinding binding;
 	public final RobRedEnvelopeDialog dialog;
+	public final RobRedEnvelopeDialog robRedEnvelopeDialog;
 
 	@Override
 	public final boolean onTouch(View view, MotionEvent event) {
@@ -131,13 +132,14 @@ public final class VoiceRecordTouchListener implements View.OnTouchListener {
 	public VoiceRecordTouchListener(RobRedEnvelopeBinding binding, RobRedEnvelopeDialog dialog) {
 		this.binding = binding;
 		this.dialog = dialog;
+		this.robRedEnvelopeDialog = dialog;
 	}
 
     /**
      * Press-to-talk handler. DOWN starts a recording, MOVE switches between the cancel and send
      * prompts, and UP finishes the recording if it was not already sent.
      */
-    public static final class ForChatPage implements View.OnTouchListener {
+    public static class ForChatPage implements View.OnTouchListener {
         public final FragmentChatPageBinding $viewBinding;
         public final ChatPageFragment this$0;
 
@@ -197,7 +199,7 @@ public final class VoiceRecordTouchListener implements View.OnTouchListener {
                 ChatPageFragment.setRedEnvelopeFlag(this.this$0, false);
                 ChatPageFragment.setSended(this.this$0, false);
                 // 60000 ms countdown that ticks every 1000 ms, which is 60 ticks.
-                this.this$0.setCutDownTimer(new TouchCountdownTimer2(this, event, 60000L, 1000L));
+                this.this$0.setCutDownTimer(new TouchCountdownTimer2((VoiceRecordTouchListener2) this, event, 60000L, 1000L));
                 CountDownTimer countDownTimer2 = this.this$0.getCutDownTimer();
                 if (countDownTimer2 != null) {
                     countDownTimer2.start();

@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.widget;
 
 import android.content.Context;
+import android.os.CountDownTimer;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -8,5 +9,23 @@ import android.widget.TextView;
 public class SendSmsCountDownTextView extends TextView {
     public SendSmsCountDownTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Blocks the button for 60 s after a code was sent, showing the seconds left. */
+    public void startCountDown() {
+        final CharSequence label = getText();
+        setClickable(false);
+        new CountDownTimer(60000L, 1000L) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                setText((millisUntilFinished / 1000L) + "s");
+            }
+
+            @Override
+            public void onFinish() {
+                setText(label);
+                setClickable(true);
+            }
+        }.start();
     }
 }

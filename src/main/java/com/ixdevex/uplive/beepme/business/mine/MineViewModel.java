@@ -96,6 +96,10 @@ public final class MineViewModel extends BaseViewModel {
         return model.respository;
     }
 
+    public static final MineRespository getRespository(MineViewModel model) {
+        return model.respository;
+    }
+
     /**
      * 个人信息
      *

@@ -8,7 +8,7 @@ import com.belderia.pepper.proto.CountryList;
 import com.ixdevex.uplive.beepme.base.BaseViewModel;
 import com.ixdevex.uplive.beepme.business.recommend.vo.RecommendResEntity;
 
-import unnamed.CityEntity;
+import unnamed.ActionEvent;
 import unnamed.CityResEntity;
 import unnamed.EditInfoRespository;
 import unnamed.NXa;
@@ -71,7 +71,7 @@ public final class RecommendViewModel extends BaseViewModel
 	}
 	
 	@Wcb
-	public final MutableLiveData<CityEntity> getCity(){
+	public final MutableLiveData<ActionEvent> getCity(){
 		return city;
 	}
 	
@@ -83,11 +83,11 @@ public final class RecommendViewModel extends BaseViewModel
 		return dataRespository.fetchCountryList(reqContent);
 	}
 	
-	public final void setCity(@Wcb MutableLiveData<CityEntity> mutablelivedata){
+	public final void setCity(@Wcb MutableLiveData<ActionEvent> mutablelivedata){
 		NXa.h(mutablelivedata,"<set-?>");
 		 city = mutablelivedata;
 	}
 	
 	@Wcb
-	public MutableLiveData<CityEntity> city;
+	public MutableLiveData<ActionEvent> city;
 }

@@ -1,5 +1,7 @@
 package com.ixdevex.uplive.beepme.business.webview;
 
+import android.arch.lifecycle.MutableLiveData;
+
 import com.ixdevex.uplive.beepme.base.BaseViewModel;
 
 import unnamed.Entity2;
@@ -10,5 +12,12 @@ public final class WebViewViewModelModel extends BaseViewModel {
 
     public WebViewViewModelModel(Entity2 repository) {
         this.repository = repository;
+    }
+
+    /** The app-protocol URL the page asked to open. */
+    public final MutableLiveData<String> urlLiveData = new MutableLiveData<>();
+
+    public final MutableLiveData<String> getUrlLiveData() {
+        return urlLiveData;
     }
 }

@@ -24,6 +24,10 @@ public final class VoiceRecordViewModel extends BaseViewModel {
     public final MutableLiveData<VoiceDemoList.VoiceDemo> selectedDemo = new MutableLiveData<>();
     public final String recordPath = new File(BMApplication.Companion.getContext().getCacheDir(), "voice_record.aac").getPath();
 
+    public final String getMediaPath() {
+        return recordPath;
+    }
+
     public VoiceRecordViewModel(VoiceDemoRepository repository) {
         this.repository = repository;
         recordStatus.setValue(RecordStatus.IDLE);

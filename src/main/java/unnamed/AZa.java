@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.Collection;
+import java.util.List;
+
+/** A Kotlin class reference (Kotlin's KClass) under this name. */
+public interface AZa<T> {
+    boolean Gg();
+
+    boolean Nb();
+
+    boolean Ra();
+
+    T wb();
+
+    boolean Yd();
+
+    boolean tc();
+
+    boolean isOpen();
+
+    boolean isSealed();
+
+    Collection<AZa<?>> S();
+
+    String Fd();
+
+    String getSimpleName();
+
+    Collection<zZa<?>> Sc();
+
+    Collection<DZa<T>> getConstructors();
+
+    List<NZa> Qe();
+
+    RZa getVisibility();
+
+    List<Annotation> getAnnotations();
+
+    boolean isInstance(Object value);
+
+    List<AZa<? extends T>> ya();
+
+    List<OZa> getTypeParameters();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Intrinsics under the name some callers use, with their names for two of its checks. */
+public final class KotlinChecks extends Intrinsics {
+    public static void checkParameterNotNull(Object value, String paramName) {
+        checkParameterIsNotNull(value, paramName);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** KType under this name. */
+public interface NZa extends KType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** KTypeParameter under this name. */
+public interface OZa extends KTypeParameter {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Visibility of a Kotlin declaration. */
+public enum RZa {
+    PUBLIC, PROTECTED, INTERNAL, PRIVATE
+}
