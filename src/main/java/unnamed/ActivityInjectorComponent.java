@@ -2286,7 +2286,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                    .put(PublishFragment2.class, albumFragmentStateSubcomponentFactoryProvider)
+                    .put(CoverSelectFragment.class, albumFragmentStateSubcomponentFactoryProvider)
                     .put(RecordPublishFragment.class, rewardRecordFragmentSubcomponentFactoryProvider)
                     .put(RecordFragment.class, rewardDetailFragmentSubcomponentFactoryProvider)
                     .put(VideoPreviewFragment.class, messageFragmentStateSubcomponentFactoryProvider)
@@ -2632,7 +2632,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class AlbumFragmentStateSubcomponentImpl implements ContributeAlbumFragmentState.AlbumFragmentStateSubcomponent {
 
-            private PublishFragment2 injectAlbumFragmentState(PublishFragment2 fragment) {
+            private CoverSelectFragment injectAlbumFragmentState(CoverSelectFragment fragment) {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -2640,11 +2640,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(PublishFragment2 fragment) {
+            public void inject(CoverSelectFragment fragment) {
                 injectAlbumFragmentState(fragment);
             }
 
-            public AlbumFragmentStateSubcomponentImpl(PublishFragment2 fragment) {}
+            public AlbumFragmentStateSubcomponentImpl(CoverSelectFragment fragment) {}
         }
 
         /**
@@ -2655,7 +2655,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public AlbumFragmentStateSubcomponentFactory() {}
 
             @Override
-            public ContributeAlbumFragmentState.AlbumFragmentStateSubcomponent create(PublishFragment2 fragment) {
+            public ContributeAlbumFragmentState.AlbumFragmentStateSubcomponent create(CoverSelectFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new AlbumFragmentStateSubcomponentImpl(fragment);
             }
@@ -3121,7 +3121,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                    .put(PublishFragment2.class, firstHostedFragmentFactoryProvider)
+                    .put(CoverSelectFragment.class, firstHostedFragmentFactoryProvider)
                     .put(RecordPublishFragment.class, secondHostedFragmentFactoryProvider)
                     .put(RecordFragment.class, thirdHostedFragmentFactoryProvider)
                     .put(VideoPreviewFragment.class, fourthHostedFragmentFactoryProvider)
@@ -3607,7 +3607,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class FirstHostedFragmentInjector
                 implements FirstHostedFragmentBindingModule.FirstHostedFragmentSubcomponent {
-            public FirstHostedFragmentInjector(PublishFragment2 fragment, Object marker) {
+            public FirstHostedFragmentInjector(CoverSelectFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -3615,7 +3615,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Sets the same three members as the other hosted-fragment injectors, each obtained
              * again on this call.
              */
-            private PublishFragment2 injectFragment(PublishFragment2 fragment) {
+            private CoverSelectFragment injectFragment(CoverSelectFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment,
                         ActivityInjectorComponent.getSupportFragmentInjector(VoicePreviewActivityInjectorImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment,
@@ -3626,7 +3626,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(PublishFragment2 fragment) {
+            public void inject(CoverSelectFragment fragment) {
                 injectFragment(fragment);
             }
 
@@ -3634,7 +3634,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * The fragment argument is not kept, so the injector's lifetime is independent of the
              * fragment's.
              */
-            public FirstHostedFragmentInjector(PublishFragment2 fragment) {}
+            public FirstHostedFragmentInjector(CoverSelectFragment fragment) {}
         }
 
         /**
@@ -3646,7 +3646,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public FirstHostedFragmentInjectorFactory() {}
 
             @Override
-            public FirstHostedFragmentBindingModule.FirstHostedFragmentSubcomponent create(PublishFragment2 fragment) {
+            public FirstHostedFragmentBindingModule.FirstHostedFragmentSubcomponent create(CoverSelectFragment fragment) {
                 // The fragment goes through checkNotNull before the injector is constructed.
                 Preconditions.checkNotNull(fragment);
                 return new FirstHostedFragmentInjector(fragment, null);
@@ -4270,7 +4270,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(ShowListActivity.class, ActivityInjectorComponent.getShowListSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FeedBackActivity.class, ActivityInjectorComponent.getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                    .put(PublishFragment2.class, hostedFragmentOneFactoryProvider).put(RecordPublishFragment.class, hostedFragmentTwoFactoryProvider).put(RecordFragment.class, hostedFragmentThreeFactoryProvider).put(VideoPreviewFragment.class, hostedFragmentFourFactoryProvider).put(CameraFragment.class, hostedFragmentFiveFactoryProvider)
+                    .put(CoverSelectFragment.class, hostedFragmentOneFactoryProvider).put(RecordPublishFragment.class, hostedFragmentTwoFactoryProvider).put(RecordFragment.class, hostedFragmentThreeFactoryProvider).put(VideoPreviewFragment.class, hostedFragmentFourFactoryProvider).put(CameraFragment.class, hostedFragmentFiveFactoryProvider)
                     .put(PhotoPreviewFragment.class, hostedFragmentSixFactoryProvider).put(VoiceRecordFragment.class, hostedFragmentSevenFactoryProvider).put(VoicePreviewFragment.class, hostedFragmentEightFactoryProvider).put(RecordRewardFragment.class, hostedFragmentNineFactoryProvider).build();
         }
 
@@ -4662,11 +4662,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * the activity's injector map.
          */
         private final class HostedFragmentOneSubcomponentImpl implements HostedFragmentOneModule.HostedFragmentOneSubcomponent {
-            public HostedFragmentOneSubcomponentImpl(PublishFragment2 fragment, EmptyMarker marker) {
+            public HostedFragmentOneSubcomponentImpl(CoverSelectFragment fragment, EmptyMarker marker) {
                 this(fragment);
             }
 
-            private PublishFragment2 injectHostedFragmentOne(PublishFragment2 fragment) {
+            private CoverSelectFragment injectHostedFragmentOne(CoverSelectFragment fragment) {
                 // The child injector is taken from the activity subcomponent, so fragments inside
                 // HostedFragmentOne share the activity's map.
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(VoiceRecordActivitySubcomponentImpl.this));
@@ -4678,11 +4678,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(PublishFragment2 fragment) {
+            public void inject(CoverSelectFragment fragment) {
                 injectHostedFragmentOne(fragment);
             }
 
-            public HostedFragmentOneSubcomponentImpl(PublishFragment2 fragment) {}
+            public HostedFragmentOneSubcomponentImpl(CoverSelectFragment fragment) {}
         }
 
         /**
@@ -4693,7 +4693,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public HostedFragmentOneSubcomponentFactory() {}
 
             @Override
-            public HostedFragmentOneModule.HostedFragmentOneSubcomponent create(PublishFragment2 fragment) {
+            public HostedFragmentOneModule.HostedFragmentOneSubcomponent create(CoverSelectFragment fragment) {
                 // Check precedes construction.
                 Preconditions.checkNotNull(fragment);
                 return new HostedFragmentOneSubcomponentImpl(fragment, null);
@@ -4965,7 +4965,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
               UserLocationActivity.class,
               getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(GameActivity.class, getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-          .put(PublishFragment2.class, publishFragment2InjectorFactoryProvider)
+          .put(CoverSelectFragment.class, publishFragment2InjectorFactoryProvider)
           .put(RecordPublishFragment.class, recordPublishFragmentInjectorFactoryProvider)
           .put(RecordFragment.class, mediaFragmentInjectorFactoryProvider)
           .put(VideoPreviewFragment.class, videoPreviewFragmentInjectorFactoryProvider)
@@ -5389,7 +5389,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * Returns the same PublishFragment2 after injection. The casts apply as in the sibling
        * injectors.
        */
-      private PublishFragment2 injectPublishFragment2(PublishFragment2 fragment) {
+      private CoverSelectFragment injectPublishFragment2(CoverSelectFragment fragment) {
         BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
         BaseFragmentInjector.injectViewModelFactory(
             fragment,
@@ -5401,11 +5401,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       }
 
       @Override
-      public void inject(PublishFragment2 fragment) {
+      public void inject(CoverSelectFragment fragment) {
         injectPublishFragment2(fragment);
       }
 
-      public PublishFragment2Injector(PublishFragment2 fragment) {}
+      public PublishFragment2Injector(CoverSelectFragment fragment) {}
     }
 
     /**
@@ -5417,7 +5417,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       public PublishFragment2InjectorFactory() {}
 
       @Override
-      public SubcomponentModule3.Subcomponent create(PublishFragment2 fragment) {
+      public SubcomponentModule3.Subcomponent create(CoverSelectFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new PublishFragment2Injector(fragment);
       }
@@ -5618,7 +5618,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 					.put(ShowListActivity.class, ActivityInjectorComponent.getShowListSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FeedBackActivity.class, ActivityInjectorComponent.getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this))
 					.put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
 					.put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-					.put(PublishFragment2.class, (Provider) albumFragmentStateSubcomponentFactoryProvider).put(RecordPublishFragment.class, (Provider) photoPanelFragmentSubcomponentFactoryProvider)
+					.put(CoverSelectFragment.class, (Provider) albumFragmentStateSubcomponentFactoryProvider).put(RecordPublishFragment.class, (Provider) photoPanelFragmentSubcomponentFactoryProvider)
 					.put(RecordFragment.class, (Provider) photoListFragmentSubcomponentFactoryProvider).put(VideoPreviewFragment.class, (Provider) messageFragmentStateSubcomponentFactoryProvider)
 					.put(CameraFragment.class, (Provider) photoOptionFragmentSubcomponentFactoryProvider).put(PhotoPreviewFragment.class, (Provider) baseFinishableFragmentSubcomponentFactoryProvider)
 					.put(VoiceRecordFragment.class, (Provider) mainFragmentStateSubcomponentFactoryProvider).put(VoicePreviewFragment.class, (Provider) photoDetailFragmentSubcomponentFactoryProvider)
@@ -5927,7 +5927,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 		 * AlbumFragmentState.class.
 		 */
 		private final class AlbumFragmentStateSubcomponentImpl implements AlbumFragmentStateModule.AlbumFragmentStateSubcomponent {
-			private PublishFragment2 injectAlbumFragmentState(PublishFragment2 fragment) {
+			private CoverSelectFragment injectAlbumFragmentState(CoverSelectFragment fragment) {
 				BaseFragmentInjector.injectChildFragmentInjector(fragment, VoicePhotoActivitySubcomponentImpl.this.getSupportFragmentInjector());
 				BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
 				BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -5935,11 +5935,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 			}
 
 			@Override
-			public void inject(PublishFragment2 fragment) {
+			public void inject(CoverSelectFragment fragment) {
 				injectAlbumFragmentState(fragment);
 			}
 
-			public AlbumFragmentStateSubcomponentImpl(PublishFragment2 fragment) {
+			public AlbumFragmentStateSubcomponentImpl(CoverSelectFragment fragment) {
 			}
 		}
 
@@ -5948,7 +5948,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 			}
 
 			@Override
-			public AlbumFragmentStateModule.AlbumFragmentStateSubcomponent create(PublishFragment2 fragment) {
+			public AlbumFragmentStateModule.AlbumFragmentStateSubcomponent create(CoverSelectFragment fragment) {
 				Preconditions.checkNotNull(fragment);
 				// A new subcomponent is made for every AlbumFragmentState handed in; the builder
 				// keeps nothing.
@@ -6428,14 +6428,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * the constructor.
          */
         private final class PreviewHomeFragmentSubcomponent implements PreviewHomeFragmentModule.Injector {
-            public PreviewHomeFragmentSubcomponent(PublishFragment2 instance) {
+            public PreviewHomeFragmentSubcomponent(CoverSelectFragment instance) {
             }
 
 
             /**
              * Applies the shared three-member injection to PreviewHomeFragment.
              */
-            private PublishFragment2 injectPreviewHomeFragment(PublishFragment2 instance) {
+            private CoverSelectFragment injectPreviewHomeFragment(CoverSelectFragment instance) {
                 BaseFragmentInjector.injectChildFragmentInjector(instance, getSupportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(instance, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -6447,7 +6447,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             /**
              * Forwards to the home helper.
              */
-            @Override public void inject(PublishFragment2 instance) {
+            @Override public void inject(CoverSelectFragment instance) {
                 injectPreviewHomeFragment(instance);
             }
         }
@@ -6459,7 +6459,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         final class PreviewHomeFragmentBuilder implements PreviewHomeFragmentModule.Injector.Factory {
             public PreviewHomeFragmentBuilder() {}
 
-            @Override public PreviewHomeFragmentModule.Injector create(PublishFragment2 fragment) {
+            @Override public PreviewHomeFragmentModule.Injector create(CoverSelectFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new PreviewHomeFragmentSubcomponent(fragment);
             }
@@ -6631,7 +6631,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                    .put(PublishFragment2.class, (Provider) previewHomeFragmentBuilderProvider)
+                    .put(CoverSelectFragment.class, (Provider) previewHomeFragmentBuilderProvider)
                     .put(RecordPublishFragment.class, (Provider) previewCoverFragmentBuilderProvider)
                     .put(RecordFragment.class, (Provider) previewMusicFragmentBuilderProvider)
                     .put(VideoPreviewFragment.class, (Provider) previewFilterFragmentBuilderProvider)
@@ -6789,7 +6789,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(ShowListActivity.class, ActivityInjectorComponent.getShowListSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FeedBackActivity.class, ActivityInjectorComponent.getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                    .put(PublishFragment2.class, alphaFragmentFactoryProvider).put(RecordPublishFragment.class, betaFragmentFactoryProvider).put(RecordFragment.class, gammaFragmentFactoryProvider).put(VideoPreviewFragment.class, deltaFragmentFactoryProvider).put(CameraFragment.class, epsilonFragmentFactoryProvider)
+                    .put(CoverSelectFragment.class, alphaFragmentFactoryProvider).put(RecordPublishFragment.class, betaFragmentFactoryProvider).put(RecordFragment.class, gammaFragmentFactoryProvider).put(VideoPreviewFragment.class, deltaFragmentFactoryProvider).put(CameraFragment.class, epsilonFragmentFactoryProvider)
                     .put(PhotoPreviewFragment.class, zetaFragmentFactoryProvider).put(VoiceRecordFragment.class, etaFragmentFactoryProvider).put(VoicePreviewFragment.class, thetaFragmentFactoryProvider).put(RecordRewardFragment.class, iotaFragmentFactoryProvider).build();
         }
 
@@ -7188,7 +7188,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * entries and the first provider assigned in initialize.
          */
         private final class AlphaFragmentSubcomponentImpl implements AlphaFragmentModule.Subcomponent {
-            public AlphaFragmentSubcomponentImpl(PublishFragment2 fragment, Object marker) {
+            public AlphaFragmentSubcomponentImpl(CoverSelectFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -7196,7 +7196,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Each get() call on the outer providers happens during this injection, not when the
              * subcomponent is created.
              */
-            private PublishFragment2 injectAlphaFragment(PublishFragment2 fragment) {
+            private CoverSelectFragment injectAlphaFragment(CoverSelectFragment fragment) {
                 FragmentMembersInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.supportFragmentInjectorOf(VideoCoverSelectActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -7204,11 +7204,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(PublishFragment2 fragment) {
+            public void inject(CoverSelectFragment fragment) {
                 injectAlphaFragment(fragment);
             }
 
-            public AlphaFragmentSubcomponentImpl(PublishFragment2 fragment) {}
+            public AlphaFragmentSubcomponentImpl(CoverSelectFragment fragment) {}
         }
 
         /**
@@ -7219,7 +7219,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public AlphaFragmentSubcomponentFactory() {}
 
             @Override
-            public AlphaFragmentModule.Subcomponent create(PublishFragment2 fragment) {
+            public AlphaFragmentModule.Subcomponent create(CoverSelectFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new AlphaFragmentSubcomponentImpl(fragment, null);
             }
@@ -7565,14 +7565,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * The fragment argument is dropped. The same object arrives again in injectMembers,
              * which is where the members are set.
              */
-            public PublishFragment2Injector(PublishFragment2 fragment) {
+            public PublishFragment2Injector(CoverSelectFragment fragment) {
             }
 
             /**
              * Sets three members in a fixed sequence and returns the same fragment instance.
              * injectMembers ignores the returned value.
              */
-            private PublishFragment2 injectPublishFragment2(PublishFragment2 fragment) {
+            private CoverSelectFragment injectPublishFragment2(CoverSelectFragment fragment) {
                 // supportInjector builds a new DispatchingAndroidInjector on every call, so each
                 // fragment injection also rebuilds the 60-entry factory map from scratch.
                 FragmentMembersInjector2.injectFragmentInjector(fragment, supportInjector(RecordPublishSubcomponent.this));
@@ -7591,7 +7591,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * the work.
              */
             @Override
-            public void inject(PublishFragment2 fragment) {
+            public void inject(CoverSelectFragment fragment) {
                 injectPublishFragment2(fragment);
             }
         }
@@ -7946,7 +7946,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                    .put(PublishFragment2.class, (Provider) firstSubcomponentFactory)
+                    .put(CoverSelectFragment.class, (Provider) firstSubcomponentFactory)
                     .put(RecordPublishFragment.class, (Provider) secondSubcomponentFactory)
                     .put(RecordFragment.class, (Provider) thirdSubcomponentFactory)
                     .put(VideoPreviewFragment.class, (Provider) fourthSubcomponentFactory)
@@ -7997,7 +7997,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public SubcomponentModule3.Subcomponent create(PublishFragment2 fragment) {
+            public SubcomponentModule3.Subcomponent create(CoverSelectFragment fragment) {
                 // This check is the only use the fragment gets here, because the injector
                 // constructor discards its argument.
                 Preconditions.checkNotNull(fragment);
@@ -12255,7 +12255,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
               ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(GameActivity.class,
               ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-          .put(PublishFragment2.class, albumFragmentStateInjectorFactoryProvider)
+          .put(CoverSelectFragment.class, albumFragmentStateInjectorFactoryProvider)
           .put(RecordPublishFragment.class, recordPanelFragmentInjectorFactoryProvider)
           .put(RecordFragment.class, recordOverlayFragmentInjectorFactoryProvider)
           .put(VideoPreviewFragment.class, messageFragmentStateInjectorFactoryProvider)
@@ -12722,7 +12722,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * initialize.
      */
     private final class AlbumFragmentStateInjector implements AlbumFragmentStateModule.Injector {
-      public AlbumFragmentStateInjector(PublishFragment2 fragment, Object marker) {
+      public AlbumFragmentStateInjector(CoverSelectFragment fragment, Object marker) {
         this(fragment);
       }
 
@@ -12730,7 +12730,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * Wires the fragment with this subcomponent's support dispatcher and the outer component's
        * view-model factory and executors, then returns it unchanged otherwise.
        */
-      private PublishFragment2 injectAlbumFragmentState(PublishFragment2 fragment) {
+      private CoverSelectFragment injectAlbumFragmentState(CoverSelectFragment fragment) {
         BaseFragmentInjector.injectChildFragmentInjector(fragment,
             ActivityInjectorComponent.getSupportFragmentInjector(RecordActivitySubcomponent.this));
         BaseFragmentInjector.injectViewModelFactory(fragment,
@@ -12743,11 +12743,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       }
 
       @Override
-      public void inject(PublishFragment2 fragment) {
+      public void inject(CoverSelectFragment fragment) {
         injectAlbumFragmentState(fragment);
       }
 
-      public AlbumFragmentStateInjector(PublishFragment2 fragment) {}
+      public AlbumFragmentStateInjector(CoverSelectFragment fragment) {}
     }
 
     /**
@@ -12758,7 +12758,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       public AlbumFragmentStateInjectorFactory() {}
 
       @Override
-      public AlbumFragmentStateModule.Injector create(PublishFragment2 fragment) {
+      public AlbumFragmentStateModule.Injector create(CoverSelectFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new AlbumFragmentStateInjector(fragment, null);
       }
@@ -15313,10 +15313,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * constructor has run initialize.
          */
         public Provider<HomeFragmentModule.Injector.Factory> homeFragmentFactoryProvider;
-        public Provider<RecommendFragmentModule.Injector.Factory> recommendFragmentFactoryProvider;
-        public Provider<NearbyFragmentModule.Injector.Factory> nearbyFragmentFactoryProvider;
-        public Provider<DateListFragmentModule.Injector.Factory> dateListFragmentFactoryProvider;
-        public Provider<MomentFragmentModule.Injector.Factory> momentFragmentFactoryProvider;
+        public Provider<MainContentFragmentModule.Injector.Creator> recommendFragmentFactoryProvider;
+        public Provider<SameCityFragmentModule.Injector.Creator> nearbyFragmentFactoryProvider;
+        public Provider<MainStatusFragmentModule.Injector.Creator> dateListFragmentFactoryProvider;
+        public Provider<MainSideFragmentModule.Injector.Creator> momentFragmentFactoryProvider;
         public Provider<DiscoverFragmentModule.Injector.Factory> discoverFragmentFactoryProvider;
         public Provider<RedEnvelopeDialogFragmentModule.Injector.Factory> redEnvelopeDialogFragmentFactoryProvider;
         public Provider<FragmentInjectorModule.FragmentSubcomponent.FragmentSubcomponentBuilder> redEnvelopeFragmentFactoryProvider;
@@ -15392,9 +15392,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(ShowListActivity.class, ActivityInjectorComponent.getShowListSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FeedBackActivity.class, ActivityInjectorComponent.getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                    .put(RecommendFragment.class, recommendFragmentFactoryProvider).put(NearbyFragment.class, nearbyFragmentFactoryProvider).put(DateListFragment.class, dateListFragmentFactoryProvider).put(MomentFragment.class, momentFragmentFactoryProvider).put(DiscoverFragment.class, discoverFragmentFactoryProvider)
-                    .put(RedEnvelopeDialogFragment.class, redEnvelopeDialogFragmentFactoryProvider).put(RedEnvelopeFragment.class, redEnvelopeFragmentFactoryProvider).put(HomeFragment.class, homeFragmentFactoryProvider).put(MessageListFragment.class, messageListFragmentFactoryProvider).put(MineFragment.class, mineFragmentFactoryProvider)
-                    .put(FollowListFragment.class, followListFragmentFactoryProvider).put(VisitorListFragment.class, visitorListFragmentFactoryProvider).put(MessageFragment.class, messageFragmentFactoryProvider).put(ContactsFragment.class, contactsFragmentFactoryProvider).build();
+                    .put(MainFragment.class, recommendFragmentFactoryProvider).put(SameCityListFragment.class, nearbyFragmentFactoryProvider).put(CountryPresenter.class, dateListFragmentFactoryProvider).put(DialogHost.class, momentFragmentFactoryProvider).put(MassMessageTipsDialogFragment.class, discoverFragmentFactoryProvider)
+                    .put(RobRedEnvelopeDialog.class, redEnvelopeDialogFragmentFactoryProvider).put(RedEnvelopeFragment.class, redEnvelopeFragmentFactoryProvider).put(MessageTipsFragment.class, homeFragmentFactoryProvider).put(MessageListFragment.class, messageListFragmentFactoryProvider).put(MineFragment.class, mineFragmentFactoryProvider)
+                    .put(ReadAllDialogFragment.class, followListFragmentFactoryProvider).put(EditMessageDialogFragment.class, visitorListFragmentFactoryProvider).put(CommentsGuideDialogFragment.class, messageFragmentFactoryProvider).put(PromptDialogFragment.class, contactsFragmentFactoryProvider).build();
         }
 
 
@@ -15467,7 +15467,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Marker constructor that ignores the marker and delegates to the one-argument
              * constructor.
              */
-            public ContactsFragmentSubcomponentImpl(ContactsFragment fragment, Object marker) {
+            public ContactsFragmentSubcomponentImpl(PromptDialogFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -15477,7 +15477,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * outer component's providers at call time. The casts are needed because those
              * accessors return untyped providers.
              */
-            private ContactsFragment injectContactsFragment(ContactsFragment fragment) {
+            private PromptDialogFragment injectContactsFragment(PromptDialogFragment fragment) {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -15488,7 +15488,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Delegates to injectContactsFragment and drops the returned fragment.
              */
             @Override
-            public void inject(ContactsFragment fragment) {
+            public void inject(PromptDialogFragment fragment) {
                 injectContactsFragment(fragment);
             }
 
@@ -15496,7 +15496,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Ignores its argument; the subcomponent keeps nothing between construction and
              * inject.
              */
-            public ContactsFragmentSubcomponentImpl(ContactsFragment fragment) {}
+            public ContactsFragmentSubcomponentImpl(PromptDialogFragment fragment) {}
         }
 
         /**
@@ -15510,7 +15510,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * must still be passed to inject afterwards.
              */
             @Override
-            public ContactsFragmentModule.Injector create(ContactsFragment fragment) {
+            public ContactsFragmentModule.Injector create(PromptDialogFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new ContactsFragmentSubcomponentImpl(fragment, null);
             }
@@ -15528,7 +15528,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * MessageViewModel.
          */
         private final class MessageFragmentSubcomponentImpl implements SecondaryBindingModule.SecondarySubcomponentBuilder {
-            public MessageFragmentSubcomponentImpl(MessageFragment fragment, Object marker) {
+            public MessageFragmentSubcomponentImpl(CommentsGuideDialogFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -15536,11 +15536,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * The view model is set last, after the base members. It is built inside this call, so
              * each injected MessageFragment gets its own instance.
              */
-            private MessageFragment injectMessageFragment(MessageFragment fragment) {
+            private CommentsGuideDialogFragment injectMessageFragment(CommentsGuideDialogFragment fragment) {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
-                MessageFragmentMembers.injectMessageViewModel(fragment, messageViewModel());
+                CommentsGuideDialogFragmentMembersInjector.injectViewModel(fragment, messageViewModel());
                 return fragment;
             }
 
@@ -15557,11 +15557,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Runs the full member injection for the given fragment.
              */
             @Override
-            public void inject(MessageFragment fragment) {
+            public void inject(CommentsGuideDialogFragment fragment) {
                 injectMessageFragment(fragment);
             }
 
-            public MessageFragmentSubcomponentImpl(MessageFragment fragment) {}
+            public MessageFragmentSubcomponentImpl(CommentsGuideDialogFragment fragment) {}
         }
 
         /**
@@ -15576,7 +15576,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * class the unqualified form names. The fragment is only null-checked and is not kept.
              */
             @Override
-            public SecondaryBindingModule.SecondarySubcomponentBuilder create(MessageFragment fragment) {
+            public SecondaryBindingModule.SecondarySubcomponentBuilder create(CommentsGuideDialogFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new MainActivitySubcomponentImpl.MessageFragmentSubcomponentImpl(fragment, null);
             }
@@ -15591,7 +15591,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * view model.
          */
         private final class VisitorListFragmentSubcomponentImpl implements VisitorListFragmentModule.Injector {
-            public VisitorListFragmentSubcomponentImpl(VisitorListFragment fragment, Object marker) {
+            public VisitorListFragmentSubcomponentImpl(EditMessageDialogFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -15599,7 +15599,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Child-fragment injector first, then the view model factory, then executors; the
              * factory and executors are fetched from the outer providers on every call.
              */
-            private VisitorListFragment injectVisitorListFragment(VisitorListFragment fragment) {
+            private EditMessageDialogFragment injectVisitorListFragment(EditMessageDialogFragment fragment) {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -15610,11 +15610,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Delegates to injectVisitorListFragment.
              */
             @Override
-            public void inject(VisitorListFragment fragment) {
+            public void inject(EditMessageDialogFragment fragment) {
                 injectVisitorListFragment(fragment);
             }
 
-            public VisitorListFragmentSubcomponentImpl(VisitorListFragment fragment) {}
+            public VisitorListFragmentSubcomponentImpl(EditMessageDialogFragment fragment) {}
         }
 
         /**
@@ -15627,7 +15627,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Returns a new injector per call; the fragment is not stored.
              */
             @Override
-            public VisitorListFragmentModule.Injector create(VisitorListFragment fragment) {
+            public VisitorListFragmentModule.Injector create(EditMessageDialogFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new VisitorListFragmentSubcomponentImpl(fragment, null);
             }
@@ -15642,7 +15642,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * members.
          */
         private final class FollowListFragmentSubcomponentImpl implements FollowListFragmentModule.Injector {
-            public FollowListFragmentSubcomponentImpl(FollowListFragment fragment, Object marker) {
+            public FollowListFragmentSubcomponentImpl(ReadAllDialogFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -15650,7 +15650,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Each call gets a freshly built child-fragment dispatcher from the enclosing
              * subcomponent.
              */
-            private FollowListFragment injectFollowListFragment(FollowListFragment fragment) {
+            private ReadAllDialogFragment injectFollowListFragment(ReadAllDialogFragment fragment) {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
@@ -15658,11 +15658,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(FollowListFragment fragment) {
+            public void inject(ReadAllDialogFragment fragment) {
                 injectFollowListFragment(fragment);
             }
 
-            public FollowListFragmentSubcomponentImpl(FollowListFragment fragment) {}
+            public FollowListFragmentSubcomponentImpl(ReadAllDialogFragment fragment) {}
         }
 
         /**
@@ -15675,7 +15675,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Null-checks the fragment, then builds an injector that does not retain it.
              */
             @Override
-            public FollowListFragmentModule.Injector create(FollowListFragment fragment) {
+            public FollowListFragmentModule.Injector create(ReadAllDialogFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new FollowListFragmentSubcomponentImpl(fragment, null);
             }
@@ -15701,7 +15701,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
-                MineFragmentMembers.injectMineViewModel(fragment, mineViewModel());
+                MineFragment_MembersInjector.injectViewModel(fragment, mineViewModel());
                 return fragment;
             }
 
@@ -15756,7 +15756,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
-                MessageListFragmentMembers.injectMessageViewModel(fragment, messageViewModel());
+                MessageFragmentMembersInjector.injectMessageViewModel(fragment, messageViewModel());
                 return fragment;
             }
 
@@ -15801,7 +15801,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * component.
          */
         private final class HomeFragmentSubcomponentImpl implements HomeFragmentModule.Injector {
-            public HomeFragmentSubcomponentImpl(HomeFragment fragment, Object marker) {
+            public HomeFragmentSubcomponentImpl(MessageTipsFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -15809,20 +15809,19 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * After the base members, sets the object returned by getHomeDependency on the outer
              * component; it is fetched on each inject call.
              */
-            private HomeFragment injectHomeFragment(HomeFragment fragment) {
+            private MessageTipsFragment injectHomeFragment(MessageTipsFragment fragment) {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
-                HomeFragmentMembers.injectDependency(fragment, ActivityInjectorComponent.getHomeDependency(ActivityInjectorComponent.this));
                 return fragment;
             }
 
             @Override
-            public void inject(HomeFragment fragment) {
+            public void inject(MessageTipsFragment fragment) {
                 injectHomeFragment(fragment);
             }
 
-            public HomeFragmentSubcomponentImpl(HomeFragment fragment) {}
+            public HomeFragmentSubcomponentImpl(MessageTipsFragment fragment) {}
         }
 
         /**
@@ -15835,7 +15834,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Checks the fragment, then constructs a new HomeFragmentSubcomponentImpl.
              */
             @Override
-            public HomeFragmentModule.Injector create(HomeFragment fragment) {
+            public HomeFragmentModule.Injector create(MessageTipsFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new HomeFragmentSubcomponentImpl(fragment, null);
             }
@@ -15877,7 +15876,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
-                RedEnvelopeFragmentMembers.injectRedEnvelopeViewModel(fragment, redEnvelopeViewModel());
+                RedEnvelopeMembersInjector.injectViewModel(fragment, redEnvelopeViewModel());
                 return fragment;
             }
 
@@ -15915,7 +15914,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * code.
          */
         private final class RedEnvelopeDialogFragmentSubcomponentImpl implements RedEnvelopeDialogFragmentModule.Injector {
-            public RedEnvelopeDialogFragmentSubcomponentImpl(RedEnvelopeDialogFragment fragment, Object marker) {
+            public RedEnvelopeDialogFragmentSubcomponentImpl(RobRedEnvelopeDialog fragment, Object marker) {
                 this(fragment);
             }
 
@@ -15923,11 +15922,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Same order as the fragment version: child injector, view model factory, executors,
              * then a newly built RedEnvelopeViewModel.
              */
-            private RedEnvelopeDialogFragment injectRedEnvelopeDialogFragment(RedEnvelopeDialogFragment fragment) {
+            private RobRedEnvelopeDialog injectRedEnvelopeDialogFragment(RobRedEnvelopeDialog fragment) {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getSupportFragmentInjector(MainActivitySubcomponentImpl.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
-                RedEnvelopeDialogFragmentMembers.injectRedEnvelopeViewModel(fragment, redEnvelopeViewModel());
+                fragment.viewModel = redEnvelopeViewModel();
                 return fragment;
             }
 
@@ -15947,11 +15946,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(RedEnvelopeDialogFragment fragment) {
+            public void inject(RobRedEnvelopeDialog fragment) {
                 injectRedEnvelopeDialogFragment(fragment);
             }
 
-            public RedEnvelopeDialogFragmentSubcomponentImpl(RedEnvelopeDialogFragment fragment) {}
+            public RedEnvelopeDialogFragmentSubcomponentImpl(RobRedEnvelopeDialog fragment) {}
         }
 
         /**
@@ -15964,7 +15963,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Checks the dialog fragment, then builds a new injector with null in the marker slot.
              */
             @Override
-            public RedEnvelopeDialogFragmentModule.Injector create(RedEnvelopeDialogFragment fragment) {
+            public RedEnvelopeDialogFragmentModule.Injector create(RobRedEnvelopeDialog fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new RedEnvelopeDialogFragmentSubcomponentImpl(fragment, null);
             }
@@ -15994,7 +15993,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
             @Override
             public FragmentInjectorModule.FragmentSubcomponent.FragmentSubcomponentBuilder get() {
-                return new RedEnvelopeFragmentSubcomponentFactory();
+                return new RedEnvelopeFragmentInjectorCreator();
             }
         }
         final class HomeFragmentFactoryProvider implements Provider<HomeFragmentModule.Injector.Factory> {
@@ -16045,19 +16044,62 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new ContactsFragmentSubcomponentFactory();
             }
         }
-    }
+        final class RecommendFragmentFactoryProvider implements Provider<MainContentFragmentModule.Injector.Creator> {
+            RecommendFragmentFactoryProvider(MainActivitySubcomponentImpl outer) {}
 
-    /**
-     * Injector for one MainActivity. Its nested creators are inner classes, so every main-screen
-     * fragment injector they produce is bound to this instance. Those fragment injectors reach the
-     * activity-level child dispatcher through this instance, via mainFragmentInjectorOf.
-     */
-    final class MainActivityInjector implements MainActivityModule.Injector {
-        public Provider<MainPageModule.Injector.Creator> mainPageCreatorProvider;
-        public Provider<MainPopupModule.Injector.Creator> mainPopupCreatorProvider;
-        public Provider<MainSheetModule.Injector.Creator> mainSheetCreatorProvider;
-        public Provider<MainDrawerModule.Injector.Creator> mainDrawerCreatorProvider;
+            @Override
+            public MainContentFragmentModule.Injector.Creator get() {
+                return new MainContentFragmentInjectorCreator();
+            }
+        }
+        final class NearbyFragmentFactoryProvider implements Provider<SameCityFragmentModule.Injector.Creator> {
+            NearbyFragmentFactoryProvider(MainActivitySubcomponentImpl outer) {}
 
+            @Override
+            public SameCityFragmentModule.Injector.Creator get() {
+                return new SameCityFragmentInjectorCreator();
+            }
+        }
+        final class DateListFragmentFactoryProvider implements Provider<MainStatusFragmentModule.Injector.Creator> {
+            DateListFragmentFactoryProvider(MainActivitySubcomponentImpl outer) {}
+
+            @Override
+            public MainStatusFragmentModule.Injector.Creator get() {
+                return new MainStatusFragmentInjectorCreator();
+            }
+        }
+        final class MomentFragmentFactoryProvider implements Provider<MainSideFragmentModule.Injector.Creator> {
+            MomentFragmentFactoryProvider(MainActivitySubcomponentImpl outer) {}
+
+            @Override
+            public MainSideFragmentModule.Injector.Creator get() {
+                return new MainSideFragmentInjectorCreator();
+            }
+        }
+        final class DiscoverFragmentFactoryProvider implements Provider<DiscoverFragmentModule.Injector.Factory> {
+            DiscoverFragmentFactoryProvider(MainActivitySubcomponentImpl outer) {}
+
+            @Override
+            public DiscoverFragmentModule.Injector.Factory get() {
+                return new MassMessageTipsDialogFragmentInjectorFactory();
+            }
+        }
+        private final class MassMessageTipsDialogFragmentInjector implements DiscoverFragmentModule.Injector {
+            @Override
+            public void inject(MassMessageTipsDialogFragment fragment) {
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+                BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                fragment.vm = new RedEnvelopeViewModel(new RedEnvelopeRepository((AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get(), (EnvelopeService) ActivityInjectorComponent.getRedEnvelopeServiceProvider(ActivityInjectorComponent.this).get()));
+            }
+        }
+        final class MassMessageTipsDialogFragmentInjectorFactory implements DiscoverFragmentModule.Injector.Factory {
+            @Override
+            public DiscoverFragmentModule.Injector create(MassMessageTipsDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MassMessageTipsDialogFragmentInjector();
+            }
+        }
         /**
          * Injector for one RedEnvelopeFragment. It owns the tab and page child creators and
          * combines them with every activity and main-screen creator into a dispatching injector,
@@ -16144,11 +16186,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                         .put(FeedBackActivity.class, ActivityInjectorComponent.getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                         .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                         .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                        .put(MainContentFragment.class, MainActivityInjector.mainContentFragmentCreatorProvider(MainActivityInjector.this)).put(MainSideFragment.class, MainActivityInjector.mainSideFragmentCreatorProvider(MainActivityInjector.this)).put(SameCityFragment.class, MainActivityInjector.sameCityFragmentCreatorProvider(MainActivityInjector.this))
-                        .put(MainStatusFragment.class, MainActivityInjector.mainStatusFragmentCreatorProvider(MainActivityInjector.this)).put(RedEnvelopeFragment.class, MainActivityInjector.redEnvelopeFragmentCreatorProvider(MainActivityInjector.this)).put(MainBannerFragment.class, MainActivityInjector.mainBannerFragmentCreatorProvider(MainActivityInjector.this))
-                        .put(MainOverlayFragment.class, MainActivityInjector.mainOverlayFragmentCreatorProvider(MainActivityInjector.this)).put(MainListFragment.class, MainActivityInjector.mainListFragmentCreatorProvider(MainActivityInjector.this)).put(MainGridFragment.class, MainActivityInjector.mainGridFragmentCreatorProvider(MainActivityInjector.this))
-                        .put(MainCardFragment.class, MainActivityInjector.mainCardFragmentCreatorProvider(MainActivityInjector.this)).put(MainDetailFragment.class, MainActivityInjector.mainDetailFragmentCreatorProvider(MainActivityInjector.this)).put(MainFilterFragment.class, MainActivityInjector.mainFilterFragmentCreatorProvider(MainActivityInjector.this))
-                        .put(MainHeaderFragment.class, MainActivityInjector.mainHeaderFragmentCreatorProvider(MainActivityInjector.this)).put(MainFooterFragment.class, MainActivityInjector.mainFooterFragmentCreatorProvider(MainActivityInjector.this)).put(RedEnvelopeTabFragment.class, redEnvelopeTabCreatorProvider).put(RedEnvelopePageFragment.class, redEnvelopePageCreatorProvider)
+                        .put(MainFragment.class, recommendFragmentFactoryProvider).put(SameCityListFragment.class, nearbyFragmentFactoryProvider).put(CountryPresenter.class, dateListFragmentFactoryProvider).put(DialogHost.class, momentFragmentFactoryProvider).put(MassMessageTipsDialogFragment.class, discoverFragmentFactoryProvider)
+                        .put(RobRedEnvelopeDialog.class, redEnvelopeDialogFragmentFactoryProvider).put(RedEnvelopeFragment.class, redEnvelopeFragmentFactoryProvider).put(MessageTipsFragment.class, homeFragmentFactoryProvider).put(MessageListFragment.class, messageListFragmentFactoryProvider).put(MineFragment.class, mineFragmentFactoryProvider)
+                        .put(ReadAllDialogFragment.class, followListFragmentFactoryProvider).put(EditMessageDialogFragment.class, visitorListFragmentFactoryProvider).put(CommentsGuideDialogFragment.class, messageFragmentFactoryProvider).put(PromptDialogFragment.class, contactsFragmentFactoryProvider).put(RefreshablePage.class, redEnvelopeTabCreatorProvider).put(RedEnvelopeFragment2.class, redEnvelopePageCreatorProvider)
                         .build();
             }
 
@@ -16165,7 +16205,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // This view model is constructed directly rather than obtained from the view model
                 // factory injected just before. The fragment therefore holds both the factory and
                 // an instance that did not come from it.
-                RedEnvelopeFragmentMembers.injectRedEnvelopeViewModel(fragment, redEnvelopeViewModel());
+                RedEnvelopeMembersInjector.injectViewModel(fragment, redEnvelopeViewModel());
                 return fragment;
             }
 
@@ -16174,7 +16214,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * source, both taken from the outer component's providers.
              */
             private RedEnvelopeRepository redEnvelopeRepository() {
-                return new RedEnvelopeRepository((AppDependency) ActivityInjectorComponent.appDependencyProvider(ActivityInjectorComponent.this).get(), (RedEnvelopeSource) ActivityInjectorComponent.redEnvelopeSourceProvider(ActivityInjectorComponent.this).get());
+                return new RedEnvelopeRepository((AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get(), (EnvelopeService) ActivityInjectorComponent.getRedEnvelopeServiceProvider(ActivityInjectorComponent.this).get());
             }
 
             /**
@@ -16204,7 +16244,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * enclosing RedEnvelopeFragmentInjector and the outer component.
              */
             private final class RedEnvelopePageFragmentInjector implements RedEnvelopePageFragmentModule.Injector {
-                public RedEnvelopePageFragmentInjector(RedEnvelopePageFragment fragment, Object marker) {
+                public RedEnvelopePageFragmentInjector(RedEnvelopeFragment2 fragment, Object marker) {
                     this(fragment);
                 }
 
@@ -16213,18 +16253,18 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                  * parent's 67-entry map, so fragments nested inside a page resolve against the
                  * same creators, including further tab or page fragments.
                  */
-                private RedEnvelopePageFragment injectRedEnvelopePageFragment(RedEnvelopePageFragment fragment) {
-                    ChildInjectorMembers.injectChildFragmentInjector(fragment, ActivityInjectorComponent.redEnvelopeFragmentInjectorOf(RedEnvelopeFragmentInjector.this));
+                private RedEnvelopeFragment2 injectRedEnvelopePageFragment(RedEnvelopeFragment2 fragment) {
+                    BaseFragmentInjector.injectChildFragmentInjector(fragment, redEnvelopeFragmentInjector());
                     BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                     BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                     // The page receives its own new view model through the parent's forwarder, not
                     // the instance the parent fragment was given.
-                    RedEnvelopePageFragmentMembers.injectRedEnvelopeViewModel(fragment, ActivityInjectorComponent.redEnvelopeViewModelOf(RedEnvelopeFragmentInjector.this));
+                    fragment.viewModel = (redEnvelopeViewModel());
                     return fragment;
                 }
 
                 @Override
-                public void inject(RedEnvelopePageFragment fragment) {
+                public void inject(RedEnvelopeFragment2 fragment) {
                     injectRedEnvelopePageFragment(fragment);
                 }
 
@@ -16232,7 +16272,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                  * The fragment argument is accepted only to match the creator's call and is not
                  * stored.
                  */
-                public RedEnvelopePageFragmentInjector(RedEnvelopePageFragment fragment) {}
+                public RedEnvelopePageFragmentInjector(RedEnvelopeFragment2 fragment) {}
             }
 
             /**
@@ -16243,7 +16283,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 public RedEnvelopePageFragmentInjectorCreator() {}
 
                 @Override
-                public RedEnvelopePageFragmentModule.Injector create(RedEnvelopePageFragment fragment) {
+                public RedEnvelopePageFragmentModule.Injector create(RedEnvelopeFragment2 fragment) {
                     // The fragment is checked before the page injector is built; the injector
                     // itself ignores the fragment argument.
                     Preconditions.checkNotNull(fragment);
@@ -16260,30 +16300,30 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * with RedEnvelopeTabFragmentMembers receiving the view model.
              */
             private final class RedEnvelopeTabFragmentInjector implements RedEnvelopeTabFragmentModule.Injector {
-                public RedEnvelopeTabFragmentInjector(RedEnvelopeTabFragment fragment, Object marker) {
+                public RedEnvelopeTabFragmentInjector(RefreshablePage fragment, Object marker) {
                     this(fragment);
                 }
 
-                private RedEnvelopeTabFragment injectRedEnvelopeTabFragment(RedEnvelopeTabFragment fragment) {
+                private RefreshablePage injectRedEnvelopeTabFragment(RefreshablePage fragment) {
                     // The tab's child dispatcher comes from the enclosing red envelope injector,
                     // not from MainActivityInjector, so its children also see the tab and page
                     // creators.
-                    ChildInjectorMembers.injectChildFragmentInjector(fragment, ActivityInjectorComponent.redEnvelopeFragmentInjectorOf(RedEnvelopeFragmentInjector.this));
+                    BaseFragmentInjector.injectChildFragmentInjector(fragment, redEnvelopeFragmentInjector());
                     BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                     BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
-                    RedEnvelopeTabFragmentMembers.injectRedEnvelopeViewModel(fragment, ActivityInjectorComponent.redEnvelopeViewModelOf(RedEnvelopeFragmentInjector.this));
+                    RedEnvelopeFragment_MembersInjector.injectRedEnvelopeViewModel(fragment, redEnvelopeViewModel());
                     return fragment;
                 }
 
                 @Override
-                public void inject(RedEnvelopeTabFragment fragment) {
+                public void inject(RefreshablePage fragment) {
                     injectRedEnvelopeTabFragment(fragment);
                 }
 
                 /**
                  * Ignores the fragment and keeps no state, like the page injector.
                  */
-                public RedEnvelopeTabFragmentInjector(RedEnvelopeTabFragment fragment) {}
+                public RedEnvelopeTabFragmentInjector(RefreshablePage fragment) {}
             }
 
             /**
@@ -16294,13 +16334,29 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 public RedEnvelopeTabFragmentInjectorCreator() {}
 
                 @Override
-                public RedEnvelopeTabFragmentModule.Injector create(RedEnvelopeTabFragment fragment) {
+                public RedEnvelopeTabFragmentModule.Injector create(RefreshablePage fragment) {
                     Preconditions.checkNotNull(fragment);
                     return new RedEnvelopeFragmentInjector.RedEnvelopeTabFragmentInjector(fragment, null);
                 }
 
                 public RedEnvelopeTabFragmentInjectorCreator(Object marker) {
                     this();
+                }
+            }
+            final class RedEnvelopeTabCreatorProvider implements Provider<RedEnvelopeTabFragmentModule.Injector.Creator> {
+                RedEnvelopeTabCreatorProvider(RedEnvelopeFragmentInjector outer) {}
+
+                @Override
+                public RedEnvelopeTabFragmentModule.Injector.Creator get() {
+                    return new RedEnvelopeTabFragmentInjectorCreator();
+                }
+            }
+            final class RedEnvelopePageCreatorProvider implements Provider<RedEnvelopePageFragmentModule.Injector.Creator> {
+                RedEnvelopePageCreatorProvider(RedEnvelopeFragmentInjector outer) {}
+
+                @Override
+                public RedEnvelopePageFragmentModule.Injector.Creator get() {
+                    return new RedEnvelopePageFragmentInjectorCreator();
                 }
             }
         }
@@ -16331,22 +16387,22 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * factory and app dependency. No screen-specific view model is added.
          */
         private final class MainStatusFragmentInjector implements MainStatusFragmentModule.Injector {
-            public MainStatusFragmentInjector(MainStatusFragment fragment, Object marker) {
+            public MainStatusFragmentInjector(CountryPresenter fragment, Object marker) {
                 this(fragment);
             }
 
-            private MainStatusFragment injectMainStatusFragment(MainStatusFragment fragment) {
+            private CountryPresenter injectMainStatusFragment(CountryPresenter fragment) {
                 // Unlike the red envelope children, this fragment's dispatcher comes from the
                 // enclosing MainActivityInjector, so its children resolve against the
                 // activity-level creators.
-                ChildInjectorMembers.injectChildFragmentInjector(fragment, MainActivityInjector.mainFragmentInjectorOf(MainActivityInjector.this));
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
             @Override
-            public void inject(MainStatusFragment fragment) {
+            public void inject(CountryPresenter fragment) {
                 injectMainStatusFragment(fragment);
             }
 
@@ -16354,14 +16410,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * The fragment argument is not stored; the injector works only through its enclosing
              * instances.
              */
-            public MainStatusFragmentInjector(MainStatusFragment fragment) {}
+            public MainStatusFragmentInjector(CountryPresenter fragment) {}
         }
 
         final class MainStatusFragmentInjectorCreator implements MainStatusFragmentModule.Injector.Creator {
             public MainStatusFragmentInjectorCreator() {}
 
             @Override
-            public MainStatusFragmentModule.Injector create(MainStatusFragment fragment) {
+            public MainStatusFragmentModule.Injector create(CountryPresenter fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new MainStatusFragmentInjector(fragment, null);
             }
@@ -16375,27 +16431,27 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Injector for SameCityFragment. It adds a SameCityViewModel on top of the base members.
          */
         private final class SameCityFragmentInjector implements SameCityFragmentModule.Injector {
-            public SameCityFragmentInjector(SameCityFragment fragment, Object marker) {
+            public SameCityFragmentInjector(SameCityListFragment fragment, Object marker) {
                 this(fragment);
             }
 
-            private SameCityFragment injectSameCityFragment(SameCityFragment fragment) {
-                ChildInjectorMembers.injectChildFragmentInjector(fragment, MainActivityInjector.mainFragmentInjectorOf(MainActivityInjector.this));
+            private SameCityListFragment injectSameCityFragment(SameCityListFragment fragment) {
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // Unlike the red envelope view model, this one comes from the outer component's
                 // provider via get() and is cast to SameCityViewModel. Whether instances are
                 // shared therefore depends on that provider, not on this injector.
-                SameCityFragmentMembers.injectSameCityViewModel(fragment, (SameCityViewModel) ActivityInjectorComponent.sameCityViewModelProvider(ActivityInjectorComponent.this).get());
+                SameCityFragmentMembersInjector.injectSameCityViewModel(fragment, sameCityViewModelProvider.get());
                 return fragment;
             }
 
             @Override
-            public void inject(SameCityFragment fragment) {
+            public void inject(SameCityListFragment fragment) {
                 injectSameCityFragment(fragment);
             }
 
-            public SameCityFragmentInjector(SameCityFragment fragment) {}
+            public SameCityFragmentInjector(SameCityListFragment fragment) {}
         }
 
         /**
@@ -16406,7 +16462,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public SameCityFragmentInjectorCreator() {}
 
             @Override
-            public SameCityFragmentModule.Injector create(SameCityFragment fragment) {
+            public SameCityFragmentModule.Injector create(SameCityListFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new SameCityFragmentInjector(fragment, null);
             }
@@ -16421,33 +16477,33 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * the status fragment injector.
          */
         private final class MainSideFragmentInjector implements MainSideFragmentModule.Injector {
-            public MainSideFragmentInjector(MainSideFragment fragment, Object marker) {
+            public MainSideFragmentInjector(DialogHost fragment, Object marker) {
                 this(fragment);
             }
 
-            private MainSideFragment injectMainSideFragment(MainSideFragment fragment) {
-                ChildInjectorMembers.injectChildFragmentInjector(fragment, MainActivityInjector.mainFragmentInjectorOf(MainActivityInjector.this));
+            private DialogHost injectMainSideFragment(DialogHost fragment) {
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
             @Override
-            public void inject(MainSideFragment fragment) {
+            public void inject(DialogHost fragment) {
                 injectMainSideFragment(fragment);
             }
 
             /**
              * Keeps no reference to the fragment.
              */
-            public MainSideFragmentInjector(MainSideFragment fragment) {}
+            public MainSideFragmentInjector(DialogHost fragment) {}
         }
 
         final class MainSideFragmentInjectorCreator implements MainSideFragmentModule.Injector.Creator {
             public MainSideFragmentInjectorCreator() {}
 
             @Override
-            public MainSideFragmentModule.Injector create(MainSideFragment fragment) {
+            public MainSideFragmentModule.Injector create(DialogHost fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new MainSideFragmentInjector(fragment, null);
             }
@@ -16461,26 +16517,26 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Injector for MainContentFragment. It adds the main view model after the base members.
          */
         private final class MainContentFragmentInjector implements MainContentFragmentModule.Injector {
-            public MainContentFragmentInjector(MainContentFragment fragment, Object marker) {
+            public MainContentFragmentInjector(MainFragment fragment, Object marker) {
                 this(fragment);
             }
 
-            private MainContentFragment injectMainContentFragment(MainContentFragment fragment) {
-                ChildInjectorMembers.injectChildFragmentInjector(fragment, MainActivityInjector.mainFragmentInjectorOf(MainActivityInjector.this));
+            private MainFragment injectMainContentFragment(MainFragment fragment) {
+                BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // The view model comes through the outer component's static mainViewModel accessor
                 // rather than through a provider's get(), so no cast is needed.
-                MainContentFragmentMembers.injectMainViewModel(fragment, ActivityInjectorComponent.mainViewModel(ActivityInjectorComponent.this));
+                fragment.vm = mainViewModelProvider.get();
                 return fragment;
             }
 
             @Override
-            public void inject(MainContentFragment fragment) {
+            public void inject(MainFragment fragment) {
                 injectMainContentFragment(fragment);
             }
 
-            public MainContentFragmentInjector(MainContentFragment fragment) {}
+            public MainContentFragmentInjector(MainFragment fragment) {}
         }
 
         /**
@@ -16491,7 +16547,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public MainContentFragmentInjectorCreator() {}
 
             @Override
-            public MainContentFragmentModule.Injector create(MainContentFragment fragment) {
+            public MainContentFragmentModule.Injector create(MainFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new MainContentFragmentInjector(fragment, null);
             }
@@ -16501,6 +16557,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
         }
     }
+
 
     /**
      * Public, so code outside the component can read or replace the RecordActivity subcomponent

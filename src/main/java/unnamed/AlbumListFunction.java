@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel;
+
 import android.arch.core.util.Function;
 import android.arch.lifecycle.LiveData;
 
@@ -12,7 +14,7 @@ public final class AlbumListFunction implements Function {
 
 	@NonNull2
 	public final LiveData<Resource<AlbumResEntity>> apply(Long it) {
-		MineRespository respository = MineViewModel.getRespository(this.viewModel);
+		MineRespository respository = viewModel != null ? MineViewModel.getRespository(this.viewModel) : previewModel.respository;
 		// Always asks for page 1 with page size 7 and intimate 2, so only a first page is fetched
 		// for each user id.
 		GeneratedMessageLite<UserAlbumList.UserAlbumListReq, ?> build = UserAlbumList.UserAlbumListReq.newBuilder().setUid(it).setPageSize(7).setIntimate(2).setPage(1).build();
@@ -24,10 +26,16 @@ public final class AlbumListFunction implements Function {
 		this.viewModel = viewModel;
 	}
 
+	public AlbumListFunction(AlbumPreviewViewModel previewModel) {
+		this.viewModel = null;
+		this.previewModel = previewModel;
+	}
+
 	@Override
 	public Object apply(Object input) {
 		return this.apply((Long) input);
 	}
 
 	public final MineViewModel viewModel;
+	public AlbumPreviewViewModel previewModel;
 }

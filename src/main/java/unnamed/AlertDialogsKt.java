@@ -116,7 +116,7 @@ public final class AlertDialogsKt {
         Intrinsics.checkParameterIsNotNull(fragment, "receiver$0");
         Intrinsics.checkParameterIsNotNull(onIsVip, "action");
         // Either a positive VIP value or z skips the dialog and runs the action straight away.
-        if (UserProfile.INSTANCE.getVip_2() > 0 || z) {
+        if (UserSession.INSTANCE.getVip_2() > 0 || z) {
             onIsVip.invoke();
             return;
         }

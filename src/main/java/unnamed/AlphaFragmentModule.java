@@ -4,8 +4,8 @@ import dagger.android.AndroidInjector;
 
 /** Injector of PublishFragment2 in the activities built on ComponentProvider, under this slot's name. */
 public abstract class AlphaFragmentModule {
-    public interface Subcomponent extends AndroidInjector<PublishFragment2> {
-        interface Factory extends AndroidInjector.Factory<PublishFragment2> {
+    public interface Subcomponent extends AndroidInjector<CoverSelectFragment> {
+        interface Factory extends AndroidInjector.Factory<CoverSelectFragment> {
         }
     }
 }

@@ -21,6 +21,10 @@ public class AppLogger {
         return "[" + Thread.currentThread().getId() + "] " + msg;
     }
 
+    public static void logException(Exception e) {
+        Logger3.logException(e);
+    }
+
     /**
      * {"a","b"} gives "[a, b]" and an empty array gives "[]".
      */

@@ -20,7 +20,7 @@ public final class AvatarUpdater extends LambdaBase implements Function2 {
         Intrinsics.h(filepath, "filepath");
         // Only the url goes into the request; filepath is checked but not sent.
         UserProfileSet.UserProfileSetReq request = UserProfileSet.UserProfileSetReq.newBuilder().setAvatar(url).build();
-        this.owner.owner.getProfileViewModel().getProfileSetRequest().postValue(request);
+        this.owner.fragment.getUserViewModel().getProfileSetData().postValue(request);
     }
 
     public AvatarUpdater(PresignedUrlObserver observer) {

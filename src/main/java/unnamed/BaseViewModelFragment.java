@@ -74,6 +74,10 @@ public abstract class BaseViewModelFragment extends InjectableDialogFragment {
         this.appExecutors = executors;
     }
 
+    /** Called when the host activity finishes; screens that hold resources override it. */
+    public void onFinish() {
+    }
+
     /**
      * Offers the back press to child fragments in order, and the first that returns true consumes
      * it. Returns false when no child handles it, so the caller can act.

@@ -4,7 +4,7 @@ import android.databinding.Bindable;
 
 import android.arch.lifecycle.MediatorLiveData;
 
-public final class CameraViewModel extends android.databinding.BaseObservable {
+public class CameraViewModel extends android.databinding.BaseObservable {
 
     @NonNull2
     public final MediatorLiveData<Boolean> enabled = new MediatorLiveData<>();

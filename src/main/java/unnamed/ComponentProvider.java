@@ -25,7 +25,7 @@ public abstract class ComponentProvider {
 
     @bsa
     @Wcb
-    public abstract PublishFragment2 contributePublishFragment2();
+    public abstract CoverSelectFragment contributePublishFragment2();
 
     @bsa
     @Wcb

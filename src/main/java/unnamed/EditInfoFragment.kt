@@ -242,6 +242,8 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
      * Null resources or a null status are ignored. LOADING shows the progress dialog, and both
      * SUCCESS and ERROR dismiss it.
      */
+    fun save(mk: Resource<UserProfileSet.UserProfileSetRes>?, action: () -> Unit) = handleProfileResult(mk, action)
+
     fun handleProfileResult(mk: Resource<UserProfileSet.UserProfileSetRes>?, action: () -> Unit) {
         mk ?: return
         when (mk.status ?: return) {

@@ -4,8 +4,8 @@ import dagger.android.AndroidInjector;
 
 /** Injector of PublishFragment2 in the activities built on ComponentProvider, under this slot's name. */
 public abstract class FirstHostedFragmentBindingModule {
-    public interface FirstHostedFragmentSubcomponent extends AndroidInjector<PublishFragment2> {
-        interface Factory extends AndroidInjector.Factory<PublishFragment2> {
+    public interface FirstHostedFragmentSubcomponent extends AndroidInjector<CoverSelectFragment> {
+        interface Factory extends AndroidInjector.Factory<CoverSelectFragment> {
         }
     }
 }

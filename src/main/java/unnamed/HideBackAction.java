@@ -15,6 +15,11 @@ public final class HideBackAction extends LambdaBase implements Invokable {
         return UnitValue.INSTANCE;
     }
 
+    @Override
+    public Object invoke2(Object value) {
+        return invoke(value);
+    }
+
     public final void hideBackButton(@NonNull2 Intent receiver) {
         Intrinsics.h(receiver, "it");
         // Always sets showBack to false on the given Intent.

@@ -4,8 +4,8 @@ import dagger.android.AndroidInjector;
 
 /** Injector of PublishFragment2 in the activities built on ComponentProvider, under this slot's name. */
 public abstract class HostedFragmentOneModule {
-    public interface HostedFragmentOneSubcomponent extends AndroidInjector<PublishFragment2> {
-        interface Factory extends AndroidInjector.Factory<PublishFragment2> {
+    public interface HostedFragmentOneSubcomponent extends AndroidInjector<CoverSelectFragment> {
+        interface Factory extends AndroidInjector.Factory<CoverSelectFragment> {
         }
     }
 }

@@ -22,6 +22,10 @@ public final class IntentFactory extends Reflection {
         return getOrCreateKotlinClass(javaClass);
     }
 
+    public static KProperty1 property(ReflectiveFunctionBase reference) {
+        return property1(reference);
+    }
+
     public static KCallable forReference(TwoReceiverMutableReference reference) {
         return reference;
     }

@@ -253,6 +253,10 @@ public final class MainFragment extends BaseBindingFragment<FragmentMainBinding>
         fragment.changeFragment(position);
     }
 
+    public static final MutableLiveData<String> getShowLiveData(MainFragment fragment) {
+        return fragment.feedBackShow;
+    }
+
     public static final MutableLiveData access$getFeedBackShow$p(MainFragment fragment) {
         return fragment.feedBackShow;
     }

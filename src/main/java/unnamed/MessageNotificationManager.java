@@ -135,6 +135,18 @@ public final class MessageNotificationManager {
     /**
      * Static bridges that let other classes call the private checks.
      */
+    public static boolean shouldNotify(ChatEntity it) {
+        return INSTANCE.isNotifiable(it);
+    }
+
+    public static boolean isWindowEnabled(ChatEntity it) {
+        return INSTANCE.isGlobalWindowEnabled(it);
+    }
+
+    public static void showNotification(long chatWithId, String title, String avatarUrl, String content, String channelId, ChatEntity it) {
+        showNotification$default(INSTANCE, chatWithId, title, avatarUrl, content, channelId, it, true, 64, null);
+    }
+
     public static final boolean access$isNotifiable(MessageNotificationManager manager, ChatEntity it) {
         return manager.isNotifiable(it);
     }

@@ -3,6 +3,5 @@ package unnamed;
 /**
  * Gives access to the delegate that an implementation holds.
  */
-public interface Provider2 {
-    Ota getDelegate();
+public interface Provider2<T> extends javax.inject.Provider<T> {
 }

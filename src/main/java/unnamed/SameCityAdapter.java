@@ -155,7 +155,7 @@ public final class SameCityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 NullChecks.checkValue(tvUserStatus, "itemBind.tvUserStatus");
                 tvUserStatus.setText(ResourceTextProvider.INSTANCE.getOnlineStateText(this.fragment, entity.getOnlineStatus()));
                 itemHolder.getBinding().getRoot().setOnClickListener(new SameCityItemClickListener(this, entity, holder, pos));
-                itemHolder.getBinding().imgGoChat.setOnClickListener(new SameCityGreetClickListener(itemHolder, this, entity, holder, pos));
+                itemHolder.getBinding().imgGoChat.setOnClickListener(new SameCityClickListener(itemHolder, this, entity, holder, pos));
                 CommonUtils greetUtils = CommonUtils.INSTANCE;
                 ImageView imgGoChat = itemHolder.getBinding().imgGoChat;
                 NullChecks.checkValue(imgGoChat, "itemBind.imgGoChat");
@@ -170,7 +170,7 @@ public final class SameCityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 } else {
                     bannerLayout.addBanner(this.banners).build();
                 }
-                bannerLayout.setOnBannerClickListener(new SameCityBannerClickListener(this));
+                bannerLayout.setOnBannerClickListener(new BannerClickHandler(this));
             }
         }
     }
@@ -187,6 +187,10 @@ public final class SameCityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         } catch (Exception ex) {
             AppLogger.logException(ex);
         }
+    }
+
+    public static final void access$handleBannerClick(SameCityAdapter adapter, BannerModel model) {
+        adapter.jumpByType(model);
     }
 
     public static final void access$jumpByType(SameCityAdapter adapter, BannerModel model) {
@@ -212,6 +216,10 @@ public final class SameCityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
     }
 
+    public final void replaceList(@NullableValue List<SameCityEntity> list) {
+        addAll(list);
+    }
+
     public final void addAll(@NullableValue List<SameCityEntity> list) {
         if (list != null) {
             this.list.clear();
@@ -235,8 +243,8 @@ public final class SameCityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         public BannerHolder(@NonNullValue FragmentRecommendBannerBinding itemBind) {
-            NullChecks.checkParameter(itemBind, "itemBind");
             super(itemBind.getRoot());
+            NullChecks.checkParameter(itemBind, "itemBind");
             this.binding = itemBind;
         }
 
@@ -269,8 +277,8 @@ public final class SameCityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         public ViewHolder(@NonNullValue SameCityItemBinding itemBind) {
-            NullChecks.checkParameter(itemBind, "itemBind");
             super(itemBind.getRoot());
+            NullChecks.checkParameter(itemBind, "itemBind");
             this.binding = itemBind;
         }
 

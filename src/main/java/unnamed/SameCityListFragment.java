@@ -109,7 +109,7 @@ public final class SameCityListFragment extends BaseBindingFragment<SameCityFrag
             throw null;
         }
 
-        vm.getListData().observe(this, new SameCityObserver<>(this));
+        vm.getListData().observe(this, new SameCityObserver(this));
 
         ((SameCityFragmentBinding) this.getBinding2()).mRecyclerView.addOnScrollListener(new SameCityScrollListener());
         ((SameCityFragmentBinding) this.getBinding2()).mSwipeRefreshLayout.setOnRefreshListener(new RefreshListener5(this));

@@ -14,7 +14,7 @@ import dagger.android.AndroidInjector;
 public abstract class SecondaryBindingModule {
     
     @Binds
-    @ClassKey(MessageFragment.class)
+    @ClassKey(CommentsGuideDialogFragment.class)
     @IntoMap
     public abstract AndroidInjector.Factory<?> bindSubcomponentBuilder(SecondarySubcomponentBuilder.SecondarySubcomponentBuilderFactory factory);
     
@@ -23,10 +23,10 @@ public abstract class SecondaryBindingModule {
     }
     
     @Subcomponent
-    public static interface SecondarySubcomponentBuilder extends AndroidInjector<MessageFragment> {
+    public static interface SecondarySubcomponentBuilder extends AndroidInjector<CommentsGuideDialogFragment> {
         
         @Subcomponent.Builder
-        public static interface SecondarySubcomponentBuilderFactory extends AndroidInjector.Factory<MessageFragment> {
+        public static interface SecondarySubcomponentBuilderFactory extends AndroidInjector.Factory<CommentsGuideDialogFragment> {
         }
     }
 }

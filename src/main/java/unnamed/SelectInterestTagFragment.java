@@ -121,7 +121,7 @@ public final class SelectInterestTagFragment extends BaseSimpleFragment<Interest
         }
         TextView tvCenterTitle = binding.tbContainer.tvCenterTitle;
         tvCenterTitle.setText(getString(R.string.interest_title));
-        binding.tbContainer.toolbar.setNavigationOnClickListener(new InterestBackClickListener(this));
+        binding.tbContainer.toolbar.setNavigationOnClickListener(new BackPressClickListener(this));
         RecyclerView rvList = binding.rvList;
         InterestAdapter adapter = getMAdapter();
         adapter.clear();
@@ -174,6 +174,18 @@ public final class SelectInterestTagFragment extends BaseSimpleFragment<Interest
     android.os.Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         PageTracker.INSTANCE.track("interest");
+    }
+
+    public final int getPageType() {
+        return fromPage;
+    }
+
+    public final int getInterestStep() {
+        return gioFrom;
+    }
+
+    public final EditInfoViewModel getInterestViewModel() {
+        return getVm();
     }
 
     @NotNull

@@ -215,7 +215,7 @@ public final class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.
       public final void bindItem(@NonNull2 DateEntity item) {
          Intrinsics.h(item, "item");
          ViewDataBinding itemBinding = this.binding;
-         itemBinding.a(27, (Object) item);
+         itemBinding.setVariable(27, (Object) item);
          itemBinding.executePendingBindings();
       }
 

@@ -13,15 +13,15 @@ public abstract class SubcomponentModule3 {
      * Binds ResultBuilderA as the injector factory for PublishFragment2.
      */
     @Binds
-    @ClassKey(PublishFragment2.class)
+    @ClassKey(CoverSelectFragment.class)
     @IntoMap
     public abstract AndroidInjector.Factory<?> bindInjectorFactory(Subcomponent.ResultBuilderA builder);
 
     @dagger.Subcomponent
-    public interface Subcomponent extends AndroidInjector<PublishFragment2> {
+    public interface Subcomponent extends AndroidInjector<CoverSelectFragment> {
 
         @dagger.Subcomponent.Builder
-        interface ResultBuilderA extends AndroidInjector.Factory<PublishFragment2> {
+        interface ResultBuilderA extends AndroidInjector.Factory<CoverSelectFragment> {
         }
     }
 }

@@ -12,6 +12,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
  */
 public final class TimePickCallback extends LambdaBase implements OneArgFunction {
     public final EditInfoFragment this$0;
+    public final EditInfoFragment owner;
 
     @Override
     public Object invoke2(Object object) {
@@ -48,5 +49,6 @@ public final class TimePickCallback extends LambdaBase implements OneArgFunction
     public TimePickCallback(EditInfoFragment fragment) {
         super(1);
         this.this$0 = fragment;
+        this.owner = fragment;
     }
 }

@@ -33,8 +33,8 @@ public final class UserMediaEditResource extends NetworkBoundResource<UserMediaE
 
     // The fields are set before the super call because the base class may already use them.
     public UserMediaEditResource(UserMediaEditRepository repository, UserMediaEdit.UserMediaEditReq req, AppExecutors executors) {
+        super(executors);
         this.repository = repository;
         this.request = req;
-        super(executors);
     }
 }

@@ -16,7 +16,7 @@ public final class UserProfileMapper implements Function<Long, LiveData<Resource
 
     @Override
     public LiveData<Resource<ProfileResEntity>> apply(final Long it) {
-        return MineViewModel.accessRepository(viewModel).getUserProfile(UserProfileGet.UserProfileGetReq.newBuilder().setVuid(it).build());
+        return MineViewModel.accessRespository(viewModel).fetchUserProfile(UserProfileGet.UserProfileGetReq.newBuilder().setVuid(it).build());
     }
 
     public UserProfileMapper(final MineViewModel mineViewModel) {

@@ -6,25 +6,25 @@ import com.ixdevex.uplive.beepme.R;
 
 import java.util.Set;
 
-public final class VideoDurationFilter2 extends ei {
+public final class VideoDurationFilter2 extends ContentUriChecker {
    @Override
    @Wcb
-   public Set<Yh> yo() {
-         Set<Yh> mimeTypes = Yh.ofAll();
+   public Set<MediaType2> getCheckers() {
+         Set<MediaType2> mimeTypes = MediaType2.ofAll();
          NXa.d(mimeTypes, "MimeType.ofAll()");
          return mimeTypes;
    }
 
    @Override
    @Xcb
-   public ji a(@Wcb Context context, @Wcb li item) {
+   public PopupMessage resolve(@Wcb Context context, @Wcb Item item) {
          NXa.h(context, "context");
          NXa.h(item, "item");
-         ji cause;
+         PopupMessage cause;
          // Rejects only items where Eo() is true and duration is below 5000. Every other item
          // passes with a null cause.
-         if (item.Eo() && item.duration < 5000) {
-               cause = new ji(context.getResources().getString(R.string.video_too_short));
+         if (item.isVideo() && item.duration < 5000) {
+               cause = new PopupMessage(context.getResources().getString(R.string.video_too_short));
          } else {
                cause = null;
          }

@@ -20,13 +20,11 @@ public final class VideoEncoderConfig implements MediaFormatProvider {
    public final int mVideoBitrate = 1500000;
 
    @Nullable2
-   @Override
    public MediaFormat adjustFormat(@Nullable2 MediaFormat format) {
       // Always returns null, whatever format is passed.
       return null;
    }
 
-   @Override
    @NotNull2
    public MediaFormat buildFormat(@Nullable2 MediaFormat mediaFormat) {
 
@@ -76,5 +74,15 @@ public final class VideoEncoderConfig implements MediaFormatProvider {
 
    public VideoEncoderConfig() {
       this(null);
+   }
+
+   @Override
+   public MediaFormat createVideoOutputFormat(MediaFormat inputFormat) {
+      return buildFormat(inputFormat);
+   }
+
+   @Override
+   public MediaFormat createAudioOutputFormat(MediaFormat inputFormat) {
+      return adjustFormat(inputFormat);
    }
 }

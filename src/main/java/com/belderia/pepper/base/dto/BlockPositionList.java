@@ -154,7 +154,7 @@ public final class BlockPositionList {
       com.google.protobuf.MessageLiteOrBuilder {
   private BlockPositionListRes() {
     msg_ = "";
-    blockPositionNo_ = emptyIntList();
+    blockPositionNo_ = emptyLongList();
   }
   public int code_;
   public int getCode() {
@@ -185,12 +185,12 @@ public final class BlockPositionList {
     msg_ = getDefaultInstance().getMsg();
   }
 
-  public com.google.protobuf.Internal.IntList blockPositionNo_;
-  public java.util.List<java.lang.Integer> getBlockPositionNoList() {
+  public com.google.protobuf.Internal.LongList blockPositionNo_;
+  public java.util.List<java.lang.Long> getBlockPositionNoList() {
     return blockPositionNo_;
   }
-  public int getBlockPositionNo(int index) {
-    return blockPositionNo_.getInt(index);
+  public long getBlockPositionNo(int index) {
+    return blockPositionNo_.getLong(index);
   }
   public int getBlockPositionNoCount() {
     return blockPositionNo_.size();
@@ -201,18 +201,18 @@ public final class BlockPositionList {
           com.google.protobuf.GeneratedMessageLite.mutableCopy(blockPositionNo_);
      }
   }
-  private void addBlockPositionNo(int value) {
+  private void addBlockPositionNo(long value) {
     ensureBlockPositionNoIsMutable();
-    blockPositionNo_.addInt(value);
+    blockPositionNo_.addLong(value);
   }
   private void addAllBlockPositionNo(
-      java.lang.Iterable<? extends java.lang.Integer> values) {
+      java.lang.Iterable<? extends java.lang.Long> values) {
     ensureBlockPositionNoIsMutable();
     com.google.protobuf.AbstractMessageLite.addAll(
         values, blockPositionNo_);
   }
   private void clearBlockPositionNo() {
-    blockPositionNo_ = emptyIntList();
+    blockPositionNo_ = emptyLongList();
   }
 
   @java.lang.Override
@@ -225,7 +225,7 @@ public final class BlockPositionList {
       output.writeString(2, msg_);
     }
     for (int i = 0; i < blockPositionNo_.size(); i++) {
-      output.writeInt32(3, blockPositionNo_.getInt(i));
+      output.writeInt64(3, blockPositionNo_.getLong(i));
     }
   }
 
@@ -245,7 +245,7 @@ public final class BlockPositionList {
     }
     for (int i = 0; i < blockPositionNo_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(3, blockPositionNo_.getInt(i));
+        .computeInt64Size(3, blockPositionNo_.getLong(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -308,22 +308,22 @@ public final class BlockPositionList {
     instance.clearMsg();
     return this;
   }
-    public java.util.List<java.lang.Integer> getBlockPositionNoList() {
+    public java.util.List<java.lang.Long> getBlockPositionNoList() {
     return java.util.Collections.unmodifiableList(
         instance.getBlockPositionNoList());
   }
   public int getBlockPositionNoCount() {
     return instance.getBlockPositionNoCount();
   }
-  public int getBlockPositionNo(int index) {
+  public long getBlockPositionNo(int index) {
     return instance.getBlockPositionNo(index);
   }
-    public Builder addBlockPositionNo(int value) {
+    public Builder addBlockPositionNo(long value) {
     copyOnWrite();
     instance.addBlockPositionNo(value);
     return this;
   }
-    public Builder addAllBlockPositionNo(java.lang.Iterable<? extends java.lang.Integer> values) {
+    public Builder addAllBlockPositionNo(java.lang.Iterable<? extends java.lang.Long> values) {
     copyOnWrite();
     instance.addAllBlockPositionNo(values);
     return this;
@@ -361,7 +361,7 @@ public final class BlockPositionList {
             other.code_ != 0, other.code_);
         msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
             !other.msg_.isEmpty(), other.msg_);
-        blockPositionNo_ = visitor.visitIntList(blockPositionNo_, other.blockPositionNo_);
+        blockPositionNo_ = visitor.visitLongList(blockPositionNo_, other.blockPositionNo_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -388,7 +388,7 @@ public final class BlockPositionList {
                   blockPositionNo_ =
                       com.google.protobuf.GeneratedMessageLite.mutableCopy(blockPositionNo_);
                 }
-                blockPositionNo_.addInt(input.readInt32());
+                blockPositionNo_.addLong(input.readInt64());
                 break;
               }
               case 26: {
@@ -399,7 +399,7 @@ public final class BlockPositionList {
                       com.google.protobuf.GeneratedMessageLite.mutableCopy(blockPositionNo_);
                 }
                 while (input.getBytesUntilLimit() > 0) {
-                  blockPositionNo_.addInt(input.readInt32());
+                  blockPositionNo_.addLong(input.readInt64());
                 }
                 input.popLimit(limit);
                 break;

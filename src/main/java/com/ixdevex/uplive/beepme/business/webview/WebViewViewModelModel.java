@@ -1,17 +1,18 @@
 package com.ixdevex.uplive.beepme.business.webview;
 
 import android.arch.lifecycle.MutableLiveData;
+import android.webkit.WebView;
 
 import com.ixdevex.uplive.beepme.base.BaseViewModel;
 
-import unnamed.Entity2;
+import javax.inject.Inject;
 
-/** Stands in for this screen's view model (its members are still to be written from its callers). */
+/** Stands in for the web view screen's view model: the page's web view and the app-protocol URL it asked to open. */
 public final class WebViewViewModelModel extends BaseViewModel {
-    public final Entity2 repository;
+    public WebView webView;
 
-    public WebViewViewModelModel(Entity2 repository) {
-        this.repository = repository;
+    @Inject
+    public WebViewViewModelModel() {
     }
 
     /** The app-protocol URL the page asked to open. */
@@ -19,5 +20,9 @@ public final class WebViewViewModelModel extends BaseViewModel {
 
     public final MutableLiveData<String> getUrlLiveData() {
         return urlLiveData;
+    }
+
+    public final void setWebView(WebView webView) {
+        this.webView = webView;
     }
 }

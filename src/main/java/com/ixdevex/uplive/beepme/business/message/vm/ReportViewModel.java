@@ -97,6 +97,14 @@ public final class ReportViewModel extends BaseViewModel {
         return this.repository;
     }
 
+    public final MutableLiveData<FollowBlockAdd.FollowBlockAddReq> getBlockAddRequest() {
+        return this.addBlockReq;
+    }
+
+    public final MutableLiveData<FollowBlockCancel.FollowBlockCancelReq> getBlockCancelRequest() {
+        return this.removeBlockReq;
+    }
+
     @NotNull
     public final MutableLiveData<FollowBlockAdd.FollowBlockAddReq> getAddBlockReq() {
         return this.addBlockReq;

@@ -13,6 +13,12 @@ import unnamed.UserSession;
 /** Stands in for the edit-info view model: sends the changed profile fields (0 or null: unchanged). */
 public final class EditInfoViewModel extends BaseViewModel {
     public final ProfileEditRepository repository;
+    private String selectedInterests;
+
+    /** The interests sent with the last profile update that carried any. */
+    public final String getSelectedInterests() {
+        return selectedInterests;
+    }
 
     public EditInfoViewModel(ProfileEditRepository repository) {
         this.repository = repository;
@@ -36,7 +42,10 @@ public final class EditInfoViewModel extends BaseViewModel {
         if (education != 0L) profile.setEducation((int) education);
         if (occupation != 0L) profile.setOccupation((int) occupation);
         if (affection != 0L) profile.setAffection((int) affection);
-        if (interest != null) profile.setInterest(interest);
+        if (interest != null) {
+            selectedInterests = interest;
+            profile.setInterest(interest);
+        }
         return repository.fetchUserProfileSet(req.setProfile(profile.build()).build());
     }
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+import dagger.android.AndroidInjector;
+
+/** Injector of ReadAllDialogFragment in MainActivity's graph, under this slot's name. */
+public abstract class FollowListFragmentModule {
+    public interface Injector extends AndroidInjector<ReadAllDialogFragment> {
+        interface Factory extends AndroidInjector.Factory<ReadAllDialogFragment> {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ImageLoadEngine under its short name. */
+public interface ci extends ImageLoadEngine {
+}
