@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.belderia.pepper.proto.UserProfileSet;
 
-public final class BirthdayCallbackLambda extends OXa implements TWa {
+public final class BirthdayCallbackLambda extends OXa implements TWa, Function1 {
 
     public final BirthdayClickListener listener;
 
@@ -24,6 +24,12 @@ public final class BirthdayCallbackLambda extends OXa implements TWa {
     public Object m(Object value) {
         onBirthdaySelected((String) value);
         return LQa.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        onBirthdaySelected((String) value);
+        return kotlin.Unit.INSTANCE;
     }
 
     public BirthdayCallbackLambda(BirthdayClickListener listener) {

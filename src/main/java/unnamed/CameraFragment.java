@@ -45,6 +45,14 @@ public final class CameraFragment extends BaseBindingFragment<FragmentCameraBind
     public TextureParams pendingSelection;
     public final Lazy beautifyConfigWindow = LazyKt.lazy(new BeautifyConfigWindowProvider(this));
 
+    public static RecordBlurFilter accessPrimaryResource(CameraFragment fragment) {
+        return fragment.cameraConfig;
+    }
+
+    public static TexturePass accessSecondaryResource(CameraFragment fragment) {
+        return fragment.previewConfig;
+    }
+
     private BeautifyPopupWindow resolveBeautifyConfigWindow() {
         Lazy lazy = this.beautifyConfigWindow;
         return (BeautifyPopupWindow) lazy.getValue();

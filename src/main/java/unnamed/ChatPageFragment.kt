@@ -217,6 +217,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         @JvmStatic fun getTask(f: ChatPageFragment) = f.task
         @JvmStatic fun setTask(f: ChatPageFragment, v: TimerTask?) { f.task = v }
         @JvmStatic fun getTag(f: ChatPageFragment) = f.TAG
+        @JvmStatic fun callSendRewardVideo(f: ChatPageFragment) = f.sendRewardVideo()
     }
 
     private fun loadMore() {

@@ -28,6 +28,10 @@ public final class FragmentMembersInjector2 implements Tra<InjectableDialogFragm
     /**
      * Static, so the field can be set directly without a provider instance.
      */
+    public static void injectChildFragmentInjector(InjectableDialogFragment fragment, DispatchingAndroidInjector<Fragment> injector) {
+        injectFragmentInjector(fragment, injector);
+    }
+
     public static void injectFragmentInjector(InjectableDialogFragment fragment, DispatchingAndroidInjector<Fragment> injector) {
         injectFragment(fragment, injector);
     }

@@ -172,6 +172,10 @@ public final class GLRenderThread implements Runnable {
       this.renderer = renderer;
    }
 
+   public final void setSurfaceTexture(@Nullable SurfaceTexture surfaceTexture) {
+      setRenderSurfaceTexture(surfaceTexture);
+   }
+
    public final void setRenderSurfaceTexture(@Nullable SurfaceTexture renderSurfaceTexture) {
       this.renderSurfaceTexture = renderSurfaceTexture;
       synchronized (surfaceTextureLock) {

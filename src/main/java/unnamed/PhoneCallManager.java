@@ -645,4 +645,13 @@ public final class PhoneCallManager {
     public MediatorLiveData<String> getRemoteStreamIdLive() {
         return remoteStreamId;
     }
+
+    /** Shows an alert on the activity; the mask counts the manager as the first argument. */
+    public static void showAlertDialog(PhoneCallManager manager, android.app.Activity activity, String title, String message, String okText, ResultSupplier okAction, String cancelText, ResultSupplier cancelAction, boolean cancelable, int mask, Object marker) {
+        AlertDialogsKt.showAlertDialog$default(activity, title, message, okText, okAction, cancelText, cancelAction, cancelable, mask >> 1, marker);
+    }
+
+    public static void showAlertDialog$default(PhoneCallManager manager, android.app.Activity activity, String title, String message, String okText, ResultSupplier okAction, String cancelText, ResultSupplier cancelAction, boolean cancelable, int mask, Object marker) {
+        showAlertDialog(manager, activity, title, message, okText, okAction, cancelText, cancelAction, cancelable, mask, marker);
+    }
 }

@@ -52,7 +52,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         from = arguments?.getInt(FROM_EXTRA_KEY, -1) ?: -1
         this.setTitleAndBackByRes(binding.root, R.string.user_info)
         activity?.intent?.getBooleanExtra("showBack",true)
-        binding.root.findViewById<View>(R.id.ivBack).visibility = View.GONE
+        binding.root.findViewById<View>(R.id.ivBack)?.visibility = View.GONE
         val currentTime = Calendar.getInstance()
         // A nonzero placeholder birthday, so changeClickState can pass before the default date
         // below is parsed.

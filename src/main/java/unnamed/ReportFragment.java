@@ -56,6 +56,10 @@ public final class ReportFragment extends BaseSimpleFragment<ReportLayoutBinding
       this.reason = "";
    }
 
+   public static final void access$refreshSendState(ReportFragment fragment) {
+      fragment.updateSendState();
+   }
+
    // Lets the view listeners refresh the send button state.
    public static final void refreshSendState(ReportFragment fragment) {
       fragment.updateSendState();

@@ -205,6 +205,10 @@ public final class RobRedEnvelopeDialog extends BaseBindingFragment<RobRedEnvelo
             return f;
         }
 
+        public final MutableLiveData<Integer> getResetState() {
+            return RobRedEnvelopeDialog.getResultLiveData();
+        }
+
         @NonNull2
         public final MutableLiveData<Integer> getLiveData() {
             return RobRedEnvelopeDialog.getResultLiveData();

@@ -89,6 +89,30 @@ public class ShaderProgram2 {
         GLES20.glUniform3fv(getUniformLocation(name), 1, value, 0);
     }
 
+    public void setUniform3fv(String name, float[] value) {
+        setUniformVec3(name, value);
+    }
+
+    public void setVec3(String name, float[] value) {
+        setUniformVec3(name, value);
+    }
+
+    public void setUniform4fv(String name, float[] value) {
+        GLES20.glUniform4fv(getUniformLocation(name), 1, value, 0);
+    }
+
+    public void setVec4(String name, float[] value) {
+        setUniform4fv(name, value);
+    }
+
+    public void setUniform1f(String name, float value) {
+        GLES20.glUniform1f(getUniformLocation(name), value);
+    }
+
+    public void setFloat(String name, float value) {
+        setUniform1f(name, value);
+    }
+
     public void setUniformInt(String name, int value) {
         GLES20.glUniform1i(getUniformLocation(name), value);
     }

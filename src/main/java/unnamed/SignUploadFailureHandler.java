@@ -7,6 +7,7 @@ import android.app.Activity;
  */
 public final class SignUploadFailureHandler extends LambdaBase implements Invokable {
    public final MineFragment mineFragment;
+   public final MineFragment fragment;
 
    @Override
    public Object invoke2(Object error) {
@@ -27,5 +28,6 @@ public final class SignUploadFailureHandler extends LambdaBase implements Invoka
    public SignUploadFailureHandler(final MineFragment mineFragment) {
       super(1);
       this.mineFragment = mineFragment;
+      this.fragment = mineFragment;
    }
 }

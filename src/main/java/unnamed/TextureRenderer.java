@@ -161,7 +161,7 @@ public class TextureRenderer implements PlaybackListener {
         // The filter may return a different texture and size; without a filter the offscreen
         // texture is drawn directly.
         if (this.frameFilter != null) {
-            params = this.frameFilter.apply(params);
+            params = this.frameFilter.process(params);
         }
         if (params.textureId != this.drawnSize.x || params.unit != this.drawnSize.y) {
             this.drawnSize.x = params.textureId;

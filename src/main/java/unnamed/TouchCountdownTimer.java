@@ -11,10 +11,12 @@ import android.view.MotionEvent;
 public final class TouchCountdownTimer extends CountDownTimer {
     public final MotionEvent event;
     public final VoiceRecordTouchListener voiceRecordTouchListener;
+    public final VoiceRecordTouchListener owner;
 
     public TouchCountdownTimer(VoiceRecordTouchListener voiceRecordTouchListener, MotionEvent event, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.voiceRecordTouchListener = voiceRecordTouchListener;
+        this.owner = voiceRecordTouchListener;
         this.event = event;
     }
 

@@ -681,6 +681,30 @@ public final class VideoClipFragment extends BaseSimpleFragment<VideoClipFragmen
         return fragment.isDestroyed;
     }
 
+    public static final GlShader getShader(VideoClipFragment fragment) {
+        return fragment.glShader;
+    }
+
+    public static final GlShader getVerticalShader(VideoClipFragment fragment) {
+        return fragment.verticalShader;
+    }
+
+    public static final SurfaceTexture getVideoRenderSurfaceTexture(VideoClipFragment fragment) {
+        return fragment.videoRenderSurfaceTexture;
+    }
+
+    public static final void clampOffset(VideoClipFragment fragment) {
+        fragment.clampOffset();
+    }
+
+    public static final void setSurfaceWidth(VideoClipFragment fragment, int width) {
+        fragment.surfaceWidth = width;
+    }
+
+    public static final void setSurfaceHeight(VideoClipFragment fragment, int height) {
+        fragment.surfaceHeight = height;
+    }
+
     public static final void access$clampOffset(VideoClipFragment fragment) {
         fragment.clampOffset();
     }

@@ -17,7 +17,7 @@ public final class VipAlbumClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         VdsAgent.onClick(this, view);
         VipPrivileges instance = VipPrivileges.INSTANCE;
-        int flagBit8 = instance.getFlagBit8();
+        long flagBit8 = instance.getFlagBit8();
         UserSession instance2 = UserSession.INSTANCE;
         // Passes the flag bit, princess status and intercept message to the VIP check, with the
         // toggle as the action to run.

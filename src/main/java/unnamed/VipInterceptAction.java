@@ -25,7 +25,7 @@ public final class VipInterceptAction extends OXa implements TWa {
             if (okContext != null) {
                 String okText = okContext.getString(com.ixdevex.uplive.beepme.R.string.dialog_is_vip_ok);
                 NXa.d(okText, "BMApplication.context!!.….string.dialog_is_vip_ok)");
-                CollectGarbageAction okAction = CollectGarbageAction.INSTANCE;
+                ClearCacheAction okAction = ClearCacheAction.INSTANCE;
                 context = BMApplication.Companion.getContext();
                 if (context != null) {
                     String cancelText = context.getString(com.ixdevex.uplive.beepme.R.string.dialog_is_vip_cancel);

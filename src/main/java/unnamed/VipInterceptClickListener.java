@@ -15,7 +15,7 @@ public final class VipInterceptClickListener implements View.OnClickListener {
       VdsAgent.onClick(this, view);
       VipPrivileges vipPrivileges = VipPrivileges.INSTANCE;
       ChatPageFragment fragment = this.chatPageFragment;
-      int flag = vipPrivileges.getFlagBit4();
+      long flag = vipPrivileges.getFlagBit4();
       boolean isPrincess = UserSession.INSTANCE.isPrincess();
       // Hands ProfileRequestAction to checkVipAndRun with flag bit 4, the princess status and the
       // vip_intercept_call message. Whether the action runs is decided there.

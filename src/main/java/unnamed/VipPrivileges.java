@@ -68,6 +68,14 @@ public final class VipPrivileges {
         return VOICE_CALL;
     }
 
+    public final long getVoiceCallStatusCode() {
+        return VOICE_CALL;
+    }
+
+    public final void checkVipIntercept(Fragment fragment, long uid, boolean needReturn, int message, IWa<LQa> action) {
+        checkVipAndRun(fragment, uid, needReturn, message, action);
+    }
+
     @Xcb
     public final List<Long> getVipUids() {
         return vipUids;

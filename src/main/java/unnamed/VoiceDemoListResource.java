@@ -13,7 +13,7 @@ public final class VoiceDemoListResource extends NetworkBoundResource<VoiceDemoL
     @Override
     public LiveData<Resource<VoiceDemoList.VoiceDemoListRes>> createCall() {
         // Sends the request that was fixed at construction.
-        return VoiceDemoRepository.serviceOf(repository).getVoiceDemoList(request);
+        return VoiceDemoRepository.serviceOf(repository).fetchVoiceDemoList(request);
     }
 
     @NotNull

@@ -30,4 +30,8 @@ public final class VoiceDemoRepository {
    public static final VoiceDemoService access$getService$p(VoiceDemoRepository $this) {
       return $this.service;
    }
+
+   public static final VoiceDemoService serviceOf(VoiceDemoRepository repository) {
+      return repository.service;
+   }
 }

@@ -85,6 +85,66 @@ public final class VoiceRecordFragment extends BaseSimpleFragment<VoiceRecordBin
     public final FloatBuffer vertexBuffer;
     public final FloatBuffer textureBuffer;
 
+    public static IjkMediaPlayer getMediaPlayer(VoiceRecordFragment fragment) {
+        return fragment.mediaPlayer;
+    }
+
+    public static VoiceRecorder getVoiceRecorder(VoiceRecordFragment fragment) {
+        return fragment.voiceRecorder;
+    }
+
+    public static Thread getCurrentFFTThread(VoiceRecordFragment fragment) {
+        return fragment.currentFFTThread;
+    }
+
+    public static void setCurrentFFTThread(VoiceRecordFragment fragment, Thread thread) {
+        fragment.currentFFTThread = thread;
+    }
+
+    public static Thread createPlaybackFFTThread(VoiceRecordFragment fragment) {
+        return fragment.createPlaybackFFTThread();
+    }
+
+    public static byte[] getRenderWaveBuf(VoiceRecordFragment fragment) {
+        return fragment.renderWaveBuf;
+    }
+
+    public static ArrayDeque<byte[]> getAudioBufferQueue(VoiceRecordFragment fragment) {
+        return fragment.audioBufferQueue;
+    }
+
+    public static ByteBuffer getAudioBuffer(VoiceRecordFragment fragment) {
+        return fragment.audioBuffer;
+    }
+
+    public static boolean isPreviewOnly(VoiceRecordFragment fragment) {
+        return fragment.isPreviewOnly;
+    }
+
+    public static boolean hasRecord(VoiceRecordFragment fragment) {
+        return fragment.hasRecord;
+    }
+
+    public static VoiceRecordFragment.VoiceDemoAdapter getAdapter(VoiceRecordFragment fragment) {
+        return fragment.adapter;
+    }
+
+    public static void setShowWave(VoiceRecordFragment fragment, boolean value) {
+        fragment.setShowWave(value);
+    }
+
+    public static GLRenderThread getGlRenderThread(VoiceRecordFragment fragment) {
+        return fragment.glRenderThread;
+    }
+
+    public static void setRenderBeginTime(VoiceRecordFragment fragment, long time) {
+        fragment.renderBeginTime = time;
+    }
+
+    public static void onSurfaceSizeChanged(VoiceRecordFragment fragment, int width, int height) {
+        fragment.onSurfaceSizeChanged(width, height);
+    }
+
     public static VoiceRecordViewModel getViewModel(VoiceRecordFragment fragment) {
         return fragment.viewModel;
     }

@@ -13,6 +13,11 @@ public class VoiceRecorder {
 
 	public static final int MAX_DURATION_MS = 30000;
 
+	/** Fills array[from, to) with value; mask bits 2 and 4 stand for the whole array's bounds. */
+	public static void fillDefault(byte[] array, byte value, int from, int to, int mask, Object marker) {
+		java.util.Arrays.fill(array, (mask & 2) != 0 ? 0 : from, (mask & 4) != 0 ? array.length : to, value);
+	}
+
 	public interface Callback2 {
 		/**
 		 * Called when recording starts.

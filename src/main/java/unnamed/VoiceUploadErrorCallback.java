@@ -20,14 +20,14 @@ public final class VoiceUploadErrorCallback extends FunctionBase implements Sing
     }
 
     public VoiceUploadErrorCallback(ChatEntity chatEntity) {
-        this.chatEntity = chatEntity;
         // 1 is the argument count, matching the single parameter of invoke.
         super(1);
+        this.chatEntity = chatEntity;
     }
 
     @Override
     public Object invoke(Object exc) {
         onUploadError((Exception) exc);
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -69,6 +69,10 @@ public final class ReportViewModel extends BaseViewModel {
     }
 
     @NotNull
+    public final LiveData<Resource<UserReport.UserReportRes>> report(long uid, @NotNull String reason) {
+        return reportUser(uid, reason);
+    }
+
     public final LiveData<Resource<UserReport.UserReportRes>> reportUser(long uid, @NotNull String reason) {
         Intrinsics.h(reason, "reason");
         ReportRepository reportRepository = this.repository;

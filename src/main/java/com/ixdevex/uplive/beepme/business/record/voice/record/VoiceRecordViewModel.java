@@ -50,6 +50,10 @@ public final class VoiceRecordViewModel extends BaseViewModel {
         return selectedDemo;
     }
 
+    public final MutableLiveData<VoiceDemoList.VoiceDemo> getCurrentDemo() {
+        return selectedDemo;
+    }
+
     public final String getRecordPath() {
         return recordPath;
     }

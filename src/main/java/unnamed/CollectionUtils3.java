@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Collection sizing helper under the name some observers call it by. */
+public final class CollectionUtils3 {
+    private CollectionUtils3() {
+    }
+
+    /** The collection's size, or the fallback for an iterable of unknown size. */
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return lSa.a(items, fallback);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.support.v4.app.FragmentActivity;
+
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
+
+/** Runs once the VIP check passes: opens the gift panel for the chat partner over the page. */
+public final class GiftDialogAction extends OXa implements IWa {
+    public final VipGiftClickListener listener;
+
+    public GiftDialogAction(VipGiftClickListener listener) {
+        super(0);
+        this.listener = listener;
+    }
+
+    @Override
+    public Object invoke() {
+        FragmentActivity activity = listener.this$0.getActivity();
+        BriefProfileEntity profile = listener.this$0.getChatProfile();
+        if (activity != null && profile != null) {
+            activity.getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, GiftFragment.Companion.newInstance(profile.getId()))
+                    .addToBackStack(null).commitAllowingStateLoss();
+        }
+        return LQa.INSTANCE;
+    }
+}

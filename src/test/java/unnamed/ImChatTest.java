@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.asiainnovations.ppim.service.IMServiceNative;
+import com.belderia.cloud.im.proto.AigIMBusiness;
+import com.belderia.cloud.im.proto.AigIMContent;
+import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+
+import stubs.server.BackendStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ImChatTest {
+    BackendStandIn server;
+    IMClient peer;
+
+    @After
+    public void stop() {
+        IMServiceConnection.getInstance().logout();
+        if (peer != null) peer.logout(false);
+        if (server != null) server.stop();
+    }
+
+    /** The profile the app builds from the login answer (IMCore.loginIM). */
+    static LoginProfile profile(LoginRegisterInfo info) {
+        LoginProfile p = new LoginProfile();
+        p.setUid(info.getUid());
+        p.setAuthToken(info.getAuthToken().toByteArray());
+        p.setM1(info.getM1().toByteArray());
+        p.setUserToken(info.getUserToken());
+        p.setAddrs(new ArrayList<>(info.getImHostsList()));
+        String[] host = info.getImHosts(0).split(":");
+        p.setIp(host[0]);
+        p.setPort(Integer.parseInt(host[1]));
+        return p;
+    }
+
+    static <T> T next(BlockingQueue<T> q, Predicate<T> wanted) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T m = q.poll(20, TimeUnit.MILLISECONDS);
+            if (m != null && wanted.test(m)) return m;
+        }
+        throw new AssertionError("nothing arrived");
+    }
+
+    @Test
+    public void textReachesSecondUser() throws Exception {
+        server = BackendStandIn.start();
+        UserApi3 api = StandInAccounts.api(server);
+        LoginRegisterInfo me = StandInAccounts.register(server, api, "15550002");
+        LoginRegisterInfo other = StandInAccounts.register(server, api, "15550003");
+
+        BlockingQueue<AigMessage> otherGot = new LinkedBlockingQueue<>();
+        peer = new IMClient();
+        peer.setListener(otherGot::add);
+        new Thread(() -> peer.connect(profile(other)), "peer-im").start();
+        assertEquals(0, AigIMBusiness.LoginResp.parseFrom(next(otherGot, m -> m.getCmd() == 4).getBody()).getResultCode());
+
+        Application app = RuntimeEnvironment.getApplication();
+        IMServiceNative service = Robolectric.setupService(IMServiceNative.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, IMServiceNative.class),
+                service.onBind(new Intent(app, IMServiceNative.class)));
+        BlockingQueue<Integer> loginResults = new LinkedBlockingQueue<>();
+        IMServiceConnection.getInstance().init(app, profile(me), new LoginCallback.Stub() {
+            @Override
+            public void onLoginResult(int code) {
+                loginResults.add(code);
+            }
+        }, new IMessageReceiver.Stub() {
+            @Override
+            public void onReceiveMessage(byte[] data) {
+            }
+        }, null);
+        assertEquals(0, (int) next(loginResults, c -> true));
+
+        TextMessageSender.INSTANCE.send(new AigMessageTask(AigMessage.newBuilder().setCmd(2001).setSendUid(me.getUid())
+                .setReceiver(other.getUid()).setBody(AigIMContent.MsgTxt.newBuilder().setContent("hello").build().toByteString()).build()));
+        AigMessage got = next(otherGot, m -> m.getCmd() == 2001);
+        assertEquals(me.getUid(), got.getSendUid());
+        assertEquals("hello", AigIMContent.MsgTxt.parseFrom(got.getBody()).getContent());
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.arch.lifecycle.LiveData;
+import android.os.Looper;
+
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.UserRegister;
+import com.belderia.pepper.proto.UserSendSms;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import okhttp3.OkHttpClient;
+import stubs.server.BackendStandIn;
+
+/** The app's REST stack (Retrofit, protobuf converter, LiveData adapter, UserApi3) pointed at the stand-in. */
+final class StandInAccounts {
+    static UserApi3 api(BackendStandIn server) {
+        return new Retrofit.Builder().client(new OkHttpClient()).baseUrl(server.apiUrl())
+                .addConverterFactory(ProtobufConverterFactory.Companion.create())
+                .addCallAdapterFactory(new LiveDataCallAdapterFactory()).build().create(UserApi3.class);
+    }
+
+    static <T> T await(LiveData<Resource<T>> live) throws InterruptedException {
+        AtomicReference<Resource<T>> got = new AtomicReference<>();
+        live.observeForever(got::set);
+        for (long end = System.currentTimeMillis() + 10_000; got.get() == null && System.currentTimeMillis() < end; Thread.sleep(10))
+            shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("answer: " + got.get(), got.get() instanceof ApiResponse);
+        return got.get().getData();
+    }
+
+    /** Registers a phone account with the SMS code the stand-in sent to that number. */
+    static LoginRegisterInfo register(BackendStandIn server, UserApi3 api, String mobile) throws InterruptedException {
+        await(api.userSendSms(UserSendSms.UserSendSmsReq.newBuilder().setMobile(mobile).build()));
+        return await(api.userRegister(UserRegister.UserRegisterReq.newBuilder().setBindType(1).setThirdId(mobile)
+                .setThirdToken(server.smsCode(mobile)).build())).getProfile();
+    }
+}
