@@ -132,6 +132,10 @@ public final class BeautifyConfig {
    * run off the main thread but delivers later, so calling save right after may still write old
    * values.
    */
+  public final void refresh() {
+    resetToDefaults();
+  }
+
   public final void resetToDefaults() {
     this.smooth.postValue(76);//76
     this.redden.postValue(0);//0

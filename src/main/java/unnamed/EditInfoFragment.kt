@@ -243,6 +243,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
      * SUCCESS and ERROR dismiss it.
      */
     fun save(mk: Resource<UserProfileSet.UserProfileSetRes>?, action: () -> Unit) = handleProfileResult(mk, action)
+    fun processResult(mk: Resource<UserProfileSet.UserProfileSetRes>?, action: ResultSupplier<*>) = handleProfileResult(mk) { action.invoke() }
 
     fun handleProfileResult(mk: Resource<UserProfileSet.UserProfileSetRes>?, action: () -> Unit) {
         mk ?: return

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 
 public final class VoiceDemoObserver<T> implements Observer<VoiceDemoList.VoiceDemo> {
-    public final VoiceDemoAdapter.VoiceDemoViewHolder holder;
+    public final VoiceRecordFragment.VoiceDemoViewHolder holder;
 
-    public VoiceDemoObserver(VoiceDemoAdapter.VoiceDemoViewHolder holder) {
+    public VoiceDemoObserver(VoiceRecordFragment.VoiceDemoViewHolder holder) {
         this.holder = holder;
     }
 

@@ -17,7 +17,7 @@ public final class VoicePhotoLauncher<T> implements ResultConsumer<List<String>>
     }
 
     @Override
-    public final void onSuccess(List<String> list) {
+    public final void accept(List<String> list) {
         VoiceChatFragment voiceChatFragment = this.this$0;
         voiceChatFragment.startActivity(new Intent(voiceChatFragment.getContext(), VoicePhotoActivity.class));
     }

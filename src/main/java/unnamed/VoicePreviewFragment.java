@@ -136,7 +136,7 @@ public final class VoicePreviewFragment extends BaseBindingFragment<FragmentVoic
 
     public VoicePreviewFragment() {
         MediaPlayer player = new MediaPlayer();
-        player.setOnPreparedListener(new StartOnPreparedListener3(player));
+        player.setOnPreparedListener(new StartOnPreparedListener.ForMediaPlayer(player));
         this.mediaPlayer = player;
     }
 

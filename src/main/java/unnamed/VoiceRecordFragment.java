@@ -633,6 +633,14 @@ public final class VoiceRecordFragment extends BaseSimpleFragment<VoiceRecordBin
         }
 
         @Nullable
+        public final void showPlayingIndicator() {
+            showPlaying();
+        }
+
+        public final void showIdleIndicator() {
+            showStopped();
+        }
+
         public final VoiceDemoList.VoiceDemo getData() {
             return data;
         }

@@ -56,7 +56,7 @@ public final class WeightInputHandler extends LambdaBase implements Invokable {
 			// Only the second argument carries the weight. The other arguments keep their
 			// defaults.
 			EditInfoViewModel.updateProfileWithDefaults(model, 0, value.intValue(), 0, 0L, 0L, 0L, 0L, null, 253, null)
-					.observe(this.fragment, new WeightSavedObserver<>(this, h));
+					.observe(this.fragment, new ProfileSetObserver2<>(this, h));
 		} else {
 			Context context = this.fragment.getContext();
 			if (context != null) {
@@ -75,7 +75,9 @@ public final class WeightInputHandler extends LambdaBase implements Invokable {
 	public WeightInputHandler(EditInfoFragment fragment) {
 		super(1);
 		this.fragment = fragment;
+		this.owner = fragment;
 	}
 
 	public final EditInfoFragment fragment;
+	public final EditInfoFragment owner;
 }
