@@ -7,12 +7,14 @@ import android.view.MotionEvent;
 public final class CountdownTouchTimer extends CountDownTimer {
 
     public final RecordTouchListener recordTouchListener;
+    public final RecordTouchListener owner;
 
     public final MotionEvent motionEvent;
 
     public CountdownTouchTimer(RecordTouchListener recordTouchListener, MotionEvent motionEvent, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.recordTouchListener = recordTouchListener;
+        this.owner = recordTouchListener;
         this.motionEvent = motionEvent;
     }
 

@@ -18,6 +18,7 @@ import java.util.Timer;
  */
 public final class RecordTouchListener implements View.OnTouchListener {
    public final FragmentGetGiftBinding viewHolder;
+   public final FragmentGetGiftBinding binding;
    public final GetGiftDialogFragment dialog;
 
    @Override
@@ -136,6 +137,7 @@ public final class RecordTouchListener implements View.OnTouchListener {
    }
 
    public RecordTouchListener(FragmentGetGiftBinding viewHolder, GetGiftDialogFragment dialog) {
+      this.binding = viewHolder;
       this.viewHolder = viewHolder;
       this.dialog = dialog;
    }
