@@ -7,6 +7,7 @@ import com.ixdevex.uplive.beepme.business.message.UserReportActivity;
 
 public final class ActionClickLambda extends OXa implements TWa {
    public final ProfileFragment fragment;
+   public final ProfileFragment profileFragment;
 
    @Override
    public Object m(Object o) {
@@ -17,6 +18,7 @@ public final class ActionClickLambda extends OXa implements TWa {
    public ActionClickLambda(ProfileFragment fragment) {
       super(1);
       this.fragment = fragment;
+      this.profileFragment = fragment;
    }
 
    public final void handleAction(@Wcb ActionState it) {

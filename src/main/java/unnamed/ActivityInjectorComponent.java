@@ -206,7 +206,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     public Provider3<VideoChatComponent.VideoChatSubcomponent.VideoChatSubcomponentBuilder> videoChatSubcomponentFactoryProvider;
     public Provider3<MultiliveApi> phoneCallServiceProvider;
     public Provider3<VoiceChatComponent.VoiceChatSubcomponent.VoiceChatSubcomponentBuilder> voiceChatSubcomponentFactoryProvider;
-    public Provider3<PhoneCallRepository> phoneCallRepositoryProvider;
+    public Provider3<MultiliveRepository> phoneCallRepositoryProvider;
     public Provider3<TelephoneModule.TelephoneSubcomponent.Builder> telephoneSubcomponentFactoryProvider;
     public Provider3<PhoneCallViewModel> phoneCallViewModelProvider;
     public Provider3<CropActivityComponent.CropActivitySubcomponent.CropActivitySubcomponentBuilder> cropSubcomponentFactoryProvider;
@@ -964,7 +964,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         contentRepositoryProvider = () -> new ContentRepository(appExecutorsProvider.get(), mainServiceProvider.get());
         rechargeRepositoryProvider = () -> new RechargeRepository(appExecutorsProvider.get(), rechargeServiceProvider.get());
         profileEditRepositoryProvider = () -> new ProfileEditRepository(appExecutorsProvider.get(), contactInfoServiceProvider.get(), profileApiProvider.get());
-        phoneCallRepositoryProvider = () -> new PhoneCallRepository(appExecutorsProvider.get(), phoneCallServiceProvider.get());
+        phoneCallRepositoryProvider = () -> new MultiliveRepository(appExecutorsProvider.get(), phoneCallServiceProvider.get());
 
         dateViewModelProvider = () -> new DateViewModel(dateRepositoryProvider.get(), socialRepositoryProvider.get(), messageRepositoryProvider.get());
         countryViewModelProvider = () -> new CountryViewModel(appExecutorsProvider.get(), countryRepositoryProvider.get());
@@ -1441,7 +1441,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                    .put(UserLocationFragment.class, userLocationFragmentFactoryProvider).build();
+                    .put(DialogHost.class, userLocationFragmentFactoryProvider).build();
         }
 
         /**
@@ -1477,7 +1477,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * service.
          */
         private final class UserLocationFragmentSubcomponentImpl implements UserLocationFragmentModule.Subcomponent {
-            private UserLocationFragment injectUserLocationFragment(UserLocationFragment fragment) {
+            private DialogHost injectUserLocationFragment(DialogHost fragment) {
                 // Child fragments of UserLocationFragment are dispatched through a new injector
                 // over the activity's map, where UserLocationFragment is the only fragment key.
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, UserLocationActivitySubcomponentImpl.this.getSupportFragmentInjector());
@@ -1490,14 +1490,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(UserLocationFragment fragment) {
+            public void inject(DialogHost fragment) {
                 injectUserLocationFragment(fragment);
             }
 
             /**
              * Captures nothing. Injection happens entirely in inject.
              */
-            public UserLocationFragmentSubcomponentImpl(UserLocationFragment fragment) {}
+            public UserLocationFragmentSubcomponentImpl(DialogHost fragment) {}
         }
 
         /**
@@ -1508,7 +1508,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public UserLocationFragmentSubcomponentBuilder() {}
 
             @Override
-            public UserLocationFragmentModule.Subcomponent create(UserLocationFragment fragment) {
+            public UserLocationFragmentModule.Subcomponent create(DialogHost fragment) {
                 Preconditions.checkNotNull(fragment);
                 // The implicit enclosing instance is the owning
                 // UserLocationActivitySubcomponentImpl. Its getSupportFragmentInjector supplies
@@ -8481,7 +8481,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(ShowListActivity.class, ActivityInjectorComponent.getShowListSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FeedBackActivity.class, ActivityInjectorComponent.getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                    .put(SelectCountryPhoneAreaCodeFragment.class, fragmentSubcomponentFactoryProvider).build();
+                    .put(SelectCountryFragment2.class, fragmentSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -8517,7 +8517,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * fragment key registered by their own activity.
          */
         private final class SelectCountryPhoneAreaCodeFragmentSubcomponentImpl implements SelectCountryPhoneAreaCodeFragmentModule.SelectCountryPhoneAreaCodeFragmentSubcomponent {
-            private SelectCountryPhoneAreaCodeFragment injectSelectCountryPhoneAreaCodeFragment(SelectCountryPhoneAreaCodeFragment fragment) {
+            private SelectCountryFragment2 injectSelectCountryPhoneAreaCodeFragment(SelectCountryFragment2 fragment) {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, SelectCountryPhoneAreaCodeActivitySubcomponentImpl.this.getSupportFragmentInjector());
                 // The same two shared objects that WebViewFragment receives, fetched from the
                 // outer component's accessors at injection time and cast in the same way.
@@ -8527,14 +8527,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(SelectCountryPhoneAreaCodeFragment fragment) {
+            public void inject(SelectCountryFragment2 fragment) {
                 injectSelectCountryPhoneAreaCodeFragment(fragment);
             }
 
             /**
              * The fragment argument is unused, as in the WebView fragment subcomponent.
              */
-            public SelectCountryPhoneAreaCodeFragmentSubcomponentImpl(SelectCountryPhoneAreaCodeFragment fragment) {}
+            public SelectCountryPhoneAreaCodeFragmentSubcomponentImpl(SelectCountryFragment2 fragment) {}
         }
 
         /**
@@ -8546,7 +8546,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public SelectCountryPhoneAreaCodeFragmentSubcomponentFactory() {}
 
             @Override
-            public SelectCountryPhoneAreaCodeFragmentModule.SelectCountryPhoneAreaCodeFragmentSubcomponent create(SelectCountryPhoneAreaCodeFragment fragment) {
+            public SelectCountryPhoneAreaCodeFragmentModule.SelectCountryPhoneAreaCodeFragmentSubcomponent create(SelectCountryFragment2 fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new SelectCountryPhoneAreaCodeActivitySubcomponentImpl.SelectCountryPhoneAreaCodeFragmentSubcomponentImpl(fragment);
             }
@@ -11681,7 +11681,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(ShowListActivity.class, ActivityInjectorComponent.getShowListSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FeedBackActivity.class, ActivityInjectorComponent.getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                    .put(RegisterUserInfoFragment.class, registerUserInfoFragmentFactoryProvider).put(RegisterStepFragment.class, registerStepFragmentFactoryProvider).build();
+                    .put(RegisterUserInfoFragment.class, registerUserInfoFragmentFactoryProvider).put(RegisterSuccessFragment.class, registerStepFragmentFactoryProvider).build();
         }
 
         /**
@@ -11719,7 +11719,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * against the map of the activity subcomponent that owns this object.
          */
         private final class RegisterStepFragmentSubcomponentImpl implements RegisterStepFragmentModule.RegisterStepFragmentSubcomponent {
-            private RegisterStepFragment injectRegisterStepFragment(RegisterStepFragment fragment) {
+            private RegisterSuccessFragment injectRegisterStepFragment(RegisterSuccessFragment fragment) {
                 // The fragment receives a support dispatcher over the same 53-entry map its
                 // activity got, so nested fragments resolve through the same set of classes.
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
@@ -11738,7 +11738,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * used.
              */
             @Override
-            public void inject(RegisterStepFragment fragment) {
+            public void inject(RegisterSuccessFragment fragment) {
                 injectRegisterStepFragment(fragment);
             }
 
@@ -11746,7 +11746,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * The fragment argument is ignored, so this object holds no state. All work happens
              * when Q is called, and one instance could inject several fragments.
              */
-            public RegisterStepFragmentSubcomponentImpl(RegisterStepFragment fragment) {}
+            public RegisterStepFragmentSubcomponentImpl(RegisterSuccessFragment fragment) {}
         }
 
         /**
@@ -11757,7 +11757,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public RegisterStepFragmentSubcomponentFactory() {}
 
             @Override
-            public RegisterStepFragmentModule.RegisterStepFragmentSubcomponent create(RegisterStepFragment fragment) {
+            public RegisterStepFragmentModule.RegisterStepFragmentSubcomponent create(RegisterSuccessFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 // The explicit outer-class prefix selects this activity's
                 // RegisterStepFragmentSubcomponentImpl. RegisterUserInfoActivitySubcomponentImpl
@@ -11927,7 +11927,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(ShowListActivity.class, ActivityInjectorComponent.getShowListSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FeedBackActivity.class, ActivityInjectorComponent.getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                    .put(RegisterUserInfoFragment.class, registerUserInfoFragmentFactoryProvider).put(RegisterStepFragment.class, registerStepFragmentFactoryProvider).build();
+                    .put(RegisterUserInfoFragment.class, registerUserInfoFragmentFactoryProvider).put(RegisterSuccessFragment.class, registerStepFragmentFactoryProvider).build();
         }
 
         /**
@@ -11962,7 +11962,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * resolve to this activity's map.
          */
         private final class RegisterStepFragmentSubcomponentImpl implements RegisterStepFragmentModule.RegisterStepFragmentSubcomponent {
-            private RegisterStepFragment injectRegisterStepFragment(RegisterStepFragment fragment) {
+            private RegisterSuccessFragment injectRegisterStepFragment(RegisterSuccessFragment fragment) {
                 // The fragment gets a dispatcher over this activity's map, so nested fragment
                 // lookups use the same 53 entries.
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
@@ -11979,7 +11979,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Injection entry; it delegates and ignores the return value.
              */
             @Override
-            public void inject(RegisterStepFragment fragment) {
+            public void inject(RegisterSuccessFragment fragment) {
                 injectRegisterStepFragment(fragment);
             }
 
@@ -11987,7 +11987,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Keeps nothing from its argument; any number of RegisterStepFragment instances can
              * pass through the same object's Q.
              */
-            public RegisterStepFragmentSubcomponentImpl(RegisterStepFragment fragment) {}
+            public RegisterStepFragmentSubcomponentImpl(RegisterSuccessFragment fragment) {}
         }
 
         /**
@@ -11997,7 +11997,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public RegisterStepFragmentSubcomponentFactory() {}
 
             @Override
-            public RegisterStepFragmentModule.RegisterStepFragmentSubcomponent create(RegisterStepFragment fragment) {
+            public RegisterStepFragmentModule.RegisterStepFragmentSubcomponent create(RegisterSuccessFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 // The outer-class prefix picks this activity's step-fragment subcomponent rather
                 // than the same-named class under RegisterSuccessActivitySubcomponentImpl.
@@ -13509,7 +13509,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(ShowListActivity.class, ActivityInjectorComponent.getShowListSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FeedBackActivity.class, ActivityInjectorComponent.getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                    .put(LoginRegisterFragment.class, fragmentBuilderProvider).build();
+                    .put(SelectLoginRegisterFragment.class, fragmentBuilderProvider).build();
         }
 
         /**
@@ -13544,7 +13544,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * the root component.
          */
         private final class SupportFragmentSubcomponentImpl implements LoginRegisterFragmentModule.SupportFragmentSubcomponent {
-            public SupportFragmentSubcomponentImpl(LoginRegisterFragment fragment, SubcomponentProvider provider) {
+            public SupportFragmentSubcomponentImpl(SelectLoginRegisterFragment fragment, SubcomponentProvider provider) {
                 this(fragment);
             }
 
@@ -13553,7 +13553,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * enclosing activity subcomponent, newly built over the same 52-entry map. Then come
              * the ViewModel factory and the executors from the root.
              */
-            private LoginRegisterFragment injectFragment(LoginRegisterFragment fragment) {
+            private SelectLoginRegisterFragment injectFragment(SelectLoginRegisterFragment fragment) {
                 FragmentMembersInjector2.injectFragment(fragment, ActivityInjectorComponent.getSupportFragmentInjector(SelectLoginRegisterSubcomponent.this));
                 // The casts assume the root providers yield a ViewModelProvider.Factory and an
                 // AppExecutors. If a binding's type changed, this line would fail at runtime with
@@ -13564,7 +13564,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(LoginRegisterFragment fragment) {
+            public void inject(SelectLoginRegisterFragment fragment) {
                 injectFragment(fragment);
             }
 
@@ -13572,7 +13572,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * The fragment argument is ignored; apart from its link to the enclosing subcomponent,
              * the instance is stateless.
              */
-            public SupportFragmentSubcomponentImpl(LoginRegisterFragment fragment) {}
+            public SupportFragmentSubcomponentImpl(SelectLoginRegisterFragment fragment) {}
         }
 
         /**
@@ -13583,7 +13583,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public SupportFragmentSubcomponentFactory() {}
 
             @Override
-            public LoginRegisterFragmentModule.SupportFragmentSubcomponent create(LoginRegisterFragment fragment) {
+            public LoginRegisterFragmentModule.SupportFragmentSubcomponent create(SelectLoginRegisterFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 // The qualified new creates the fragment injector with this activity subcomponent
                 // as its implied enclosing instance; null again fills the ignored provider slot.
@@ -13592,6 +13592,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
             public SupportFragmentSubcomponentFactory(SubcomponentProvider provider) {
                 this();
+            }
+        }
+        final class LoginRegisterFragmentBuilderProvider implements Provider<LoginRegisterFragmentModule.SupportFragmentSubcomponent.Builder> {
+            LoginRegisterFragmentBuilderProvider(SelectLoginRegisterSubcomponent outer) {}
+
+            @Override
+            public LoginRegisterFragmentModule.SupportFragmentSubcomponent.Builder get() {
+                return new SupportFragmentSubcomponentFactory();
             }
         }
     }
@@ -13936,7 +13944,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(ShowListActivity.class, ActivityInjectorComponent.getShowListSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FeedBackActivity.class, ActivityInjectorComponent.getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                    .put(UserReportFragment.class, userReportFragmentInjectorProvider).build();
+                    .put(ReportFragment.class, userReportFragmentInjectorProvider).build();
         }
 
         /**
@@ -13975,7 +13983,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * The marker is ignored; it delegates to the empty one-argument constructor, so the
              * fragment is not kept.
              */
-            public UserReportFragmentSubcomponent(UserReportFragment fragment, Object marker) {
+            public UserReportFragmentSubcomponent(ReportFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -13985,14 +13993,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * ReportViewModel. Each outer provider's get() result is cast, so a provider yielding
              * another type would fail here with ClassCastException.
              */
-            private UserReportFragment injectUserReportFragment(UserReportFragment fragment) {
+            private ReportFragment injectUserReportFragment(ReportFragment fragment) {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.accessSupportFragmentInjector(UserReportActivitySubcomponent.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // The view model is built directly rather than through the injected
                 // ViewModelProvider.Factory, so the fragment receives both a factory and a ready
                 // ReportViewModel.
-                UserReportFragmentInjection.injectViewModel(fragment, reportViewModel());
+                ReportMembersInjector.injectReportViewModel(fragment, reportViewModel());
                 return fragment;
             }
 
@@ -14005,7 +14013,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(UserReportFragment fragment) {
+            public void inject(ReportFragment fragment) {
                 injectUserReportFragment(fragment);
             }
 
@@ -14013,7 +14021,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Keeps nothing from the fragment; everything it injects is fetched from the enclosing
              * subcomponents at inject time.
              */
-            public UserReportFragmentSubcomponent(UserReportFragment fragment) {}
+            public UserReportFragmentSubcomponent(ReportFragment fragment) {}
         }
 
         /**
@@ -14025,7 +14033,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public UserReportFragmentSubcomponentFactory() {}
 
             @Override
-            public UserReportFragmentModule.Injector create(UserReportFragment fragment) {
+            public UserReportFragmentModule.Injector create(ReportFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 // The qualified name still uses the implicit enclosing instance, which is the
                 // factory's own UserReportActivitySubcomponent. Null fills the ignored marker
@@ -14038,6 +14046,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             public UserReportFragmentSubcomponentFactory(Object marker) {
                 this();
+            }
+        }
+        final class UserReportFragmentInjectorProvider implements Provider<UserReportFragmentModule.Injector.Creator> {
+            UserReportFragmentInjectorProvider(UserReportActivitySubcomponent outer) {}
+
+            @Override
+            public UserReportFragmentModule.Injector.Creator get() {
+                return new UserReportFragmentSubcomponentFactory();
             }
         }
     }

@@ -27,7 +27,7 @@ public final class AdIdReadListener implements OnDeviceIdsRead {
             RegisterState.INSTANCE.getRegisterReqBuilder().setIdfv(str);
         }
         // The request is built from the shared builder, so fields set there earlier are sent too.
-        this.phoneNextClickListener.loginFragment.getViewModel().getRegisterRequest()
+        this.phoneNextClickListener.fragment.getViewModel().getRegisterRequest()
                 .setValue(RegisterState.INSTANCE.getRegisterReqBuilder().build());
     }
 }

@@ -12,7 +12,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 /**
  * Drives the progress dialog and result feedback for a brief-voice edit.
  */
-public final class BriefVoiceUploadObserver<T> implements Observer<Resource<? extends UserMediaEdit.UserMediaEditRes>> {
+public final class BriefVoiceUploadObserver<T> implements Observer<Resource<UserMediaEdit.UserMediaEditRes>> {
 
     public BriefVoiceUploadObserver(MineFragment mineFragment) {
 
@@ -20,7 +20,7 @@ public final class BriefVoiceUploadObserver<T> implements Observer<Resource<? ex
     }
 
     @Override
-    public final void onChanged(@Nullable Resource<? extends UserMediaEdit.UserMediaEditRes> resourceVar) {
+    public final void onChanged(@Nullable Resource<UserMediaEdit.UserMediaEditRes> resourceVar) {
         LoadState loadState;
         Integer num = null;
         if (resourceVar != null) {

@@ -10,9 +10,9 @@ public final class ChatRetractHandler implements RetractCallback {
         // Marked as retracted before saving, so the save and its notification carry the retract
         // type.
         chatEntity.setMsgTypeRetract();
-        ChatMessageCenter.INSTANCE.saveChatEntityAndNotify(chatEntity);
+        ChatMessageManager.INSTANCE.saveChatEntityAndNotify(chatEntity);
 
-        AppLogger.logDebugWithTag(ChatMessageCenter.INSTANCE.getTag(), "onMessageRetract " + chatEntity);
+        AppLogger.logDebugWithTag(ChatMessageManager.INSTANCE.getTAG(), "onMessageRetract " + chatEntity);
     }
 
 }

@@ -15,7 +15,7 @@ public final class ClearCacheAction extends LambdaBase implements ResultSupplier
 
     public final void invoke_2() {
         // The URL is read on each invoke, not captured once.
-        ActionTracker.INSTANCE.clearCache(PlatformInfo.getVipUrl());
+        ActionTracker.INSTANCE.openWebView(UrlConfig.getVipUrl());
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.arch.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.DynamicDel;
 import com.belderia.pepper.proto.DynamicDetail;
+import com.belderia.pepper.proto.DynamicHotList;
+import com.belderia.pepper.proto.DynamiRecommendList;
 import com.belderia.pepper.proto.DynamicLike;
 import com.belderia.pepper.proto.DynamicPersonalList;
 import com.ixdevex.uplive.beepme.business.date.vo.DateResEntity;
@@ -48,5 +50,32 @@ public class DateRepository {
 
     public final LiveData<Resource<DynamicDel.DynamicDelRes>> dynamicDel(DynamicDel.DynamicDelReq request) {
         return new DeleteDynamicResource(this, request, appExecutors).asLiveData();
+    }
+
+    public final LiveData<Resource<DateResEntity>> getPersonalDynamicList(DynamicPersonalList.DynamicPersonalListReq request) {
+        return loadPersonalDynamics(request);
+    }
+
+    public final LiveData<Resource<DateResEntity>> getHotDynamicList(DynamicHotList.DynamicHotListReq request) {
+        return listOf(service.getHotList(request));
+    }
+
+    public final LiveData<Resource<DateResEntity>> getRecommendList(DynamiRecommendList.DynamicRecommendListReq request) {
+        return listOf(service.getRecommendList(request));
+    }
+
+    /** Wraps a dynamic-list answer in a DateResEntity. */
+    private LiveData<Resource<DateResEntity>> listOf(final LiveData<Resource<DynamicPersonalList.DynamicPersonalListRes>> call) {
+        return new NetworkBoundResource<DynamicPersonalList.DynamicPersonalListRes, DateResEntity>(appExecutors) {
+            @Override
+            public LiveData<Resource<DynamicPersonalList.DynamicPersonalListRes>> createCall() {
+                return call;
+            }
+
+            @Override
+            public DateResEntity processResponse(ApiResponse<DynamicPersonalList.DynamicPersonalListRes> response) {
+                return new DateResEntity(response.getBody());
+            }
+        }.asLiveData();
     }
 }

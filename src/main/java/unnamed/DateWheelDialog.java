@@ -164,14 +164,14 @@ public final class DateWheelDialog {
             if (this.binding != null) {
                 WheelView monthWheel = this.binding.wvMonth;
                 if (monthWheel != null) {
-                    monthWheel.setAdapter(new WheelAdapter<Object>(this.month));
+                    monthWheel.setAdapter(new WheelAdapter<>(this.month));
                 }
             }
 
             if (this.binding != null) {
                 WheelView yearWheel = this.binding.wvYear;
                 if (yearWheel != null) {
-                    yearWheel.setAdapter(new WheelAdapter<Object>(this.year));
+                    yearWheel.setAdapter(new WheelAdapter<>(this.year));
                 }
             }
 
@@ -256,7 +256,7 @@ public final class DateWheelDialog {
             if (this.binding != null) {
                 TextView saveView = this.binding.tvSave;
                 if (saveView != null) {
-                    saveView.setOnClickListener(new SaveClickListener(this));
+                    saveView.setOnClickListener(new DateSaveClickListener(this));
                 }
             }
         }

@@ -7,9 +7,9 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class DialogDismissListener2 implements View.OnClickListener {
-    public final DialogHost host;
+    public final DateWheelDialog host;
 
-    public DialogDismissListener2(DialogHost dialogHost) {
+    public DialogDismissListener2(DateWheelDialog dialogHost) {
 
         this.host = dialogHost;
     }
@@ -23,7 +23,7 @@ public final class DialogDismissListener2 implements View.OnClickListener {
     public final void onClick(View view) {
 
         VdsAgent.onClick(this, view);
-        Dialog dialog = DialogHost.getDialog(this.host);
+        Dialog dialog = DateWheelDialog.access$getDialog$p(this.host);
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -10,8 +10,8 @@ public final class EventObserver<T> implements Observer<JsBridge> {
     @Override
     public final void onChanged(@Nullable JsBridge sq) {
         // Only LazyCallback values are passed to the fragment. instanceof is false for null.
-        if (sq instanceof LazyCallback) {
-            this.webViewFragment.setLazyCallback(((LazyCallback) sq));
+        if (sq instanceof IProtocolLazy) {
+            this.webViewFragment.setLazyCallback(((IProtocolLazy) sq));
         }
 
         // A null emission is ignored. Every non-null one shows progress.

@@ -34,6 +34,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public final LinearLayout entryLayout;
     @NonNull
     public final LinearLayout gameCenterLine;
+    public final LinearLayout gameCenter;
     @NonNull
     public final Guideline guideline6;
     @NonNull
@@ -140,6 +141,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
         this.btnVisitor = btnVisitor;
         this.entryLayout = entryLayout;
         this.gameCenterLine = gameCenterLine;
+        this.gameCenter = _root.findViewById(R.id.game_center);
         this.guideline6 = guideline6;
         this.guideline7 = guideline7;
         this.imgSet = imgSet;

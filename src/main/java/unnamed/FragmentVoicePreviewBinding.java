@@ -18,6 +18,9 @@ import com.facebook.drawee.view.SimpleDraweeView;
  */
 public abstract class FragmentVoicePreviewBinding extends ViewDataBinding {
     @NonNull
+    public final SimpleDraweeView audioAnim;
+
+    @NonNull
     public final TextView audioDuration;
 
     @NonNull
@@ -43,6 +46,7 @@ public abstract class FragmentVoicePreviewBinding extends ViewDataBinding {
         this.back = view2;
         this.bg = simpleDraweeView2;
         this.photo = simpleDraweeView3;
+        this.audioAnim = view.findViewById(R.id.audio_anim);
     }
 
     @NonNull

@@ -8,7 +8,7 @@ import java.io.File;
  * Wraps one MediaPlayer. The field is read again before every step, and a null player skips the
  * step.
  */
-public final class MediaPlayerHelper
+public final class MediaPlayerHelper implements MediaPlayerUtil
 {
   public final boolean isPlaying()
   {

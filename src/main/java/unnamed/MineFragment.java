@@ -89,7 +89,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
         bundle.putBoolean("com.ixdevex.uplive.AspectRatioSet", true);
         bundle.putFloat("com.ixdevex.uplive.AspectRatioX", (float) 1);
         bundle.putFloat("com.ixdevex.uplive.AspectRatioY", (float) 1);
-        if (!fbb.d(url, "file://", false, 2, null)) {
+        if (!StringUtils3.startsWith$default(url, "file://", false, 2, null)) {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("file://");
             stringBuilder.append(url);
@@ -186,18 +186,18 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
         getBinding2().setShowAdapter(new ShowProfileAdapter(this, new ShowItemClickCallback(this)));
         getBinding2().setClickListener((View.OnClickListener) this);
         ((FragmentMineBinding) getBinding2()).openMoreAlbum.setOnPullListener(new AlbumPullListener(this));
-        ((FragmentMineBinding) getBinding2()).openMoreAlbum.setOnTriggerListener(new AlbumTriggerListener(this));
+        ((FragmentMineBinding) getBinding2()).openMoreAlbum.setOnTriggerListener(new StopAlbumAction(this));
         ((FragmentMineBinding) getBinding2()).openMorePrivate.setOnPullListener(new PrivateAlbumPullListener(this));
-        ((FragmentMineBinding) getBinding2()).openMorePrivate.setOnTriggerListener(new PrivateAlbumTriggerListener(this));
-        ((FragmentMineBinding) getBinding2()).openMoreShow.setOnPullListener(new ShowPullListener(this));
-        ((FragmentMineBinding) getBinding2()).openMoreShow.setOnTriggerListener(new ShowTriggerListener(this));
-        ((FragmentMineBinding) getBinding2()).mScrollView.setBmOnScrollChangeListener(new MineScrollChangeListener(this));
+        ((FragmentMineBinding) getBinding2()).openMorePrivate.setOnTriggerListener(new StopMorePrivateAction(this));
+        ((FragmentMineBinding) getBinding2()).openMoreShow.setOnPullListener(new ProfileListOpener(this));
+        ((FragmentMineBinding) getBinding2()).openMoreShow.setOnTriggerListener(new StopMoreShowAction(this));
+        ((FragmentMineBinding) getBinding2()).mScrollView.setBmOnScrollChangeListener(new UserNameScrollListener(this));
         MineViewModel mineViewModel = this.vm;
         if (mineViewModel != null) {
-            mineViewModel.getProfileGet().observe(this, new ProfileObserver<>(this));
+            mineViewModel.getProfileGet().observe(this, new MineProfileObserver<>(this));
             mineViewModel = this.vm;
             if (mineViewModel != null) {
-                mineViewModel.getAlbumListRes().observe(this, new AlbumListObserver<>(this));
+                mineViewModel.getAlbumListRes().observe(this, new MineAlbumObserver<>(this, false));
                 mineViewModel = this.vm;
                 if (mineViewModel != null) {
                     mineViewModel.getPrivateAlbumRes().observe(this, new PrivateAlbumObserver<>(this));
@@ -210,7 +210,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                             mineViewModel.requestProfileGet(UserSession.INSTANCE.getUid_2());
                             mineViewModel = this.vm;
                             if (mineViewModel != null) {
-                                mineViewModel.getUserMediaEditRes().observe(this, new MediaEditObserver<>(this));
+                                mineViewModel.getUserMediaEditRes().observe(this, new BriefVoiceUploadObserver<>(this));
                                 return;
                             } else {
                                 NXa.wf("vm");
@@ -282,7 +282,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                     NXa.d(tvAlbumNum, "binding.tvAlbumNum");
                     CharSequence text = tvAlbumNum.getText();
                     if (text == null || text.length() == 0) {
-                        Xpa.r(this).ib().a(sra.a.STORAGE, sra.a.CAMERA).a(new AlbumPermissionGrantedAction(this)).b(new AlbumPermissionDeniedAction(this)).start();
+                        Xpa.r(this).ib().a(sra.a.STORAGE, sra.a.CAMERA).a(new StringListObserver<>(this)).b(new PermissionDeniedCallback3<>(this)).start();
                     } else {
                         Navigator.openAlbum$default(Navigator.INSTANCE, this, UserSession.INSTANCE.getUid_2(), null, 2, 2, null);
                     }
@@ -291,7 +291,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                     NXa.d(tvPrivateNum, "binding.tvPrivateNum");
                     CharSequence text = tvPrivateNum.getText();
                     if (text == null || text.length() == 0) {
-                        Xpa.r(this).ib().a(sra.a.STORAGE, sra.a.CAMERA).a(new PrivateAlbumPermissionGrantedAction(this)).b(new PrivateAlbumPermissionDeniedAction(this)).start();
+                        Xpa.r(this).ib().a(sra.a.STORAGE, sra.a.CAMERA).a(new StringListObserver<>(this)).b(new PermissionDeniedCallback3<>(this)).start();
                     } else {
                         Navigator.openAlbum$default(Navigator.INSTANCE, this, UserSession.INSTANCE.getUid_2(), null, 1, 2, null);
                     }
@@ -346,7 +346,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                     Navigator.INSTANCE.openGame(UrlConfig.getCasinoUrl());
                 }
             } else {
-                Xpa.r(this).ib().a(sra.a.STORAGE, sra.a.CAMERA).a(new AvatarPermissionGrantedAction(this)).b(new AvatarPermissionDeniedAction(this)).start();
+                Xpa.r(this).ib().a(sra.a.STORAGE, sra.a.CAMERA).a(new ListObserver<>(this)).b(new PermissionDeniedCallback4<>(this)).start();
             }
         }
     }
@@ -421,7 +421,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                                     NXa.d(request, "UploadPresigeUrl.Presige\u2026.setUploadType(1).build()");
                                     String path = uri.getPath();
                                     NXa.d(path, "it.path");
-                                    Uploader.upload$default(uploader, (UploadPresigeUrl.PresigeUrlReq) request, path, new UrlFileCallback(this), new ErrorHandler(this), null, 16, null);
+                                    Uploader.upload$default(uploader, (UploadPresigeUrl.PresigeUrlReq) request, path, new UrlFileCallback2(this), new ErrorHandler(this), null, 16, null);
                                     return;
                                 }
                                 NXa.gQ();
@@ -450,7 +450,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                         NXa.gQ();
                         throw null;
                     }
-                    Uploader.upload$default(uploader2, (UploadPresigeUrl.PresigeUrlReq) request, mediaPath, new SignUploadSuccessHandler(this), new SignUploadFailureHandler(this), null, 16, null);
+                    Uploader.upload$default(uploader2, (UploadPresigeUrl.PresigeUrlReq) request, mediaPath, new BriefVoiceLambda(this), new SignUploadFailureHandler(this), null, 16, null);
                 }
             } else if (i == this.REQUEST_ADD_CODE) {
                 Collection list = null;

@@ -9,7 +9,7 @@ public final class ObserveUserDataAction extends LambdaBase implements ResultSup
     public final Unit invoke() {
         // Sends the greeting for the target uid and observes the reply with a UserDataObserver
         // tied to this action.
-        this.this$0.this$0.getVm().sayHello(this.this$0.this$0.getTargetUid()).observe(this.this$0.this$0, new UserDataObserver<>(this));
+        this.this$0.profileFragment.getVm().sayHello(this.this$0.profileFragment.getUserVid()).observe(this.this$0.profileFragment, new UserDataObserver<>(this));
         return Unit.INSTANCE;
     }
 

@@ -11,6 +11,7 @@ public class PayRequest {
     public String pid;
     public android.app.Activity activity;
     public Object request;
+    public Object params;
 
     public PayRequest(String appId, String productId, String redirectUri) {
         // This form leaves pid null.

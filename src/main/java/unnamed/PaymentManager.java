@@ -52,6 +52,12 @@ public final class PaymentManager {
         }
     }
 
+    public static boolean loginInProgress;
+
+    public static void setLoginInProgress(boolean inProgress) {
+        loginInProgress = inProgress;
+    }
+
     public final void setRelease(boolean isRelease) {
         // Applies to ChannelHandler as a whole, not to one channel.
         ChannelHandler.setRelease(isRelease);

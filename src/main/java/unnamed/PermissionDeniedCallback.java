@@ -19,7 +19,7 @@ public final class PermissionDeniedCallback<T> implements ResultConsumer<List<St
 
     @Override
     public final void accept(List<String> list) {
-        FragmentActivity activity = this.listener.fragment.getActivity();
+        FragmentActivity activity = this.listener.chatPageFragment.getActivity();
         if (activity != null) {
             Toast toast = ToastUtils.makeText(activity, R.string.permission_open_error, Toast.LENGTH_SHORT);
             toast.show();
@@ -35,11 +35,11 @@ public final class PermissionDeniedCallback<T> implements ResultConsumer<List<St
         this.listener = permissionClickListener;
     }
 
-    public static final class ForRequestAction<T> implements ResultCallback<List<String>> {
+    public static class ForRequestAction<T> implements ResultConsumer<List<String>> {
        public final PermissionRequestAction action;
 
        @Override
-       public final void onResult(List<String> deniedPermissions) {
+       public final void accept(List<String> deniedPermissions) {
           // When the fragment has no activity, the denial is ignored and no toast is shown.
           FragmentActivity activity = this.action.fragment.getActivity();
           if (activity != null) {

@@ -14,7 +14,7 @@ public final class PermissionDeniedCallback3<T> implements ResultConsumer<List<S
 
 
     @Override
-    public final void onPermissionDenied(List<String> list) {
+    public final void accept(List<String> list) {
         FragmentActivity activity = fragment.getActivity();
         // The fragment may be detached by the time the callback runs; then no toast is shown.
         if (activity != null) {

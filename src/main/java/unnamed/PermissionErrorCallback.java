@@ -16,8 +16,8 @@ public final class PermissionErrorCallback<T> implements ResultConsumer<List<Str
      * tvSay is disabled in every case.
      */
     @Override
-    public final void onPermissionDenied(List<String> it) {
-        FragmentActivity activity = this.sendTypeClickListener.fragment.getActivity();
+    public final void accept(List<String> it) {
+        FragmentActivity activity = this.sendTypeClickListener.dialog.getActivity();
         if (activity != null) {
             Toast toast = ToastUtils.makeText(activity, R.string.permission_open_error, 0);
             toast.show();

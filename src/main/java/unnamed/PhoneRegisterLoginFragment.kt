@@ -12,6 +12,8 @@ import com.growingio.android.sdk.collection.GrowingIO
 class PhoneRegisterLoginFragment : BaseSimpleFragment<PhoneRegisterLoginBinding>() {
     companion object {
         fun getInstance(): PhoneRegisterLoginFragment = PhoneRegisterLoginFragment()
+        @JvmStatic
+        fun updateButtonStatesOf(fragment: PhoneRegisterLoginFragment) = fragment.changeState()
     }
 
     lateinit var userViewModel: UserViewModel
@@ -23,7 +25,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<PhoneRegisterLoginBinding>
 
         this.setTitleAndBackByRes(binding.root, 0)
         selectCountryViewModel = getViewModel(SelectCountryViewModel::class.java)
-        binding.titleBar.findViewById<View>(R.id.topDivider).visibility = View.GONE
+        binding.titleBar.findViewById<View>(R.id.topDivider)?.visibility = View.GONE
         CommonUtils.setRoundedBackground(binding.tvNext, resources.getColor(R.color.ffff5722))
         userViewModel = getViewModel(UserViewModel::class.java)
         // A fresh builder each time leaves thirdToken empty, so the next button starts disabled.
@@ -42,12 +44,12 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<PhoneRegisterLoginBinding>
         binding.tvNext.setOnClickListener(PhoneNextClickListener(this, isBindPhone))
         userViewModel.loginRegisterResult().observe(this, LoginRegisterObserver<Any>(this))
         RegisterState.registerSuccess.observe(this, RegisterSuccessObserver(this))
-        binding.clSelectCountry.setOnClickListener(CountrySelectClickListener(this))
+        binding.clSelectCountry.setOnClickListener(CountrySelectClickListener2(this))
         binding.clSelectCountryCode.setOnClickListener(CountrySelectCodeClickListener(this))
         binding.etCountryCode.setOnClickListener(CountryClickListener(this))
         SharedLiveData.liveData.observe(this, CountryCodeObserver<Any>(this))
         binding.tvGetVerifyCode.setOnClickListener(VerifyCodeClickListener(this))
-        userViewModel.sendSmsResult().observe(this, SendSmsObserver(this))
+        userViewModel.sendSmsResult().observe(this, SendSmsObserver<Any>(this).typed())
     }
 
     override fun onDestroy() {

@@ -7,9 +7,11 @@ import com.belderia.pepper.proto.UserProfileSet;
 public final class ProfileSetObserver2<T> implements Observer {
    public final WeightInputHandler inputHandler;
    public final MutableHolders.GenericHolder callback;
+   public final WeightInputHandler owner;
 
    public ProfileSetObserver2(WeightInputHandler inputHandler, MutableHolders.GenericHolder callback) {
       this.inputHandler = inputHandler;
+      this.owner = inputHandler;
       this.callback = callback;
    }
 

@@ -19,6 +19,7 @@ class SelectCountryFragment2 : BaseBindingFragment<PhoneCountryBinding>() {
     internal var adapter: CountryListAdapter? = null
 
     fun getAdapter(): CountryListAdapter? = adapter
+    fun setAdapter(adapter: CountryListAdapter?) { this.adapter = adapter }
     lateinit var searchEditText: EditText
     lateinit var selectCountryViewModel: SelectCountryViewModel
 
@@ -61,11 +62,11 @@ class SelectCountryFragment2 : BaseBindingFragment<PhoneCountryBinding>() {
         binding?.listView?.setOnTouchListener(SelectCountryTouchListener(this))
 
         // The search field lives in the header, so it scrolls with the list.
-        searchEditText = headerView.findViewById<EditText>(R.id.searchTxtId)
+        searchEditText = headerView.findViewById<EditText>(R.id.searchTxtId)!!
         searchEditText.addTextChangedListener(TextChangeWatcher(this))
 
         // Tied to this fragment's lifecycle, so updates stop once it is destroyed.
-        selectCountryViewModel.countryList().observe(this, DataListObserver(this))
+        selectCountryViewModel.countryList().observe(this, DataListObserver<Any>(this).typed())
 
     }
 

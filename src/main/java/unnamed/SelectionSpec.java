@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ixdevex.uplive.beepme.R;
 import android.support.annotation.StyleRes;
 
 import java.util.List;

@@ -57,7 +57,7 @@ class SettingFragment : BaseSimpleFragment<SettingFragmentBinding>(), View.OnCli
 
         // Bound to this fragment's lifecycle, so logout updates stop once the fragment is
         // destroyed.
-        userViewModel.getLogoutResult().observe(this, LogoutObserver(this))
+        userViewModel.getLogoutResult().observe(this, LogoutObserver<Any>(this).typed())
 
         binding.settingBindFacebook.visibility = View.VISIBLE
         binding.vFaceBookLine.visibility= View.VISIBLE
@@ -72,7 +72,7 @@ class SettingFragment : BaseSimpleFragment<SettingFragmentBinding>(), View.OnCli
             // A null context, an empty clipboard or an item without text throws here. That is
             // caught below, so the result stays false.
             val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val item = clipboard.primaryClip.getItemAt(0)
+            val item = clipboard.primaryClip!!.getItemAt(0)
             val pasteData = item.text.toString()
 
             // Only an exact, whole-text match counts. Surrounding whitespace or any other text

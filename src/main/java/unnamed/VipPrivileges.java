@@ -64,6 +64,10 @@ public final class VipPrivileges {
         return FLAG_BIT_512;
     }
 
+    public final long getPrivilegeFlag() {
+        return FLAG_BIT_128;
+    }
+
     public final long getVoiceCall() {
         return VOICE_CALL;
     }

@@ -107,6 +107,10 @@ public final class ProfileViewModel extends BaseViewModel {
         }
     }
 
+    public final LiveData<Resource<com.belderia.pepper.feed.rest.dto.Greet.GreetRes>> sayHello(long vid) {
+        return socialRepository.getGreet(com.belderia.pepper.feed.rest.dto.Greet.GreetReq.newBuilder().setReceiver(vid).build());
+    }
+
     public final LiveData<Resource<FollowAdd.FollowAddRes>> follow(long vid) {
         return followRepository.addFollow(FollowAdd.FollowAddReq.newBuilder().setFuid(vid).build());
     }

@@ -7,12 +7,18 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel;
 
 import javax.inject.Inject;
 
+import unnamed.JsBridge;
+import unnamed.WebViewFragment;
+
 /** Stands in for the web view screen's view model: the page's web view and the app-protocol URL it asked to open. */
 public final class WebViewViewModelModel extends BaseViewModel {
     public WebView webView;
 
     @Inject
     public WebViewViewModelModel() {
+    }
+
+    public WebViewViewModelModel(unnamed.Entity2 source) {
     }
 
     /** The app-protocol URL the page asked to open. */
@@ -24,5 +30,17 @@ public final class WebViewViewModelModel extends BaseViewModel {
 
     public final void setWebView(WebView webView) {
         this.webView = webView;
+    }
+
+    /** The page's protocol requests, each run by the fragment when posted. */
+    public final MutableLiveData<JsBridge> startWebView = new MutableLiveData<>();
+    public WebViewFragment fragment;
+
+    public final MutableLiveData<JsBridge> getStartWebView() {
+        return startWebView;
+    }
+
+    public final void attach(WebViewFragment fragment) {
+        this.fragment = fragment;
     }
 }

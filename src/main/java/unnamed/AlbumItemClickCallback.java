@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Click on an item of the mine page's album row: opens the preview at that item. */
+public final class AlbumItemClickCallback implements ProfileAdapter.OnPositionClickListener {
+    public final MineFragment fragment;
+
+    public AlbumItemClickCallback(MineFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onPositionClick(int position) {
+        FragmentMineBinding binding = (FragmentMineBinding) fragment.getBinding2();
+        ProfileAdapter adapter = binding.getAlbumAdapter();
+        if (adapter != null) {
+            Navigator.INSTANCE.openAlbumPreview(fragment, new ArrayList<>(adapter.getAlbums()), UserSession.INSTANCE.getUid_2(), position);
+        }
+    }
+}

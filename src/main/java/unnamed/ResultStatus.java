@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Outcome of a payment request, held by ResultHolder. */
+public enum ResultStatus {
+    SUCCESS, FAILED, CANCELED
+}
