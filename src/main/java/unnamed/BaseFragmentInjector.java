@@ -6,8 +6,8 @@ import android.support.v4.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 
 /** Stands in for the generated members injector of BaseViewModelFragment's injected fields. */
-public final class BaseFragmentInjector {
-    private BaseFragmentInjector() {}
+public class BaseFragmentInjector {
+    protected BaseFragmentInjector() {}
 
     public static void injectViewModelFactory(BaseViewModelFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;

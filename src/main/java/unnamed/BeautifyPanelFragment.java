@@ -54,6 +54,18 @@ public class BeautifyPanelFragment extends BaseBindingFragment<FragmentRecordRew
     public final Lazy<BeautifyConfigWindow> beautifyConfigWindowDelegate =
             LazyKt.lazy(new BeautifyConfigWindowProvider(this));
 
+    public static RecordViewModel getViewModel(BeautifyPanelFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static RecordingController getRecorder(BeautifyPanelFragment fragment) {
+        return fragment.recorder;
+    }
+
+    public static boolean isRecordStarted(BeautifyPanelFragment fragment) {
+        return fragment.recordStarted;
+    }
+
     private BeautifyConfigWindow getBeautifyConfigWindow() {
         return beautifyConfigWindowDelegate.getValue();
     }

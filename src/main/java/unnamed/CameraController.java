@@ -30,6 +30,10 @@ public final class CameraController {
 
 	public static final HumanActionFilter helper = new HumanActionFilter();
 
+    public static HumanActionFilter getHelper(CameraController controller) {
+        return helper;
+    }
+
 	public static final CameraManager2 camera;
 
 	static {

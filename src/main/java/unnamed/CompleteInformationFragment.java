@@ -61,6 +61,10 @@ public final class CompleteInformationFragment extends BaseBindingFragment<Compl
         return vm;
     }
 
+    public final CompleteInformationAdapter getAdapter() {
+        return getMAdapter();
+    }
+
     @NonNull2()
     public final CompleteInformationAdapter getMAdapter() {
         return (CompleteInformationAdapter) mAdapterDelegate.getValue();

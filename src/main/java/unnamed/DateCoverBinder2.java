@@ -20,7 +20,7 @@ public final class DateCoverBinder2 extends LambdaBase implements TriFunction {
         // itemWidth 100 gives 135.
         ivCover.getLayoutParams().height = (int) (this.itemWidth * 1.3548387F);
         // The listener captures the position passed at bind time.
-        binding.getRoot().setOnClickListener(new DateCoverClickListener(this, position));
+        binding.getRoot().setOnClickListener(new ItemClickListener3(this, position));
     }
 
     @Override

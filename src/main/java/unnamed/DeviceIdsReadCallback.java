@@ -21,7 +21,7 @@ public final class DeviceIdsReadCallback implements OnDeviceIdsRead {
     @Override
     public final void onGoogleAdIdRead(String googleAdId) {
         // The third-party user is stored on the owner before the request is published.
-        this.shareAuthCallback.owner.owner.owner.setThirdUserInfo(this.thirdPartyUser);
+        this.shareAuthCallback.handler.fragment.setThirdUserInfo(this.thirdPartyUser);
         // All fields are set on RegisterState's builder, which is built and published at the end.
         UserRegister.UserRegisterReq.Builder registerReqBuilder = RegisterState.INSTANCE.getRegisterReqBuilder();
         registerReqBuilder.setThirdId(thirdPartyUser.getThirdId());
@@ -44,8 +44,8 @@ public final class DeviceIdsReadCallback implements OnDeviceIdsRead {
             registerReqBuilder2.setIdfv(googleAdId);
             UserSession.INSTANCE.setGpsId(googleAdId);
         }
-        this.shareAuthCallback.owner.owner.owner.setFrom(3);
+        this.shareAuthCallback.handler.fragment.setFrom(3);
         // Setting the built request notifies observers of the register data.
-        this.shareAuthCallback.owner.owner.owner.getUserViewModel().getRegisterRequest().setValue(RegisterState.INSTANCE.getRegisterReqBuilder().build());
+        this.shareAuthCallback.handler.fragment.getUserViewModel().getRegisterRequest().setValue(RegisterState.INSTANCE.getRegisterReqBuilder().build());
     }
 }

@@ -184,7 +184,7 @@ public class FacebookPlugin extends ThirdPartyPlugin {
     private void fetchUserInfo(final boolean isPublish, final String token, final String openId, final TranscodeListener2 l) {
         // The business id is fetched first, and its callback carries the token and openId on to
         // the profile step.
-        BusinessIdFetcher.fetchBusinessId(openId, new FacebookBusinessIdCallback(this, isPublish, token, openId, l));
+        BusinessIdFetcher.fetchBusinessId(openId, new FacebookLoginCallback.GraphMeCallback(this, isPublish, openId, token, l));
     }
 
 
@@ -269,6 +269,18 @@ public class FacebookPlugin extends ThirdPartyPlugin {
     public static void activateAppContext(Context context) {
         AppEventsLogger.activateApp(context.getApplicationContext());
         FacebookSdk.setIsDebugEnabled(ThirdPartyPlugin.isDebug);
+    }
+
+    public static void callFetchProfile(FacebookPlugin plugin, String token, TranscodeListener2 listener, String businessId, String openId) {
+        plugin.fetchProfile(token, listener, openId, businessId);
+    }
+
+    public static void callFetchUserInfo(FacebookPlugin plugin, boolean isPublish, String openId, String token, TranscodeListener2 listener) {
+        plugin.fetchUserInfo(isPublish, token, openId, listener);
+    }
+
+    public static void callDeliverProfile(FacebookPlugin plugin, Profile profile, String token, TranscodeListener2 listener, String openId, String businessId) {
+        plugin.deliverProfile(profile, token, listener, openId, businessId);
     }
 
     public class MessengerShare extends DialogBuilder {

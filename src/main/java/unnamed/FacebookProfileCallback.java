@@ -14,12 +14,12 @@ import org.json.JSONObject;
  */
 public class FacebookProfileCallback implements Utility.GraphMeRequestWithCacheCallback {
     public final FacebookPlugin plugin;
-    public final ThirdPartyLoginListener listener;
+    public final TranscodeListener2 listener;
     public final String uid;
     public final String source;
     public final String token;
 
-    public FacebookProfileCallback(FacebookPlugin plugin, ThirdPartyLoginListener listener, String token, String source, String uid) {
+    public FacebookProfileCallback(FacebookPlugin plugin, TranscodeListener2 listener, String token, String source, String uid) {
         this.plugin = plugin;
         this.listener = listener;
         this.token = token;
@@ -34,10 +34,10 @@ public class FacebookProfileCallback implements Utility.GraphMeRequestWithCacheC
         String userId = userInfo != null ? userInfo.optString("id") : null;
         if (userId == null) {
             if (listener != null) {
-                listener.onFailure(ThirdPartyPlatform.FACEBOOK, new NullPointerException("ProfileJSON cannot be null"));
+                listener.onFailure(ShareChannel.FACEBOOK, new NullPointerException("ProfileJSON cannot be null"));
             }
         } else {
-            AppLog.logDebugWithTag("PPThird.FB.userInfo=", userInfo.toString());
+            Logger3.logDebugWithTag("PPThird.FB.userInfo=", userInfo.toString());
             String linkUri = userInfo.optString("link");
             Profile profile = new Profile(userId,
                     userInfo.optString("first_name"),
@@ -53,6 +53,6 @@ public class FacebookProfileCallback implements Utility.GraphMeRequestWithCacheC
 
     @Override
     public void onFailure(FacebookException error) {
-        listener.onFailure(ThirdPartyPlatform.FACEBOOK, error);
+        listener.onFailure(ShareChannel.FACEBOOK, error);
     }
 }

@@ -5,8 +5,8 @@ import android.support.v4.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 
 /** Sets an injectable fragment's child-fragment injector, under the names the members injectors call it by. */
-public final class FragmentInjection {
-    private FragmentInjection() {
+public class FragmentInjection {
+    protected FragmentInjection() {
     }
 
     public static void injectChildFragmentInjector(InjectableDialogFragment instance, DispatchingAndroidInjector<Fragment> injector) {

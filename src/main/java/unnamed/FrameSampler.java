@@ -5,7 +5,7 @@ package unnamed;
  * to the recorder stamped with System.nanoTime().
  */
 public final class FrameSampler implements FrameFilter {
-    public final RecordRewardFragment fragment;
+    public final BeautifyPanelFragment fragment;
 
     @Override
     public final TextureParams process(TextureParams frame) {
@@ -19,7 +19,7 @@ public final class FrameSampler implements FrameFilter {
         return frame;
     }
 
-    public FrameSampler(RecordRewardFragment fragment) {
+    public FrameSampler(BeautifyPanelFragment fragment) {
         this.fragment = fragment;
     }
 

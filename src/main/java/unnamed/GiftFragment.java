@@ -78,6 +78,10 @@ public final class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBi
       return giftSentEvent;
    }
 
+   public static void refreshIndicator(GiftFragment fragment) {
+      fragment.addViewPoint();
+   }
+
    private final void addViewPoint() {
       ((FragmentMessageGiftBinding)this.getBinding()).rgSelectedPoint.removeAllViews();
       ViewPager container = ((FragmentMessageGiftBinding)this.getBinding()).container;

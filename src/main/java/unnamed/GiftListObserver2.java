@@ -8,13 +8,13 @@ import android.support.v4.view.ViewPager;
 import com.ixdevex.uplive.beepme.business.message.vo.GiftListRes;
 
 public final class GiftListObserver2<T> implements Observer {
-   public final GiftDialogFragment dialog;
+   public final GiftFragment dialog;
 
    public final void onChanged(@Xcb Resource<GiftListRes> it) {
 
       // Load-state handling runs for every update, including null and non-success ones, before the
       // success check.
-      UiUtils.INSTANCE.handleLoadState(this.dialog, it);
+      UiUtils.handleLoadState(this.dialog, it);
       if((it != null ? it.getStatus() : null) == LoadState.SUCCESS && it.getData() != null) {
          // The code arrives as a string; a non-numeric value throws NumberFormatException here.
          int code = Integer.parseInt(((GiftListRes) it.getData()).getCode());
@@ -44,7 +44,7 @@ public final class GiftListObserver2<T> implements Observer {
             // The indicator is refreshed only for more than 8 gifts. With 9 it refreshes; with 8
             // or fewer it is left as is.
             if (((GiftListRes) it.getData()).getGiftList().size() > 8) {
-               GiftDialogFragment.refreshIndicator(this.dialog);
+               GiftFragment.refreshIndicator(this.dialog);
             }
          }
       }
@@ -56,7 +56,7 @@ public final class GiftListObserver2<T> implements Observer {
       this.onChanged((Resource)value);
    }
 
-   public GiftListObserver2(GiftDialogFragment dialog) {
+   public GiftListObserver2(GiftFragment dialog) {
       this.dialog = dialog;
    }
 }

@@ -10,9 +10,9 @@ import com.ixdevex.uplive.beepme.business.message.vo.GiftEntity;
  * clears every selection but still enables sending.
  */
 public final class GiftSelectionObserver<T> implements Observer<String> {
-    public final GiftDialogFragment fragment;
+    public final GiftFragment fragment;
 
-    public GiftSelectionObserver(GiftDialogFragment giftDialogFragment) {
+    public GiftSelectionObserver(GiftFragment giftDialogFragment) {
 
         this.fragment = giftDialogFragment;
     }

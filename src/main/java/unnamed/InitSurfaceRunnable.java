@@ -11,11 +11,11 @@ public final class InitSurfaceRunnable implements Runnable {
 		// and the surface the player draws into.
 		VideoClipFragment fragment = this.this$0;
 		ShaderProgram2 shader = new
-				ShaderProgram2(VideoClipFragment.getVertexShader(fragment), VideoClipFragment.getFragmentOes(this.this$0));
+				GlShader(VideoClipFragment.getVertexShader(fragment), VideoClipFragment.getFragmentOes(this.this$0));
 		VideoClipFragment.setShader(fragment, shader);
 
 		fragment = this.this$0;
-		shader = new ShaderProgram2(VideoClipFragment.getVertexShader(fragment), VideoClipFragment.getFragmentOesVertical(this.this$0));
+		shader = new GlShader(VideoClipFragment.getVertexShader(fragment), VideoClipFragment.getFragmentOesVertical(this.this$0));
 		VideoClipFragment.setVerticalShader(fragment, shader);
 
 		ShaderProgram2 verticalShader = VideoClipFragment.getVerticalShader(this.this$0);

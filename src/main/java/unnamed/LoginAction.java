@@ -32,7 +32,7 @@ public final class LoginAction extends OXa implements IWa {
         NXa.d(builder1, "LoginConstant.req");
         java.lang.String thirdToken = builder1.getThirdToken();
         NXa.d(thirdToken, "LoginConstant.req.thirdToken");
-        model.register(1, thirdId, thirdToken, 1).observe(loginRegisterObserver.owner, new RegisterResultObserver<>(this));
+        model.register(1, thirdId, thirdToken, 1).observe(loginRegisterObserver.owner, new LoginRegisterObserver<>(loginRegisterObserver.owner));
     }
     
     public final LoginRegisterObserver loginRegisterObserver;

@@ -40,7 +40,7 @@ public final class MediaEditObserver<T> implements Observer<Resource<UserMediaEd
             switch (status) {
                 // The same fragment call runs in SUCCESS and ERROR before the outcome is handled.
                 case SUCCESS:
-                    FragmentDialogs.getScreenHeight(this.albumOpenAction.action.albumPreviewFragment);
+                    FragmentDialogs.dismissDialogForFragment(this.albumOpenAction.action.albumPreviewFragment);
                     UserMediaEdit.UserMediaEditRes data = resource.getData();
                     // Missing data or a nonzero code shows an error toast with the code, or null
                     // when data is missing.
@@ -64,7 +64,7 @@ public final class MediaEditObserver<T> implements Observer<Resource<UserMediaEd
                     // With no adapter, or with items left, only the title changes and the screen
                     // stays open.
                     if (adapter2 == null || adapter2.getCount() != 0) {
-                        ToolbarHolder toolBar = this.albumOpenAction.action.albumPreviewFragment.getToolBar();
+                        ToolbarHolder2 toolBar = this.albumOpenAction.action.albumPreviewFragment.getToolBar();
                         if (toolBar != null) {
                             TextView titleView = toolBar.getTitleView();
                             if (titleView != null) {
@@ -116,7 +116,7 @@ public final class MediaEditObserver<T> implements Observer<Resource<UserMediaEd
                     FragmentDialogs.showDialogForFragment(this.albumOpenAction.action.albumPreviewFragment);
                     return;
                 case ERROR:
-                    FragmentDialogs.getScreenHeight(this.albumOpenAction.action.albumPreviewFragment);
+                    FragmentDialogs.dismissDialogForFragment(this.albumOpenAction.action.albumPreviewFragment);
                     Fragment fragment = this.albumOpenAction.action.albumPreviewFragment;
                     // A null message turns into the text "null" here.
                     format = String.valueOf(resource.getMessage());

@@ -58,6 +58,6 @@ public final class MessageFragmentMembersInjector implements Tra<MessageListFrag
    */
   public static void injectMessageViewModel(
       MessageListFragment instance, MessageViewModel messageViewModel) {
-    instance.viewModel = messageViewModel;
+    instance.vm = messageViewModel;
   }
 }

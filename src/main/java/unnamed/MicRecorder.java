@@ -54,6 +54,13 @@ public class MicRecorder {
         stopRecording();
     }
 
+    /** The current input level in decibels (0 when not recording). */
+    public final int getVolumeLevel() {
+        MediaRecorder r = recorder;
+        int amplitude = r == null ? 0 : r.getMaxAmplitude();
+        return amplitude > 1 ? (int) (20 * Math.log10(amplitude)) : 0;
+    }
+
     public final void release() {
         stopRecording();
     }

@@ -18,6 +18,9 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
 /**

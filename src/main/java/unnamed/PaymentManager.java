@@ -45,7 +45,7 @@ public final class PaymentManager {
             return handler;
         } else {
             if (ShareChannel.FACEBOOK == channel) {
-                handler = FacebookPlugin.getInstance();
+                handler = new ChannelHandler(FacebookPlugin.getInstance());
             }
 
             return handler;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
-public final class PermissionClickListener implements View.OnClickListener {
+public final class PermissionClickListener extends AlbumSendListener implements View.OnClickListener {
     public final ChatPageFragment chatPageFragment;
 
 
@@ -19,6 +19,7 @@ public final class PermissionClickListener implements View.OnClickListener {
     }
 
     public PermissionClickListener(ChatPageFragment chatPageFragment) {
+        super(chatPageFragment);
         this.chatPageFragment = chatPageFragment;
     }
 

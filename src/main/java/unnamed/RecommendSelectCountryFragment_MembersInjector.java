@@ -45,6 +45,6 @@ public final class RecommendSelectCountryFragment_MembersInjector implements Fie
      * Assigns the field directly, so viewModel must stay visible to this package.
      */
     public static void injectViewModel(RecommendSelectCountryFragment instance, RecommendSelectCountryViewModel viewModel) {
-        instance.viewModel = viewModel;
+        instance.vm = viewModel;
     }
 }

@@ -186,7 +186,7 @@ public final class ReportDialog {
             ViewDataBindingBase2 localBinding = this.binding;
             if (localBinding != null) {
                 DataBindingListAdapter mAdapter = new DataBindingListAdapter(R.layout.dialog_report_item, 41);
-                mAdapter.setDataCallback(new ReportItemCallback(this));
+                mAdapter.setDataCallback(new ReportItemBindCallback(this));
                 localBinding.setAdapter(mAdapter);
             }
             Dialog dialog5 = this.dialog;

@@ -917,6 +917,38 @@ public final class VideoClipFragment extends BaseSimpleFragment<VideoClipFragmen
         return fragment.player;
     }
 
+    public static String getVertexShader(VideoClipFragment fragment) {
+        return fragment.VERTEX_SHADER;
+    }
+
+    public static String getFragmentOes(VideoClipFragment fragment) {
+        return fragment.FRAGMENT_OES;
+    }
+
+    public static String getFragmentOesVertical(VideoClipFragment fragment) {
+        return fragment.FRAGMENT_OES_VERTICAL;
+    }
+
+    public static void setShader(VideoClipFragment fragment, ShaderProgram2 shader) {
+        fragment.glShader = (GlShader) shader;
+    }
+
+    public static void setVerticalShader(VideoClipFragment fragment, ShaderProgram2 shader) {
+        fragment.verticalShader = (GlShader) shader;
+    }
+
+    public static int getVideoRenderTexture(VideoClipFragment fragment) {
+        return fragment.videoRenderTexture;
+    }
+
+    public static void setVideoRenderTexture(VideoClipFragment fragment, int texture) {
+        fragment.videoRenderTexture = texture;
+    }
+
+    public static void setVideoRenderSurfaceTexture(VideoClipFragment fragment, SurfaceTexture texture) {
+        fragment.videoRenderSurfaceTexture = texture;
+    }
+
     public static String getVideoPath(VideoClipFragment fragment) {
         return fragment.videoPath;
     }

@@ -191,6 +191,10 @@ public final class MineViewModel extends BaseViewModel {
         return arrayList;
     }
 
+    public final ArrayList<MediaEntity> buildMediaList(List<String> list, List<Uri> uris) {
+        return convertAlbumEntity(list, uris);
+    }
+
     public static DateRespository getDateRepository(MineViewModel model) {
         return model.dateRespository;
     }

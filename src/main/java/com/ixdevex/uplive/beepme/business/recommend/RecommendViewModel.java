@@ -58,6 +58,11 @@ public final class RecommendViewModel extends BaseViewModel
 		return popularRes;
 	}
 	
+	/** A newly selected city reloads the recommend list for it. */
+	public final void updateActionType(@Xcb String actionType){
+		reload(actionType);
+	}
+	
 	public final void reload(@Xcb String coutry){
 		popularRes.setValue(coutry == null ? "" : coutry);
 	}

@@ -56,6 +56,10 @@ public final class RecordViewModel extends BaseViewModel {
     }
 
     @NotNull
+    public final RecordState getRecorderState() {
+        return recordState;
+    }
+
     public final RecordState getRecordState() {
         return this.recordState;
     }

@@ -2,6 +2,7 @@ package com.ixdevex.uplive.beepme.business.message.vo;
 
 import com.belderia.pepper.proto.MallGiftInfo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** One page of the gift list: the page it was loaded for, the server's code and message, and the gifts. */
@@ -9,13 +10,15 @@ public final class GiftListRes {
     private final int page;
     private final String code;
     private final String msg;
-    private final List<MallGiftInfo.GiftInfo> giftList;
+    private final List<GiftEntity> giftList = new ArrayList<>();
 
     public GiftListRes(int page, String code, String msg, List<MallGiftInfo.GiftInfo> giftList) {
         this.page = page;
         this.code = code;
         this.msg = msg;
-        this.giftList = giftList;
+        for (MallGiftInfo.GiftInfo info : giftList) {
+            this.giftList.add(new GiftEntity(info.getGiftId(), info.getGiftName(), String.valueOf(info.getGiftPrice()), info.getGiftImgUrl()));
+        }
     }
 
     public int getPage() {
@@ -30,7 +33,7 @@ public final class GiftListRes {
         return msg;
     }
 
-    public List<MallGiftInfo.GiftInfo> getGiftList() {
+    public List<GiftEntity> getGiftList() {
         return giftList;
     }
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** BaseFragmentInjector under another name. */
+public final class BaseFragmentMembersInjector extends BaseFragmentInjector {}

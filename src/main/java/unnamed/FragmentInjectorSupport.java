@@ -1,0 +1,4 @@
+package unnamed;
+
+/** FragmentInjection under another name. */
+public final class FragmentInjectorSupport extends FragmentInjection {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** dagger.MembersInjector under the name its injectors use. */
+public interface InstanceInjector<T> extends MembersInjector<T> {}

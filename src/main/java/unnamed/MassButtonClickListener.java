@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.growingio.android.sdk.agent.VdsAgent;
+import com.growingio.android.sdk.instrumentation.Instrumented;
+
+/** The mass-message button: fetches the mass-send info and shows its tips dialog. */
+public final class MassButtonClickListener implements View.OnClickListener {
+    public final RedEnvelopeFragment fragment;
+
+    public MassButtonClickListener(RedEnvelopeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    @Instrumented
+    public final void onClick(View view) {
+        VdsAgent.onClick(this, view);
+        fragment.getViewModel().getMassInfoRes().observe(fragment, new GroupSendResultObserver.ForRedEnvelope<>(fragment));
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
+import com.ixdevex.uplive.beepme.business.message.vo.MessageListEntity;
+
+/** Rows of the message list: avatar, name, last time and unread badge; a click goes to the item listener. */
+public final class MessageListAdapter extends BaseRecyclerAdapter<MessageListEntity, MessageListAdapter.ViewHolder> {
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(ItemMessageListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        MessageListEntity item = getItem(position);
+        ItemMessageListBinding binding = holder.binding;
+        binding.setItem(item);
+        BriefProfileEntity profile = item.getProfile();
+        String name = profile != null && profile.getUsername() != null ? profile.getUsername() : item.getUserName();
+        String avatar = profile != null && profile.getAvatar() != null ? profile.getAvatar() : item.getAvatar();
+        binding.tvName.setText(name);
+        binding.sdvAvatar.setImageURI(avatar);
+        binding.tvBadge.setVisibility(item.getBadge() > 0 ? View.VISIBLE : View.GONE);
+        binding.executePendingBindings();
+        binding.getRoot().setOnClickListener(new ItemClick(position));
+    }
+
+    public final class ItemClick implements View.OnClickListener {
+        public final int position;
+
+        public ItemClick(int position) {
+            this.position = position;
+        }
+
+        @Override
+        public void onClick(View view) {
+            OnItemClickListener<MessageListEntity> listener = getOnItemClickListener();
+            if (listener != null && position < getItemCount()) {
+                listener.onItemClick(view, getItem(position), position);
+            }
+        }
+    }
+
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public final ItemMessageListBinding binding;
+
+        public ViewHolder(ItemMessageListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

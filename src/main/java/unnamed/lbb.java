@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Kotlin string helpers under their short name. */
+public final class lbb {
+    public static String c(String text, String suffix) {
+        return StringHelpers.stripSuffix(text, suffix);
+    }
+}
