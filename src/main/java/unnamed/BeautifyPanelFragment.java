@@ -66,6 +66,10 @@ public class BeautifyPanelFragment extends BaseBindingFragment<FragmentRecordRew
         return fragment.recordStarted;
     }
 
+    public static void checkDuration(BeautifyPanelFragment fragment) {
+        fragment.showDurationTooShortToast();
+    }
+
     private BeautifyConfigWindow getBeautifyConfigWindow() {
         return beautifyConfigWindowDelegate.getValue();
     }

@@ -49,6 +49,14 @@ public final class CameraFragment extends BaseBindingFragment<FragmentCameraBind
         return fragment.cameraConfig;
     }
 
+    public static RecordBlurFilter getCameraConfig(CameraFragment fragment) {
+        return fragment.cameraConfig;
+    }
+
+    public static TexturePass getPreviewConfig(CameraFragment fragment) {
+        return fragment.previewConfig;
+    }
+
     public static TexturePass accessSecondaryResource(CameraFragment fragment) {
         return fragment.previewConfig;
     }

@@ -36,6 +36,10 @@ public final class FragmentMembersInjector2 implements Tra<InjectableDialogFragm
         injectFragment(fragment, injector);
     }
 
+    public static void injectSupportFragmentInjector(InjectableDialogFragment fragment, DispatchingAndroidInjector<Fragment> injector) {
+        injectFragment(fragment, injector);
+    }
+
     public static void injectFragment(InjectableDialogFragment injectableDialogFragment, DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
         injectableDialogFragment.androidInjector = dispatchingAndroidInjector;
     }

@@ -377,6 +377,15 @@ public final class GetGiftDialogFragment extends BaseBindingFragment<FragmentGet
         return showing;
     }
 
+    public static boolean isLimitReached(GetGiftDialogFragment f) { return f.limitReached; }
+    public static boolean isSended(GetGiftDialogFragment f) { return f.sended; }
+    public static void setRecordStartTime(GetGiftDialogFragment f, long time) { f.recordStartTime = time; }
+    public static MicRecorder getMediaRecorder3(GetGiftDialogFragment f) { return f.getMediaRecorder(); }
+    public static void setRecordTimer(GetGiftDialogFragment f, Timer timer) { f.recordTimer = timer; }
+    public static Timer getRecordTimer(GetGiftDialogFragment f) { return f.recordTimer; }
+    public static void setTask(GetGiftDialogFragment f, TimerTask task) { f.task = task; }
+    public static TimerTask getTask(GetGiftDialogFragment f) { return f.task; }
+
     public static final void access$setTask$p(GetGiftDialogFragment fragment, TimerTask task) {
         fragment.task = task;
     }

@@ -13,6 +13,18 @@ public class RecordRewardFragment extends BeautifyPanelFragment {
         fragment.recorder = recorder;
     }
 
+    public static boolean access$isRecordStarted$p(RecordRewardFragment fragment) {
+        return fragment.recordStarted;
+    }
+
+    public static void access$setRecordStarted$p(RecordRewardFragment fragment, boolean started) {
+        fragment.recordStarted = started;
+    }
+
+    public static RecordingController access$getRecorder$p(RecordRewardFragment fragment) {
+        return fragment.recorder;
+    }
+
     public static RecordViewModel getViewModel(RecordRewardFragment fragment) {
         return fragment.viewModel;
     }

@@ -13,7 +13,7 @@ public final class RefreshOwnerAction extends LambdaBase implements ResultSuppli
    }
 
    public final void selectAlbum() {
-      ChatPageFragment.callSelectAlbum(this.callback.owner.chatPage);
+      ChatPageFragment.callSelectAlbum(this.callback.listener.this$0);
    }
 
    public RefreshOwnerAction(final MassSendLimitCallback callback) {

@@ -202,6 +202,10 @@ public class TextureMovieEncoder implements Runnable {
         post(new StopRecordingRunnable(this));
     }
 
+    public void onFrameAvailable(int textureId, int width, int height, long timestamp) {
+        updateTexture(textureId, width, height, timestamp);
+    }
+
     public void updateTexture(int textureId, int inputTexWidth, int inputTexHeight, long timestamp) {
         if (timestamp == 0) {
             Logger3.logErrorWithCaller(TAG, "HEY: got SurfaceTexturrre with timestamp of zero");

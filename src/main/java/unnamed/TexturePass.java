@@ -107,6 +107,10 @@ public final class TexturePass implements FrameFilter {
         return out;
     }
 
+    public final void setBlurRegion(float top, float bottom) {
+        updateTexCoords(top, bottom);
+    }
+
     public final void updateTexCoords(float top, float bottom) {
         float[] coords = new float[]{0.0F, bottom, 1.0F, bottom, 0.0F, top, 1.0F, top};
         // Four bytes per float, sized from Uv0. A transformed array longer than Uv0 makes put

@@ -75,6 +75,10 @@ public final class RecordViewModel extends BaseViewModel {
     }
 
     @NotNull
+    public final String getVideoPath() {
+        return getCurrentClipPath();
+    }
+
     public final String getCurrentClipPath() {
         return this.recordCacheRootPath + '/' + this.startTimeStamp + '/' + this.recordClipStack.size() + ".mp4";
     }
