@@ -152,7 +152,9 @@ final class ImStandIn {
             if (user == null) {
                 if (m.getCmd() != LOGIN) return;
                 BackendStandIn.User u = backend.user(m.getSendUid());
-                boolean ok = u != null && u.token != null && Arrays.equals(open(u, m.getBody()), u.authToken);
+                // the token comes plain or sealed with m1; a plain token that happens to unseal must still match
+                boolean ok = u != null && u.token != null && (Arrays.equals(m.getBody().toByteArray(), u.authToken)
+                        || Arrays.equals(open(u, m.getBody()), u.authToken));
                 if (ok) {
                     user = u;
                     Conn old = online.put(u.uid, this);
