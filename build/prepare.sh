@@ -23,22 +23,18 @@ resdirs=()
 packages=()
 for f in $(sed -n 's|.*<groupId>\([^<]*\)</groupId><artifactId>\([^<]*\)</artifactId><version>\([^<]*\)</version><type>aar</type>.*|\1 \2 \3|p' pom.xml \
            | while read -r g a v; do echo "$g:$repository/${g//.//}/$a/$v/$a-$v.aar"; done); do
-  case "$f" in
-    *.aar)
-      name=${f%%:*}-$(basename "$f" .aar)
-      f=${f#*:}
-      dir="$target/aar/$name"
-      if [ ! -f "$target/classes/.aar-$name" ]; then
-        rm -rf "$dir" && mkdir -p "$dir" && unzip -q -o "$f" -d "$dir"
-        for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do [ ! -f "$jar" ] || unpack_classes "$jar"; done
-        touch "$target/classes/.aar-$name"
-      fi
-      if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
-        resdirs+=(-S "$dir/res")
-        packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
-      fi
-      ;;
-  esac
+  name=${f%%:*}-$(basename "$f" .aar)
+  f=${f#*:}
+  dir="$target/aar/$name"
+  if [ ! -f "$target/classes/.aar-$name" ]; then
+    rm -rf "$dir" && mkdir -p "$dir" && unzip -q -o "$f" -d "$dir"
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do [ ! -f "$jar" ] || unpack_classes "$jar"; done
+    touch "$target/classes/.aar-$name"
+  fi
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+    resdirs+=(-S "$dir/res")
+    packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
+  fi
 done
 
 mkdir -p "$target/generated-sources/r"
