@@ -4,15 +4,15 @@ package unnamed;
  * Each get() creates a new fragment subcomponent builder tied to the enclosing About activity
  * subcomponent.
  */
-public class AboutFragmentBuilderProvider implements tPa<FragmentBindingModule3.FragmentSubcomponent.FragmentSubcomponentBuilder> {
-    public final DaggerAppComponent.AboutActivitySubcomponentImpl outer;
+public class AboutFragmentBuilderProvider implements Provider3<AboutFragmentBindingModule.AboutFragmentSubcomponent.Builder> {
+    public final ActivityInjectorComponent.AboutActivitySubcomponentImpl outer;
 
-    public AboutFragmentBuilderProvider(DaggerAppComponent.AboutActivitySubcomponentImpl outer) {
+    public AboutFragmentBuilderProvider(ActivityInjectorComponent.AboutActivitySubcomponentImpl outer) {
         this.outer = outer;
     }
 
     @Override
-    public FragmentBindingModule3.FragmentSubcomponent.FragmentSubcomponentBuilder get() {
-        return outer.new FragmentSubcomponentBuilderImpl(null);
+    public AboutFragmentBindingModule.AboutFragmentSubcomponent.Builder get() {
+        return outer.new AboutFragmentSubcomponentBuilder();
     }
 }

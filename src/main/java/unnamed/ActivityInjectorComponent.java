@@ -814,6 +814,18 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         return component.appExecutorsProvider;
     }
 
+    public static Provider3 giftServiceProvider(ActivityInjectorComponent c) { return c.giftServiceProvider; }
+    public static Provider3 getEditInfoViewModelProvider(ActivityInjectorComponent c) { return c.editInfoViewModelProvider; }
+    public static MainViewModel getMainViewModel(ActivityInjectorComponent c) { return c.mainViewModelProvider.get(); }
+    public static Provider3 albumEditViewModelProvider(ActivityInjectorComponent c) { return c.albumEditViewModelProvider; }
+    public static Provider3 albumPreviewViewModelProvider(ActivityInjectorComponent c) { return c.albumPreviewViewModelProvider; }
+    public static Provider3 rankViewModelProvider(ActivityInjectorComponent c) { return c.rankViewModelProvider; }
+    public static Provider3 getVoiceChatViewModelProvider(ActivityInjectorComponent c) { return c.voiceChatViewModelProvider; }
+    public static Provider3 getVideoChatViewModelProvider(ActivityInjectorComponent c) { return c.videoChatViewModelProvider; }
+    public static Provider3 getVisitorViewModelProvider(ActivityInjectorComponent c) { return c.visitorViewModelProvider; }
+    public static Provider3 getFollowViewModelProvider(ActivityInjectorComponent c) { return c.followViewModelProvider; }
+    public static Provider3 followViewModelProvider(ActivityInjectorComponent c) { return c.followViewModelProvider; }
+
     public Provider3<UserApi2> accountProfileServiceProvider;
     public Provider3<ContactInfoService> contactInfoServiceProvider;
     public Provider3<EnvelopeService> envelopeServiceProvider;
@@ -3905,7 +3917,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // Only this fragment gets an AlbumEditViewModel; AboutFragment's injection stops
                 // after the two base-fragment fields.
-                VideoPublishFragmentMembersInjector.injectAlbumEditViewModel(fragment, (AlbumEditViewModel) ActivityInjectorComponent.albumEditViewModelProvider(ActivityInjectorComponent.this).get());
+                AlbumEditFragment_MembersInjector.injectAlbumEditViewModel(fragment, (AlbumEditViewModel) ActivityInjectorComponent.albumEditViewModelProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
@@ -7499,9 +7511,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
         // Same loose-provider pattern as the view model factory: the fetched value is cast to
         // FragmentDependency before it is injected into the fragment.
-        ViewModelInjection.injectFragmentDependency(
+        ViewModelInjection.injectAppExecutors(
             instance,
-            (FragmentDependency) ActivityInjectorComponent.getFragmentDependencyProvider(ActivityInjectorComponent.this).get());
+            (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         return instance;
       }
     }
@@ -9239,6 +9251,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * activity subcomponent instance that created it, and so are the fragment subcomponents it
          * makes.
          */
+        final class AlbumEditSubComponent implements Provider<AlbumEditFragmentModule.AlbumEditFragmentSubcomponent.Builder> {
+            AlbumEditSubComponent(Object outer) {}
+            @Override public AlbumEditFragmentModule.AlbumEditFragmentSubcomponent.Builder get() { return new AlbumEditFragmentSubcomponentFactory(); }
+        }
+
         final class AlbumEditFragmentSubcomponentFactory implements AlbumEditFragmentModule.AlbumEditFragmentSubcomponent.Builder {
             public AlbumEditFragmentSubcomponentFactory() {}
 
@@ -9433,6 +9450,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Builds page-fragment subcomponents. Every create checks the fragment with
          * cta.checkNotNull and returns a new subcomponent.
          */
+        final class AlbumPreviewPageSubComponent implements Provider<AlbumPreviewPageFragmentModule.AlbumPreviewPageFragmentSubcomponent.Builder> {
+            AlbumPreviewPageSubComponent(Object outer) {}
+            @Override public AlbumPreviewPageFragmentModule.AlbumPreviewPageFragmentSubcomponent.Builder get() { return new AlbumPreviewPageFragmentSubcomponentFactory(); }
+        }
+
         final class AlbumPreviewPageFragmentSubcomponentFactory implements AlbumPreviewPageFragmentModule.AlbumPreviewPageFragmentSubcomponent.Builder {
             public AlbumPreviewPageFragmentSubcomponentFactory() {}
 
@@ -9483,6 +9505,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * Builds AlbumPreviewFragment subcomponents for this activity subcomponent, with the same
          * null check and null marker as the other factories.
          */
+        final class AlbumPreviewSubComponent implements Provider<AlbumPreviewSubcomponentModule.Subcomponent.Builder> {
+            AlbumPreviewSubComponent(Object outer) {}
+            @Override public AlbumPreviewSubcomponentModule.Subcomponent.Builder get() { return new AlbumPreviewFragmentSubcomponentFactory(); }
+        }
+
         final class AlbumPreviewFragmentSubcomponentFactory implements AlbumPreviewSubcomponentModule.Subcomponent.Builder {
             public AlbumPreviewFragmentSubcomponentFactory() {}
 
@@ -9671,7 +9698,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
         BaseFragmentInjector.injectAppExecutors(fragment,
             (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
-        AlbumViewModelInjection.injectAlbumViewModel(fragment,
+        AlbumFragmentMembersInjector.injectAlbumViewModel(fragment,
             (AlbumViewModel) ActivityInjectorComponent.getAlbumViewModelProvider(ActivityInjectorComponent.this).get());
         return fragment;
       }
@@ -9914,7 +9941,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Provider of ProfileEditRepository kept on the component; it is public and non-final, so code
      * outside this class can replace it.
      */
-    public Provider<ProfileEditRepository> profileEditRepositoryProvider;
+    public Provider<ProfileEditRepository> telephoneProfileEditRepositoryProvider;
 
     /**
      * Injects the telephone screen and the fragments it hosts.
@@ -10118,7 +10145,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // The view model is set only after the base fields. It is a new MineViewModel on
                 // every injection rather than one obtained from the ViewModelProvider.Factory
                 // injected just above, so two MineFragment injections get two different objects.
-                MineFragmentInjector.injectMineViewModel(fragment, mineViewModel());
+                MineFragment_MembersInjector.injectViewModel(fragment, mineViewModel());
                 return fragment;
             }
 
@@ -10847,7 +10874,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         // This field sets RefreshContainer apart from the Follow fragments. It receives a
         // VisitorViewModel, while FollowListFragment receives a FollowViewModel and
         // FollowHostFragment receives no view model at all.
-        RefreshContainerMembersInjector.injectVisitorViewModel(instance,
+        VisitorFragmentInjector.injectVisitorViewModel(instance,
             (VisitorViewModel) ActivityInjectorComponent.getVisitorViewModelProvider(
                 ActivityInjectorComponent.this).get());
         return instance;
@@ -14255,7 +14282,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.accessSupportFragmentInjector(VideoRedEnvelopeActivitySubcomponent.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
-                MineFragmentInjection.injectViewModel(fragment, mineViewModel());
+                MineFragment_MembersInjector.injectViewModel(fragment, mineViewModel());
                 return fragment;
             }
 
@@ -14315,7 +14342,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.accessSupportFragmentInjector(VideoRedEnvelopeActivitySubcomponent.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
-                GiftFragmentInjection.injectViewModel(fragment, giftViewModel());
+                GiftFragmentInjector.injectGiftViewModel(fragment, giftViewModel());
                 return fragment;
             }
 
@@ -14818,13 +14845,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageFragment.class, (Provider) chatPageFragmentFactoryProvider)
-                    .put(ChatGiftFragment.class, (Provider) chatGiftFragmentFactoryProvider)
+                    .put(GiftFragment.class, (Provider) chatGiftFragmentFactoryProvider)
                     .put(GiftListFragment.class, (Provider) giftListFragmentFactoryProvider)
                     .put(MineInfoFragment.class, (Provider) mineInfoFragmentFactoryProvider)
                     .put(ChatInfoFragment.class, (Provider) chatInfoFragmentFactoryProvider)
                     .put(ChatToolFragment.class, (Provider) chatToolFragmentFactoryProvider)
                     .put(ChatMessageFragment.class, (Provider) chatMessageFragmentFactoryProvider)
-                    .put(GiftPageFragment.class, (Provider) giftPageFragmentFactoryProvider).build();
+                    .put(GetGiftDialogFragment.class, (Provider) giftPageFragmentFactoryProvider).build();
         }
 
         /**
@@ -14855,6 +14882,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             initialize(activity);
         }
 
+        ChatPageActivitySubcomponentImpl(ChatPageActivity activity, Object marker) {
+            this(activity);
+        }
+
         /**
          * As an inner class of the activity subcomponent, it calls that subcomponent's
          * supportFragmentInjector and reaches the outer component's accessors through
@@ -14863,7 +14894,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class GiftPageFragmentSubcomponentImpl
                 implements ChatFragmentModule_ContributeGiftPageFragment.GiftPageFragmentSubcomponent {
-            private GiftPageFragment injectGiftPageFragment(GiftPageFragment fragment) {
+            private GetGiftDialogFragment injectGiftPageFragment(GetGiftDialogFragment fragment) {
                 // Fields are filled in a fixed order: DaggerFragment's child injector, then the
                 // view model factory and executors through the BaseFragment injector, then the
                 // fragment's own gift view model. The child dispatcher uses the same map, so a
@@ -14874,7 +14905,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 // returned value to the injector method's parameter type.
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
-                GiftPageFragment_MembersInjector.injectGiftViewModel(fragment, giftViewModel());
+                GiftFragmentInjector.injectGiftViewModel(fragment, giftViewModel());
                 return fragment;
             }
 
@@ -14887,8 +14918,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             /**
-             * Also new per call. Each GiftPageFragment injection gets its own GiftViewModel and
-             * repository, never one shared with GiftListFragment, ChatGiftFragment or
+             * Also new per call. Each GetGiftDialogFragment injection gets its own GiftViewModel and
+             * repository, never one shared with GiftListFragment, GiftFragment or
              * ChatPageFragment, which build theirs separately.
              */
             private GiftViewModel giftViewModel() {
@@ -14896,11 +14927,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             @Override
-            public void inject(GiftPageFragment fragment) {
+            public void inject(GetGiftDialogFragment fragment) {
                 injectGiftPageFragment(fragment);
             }
 
-            public GiftPageFragmentSubcomponentImpl(GiftPageFragment fragment) {}
+            public GiftPageFragmentSubcomponentImpl(GetGiftDialogFragment fragment) {}
         }
 
         /**
@@ -14912,7 +14943,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public GiftPageFragmentSubcomponentFactory() {}
 
             @Override
-            public ChatFragmentModule_ContributeGiftPageFragment.GiftPageFragmentSubcomponent create(GiftPageFragment fragment) {
+            public ChatFragmentModule_ContributeGiftPageFragment.GiftPageFragmentSubcomponent create(GetGiftDialogFragment fragment) {
                 // A null fragment throws here. Otherwise every injection request gets a fresh
                 // subcomponent.
                 Preconditions.checkNotNull(fragment);
@@ -15067,7 +15098,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         /**
-         * Builds its GiftRepository and GiftViewModel locally, the same way the GiftPageFragment
+         * Builds its GiftRepository and GiftViewModel locally, the same way the GetGiftDialogFragment
          * subcomponent does. These are separate methods, so the two fragments never receive the
          * same instance.
          */
@@ -15116,12 +15147,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class ChatGiftFragmentSubcomponentImpl
                 implements ChatFragmentModule_ContributeChatGiftFragment.ChatGiftFragmentSubcomponent {
-            private ChatGiftFragment injectChatGiftFragment(ChatGiftFragment fragment) {
+            private GiftFragment injectChatGiftFragment(GiftFragment fragment) {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
-                ChatGiftFragment_MembersInjector.injectGiftViewModel(fragment, giftViewModel());
-                ChatGiftFragment_MembersInjector.injectMineViewModel(fragment, mineViewModel());
+                GiftFragmentInjector.injectGiftViewModel(fragment, giftViewModel());
+                GiftFragmentInjector.injectMineViewModel(fragment, mineViewModel());
                 return fragment;
             }
 
@@ -15135,18 +15166,18 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
             /**
              * Identical in construction to the MineInfoFragment helper, but a separate copy.
-             * ChatGiftFragment and MineInfoFragment therefore each get a distinct MineViewModel.
+             * GiftFragment and MineInfoFragment therefore each get a distinct MineViewModel.
              */
             private MineViewModel mineViewModel() {
                 return new MineViewModel(ActivityInjectorComponent.mineRepository(ActivityInjectorComponent.this), ActivityInjectorComponent.userInfoRepository(ActivityInjectorComponent.this), ActivityInjectorComponent.accountRepository(ActivityInjectorComponent.this));
             }
 
             @Override
-            public void inject(ChatGiftFragment fragment) {
+            public void inject(GiftFragment fragment) {
                 injectChatGiftFragment(fragment);
             }
 
-            public ChatGiftFragmentSubcomponentImpl(ChatGiftFragment fragment) {}
+            public ChatGiftFragmentSubcomponentImpl(GiftFragment fragment) {}
         }
 
         final class ChatGiftFragmentSubcomponentFactory
@@ -15154,7 +15185,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public ChatGiftFragmentSubcomponentFactory() {}
 
             @Override
-            public ChatFragmentModule_ContributeChatGiftFragment.ChatGiftFragmentSubcomponent create(ChatGiftFragment fragment) {
+            public ChatFragmentModule_ContributeChatGiftFragment.ChatGiftFragmentSubcomponent create(GiftFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 // The qualified form names the same inner class. Because this factory is itself
                 // inner to ChatPageActivitySubcomponentImpl, the new subcomponent is bound to that
@@ -15200,9 +15231,9 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
-                ChatPageFragment_MembersInjector.injectMessageViewModel(fragment, messageViewModel());
-                ChatPageFragment_MembersInjector.injectRedEnvelopeViewModel(fragment, redEnvelopeViewModel());
-                ChatPageFragment_MembersInjector.injectGiftViewModel(fragment, giftViewModel());
+                MainFragmentInjector.injectMessageViewModel(fragment, messageViewModel());
+                MainFragmentInjector.injectRedEnvelopeViewModel(fragment, redEnvelopeViewModel());
+                MainFragmentInjector.injectGiftViewModel(fragment, giftViewModel());
                 return fragment;
             }
 

@@ -11,6 +11,10 @@ public class ActivityResultHandler extends CallbackTask2 {
     public static ActivityResultHandler instance = new ActivityResultHandler();
     public static boolean debugEnabled;
 
+    public static void setEnabled(boolean enabled) {
+        setDebugEnabled(enabled);
+    }
+
     public static void setDebugEnabled(boolean debugEnabled) {
         ActivityResultHandler.debugEnabled = debugEnabled;
     }
@@ -58,8 +62,8 @@ public class ActivityResultHandler extends CallbackTask2 {
         this.callback = callback;
         // Only GooglePayRequest params are handled. Anything else reports status -1 right away
         // through the stored callback.
-        if (request.params instanceof GooglePayRequest) {
-            GooglePayManager.getInstance().setPayParams((GooglePayRequest) request.params);
+        if (request.payParams instanceof GooglePayRequest) {
+            GooglePayManager.getInstance().setPayParams((GooglePayRequest) request.payParams);
             GooglePayManager.getInstance().isReady();
         } else {
             StatusWrapper errCode = new StatusWrapper<>();

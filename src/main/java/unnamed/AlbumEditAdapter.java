@@ -125,6 +125,10 @@ public final class AlbumEditAdapter extends RecyclerView.Adapter<AlbumEditAdapte
     public MediaEntity getSelectDate() {
         return this.getLastSelect() >= 0 && this.list.size() > this.getLastSelect()?this.list.get(this.getLastSelect()):null;
     }
+    @org.jetbrains.annotations.Nullable()
+    public MediaEntity getSelectedMedia() {
+        return getSelectDate();
+    }
     @Override
     public int getItemCount() {
         return this.list.size() <= this.getNumber()?this.list.size():this.getNumber();

@@ -57,6 +57,10 @@ public class AlbumEditView implements Toolbar.OnMenuItemClickListener {
         return titleView;
     }
 
+    public TextView getToolbarTitle() {
+        return titleView;
+    }
+
     public TextView getRightView() {
         return tv_right;
     }

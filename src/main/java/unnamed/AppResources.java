@@ -12,4 +12,9 @@ public final class AppResources {
     public static final class ViewIds {
         public static final int showToolBar = com.ixdevex.uplive.beepme.R.id.showToolBar;
     }
+
+    public static final class id {
+        public static final int tvUnReadMessage = com.ixdevex.uplive.beepme.R.id.tvUnReadMessage;
+        public static final int clMessageTips = com.ixdevex.uplive.beepme.R.id.clMessageTips;
+    }
 }

@@ -84,4 +84,14 @@ public class AvcEncoderFormat implements MediaFormatProvider {
     public MediaFormat audioFormat(MediaFormat inputFormat) {
         return null;
     }
+
+    @Override
+    public MediaFormat createVideoOutputFormat(MediaFormat inputFormat) {
+        return videoFormat(inputFormat);
+    }
+
+    @Override
+    public MediaFormat createAudioOutputFormat(MediaFormat inputFormat) {
+        return audioFormat(inputFormat);
+    }
 }

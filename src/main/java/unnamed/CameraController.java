@@ -189,4 +189,12 @@ public final class CameraController {
         Intrinsics.checkParameterIsNotNull(switching, "<set-?>");
         isSwitching = switching;
     }
+
+    public static CameraProxy getCamera(CameraController controller) {
+        return camera;
+    }
+
+    public static void startCamera() {
+        INSTANCE.switchCamera(cameraId);
+    }
 }

@@ -45,6 +45,10 @@ public final class CameraFragment extends BaseBindingFragment<FragmentCameraBind
     public TextureParams pendingSelection;
     public final Lazy beautifyConfigWindow = LazyKt.lazy(new BeautifyConfigWindowProvider(this));
 
+    public static void setCapturing(CameraFragment fragment, boolean capturing) {
+        fragment.capturing = capturing;
+    }
+
     public static RecordBlurFilter accessPrimaryResource(CameraFragment fragment) {
         return fragment.cameraConfig;
     }

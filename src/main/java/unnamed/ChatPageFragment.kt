@@ -302,6 +302,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
     private var canLoadMore = true
     private var only10S = false
+    fun setRedEnvelopeFlag(v: Boolean) { only10S = v }
     private var lastLoadTime = 0L
     private var titmer: Timer? = null
     var cutDownTimer: CountDownTimer? = null

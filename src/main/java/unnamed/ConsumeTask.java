@@ -48,7 +48,7 @@ public class ConsumeTask implements Runnable {
 			}
 		}
 
-		this.helper.dispose();
+		this.helper.endAsync();
 		// Each listener gets the results through a post to the handler, so it runs on the
 		// handler's thread.
 		if (!this.helper.disposed && this.listener != null) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class CropFragmentBuilderProvider implements Provider<ImActivityModule.ImActivitySubcomponent.ImActivitySubcomponentBuilder> { 
-  public final ActivityInjectorComponent.CropActivitySubcomponent component;
+  public final ActivityInjectorComponent.CropSubcomponentImpl component;
 
-  public CropFragmentBuilderProvider(ActivityInjectorComponent.CropActivitySubcomponent component) {
+  public CropFragmentBuilderProvider(ActivityInjectorComponent.CropSubcomponentImpl component) {
     this.component = component;
   }
 
@@ -11,6 +11,6 @@ public class CropFragmentBuilderProvider implements Provider<ImActivityModule.Im
   public ImActivityModule.ImActivitySubcomponent.ImActivitySubcomponentBuilder get() {
     // Every get() hands out a fresh builder, created as an inner instance of the held
     // subcomponent.
-    return this.component.new ImActivitySubcomponentBuilderImpl(null);
+    return this.component.new CropMembersInjectorFactory();
   }
 }

@@ -10,7 +10,7 @@ import android.view.Surface;
 import android.graphics.SurfaceTexture;
 
 /** An EGL display and GLES 2 context, optionally shared; flag 1 asks for a config that can feed a video encoder. */
-public final class EglCore {
+public final class EglCore implements SurfaceInput {
     public static final int FLAG_RECORDABLE = 1;
     private static final int EGL_RECORDABLE_ANDROID = 0x3142;
 

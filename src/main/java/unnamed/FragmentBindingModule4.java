@@ -10,7 +10,7 @@ public abstract class FragmentBindingModule4 {
 
     @MethodModules
     @NonNull
-    public abstract RegisterFragment bindRegisterFragment();
+    public abstract RegisterSuccessFragment bindRegisterFragment();
 
     @MethodModules
     @NonNull

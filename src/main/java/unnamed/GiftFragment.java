@@ -42,7 +42,7 @@ import java.util.List;
         "(Lcom/ixdevex/uplive/beepme/business/mine/MineViewModel;)V", "addViewPoint", "", "getLayoutId", "", "init",
         "onViewCreated", "view", "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "Companion",
         "GiftPagerAdapter", "telescope_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 13})
-public final class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding> {
+public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding> {
    @Wcb
    public static final String SEND_TO_ID_KEY = "bundle_key_send_to_id";
    public static final int EVENT_CODE_2000 = 2000;

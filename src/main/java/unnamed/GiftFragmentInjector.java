@@ -53,4 +53,12 @@ public final class GiftFragmentInjector implements Tra<GetGiftDialogFragment> {
   public static void injectGiftViewModel(GetGiftDialogFragment instance, GiftViewModel vm) {
     instance.vm = vm;
   }
+
+  public static void injectGiftViewModel(GiftFragment instance, GiftViewModel giftVM) {
+    instance.giftVM = giftVM;
+  }
+
+  public static void injectMineViewModel(GiftFragment instance, com.ixdevex.uplive.beepme.business.mine.MineViewModel vm) {
+    instance.vm = vm;
+  }
 }

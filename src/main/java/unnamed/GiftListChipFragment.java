@@ -20,7 +20,7 @@ import java.util.List;
         "()Lcom/ixdevex/uplive/beepme/business/message/adapter/GiftListAdapter;", "mAdapter$delegate", "Lkotlin/Lazy;",
         "rechargeList", "", "getLayoutId", "init", "", "onItemClick", "v", "Landroid/view/View;", "t", "position",
         "select", "Companion", "telescope_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 13})
-public final class GiftListChipFragment extends BaseSimpleFragment<RechargeListFragmentBinding> implements OnRecyclerViewItemClickListener<GiftEntity> {
+public class GiftListChipFragment extends BaseSimpleFragment<RechargeListFragmentBinding> implements OnRecyclerViewItemClickListener<GiftEntity> {
     @Wcb
     public static final String BUNDLE_KEY = "bundle_key_gift_list";
     public static final JZa[] $$delegatedProperties = {lYa.a(new gYa(lYa.v(GiftListChipFragment.class), "mAdapter", "getMAdapter()Lcom/ixdevex/uplive/beepme/business/message/adapter/GiftListAdapter;"))};

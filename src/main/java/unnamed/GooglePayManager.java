@@ -198,6 +198,10 @@ public class GooglePayManager implements ActivityGate, PurchaseReceiver.Purchase
         PayLog.info("GP", "unRegisterBroadcast");
     }
 
+    public void attach(Activity activity, PayCallback listener) {
+        init(activity, listener);
+    }
+
     public void clear() {
         payParams = null;
         listener = null;

@@ -12,4 +12,5 @@ public class GooglePayRequest<T> implements Purchase<T> {
     public String uid;
     public String nickname;
     public String payload;
+    public String itemType;
 }

@@ -29,4 +29,8 @@ public final class IntentFactory extends Reflection {
     public static KCallable forReference(TwoReceiverMutableReference reference) {
         return reference;
     }
+
+    public static KCallable reflectionOf(PropertyReferenceBase reference) {
+        return reference;
+    }
 }

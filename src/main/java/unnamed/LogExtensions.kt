@@ -7,3 +7,4 @@ fun Exception.logException() = Logger3.logException(this)
 fun String.logDebugWithTag(msg: String) = Logger3.logDebugWithTag(this, msg)
 
 fun logException(e: Exception) = Logger3.logException(e)
+fun logDebugWithTag(tag: String, msg: String) = Logger3.logDebugWithTag(tag, msg)

@@ -7,4 +7,12 @@ public interface MediaFormatProvider {
     MediaFormat createVideoOutputFormat(MediaFormat inputFormat);
 
     MediaFormat createAudioOutputFormat(MediaFormat inputFormat);
+
+    default MediaFormat videoFormat(MediaFormat inputFormat) {
+        return createVideoOutputFormat(inputFormat);
+    }
+
+    default MediaFormat audioFormat(MediaFormat inputFormat) {
+        return createAudioOutputFormat(inputFormat);
+    }
 }

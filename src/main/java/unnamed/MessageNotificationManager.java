@@ -266,4 +266,14 @@ public final class MessageNotificationManager {
             NotificationAvatarCallback(notificationBuilder, chatWithId));
 
     }
+
+    public void loadBriefProfile(long uid, TWa onSuccess, Invokable<? super Exception, UnitValue> onFailed) {
+        loadBriefProfile(uid, new Invokable<BriefProfileEntity, UnitValue>() {
+            @Override
+            public UnitValue invoke(BriefProfileEntity p) {
+                onSuccess.m(p);
+                return UnitValue.INSTANCE;
+            }
+        }, onFailed);
+    }
 }

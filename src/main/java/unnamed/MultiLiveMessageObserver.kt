@@ -62,17 +62,17 @@ object MultiLiveMessageObserver : Observer<ChatEntity> {
 
                     // The previous executor is stopped before a new one is made, so only one
                     // 45-second PeriodicFlushTask is pending.
-                    PhoneCallManager.timeoutExecutor?.shutdownNow()
-                    PhoneCallManager.timeoutExecutor =
+                    PhoneCallManager.callTimeOutScheduledThreadPool?.shutdownNow()
+                    PhoneCallManager.callTimeOutScheduledThreadPool =
                         Executors.newScheduledThreadPool(1)
-                    PhoneCallManager.timeoutExecutor?.schedule(
+                    PhoneCallManager.callTimeOutScheduledThreadPool?.schedule(
                         PeriodicFlushTask(),
                         45,
                         TimeUnit.SECONDS
                     )
 
                     PhoneCallManager.updateMultiLiveId(message.applyMultiLiveId)
-                    PhoneCallManager.INSTANCE.price.value= message.costDiamond
+                    PhoneCallManager.INSTANCE.price.value= message.costDiamond.toInt()
                     val receiveTime = data.receiveTime
 
                     val intentForIntent =
@@ -89,7 +89,7 @@ object MultiLiveMessageObserver : Observer<ChatEntity> {
                         task.run()
                     } else {
                         Logger3.logDebugWithTag(PhoneCallManager.TAG, "应用在后台，展示一条通知")
-                        PhoneCallManager.pendingJumpTask = task
+                        PhoneCallManager.jumpTask = task
 
                         PhoneCallManager.INSTANCE.getProfile(message.inviterUid,
                                 IncomingCallNotifier(intentForIntent), EmptyCallback2)
@@ -98,12 +98,12 @@ object MultiLiveMessageObserver : Observer<ChatEntity> {
             }
             2 -> {
                 // Stops the pending 45-second task and clears the field.
-                PhoneCallManager.timeoutExecutor?.shutdownNow()
-                PhoneCallManager.timeoutExecutor=null
-                PhoneCallManager.zegoAuthMessage?.let {
+                PhoneCallManager.callTimeOutScheduledThreadPool?.shutdownNow()
+                PhoneCallManager.callTimeOutScheduledThreadPool=null
+                PhoneCallManager.zegoAuthMsg?.let {
                     PhoneCallManager.loginZegoStatic(it)
                 }
-                PhoneCallManager.phoneCallStateLive.postValue(PhoneCallManager.PhoneCallState.ON_THE_LINE)
+                PhoneCallManager.phoneCallState.postValue(PhoneCallManager.PhoneCallState.ON_THE_LINE)
             }
             4 -> {
                 if (PhoneCallManager.INSTANCE.isBusy()) PhoneCallManager.postCallStatus(R.string.phone_call_canceled)
@@ -119,7 +119,7 @@ object MultiLiveMessageObserver : Observer<ChatEntity> {
                 // post BusyCallRunnable instead.
                 if ((PhoneCallManager.INSTANCE.duration.value ?: 0L) > 30 * 1000) {
                     if (message.keepTime > 0) {
-                        PhoneCallManager.multiliveOutResLive.value =
+                        PhoneCallManager.multiliveOutRes.value =
                                 MultiliveOut.MultiliveOutRes.newBuilder()
                                         .setKeepTime(message.keepTime)
                                         .setGetPoint(message.getPoint)

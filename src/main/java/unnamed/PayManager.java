@@ -40,7 +40,7 @@ public class PayManager implements ActivityGate {
     }
 
     private void loadPayInfo() {
-        this.payInfo = (AlipayRequest)SdkInitializer.getInstance().getPayEntity().payData;
+        this.payInfo = (AlipayRequest)SdkInitializer.getInstance().getPayEntity().payParams;
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * The fields are public and non-final, so any caller can change them directly, bypassing the
  * getters.
  */
-public class PayRequest {
+public class PayRequest<T> {
     public String appId;
     public String productId;
     public String redirectUri;
@@ -40,4 +40,10 @@ public class PayRequest {
         return redirectUri;
     }
 
+    public Purchase payParams;
+    public String channel;
+    public String payType;
+
+    public PayRequest() {
+    }
 }

@@ -46,7 +46,7 @@ public final class PaymentHelper {
       Intrinsics.checkParameterIsNotNull(onCallBackListener, "onCallBackListener");
       AlipayRequest alipayRequest = new AlipayRequest<>();
       // The server string is passed to the Alipay request unchanged.
-      alipayRequest.orderString = param;
+      alipayRequest.orderInfo = param;
       PayRequest payRequest = new PayRequest<>();
       payRequest.payParams = alipayRequest;
       payRequest.payType = "ALIPAY";
@@ -197,7 +197,7 @@ public final class PaymentHelper {
          payRequest.payParams = payParams;
          payRequest.payType = "WEIXIN";
          payRequest.activity = fragment.getActivity();
-         GuideInterceptor.getInstance().execute(payRequest, new RechargeResultObserver<>(onCallBackListener, fragment, rechargeViewModel));
+         GuideInterceptor.getInstance().execute(payRequest, new RechargeStatusObserver<>(onCallBackListener, fragment, rechargeViewModel));
       } catch (Throwable thrown) {
          // A JSON parse error propagates unwrapped even though the method declares no checked
          // exception.

@@ -39,6 +39,7 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
         const val CALL_TYPE_INCOMING = 1
 
         const val KEY_DIALING_UID = "dialing_uid"
+        @JvmStatic fun playGiftAnimOf(f: PhoneCallFragment, v: View) = f.playGiftAnim(v)
     }
 
     private lateinit var viewModel: PhoneCallViewModel

@@ -654,4 +654,30 @@ public final class PhoneCallManager {
     public static void showAlertDialog$default(PhoneCallManager manager, android.app.Activity activity, String title, String message, String okText, ResultSupplier okAction, String cancelText, ResultSupplier cancelAction, boolean cancelable, int mask, Object marker) {
         showAlertDialog(manager, activity, title, message, okText, okAction, cancelText, cancelAction, cancelable, mask, marker);
     }
+
+    static void sendMessage(int messageType) {
+        INSTANCE.sendMessageRequest(messageType);
+    }
+
+    static void postCallStatus(int status) {
+        INSTANCE.postToMainHandler(status);
+    }
+
+    static void loginZegoStatic(String roomId) {
+        INSTANCE.zegoLogin(roomId);
+    }
+
+    static void updateMultiLiveId(long id) {
+        currentHisId = id;
+    }
+
+    public void getProfile(long uid, Function1 onSuccess, Invokable<? super Exception, UnitValue> onFailed) {
+        getProfile(uid, new Invokable<BriefProfileEntity, UnitValue>() {
+            @Override
+            public UnitValue invoke(BriefProfileEntity p) {
+                onSuccess.invoke(p);
+                return UnitValue.INSTANCE;
+            }
+        }, onFailed);
+    }
 }

@@ -17,7 +17,7 @@ public final class PrivacyToggleLambda extends OXa implements IWa {
      * nothing without an adapter or a selection.
      */
     public final void invoke_2() {
-        AlbumAdapter adapter = vipAlbumClickListener.fragment.getBinding2().getAdapter();
+        AlbumEditAdapter adapter = vipAlbumClickListener.fragment.getBinding2().getViewModel();
         if (adapter != null) {
             MediaEntity mediaItem = adapter.getSelectedMedia();
             if (mediaItem != null) {

@@ -24,11 +24,12 @@ import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
+import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
 import javax.inject.Inject
 
 class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnClickListener {
 
-    var voiceHolder: VoiceHolder? = null
+    var voiceHolder: VoicePlayer? = null
 
     var vid: Long = 0
     @Inject
@@ -87,11 +88,11 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
         binding.privateAlbum.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.clickListener = this
 
-        binding.openAlbumAdapter = DataBindingListAdapter<BaseDataSet>(R.layout.item_base_data, 23).apply {
+        binding.openAlbumAdapter = DataBindingListAdapter<BaseDataItemBinding, BaseDataSet>(R.layout.item_base_data, 23).apply {
             this.setDataCallback(BaseDataCallback(this@ProfileFragment))
         }
 
-        binding.privateAlbumAdapter = DataBindingListAdapter<InterestTag>(R.layout.item_profile_interest, 27).apply {
+        binding.privateAlbumAdapter = DataBindingListAdapter<LabelItemBinding, InterestTag>(R.layout.item_profile_interest, 27).apply {
 
             this.setDataCallback(InterestDataCallback(this@ProfileFragment))
         }
@@ -121,7 +122,7 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
         binding.presenter = showAdapter
         binding.mRecyclerView.layoutManager = layoutManager
 
-        voiceHolder = VoiceHolder().apply {
+        voiceHolder = VoicePlayer().apply {
             attachView(binding.vVoiceRoot)
         }
 

@@ -7,8 +7,8 @@ import com.ixdevex.uplive.beepme.business.login.UserViewModel
 
 class ProtocolSendMessage(webView: WebView?, protocolUrl: String?, fragment: BaseViewModelFragment?) : JsBridge(webView, protocolUrl, fragment) {
     var userViewModel: UserViewModel = fragment?.getViewModel(UserViewModel::class.java) as UserViewModel
-    val observer: Observer<Resource<UserSendSms.UserSendSmsRes>> = SmsSendObserver(this, fragment)
-    override fun protocolCallback() {
+    val observer: Observer<Resource<UserSendSms.UserSendSmsRes>> = SmsSendObserver<Any>(this, fragment) as Observer<Resource<UserSendSms.UserSendSmsRes>>
+    override fun showProgress() {
         if (json != null) {
             // Area code and phone are joined with no separator, e.g. "86" + "1380000" gives
             // "861380000".

@@ -11,7 +11,7 @@ public class PurchaseResultListener implements IabHelper.OnPurchaseFinishedListe
     }
 
     @Override
-    public void onPurchaseFinished(PayResult result, GoodsInfo purchase) {
+    public void onPurchaseFinished(IabResult result, GoodsInfo purchase) {
         try {
             if (googlePayManager.mHelper == null) {
                 PayLog.log("GP.pay", "mHelper cannot be null");

@@ -38,7 +38,7 @@ public class QueryInventoryCallback implements IabHelper.QueryInventoryFinishedL
             // holder's result succeeded.
             if (subBaseHolder != null && TextUtils.isEmpty(error)) {
                 if(manager.listener != null && !subBaseHolder.result.isFailure()) {
-                    manager.listener.onGoodsResult(subBaseHolder.payload);
+                    manager.listener.onGoodsResult(subBaseHolder.payload.getUnconsumed());
                 }
             }
             if (iabResult != null) {

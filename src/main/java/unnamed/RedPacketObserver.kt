@@ -11,7 +11,7 @@ class RedPacketObserver<T>(private val chatPageFragment: ChatPageFragment) : Obs
             // this cast.
             val msg = it.msg as AigIMContent.MsgVideoRedPacket
             chatPageFragment.setRedEnvelopeFlag(msg.mark == 1)
-            chatPageFragment.setLastRedEnvelopeId(msg.transactionId)
+            chatPageFragment.lastRedEnvelopeId = msg.transactionId
             // Clearing the shared value stops the same entity from being handled again.
             ChatPageFragment.chatEntityLiveData.value = null
         }

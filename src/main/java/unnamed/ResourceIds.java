@@ -8,4 +8,8 @@ public final class ResourceIds {
          */
         public static final int app_name = 2131755070;
     }
+
+    public static final class ViewIds {
+        public static final int tvDiamond = com.ixdevex.uplive.beepme.R.id.tvDiamond;
+    }
 }

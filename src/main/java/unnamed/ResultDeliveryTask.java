@@ -15,6 +15,6 @@ public class ResultDeliveryTask implements Runnable {
     public void run() {
         // Reports only the first goods item and first result. Empty lists throw
         // IndexOutOfBoundsException.
-        consumeTask.consumeListener.onConsumeFinished((GoodsInfo) consumeTask.goodsList.get(0), (ConsumeResult) results.get(0));
+        consumeTask.listener.onConsumeFinished((GoodsInfo) consumeTask.purchases.get(0), (ConsumeResult) results.get(0));
     }
 }

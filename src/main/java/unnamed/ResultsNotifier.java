@@ -17,6 +17,6 @@ public class ResultsNotifier implements Runnable {
     @Override
     public void run() {
         // The listener receives the list as given, without a copy.
-        task.listener.deliver(task.key, results);
+        task.batchListener.onConsumeMultiFinished(task.purchases, results);
     }
 }

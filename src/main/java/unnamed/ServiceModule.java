@@ -54,7 +54,7 @@ public final class ServiceModule {
     @NotNullValue
     public final MallApi getGiftService() {
         // The name says gift, but this returns the MallApi proxy.
-        MallApi mallApi = RetrofitServiceFactory.INSTANCE.getRetrofit().create(MallApi.class);
+        MallApi mallApi = RetrofitServiceFactory.INSTANCE.getRetrofit().create(GiftService.class);
         return mallApi;
     }
 

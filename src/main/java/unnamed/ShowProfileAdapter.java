@@ -42,7 +42,7 @@ import java.util.List;
         "onBindViewHolder", "holder", "onCreateViewHolder", "parent", "Landroid/view/ViewGroup;", "viewType",
         "refreshList", "updataList", "", "FooterHolder", "HeaderHolder", "ViewHolder", "telescope_beepmeGoogleRelease"}, k = 1, mv = {1,
         1, 13})
-public final class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    public final ArrayList<DateEntity> list;
    @NonNull2
    public Fragment fragment;
@@ -91,6 +91,15 @@ public final class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.
 
    public final void refreshList() {
       refresh = true;
+   }
+
+   /** The next update replaces the list instead of appending to it. */
+   public final void requestClear() {
+      refreshList();
+   }
+
+   public final boolean update(@Nullable2 List<DateEntity> updataList) {
+      return updateList(updataList);
    }
 
    public final @NonNull2 Fragment getFragment() {

@@ -49,6 +49,8 @@ public class TextureMovieEncoder implements Runnable {
         public int audioSampleRate;
         public int audioChannels;
         public float speed = 1f;
+        public int frameRate = 30;
+        public int keyFrameInterval = 1;
 
         public EncoderConfig() {
         }
@@ -329,5 +331,9 @@ public class TextureMovieEncoder implements Runnable {
     public static Renderer setRenderer(TextureMovieEncoder encoder, Renderer renderer) {
         encoder.renderer = renderer;
         return renderer;
+    }
+
+    public void writeAudioFrame(ByteBuffer data, int nbData, long pts, int samplerate, boolean endOfStream) {
+        queueAudioFrame(data, nbData, pts, samplerate, endOfStream);
     }
 }

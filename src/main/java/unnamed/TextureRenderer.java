@@ -13,7 +13,7 @@ import java.nio.FloatBuffer;
  * optionally passes it through frameFilter, then draws the result into the view with its aspect
  * ratio kept.
  */
-public class TextureRenderer implements PlaybackListener {
+public class TextureRenderer implements PlaybackListener, Renderer {
     public static final String FRAGMENT_SHADER_OES = "#extension GL_OES_EGL_image_external : require\n//#extension GL_OES_standard_derivatives : enable\n\nprecision mediump float;\n\nuniform samplerExternalOES iChannel0;\n\nvarying vec2 texCoord;\nvoid\nmain()\n{\n    gl_FragColor = texture2D( iChannel0 , texCoord );\n}";
     public static final String VERTEX_SHADER = "attribute vec2 position;\nattribute vec2 iTexCoord;\nvarying vec2 texCoord;\nvoid\nmain()\n{\n    texCoord = iTexCoord;\n    gl_Position = vec4(position.xy,0.,1.);\n}";
     public static final String FRAGMENT_SHADER_2D = "precision mediump float;\nuniform sampler2D iChannel0;\nvarying vec2 texCoord;\nvoid\nmain()\n{\n    gl_FragColor = texture2D( iChannel0 , texCoord );\n}";
@@ -212,5 +212,43 @@ public class TextureRenderer implements PlaybackListener {
             this.outputTexCoords.clear();
             this.outputTexCoords.put(crop).position(0);
         }
+    }
+
+    @Override
+    public void setOrientation(int rotation, boolean flipHorizontal, boolean flipVertical) {
+        this.flipHorizontal = flipHorizontal;
+        this.flipVertical = flipVertical;
+        setRotation(rotation);
+    }
+
+    @Override
+    public void updateOrientation(int rotation, boolean flipHorizontal, boolean flipVertical) {
+        setOrientation(rotation, flipHorizontal, flipVertical);
+    }
+
+    @Override
+    public void setPreviewSize(Point size) {
+        this.drawnSize.set(size.x, size.y);
+    }
+
+    @Override
+    public void setOutputSize(int width, int height) {
+        setOutputSize(new Point(width, height));
+    }
+
+    @Override
+    public void draw(int textureId, int target) {
+        if (this.outputProgram == null) {
+            onStart();
+        }
+        this.outputProgram.use();
+        this.outputProgram.setAttribute("position", 2, this.vertexCoords);
+        this.outputProgram.setAttribute("iTexCoord", 2, this.texCoords);
+        GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+        GLES20.glBindTexture(target, textureId);
+        GLES20.glUniform1i(this.outputProgram.getUniformLocation("iChannel0"), 0);
+        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
+        GLES20.glBindTexture(target, 0);
+        GLES20.glUseProgram(0);
     }
 }

@@ -45,6 +45,6 @@ class WxPayJsCommand(webView: WebView?, name: String?, viewModelFragment: BaseVi
         request.payParams = params
         request.channel = "WEIXIN"
         request.activity = (fragment?.activity)?:null
-        GuideInterceptor.getInstance().execute(request, RechargeResultListener(this))
+        GuideInterceptor.getInstance().execute(request, RechargeResultListener<Nothing>(this))
     }
 }

@@ -195,6 +195,22 @@ public final class MineViewModel extends BaseViewModel {
         return convertAlbumEntity(list, uris);
     }
 
+    public final void requestProfileGet(long id) {
+        profileGet(id);
+    }
+
+    public final void requestDynamicList() {
+        getShowList();
+    }
+
+    public final void requestAlbumList(@Nullable Long uid) {
+        mediaList(uid);
+    }
+
+    public final void requestPrivateAlbum(@Nullable Long uid) {
+        privateMedia(uid);
+    }
+
     public static DateRespository getDateRepository(MineViewModel model) {
         return model.dateRespository;
     }

@@ -50,6 +50,10 @@ public final class RechargeViewModel extends BaseViewModel
 	@Wcb
 	public final MediatorLiveData<String> lastSelectId;
 	
+	public final MutableLiveData<MallPayValidate.MallPayValidateReq> getValidateRequest(){
+		return mallPayValidateReq;
+	}
+
 	@Wcb
 	public final MutableLiveData<MallPayValidate.MallPayValidateReq> getMallPayValidateReq(){
 		return mallPayValidateReq;

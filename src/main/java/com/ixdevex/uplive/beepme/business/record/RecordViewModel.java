@@ -119,6 +119,14 @@ public final class RecordViewModel extends BaseViewModel {
         }
     }
 
+    public final RecordState getDurationState() {
+        return recordState;
+    }
+
+    public final int calculateTotalDuration() {
+        return totalClipDuration();
+    }
+
     public final int totalClipDuration() {
         int i = 0;
         Iterator<RecordPart> p = this.recordClipStack.iterator();

@@ -17,8 +17,8 @@ import unnamed.TriFunction;
 public class EasyPullLayout extends FrameLayout {
     public static final int TYPE_EDGE_RIGHT = 2;
 
-    private TriFunction<Integer, Float, Boolean, ?> onPullListener;
-    private TWa<Integer, ?> onTriggerListener;
+    private TriFunction<? super Integer, ? super Float, ? super Boolean, ?> onPullListener;
+    private TWa<? super Integer, ?> onTriggerListener;
     private final int touchSlop;
     private final float triggerOffset;
     private float downX;
@@ -38,11 +38,11 @@ public class EasyPullLayout extends FrameLayout {
         triggerOffset = 60 * context.getResources().getDisplayMetrics().density;
     }
 
-    public void setOnPullListener(TriFunction<Integer, Float, Boolean, ?> listener) {
+    public void setOnPullListener(TriFunction<? super Integer, ? super Float, ? super Boolean, ?> listener) {
         this.onPullListener = listener;
     }
 
-    public void setOnTriggerListener(TWa<Integer, ?> listener) {
+    public void setOnTriggerListener(TWa<? super Integer, ?> listener) {
         this.onTriggerListener = listener;
     }
 
@@ -126,6 +126,18 @@ public class EasyPullLayout extends FrameLayout {
         pastThreshold = past;
         if (onPullListener != null) {
             onPullListener.invoke(TYPE_EDGE_RIGHT, Math.min(1f, newOffset / triggerOffset), changed);
+        }
+    }
+
+    /** Per-child state kept by pull helpers. */
+    public static class ChildViewAttr {
+    }
+
+    public static class LayoutParams extends FrameLayout.LayoutParams {
+        public int type;
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
         }
     }
 }

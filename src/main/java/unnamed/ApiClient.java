@@ -1,0 +1,5 @@
+package unnamed;
+/** Stands in for the app's API client holder (RetrofitServiceFactory). */
+public final class ApiClient {
+    public static final RetrofitServiceFactory INSTANCE = RetrofitServiceFactory.INSTANCE;
+}

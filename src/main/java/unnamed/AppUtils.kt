@@ -1,0 +1,4 @@
+// AppUtils: the name some callers use for CommonUtils
+package unnamed
+
+typealias AppUtils = CommonUtils

@@ -1,0 +1,5 @@
+package unnamed;
+/** The uploader's default two-argument callback under this name. */
+public final class DefaultFileUploadSuccess {
+    public static final DefaultUploadSuccess INSTANCE = DefaultUploadSuccess.INSTANCE;
+}

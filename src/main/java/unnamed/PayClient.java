@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PayClient {
+    public interface Callback extends GooglePayManager.PayCallback {
+    }
+}

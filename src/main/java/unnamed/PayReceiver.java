@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PayReceiver extends PurchaseReceiver {
+    public PayReceiver(PurchaseListener listener) {
+        super(listener);
+    }
+}

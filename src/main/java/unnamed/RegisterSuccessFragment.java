@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.ixdevex.uplive.beepme.R;
+
+/** Stands in for the screen shown after registering: the new user's ID, then on to the interest tags. */
+public final class RegisterSuccessFragment extends BaseSimpleFragment<WU> {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final RegisterSuccessFragment getInstance() {
+            return new RegisterSuccessFragment();
+        }
+    }
+
+    /** Where registration started (GIO_KEY_FROM), -1 when unknown. */
+    public final int getFrom() {
+        Bundle args = getArguments();
+        return args == null ? -1 : args.getInt("GIO_KEY_FROM", -1);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_register_success;
+    }
+
+    @Override
+    public void init() {
+        WU binding = getBinding();
+        binding.titleBar.findViewById(R.id.ivBack).setVisibility(android.view.View.GONE);
+        Long uid = UserSession.INSTANCE.getUid();
+        binding.tvOnlyID.setText("ID: " + (uid == null ? "" : uid));
+        InterestJumpListener next = new InterestJumpListener(this);
+        binding.tvNext.setOnClickListener(next);
+        binding.tvSkip.setOnClickListener(next);
+    }
+}
