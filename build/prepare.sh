@@ -37,6 +37,11 @@ for f in $(sed -n 's|.*<groupId>\([^<]*\)</groupId><artifactId>\([^<]*\)</artifa
   fi
 done
 
+# A stand-in in stubs/ replaces an AAR class of the same name (flexbox's FlexboxLayoutManager takes androidx's RecyclerView)
+(cd stubs/src/main/java && find . -name '*.java' | sed 's|^\./||; s|\.java$||') | while read -r c; do
+  rm -f "$target/classes/$c.class" "$target/classes/$c"\$*.class
+done
+
 mkdir -p "$target/generated-sources/r"
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx 'com.ixdevex.uplive.beepme' | paste -sd: -)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" \

@@ -19,6 +19,7 @@ import com.ixdevex.uplive.beepme.R;
 import com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity;
 import com.ixdevex.uplive.beepme.business.recommend.vo.SuperRecommendEntity;
 import com.ixdevex.uplive.beepme.widget.GridItemDecoration;
+import unnamed.MutableHolders.GenericHolder;
 import com.ixdevex.uplive.beepme.widget.banner.BannerLayout;
 import com.ixdevex.uplive.beepme.widget.banner.BannerModel;
 
@@ -357,6 +358,7 @@ public final class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     public final class CountryHolder2 extends RecyclerView.ViewHolder {
+        public final ActionHelper adapter = ActionHelper.this;
         @NonNull
         public CountryItemBinding binding;
 
@@ -376,7 +378,7 @@ public final class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public final void bindEntity(@NonNull ActionEvent entity) {
             binding.imgFlag.setActualImageResource(entity.getFlagResId());
-            binding.getRoot().setOnClickListener(new ItemClickListener(this,entity));
+            binding.getRoot().setOnClickListener(new RecommendCountryClickHandler(this,entity));
         }
     }
 
@@ -484,6 +486,7 @@ public final class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 
   public final class OtherCountryTitleHolder extends RecyclerView.ViewHolder {
+      public final ActionHelper adapter = ActionHelper.this;
       @NonNull
       public OtherCountryTitleItemBinding binding;
 

@@ -9,6 +9,7 @@
  * shared providers.
  */
 package unnamed;
+import unnamed.ActivityInjectorComponent.MainActivitySubcomponentImpl.RedEnvelopeFragmentInjector;
 import android.app.Fragment;
 import android.arch.lifecycle.ViewModel;
 
@@ -376,6 +377,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * helper instead of reading a stored provider field as the Provider3 getters do.
      */
     public static UserViewModel getUserViewModel(ActivityInjectorComponent component) {
+        return component.createUserViewModel();
+    }
+
+    /** The extra dependency of SettingOptionFragment: a new UserViewModel, like getUserViewModel. */
+    public static UserViewModel settingOptionDependency(ActivityInjectorComponent component) {
         return component.createUserViewModel();
     }
 
@@ -1664,7 +1670,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
           .put(SelectInterestTagActivity.class, getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(UserLocationActivity.class, getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(GameActivity.class, getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-          .put(EditInfoFragment.class, fragmentBuilder)
+          .put(SelectInterestTagFragment.class, fragmentBuilder)
           .build();
     }
 
@@ -1710,7 +1716,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * model factory and executors, and last the fragment's own view model. The method returns
        * the same fragment it was given.
        */
-      private EditInfoFragment injectEditInfoFragment(EditInfoFragment fragment) {
+      private SelectInterestTagFragment injectEditInfoFragment(SelectInterestTagFragment fragment) {
         // Built through SelectInterestTagSubcomponent.this, so the fragment receives an injector
         // backed by the same 52-entry map as its activity.
         BaseFragmentInjector.injectChildFragmentInjector(fragment, SelectInterestTagSubcomponent.this.supportFragmentInjector());
@@ -1732,11 +1738,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * injectEditInfoFragment is not needed.
        */
       @Override
-      public void inject(EditInfoFragment fragment) {
+      public void inject(SelectInterestTagFragment fragment) {
         injectEditInfoFragment(fragment);
       }
 
-      public EditInfoFragmentInjector(EditInfoFragment fragment) {}
+      public EditInfoFragmentInjector(SelectInterestTagFragment fragment) {}
     }
 
     /**
@@ -1747,7 +1753,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       public EditInfoFragmentBuilder() {}
 
       @Override
-      public EditInfoFragmentModule.EditInfoFragmentSubcomponent create(EditInfoFragment fragment) {
+      public EditInfoFragmentModule.EditInfoFragmentSubcomponent create(SelectInterestTagFragment fragment) {
         // The fragment is checked before the injector is constructed.
         Preconditions.checkNotNull(fragment);
         return new EditInfoFragmentInjector(fragment);
@@ -1863,7 +1869,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
           .put(SelectInterestTagActivity.class, getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(UserLocationActivity.class, getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
           .put(GameActivity.class, getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-          .put(ProfileFragment.class, profileFragmentBuilder)
+          .put(FeedBackFragment.class, profileFragmentBuilder)
           .build();
     }
 
@@ -1897,7 +1903,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * component-level providers.
      */
     private final class ProfileFragmentInjector implements ProfileFragmentModule.ProfileFragmentSubcomponent {
-      private ProfileFragment injectProfileFragment(ProfileFragment fragment) {
+      private FeedBackFragment injectProfileFragment(FeedBackFragment fragment) {
         // Reached through FeedBackSubcomponent.this, so the fragment receives an injector built
         // from the 52-entry map that contains its own ProfileFragment entry.
         BaseFragmentInjector.injectChildFragmentInjector(fragment, FeedBackSubcomponent.this.supportFragmentInjector());
@@ -1918,11 +1924,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * Public entry point. The fragment is filled in place, so the return value is not needed.
        */
       @Override
-      public void inject(ProfileFragment fragment) {
+      public void inject(FeedBackFragment fragment) {
         injectProfileFragment(fragment);
       }
 
-      public ProfileFragmentInjector(ProfileFragment fragment) {}
+      public ProfileFragmentInjector(FeedBackFragment fragment) {}
     }
 
     /**
@@ -1933,7 +1939,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       public ProfileFragmentBuilder() {}
 
       @Override
-      public ProfileFragmentModule.ProfileFragmentSubcomponent create(ProfileFragment fragment) {
+      public ProfileFragmentModule.ProfileFragmentSubcomponent create(FeedBackFragment fragment) {
         // The fragment is checked before the injector is constructed.
         Preconditions.checkNotNull(fragment);
         return new ProfileFragmentInjector(fragment);
@@ -2976,6 +2982,17 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              */
             public FragmentSubcomponentFactory(Object marker) {
                 this();
+            }
+        }
+
+        /** The fragment factory under the name ProviderFactory32 builds; create goes through FragmentSubcomponentFactory. */
+        final class ActivityBindingSubcomponentBuilderImpl implements ActivityBindingModule5.ActivityBindingSubcomponent.ActivityBindingSubcomponentBuilder {
+            public ActivityBindingSubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public ActivityBindingModule5.ActivityBindingSubcomponent create(PhoneCallFragment2 fragment) {
+                return new FragmentSubcomponentFactory().create(fragment);
             }
         }
     }
@@ -4819,7 +4836,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
    * initBindings, which ignores it.
    */
   final class PhotoPreviewSubcomponentBuilderImpl
-      implements VoicePhotoActivityModule.VoicePhotoSubcomponent {
+      implements PhotoPreviewActivityModule.PhotoPreviewActivitySubcomponent {
     /**
      * Set once in initBindings and read afterwards by fragmentInjectorMap. Until the constructor
      * finishes they are null, so no map may be built before then.
@@ -4996,8 +5013,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     private PhotoPreviewActivity injectActivity(PhotoPreviewActivity activity) {
       // Fragments the activity later attaches look up their factory through this dispatcher. That
       // is how a PhotoPreviewFragment reaches PhotoPreviewFragmentInjector below.
-      FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, supportFragmentInjector());
-      FragmentInjectorMembersInjector.injectFragmentInjector(activity, fragmentInjector());
+      FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
+      FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, fragmentInjector());
       return activity;
     }
 
@@ -5513,11 +5530,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
    * the nine fragment providers, so every activity instance gets its own set.
    */
   final class PhotoPreviewActivitySubcomponentBuilderFactoryImpl
-      implements VoicePhotoActivityModule.VoicePhotoSubcomponent.Builder {
+      implements PhotoPreviewActivityModule.PhotoPreviewActivitySubcomponent.Builder {
     public PhotoPreviewActivitySubcomponentBuilderFactoryImpl() {}
 
     @Override
-    public VoicePhotoActivityModule.VoicePhotoSubcomponent create(
+    public PhotoPreviewActivityModule.PhotoPreviewActivitySubcomponent create(
         PhotoPreviewActivity activity) {
       // Checked before construction, because the constructor immediately runs initBindings.
       Preconditions.checkNotNull(activity);
@@ -9725,7 +9742,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * creation to code in the enclosing classes.
      */
     final class AlbumMembersInjectorFactory implements ActivityModule3.Subcomponent.SubcomponentBuilder {
-      private AlbumMembersInjectorFactory() {}
+      AlbumMembersInjectorFactory() {}
 
       @Override
       public ActivityModule3.Subcomponent create(AlbumFragment fragment) {
@@ -9913,7 +9930,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * passed the not-null check.
      */
     final class CropMembersInjectorFactory implements ImActivityModule.ImActivitySubcomponent.ImActivitySubcomponentBuilder {
-      private CropMembersInjectorFactory() {}
+      CropMembersInjectorFactory() {}
 
       @Override
       public ImActivityModule.ImActivitySubcomponent create(CropFragment fragment) {
@@ -10342,7 +10359,6 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
      * Yields a SocialRepository on get(); the field is public like its neighbours, so code outside
      * this class can read or replace it.
      */
-    public Provider3<SocialRepository> socialRepositoryProvider;
 
     /**
      * Subcomponent for one voice chat activity. Besides injecting the activity, it owns the
@@ -13883,7 +13899,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
     }
 
-    public Provider<SingletonDependency> singletonDependencyProvider;
+    public Provider<AppExecutors> singletonDependencyProvider;
 
     /**
      * Scope for one UserReportActivity. It owns the provider for UserReportFragment factories, and
@@ -14406,7 +14422,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         @Override
         public VideoRedEnvelopeActivityBinding.Subcomponent create(VideoRedEnvelopeActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new VideoRedEnvelopeComponent(activity, null);
+            return new VideoRedEnvelopeActivitySubcomponent(activity, null);
         }
 
         public VideoRedEnvelopeFactory(Object marker) {

@@ -27,6 +27,9 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         fun newInstance(): AlbumEditFragment {
             return AlbumEditFragment()
         }
+
+        @JvmStatic
+        fun getBRecyclerView(fragment: AlbumEditFragment) = fragment.bRecyclerView
     }
 
     @Inject

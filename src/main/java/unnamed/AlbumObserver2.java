@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumResEntity;
 
-public final class AlbumObserver2<T> implements Observer<Resource<AlbumResEntity>> {
+public final class AlbumObserver2 implements Observer<Resource<AlbumResEntity>> {
     public final ProfileFragment profileFragment;
 
     public AlbumObserver2(ProfileFragment profileFragment) {

@@ -28,6 +28,10 @@ public final class ArrayUtils {
         return new ArrayList<>(Arrays.asList(elements));
     }
 
+    public static <T> java.util.List<T> toList(T[] elements) {
+        return asArrayList(elements);
+    }
+
     public static IntRange indices(Collection<?> collection) {
         return new IntRange(0, collection.size() - 1);
     }

@@ -19,7 +19,7 @@ public final class BackgroundTextureTask implements Runnable {
 
     @Override
     public final void run() {
-        this.fragment.setShader(new ShaderProgram2(this.fragment.getVertexShader(), this.fragment.getFragmentShader()));
+        this.fragment.setShader(new GlShader(this.fragment.getVertexShader(), this.fragment.getFragmentShader()));
         try {
             this.fragment.setBgTexture(FrameBufferHelper.INSTANCE.createTextureFromBitmap(BitmapFactory.decodeFile(backgroundPath)));
         } catch (Exception e) {

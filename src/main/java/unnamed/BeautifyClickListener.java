@@ -26,7 +26,11 @@ public final class BeautifyClickListener implements View.OnClickListener {
       view.animate().alpha(0.5f).setDuration(200L).withEndAction(new ClickAnimationEndAction(view)).start();
    }
 
-   public BeautifyClickListener(final RecordRewardFragment fragment) {
+   public BeautifyClickListener(BeautifyPanelFragment fragment) {
+        this((RecordRewardFragment) fragment);
+    }
+
+    public BeautifyClickListener(final RecordRewardFragment fragment) {
       this.this$0 = fragment;
    }
 }

@@ -118,6 +118,18 @@ public final class BeautifyConfig {
   }
 
   @NonNull2
+  public final MutableLiveData<Boolean> getConfigData() {
+    return open;
+  }
+
+  public final MutableLiveData<Boolean> getBeautifyEnabled() {
+    return open;
+  }
+
+  public final MutableLiveData<Boolean> getStatusLiveData() {
+    return open;
+  }
+
   public final MutableLiveData<Boolean> getOpen() {
     return this.open;
   }

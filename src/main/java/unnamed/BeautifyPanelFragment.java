@@ -51,8 +51,8 @@ public class BeautifyPanelFragment extends BaseBindingFragment<FragmentRecordRew
      * The window is built on the first getBeautifyConfigWindow call, not when the fragment is
      * created.
      */
-    public final Lazy<BeautifyConfigWindow> beautifyConfigWindowDelegate =
-            LazyKt.lazy(new BeautifyConfigWindowProvider(this));
+    public final Lazy<BeautifyPopupWindow> beautifyConfigWindowDelegate =
+            LazyKt.lazy(new BeautifyConfigLambda((RecordRewardFragment) this));
 
     public static RecordViewModel getViewModel(BeautifyPanelFragment fragment) {
         return fragment.viewModel;
@@ -70,7 +70,31 @@ public class BeautifyPanelFragment extends BaseBindingFragment<FragmentRecordRew
         fragment.showDurationTooShortToast();
     }
 
-    private BeautifyConfigWindow getBeautifyConfigWindow() {
+    public static android.widget.PopupWindow getBeautifyConfig(BeautifyPanelFragment fragment) {
+        return fragment.getBeautifyConfigWindow();
+    }
+
+    public static void setRecordStarted(BeautifyPanelFragment fragment, boolean started) {
+        fragment.recordStarted = started;
+    }
+
+    public static void refreshCompleteButton(BeautifyPanelFragment fragment) {
+        fragment.updateCompleteButton();
+    }
+
+    public static void updateTimeViews(BeautifyPanelFragment fragment) {
+        fragment.updateCompleteButton();
+    }
+
+    public static void updateRangeViews(BeautifyPanelFragment fragment) {
+        fragment.updateAlbumButton();
+    }
+
+    public static void updateControlViews(BeautifyPanelFragment fragment) {
+        fragment.updateReverseButton();
+    }
+
+    private BeautifyPopupWindow getBeautifyConfigWindow() {
         return beautifyConfigWindowDelegate.getValue();
     }
 
@@ -116,13 +140,13 @@ public class BeautifyPanelFragment extends BaseBindingFragment<FragmentRecordRew
         getBinding().back.setOnClickListener(new GiveUpClickListener(this, type));
         getBinding().switchCamera.setOnClickListener(new FlipClickListener(this));
         viewModel.getRecordState().getCameraId().observe(this, CameraIdObserver.INSTANCE);
-        viewModel.getRecordState().getTotalDuration().observe(this, new RecordProgressObserver<>(this));
+        viewModel.getRecordState().getTotalDuration().observe(this, new RecordProgressObserver2<>((RecordRewardFragment) this));
         Window window = getActivity().getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        CameraController.INSTANCE.getEglContext().observe(this, new EglContextObserver<>(this));
+        CameraController.INSTANCE.getEglContext().observe(this, new EglContextObserver2<>((RecordRewardFragment) this));
         getBinding().btnStartRecord.setOnClickListener(new RecordButtonClickListener(this));
         viewModel.getRecordState().getRecordable().observe(this, new RecordableObserver<>(this));
-        viewModel.getRecordState().getClipCount().observe(this, new ClipCountObserver<>(this));
+        viewModel.getRecordState().getClipCount().observe(this, new DurationObserver<>(this));
         // Starts the recording from zero, so the progress observer and buttons begin from an empty
         // state.
         viewModel.getRecordState().getTotalDuration().setValue(0);
@@ -131,11 +155,11 @@ public class BeautifyPanelFragment extends BaseBindingFragment<FragmentRecordRew
         // default instead of the intent's limit.
         recordProgressView.setMaxDuration(maxDuration);
         recordProgressView.setMinDuration(minDuration);
-        getBinding().btnComplete.setOnClickListener(new ProgressClickListener(this));
+        getBinding().btnComplete.setOnClickListener(new ProgressClickListener2(this));
         viewModel.getCompletedTrigger().observe(this, new CompletedObserver<>(this));
         getBinding().btnReverse.setOnClickListener(new DeleteConfirmClickListener(this));
         getBinding().beauty.setOnClickListener(new BeautifyClickListener(this));
-        getBinding().btnAlbum.setOnClickListener(new PermissionClickListener(this, isUpload));
+        getBinding().btnAlbum.setOnClickListener(new PermissionClickListener2(this, isUpload));
         CameraController cameraController = CameraController.INSTANCE;
         cameraController.setListener(new FrameSampler(this));
         cameraController.setPreviewTextureView(getBinding().previewTextureView);
@@ -213,6 +237,9 @@ public class BeautifyPanelFragment extends BaseBindingFragment<FragmentRecordRew
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == StorageGrantedAction.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
+            handleAlbumUri(data.getData());
+        }
         // Only a successful publish result is handled. Its data is passed back to this activity's
         // caller before finishing, and other results are ignored.
         if (resultCode == Activity.RESULT_OK && requestCode == VideoPublishFragment.Companion.getRequestCode()) {
@@ -283,7 +310,7 @@ public class BeautifyPanelFragment extends BaseBindingFragment<FragmentRecordRew
     @Override
     public void onResume() {
         super.onResume();
-        CameraParams.Facing cameraId = viewModel.getRecordState().getCameraId().getValue();
+        CameraConfig.CameraId cameraId = viewModel.getRecordState().getCameraId().getValue();
         // A camera id must be set before resume; a null value throws.
         if (cameraId == null) {
             throw new NullPointerException();

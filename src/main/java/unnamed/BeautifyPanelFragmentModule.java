@@ -7,18 +7,18 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-// Stands in for the module Dagger generates for the BeautifyPanelFragment injector the activity graph installs.
+// Stands in for the module Dagger generates for the injector of the recording panel (RecordRewardFragment) the activity graph installs.
 @Module(subcomponents = BeautifyPanelFragmentModule.BeautifyPanelFragmentSubcomponent.class)
 public abstract class BeautifyPanelFragmentModule {
     @Subcomponent
-    public interface BeautifyPanelFragmentSubcomponent extends AndroidInjector<BeautifyPanelFragment> {
+    public interface BeautifyPanelFragmentSubcomponent extends AndroidInjector<RecordRewardFragment> {
         @Subcomponent.Builder
-        interface Factory extends AndroidInjector.Factory<BeautifyPanelFragment> {
+        interface Factory extends AndroidInjector.Factory<RecordRewardFragment> {
         }
     }
 
     @Binds
     @IntoMap
-    @ClassKey(BeautifyPanelFragment.class)
+    @ClassKey(RecordRewardFragment.class)
     abstract AndroidInjector.Factory<?> bindBeautifyPanelFragmentInjector(BeautifyPanelFragmentSubcomponent.Factory factory);
 }

@@ -14,14 +14,20 @@ public abstract class BindingModule3 {
      * builds this subcomponent.
      */
     @Binds
-    @ClassKey(ALFragment.class)
+    @ClassKey(RecordPublishFragment.class)
     @ActivityScope
     public abstract AndroidInjector.Factory<?> bindSubcomponentBuilder(ALFragmentSubcomponent.SubcomponentBuilder builder);
 
-    @Subcomponent
-    public interface ALFragmentSubcomponent extends AndroidInjector<ALFragment> {
-        @Subcomponent.Builder
-        interface SubcomponentBuilder extends AndroidInjector.Factory<ALFragment> {}
+    @dagger.Subcomponent
+    public interface ALFragmentSubcomponent extends AndroidInjector<RecordPublishFragment> {
+        @dagger.Subcomponent.Builder
+        interface SubcomponentBuilder extends AndroidInjector.Factory<RecordPublishFragment> {}
+    }
+
+    /** The ALFragmentSubcomponent under the name the graph and its providers use. */
+    public interface Subcomponent extends ALFragmentSubcomponent {
+        interface SubcomponentBuilder extends ALFragmentSubcomponent.SubcomponentBuilder {
+        }
     }
 
 }

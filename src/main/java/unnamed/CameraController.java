@@ -160,6 +160,14 @@ public final class CameraController {
         }
     }
     
+    public final void switchCamera(CameraConfig.CameraId cameraId) {
+        switchCamera(CameraManager2.CameraId.valueOf(cameraId.name()));
+    }
+
+    public final void setPreviewTextureView(TextureView previewView) {
+        setPreviewView(previewView);
+    }
+
     public final void setPreviewView(@Nullable TextureView previewView) {
 		camera.setPreviewView(previewView, 0);
 	}

@@ -45,6 +45,42 @@ public final class CameraFragment extends BaseBindingFragment<FragmentCameraBind
     public TextureParams pendingSelection;
     public final Lazy beautifyConfigWindow = LazyKt.lazy(new BeautifyConfigWindowProvider(this));
 
+    public static RecordBlurFilter getBlurFilter(CameraFragment fragment) {
+        return fragment.cameraConfig;
+    }
+
+    public static TexturePass getCameraFilter(CameraFragment fragment) {
+        return fragment.previewConfig;
+    }
+
+    public static TextureParams getPendingSelection(CameraFragment fragment) {
+        return fragment.pendingSelection;
+    }
+
+    public static void setPendingSelection(CameraFragment fragment, TextureParams selection) {
+        fragment.pendingSelection = selection;
+    }
+
+    public static boolean isCapturing(CameraFragment fragment) {
+        return fragment.capturing;
+    }
+
+    public static VoicePhotoViewModel getViewModel(CameraFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static String getBackgroundPath(CameraFragment fragment) {
+        return fragment.backgroundPath;
+    }
+
+    public static void setBackgroundPath(CameraFragment fragment, String path) {
+        fragment.backgroundPath = path;
+    }
+
+    public static android.widget.PopupWindow getPopupWindow(CameraFragment fragment) {
+        return fragment.resolveBeautifyConfigWindow();
+    }
+
     public static void setCapturing(CameraFragment fragment, boolean capturing) {
         fragment.capturing = capturing;
     }
@@ -114,6 +150,10 @@ public final class CameraFragment extends BaseBindingFragment<FragmentCameraBind
                 if (activity != null) {
                     activity.finish();
                 }
+            }
+        } else if (i == AlbumClickListener.REQUEST_CODE) {
+            if (i2 == -1 && intent != null) {
+                handleSelectedImage(intent.getData());
             }
         } else if (i == cropRequestCode) {
             // Any failure here, including an original that cannot be decoded, is logged and the
@@ -254,7 +294,7 @@ public final class CameraFragment extends BaseBindingFragment<FragmentCameraBind
         CameraController cameraController = CameraController.INSTANCE;
         VoicePhotoViewModel voicePhotoViewModel = this.viewModel;
         if (voicePhotoViewModel != null) {
-            CameraSource.CameraId cameraId = (CameraSource.CameraId) voicePhotoViewModel.getCameraId().getValue();
+            CameraManager2.CameraId cameraId = (CameraManager2.CameraId) voicePhotoViewModel.getCameraId().getValue();
             if (cameraId != null) {
                 // Reopening with the camera id held in the view model keeps the chosen camera
                 // across a pause.

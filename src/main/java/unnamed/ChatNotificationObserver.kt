@@ -59,8 +59,8 @@ val ChatNotificationObserver = Observer<ChatEntity> {
             }
             else -> {
                 if (MessageNotificationManager.shouldNotify(it)) {
-                    if (MessageTextFormatter.shouldFormat(it)) {
-                        val defaultText = MessageTextFormatter.formatText(BMApplication.context!!, it)
+                    if (NotificationTextFormatter.shouldFormat(it)) {
+                        val defaultText = NotificationTextFormatter.formatText(BMApplication.context!!, it)
                         MessageNotificationManager.INSTANCE.loadBriefProfile(it.chatWithId, ProfileLoadedAction(it, defaultText), ChatActionCallback)
                     }
                 }

@@ -116,7 +116,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         binding.containerLayout.rvList.run {
             setBackgroundResource(R.color.chat_page_bg)
             layoutManager = linearLayoutManager
-            mAdapter.setChatProfile(chatProfile)
+            mAdapter.chatProfile = chatProfile
             adapter = mAdapter
             // Item animations are off, so in-place updates such as toggling a translation redraw
             // without change animations.
@@ -183,7 +183,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
      */
     private fun checkGift() {
         if (ChatMessageManager.isGiftTakeExpired(chatProfile!!.id)) {
-            giftVM.receiveGift(chatProfile!!.id).observe(this@ChatPageFragment, GiftReceiveObserver(this@ChatPageFragment))
+            giftVM.receiveGift(chatProfile!!.id).observe(this@ChatPageFragment, GiftReceiveObserver<Any>(this@ChatPageFragment).typed())
         }
     }
 
@@ -222,7 +222,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
     private fun loadMore() {
         // Posting defers the scroll until the list has laid out its pending changes.
-        requireView().findViewById<RecyclerView>(R.id.rvList).post(ScrollToBottomRunnable(this))
+        requireView().findViewById<RecyclerView>(R.id.rvList)!!.post(ScrollToBottomRunnable(this))
     }
 
     private var isSended = false
@@ -297,12 +297,16 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 time = 0L
             }
         }
-        giftVM.sendGift(transactionId, time).observe(this@ChatPageFragment, GiftCheckObserver(this@ChatPageFragment, entity, giftType))
+        giftVM.checkGiftStatus(transactionId, time).observe(this@ChatPageFragment, GiftCheckObserver<Any>(this@ChatPageFragment, entity, giftType).typed())
     }
 
     private var canLoadMore = true
     private var only10S = false
     fun setRedEnvelopeFlag(v: Boolean) { only10S = v }
+    fun requireView(): View = view!!
+    fun loadOlder() {
+        if (canLoadMore && System.currentTimeMillis() - lastLoadTime > 1000) loadMore()
+    }
     private var lastLoadTime = 0L
     private var titmer: Timer? = null
     var cutDownTimer: CountDownTimer? = null
@@ -311,9 +315,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         super.onViewCreated(view, savedInstanceState)
         BuriedPointManager.INSTANCE.track("chatPage")
 
-        view.findViewById<ImageView>(R.id.btnOpenGift).visibility = View.VISIBLE
+        view.findViewById<ImageView>(R.id.btnOpenGift)!!.visibility = View.VISIBLE
 
-        view.findViewById<ImageView>(R.id.btnOpenVideoGift).visibility = View.VISIBLE
+        view.findViewById<ImageView>(R.id.btnOpenVideoGift)!!.visibility = View.VISIBLE
 
         // Loads the newest page of at most pageSize (50) entries and scrolls to the last one. A
         // profile id of 0 loads nothing.
@@ -328,7 +332,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         // From here on chatProfile must be non-null. Mass, help-center and PP-group chats skip the
         // profile lookup.
         if (!chatProfile!!.isMass && !chatProfile!!.isHelpCenter && !chatProfile!!.isPPGroup) {
-            vm.getBaseUserProfileInfo(arrayListOf(chatProfile!!.id)).observe(this, ProfileObserver3(this))
+            vm.getBaseUserProfileInfo(arrayListOf(chatProfile!!.id)).observe(this, ProfileObserver3(this).typed())
         }
         // show the first unanswered question dialog
         for (entity in mAdapter.list) {
@@ -387,7 +391,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
     }
 
     private val mediaPlayer: MediaPlayerUtil by lazy {
-        MediaPlayerUtil()
+        MediaPlayerHelper()
     }
 
     var tempVoicePath: String? = null
@@ -647,21 +651,21 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 if (!chatEntity.isOneself()) {
                     chatProfile?.run {
                         if (!isMass) {
-                            requireView().findViewById<View>(R.id.tbContainer).findViewById<TextView>(R.id.tvCenterTitle).text = chatProfile?.username ?: ""
+                            requireView().findViewById<View>(R.id.tbContainer)!!.findViewById<TextView>(R.id.tvCenterTitle)!!.text = chatProfile?.username ?: ""
                             return false
                         }
                     }
                     chatProfile?.takeIf { it.isMass }?.run {
-                        requireView().findViewById<View>(R.id.tbContainer).findViewById<TextView>(R.id.tvCenterTitle).text = getString(R.string.message_mass_title)
+                        requireView().findViewById<View>(R.id.tbContainer)!!.findViewById<TextView>(R.id.tvCenterTitle)!!.text = getString(R.string.message_mass_title)
                     }
                 }
             }
             2053 -> {
                 if (!chatEntity.isOneself()) {
-                    requireView().findViewById<View>(R.id.tbContainer).findViewById<TextView>(R.id.tvCenterTitle).text = getString(R.string.chat_inputing)
+                    requireView().findViewById<View>(R.id.tbContainer)!!.findViewById<TextView>(R.id.tvCenterTitle)!!.text = getString(R.string.chat_inputing)
                     // The typing title is reset after 10000 ms (10 s) unless a later message
                     // changes it first.
-                    requireView().findViewById<View>(R.id.tbContainer).postDelayed(ResetTitleRunnable(this), 10000)
+                    requireView().findViewById<View>(R.id.tbContainer)!!.postDelayed(ResetTitleRunnable(this), 10000)
                 }
 
                 return true
@@ -670,13 +674,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 if (!chatEntity.isOneself()) {
                     chatProfile?.let {
                         if (!it.isMass) {
-                            requireView().findViewById<View>(R.id.tbContainer).findViewById<TextView>(R.id.tvCenterTitle).text = chatProfile?.username
+                            requireView().findViewById<View>(R.id.tbContainer)!!.findViewById<TextView>(R.id.tvCenterTitle)!!.text = chatProfile?.username
                                     ?: ""
                             return true
                         }
                     }
                     chatProfile?.takeIf { it.isMass }?.run {
-                        requireView().findViewById<View>(R.id.tbContainer).findViewById<TextView>(R.id.tvCenterTitle).text = getString(R.string.message_mass_title)
+                        requireView().findViewById<View>(R.id.tbContainer)!!.findViewById<TextView>(R.id.tvCenterTitle)!!.text = getString(R.string.message_mass_title)
 
                     }
                 }
@@ -785,7 +789,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 .setType(qa.strategyType)
                 .build()
 
-        vm.submitQA(req).observe(this@ChatPageFragment, QaSubmitObserver(this@ChatPageFragment, entity, qa, index))
+        vm.submitQA(req).observe(this@ChatPageFragment, QaSubmitObserver<Any>(this@ChatPageFragment, entity, qa, index).typed())
     }
 
     fun massMessage(content: String) {
@@ -846,7 +850,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         titmer?.cancel()
 
         requireView().findViewById<TextView>(R.id.viewSendVoiceStatus)?.visibility = View.GONE
-        requireView().findViewById<ImageView>(R.id.ivRecordStatus).visibility = View.GONE
+        requireView().findViewById<ImageView>(R.id.ivRecordStatus)!!.visibility = View.GONE
 
         // Recordings shorter than 1000 ms are dropped with a toast. Nothing is uploaded and the
         // file path is left unchanged.

@@ -200,6 +200,10 @@ object CommonUtils {
         }
     }
 
+    fun showGender(tvAge: TextView, gender: Int?, context: Context?) = setSexBackground(tvAge, gender, context)
+
+    fun showGreetStatus(ivChat: ImageView, state: Int?) = setListGreetIcon(ivChat, state)
+
     fun setListGreetIcon(ivChat: ImageView, state: Int?) {
         when (state) {
             1 -> {

@@ -26,6 +26,10 @@ public final class CountryItem extends android.databinding.BaseObservable {
     }
 
     @Bindable
+    public final boolean isSelect() {
+        return this.select;
+    }
+
     public final boolean getSelect() {
         return this.select;
     }

@@ -17,7 +17,7 @@ public class DataReportTask implements Runnable {
         try {
             // On success the result of a() is stored. On any throwable, a failed result carrying
             // the error text is stored instead.
-            DataReporter.setLastResult(DataReporter.getReportService(reporter).a());
+            DataReporter.setLastResult(DataReporter.getReportService(reporter).a(request));
         } catch (Throwable e) {
             DataReporter.setLastResult(new DataReportResult());
             DataReporter.getLastResult().success = false;

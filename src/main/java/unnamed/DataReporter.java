@@ -123,6 +123,14 @@ public class DataReporter implements DataReportApi {
         return result;
     }
 
+    public static DataReportResult getLastResult() {
+        return lastResult;
+    }
+
+    public static DataReportResult setLastResult(DataReportResult result) {
+        return lastResult = result;
+    }
+
     public static DataReportResult getReportResult() {
         return lastResult;
     }

@@ -8,6 +8,7 @@ import com.ixdevex.uplive.beepme.business.date.vo.DateEntity;
 
 public final class DateCoverBinder2 extends LambdaBase implements TriFunction {
     public final ProfileFragment profileFragment;
+    public final ProfileFragment fragment;
     public final int itemWidth;
 
     public final void bind(@NotNull DateItemBinding binding, @NotNull DateEntity data, int position) {
@@ -33,6 +34,7 @@ public final class DateCoverBinder2 extends LambdaBase implements TriFunction {
     public DateCoverBinder2(ProfileFragment profileFragment, int itemWidth) {
         super(3);
         this.profileFragment = profileFragment;
+        this.fragment = profileFragment;
         this.itemWidth = itemWidth;
     }
 }

@@ -10,7 +10,7 @@ import com.ixdevex.uplive.beepme.business.date.vo.DateResEntity;
  * Reacts to a date request; only SUCCESS with code 0 changes the fragment, and every other status
  * or code is ignored.
  */
-public final class DateObserver<T> implements Observer {
+public final class DateObserver implements Observer {
     public final ProfileFragment profileFragment;
 
     public DateObserver(ProfileFragment profileFragment) {

@@ -7,18 +7,18 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-// Stands in for the module Dagger generates for the EditInfoFragment injector the activity graph installs.
+// Stands in for the module Dagger generates for the injector of the fragment SelectInterestTagActivity hosts (SelectInterestTagFragment), under the slot name the activity graph uses.
 @Module(subcomponents = EditInfoFragmentModule.EditInfoFragmentSubcomponent.class)
 public abstract class EditInfoFragmentModule {
     @Subcomponent
-    public interface EditInfoFragmentSubcomponent extends AndroidInjector<EditInfoFragment> {
+    public interface EditInfoFragmentSubcomponent extends AndroidInjector<SelectInterestTagFragment> {
         @Subcomponent.Builder
-        interface Factory extends AndroidInjector.Factory<EditInfoFragment> {
+        interface Factory extends AndroidInjector.Factory<SelectInterestTagFragment> {
         }
     }
 
     @Binds
     @IntoMap
-    @ClassKey(EditInfoFragment.class)
+    @ClassKey(SelectInterestTagFragment.class)
     abstract AndroidInjector.Factory<?> bindEditInfoFragmentInjector(EditInfoFragmentSubcomponent.Factory factory);
 }

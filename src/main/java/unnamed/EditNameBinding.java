@@ -55,6 +55,15 @@ public abstract class EditNameBinding extends ViewDataBinding {
         return secondNumber;
     }
 
+    public void setSecond(@Nullable Integer second) {
+        setSecondNumber(second);
+    }
+
+    @Nullable
+    public Integer getSecond() {
+        return secondNumber;
+    }
+
     @NonNull
     public static EditNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component use the default component.

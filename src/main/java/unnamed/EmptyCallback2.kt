@@ -1,4 +1,4 @@
-// EmptyCallback2 / ChatActionCallback: failure callbacks that drop the error of a profile load
+// Names the chat and call screens use: no-op failure callbacks, and existing classes under those names
 package unnamed
 
 object EmptyCallback2 : Invokable<Exception, UnitValue> {
@@ -6,3 +6,9 @@ object EmptyCallback2 : Invokable<Exception, UnitValue> {
 }
 
 typealias ChatActionCallback = EmptyCallback2
+
+typealias KeyboardStateListener = KeyboardVisibilityListener
+typealias HideKeyboardClickListener = DismissClickListener7
+typealias ProfileObserver3 = BriefProfileObserver3<Any>
+typealias HideUiTimerTask = CallTimerTask
+typealias FloatingViewClickListener = ToggleClickListener2

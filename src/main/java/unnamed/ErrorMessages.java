@@ -14,4 +14,8 @@ public final class ErrorMessages {
     public final void showErrorCodeToast(Context context, Integer code) {
         CommonUtils.INSTANCE.showErrorCodeToast(context, code);
     }
+
+    public final boolean isRtlLayout() {
+        return CommonUtils.INSTANCE.isRtlLayout();
+    }
 }

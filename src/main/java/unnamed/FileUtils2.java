@@ -65,6 +65,14 @@ public class FileUtils2 {
     /**
      * 删除文件
      */
+    public static boolean isExistingFile(String filePath) {
+        return !TextUtils.isEmpty(filePath) && new File(filePath).exists();
+    }
+
+    public static boolean isValidFile(String filePath) {
+        return isExistingFile(filePath) && new File(filePath).isFile();
+    }
+
     public static void deleteFile(String filePath) {
         if (TextUtils.isEmpty(filePath)) {
             return;

@@ -8,4 +8,9 @@ public abstract class FollowListFragmentModule {
         interface Factory extends AndroidInjector.Factory<ReadAllDialogFragment> {
         }
     }
+
+    public interface FollowListFragmentSubcomponent extends AndroidInjector<FollowListFragment> {
+        interface Factory extends AndroidInjector.Factory<FollowListFragment> {
+        }
+    }
 }

@@ -33,7 +33,7 @@ public abstract class FragmentChatPageBinding extends ViewDataBinding {
     @NonNull
     public final ImageView btnToSelectedImage;
     @NonNull
-    public final ImageView btnVoice;
+    public final ImageView button;
     @NonNull
     public final ConstraintLayout clBottomLayout;
     @NonNull
@@ -55,7 +55,7 @@ public abstract class FragmentChatPageBinding extends ViewDataBinding {
     @NonNull
     public final TextView viewSendVoiceStatus;
 
-    public FragmentChatPageBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnChangeInputType, ImageView btnMoreInfo, ImageView btnOpenGift, ImageView btnOpenVideoGift, TextView btnPressSay, ImageView btnToPhoneCell, ImageView btnToPhoneCellAudioOnly, ImageView btnToSelectedImage, ImageView btnVoice, ConstraintLayout clBottomLayout, ConstraintLayout clContent, CommonRecyclerViewBinding containerLayout, EditText etInputText, ImageView ivRecordStatus, LinearLayout llActionLayout, CommonToolbarLayoutBinding tbContainer, View tvHideKeyBoard, TextView tvToVIP, TextView viewSendVoiceStatus) {
+    public FragmentChatPageBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnChangeInputType, ImageView btnMoreInfo, ImageView btnOpenGift, ImageView btnOpenVideoGift, TextView btnPressSay, ImageView btnToPhoneCell, ImageView btnToPhoneCellAudioOnly, ImageView btnToSelectedImage, ImageView button, ConstraintLayout clBottomLayout, ConstraintLayout clContent, CommonRecyclerViewBinding containerLayout, EditText etInputText, ImageView ivRecordStatus, LinearLayout llActionLayout, CommonToolbarLayoutBinding tbContainer, View tvHideKeyBoard, TextView tvToVIP, TextView viewSendVoiceStatus) {
         super((android.databinding.DataBindingComponent) _bindingComponent, _root, _localFieldCount);
         this.btnChangeInputType = btnChangeInputType;
         this.btnMoreInfo = btnMoreInfo;
@@ -65,7 +65,7 @@ public abstract class FragmentChatPageBinding extends ViewDataBinding {
         this.btnToPhoneCell = btnToPhoneCell;
         this.btnToPhoneCellAudioOnly = btnToPhoneCellAudioOnly;
         this.btnToSelectedImage = btnToSelectedImage;
-        this.btnVoice = btnVoice;
+        this.button = button;
         this.clBottomLayout = clBottomLayout;
         this.clContent = clContent;
         this.containerLayout = containerLayout;

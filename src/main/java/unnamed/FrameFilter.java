@@ -10,6 +10,18 @@ public interface FrameFilter {
         return process(frame);
     }
 
+    default TextureParams applyBlur(TextureParams frame) {
+        return process(frame);
+    }
+
+    default TextureParams transform(TextureParams frame) {
+        return process(frame);
+    }
+
+    default TextureParams processTexture(TextureParams frame) {
+        return process(frame);
+    }
+
     default TextureParams intercept(TextureParams frame) {
         return process(frame);
     }

@@ -13,7 +13,7 @@ import java.nio.FloatBuffer;
  * detector only when a face-shape effect needs it.
  */
 public final class HumanActionFilter implements FrameFilter {
-    public final CallTimerHelper effectFilter;
+    public final BeautyEffectFilter effectFilter;
     public final HumanActionDelegate detector;
     public boolean initialized;
     public boolean enabled;
@@ -75,7 +75,7 @@ public final class HumanActionFilter implements FrameFilter {
     public final void setSize(int width, int height)
     {
         this.effectFilter.setSize(width, height);
-        CallTimerHelper filter = this.effectFilter;
+        BeautyEffectFilter filter = this.effectFilter;
         Object value = CameraController.INSTANCE.getConfig().getSmooth().getValue();
         if(value == null)
             Intrinsics.gQ();
@@ -169,7 +169,7 @@ public final class HumanActionFilter implements FrameFilter {
 
     public HumanActionFilter()
     {
-        this.effectFilter = new CallTimerHelper();
+        this.effectFilter = new BeautyEffectFilter();
         this.detector = new HumanActionDelegate();
         // GL needs direct buffers in native byte order, at 4 bytes per float. The position is
         // reset to 0 so reads start at the first vertex.
@@ -202,7 +202,7 @@ public final class HumanActionFilter implements FrameFilter {
     /**
      * Static accessors used by helper classes that take this filter, such as InitTask.
      */
-    public static final CallTimerHelper access$getEffectFilter$p(HumanActionFilter $this)
+    public static final BeautyEffectFilter access$getEffectFilter$p(HumanActionFilter $this)
     {
         return $this.effectFilter;
     }
@@ -212,7 +212,7 @@ public final class HumanActionFilter implements FrameFilter {
         return $this.detector;
     }
 
-    static CallTimerHelper getEffectFilter(HumanActionFilter f) { return f.effectFilter; }
+    static BeautyEffectFilter getEffectFilter(HumanActionFilter f) { return f.effectFilter; }
 
     public static HumanActionDelegate getDetector(HumanActionFilter f) {
         return f.detector;

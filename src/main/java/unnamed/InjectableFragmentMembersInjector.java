@@ -26,6 +26,10 @@ public final class InjectableFragmentMembersInjector implements MembersInjector<
     /**
      * Writes the field directly. It is static so it can be called without an injector instance.
      */
+    public static void injectChildFragmentInjector(InjectableDialogFragment instance, DispatchingAndroidInjector<Fragment> injector) {
+        BaseFragmentInjector.injectChildFragmentInjector(instance, injector);
+    }
+
     public static void injectFragmentInjector(InjectableFragment instance, DispatchingAndroidInjector<Fragment> fragmentInjector) {
         instance.androidInjector = fragmentInjector;
     }

@@ -14,7 +14,7 @@ public final class LazyIjkPlayer extends LambdaBase<IjkMediaPlayer> implements R
  public final IjkMediaPlayer invoke() {
     IjkMediaPlayer mPlayer = new IjkMediaPlayer();
     mPlayer.setOnPreparedListener(new StartOnPreparedListener(mPlayer));
-    mPlayer.setOnCompletionListener(new CompletionListener(this));
+    mPlayer.setOnCompletionListener(new DemoCompletionListener(this));
     return mPlayer;
  }
 

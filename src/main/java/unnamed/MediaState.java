@@ -71,6 +71,10 @@ public final class MediaState {
         return this.audio;
     }
 
+    public final boolean getVideoFlag() {
+        return video;
+    }
+
     public final boolean getVideo() {
         return this.video;
     }

@@ -10,6 +10,10 @@ import com.ixdevex.uplive.beepme.business.message.vo.MessageListEntity;
 
 /** Rows of the message list: avatar, name, last time and unread badge; a click goes to the item listener. */
 public final class MessageListAdapter extends BaseRecyclerAdapter<MessageListEntity, MessageListAdapter.ViewHolder> {
+    public final void clear() {
+        setData(null);
+    }
+
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

@@ -103,7 +103,7 @@ object MultiLiveMessageObserver : Observer<ChatEntity> {
                 PhoneCallManager.zegoAuthMsg?.let {
                     PhoneCallManager.loginZegoStatic(it)
                 }
-                PhoneCallManager.phoneCallState.postValue(PhoneCallManager.PhoneCallState.ON_THE_LINE)
+                PhoneCallManager.phoneCallStateLive.postValue(PhoneCallManager.PhoneCallState.ON_THE_LINE)
             }
             4 -> {
                 if (PhoneCallManager.INSTANCE.isBusy()) PhoneCallManager.postCallStatus(R.string.phone_call_canceled)
@@ -119,7 +119,7 @@ object MultiLiveMessageObserver : Observer<ChatEntity> {
                 // post BusyCallRunnable instead.
                 if ((PhoneCallManager.INSTANCE.duration.value ?: 0L) > 30 * 1000) {
                     if (message.keepTime > 0) {
-                        PhoneCallManager.multiliveOutRes.value =
+                        PhoneCallManager.multiliveOutResLive.value =
                                 MultiliveOut.MultiliveOutRes.newBuilder()
                                         .setKeepTime(message.keepTime)
                                         .setGetPoint(message.getPoint)

@@ -27,6 +27,7 @@ public abstract class OtherCountryTitleItemBinding extends ViewDataBinding {
 	public final SimpleDraweeView imgFlag;
 	@NonNull
 	public final RecyclerView recyclerView;
+	public final RecyclerView recommendOtherCountryUser;
 	@NonNull
 	public final ConstraintLayout textView29;
 	@NonNull
@@ -44,6 +45,7 @@ public abstract class OtherCountryTitleItemBinding extends ViewDataBinding {
         this.imageView8 = imageView8;
         this.imgFlag = imgFlag;
         this.recyclerView = recyclerView;
+        this.recommendOtherCountryUser = recyclerView;
         this.textView29 = textView29;
         this.textView34 = textView34;
         this.textView37 = textView37;

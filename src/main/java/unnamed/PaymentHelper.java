@@ -210,6 +210,11 @@ public final class PaymentHelper {
       ActivityResultHandler.getInstance().attach(BMApplication.Companion.getContext(), callback);
    }
 
+   public final void registerWeChatCallback(@Nullable2 GooglePayManager.PayCallback callback) {
+      // Starts billing setup with the application context; the callback hears whether it is supported.
+      GooglePayManager.getInstance().init(BMApplication.Companion.getContext(), callback);
+   }
+
    public final void setGooglePaySupported(boolean supported) {
       googlePaySupported = supported;
    }

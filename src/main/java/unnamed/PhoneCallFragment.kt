@@ -20,7 +20,7 @@ import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
 import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallViewModel
 import com.ixdevex.uplive.beepme.business.phonecall.VideoContentView
-import unnamed.ICameraProxy.CameraId
+import unnamed.CameraConfig.CameraId
 import java.util.Timer
 
 /**
@@ -40,6 +40,11 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
 
         const val KEY_DIALING_UID = "dialing_uid"
         @JvmStatic fun playGiftAnimOf(f: PhoneCallFragment, v: View) = f.playGiftAnim(v)
+        @JvmStatic fun acceptOf(f: PhoneCallFragment) = f.onClickAccept()
+        @JvmStatic fun showRemoteStreamOf(f: PhoneCallFragment, streamId: String) {
+            f.remoteVideoContent.visibility = View.VISIBLE
+            ZegoManager.updatePlayView2(streamId, f.remoteVideoContent.textureView)
+        }
     }
 
     private lateinit var viewModel: PhoneCallViewModel
@@ -201,7 +206,7 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
         // 根据状态量切换UI
         PhoneCallManager.phoneCallStateLive.observe(
                 this,
-                CallStateObserver(this@PhoneCallFragment,avType))
+                CallStateObserver<Any>(this@PhoneCallFragment,avType))
 
         // 浮窗按钮
         binding.btnFloatWindow.setOnClickListener(FloatWindowClickListener(this@PhoneCallFragment))
@@ -232,11 +237,11 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
 
         // 他人信息变更监听
         profileViewModel.briefProfileResult.observe(this, BriefProfileObserver(this@PhoneCallFragment))
-        profileViewModel.userProfileResult.observe(this, BriefProfileObserver2(this@PhoneCallFragment))
+        profileViewModel.userProfileResult.observe(this, BriefProfileObserver2<Any>(this@PhoneCallFragment).typed())
         CameraController.INSTANCE.switching.observe(this, GreetVideoObserver<Any>(this@PhoneCallFragment))
 
         // 对方关闭了麦克风&摄像头
-        PhoneCallManager.remoteMediaStateLive.observe(this, VideoDisabledObserver(this@PhoneCallFragment, avType))
+        PhoneCallManager.remoteMediaStateLive.observe(this, VideoDisabledObserver<Any>(this@PhoneCallFragment, avType))
 
         // 多人多模通话状态推送接收
         PhoneCallManager.multiliveOutResLive.observe(this, MultiliveOutResObserver(this@PhoneCallFragment))
@@ -253,7 +258,7 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
         }
 
         // 时间跳动
-        PhoneCallManager.INSTANCE.duration.observe(this, DurationObserver(this@PhoneCallFragment, avType))
+        PhoneCallManager.INSTANCE.duration.observe(this, DurationObserver3<Any>(this@PhoneCallFragment, avType))
 
         if (avType == AV_TYPE_VIDEO) {
             binding.btnCloseCamera.visibility = View.VISIBLE
@@ -320,9 +325,9 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
         CallTimerHelper.hideFloatWindow()
         // A notificationId of 0 means none; it is reset after cancelling so it is cancelled only
         // once.
-        if (PhoneCallManager.notificationId != 0) {
-            NotificationChannels.cancelNotification(PhoneCallManager.notificationId)
-            PhoneCallManager.notificationId = 0
+        if (PhoneCallManager.INSTANCE.currentNotification != 0) {
+            NotificationChannels.cancelNotification(PhoneCallManager.INSTANCE.currentNotification)
+            PhoneCallManager.INSTANCE.currentNotification = 0
         }
         // The preview target is set again on every resume.
         CameraController.INSTANCE.setPreviewView(localVideoContent.textureView)
@@ -393,17 +398,17 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
     private fun resetUIState() {
         // Cancelling first leaves at most one hide timer pending.
         uiHideTimer?.cancel()
-        view!!.findViewById<Button>(R.id.btnFloatWindow).visibility = View.VISIBLE
-        view!!.findViewById<Button>(R.id.btnHangup).visibility = View.VISIBLE
+        view!!.findViewById<Button>(R.id.btnFloatWindow)!!.visibility = View.VISIBLE
+        view!!.findViewById<Button>(R.id.btnHangup)!!.visibility = View.VISIBLE
         when (PhoneCallManager.INSTANCE.mediaType) {
             AV_TYPE_AUDIO -> {
                 binding.btnSpeaker.visibility = View.VISIBLE
             }
             AV_TYPE_VIDEO -> {
                 if (!UserSession.isPrincess) {
-                    view!!.findViewById<Button>(R.id.btnCloseCamera).visibility = View.VISIBLE
+                    view!!.findViewById<Button>(R.id.btnCloseCamera)!!.visibility = View.VISIBLE
                 }
-                view!!.findViewById<Button>(R.id.btnSwitchCamera).visibility = View.VISIBLE
+                view!!.findViewById<Button>(R.id.btnSwitchCamera)!!.visibility = View.VISIBLE
             }
         }
         // The controls hide again after 10 * 1000 = 10000 ms.

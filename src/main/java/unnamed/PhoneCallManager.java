@@ -451,6 +451,10 @@ public final class PhoneCallManager {
     }
 
     @NonNull2
+    public MediatorLiveData<MediaState> getRemoteMediaStateLive() {
+        return remoteMediaState;
+    }
+
     public MediatorLiveData<MediaState> getRemoteMediaState() {
         return remoteMediaState;
     }
@@ -679,5 +683,34 @@ public final class PhoneCallManager {
                 return UnitValue.INSTANCE;
             }
         }, onFailed);
+    }
+
+    public void getProfile(long uid, final Function1<? super BriefProfileEntity, ?> onSuccess, final Function1<? super Exception, ?> onFailed) {
+        getProfile(uid, new Invokable<BriefProfileEntity, UnitValue>() {
+            @Override
+            public UnitValue invoke(BriefProfileEntity p) {
+                onSuccess.invoke(p);
+                return UnitValue.INSTANCE;
+            }
+        }, new Invokable<Exception, UnitValue>() {
+            @Override
+            public UnitValue invoke(Exception e) {
+                onFailed.invoke(e);
+                return UnitValue.INSTANCE;
+            }
+        });
+    }
+
+    public static final MediatorLiveData<PhoneCallState> phoneCallStateLive = phoneCallState;
+    public static final MediatorLiveData<MultiliveOut.MultiliveOutRes> multiliveOutResLive = multiliveOutRes;
+    public static final MediatorLiveData<String> remoteStreamIdLive = remoteStreamId;
+    public static final MediatorLiveData<MediaState> remoteMediaStateLive = remoteMediaState;
+
+    static void onDialCall(int mediaType, long uid) {
+        INSTANCE.startCall(mediaType, uid);
+    }
+
+    static void onIncomingCall(int mediaType, long uid) {
+        INSTANCE.setIncoming(mediaType, uid);
     }
 }

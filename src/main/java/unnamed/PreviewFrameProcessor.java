@@ -10,11 +10,17 @@ import java.nio.ByteBuffer;
  * Blurs each preview frame. While capturing, it saves the camera frame and the blurred frame to
  * files once. Every later frame then gets that captured result back.
  */
-public final class PreviewFrameProcessor implements FrameFilter {
+public final class PreviewFrameProcessor extends PhotographListener implements FrameFilter {
     public final CameraFragment cameraFragment;
 
     public PreviewFrameProcessor(CameraFragment outer) {
+        super(outer);
         this.cameraFragment = outer;
+    }
+
+    @Override
+    public TextureParams process(TextureParams texture) {
+        return processTexture(texture);
     }
 
     @Override
@@ -28,7 +34,7 @@ public final class PreviewFrameProcessor implements FrameFilter {
         if (CameraFragment.getPendingSelection(cameraFragment) != null) {
             return CameraFragment.getPendingSelection(cameraFragment);
         } else {
-            BlurFilter blurFilter = CameraFragment.getBlurFilter(cameraFragment);
+            RecordBlurFilter blurFilter = CameraFragment.getBlurFilter(cameraFragment);
             NXa.d(texture, "texture");
             TextureParams previewIn = blurFilter.applyBlur(texture);
             if (CameraFragment.isCapturing(cameraFragment)) {

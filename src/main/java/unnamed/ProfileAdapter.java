@@ -37,6 +37,14 @@ public final class ProfileAdapter extends RecyclerView.Adapter<ProfileAdapter.Ho
         this.addClickListener = addClickListener;
     }
 
+    public TriFunction<? super View, ? super AlbumEntity, ? super Integer, ?> onItemClick;
+
+    /** A read-only album row whose item clicks hear (view, album, position). */
+    public ProfileAdapter(@NonNull Fragment fragment, TriFunction<? super View, ? super AlbumEntity, ? super Integer, ?> onItemClick) {
+        this(fragment, false, null, null);
+        this.onItemClick = onItemClick;
+    }
+
     public OnPositionClickListener getOnClickListener() {
         return onClickListener;
     }
@@ -75,6 +83,10 @@ public final class ProfileAdapter extends RecyclerView.Adapter<ProfileAdapter.Ho
         if (holder.binding instanceof ItemAlbumBinding) {
             ((ItemAlbumBinding) holder.binding).setItem(albums.get(position));
             holder.itemView.setOnClickListener(onClickListener == null ? null : new IndexedClickListener(this, position));
+            if (onItemClick != null) {
+                final AlbumEntity album = albums.get(position);
+                holder.itemView.setOnClickListener(v -> onItemClick.invoke(v, album, position));
+            }
         } else {
             holder.itemView.setOnClickListener(addClickListener);
         }

@@ -49,7 +49,7 @@ public class ProfileEditRepository {
     @Wcb
     public final LiveData<Resource<CityResEntity>> fetchCountryList(@Wcb CountryList.CountryListReq request) {
         NXa.h(request, "request");
-        return new CountryListResource(this, request, this.appExecutors).asLiveData();
+        return new CityListResource(this, request, this.appExecutors).asLiveData();
     }
 
     @Wcb

@@ -25,6 +25,10 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
+import com.ixdevex.uplive.beepme.business.date.vo.DateEntity
+import com.ixdevex.uplive.beepme.business.date.vo.DateResEntity
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileResEntity
+import android.arch.lifecycle.Observer
 import javax.inject.Inject
 
 class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnClickListener {
@@ -38,8 +42,14 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
     var list: ArrayList<PopularEntity>? = null
     @Inject
     lateinit var followViewModel: FollowViewModel
-    private var page = 1
+    var page = 1
     private var isMore = true
+    val hasMore: Boolean
+        get() = isMore
+    val profileViewModel: ProfileViewModel
+        get() = vm
+
+    fun updateProfile(profileEntity: ProfileEntity) = update(profileEntity)
 
     var showAdapter: ShowAdapter? = null
     override fun init() {
@@ -127,15 +137,15 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
         }
 
         binding.clickListener = this
-        vm.profileGet.observe(this, ProfileObserver2(this))
+        vm.profileGet.observe(this, ProfileObserver2(this) as Observer<Resource<ProfileResEntity>>)
         // 公共相册
         vm.albumListRes.observe(this, AlbumObserver2(this))
 
         // 私密相册
-        vm.privateAlbumRes.observe(this, PrivateAlbumObserver(this))
+        vm.privateAlbumRes.observe(this, PrivateAlbumObserver<Any>(this))
 
         binding.mRecyclerView.addOnScrollListener(LoadMoreScrollListener(this))
-        vm.dynamicList.observe(this, DateObserver(this))
+        vm.dynamicList.observe(this, DateObserver(this) as Observer<Resource<DateResEntity>>)
         binding.alProfile.addOnOffsetChangedListener(ToolbarVisibilityListener(this, CommonUtils.getScreenWidth(activity)))
         // When a browse list was passed in, the first entry's uid is used instead of the "vid"
         // extra, and a null uid throws. Without a list there is nothing to page to, so imgNext is
@@ -153,7 +163,7 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
         super.onActivityResult(requestCode, resultCode, data)
         // This handles only an OK result for request 4353, and everything else is ignored.
         if (resultCode == Activity.RESULT_OK && requestCode == 4353) {
-            val newList = data?.getParcelableArrayListExtra<PopularEntity>("list")
+            val newList = data?.getParcelableArrayListExtra<DateEntity>("list")
             val newPage = data?.getIntExtra("page", page) ?: page
             // Page and list change together, and only when the result carries "list". A missing
             // "page" extra keeps the current page.
@@ -202,7 +212,7 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
             }
             R.id.imgGoChat -> {
 
-                VipPrivileges.run {
+                VipPrivileges.INSTANCE.run {
                     checkVipAndRun(this@ProfileFragment, flagBit1,
                             UserSession.isPrincess || CommonUtils.hasChatFromUser(binding.item?.greetStatus, binding.item?.uid),
                             R.string.vip_intercept_say_hellow,
@@ -325,6 +335,19 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
         var sayHelloLiveData = MutableLiveData<SayHellowEntity>()
 
         fun newInstance() = ProfileFragment()
+
+        @JvmStatic
+        fun getPage(fragment: ProfileFragment) = fragment.page
+
+        @JvmStatic
+        fun setPage(fragment: ProfileFragment, page: Int) {
+            fragment.page = page
+        }
+
+        @JvmStatic
+        fun setMore(fragment: ProfileFragment, more: Boolean) {
+            fragment.isMore = more
+        }
     }
 
 

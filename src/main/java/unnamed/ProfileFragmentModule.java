@@ -7,18 +7,18 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-// Stands in for the module Dagger generates for the ProfileFragment injector the activity graph installs.
+// Stands in for the module Dagger generates for the injector of the fragment FeedBackActivity hosts (FeedBackFragment), under the slot name the activity graph uses.
 @Module(subcomponents = ProfileFragmentModule.ProfileFragmentSubcomponent.class)
 public abstract class ProfileFragmentModule {
     @Subcomponent
-    public interface ProfileFragmentSubcomponent extends AndroidInjector<ProfileFragment> {
+    public interface ProfileFragmentSubcomponent extends AndroidInjector<FeedBackFragment> {
         @Subcomponent.Builder
-        interface Factory extends AndroidInjector.Factory<ProfileFragment> {
+        interface Factory extends AndroidInjector.Factory<FeedBackFragment> {
         }
     }
 
     @Binds
     @IntoMap
-    @ClassKey(ProfileFragment.class)
+    @ClassKey(FeedBackFragment.class)
     abstract AndroidInjector.Factory<?> bindProfileFragmentInjector(ProfileFragmentSubcomponent.Factory factory);
 }

@@ -12,7 +12,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 /**
  * Drives the profile screen from one resource; a null resource or null status does nothing.
  */
-public final class ProfileObserver2<T> implements Observer {
+public final class ProfileObserver2 implements Observer {
     public final ProfileFragment profileFragment;
 
     public final void onChanged(Resource<ProfileResEntity> resource2) {

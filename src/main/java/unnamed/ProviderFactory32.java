@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ProviderFactory32 implements Provider2<ActivityBindingComponent.ActivityBindingSubcomponent.ActivityBindingSubcomponentBuilder> {
+public class ProviderFactory32 implements Provider3<ActivityBindingComponent.ActivityBindingSubcomponent.ActivityBindingSubcomponentBuilder> {
 
     public final ActivityInjectorComponent.StrategySubcomponentImpl strategySubcomponentImpl;
 

@@ -9,8 +9,9 @@ import com.ixdevex.ppgooglepay.utils.Purchase
 import unnamed.ResultCallback5
 import unnamed.StatusWrapper
 import org.json.JSONObject
+import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 
-class PurchaseValidateObserver<T : StatusWrapper<PayData<*>>>(private val rechargeModel: RechargeViewModel, private val purchaseObserver: Observer<ResponseData<WrappedResponseData<MallPayValidate.MallPayValidateRes>>>, private val hostFragment: Fragment, private val resultListener: (StatusWrapper<*>) -> Unit) : ResultCallback5<StatusWrapper<*>> {
+class PurchaseValidateObserver<T : StatusWrapper<PayData<*>>>(private val rechargeModel: RechargeViewModel, private val purchaseObserver: Observer<Resource<MallPayValidate.MallPayValidateResp>>, private val hostFragment: Fragment, private val resultListener: Invokable<in StatusWrapper<*>, UnitValue>) : ResultCallback5<StatusWrapper<*>> {
     override fun onResult(result: StatusWrapper<*>) {
         when(result.statusCode) {
             // Status 3 does nothing here but still reaches resultListener below.

@@ -84,7 +84,7 @@ public final class QaSubmitObserver<T> implements Observer {
         * only SUCCESS with non-null data does anything more.
         */
        public final void onChanged(@Nullable2 Resource<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes> res) {
-          UiUtils.handleLoadState(QaSubmitObserver.this.messageFragment, res);
+          UiUtils.handleLoadState(this.messageFragment, res);
           LoadState status;
           if (res != null) {
              status = res.getStatus();
@@ -103,14 +103,14 @@ public final class QaSubmitObserver<T> implements Observer {
                 if (((UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes)res.getData()).getCode() == 0) {
                    // The chat entity is read from the fragment again before each use. A null entity
                    // throws NullPointerException.
-                   ChatEntity entity = QaSubmitObserver.this.messageFragment.getChatEntity();
+                   ChatEntity entity = this.messageFragment.getChatEntity();
                    if (entity == null) {
                       Intrinsics.throwNpe();
                       throw null;
                    }
 
                    entity.setQaReadFlag(PayCodes.INSTANCE.getOneCount());
-                   entity = QaSubmitObserver.this.messageFragment.getChatEntity();
+                   entity = this.messageFragment.getChatEntity();
                    if (entity == null) {
                       Intrinsics.throwNpe();
                       throw null;
@@ -121,7 +121,7 @@ public final class QaSubmitObserver<T> implements Observer {
                    ChatMessageManager.INSTANCE.saveChatEntityAndNotify(entity);
                    ChatMessageManager chatMessageManager = ChatMessageManager.INSTANCE;
                    String text = content;
-                   entity = QaSubmitObserver.this.messageFragment.getChatEntity();
+                   entity = this.messageFragment.getChatEntity();
                    if (entity == null) {
                       Intrinsics.throwNpe();
                       throw null;
@@ -130,14 +130,14 @@ public final class QaSubmitObserver<T> implements Observer {
                    chatMessageManager.createTextMessageAndSend(text, entity.getChatWithId(), false);
                    ChatPageFragment.Companion.getSendEvent().setValue("send");
                    // Dismissal comes after the last use of the fragment's chat entity.
-                   QaSubmitObserver.this.messageFragment.dismiss();
+                   this.messageFragment.dismiss();
                    return;
                 }
 
                 CommonUtils commonUtils = CommonUtils.INSTANCE;
                 // If the fragment has no context at this point, this throws NullPointerException
                 // instead of showing the toast.
-                Context context = QaSubmitObserver.this.messageFragment.getContext();
+                Context context = this.messageFragment.getContext();
                 if (context == null) {
                    Intrinsics.throwNpe();
                    throw null;

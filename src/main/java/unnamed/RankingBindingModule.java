@@ -24,6 +24,12 @@ public abstract class RankingBindingModule {
 
     }
 
+    /** Injector of RankingFragment pages inside RankingActivity's subcomponent. */
+    public interface RankingFragmentComponent extends AndroidInjector<RankingFragment> {
+        interface Builder extends AndroidInjector.Factory<RankingFragment> {
+        }
+    }
+
     @Binds
     @ClassKey(RankingActivity.class)
     @IntoMap

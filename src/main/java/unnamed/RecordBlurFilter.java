@@ -183,14 +183,19 @@ public final class RecordBlurFilter implements FrameFilter {
    }
 
    @Override
+   public TextureParams process(TextureParams texture) {
+      return applyBlur(texture);
+   }
+
+   @Override
    @NonNull
    public TextureParams applyBlur(@NonNull TextureParams texture) {
       Intrinsics.checkParameterIsNotNull(texture, "texture");
       // Coordinates are refitted only when the input size changes. This writes into textureSize in
       // place.
-      if (texture.width != this.textureSize.x || texture.height != this.textureSize.y) {
-         this.textureSize.x = texture.width;
-         this.textureSize.y = texture.height;
+      if (texture.textureId != this.textureSize.x || texture.unit != this.textureSize.y) {
+         this.textureSize.x = texture.textureId;
+         this.textureSize.y = texture.unit;
          this.updateTexCoords();
       }
 
@@ -233,7 +238,7 @@ public final class RecordBlurFilter implements FrameFilter {
       // 33984 is GL_TEXTURE0 and 3553 is GL_TEXTURE_2D. Setting iChannel0 to 0 samples this
       // texture.
       GLES20.glActiveTexture(33984);
-      GLES20.glBindTexture(3553, texture.textureId);
+      GLES20.glBindTexture(3553, texture.level);
       program = this.shaderProgram;
       if (program == null) {
          Intrinsics.throwNpe();
@@ -348,10 +353,10 @@ public final class RecordBlurFilter implements FrameFilter {
       }
 
       // After the final swap, sourceIndex names the texture written last.
-      result.textureId = textures[sourceIndex];
+      result.level = textures[sourceIndex];
       // The output has buffer size, not the input texture's size.
-      result.width = this.bufferSize.x;
-      result.height = this.bufferSize.y;
+      result.textureId = this.bufferSize.x;
+      result.unit = this.bufferSize.y;
       return result;
    }
 

@@ -53,6 +53,10 @@ public final class RecordButtonClickListener implements View.OnClickListener {
 
     }
 
+    public RecordButtonClickListener(BeautifyPanelFragment fragment) {
+        this((RecordRewardFragment) fragment);
+    }
+
     public RecordButtonClickListener(RecordRewardFragment recordRewardFragment) {
         this.recordRewardFragment = recordRewardFragment;
     }

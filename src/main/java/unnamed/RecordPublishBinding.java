@@ -111,6 +111,17 @@ public abstract class RecordPublishBinding extends ViewDataBinding {
 	 * Implemented by the subclass. getState only reads mState.
 	 */
 	public abstract void setState(@Nullable RecordPublishViewModel state);
+
+	public RecordPublishFragment mFragment;
+
+	public void setFragment(@Nullable RecordPublishFragment fragment) {
+		mFragment = fragment;
+	}
+
+	@Nullable
+	public RecordPublishFragment getFragment() {
+		return mFragment;
+	}
 	@Nullable
 	public RecordPublishViewModel getState() {
 		return mState;

@@ -56,6 +56,9 @@ public class RecordingController implements RecordingCallback, VoiceRecorder.Cal
         recording = false;
         if(mCallback != null){
             mCallback.onStopped(errorMsg,durationMs);
+            if (errorMsg == null && mCallback instanceof RecordCallback) {
+                ((RecordCallback) mCallback).onSegmentRecorded(outputFile.getPath(), durationMs);
+            }
         }
     }
 

@@ -10,9 +10,9 @@ import org.json.JSONException;
  * 线上数据收集类
  *
  */
-public class ReportClient implements DataReporter {
+public class ReportClient implements IReportClient {
 
-    public static DataReporter instance;
+    public static IReportClient instance;
 
     public static ReportRpcService reporter;
 
@@ -20,7 +20,7 @@ public class ReportClient implements DataReporter {
      * Returns null for a null context. Otherwise the service and instance are created once, on the
      * first call, and str is ignored on later calls.
      */
-    public static DataReporter getInstance(Context context, String str) {
+    public static IReportClient getInstance(Context context, String str) {
         if (context == null) {
             return null;
         }

@@ -24,6 +24,9 @@ public final class ReportDialog {
     public static int ALBUM = 2;
     public static int DATE = 3;
     public static int CI = 4;
+    /** Dialog types for a profile: report and block, or report and unblock. */
+    public static final int TYPE_NORMAL = 1;
+    public static final int TYPE_BLOCKED = 4;
     @Nullable2
     public ViewDataBindingBase2 binding;
     @Nullable2
@@ -61,6 +64,16 @@ public final class ReportDialog {
         this.context = context;
         this.onSendListener = onSendListener;
         this.type = REPORT;
+    }
+
+    public ReportDialog(@NonNull2 Context context, @NonNull2 final TWa<? super ActionState, ?> onSendListener) {
+        this(context, new Invokable<ActionState, UnitValue>() {
+            @Override
+            public UnitValue invoke(ActionState state) {
+                onSendListener.m(state);
+                return UnitValue.INSTANCE;
+            }
+        });
     }
 
     public /* synthetic */ ReportDialog(Context context, Invokable invokable, int i, DefaultConstructorMarker marker) {

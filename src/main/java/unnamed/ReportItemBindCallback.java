@@ -9,7 +9,7 @@ public final class ReportItemBindCallback implements DataBindingListAdapter.View
     public void bind(@NotNull ViewDataBinding binding, Object item, int position) {
         Intrinsics.h(binding, "binding");
         ActionState state = (ActionState) item;
-        ((ReportItemBinding) binding).getRoot().setOnClickListener(new ItemClickListener(state, this));
+        ((ReportItemBinding) binding).getRoot().setOnClickListener(new ReportItemClickListener(state, this));
     }
 
     public ReportItemBindCallback(ReportDialog reportDialog) {

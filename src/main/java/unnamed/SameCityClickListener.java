@@ -18,6 +18,9 @@ public final class SameCityClickListener implements View.OnClickListener {
         this.entity = entity;
         this.viewHolder = viewHolder;
         this.position = position;
+        this.this$0 = adapter;
+        this.item = entity;
+        this.holder = itemHolder;
     }
     
     @Override
@@ -34,4 +37,7 @@ public final class SameCityClickListener implements View.OnClickListener {
     public final SameCityEntity entity;
     public final RecyclerView.ViewHolder viewHolder;
     public final int position;
+    public final SameCityAdapter this$0;
+    public final SameCityEntity item;
+    public final SameCityAdapter.ViewHolder holder;
 }

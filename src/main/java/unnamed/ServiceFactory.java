@@ -18,4 +18,8 @@ public class ServiceFactory {
     public static IReportClient getReportClient(Context paramContext, String paramString) {
         return (paramContext == null) ? null : ReportClient.getInstance(paramContext, paramString);
     }
+
+    public static ReportRpcService createService(Context context, String project) {
+        return ReportRpcService.over(DataReporter.getInstance(context, project));
+    }
 }

@@ -121,6 +121,14 @@ public class ShaderProgram2 {
         setUniformInt(name, value);
     }
 
+    public void setUniform1i(String name, int value) {
+        setUniformInt(name, value);
+    }
+
+    public void setUniform2fv(String name, float[] value) {
+        GLES20.glUniform2fv(getUniformLocation(name), 1, value, 0);
+    }
+
     public void release() {
         GLES20.glDeleteProgram(programId);
     }

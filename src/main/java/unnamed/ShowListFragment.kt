@@ -27,6 +27,19 @@ class ShowListFragment : BaseSimpleFragment<ShowListBinding>(), View.OnClickList
         fun newInstance(): ShowListFragment {
             return ShowListFragment()
         }
+
+        @JvmStatic
+        fun getPage(fragment: ShowListFragment) = fragment.page
+
+        @JvmStatic
+        fun setPage(fragment: ShowListFragment, page: Int) {
+            fragment.page = page
+        }
+
+        @JvmStatic
+        fun setMore(fragment: ShowListFragment, more: Boolean) {
+            fragment.isMore = more
+        }
     }
 
     /**

@@ -9,6 +9,12 @@ public interface TextureViewCallbacks {
         SurfaceTexture getSurfaceTexture();
 
         Surface getSurface();
+
+        default void release() {
+            if (getSurface() != null) {
+                getSurface().release();
+            }
+        }
     }
 
     interface IRenderCallback {

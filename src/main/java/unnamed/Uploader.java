@@ -70,6 +70,12 @@ public final class Uploader {
         uploader.uploadFile(uploadUrl, downloadUrl, filePath, onSuccess, onFailure, onProgress);
     }
 
+    public static void upload(Uploader uploader, UploadPresigeUrl.PresigeUrlReq request, String filePath,
+            kotlin.jvm.functions.Function2 onSuccess, kotlin.jvm.functions.Function1 onFailure,
+            kotlin.jvm.functions.Function2 onProgress, int mask, Object marker) {
+        uploadDefault(uploader, request, filePath, onSuccess, onFailure, onProgress, mask, marker);
+    }
+
     public static void uploadDefault(Uploader uploader, UploadPresigeUrl.PresigeUrlReq request, String filePath,
             kotlin.jvm.functions.Function2 onSuccess, kotlin.jvm.functions.Function1 onFailure,
             kotlin.jvm.functions.Function2 onProgress, int mask, Object marker) {

@@ -16,7 +16,7 @@ public final class UrlFileCallback2 extends LambdaBase implements Function2 {
         Activity activity = this.this$0.getActivity();
         // With no activity the download is skipped silently.
         if(activity != null) {
-            activity.runOnUiThread(new OpenDownloadTask(this, url));
+            activity.runOnUiThread(new ObserveTask(this, url));
         }
 
     }

@@ -336,6 +336,9 @@ object UserSession {
         return AppEnv.context!!.getSharedPreferences(name, Context.MODE_MULTI_PROCESS)
     }
 
+    @JvmStatic
+    fun `saveToPreferences$default`(session: UserSession, unused: Any?, mask: Int, marker: Any?) = session.saveToPreferences()
+
     private fun saveToPreferences() {
         uid?.apply { sharedPreferences.edit().putLong("uid", this).apply() }
         username?.apply { sharedPreferences.edit().putString("username", username).apply() }

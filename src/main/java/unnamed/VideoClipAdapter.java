@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Shows one thumbnail per file in data. Each cell is thumbWidth wide, except a last frame that is
  * cut short by totalDuration.
  */
-public final class VideoClipAdapter extends RecyclerView.Adapter<CoverViewHolder> {
+public class VideoClipAdapter extends RecyclerView.Adapter<CoverViewHolder> {
 
    public final ArrayList<File> data = new ArrayList<File>();
    public int thumbWidth;

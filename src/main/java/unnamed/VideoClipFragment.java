@@ -139,7 +139,7 @@ public final class VideoClipFragment extends BaseSimpleFragment<VideoClipFragmen
         // Accurate seek makes seekTo land on the requested start time rather than a nearby
         // keyframe.
         ijkPlayer.setOption(4, "enable-accurate-seek", 1L);
-        ijkPlayer.setOnPreparedListener(new PlayerPreparedListener(ijkPlayer));
+        ijkPlayer.setOnPreparedListener(new StartOnPreparedListener(ijkPlayer));
         ijkPlayer.setOnCompletionListener(new PlayerCompletionListener(ijkPlayer));
         // The player loops, so the preview repeats until onPause or release.
         ijkPlayer.setLooping(true);
@@ -517,7 +517,7 @@ public final class VideoClipFragment extends BaseSimpleFragment<VideoClipFragmen
             this.player.setDataSource(this.videoPath);
             this.player.prepareAsync();
             this.videoRenderThread.post(new InitSurfaceRunnable(this));
-            getBinding().progressBar.setOnClickListener(NoOpClickListener.INSTANCE);
+            getBinding().progressBar.setOnClickListener(NoOpClickListener2.INSTANCE);
             TextureView textureView = getBinding().textureView;
             textureView.setSurfaceTextureListener(new SurfaceListener(this));
             // The touch listener shares these two mutable holders, so the pointer origin persists
@@ -903,6 +903,22 @@ public final class VideoClipFragment extends BaseSimpleFragment<VideoClipFragmen
 
     public static final void access$setViewModel$p(VideoClipFragment fragment, VideoClipViewModel viewModel) {
         fragment.viewModel = viewModel;
+    }
+
+    public static Point getRealSize(VideoClipFragment fragment) {
+        return fragment.realSize;
+    }
+
+    public static void setOffset2(VideoClipFragment fragment, float offset) {
+        fragment.setOffset(offset);
+    }
+
+    public static float getOffset(VideoClipFragment fragment) {
+        return fragment.offset;
+    }
+
+    private <T extends android.arch.lifecycle.ViewModel> T obtainViewModel(Class<T> modelClass) {
+        return getViewModel(modelClass);
     }
 
     public static long getStartTime(VideoClipFragment fragment) {

@@ -53,6 +53,11 @@ class VideoPublishFragment : BaseSimpleFragment<VideoPublishBinding>(), View.OnC
         val EXTRA_ORIGINAL = "original"
         val EXTRA_BAN_ALBUM = "banAlbum"
 
+        // Intent keys of the record publish screen.
+        val draftFlagKey = "draftFlag"
+        val mediaPathKey = RecordPublishFragment.MEDIA_PATH_KEY
+        val coverPathKey = RecordPublishFragment.COVER_PATH_KEY
+
 
         fun newInstance(): VideoPublishFragment {
             return VideoPublishFragment()

@@ -111,6 +111,13 @@ public final class VipPrivileges {
         }
     }
 
+    public final void checkVipAndRun(@Wcb Fragment fragment, long uid, boolean needReturn, int message, @Wcb final ResultSupplier<?> action) {
+        checkVipAndRun(fragment, uid, needReturn, message, (IWa<LQa>) () -> {
+            action.invoke();
+            return null;
+        });
+    }
+
     /**
      * A default-arguments bridge. Mask bit 2 sets needReturn to false, and bit 4 sets message to
      * vip_intercept. Other bits are ignored.

@@ -27,5 +27,8 @@ public abstract class VoicePhotoActivityModule {
       @Subcomponent.Builder
       public interface Builder extends AndroidInjector.Factory<VoicePhotoActivity> {
       }
+
+      interface Factory extends AndroidInjector.Factory<VoicePhotoActivity> {
+      }
    }
 }

@@ -39,7 +39,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u00b6\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0007\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u0012\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0010\u0014\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u000e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u000e\b\u0007\u0018\0 \\2\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u00032\u00020\u00042\u00020\u00052\u00020\u0006:\u0003\\]^B\u0005\u00a2\u0006\u0002\u0010\u0007J\u0018\u0010=\u001a\u00020>2\u0006\u0010?\u001a\u00020\u00142\u0006\u0010@\u001a\u00020\u0018H\u0002J\b\u0010A\u001a\u00020\u001cH\u0002J\u0010\u0010B\u001a\u00020>2\u0006\u0010C\u001a\u00020\u001eH\u0016J\u000e\u0010D\u001a\u00020>2\u0006\u0010E\u001a\u00020&J\b\u0010F\u001a\u00020\u0018H\u0016J\b\u0010G\u001a\u00020>H\u0016J\b\u0010H\u001a\u00020>H\u0016J\b\u0010I\u001a\u00020>H\u0016J\b\u0010J\u001a\u00020>H\u0016J\u0014\u0010K\u001a\u00020>2\n\u0010L\u001a\u00060Mj\u0002`NH\u0016J\u0018\u0010O\u001a\u00020>2\u0006\u0010P\u001a\u00020Q2\u0006\u0010\u001d\u001a\u00020\u001eH\u0016J\u0010\u0010R\u001a\u00020>2\u0006\u0010S\u001a\u00020\u001eH\u0016J\b\u0010T\u001a\u00020>H\u0016J\u0018\u0010U\u001a\u00020>2\u0006\u0010V\u001a\u00020\u00182\u0006\u0010W\u001a\u00020\u0018H\u0002J\u0018\u0010X\u001a\u00020>2\u0006\u0010?\u001a\u00020\u00142\u0006\u0010@\u001a\u00020\u0018H\u0016J\b\u0010Y\u001a\u00020>H\u0016J\b\u0010Z\u001a\u00020>H\u0016J\b\u0010[\u001a\u00020>H\u0002R\u000e\u0010\b\u001a\u00020\tX\u0082D\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\f\u001a\u00020\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0012\u0010\r\u001a\u00060\u000eR\u00020\0X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\u000f\u001a\n \u0011*\u0004\u0018\u00010\u00100\u0010X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u0012\u001a\b\u0012\u0004\u0012\u00020\u00140\u0013X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0010\u0010\u0015\u001a\u0004\u0018\u00010\u0016X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0017\u001a\u00020\u0018X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0019\u001a\u00020\u0018X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u001a\u001a\u00020\u0018X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u001b\u001a\u0004\u0018\u00010\u001cX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u001d\u001a\u00020\u001eX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u001f\u001a\u00020 X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010!\u001a\u00020\"X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010#\u001a\u00020\"X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010$\u001a\u00020\"X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010%\u001a\u0004\u0018\u00010&X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010'\u001a\u00020(X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010)\u001a\u00020\u001eX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010*\u001a\u00020\u0014X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010+\u001a\u00020,X\u0082.\u00a2\u0006\u0002\n\0R\u001e\u0010.\u001a\u00020\"2\u0006\u0010-\u001a\u00020\"@BX\u0082\u000e\u00a2\u0006\b\n\0\"\u0004\b/\u00100R\u000e\u00101\u001a\u000202X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u00103\u001a\u000202X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u00104\u001a\u000205X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u00106\u001a\u00020(8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b9\u0010:\u001a\u0004\b7\u00108R\u000e\u0010;\u001a\u00020<X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006_", d2 = {"Lcom/ixdevex/uplive/beepme/business/record/voice/record/VoiceRecordFragment;", "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;", "Lcom/ixdevex/uplive/beepme/databinding/VoiceRecordBinding;", "Landroid/view/Choreographer$FrameCallback;", "Lcom/ixdevex/uplive/beepme/business/record/clip/GLRenderThread$Renderer;", "Lcom/ixdevex/uplive/beepme/business/record/voice/record/VoiceRecorder$Callback;", "Lcom/ixdevex/uplive/beepme/business/record/PPAudioEncoder$AudioRecordCallback;", "()V", "DBM_INTERP", "", "FRAGMENT_SHADER", "", "VERTEX_SHADER", "adapter", "Lcom/ixdevex/uplive/beepme/business/record/voice/record/VoiceRecordFragment$VoiceDemoAdapter;", "audioBuffer", "Ljava/nio/ByteBuffer;", "kotlin.jvm.PlatformType", "audioBufferQueue", "Ljava/util/ArrayDeque;", "", "audioEncoder", "Lcom/ixdevex/uplive/beepme/business/record/PPAudioEncoder;", "audioTexId", "", "bgTexture", "captureSize", "currentFFTThread", "Ljava/lang/Thread;", "duration", "", "glRenderThread", "Lcom/ixdevex/uplive/beepme/business/record/clip/GLRenderThread;", "hasRecord", "", "isPreviewOnly", "isRunning", "mLastDbmArray", "", "mediaPlayer", "Ltv/danmaku/ijk/media/player/IjkMediaPlayer;", "renderBeginTime", "renderWaveBuf", "shader", "Lcom/ixdevex/uplive/beepme/gl/GlShader;", "value", "showWave", "setShowWave", "(Z)V", "textureBuffer", "Ljava/nio/FloatBuffer;", "vertexBuffer", "viewModel", "Lcom/ixdevex/uplive/beepme/business/record/voice/record/VoiceRecordViewModel;", "voiceDemoPlayer", "getVoiceDemoPlayer", "()Ltv/danmaku/ijk/media/player/IjkMediaPlayer;", "voiceDemoPlayer$delegate", "Lkotlin/Lazy;", "voiceRecorder", "Lcom/ixdevex/uplive/beepme/business/record/voice/record/VoiceRecorder;", "calculateFFT", "", "data", "size", "createPlaybackFFTThread", "doFrame", "frameTimeNanos", "fillDbm", "dBmArray", "getLayoutId", "init", "onDestroy", "onDrawFrame", "onPause", "onRecordFailed", "e", "Ljava/lang/Exception;", "Lkotlin/Exception;", "onRecordSuccess", "outputFile", "Ljava/io/File;", "onRecordedDurationChanged", "ms", "onResume", "onSurfaceSizeChanged", "width", "height", "onVoice", "onVoiceEnd", "onVoiceStart", "stopRecord", "Companion", "VoiceDemoAdapter", "VoiceDemoViewHolder", "telescope_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 13})
 @RequiresApi(18)
-public final class VoiceRecordFragment extends BaseSimpleFragment<VoiceRecordBinding> implements Choreographer.FrameCallback, GLRenderThread.Renderer, VoiceRecorder.Callback, PPAudioEncoder.AudioRecordCallback {
+public final class VoiceRecordFragment extends BaseSimpleFragment<VoiceRecordBinding> implements Choreographer.FrameCallback, GLRenderThread.Renderer, VoiceRecorder.Callback, PPAudioEncoder.AudioRecordCallback, MainFragmentState {
     @NonNull2
     public static final String EXTRA_IMAGE_PATH = "imagePath";
     @NonNull2
@@ -145,6 +145,46 @@ public final class VoiceRecordFragment extends BaseSimpleFragment<VoiceRecordBin
         fragment.onSurfaceSizeChanged(width, height);
     }
 
+    public static void stopRecord(VoiceRecordFragment fragment) {
+        fragment.stopRecord();
+    }
+
+    public static boolean isRunning(VoiceRecordFragment fragment) {
+        return fragment.isRunning;
+    }
+
+    public static void calculateFFT(VoiceRecordFragment fragment, byte[] data, int size) {
+        fragment.calculateFFT(data, size);
+    }
+
+    public static GlShader getShader(VoiceRecordFragment fragment) {
+        return fragment.shader;
+    }
+
+    public final String getVertexShader() {
+        return vertexShader;
+    }
+
+    public final String getFragmentShader() {
+        return fragmentShader;
+    }
+
+    public final void setShader(GlShader shader) {
+        this.shader = shader;
+    }
+
+    public final int getBgTexture() {
+        return bgTexture;
+    }
+
+    public final void setBgTexture(int texture) {
+        this.bgTexture = texture;
+    }
+
+    public final void setFrameTexture(int texture) {
+        this.audioTexId = texture;
+    }
+
     public static VoiceRecordViewModel getViewModel(VoiceRecordFragment fragment) {
         return fragment.viewModel;
     }
@@ -192,9 +232,9 @@ public final class VoiceRecordFragment extends BaseSimpleFragment<VoiceRecordBin
         IjkMediaPlayer player = new IjkMediaPlayer();
         player.setOnPreparedListener(new MediaPreparedListener(player));
         player.setOnAudioFrameAvailableListener(new AudioFrameListener(this));
-        player.setOnCompletionListener(new PlaybackCompletionListener(this));
+        player.setOnCompletionListener(new PreviewCompletionListener(this));
         mediaPlayer = player;
-        voiceDemoPlayerDelegate = LazyKt.lazy(new VoiceDemoPlayerFactory(this));
+        voiceDemoPlayerDelegate = LazyKt.lazy(new LazyIjkPlayer(this));
         FloatBuffer vertices = ByteBuffer.allocateDirect(GlCoordinates.INSTANCE.getVertexCoords().length * 4)
                 .order(ByteOrder.nativeOrder()).asFloatBuffer();
         vertices.put(GlCoordinates.INSTANCE.getVertexCoords());
@@ -207,13 +247,18 @@ public final class VoiceRecordFragment extends BaseSimpleFragment<VoiceRecordBin
         textureBuffer = texCoords;
     }
 
+    @Override
+    public IjkMediaPlayer demoPlayer() {
+        return getVoiceDemoPlayer();
+    }
+
     private final IjkMediaPlayer getVoiceDemoPlayer() {
         Lazy delegate = this.voiceDemoPlayerDelegate;
         return (IjkMediaPlayer) delegate.getValue();
     }
 
     private final Thread createPlaybackFFTThread() {
-        return new Thread(new PlaybackFFTTask(this));
+        return new Thread(new FftRunnable(this));
     }
 
     private final void calculateFFT(final byte[] data, final int size) {
@@ -307,7 +352,7 @@ public final class VoiceRecordFragment extends BaseSimpleFragment<VoiceRecordBin
 
     private final void setShowWave(final boolean value) {
         this.showWave = value;
-        this.glRenderThread.post(new ShowWaveTask(this, value));
+        this.glRenderThread.post(new ShowWaveRunnable(this, value));
     }
 
     @Override
@@ -316,12 +361,12 @@ public final class VoiceRecordFragment extends BaseSimpleFragment<VoiceRecordBin
         if (ms > 30000) {
             Activity activity = getActivity();
             if (activity != null) {
-                activity.runOnUiThread(new RecordLimitReachedTask(this));
+                activity.runOnUiThread(new DelegatingRunnable(this));
             }
         }
         Activity currentActivity = getActivity();
         if (currentActivity != null) {
-            currentActivity.runOnUiThread(new DurationUpdateTask(this, ms));
+            currentActivity.runOnUiThread(new RecordTimerTask(this, ms));
         }
     }
 
@@ -372,7 +417,7 @@ public final class VoiceRecordFragment extends BaseSimpleFragment<VoiceRecordBin
                 throw new NullPointerException();
             }
             int screenHeight = commonUtils.getScreenHeight(screenActivity);
-            getBinding2().btnStartRecord.setOnTouchListener(new RecordTouchListener(this, screenHeight));
+            getBinding2().btnStartRecord.setOnTouchListener(new VoicePressListener(this, screenHeight));
             getBinding2().btnRevert.setOnClickListener(new RecordResetClickListener(this));
             getBinding2().btnPreview.setOnClickListener(new PreviewClickListener(this));
             Activity imageActivity = getActivity();
@@ -596,12 +641,13 @@ public final class VoiceRecordFragment extends BaseSimpleFragment<VoiceRecordBin
         public VoiceDemoList.VoiceDemo data;
         @NonNull2
         public final VoiceDemoItemBinding binding;
+        public final VoiceRecordFragment fragment = VoiceRecordFragment.this;
 
         public VoiceDemoViewHolder(@NonNull2 VoiceDemoItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             viewModel.getSelectedDemo().observe(VoiceRecordFragment.this, new VoiceDemoObserver<>(this));
-            this.binding.getRoot().setOnClickListener(new DemoItemClickListener(this));
+            this.binding.getRoot().setOnClickListener(new SelectClickListener(this));
         }
 
         @NonNull2

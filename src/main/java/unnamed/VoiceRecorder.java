@@ -14,8 +14,36 @@ public class VoiceRecorder {
 	public static final int MAX_DURATION_MS = 30000;
 
 	/** Fills array[from, to) with value; mask bits 2 and 4 stand for the whole array's bounds. */
+	public static void fill(byte[] array, byte value, int from, int to, int mask, Object marker) {
+		fillDefault(array, value, from, to, mask, marker);
+	}
+
 	public static void fillDefault(byte[] array, byte value, int from, int to, int mask, Object marker) {
 		java.util.Arrays.fill(array, (mask & 2) != 0 ? 0 : from, (mask & 4) != 0 ? array.length : to, value);
+	}
+
+	public interface Callback extends Callback2 {
+		void onVoiceStart();
+
+		void onVoice(byte[] data, int size);
+
+		void onVoiceEnd();
+
+		default void onRecordingStarted() {
+			onVoiceStart();
+		}
+
+		default void onAudioData(byte[] data, int size) {
+			onVoice(data, size);
+		}
+
+		default void onRecordingStopped() {
+			onVoiceEnd();
+		}
+	}
+
+	public void release() {
+		stop();
 	}
 
 	public interface Callback2 {

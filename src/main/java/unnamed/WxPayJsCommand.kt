@@ -41,7 +41,7 @@ class WxPayJsCommand(webView: WebView?, name: String?, viewModelFragment: BaseVi
         }
         params.extraData = param?.optString("partnerid")
 
-        val request = PayRequest()
+        val request = PayRequest<Any>()
         request.payParams = params
         request.channel = "WEIXIN"
         request.activity = (fragment?.activity)?:null

@@ -11,6 +11,16 @@ public final class ZoomTouchListener implements View.OnTouchListener {
     public final MutableHolders.FloatHolder touchXRef;
     public final MutableHolders.FloatHolder touchYRef;
 
+    public ZoomTouchListener(VideoClipFragment videoClipFragment, kotlin.jvm.internal.Ref.FloatRef x, kotlin.jvm.internal.Ref.FloatRef y) {
+        this(videoClipFragment, holder(x.element), holder(y.element));
+    }
+
+    private static MutableHolders.FloatHolder holder(float value) {
+        MutableHolders.FloatHolder holder = new MutableHolders.FloatHolder();
+        holder.value = value;
+        return holder;
+    }
+
     public ZoomTouchListener(VideoClipFragment videoClipFragment, MutableHolders.FloatHolder floatHolder, MutableHolders.FloatHolder floatHolder2) {
         this.fragment = videoClipFragment;
         this.touchXRef = floatHolder;

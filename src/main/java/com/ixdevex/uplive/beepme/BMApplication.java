@@ -28,6 +28,10 @@ public final class BMApplication extends BaseApplication {
         BMApplication.context = p0;
     }
     
+    public static Context getContext() {
+        return context;
+    }
+
     public static final Context getContext2() {
         return context;
     }

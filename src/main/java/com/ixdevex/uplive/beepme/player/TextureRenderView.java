@@ -58,6 +58,10 @@ public class TextureRenderView extends TextureView implements TextureView.Surfac
         }
     }
 
+    public final TextureViewCallbacks.ISurfaceHolder getSurfaceHolder() {
+        return holder;
+    }
+
     public final void removeRenderCallback(TextureViewCallbacks.IRenderCallback callback) {
         callbacks.remove(callback);
     }

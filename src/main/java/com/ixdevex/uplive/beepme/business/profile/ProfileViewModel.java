@@ -107,6 +107,19 @@ public final class ProfileViewModel extends BaseViewModel {
         }
     }
 
+    /** Loads the given page of the current vid's shows, once per page. */
+    public final void loadMore(int page) {
+        JSONObject value = dynamicRequest.getValue();
+        if (value == null || value.optInt("page") == page) {
+            return;
+        }
+        try {
+            dynamicRequest.setValue(new JSONObject().put("vid", value.optLong("vid")).put("page", page));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public final LiveData<Resource<com.belderia.pepper.feed.rest.dto.Greet.GreetRes>> sayHello(long vid) {
         return socialRepository.getGreet(com.belderia.pepper.feed.rest.dto.Greet.GreetReq.newBuilder().setReceiver(vid).build());
     }

@@ -104,6 +104,10 @@ public final class RecordViewModel extends BaseViewModel {
         return model.getFinalPath();
     }
 
+    public final void submit() {
+        completeRecord();
+    }
+
     public final void completeRecord() {
         new Thread(new CompleteRecordTask(this)).start();
     }

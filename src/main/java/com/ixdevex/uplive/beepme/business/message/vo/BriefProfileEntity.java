@@ -93,6 +93,9 @@ public class BriefProfileEntity implements Parcelable {
     public String getUsername() { return username; }
     public void setUsername(String username) { this.username = username; }
     public String getAvatar() { return avatar; }
+
+    /** The picture shown in place of the peer's video: the avatar. */
+    public String getCoverUrl() { return avatar; }
     public void setAvatar(String avatar) { this.avatar = avatar; }
     public int getGender() { return gender; }
     public void setGender(int gender) { this.gender = gender; }

@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.business.mine.follow
 import android.view.View
 import com.ixdevex.uplive.beepme.R
 import unnamed.BaseActivity
+import unnamed.ToolbarHolder2
 import unnamed.BaseSimpleFragment
 import unnamed.ReversibleFragmentPagerAdapter
 import unnamed.FragmentFollowBinding

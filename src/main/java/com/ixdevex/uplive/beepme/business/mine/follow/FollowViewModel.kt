@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.mine.follow
 
+import android.arch.core.util.Function
 import android.arch.lifecycle.LiveData
 import android.arch.lifecycle.MediatorLiveData
 import android.arch.lifecycle.MutableLiveData
@@ -11,6 +12,8 @@ import unnamed.Resource
 import unnamed.LoadState
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import unnamed.SocialRepository
+import unnamed.FollowListMapper
+import unnamed.FollowPageMapper
 import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowEntity
 import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowResEntity
 
@@ -20,10 +23,10 @@ class FollowViewModel(val respository: unnamed.FollowRepository,
     /**
      * Nothing loads until reload gives the trigger its first value.
      */
-    private var followList = Transformations.switchMap(followListRes, FollowListMapper(this))
+    private var followList = Transformations.switchMap(followListRes, FollowListMapper(this) as Function<Int, LiveData<Resource<FollowResEntity>>>)
 
     private var fansListRes = MutableLiveData<Int>()
-    private val fanList = Transformations.switchMap(fansListRes, FollowPageMapper(this))
+    private val fanList = Transformations.switchMap(fansListRes, FollowPageMapper(this) as Function<Int, LiveData<Resource<FollowResEntity>>>)
 
     // type 1 selects the follow list, anything else the fan list
     fun getDateList(type: Int): LiveData<Resource<FollowResEntity>> {

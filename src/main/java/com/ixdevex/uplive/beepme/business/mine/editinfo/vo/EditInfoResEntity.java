@@ -2,6 +2,7 @@ package com.ixdevex.uplive.beepme.business.mine.editinfo.vo;
 
 import com.belderia.pepper.proto.EducationList;
 import com.belderia.pepper.proto.MaritalStatusList;
+import com.belderia.pepper.proto.ProfessionList;
 
 /** Stands in for the answer to an edit-info option list request: code and message. */
 public class EditInfoResEntity {
@@ -14,6 +15,11 @@ public class EditInfoResEntity {
     }
 
     public EditInfoResEntity(MaritalStatusList.MaritalStatusRes res) {
+        code = res.getCode();
+        msg = res.getMsg();
+    }
+
+    public EditInfoResEntity(ProfessionList.ProfessionRes res) {
         code = res.getCode();
         msg = res.getMsg();
     }

@@ -1,4 +1,4 @@
-// MessageTextFormatter: the notification text for a chat message
+// NotificationTextFormatter: the notification text for a chat message
 package unnamed
 
 import android.content.Context
@@ -6,7 +6,7 @@ import com.belderia.cloud.im.proto.AigIMContent
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 
-object MessageTextFormatter {
+object NotificationTextFormatter {
     private val labels = mapOf(2003 to R.string.notice_msg_image, 2005 to R.string.notice_msg_voice,
             2007 to R.string.notice_msg_video, 2011 to R.string.message_gift_send)
 

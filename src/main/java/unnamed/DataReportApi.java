@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
+
+import org.json.JSONException;
+
+/** What a data reporter offers: send a report, and ask whether reporting is on for a project. */
+public interface DataReportApi {
+    DataReportResult report(DataReportRequest request) throws InterruptedException;
+
+    boolean isSuccess(String project) throws JSONException;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.zego.zegoliveroom.callback.IZegoRoomCallback;
+
+public interface ZegoCallback {
+    IZegoRoomCallback INSTANCE = new StreamUpdateListener();
+
+    void onPlayStreamError(String streamId);
+}
