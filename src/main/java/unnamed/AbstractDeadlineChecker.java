@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.annotation.TargetApi;
+import android.media.MediaFormat;
 import android.support.annotation.NonNull;
 
 @TargetApi(16)
@@ -27,4 +28,44 @@ public abstract class AbstractDeadlineChecker implements MediaTrackSource {
         return owner.getTimeRange();
     }
 
+
+    public PipelineContext getPipelineContext() {
+        return owner;
+    }
+
+    // The engine calls the interface names; subclasses override one of the aliases below.
+    @Override
+    public boolean isReady() {
+        return transcodeStep();
+    }
+
+    public boolean transcodeStep() {
+        return readSample();
+    }
+
+    public boolean readSample() {
+        return false;
+    }
+
+    @Override
+    public long getTimestamp() {
+        return getWrittenPresentationTimeUs();
+    }
+
+    public long getWrittenPresentationTimeUs() {
+        return getPresentationTimeUs();
+    }
+
+    public long getPresentationTimeUs() {
+        return 0L;
+    }
+
+    @Override
+    public MediaFormat getOutputFormat() {
+        return getFormat();
+    }
+
+    public MediaFormat getFormat() {
+        return null;
+    }
 }

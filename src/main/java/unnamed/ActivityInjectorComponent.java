@@ -54,6 +54,7 @@ import com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph.EditAutogr
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameActivity;
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameViewModel;
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowActivity;
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowFragment;
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel;
 import com.ixdevex.uplive.beepme.business.mine.notice.NoticeActivity;
 import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity;
@@ -9398,7 +9399,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(ShowListActivity.class, ActivityInjectorComponent.getShowListSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FeedBackActivity.class, ActivityInjectorComponent.getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                    .put(AlbumPreviewFragment.class, albumPreviewFragmentSubcomponentBuilderFactoryProvider).put(AlbumPreviewPageFragment.class, albumPreviewPageFragmentSubcomponentBuilderFactoryProvider).build();
+                    .put(AlbumPreviewFragment.class, albumPreviewFragmentSubcomponentBuilderFactoryProvider).put(AlbumPlayerFragment.class, albumPreviewPageFragmentSubcomponentBuilderFactoryProvider).build();
         }
 
         /**
@@ -9433,7 +9434,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * the enclosing activity subcomponent through AlbumPreviewActivitySubcomponent.this.
          */
         private final class AlbumPreviewPageFragmentSubcomponentImpl implements AlbumPreviewPageFragmentModule.AlbumPreviewPageFragmentSubcomponent {
-            public AlbumPreviewPageFragmentSubcomponentImpl(AlbumPreviewPageFragment fragment, Object marker) {
+            public AlbumPreviewPageFragmentSubcomponentImpl(AlbumPlayerFragment fragment, Object marker) {
                 this(fragment);
             }
 
@@ -9441,26 +9442,26 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
              * Uses the same order as the other fragment injectors: Csa.a with the activity-level
              * injector, then the view-model factory, then the engine, and finally the view model.
              */
-            private AlbumPreviewPageFragment injectAlbumPreviewPageFragment(AlbumPreviewPageFragment fragment) {
+            private AlbumPlayerFragment injectAlbumPreviewPageFragment(AlbumPlayerFragment fragment) {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.getInjector(AlbumPreviewActivitySubcomponent.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
                 // Takes its view model from albumPreviewViewModelProvider, the same outer provider
                 // AlbumPreviewFragment uses below. Whether both fragments get one instance depends
                 // on that provider, not on this method.
-                AlbumPreviewPageMembersInjector.injectViewModel(fragment, (AlbumPreviewViewModel) ActivityInjectorComponent.albumPreviewViewModelProvider(ActivityInjectorComponent.this).get());
+                AlbumPreviewFragmentInjector.injectAlbumPreviewViewModel(fragment, (AlbumPreviewViewModel) ActivityInjectorComponent.albumPreviewViewModelProvider(ActivityInjectorComponent.this).get());
                 return fragment;
             }
 
             @Override
-            public void inject(AlbumPreviewPageFragment fragment) {
+            public void inject(AlbumPlayerFragment fragment) {
                 injectAlbumPreviewPageFragment(fragment);
             }
 
             /**
              * The fragment argument is dropped; nothing is stored.
              */
-            public AlbumPreviewPageFragmentSubcomponentImpl(AlbumPreviewPageFragment fragment) {}
+            public AlbumPreviewPageFragmentSubcomponentImpl(AlbumPlayerFragment fragment) {}
         }
 
         /**
@@ -9476,7 +9477,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             public AlbumPreviewPageFragmentSubcomponentFactory() {}
 
             @Override
-            public AlbumPreviewPageFragmentModule.AlbumPreviewPageFragmentSubcomponent create(AlbumPreviewPageFragment fragment) {
+            public AlbumPreviewPageFragmentModule.AlbumPreviewPageFragmentSubcomponent create(AlbumPlayerFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 return new AlbumPreviewPageFragmentSubcomponentImpl(fragment, null);
             }
@@ -11100,8 +11101,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this))
             .put(GameActivity.class,
                 ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-            .put(FollowHostFragment.class, (Provider) followHostFragmentInjectorFactory)
-            .put(FollowListFragment.class, (Provider) followListFragmentInjectorFactory)
+            .put(FollowFragment.class, (Provider) followHostFragmentInjectorFactory)
+            .put(FollowTabItem.class, (Provider) followListFragmentInjectorFactory)
             .build();
     }
 
@@ -11133,13 +11134,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     private final class FollowListFragmentSubcomponentImpl
         implements FollowListFragmentModule.FollowListFragmentSubcomponent {
 
-      public FollowListFragmentSubcomponentImpl(FollowListFragment fragment) {}
+      public FollowListFragmentSubcomponentImpl(FollowTabItem fragment) {}
 
       /**
        * The fields are set in a fixed order (dispatcher, view model factory, executors,
        * FollowViewModel), and the method returns the same fragment.
        */
-      private FollowListFragment injectFields(FollowListFragment instance) {
+      private FollowTabItem injectFields(FollowTabItem instance) {
         // FollowActivitySubcomponentImpl.this selects the enclosing activity subcomponent, so
         // children of this fragment resolve against the 53-entry Follow map.
         BaseFragmentInjector.injectChildFragmentInjector(instance, FollowActivitySubcomponentImpl.this.supportFragmentInjector());
@@ -11154,7 +11155,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         // The only field beyond the base ones. It comes from the outer component's FollowViewModel
         // provider, read with get at each injection.
-        FollowListFragmentMembersInjector.injectFollowViewModel(instance,
+        FollowFragmentInjector.injectFollowViewModel(instance,
             (FollowViewModel) ActivityInjectorComponent.getFollowViewModelProvider(
                 ActivityInjectorComponent.this).get());
         return instance;
@@ -11164,7 +11165,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * Delegates to injectFields. The returned fragment is not used.
        */
       @Override
-      public void inject(FollowListFragment fragment) {
+      public void inject(FollowTabItem fragment) {
         injectFields(fragment);
       }
     }
@@ -11178,7 +11179,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       public FollowListFragmentSubcomponentFactory() {}
 
       @Override
-      public FollowListFragmentModule.FollowListFragmentSubcomponent create(FollowListFragment fragment) {
+      public FollowListFragmentModule.FollowListFragmentSubcomponent create(FollowTabItem fragment) {
         // The fragment is checked before its injector is built.
         Preconditions.checkNotNull(fragment);
         return new FollowListFragmentSubcomponentImpl(fragment);
@@ -11192,12 +11193,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     private final class FollowHostFragmentSubcomponentImpl
         implements FollowHostFragmentModule.FollowHostFragmentSubcomponent {
 
-      public FollowHostFragmentSubcomponentImpl(FollowHostFragment fragment) {}
+      public FollowHostFragmentSubcomponentImpl(FollowFragment fragment) {}
 
       /**
        * The same order as the list-fragment injector, minus the final view model step.
        */
-      private FollowHostFragment injectFields(FollowHostFragment instance) {
+      private FollowFragment injectFields(FollowFragment instance) {
         // Uses the Follow map as well, so a FollowListFragment placed under this host fragment is
         // found under its own class key.
         BaseFragmentInjector.injectChildFragmentInjector(instance, FollowActivitySubcomponentImpl.this.supportFragmentInjector());
@@ -11213,7 +11214,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
        * Delegates to injectFields with the fragment it receives.
        */
       @Override
-      public void inject(FollowHostFragment fragment) {
+      public void inject(FollowFragment fragment) {
         injectFields(fragment);
       }
     }
@@ -11226,7 +11227,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       public FollowHostFragmentSubcomponentFactory() {}
 
       @Override
-      public FollowHostFragmentModule.FollowHostFragmentSubcomponent create(FollowHostFragment fragment) {
+      public FollowHostFragmentModule.FollowHostFragmentSubcomponent create(FollowFragment fragment) {
         // The same check-then-construct order as every other factory here.
         Preconditions.checkNotNull(fragment);
         return new FollowHostFragmentSubcomponentImpl(fragment);
@@ -14132,7 +14133,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * entries, so all of them must be set before injectorFactories is called.
          */
         public Provider<MineFragmentModule.MineFragmentSubcomponent.Factory> mineFragmentInjectorProvider;
-        public Provider<FragmentInjectorModule.FragmentSubcomponent.FragmentSubcomponentBuilder> redEnvelopeFragmentInjectorProvider;
+        public Provider<FragmentBindingModule3.FragmentSubcomponent.FragmentSubcomponentBuilder> redEnvelopeFragmentInjectorProvider;
         public Provider<GiftFragmentModule.GiftFragmentSubcomponent.Factory> giftFragmentInjectorProvider;
 
         /**
@@ -14206,7 +14207,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(ShowListActivity.class, ActivityInjectorComponent.getShowListSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FeedBackActivity.class, ActivityInjectorComponent.getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                    .put(GiftFragment.class, giftFragmentInjectorProvider).put(MineFragment.class, mineFragmentInjectorProvider).put(RedEnvelopeFragment.class, redEnvelopeFragmentInjectorProvider).build();
+                    .put(GiftFragment.class, giftFragmentInjectorProvider).put(MineFragment.class, mineFragmentInjectorProvider).put(VideoRedEnvelopeFragment.class, redEnvelopeFragmentInjectorProvider).build();
         }
 
         /**
@@ -14237,40 +14238,41 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * RedEnvelopeFragment receives only the three base injections. Unlike MineFragment and
          * GiftFragment, it gets no view model here.
          */
-        private final class RedEnvelopeFragmentSubcomponent implements FragmentInjectorModule.FragmentSubcomponent {
-            public RedEnvelopeFragmentSubcomponent(RedEnvelopeFragment fragment, Object marker) {
+        private final class RedEnvelopeFragmentSubcomponent implements FragmentBindingModule3.FragmentSubcomponent {
+            public RedEnvelopeFragmentSubcomponent(VideoRedEnvelopeFragment fragment, Object marker) {
                 this(fragment);
             }
 
-            private RedEnvelopeFragment injectRedEnvelopeFragment(RedEnvelopeFragment fragment) {
+            private VideoRedEnvelopeFragment injectRedEnvelopeFragment(VideoRedEnvelopeFragment fragment) {
                 // The child injector comes from the enclosing
                 // VideoRedEnvelopeActivitySubcomponent, so fragments nested in a
                 // RedEnvelopeFragment resolve through the same 54-entry map.
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, ActivityInjectorComponent.accessSupportFragmentInjector(VideoRedEnvelopeActivitySubcomponent.this));
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+                fragment.giftViewModel = new GiftViewModel(new GiftRepository((AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get(), (GiftService) ActivityInjectorComponent.giftServiceProvider(ActivityInjectorComponent.this).get()));
                 return fragment;
             }
 
             @Override
-            public void inject(RedEnvelopeFragment fragment) {
+            public void inject(VideoRedEnvelopeFragment fragment) {
                 injectRedEnvelopeFragment(fragment);
             }
 
             /**
              * Stores nothing; all dependencies are fetched during inject.
              */
-            public RedEnvelopeFragmentSubcomponent(RedEnvelopeFragment fragment) {}
+            public RedEnvelopeFragmentSubcomponent(VideoRedEnvelopeFragment fragment) {}
         }
 
         /**
          * Creates RedEnvelopeFragment injectors bound to this activity subcomponent.
          */
-        final class RedEnvelopeFragmentSubcomponentFactory implements FragmentInjectorModule.FragmentSubcomponent.FragmentSubcomponentBuilder {
+        final class RedEnvelopeFragmentSubcomponentFactory implements FragmentBindingModule3.FragmentSubcomponent.FragmentSubcomponentBuilder {
             public RedEnvelopeFragmentSubcomponentFactory() {}
 
             @Override
-            public FragmentInjectorModule.FragmentSubcomponent create(RedEnvelopeFragment fragment) {
+            public FragmentBindingModule3.FragmentSubcomponent create(VideoRedEnvelopeFragment fragment) {
                 Preconditions.checkNotNull(fragment);
                 // Unqualified here, unlike in the Mine factory, but it names the same nested class
                 // with the same enclosing instance.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
+import android.databinding.ViewDataBinding
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Build
@@ -16,6 +17,7 @@ import unnamed.ToolbarHolder2
 import unnamed.BaseActivity
 import unnamed.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.album.vo.MediaEntity
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditViewModel
 import unnamed.FragmentAlbumEditBinding
 import java.io.File
 import javax.inject.Inject
@@ -30,6 +32,12 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
 
         @JvmStatic
         fun getBRecyclerView(fragment: AlbumEditFragment) = fragment.bRecyclerView
+
+        @JvmStatic
+        fun getList(fragment: AlbumEditFragment) = fragment.list
+
+        @JvmStatic
+        fun getToolBar(fragment: AlbumEditFragment) = fragment.toolBar
     }
 
     @Inject
@@ -83,14 +91,14 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         binding.bRecyclerView.addOnScrollListener(PageTitleListener(this))
         binding.bRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         // 27 is the data binding variable id of the item layout
-        binding.adapter = DataBindingListAdapter<MediaEntity>(R.layout.fragment_album_edit_play_item, 27).apply {
-            setDataCallback(BindingCallback<MediaEntity>(this@AlbumEditFragment))
+        binding.adapter = DataBindingListAdapter<ViewDataBinding, Any>(R.layout.fragment_album_edit_play_item, 27).apply {
+            setDataCallback(BindingCallback(this@AlbumEditFragment))
         }
         binding.adapter?.submitList(list)
 
 
         binding.mRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        binding.viewModel = AlbumEditAdapter<MediaEntity>(context, number, AlbumItemBinder<MediaEntity>(this))
+        binding.viewModel = AlbumEditAdapter(context, number, AlbumItemBinder<MediaEntity>(this))
         binding.viewModel?.apply {
             val list = ArrayList<MediaEntity>()
             list.addAll(this@AlbumEditFragment.list!!)
@@ -199,7 +207,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             return
         }
 
-        vm.videoPush(path, item.privacy).observe(this@AlbumEditFragment, UploadAlbumObserver(this, item))
+        vm.videoPush(path, item.privacy).observe(this@AlbumEditFragment, UploadAlbumObserver<Any>(this, item))
     }
 
     fun setPrivateText() {

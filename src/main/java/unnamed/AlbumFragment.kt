@@ -11,6 +11,8 @@ import android.view.View
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.business.album.AlbumViewModel
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity
 
 /**
  * Grid of album covers. A pull-to-refresh or a returning upload triggers a reload, and a returning
@@ -33,6 +35,10 @@ class AlbumFragment : BaseSimpleFragment<AlbumFragmentBinding>(), View.OnClickLi
             private set
         var requestCodeRefresh = 0x1002
             private set
+        fun albumEditRequestCode() = 0x1003
+        val previewRequestCode get() = requestCodePreview
+        val albumEditRequestCode get() = requestCodeUpload
+        val videoPublishRequestCode get() = requestCodeRefresh
 
         fun newInstance(): AlbumFragment{
             return AlbumFragment()
@@ -86,20 +92,20 @@ class AlbumFragment : BaseSimpleFragment<AlbumFragmentBinding>(), View.OnClickLi
             this@AlbumFragment.widthReal = spanWidth / 3
 
             mRecyclerView.layoutManager = GridLayoutManager(context, 3)
-            adapter = DataBindingListAdapter(R.layout.fragment_album_item, 27).apply {
+            adapter = DataBindingListAdapter<ViewDataBinding, AlbumEntity>(R.layout.fragment_album_item, 27).apply {
                 setDataCallback(object : DataBindingListAdapter.BindingData {
 
                     override fun getBind(binding: ViewDataBinding, position: Int) {
                         (binding as FragmentAlbumItemBinding).run {
                             val item = getItem(position)
                             // The label font size follows the column width computed in init.
-                            mBottom.textSize = Global.getAvatarFontSize(widthReal)
-                            mBottom.text = item.intimate.toString()
-                            mWallpaper.glideLoad(item.cover.toString())
+                            sdvAlbum.layoutParams.width = widthReal
+                            sdvAlbum.layoutParams.height = widthReal
+                            setItem(item)
 
                             root.setOnClickListener(View.OnClickListener {
                                 val intent = Intent()
-                                intent.setClass(context, AlbumPreViewActivity::class.java)
+                                intent.setClass(context!!, AlbumPreviewActivity::class.java)
                                 // Preview receives the whole mirrored list, so "position" indexes
                                 // the same order as the grid.
                                 intent.putParcelableArrayListExtra("list", this@AlbumFragment.list)
@@ -212,7 +218,7 @@ class AlbumFragment : BaseSimpleFragment<AlbumFragmentBinding>(), View.OnClickLi
                     if (obtainPathResult.isNotEmpty() || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && obtainUriResult.isNotEmpty())) {
 
                         val intent = Intent()
-                        intent.setClass(context, AlbumUploadActivity::class.java)
+                        intent.setClass(context!!, AlbumEditActivity::class.java)
                         intent.putExtra("list", obtainPathResult.toCollection(arrayListOf()))
                         intent.putExtra("vid", vm.getVid())
                         intent.putExtra("intimate", vm.getIntimate())

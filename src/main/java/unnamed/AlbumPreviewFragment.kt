@@ -27,6 +27,10 @@ class AlbumPreviewFragment: BaseSimpleFragment<FragmentAlbumPreviewBinding>(), V
          * so a stale value does not carry into the next preview.
          */
         var listChanged: Boolean? = null
+        var albumChanged: Boolean?
+            get() = listChanged
+            set(value) { listChanged = value }
+        var albumBought: Boolean? = null
 
         fun newInstance(): AlbumPreviewFragment{
             return AlbumPreviewFragment()
@@ -49,6 +53,8 @@ class AlbumPreviewFragment: BaseSimpleFragment<FragmentAlbumPreviewBinding>(), V
         }
     }
 
+
+    override fun getLayoutId(): Int = R.layout.fragment_album_preview
 
     override fun init() {
 
@@ -102,7 +108,7 @@ class AlbumPreviewFragment: BaseSimpleFragment<FragmentAlbumPreviewBinding>(), V
                 mConstraintLayout.show()
             }
 
-            mSlideCloseLayout.setScrollListener(object : SlideCloseListener {
+            mSlideCloseLayout.setScrollListener(object : SlideCloseListener(this@AlbumPreviewFragment) {
                 var y = 0
                 override fun onScrolled(dx: Int, dy: Int, isUp: Boolean, isDown: Boolean, isClose: Boolean) {
                     // Content moves at half the finger's speed. With dy 40, y grows by 20 and
@@ -135,8 +141,8 @@ class AlbumPreviewFragment: BaseSimpleFragment<FragmentAlbumPreviewBinding>(), V
                 // With no list and no vid there is nothing to load, so the screen closes.
                 if(vm.getVid() != 0L) {
                     vm.getAlbumListRes().observe(this@AlbumPreviewFragment, Observer {
-                        it?.let { albums ->
-                            adapter?.addAlbums(albums)
+                        it?.data?.albums?.let { albums ->
+                            adapter?.addAlbums(ArrayList(albums))
                             mViewPager.post {
                                 mViewPager.currentItem = index
                             }

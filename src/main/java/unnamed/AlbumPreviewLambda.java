@@ -6,7 +6,8 @@ import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel;
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity;
 
 public final class AlbumPreviewLambda extends LambdaBase implements ResultSupplier {
-    public final AlbumPreviewPage page;
+    public final AlbumPlayerFragment page;
+    public final AlbumPlayerFragment fragment;
 
     @Override
     public Object invoke() {
@@ -19,11 +20,12 @@ public final class AlbumPreviewLambda extends LambdaBase implements ResultSuppli
         AlbumEntity entity = page.getAlbumEntity();
         // A null album entity still calls loadAlbum, with a null id. Results are observed with the
         // page as owner, through an observer that keeps this lambda.
-        model.loadAlbum(entity != null ? entity.getAlbumId() : null).observe(page, new AlbumPreviewObserver<>(this));
+        model.buyAlbum(entity != null ? entity.getAlbumId() : null).observe(page, new AlbumBuyObserver<>(this));
     }
 
-    public AlbumPreviewLambda(AlbumPreviewPage page) {
+    public AlbumPreviewLambda(AlbumPlayerFragment page) {
         super(0);
         this.page = page;
+        this.fragment = page;
     }
 }

@@ -64,6 +64,34 @@ public final class BitmapLoader {
         return file.getAbsolutePath();
     }
 
+    public String saveBitmap(Context context, Bitmap bitmap, String prefix) {
+        return load(context, bitmap, prefix);
+    }
+
+    /** The bitmap scaled down so that its JPEG encoding takes at most about maxKb kilobytes (at least 1 px). */
+    public static Bitmap scaleBitmap(Bitmap bitmap, double maxKb) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        double kb = out.size() / 1024.0;
+        if (kb <= maxKb) {
+            return bitmap;
+        }
+        double ratio = Math.sqrt(kb / maxKb);
+        return Bitmap.createScaledBitmap(bitmap, Math.max(1, (int) (bitmap.getWidth() / ratio)), Math.max(1, (int) (bitmap.getHeight() / ratio)), true);
+    }
+
+    /** The whole file's bytes; empty when it cannot be read. */
+    public static byte[] readFile(String path) {
+        File file = new File(path);
+        byte[] data = new byte[(int) file.length()];
+        try (java.io.DataInputStream in = new java.io.DataInputStream(new java.io.FileInputStream(file))) {
+            in.readFully(data);
+        } catch (IOException e) {
+            return new byte[0];
+        }
+        return data;
+    }
+
     /** Crops the bitmap to a centred circle, the form the location map shows it in. */
     public Bitmap processBitmap(Bitmap bitmap) {
         int size = Math.min(bitmap.getWidth(), bitmap.getHeight());
@@ -130,6 +158,25 @@ public final class BitmapLoader {
         } catch (IOException e) {
             Logger3.logErrorWithCaller("BitmapLoader", e.getMessage());
         }
+    }
+
+    public static Bitmap decodeFile(String path) {
+        Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path);
+        if (bitmap == null) {
+            throw new IllegalArgumentException("cannot decode " + path);
+        }
+        int degrees = INSTANCE.getRotationDegree(path);
+        return degrees != 0 ? INSTANCE.rotate(bitmap, degrees) : bitmap;
+    }
+
+    public static Bitmap zoomBitmap(Bitmap bitmap, double maxKb) {
+        return scaleBitmap(bitmap, maxKb);
+    }
+
+    public static String saveZoomedBitmap(Context context, Bitmap bitmap, String sourcePath) {
+        String path = new File(context.getCacheDir(), "small_" + new File(sourcePath).getName()).getPath();
+        INSTANCE.saveBitmap(bitmap, path, Bitmap.CompressFormat.JPEG);
+        return path;
     }
 
     public static void saveBitmap$default(BitmapLoader loader, Bitmap bitmap, String path, Bitmap.CompressFormat format, int mask, Object marker) {

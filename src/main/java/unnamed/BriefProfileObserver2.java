@@ -48,7 +48,7 @@ public final class BriefProfileObserver2<T> implements Observer {
                         Intrinsics.checkExpressionValueIsNotNull(userName, "binding.userName");
                         userName.setText(entity.getUsername());
                         ((FragmentPhonecallBinding) phoneCallFragment.getBinding()).avatar.setImageURI(entity.getAvatar());
-                        VideoContentView videoContentView = PhoneCallFragment.access$getRemoteVideoContent$p(phoneCallFragment);
+                        VideoContentView videoContentView = PhoneCallFragment.getRemoteVideoContent(phoneCallFragment);
                         String avatar = entity.getAvatar();
                         // A profile without an avatar throws here, after the name and the image
                         // view were already set.

@@ -23,6 +23,7 @@ fun Context.showAlertDialog(title: String? = null, message: String, positiveText
                 positiveListener as ResultSupplier<UnitValue>, negativeText ?: getString(R.string.cancel),
                 (negativeListener ?: DefaultFragmentNagListener.INSTANCE) as ResultSupplier<UnitValue>, cancelable)
 
+@JvmName("showAlertDialogFor")
 fun showAlertDialog(fragment: Fragment, title: String?, message: String, positiveText: String?, positiveListener: ResultSupplier<*>,
                     negativeText: String?, negativeListener: ResultSupplier<*>?, cancelable: Boolean) =
         fragment.showAlertDialog(title, message, positiveText, positiveListener, negativeText, negativeListener, cancelable)

@@ -189,7 +189,7 @@ public final class CallStateObserver<T> implements Observer<PhoneCallManager.Pho
                     LiveData<BriefProfileEntity> userProfile2 = PhoneCallFragment.getProfileViewModel(this.fragment).getUserProfile();
                     Intrinsics.checkExpressionValueIsNotNull(userProfile2, "profileViewModel.userProfile");
                     BriefProfileEntity briefProfileEntity = userProfile2.getValue();
-                    RatingLabel[] ratingLabelArr;
+                    java.util.List<com.ixdevex.uplive.beepme.business.profile.vo.LabelEntity> ratingLabelArr;
                     // The profile is read again here. If that read is null, the window keeps its
                     // previous profile and labels.
                     if (briefProfileEntity != null) {
@@ -245,7 +245,7 @@ public final class CallStateObserver<T> implements Observer<PhoneCallManager.Pho
     }
 
     public static final class Shared<T> implements Observer<PhoneCallManager.PhoneCallState> {
-        public static final CallStateObserver INSTANCE = new Shared<>();
+        public static final Shared INSTANCE = new Shared<>();
 
         @Override
         public final void onChanged(@Xcb PhoneCallManager.PhoneCallState state) {

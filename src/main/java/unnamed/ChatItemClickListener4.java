@@ -17,7 +17,7 @@ public final class ChatItemClickListener4 implements View.OnClickListener {
    @Instrumented
    public final void onClick(View view) {
       VdsAgent.onClick(this, view);
-      OnItemClickListener<ChatEntity> listener = this.this$0.this$0.getOnItemClickListener();
+      OnItemClickListener<ChatEntity> listener = this.this$0.adapter.getOnItemClickListener();
       // With no registered listener the click does nothing.
       if(listener != null) {
          View root = this.this$0.getBinding().getRoot();

@@ -292,6 +292,19 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
         return holder!!
     }
 
+    fun appendEntity(entity: ChatEntity) = append(entity)
+
+    fun replaceEntity(index: Int, entity: ChatEntity) {
+        list[index] = entity
+        notifyItemChanged(index)
+    }
+
+    /** Older messages go in before the loaded ones. */
+    fun prependMessages(messages: List<ChatEntity>) {
+        list.addAll(0, messages)
+        notifyItemRangeInserted(0, messages.size)
+    }
+
     fun appendList(list: List<ChatEntity>?) {
         // A null list is handed to addAll as is. Here it only skips the download pass below.
         super.addAll(list)
@@ -512,6 +525,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
      */
     inner class ReceiveTextMessageHolder(val binding: ItemChatReceiveTextBinding ) : RecyclerView.ViewHolder(binding.root) {
 
+        @JvmField val adapter = this@ChatListAdapter
         init {
             binding.sdvAvatar.setOnClickListener(ChatItemClickListener2(this))
             binding.llTranslateContainer.setOnClickListener(TranslateClickListener(this))
@@ -647,6 +661,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
      */
     inner class SendTextMessageHolder( val binding:ChatBaseBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        @JvmField val adapter = this@ChatListAdapter
         init {
             binding.sdvAvatar.setOnClickListener(SendTextAvatarClickListener(this)) //点击头像
             binding.llTranslateContainer.setOnClickListener(TranslateClickListener2(this)) //点击翻译
@@ -681,6 +696,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
      */
     inner class ReceiveVoiceMessageHolder(val binding: ReceiveVoiceItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        val adapter: ChatListAdapter get() = this@ChatListAdapter
         init {
             binding.sdvAvatar.setOnClickListener(ReceiveVoiceAvatarClickListener(this))
             binding.tvVoiceView.setOnClickListener(ItemClickListener(this))
@@ -717,6 +733,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
      */
     inner class SendVoiceMessageHolder(val binding: ChatVoiceItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        @JvmField val adapter = this@ChatListAdapter
         init {
             binding.sdvAvatar.setOnClickListener(SendVoiceAvatarClickListener(this))
             binding.tvVoiceView.setOnClickListener(ChatClickListener(this))
@@ -745,6 +762,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
      */
     inner class ReceiveImgMessageHolder(val binding: ItemChatReceiveImgMessageBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        @JvmField val adapter = this@ChatListAdapter
         init {
             binding.sdvAvatar.setOnClickListener(AvatarClickListener2(this))
             binding.sdvImg.setOnClickListener(ReceiveImgClickListener(this))
@@ -822,6 +840,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
      */
     inner class SendImgMessageHolder(val binding: ChatSendImgItemBinding ) : RecyclerView.ViewHolder(binding.root) {
 
+        @JvmField val chatListAdapter = this@ChatListAdapter
         init {
             binding.sdvAvatar.setOnClickListener(AvatarClickListener4(this))
             binding.sdvImg.setOnClickListener(SendImgClickListener(this))
@@ -861,6 +880,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
      */
     inner class ReceiveVideoMessageHolder(val binding: ChatReceiveVideoBinding ) : RecyclerView.ViewHolder(binding.root) {
 
+        @JvmField val adapter = this@ChatListAdapter
         init {
             binding.sdvAvatar.setOnClickListener(ChatAvatarClickListener(this))
             binding.sdvImg.setOnClickListener(ReceiveVideoClickListener(this))
@@ -991,6 +1011,8 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
      */
     inner class SendVideoMessageHolder(val binding: ChatSendVideoMessageItemBinding ) : RecyclerView.ViewHolder(binding.root) {
 
+        @JvmField val adapter = this@ChatListAdapter
+        @JvmField val chatListAdapter = this@ChatListAdapter
         init {
             binding.sdvAvatar.setOnClickListener(AvatarClickListener5(this))
             binding.sdvImg.setOnClickListener(ImageClickListener(this))
@@ -1042,6 +1064,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
      */
     inner class ReceiveGiftMessageHolder(val binding:ItemChatReceiveGiftMessageBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        @JvmField val adapter = this@ChatListAdapter
         init {
             binding.sdvAvatar.setOnClickListener(AvatarClickListener(this))
             binding.viewGift.setOnClickListener(GiftButtonClickListener(this))
@@ -1146,6 +1169,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
      */
     inner class SendVideoGiftMessageHolder(val binding: ChatGiftMessageBinding ) : RecyclerView.ViewHolder(binding.root) {
 
+        @JvmField val adapter = this@ChatListAdapter
         init {
             binding.sdvAvatar.setOnClickListener(ChatAvatarClickListener2(this))
             binding.viewGift.setOnClickListener(GiftButtonClickListener2(this))
@@ -1189,6 +1213,8 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
 
     inner class SysGroupTextMessageHolder(val binding: ItemChatSysGroupTextBinding ) : RecyclerView.ViewHolder(binding.root) {
 
+
+        @JvmField val adapter = this@ChatListAdapter
         init {
             binding.sdvAvatar.setOnClickListener(ItemClickListener2(this))
         }
@@ -1203,6 +1229,8 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
 
     inner class SysGroupMultiMessageHolder(val binding: ChatSysGroupMessageBinding ) : RecyclerView.ViewHolder(binding.root) {
 
+
+        @JvmField val adapter = this@ChatListAdapter
         init {
             binding.root.setOnClickListener(ChatItemClickListener4(this))
         }
@@ -1246,6 +1274,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
     /** 通话消息 */
     inner class CallStatusHolder(val binding: ItemChatCallMessageBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        @JvmField val adapter = this@ChatListAdapter
         init {
             binding.tvTextContent.setOnClickListener(ChatItemClickListener(this))
         }
@@ -1280,6 +1309,8 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
 
     inner class IncomingStatusHolder(val binding: ItemChatIncomingBinding ) : RecyclerView.ViewHolder(binding.root) {
 
+
+        @JvmField val chatListAdapter = this@ChatListAdapter
         init {
             binding!!.sdvAvatar.setOnClickListener(IncomingStatusAvatarClickListener(this))
             binding!!.tvTextContent.setOnClickListener(MessageTextClickListener(this))

@@ -9,6 +9,7 @@ import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
  */
 public final class ChatObserveAction extends LambdaBase implements ResultSupplier {
     public final ChatPageFragment chatPageFragment;
+    public final ChatPageFragment fragment;
     public final ChatEntity chatEntity;
     public final String chatId;
     public final AlbumEntity albumEntity;
@@ -24,12 +25,13 @@ public final class ChatObserveAction extends LambdaBase implements ResultSupplie
      */
     public final void observePrivatePay(){
         chatPageFragment.getChatViewModel().loadPrivatePay(chatEntity.getChatWithId(), chatId)
-                .observe(chatPageFragment, new PrivatePayObserver<>(this));
+                .observe(chatPageFragment, (android.arch.lifecycle.Observer) new PrivatePayObserver<>(this));
     }
 
     public ChatObserveAction(ChatPageFragment chatPageFragment, ChatEntity chatEntity, String chatId, AlbumEntity albumEntity){
         super(0);
         this.chatPageFragment = chatPageFragment;
+        this.fragment = chatPageFragment;
         this.chatEntity = chatEntity;
         this.chatId = chatId;
         this.albumEntity = albumEntity;

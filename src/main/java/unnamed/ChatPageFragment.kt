@@ -200,6 +200,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         val tabSelectLiveData = MutableLiveData<Int>()
         val chatEntityLiveData = MutableLiveData<ChatEntity>()
         val refreshLiveData = MutableLiveData<String>()
+        val liveData get() = refreshLiveData
         val hideKeyboardLiveData = MutableLiveData<String>()
         val countLiveData = MutableLiveData<Int>()
 
@@ -218,6 +219,30 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         @JvmStatic fun setTask(f: ChatPageFragment, v: TimerTask?) { f.task = v }
         @JvmStatic fun getTag(f: ChatPageFragment) = f.TAG
         @JvmStatic fun callSendRewardVideo(f: ChatPageFragment) = f.sendRewardVideo()
+        @JvmStatic fun callCheckGift(f: ChatPageFragment) = f.checkGift()
+        @JvmStatic fun callSelectAlbum(f: ChatPageFragment) = f.selectAlbum()
+        @JvmStatic fun callSaveMassMessage(f: ChatPageFragment, entity: ChatEntity, uids: List<Long>) = f.saveMassMessage(entity, uids)
+        @JvmStatic fun getSendSoundPlayer(f: ChatPageFragment): MediaPlayer = f.sendSound
+        @JvmStatic fun getChatAdapter(f: ChatPageFragment) = f.mAdapter
+        @JvmStatic fun getLinearLayoutManager(f: ChatPageFragment) = f.linearLayoutManager
+        @JvmStatic fun callIsThisPageChat(f: ChatPageFragment, chatWithId: Long) = f.isThisPageChat(chatWithId)
+        @JvmStatic fun getIncomingSoundPlayer(f: ChatPageFragment): MediaPlayer = f.incomingSound
+        @JvmStatic fun getPageSize(f: ChatPageFragment) = f.pageSize
+        @JvmStatic fun setCanLoadMore(f: ChatPageFragment, v: Boolean) { f.canLoadMore = v }
+        @JvmStatic fun setLastLoadTime(f: ChatPageFragment, v: Long) { f.lastLoadTime = v }
+        @JvmStatic fun getMassCount(f: ChatPageFragment) = f.massCount
+        @JvmStatic fun `access$handleMediaSelected`(f: ChatPageFragment, uris: List<Uri>, paths: List<String>) = f.sendImg(uris, paths)
+        @JvmStatic fun `access$handleMediaPicked`(f: ChatPageFragment, uris: List<Uri>, paths: List<String>) = f.sendVideo(uris, paths)
+        /** Plays a voice message's local file, its row animated while it plays. */
+        @JvmStatic fun playVoice(f: ChatPageFragment, entity: ChatEntity) {
+            val done = { f.mAdapter.lastPlayingIndex = -1; f.mAdapter.notifyDataSetChanged() }
+            f.mAdapter.lastPlayingIndex = f.mAdapter.list.indexOf(entity)
+            f.mAdapter.notifyDataSetChanged()
+            f.mediaPlayer.play(entity.mediaPath!!, MediaPlayer.OnCompletionListener { done() }, MediaPlayer.OnErrorListener { _, _, _ -> done(); true })
+        }
+        val chatEntityData get() = chatEntityLiveData
+        val sendEvent = MutableLiveData<String>()
+        val closeEvent = MutableLiveData<String>()
     }
 
     private fun loadMore() {
@@ -554,6 +579,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
     @rPa
     lateinit var vm: MessageViewModel
+    fun getViewModel(): RedEnvelopeViewModel = redVM
+    fun getChatViewModel(): GiftViewModel = giftVM
+    fun translateMessages(list: List<ChatEntity>) = translate(list)
+    /** The typed text of a mass chat goes out as a mass message. */
+    fun sendTextMessage(content: String) = massMessage(content)
     private val pageSize = 50
     var lastRedEnvelopeId: String = ""
 
@@ -746,7 +776,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 .setUploadType(6)
                 .setFileType("jpeg")
                 .build()
-        Uploader.upload(req, path, ImageUploadCallback(this@ChatPageFragment, chatEntity, msg, thumbFile), UploadErrorHandler3(chatEntity))
+        Uploader.upload(req, path, GroupSendTask(this@ChatPageFragment, chatEntity, msg, thumbFile), UploadErrorHandler3(chatEntity))
     }
 
     fun massVoice(path: String, chatEntity: ChatEntity, mediaDuration: Int) {
@@ -974,7 +1004,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     SysGroupActionType.ACTION_2_RED_ENVELOPE.value -> if (UserSession.isPrincess) {
                         MainFragment.tabChangeEvent.value = 1
                         activity?.finish()
-                    }
+                    } else {}
                     else -> {}
                 }
             }

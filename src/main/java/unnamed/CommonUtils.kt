@@ -276,6 +276,9 @@ object CommonUtils {
 
     fun handleErrorCode(fragment: Fragment, code: Int?) = fragment.showFragmentErrorToast(code)
 
+    @JvmName("showFragmentErrorToastOf")
+    fun showFragmentErrorToast(fragment: Fragment, code: Int?) = fragment.showFragmentErrorToast(code)
+
     fun Fragment.showFragmentErrorToast(code: Int?) {
         // The fragment must be attached, otherwise context!! throws.
         CommonUtils.showErrorCodeToast(context!!, code)
@@ -457,6 +460,9 @@ object CommonUtils {
 
         return result
     }
+
+    /** The name with every character a file name cannot safely hold replaced by '_'. */
+    @JvmStatic fun toFileName(name: String) = name.replace(Regex("[^A-Za-z0-9._-]"), "_")
 
     fun md5(source: String): String {
         // Empty input returns "" instead of the digest of an empty string.
@@ -761,4 +767,7 @@ object CommonUtils {
         // This regex matches a real CR LF pair, so line endings become "\n" only.
         return "\\r\\n".toRegex().replace(result.toString(), "\n")
     }
+
+    /** The asset's text under the name the clip screen uses; null when it cannot be read. */
+    fun readAssetFile(mRes: Resources, path: String): String? = readAssetText(mRes, path)
 }

@@ -6,9 +6,9 @@ import kotlin.Unit;
  * Two-argument callback taking a url and a file path. invoke casts both to String.
  */
 public final class CoverUrlSetter extends LambdaBase implements Function2 {
-    public final CoverPresenter presenter;
+    public final VideoPublishFragment presenter;
 
-    public CoverUrlSetter(CoverPresenter coverPresenter) {
+    public CoverUrlSetter(VideoPublishFragment coverPresenter) {
         super(2);
         this.presenter = coverPresenter;
     }
@@ -18,7 +18,7 @@ public final class CoverUrlSetter extends LambdaBase implements Function2 {
         Intrinsics.checkParameterIsNotNull(filePath, "filePath");
         // The cover URL is stored on the presenter before the video upload starts.
         this.presenter.setCoverUrl(url);
-        CoverPresenter.uploadVideoFor(this.presenter);
+        this.presenter.uploadVideo();
     }
 
     @Override

@@ -26,6 +26,18 @@ public final class DataBindingListAdapter<VH extends ViewDataBinding , D> extend
         this.dataCallback = dataCallback;
     }
 
+    @Nullable
+    public BindingData bindingData;
+
+    public final void setDataCallback(@Nullable BindingData bindingData) {
+        this.bindingData = bindingData;
+    }
+
+    @Override
+    public D getItem(int position) {
+        return super.getItem(position);
+    }
+
     public final void setOnItemClickListener(@Nullable ViewDataCallback<VH, D> dataCallback) {
         this.dataCallback = dataCallback;
     }
@@ -59,12 +71,23 @@ public final class DataBindingListAdapter<VH extends ViewDataBinding , D> extend
         if (this.dataCallback != null) {
             dataCallback.bind(holder.getBinding(), this.getItem(position), position);
         }
+        if (this.bindingData != null) {
+            bindingData.setBind(holder.getBinding(), position);
+            bindingData.getBind(holder.getBinding(), position);
+        }
     }
 
     public DataBindingListAdapter(int resId, int dataVariableId) {
         super(new ItemDiffCallback<D>());
         this.resId = resId;
         this.dataVariableId = dataVariableId;
+    }
+
+    /** Per-position binding hooks: setBind prepares the row, getBind fills it. */
+    public interface BindingData {
+        void getBind(@NotNull ViewDataBinding binding, int position);
+
+        void setBind(@NotNull ViewDataBinding binding, int position);
     }
 
     public interface ViewDataCallback<VH extends ViewDataBinding, D> {

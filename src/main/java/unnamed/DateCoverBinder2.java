@@ -11,7 +11,7 @@ public final class DateCoverBinder2 extends LambdaBase implements TriFunction {
     public final ProfileFragment fragment;
     public final int itemWidth;
 
-    public final void bind(@NotNull DateItemBinding binding, @NotNull DateEntity data, int position) {
+    public final void bind(@NotNull ItemShowListBinding binding, @NotNull DateEntity data, int position) {
         Intrinsics.h(binding, "binding");
         Intrinsics.h(data, "data");
         binding.setFragment(this.profileFragment);
@@ -27,7 +27,7 @@ public final class DateCoverBinder2 extends LambdaBase implements TriFunction {
     @Override
     public Object invoke(Object binding, Object data, Object position) {
         // position arrives boxed and may be any Number subtype.
-        this.bind((DateItemBinding) binding, (DateEntity) data, ((Number) position).intValue());
+        this.bind((ItemShowListBinding) binding, (DateEntity) data, ((Number) position).intValue());
         return Unit.INSTANCE;
     }
 

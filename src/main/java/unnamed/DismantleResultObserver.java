@@ -16,7 +16,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
  * do nothing.
  */
 public final class DismantleResultObserver<T> implements Observer {
-    public final EnvelopeDialog this$0;
+    public final RedEnvelopeSendClick this$0;
 
     public final void onChanged(@Nullable2 Resource<DismantlePacket.DismantlePacketRes> resource) {
         // A null resource throws NullPointerException instead of being skipped.
@@ -123,7 +123,7 @@ public final class DismantleResultObserver<T> implements Observer {
         onChanged((Resource) obj);
     }
 
-    public DismantleResultObserver(EnvelopeDialog envelopeDialog) {
+    public DismantleResultObserver(RedEnvelopeSendClick envelopeDialog) {
         this.this$0 = envelopeDialog;
     }
 }

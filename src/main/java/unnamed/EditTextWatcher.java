@@ -9,7 +9,7 @@ import android.widget.EditText;
  * selected amount.
  */
 public final class EditTextWatcher implements TextWatcher {
-   public final InputFragment inputFragment;
+   public final VideoRedEnvelopeFragment inputFragment;
 
    @Override
    public void beforeTextChanged(@Xcb() final CharSequence text, final int start, final int count, final int after) {
@@ -22,14 +22,14 @@ public final class EditTextWatcher implements TextWatcher {
    @Override
    public void afterTextChanged(@Xcb() final Editable it) {
       FragmentRedEnvelopeBinding binding = (FragmentRedEnvelopeBinding)this.inputFragment.getBinding();
-      InputFragment fragment = this.inputFragment;
+      VideoRedEnvelopeFragment fragment = this.inputFragment;
       EditText etInput = ((FragmentRedEnvelopeBinding)fragment.getBinding()).etInput;
       NXa.d(etInput, "binding.etInput");
       // The text is read from etInput, and parseAmount's int result is boxed for the binding.
       binding.setSelectedAmount(Integer.valueOf(fragment.parseAmount(etInput.getText().toString())));
    }
 
-   public EditTextWatcher(final InputFragment inputFragment) {
+   public EditTextWatcher(final VideoRedEnvelopeFragment inputFragment) {
       super();
       this.inputFragment = inputFragment;
    }

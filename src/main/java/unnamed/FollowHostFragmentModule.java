@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowFragment;
 import dagger.android.AndroidInjector;
 
-// Stands in for the module holding the FollowHostFragment injector subcomponent the activity graph installs.
+// Stands in for the module holding the injector subcomponent of the follow screen (FollowFragment, the graph's FollowHostFragment).
 public abstract class FollowHostFragmentModule {
-    public interface FollowHostFragmentSubcomponent extends AndroidInjector<FollowHostFragment> {
-        interface Factory extends AndroidInjector.Factory<FollowHostFragment> {
+    public interface FollowHostFragmentSubcomponent extends AndroidInjector<FollowFragment> {
+        interface Factory extends AndroidInjector.Factory<FollowFragment> {
             @Override
-            FollowHostFragmentSubcomponent create(FollowHostFragment instance);
+            FollowHostFragmentSubcomponent create(FollowFragment instance);
         }
     }
 }

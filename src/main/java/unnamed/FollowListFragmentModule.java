@@ -9,8 +9,8 @@ public abstract class FollowListFragmentModule {
         }
     }
 
-    public interface FollowListFragmentSubcomponent extends AndroidInjector<FollowListFragment> {
-        interface Factory extends AndroidInjector.Factory<FollowListFragment> {
+    public interface FollowListFragmentSubcomponent extends AndroidInjector<FollowTabItem> {
+        interface Factory extends AndroidInjector.Factory<FollowTabItem> {
         }
     }
 }

@@ -21,4 +21,14 @@ public class FormatAdapter implements MediaFormatProvider {
         // Returns null whatever the input is.
         return null;
     }
+
+    @Override
+    public MediaFormat createVideoOutputFormat(MediaFormat inputFormat) {
+        return createOutputFormat(inputFormat);
+    }
+
+    @Override
+    public MediaFormat createAudioOutputFormat(MediaFormat inputFormat) {
+        return createInputFormat(inputFormat);
+    }
 }

@@ -11,18 +11,18 @@ import dagger.Binds;
 )
 public abstract class FragmentBindingModule3 {
     /**
-     * Adds the builder to the multibound map under the MD.class key, so the subcomponent can be
+     * Adds the builder to the multibound map under the VideoRedEnvelopeFragment.class key, so the subcomponent can be
      * created for MD.
      */
     @Binds
-    @ClassKey(MD.class)
+    @ClassKey(VideoRedEnvelopeFragment.class)
     @IntoMap
     public abstract ValueSink.SinkFactory<?> createSubcomponentBuilder(FragmentBindingModule3.FragmentSubcomponent.FragmentSubcomponentBuilder builder);
 
     @Subcomponent
-    public interface FragmentSubcomponent extends ValueSink<MD> {
+    public interface FragmentSubcomponent extends ValueSink<VideoRedEnvelopeFragment> {
         @Subcomponent.Builder
-        interface FragmentSubcomponentBuilder extends ValueSink.SinkFactory<MD> {
+        interface FragmentSubcomponentBuilder extends ValueSink.SinkFactory<VideoRedEnvelopeFragment> {
         }
     }
 }

@@ -50,8 +50,8 @@ public abstract class FragmentFollowDetailBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public BindingAdapter getAdapter() {
-        return this.mAdapter;
+    public android.support.v7.recyclerview.extensions.ListAdapter getAdapter() {
+        return this.listAdapter;
     }
 
     @Deprecated
@@ -80,5 +80,11 @@ public abstract class FragmentFollowDetailBinding extends ViewDataBinding {
         // Binds a view that is already inflated. The layout id is passed so the view can be
         // matched to fragment_follow_detail.
         return (FragmentFollowDetailBinding) ViewDataBinding.bind(component, view, R.layout.fragment_follow_detail);
+    }
+
+    public android.support.v7.recyclerview.extensions.ListAdapter listAdapter;
+
+    public void setListAdapter(android.support.v7.recyclerview.extensions.ListAdapter adapter) {
+        this.listAdapter = adapter;
     }
 }

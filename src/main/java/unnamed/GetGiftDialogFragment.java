@@ -54,8 +54,8 @@ public final class GetGiftDialogFragment extends BaseBindingFragment<FragmentGet
     public boolean limitReached;
     public boolean sended;
     public TimerTask task;
-    public final Lazy mediaRecorder$delegate = LazyKt.lazy(GetGiftDialogFragment$mediaRecorder$2.INSTANCE);
-    public final Lazy mediaPlayer$delegate = LazyKt.lazy(GetGiftDialogFragment$mediaPlayer$2.INSTANCE);
+    public final Lazy mediaRecorder$delegate = LazyKt.lazy(MicRecorderSupplier.INSTANCE);
+    public final Lazy mediaPlayer$delegate = LazyKt.lazy(MediaPlayerHelperSupplier.INSTANCE);
     @MemberAnnotation
     @NonNull
     public GiftViewModel vm;
@@ -235,11 +235,11 @@ public final class GetGiftDialogFragment extends BaseBindingFragment<FragmentGet
             getGiftButton.setText(this.getResources().getString(R.string.gift_dialog_ok));
         }
 
-        binding.btnSendType.setOnClickListener(new GetGiftDialogFragment$init$3(binding, this));
-        binding.tvSay.setOnTouchListener(new GetGiftDialogFragment$init$4(binding, this));
-        binding.tvPlay.setOnClickListener(new GetGiftDialogFragment$init$5(binding, this));
-        binding.btnGetGift.setOnClickListener(new GetGiftDialogFragment$init$6(binding, this));
-        statusLiveData.observe(this, new GetGiftDialogFragment$init$7<>(this));
+        binding.btnSendType.setOnClickListener(new VoiceModeClickListener(binding, this));
+        binding.tvSay.setOnTouchListener(new RecordTouchListener(binding, this));
+        binding.tvPlay.setOnClickListener(new GiftVoicePlayListener(binding, this));
+        binding.btnGetGift.setOnClickListener(new GiftSendClickListener(binding, this));
+        statusLiveData.observe(this, new RecordStatusObserver2<>(this));
     }
 
     @Override

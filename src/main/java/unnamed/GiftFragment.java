@@ -324,4 +324,12 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
          this();
       }
    }
+
+   public final String getTargetUid() {
+      return receiveId;
+   }
+
+   public final MediatorLiveData<GiftEntity> getSentGiftLiveData() {
+      return sendSuccess;
+   }
 }

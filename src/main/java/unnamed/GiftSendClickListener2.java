@@ -13,7 +13,9 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class GiftSendClickListener2 implements android.view.View.OnClickListener {
     public final FragmentRedEnvelopeBinding $this_apply;
-    public final GiftSendFragment this$0;
+    public final VideoRedEnvelopeFragment this$0;
+    public final VideoRedEnvelopeFragment fragment;
+    public final FragmentRedEnvelopeBinding mBinding;
 
     @Override
     @Instrumented
@@ -26,10 +28,10 @@ public final class GiftSendClickListener2 implements android.view.View.OnClickLi
         ChatEntity c = chatMessageManager.createMessage(2043, briefProfile != null ? briefProfile.getId() : 0L);
         // An index at or past the item count returns before getItem, e.g. index 3 with 3 gifts
         // loaded.
-        if (GiftSendFragment.getSelectedIndex(this.this$0) >= this.this$0.getGiftAdapter().getItemCount()) {
+        if (VideoRedEnvelopeFragment.getSelectedIndex(this.this$0) >= this.this$0.getGiftAdapter().getItemCount()) {
             return;
         }
-        GiftEntity gift = this.this$0.getGiftAdapter().getItem(GiftSendFragment.getSelectedIndex(this.this$0));
+        GiftEntity gift = this.this$0.getGiftAdapter().getItem(VideoRedEnvelopeFragment.getSelectedIndex(this.this$0));
         GiftViewModel giftViewModel = this.this$0.getGiftViewModel();
         long chatWithId = c.getChatWithId();
         String id = gift.getId();
@@ -45,8 +47,10 @@ public final class GiftSendClickListener2 implements android.view.View.OnClickLi
     }
 
     public GiftSendClickListener2(FragmentRedEnvelopeBinding binding,
-    GiftSendFragment fragment) {
+    VideoRedEnvelopeFragment fragment) {
         this.$this_apply = binding;
         this.this$0 = fragment;
+        this.fragment = fragment;
+        this.mBinding = binding;
     }
 }

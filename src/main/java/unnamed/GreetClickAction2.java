@@ -6,6 +6,7 @@ import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity;
 
 public final class GreetClickAction2 extends LambdaBase implements ResultSupplier {
    public final ProfileController profileController;
+   public final ProfileController this$0;
 
    @Override
    public Object invoke() {
@@ -38,5 +39,6 @@ public final class GreetClickAction2 extends LambdaBase implements ResultSupplie
    public GreetClickAction2(ProfileController profileController) {
       super(0);
       this.profileController = profileController;
+      this.this$0 = profileController;
    }
 }

@@ -10,10 +10,12 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class GroupSendRunnable implements Runnable {
 
     public final GroupSendTask task;
+    public final GroupSendTask owner;
     public final String url;
 
     public GroupSendRunnable(GroupSendTask groupSendTask, String str) {
         this.task = groupSendTask;
+        this.owner = groupSendTask;
         this.url = str;
     }
 
@@ -29,6 +31,6 @@ public final class GroupSendRunnable implements Runnable {
         Intrinsics.checkExpressionValueIsNotNull(request, "GroupSendOuterClass.Grou\u2026                 .build()");
         // The response is observed with the fragment as owner, so handling is tied to that
         // fragment.
-        viewModel.groupSendIM((GroupSendOuterClass.GroupSendIMReq) request).observe(this.task.fragment, new GroupSendObserver<>(this));
+        viewModel.groupSendIM((GroupSendOuterClass.GroupSendIMReq) request).observe(this.task.fragment, (android.arch.lifecycle.Observer) new GroupSendObserver<>(this));
     }
 }

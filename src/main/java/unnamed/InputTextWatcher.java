@@ -21,6 +21,10 @@ public final class InputTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(@MaybeNull Editable s) {
+        if (binding != null) {
+            binding.button.setEnabled(s != null && s.toString().trim().length() > 0);
+            return;
+        }
         PhoneRegisterLoginFragment.updateButtonStatesOf(fragment);
     }
 
@@ -29,5 +33,14 @@ public final class InputTextWatcher implements TextWatcher {
     public InputTextWatcher(PhoneRegisterLoginFragment fragment) {
         super();
         this.fragment = fragment;
+        this.binding = null;
+    }
+
+    public final FragmentChatPageBinding binding;
+
+    /** The chat page's input: the send button is enabled only while the field holds text. */
+    public InputTextWatcher(FragmentChatPageBinding binding, ChatPageFragment chatPage) {
+        this.fragment = null;
+        this.binding = binding;
     }
 }

@@ -26,6 +26,14 @@ public abstract class ItemShowListBinding extends ViewDataBinding {
 
     public abstract void setItem(@Nullable DateEntity item);
 
+    /** The screen showing the list; kept for its handlers. */
+    @Nullable
+    public android.support.v4.app.Fragment mFragment;
+
+    public void setFragment(@Nullable android.support.v4.app.Fragment fragment) {
+        mFragment = fragment;
+    }
+
     @Nullable
     public DateEntity getItem() {
         return mItem;

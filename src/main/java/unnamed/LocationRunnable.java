@@ -11,7 +11,7 @@ public final class LocationRunnable implements Runnable {
 
    @Override
    public final void run() {
-      DialogHost host = this.this$0.this$0;
+      DialogHost host = this.this$0.dialogHost;
       LatLng latLng = host.getLatLng();
       // A null location is never shown; this branch always ends by throwing.
       if(latLng == null) {

@@ -4,6 +4,7 @@ package unnamed
 @JvmName("logExceptionExt")
 fun Exception.logException() = Logger3.logException(this)
 
+@JvmName("logDebugWithTagExt")
 fun String.logDebugWithTag(msg: String) = Logger3.logDebugWithTag(this, msg)
 
 fun logException(e: Exception) = Logger3.logException(e)

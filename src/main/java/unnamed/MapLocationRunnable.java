@@ -11,7 +11,7 @@ public final class MapLocationRunnable implements Runnable {
 
     @Override
     public final void run() {
-        DialogHost dialogHost = this.callback.host;
+        DialogHost dialogHost = this.callback.dialogHost;
         // Applies the host's current position; when none exists, nothing is applied and the method
         // ends by throwing.
         LatLng latLng = dialogHost.getLatLng();

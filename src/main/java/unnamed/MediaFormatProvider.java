@@ -15,4 +15,12 @@ public interface MediaFormatProvider {
     default MediaFormat audioFormat(MediaFormat inputFormat) {
         return createAudioOutputFormat(inputFormat);
     }
+
+    default MediaFormat createOutputFormat(MediaFormat inputFormat) {
+        return createVideoOutputFormat(inputFormat);
+    }
+
+    default MediaFormat createInputFormat(MediaFormat inputFormat) {
+        return createAudioOutputFormat(inputFormat);
+    }
 }

@@ -5,6 +5,10 @@ import java.util.Set;
 
 /** The picker's media-type sets, over the types MediaType2 lists. */
 public interface MediaType {
+    static Set<MediaType2> ofAll() {
+        return MediaType2.ofAll();
+    }
+
     static Set<MediaType2> ofImage() {
         return MediaType2.ofImage();
     }

@@ -3,26 +3,40 @@ package unnamed;
 import android.view.View;
 
 /**
- * Stands in for two click listeners under one name: the album toolbar's back button (the hosting
- * screen handles it as a back press) and the main screen's bottom tabs btn1..btn5 (tab 0..4).
+ * Stands in for three click listeners under one name: the album toolbar's and the chat page's back
+ * buttons (the hosting screen handles them as a back press) and the main screen's bottom tabs btn1..btn5 (tab 0..4).
  */
 public final class NavigationClickListener implements View.OnClickListener {
     public final AlbumEditView view;
     public final MainFragment mainFragment;
 
+    public final ChatPageFragment chatPage;
+
     public NavigationClickListener(AlbumEditView view) {
         this.view = view;
         this.mainFragment = null;
+        this.chatPage = null;
     }
 
     public NavigationClickListener(MainFragment mainFragment) {
         this.view = null;
         this.mainFragment = mainFragment;
+        this.chatPage = null;
+    }
+
+    public NavigationClickListener(ChatPageFragment chatPage) {
+        this.view = null;
+        this.mainFragment = null;
+        this.chatPage = chatPage;
     }
 
     @Override
     public void onClick(View v) {
-        if (mainFragment != null) {
+        if (chatPage != null) {
+            if (chatPage.getActivity() != null) {
+                chatPage.getActivity().onBackPressed();
+            }
+        } else if (mainFragment != null) {
             selectTab(v);
         } else if (view.getContext() != null) {
             view.getContext().onBackPressed();

@@ -40,7 +40,7 @@ public final class NoticeBindListener implements DataBindingListAdapter.ViewData
 
         // Listeners are recreated on every bind so they hold the current entity.
         itemBinding.getRoot().setOnClickListener(new NoticeItemClickListener(entity, this));
-        itemBinding.sdvAvatar.setOnClickListener(new NoticeAvatarClickListener(entity, this));
+        itemBinding.sdvAvatar.setOnClickListener(new NoticeVidClickListener(entity, this));
     }
 
     public NoticeBindListener(NoticeAdapter noticeAdapter) {

@@ -103,4 +103,10 @@ public abstract class NoticeItemBinding extends ViewDataBinding {
     // The view must be the root of an inflated fragment_notice_item layout.
     return (NoticeItemBinding) ViewDataBinding.bind(component, view, R.layout.fragment_notice_item);
   }
+
+  public NoticeAdapter mHandler;
+
+  public void setHandler(@Nullable NoticeAdapter handler) {
+    this.mHandler = handler;
+  }
 }

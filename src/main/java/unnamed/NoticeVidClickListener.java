@@ -26,7 +26,7 @@ public final class NoticeVidClickListener implements View.OnClickListener {
         if (vid != null) {
             long longValue = vid.longValue();
             Navigator instance = Navigator.INSTANCE;
-            Context context = listener.fragment.getContext();
+            Context context = listener.noticeAdapter.getContext();
             // A fragment with no context, such as a detached one, throws instead of opening the
             // profile.
             if (context == null) {

@@ -32,6 +32,10 @@ public class PermissionHelper {
         return new PermissionRuntime(mSource);
     }
 
+    public PermissionRuntime requestPermissions() {
+        return runtime();
+    }
+
     public PermissionRuntime request() {
         return runtime();
     }

@@ -40,11 +40,30 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
 
         const val KEY_DIALING_UID = "dialing_uid"
         @JvmStatic fun playGiftAnimOf(f: PhoneCallFragment, v: View) = f.playGiftAnim(v)
+        @JvmStatic fun getRemoteVideoContent(f: PhoneCallFragment) = f.remoteVideoContent
+        @JvmStatic fun resetUIStateOf(f: PhoneCallFragment) = f.resetUIState()
         @JvmStatic fun acceptOf(f: PhoneCallFragment) = f.onClickAccept()
         @JvmStatic fun showRemoteStreamOf(f: PhoneCallFragment, streamId: String) {
             f.remoteVideoContent.visibility = View.VISIBLE
             ZegoManager.updatePlayView2(streamId, f.remoteVideoContent.textureView)
         }
+        @JvmStatic fun getCameraId(f: PhoneCallFragment) = f.cameraId
+        @JvmStatic fun setCameraId(f: PhoneCallFragment, id: CameraId) { f.cameraId = id }
+        @JvmStatic fun getGiftFragment(f: PhoneCallFragment) = f.giftFragment
+        @JvmStatic fun setGiftFragment(f: PhoneCallFragment, g: GiftDialogFragment?) { f.giftFragment = g }
+        @JvmStatic fun getLocalVideoContent(f: PhoneCallFragment) = f.localVideoContent
+        @JvmStatic fun getMediaPlayer(f: PhoneCallFragment): MediaPlayer = f.mediaPlayer
+        @JvmStatic fun getOppositeUid(f: PhoneCallFragment) = f.oppositeUid
+        @JvmStatic fun getProfileViewModel(f: PhoneCallFragment) = f.profileViewModel
+        @JvmStatic fun getRatingWindowOf(f: PhoneCallFragment) = f.ratingWindow
+        @JvmStatic fun getRechargeDialogFragment(f: PhoneCallFragment) = f.rechargeDialogFragment
+        @JvmStatic fun getSensorManager(f: PhoneCallFragment) = f.sensorManager
+        @JvmStatic fun isCameraFullScreen(f: PhoneCallFragment) = f.isCameraFullScreen
+        @JvmStatic fun setCameraFullScreen(f: PhoneCallFragment, full: Boolean) { f.isCameraFullScreen = full }
+        @JvmStatic fun isPlayerReady(f: PhoneCallFragment) = f.isPlayerReady
+        @JvmStatic fun resetVideoViewOf(f: PhoneCallFragment) = f.resetVideoView()
+        @JvmStatic fun setHangupStartOf(f: PhoneCallFragment) = f.setHangupStart()
+        @JvmStatic fun setHangupMiddleOf(f: PhoneCallFragment) = f.setHangupMiddle()
     }
 
     private lateinit var viewModel: PhoneCallViewModel
@@ -236,7 +255,7 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
         }
 
         // 他人信息变更监听
-        profileViewModel.briefProfileResult.observe(this, BriefProfileObserver(this@PhoneCallFragment))
+        profileViewModel.briefProfileResult.observe(this, BriefProfileObserver.INSTANCE.typed())
         profileViewModel.userProfileResult.observe(this, BriefProfileObserver2<Any>(this@PhoneCallFragment).typed())
         CameraController.INSTANCE.switching.observe(this, GreetVideoObserver<Any>(this@PhoneCallFragment))
 

@@ -81,8 +81,8 @@ public final class PhoneCallFragment2 extends BaseBindingFragment<FragmentPhonec
         button = binding.btnSpeaker;
         button.setVisibility(8);
 
-        binding.btnHangup.setOnClickListener(new HangupClickListener(this));
-        binding.btnAccept.setOnClickListener(new AcceptClickListener(this));
+        binding.btnHangup.setOnClickListener(new OwnerClickListener(this));
+        binding.btnAccept.setOnClickListener(new AcceptCallClickListener(this));
         // getIdentifier returns 0 when the resource is absent, so the guideline then starts at 0.
         int statusBarHeight = this.getResources().getIdentifier("status_bar_height", "dimen", "android");
         binding.statusBarGuideLine.setGuidelineBegin(statusBarHeight > 0 ? this.getResources().getDimensionPixelSize(statusBarHeight) : 0);
@@ -187,7 +187,7 @@ public final class PhoneCallFragment2 extends BaseBindingFragment<FragmentPhonec
                     RechargeCallAction okAction = new RechargeCallAction(this, uid);
                     String cancelText = this.getString(R.string.dialog_is_vip_cancel);
                     Intrinsics.d(cancelText, "getString(R.string.dialog_is_vip_cancel)");
-                    AlertDialogsKt.showAlertDialog(this, null, message, confirmText, okAction, cancelText, null, false, 97, null);
+                    AlertDialogsKt.showAlertDialog$default(this, null, message, confirmText, okAction, cancelText, null, false, 97, null);
                 }
             } else {
                 String message = this.getString(R.string.vip_intercept);
@@ -197,7 +197,7 @@ public final class PhoneCallFragment2 extends BaseBindingFragment<FragmentPhonec
                 FinishActivityAction3 okAction = new FinishActivityAction3(this, uid);
                 String cancelText = this.getString(R.string.dialog_is_vip_cancel);
                 Intrinsics.d(cancelText, "getString(R.string.dialog_is_vip_cancel)");
-                AlertDialogsKt.showAlertDialog(this, null, message, confirmText, okAction, cancelText, null, false, 97, null);
+                AlertDialogsKt.showAlertDialog$default(this, null, message, confirmText, okAction, cancelText, null, false, 97, null);
             }
         }
 
@@ -209,7 +209,7 @@ public final class PhoneCallFragment2 extends BaseBindingFragment<FragmentPhonec
     public final void startRingtone() {
         if (this.mediaPlayer == null) {
             MediaPlayer player = MediaPlayer.create(BMApplication.Companion.getContext(), R.raw.comming);
-            player.setOnCompletionListener(new RingtoneCompletionListener(player));
+            player.setOnCompletionListener(new ReplayOnCompletion(player));
             player.start();
             this.mediaPlayer = player;
         }
@@ -302,7 +302,7 @@ public final class PhoneCallFragment2 extends BaseBindingFragment<FragmentPhonec
         Intrinsics.h(view, "view");
         super.onViewCreated(view, savedInstanceState);
         EventTracker.INSTANCE.track("dingLingLing");
-        CallEventHub.INSTANCE.getEvents().observe(this, new CallEventObserver<>(this));
+        ChatMessageManager.INSTANCE.getChatEntityLiveData().observe(this, new CallEventObserver<>(this));
     }
 
     public final long getUid() {

@@ -293,7 +293,7 @@ public final class PhoneCallManager {
     }
 
     void zegoLogin(String str) {
-        ZegoManager.INSTANCE.loginRoom2(str, zegoChannelName, ZegoCallback.INSTANCE, new ZegoLoginCallback(str));
+        ZegoManager.INSTANCE.loginRoom2(str, zegoChannelName, ZegoCallback.INSTANCE, new ZegoLoginCallback(() -> UnitValue.INSTANCE, () -> { postToMainHandler(R.string.system_error); resetCallState(); return UnitValue.INSTANCE; }));
     }
 
     void postToMainHandler(int i) {
@@ -712,5 +712,22 @@ public final class PhoneCallManager {
 
     static void onIncomingCall(int mediaType, long uid) {
         INSTANCE.setIncoming(mediaType, uid);
+    }
+
+    static ScheduledExecutorService getTimeoutExecutor(PhoneCallManager m) { return callTimeOutScheduledThreadPool; }
+    static void setTimeoutExecutor(PhoneCallManager m, ScheduledExecutorService e) { callTimeOutScheduledThreadPool = e; }
+    static ScheduledExecutorService getDurationExecutor(PhoneCallManager m) { return durationScheduledThreadPool; }
+    static void setDurationExecutor(PhoneCallManager m, ScheduledExecutorService e) { durationScheduledThreadPool = e; }
+    static ScheduledExecutorService getAuthExecutor(PhoneCallManager m) { return callAuthScheduledThreadPool; }
+    static void setAuthExecutor(PhoneCallManager m, ScheduledExecutorService e) { callAuthScheduledThreadPool = e; }
+    static ScheduledExecutorService getPayExecutor(PhoneCallManager m) { return payScheduledThreadPool; }
+    static void setPayExecutor(PhoneCallManager m, ScheduledExecutorService e) { payScheduledThreadPool = e; }
+    static int getPayFailedTimes(PhoneCallManager m) { return payFailedTimes; }
+    static long getPeerUid(PhoneCallManager m) { return dialingUid; }
+    public void setCallDuration(long start) { callStartTime = start; }
+    public void setPayStartTime(long time) { lastPayTimeStamp = time; }
+    public long getPayStartTime() { return lastPayTimeStamp; }
+    public static void showAlertDialogWithDefaults(PhoneCallManager m, Activity activity, String title, String message, String posText, ResultSupplier posListener, String nagText, ResultSupplier nagListener, boolean outside, int defaults, Object marker) {
+        showDialogWithDefaults(m, activity, title, message, posText, posListener, nagText, nagListener, outside, defaults, marker);
     }
 }

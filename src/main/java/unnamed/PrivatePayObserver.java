@@ -51,7 +51,7 @@ public final class PrivatePayObserver<T> implements Observer<Resource<? extends 
                             Navigator navigator = Navigator.INSTANCE;
                             AlbumPlayerFragment.Companion companion = AlbumPlayerFragment.Companion;
 
-                            Navigator.openAlbumPreview$default(navigator, chatObserveAction.fragment, ArrayUtils.asArrayList(new AlbumEntity[]{chatObserveAction.albumEntity}), companion.defaultId(), 0L, 4, null);
+                            Navigator.openAlbumPreview$default(navigator, chatObserveAction.fragment, ArrayUtils.asArrayList(new AlbumEntity[]{chatObserveAction.albumEntity}), companion.defaultId(), 0, 4, null);
                             chatObserveAction.chatEntity.setMsgFromType(PayCodes.INSTANCE.getThreeMode());
                             ChatMessageManager.INSTANCE.saveChatEntityAndNotify(chatObserveAction.chatEntity);
                         }

@@ -10,9 +10,9 @@ import com.ixdevex.uplive.beepme.business.profile.vo.ProfileResEntity;
  */
 public final class ProfileResultObserver<T> implements Observer<Resource<ProfileResEntity>> {
 
-    public final GiftDialogFragment giftDialogFragment;
+    public final GiftFragment giftDialogFragment;
 
-    public ProfileResultObserver(GiftDialogFragment giftDialogFragment) {
+    public ProfileResultObserver(GiftFragment giftDialogFragment) {
         this.giftDialogFragment = giftDialogFragment;
     }
 

@@ -2,9 +2,11 @@ package unnamed;
 
 public class ProgressCallback3 implements PipelineContext.ProgressListener {
     public final ProgressHolder holder;
+    public final ProgressHolder outer;
 
     public ProgressCallback3(ProgressHolder holder) {
         this.holder = holder;
+        this.outer = holder;
     }
 
     @Override

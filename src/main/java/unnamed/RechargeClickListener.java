@@ -9,7 +9,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class RechargeClickListener implements View.OnClickListener {
-    public final GiftDialogFragment giftDialogFragment;
+    public final GiftFragment giftDialogFragment;
 
     @Override
     @Instrumented
@@ -30,7 +30,7 @@ public final class RechargeClickListener implements View.OnClickListener {
         }
     }
 
-    public RechargeClickListener(GiftDialogFragment giftDialogFragment) {
+    public RechargeClickListener(GiftFragment giftDialogFragment) {
         this.giftDialogFragment = giftDialogFragment;
     }
 }

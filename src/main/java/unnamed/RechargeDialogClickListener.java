@@ -10,9 +10,9 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class RechargeDialogClickListener implements View.OnClickListener {
 
-    public final RechargeFragment this$0;
+    public final android.support.v4.app.Fragment this$0;
 
-    public RechargeDialogClickListener(RechargeFragment rechargeFragment) {
+    public RechargeDialogClickListener(android.support.v4.app.Fragment rechargeFragment) {
         this.this$0 = rechargeFragment;
     }
 

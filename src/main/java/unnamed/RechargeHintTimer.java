@@ -52,7 +52,7 @@ public final class RechargeHintTimer extends CountDownTimer {
             }
             TextView textView3 = (TextView) this.countdownViewModel.getView().findViewById(ModuleResources.ViewIds.rechargeHint);
             if (textView3 != null) {
-                TitleFormatter titleFormatter = TitleFormatter.INSTANCE;
+                kotlin.jvm.internal.StringCompanionObject titleFormatter = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
                 String fixedFormatString = CommonUtils.INSTANCE.getFixedFormatString(R.string.phone_call_recharge_hint);
                 // Integer division truncates, so 5999 ms remaining shows as 5 seconds.
                 Object[] objArr = {Long.valueOf(j / ((long) 1000))};

@@ -33,7 +33,7 @@ public final class RedEnvelopeFragment2 extends BaseBindingFragment<RedEnvelopeF
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        viewModel.getRedEnvelopeList().observe(this, new RedEnvelopeListObserver<>(this));
+        viewModel.getRedEnvelopeList().observe(this, new RedEnvelopeObserver<>(this));
     }
 
     public static final MutableLiveData getRefreshEvent() {

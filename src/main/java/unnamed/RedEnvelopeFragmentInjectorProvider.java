@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the graph's provider of RedEnvelopeFragmentSubcomponentFactory builders, one fresh builder per get(). */
-public final class RedEnvelopeFragmentInjectorProvider implements Provider3<FragmentInjectorModule.FragmentSubcomponent.FragmentSubcomponentBuilder> {
+public final class RedEnvelopeFragmentInjectorProvider implements Provider3<FragmentBindingModule3.FragmentSubcomponent.FragmentSubcomponentBuilder> {
     public final ActivityInjectorComponent.VideoRedEnvelopeActivitySubcomponent outer;
 
     public RedEnvelopeFragmentInjectorProvider(ActivityInjectorComponent.VideoRedEnvelopeActivitySubcomponent outer) {
@@ -9,7 +9,7 @@ public final class RedEnvelopeFragmentInjectorProvider implements Provider3<Frag
     }
 
     @Override
-    public FragmentInjectorModule.FragmentSubcomponent.FragmentSubcomponentBuilder get() {
+    public FragmentBindingModule3.FragmentSubcomponent.FragmentSubcomponentBuilder get() {
         return outer.new RedEnvelopeFragmentSubcomponentFactory();
     }
 }

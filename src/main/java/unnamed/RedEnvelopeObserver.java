@@ -16,9 +16,9 @@ import com.growingio.android.sdk.agent.VdsAgent;
  * empty view and error toasts.
  */
 public final class RedEnvelopeObserver<T> implements Observer<Resource<RedEnvelopeRes>> {
-    public final RedEnvelopeFragment fragment;
+    public final RedEnvelopeFragment2 fragment;
 
-    public RedEnvelopeObserver(RedEnvelopeFragment redEnvelopeFragment) {
+    public RedEnvelopeObserver(RedEnvelopeFragment2 redEnvelopeFragment) {
         this.fragment = redEnvelopeFragment;
     }
 
@@ -32,14 +32,14 @@ public final class RedEnvelopeObserver<T> implements Observer<Resource<RedEnvelo
             case LOADING:
                 // With no refresh layout the spinner step is skipped, but nothing else happens for
                 // LOADING.
-                SwipeRefreshLayout srlRefresh = RedEnvelopeFragment.getSrlRefresh(this.fragment);
+                SwipeRefreshLayout srlRefresh = RedEnvelopeFragment2.getSrlRefresh(this.fragment);
                 if (srlRefresh != null) {
                     srlRefresh.setRefreshing(true);
                     return;
                 }
                 return;
             case SUCCESS:
-                SwipeRefreshLayout srlRefresh2 = RedEnvelopeFragment.getSrlRefresh(this.fragment);
+                SwipeRefreshLayout srlRefresh2 = RedEnvelopeFragment2.getSrlRefresh(this.fragment);
                 if (srlRefresh2 != null) {
                     srlRefresh2.setRefreshing(false);
                 }
@@ -52,7 +52,7 @@ public final class RedEnvelopeObserver<T> implements Observer<Resource<RedEnvelo
                         if (context2 != null) {
                             Intrinsics.checkExpressionValueIsNotNull(context2, "context!!");
                             commonUtils.showErrorCodeToast(context2, Integer.valueOf(resource.getData().getCode()));
-                            RedEnvelopeFragment.getAdapterOf(this.fragment).clear();
+                            RedEnvelopeFragment2.getAdapterOf(this.fragment).clear();
                         } else {
                             // A fragment with no context throws here instead of skipping the
                             // toast.
@@ -63,26 +63,26 @@ public final class RedEnvelopeObserver<T> implements Observer<Resource<RedEnvelo
                         // An empty list still clears the adapter, so old items never outlive a
                         // successful load.
                         if (resource.getData().getList().size() > 0) {
-                            RedEnvelopeFragment.getAdapterOf(this.fragment).clear();
-                            RedEnvelopeFragment.getAdapterOf(this.fragment).addAll(resource.getData().getList());
+                            RedEnvelopeFragment2.getAdapterOf(this.fragment).clear();
+                            RedEnvelopeFragment2.getAdapterOf(this.fragment).addAll(resource.getData().getList());
                         } else {
-                            RedEnvelopeFragment.getAdapterOf(this.fragment).clear();
+                            RedEnvelopeFragment2.getAdapterOf(this.fragment).clear();
                         }
                         // The surplus count is updated on every zero-code response, even when the
                         // list is empty.
-                        RedEnvelopeFragment.getAdapterOf(this.fragment).setSurplusCount(resource.getData().getSurplusCount());
+                        RedEnvelopeFragment2.getAdapterOf(this.fragment).setSurplusCount(resource.getData().getSurplusCount());
                     }
                 }
                 EmptyStateHelper emptyStateHelper = EmptyStateHelper.INSTANCE;
-                RedEnvelopeFragment redEnvelopeFragment = this.fragment;
+                RedEnvelopeFragment2 redEnvelopeFragment = this.fragment;
                 TextView emptyView = (TextView) redEnvelopeFragment.getView().findViewById(ViewIdRes.ViewIds.emptyView);
                 Intrinsics.checkExpressionValueIsNotNull(emptyView, "emptyView");
                 // The empty state is shown when the adapter holds at most one item, not only zero.
                 // It runs after both branches and also when the data is null.
-                emptyStateHelper.showEmptyState(redEnvelopeFragment, emptyView, 1, RedEnvelopeFragment.getAdapterOf(this.fragment).getItemCount() <= 1, R.string.empty_red_package);
+                emptyStateHelper.showEmptyState(redEnvelopeFragment, emptyView, 1, RedEnvelopeFragment2.getAdapterOf(this.fragment).getItemCount() <= 1, R.string.empty_red_package);
                 return;
             case ERROR:
-                SwipeRefreshLayout srlRefresh3 = RedEnvelopeFragment.getSrlRefresh(this.fragment);
+                SwipeRefreshLayout srlRefresh3 = RedEnvelopeFragment2.getSrlRefresh(this.fragment);
                 if (srlRefresh3 != null) {
                     srlRefresh3.setRefreshing(false);
                 }

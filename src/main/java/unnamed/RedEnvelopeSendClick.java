@@ -118,5 +118,8 @@ public final class RedEnvelopeSendClick implements View.OnClickListener {
       super();
       this.binding = binding;
       this.dialog = dialog;
+      this.this$0 = dialog;
    }
+
+   public final RobRedEnvelopeDialog this$0;
 }

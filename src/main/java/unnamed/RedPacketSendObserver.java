@@ -65,7 +65,7 @@ public final class RedPacketSendObserver<T> implements Observer<Resource<MallVid
                             }
                             return;
                         }
-                        ErrorCodeUtils errorCodeUtils = ErrorCodeUtils.INSTANCE;
+                        CommonUtils errorCodeUtils = CommonUtils.INSTANCE;
                         Context context = this.this$0.fragment.getContext();
                         if (context != null) {
                             Intrinsics.checkExpressionValueIsNotNull(context, "context!!");

@@ -13,6 +13,6 @@ public final class RefreshListener2 implements SwipeRefreshLayout.OnRefreshListe
     @Override
     public final void onRefresh() {
         // Reloads the list for this tab's type on each swipe refresh.
-        this.followTabItem.getViewModel().refresh(this.followTabItem.getType());
+        this.followTabItem.getViewModel().reload(this.followTabItem.getType());
     }
 }

@@ -22,6 +22,7 @@ public final class ReportDialog {
     public static final Companion Companion = new Companion();
     public static int REPORT = 1;
     public static int ALBUM = 2;
+    public static final int albumType = 2;
     public static int DATE = 3;
     public static int CI = 4;
     /** Dialog types for a profile: report and block, or report and unblock. */

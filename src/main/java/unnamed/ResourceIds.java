@@ -12,4 +12,8 @@ public final class ResourceIds {
     public static final class ViewIds {
         public static final int tvDiamond = com.ixdevex.uplive.beepme.R.id.tvDiamond;
     }
+
+    public static final class id {
+        public static final int emptyView = com.ixdevex.uplive.beepme.R.id.emptyView;
+    }
 }

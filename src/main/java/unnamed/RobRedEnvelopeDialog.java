@@ -397,4 +397,7 @@ public final class RobRedEnvelopeDialog extends BaseBindingFragment<RobRedEnvelo
         this.t = value;
     }
 
+    public final RedEnvelopeEntity adapterLazy() {
+        return this.t;
+    }
 }

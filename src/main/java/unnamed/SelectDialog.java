@@ -275,6 +275,46 @@ public final class SelectDialog {
     /**
      * Static accessors that return the type codes.
      */
+    public static int getWeightType() {
+        return WEIGHT;
+    }
+
+    public static int getHeightType() {
+        return HEIGHT;
+    }
+
+    public static int getEducationType() {
+        return EDUCATION;
+    }
+
+    public static int getOccupationType() {
+        return PROFESSION;
+    }
+
+    public static int getEmotionType() {
+        return EMOTION;
+    }
+
+    public final void showListDialog(int type, @Nullable List<EditInfoEntity> data, @NonNull kotlin.jvm.functions.Function1<? super EditInfoEntity, ?> onSendListener) {
+        showListDialog(type, data, new Invokable<EditInfoEntity, UnitValue>() {
+            @Override
+            public UnitValue invoke(EditInfoEntity entity) {
+                onSendListener.invoke(entity);
+                return UnitValue.INSTANCE;
+            }
+        });
+    }
+
+    public final void showNumberDialog(int type, @NonNull kotlin.jvm.functions.Function1<? super String, ?> onSendListener) {
+        showNumberDialog(type, new Invokable<String, UnitValue>() {
+            @Override
+            public UnitValue invoke(String value) {
+                onSendListener.invoke(value);
+                return UnitValue.INSTANCE;
+            }
+        });
+    }
+
     public static final class Companion {
         public final int getWeightType() {
             return SelectDialog.WEIGHT;

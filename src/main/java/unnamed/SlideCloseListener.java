@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.ixdevex.uplive.beepme.widget.SlideCloseLayout;
 
-public final class SlideCloseListener implements SlideCloseLayout.LayoutScrollListener {
+public class SlideCloseListener implements SlideCloseLayout.LayoutScrollListener {
 
     public final AlbumPreviewFragment albumPreviewFragment;
 

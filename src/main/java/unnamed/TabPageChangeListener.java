@@ -13,9 +13,9 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
      * string.
      */
     public final FragmentMessageGiftBinding binding;
-    public final GiftDialogFragment giftFragment;
+    public final GiftFragment giftFragment;
 
-    public TabPageChangeListener(FragmentMessageGiftBinding fragmentMessageGiftBinding, GiftDialogFragment giftFragment) {
+    public TabPageChangeListener(FragmentMessageGiftBinding fragmentMessageGiftBinding, GiftFragment giftFragment) {
         this.binding = fragmentMessageGiftBinding;
         this.giftFragment = giftFragment;
     }

@@ -11,4 +11,8 @@ public class ToolbarHolder2 extends AlbumEditView {
     public ToolbarHolder2(View view, BaseActivity activity, boolean needNavigation) {
         super(view, activity, needNavigation);
     }
+
+    public android.widget.TextView getRightText() {
+        return tv_right;
+    }
 }

@@ -396,6 +396,11 @@ fun Activity.showProgressDialog() {
  * This replaces any integer tag that the status adapters rely on. Only alpha is animated;
  * visibility is left as is.
  */
+fun View.show() {
+    visibility = View.VISIBLE
+    setFade(true)
+}
+
 @BindingAdapter("fade")
 fun View.setFade(show: Boolean) {
     if (tag == show) {
@@ -782,3 +787,7 @@ fun String.Companion.safeFormat(format: String, vararg args: Any): String {
         ""
     }
 }
+
+/** The alert dialog under the call form the chat page uses (see CallForms.kt). */
+fun Fragment.showDialog(message: String, positiveText: String? = null, onPositive: ResultSupplier<*>) =
+        showAlertDialog(message = message, positiveText = positiveText, positiveListener = onPositive)

@@ -76,6 +76,11 @@ public final class Uploader {
         uploadDefault(uploader, request, filePath, onSuccess, onFailure, onProgress, mask, marker);
     }
 
+    public static void upload(UploadPresigeUrl.PresigeUrlReq request, String filePath,
+            kotlin.jvm.functions.Function2 onSuccess, kotlin.jvm.functions.Function1 onFailure) {
+        INSTANCE.upload(request, filePath, onSuccess, onFailure, (a, b) -> kotlin.Unit.INSTANCE);
+    }
+
     public static void uploadDefault(Uploader uploader, UploadPresigeUrl.PresigeUrlReq request, String filePath,
             kotlin.jvm.functions.Function2 onSuccess, kotlin.jvm.functions.Function1 onFailure,
             kotlin.jvm.functions.Function2 onProgress, int mask, Object marker) {

@@ -7,10 +7,12 @@ import com.ixdevex.uplive.beepme.business.videochat.VideoChatViewModel;
 
 public final class VideoChatUidObserver extends LambdaBase implements ResultSupplier {
     public final GreetClickAction2 action;
+    public final GreetClickAction2 this$0;
 
     public VideoChatUidObserver(GreetClickAction2 action) {
         super(0);
         this.action = action;
+        this.this$0 = action;
     }
 
     @Override
@@ -20,9 +22,9 @@ public final class VideoChatUidObserver extends LambdaBase implements ResultSupp
     }
 
     public final void observeUid() {
-        VideoChatViewModel model = this.action.this$0.getViewModel();
+        VideoChatViewModel model = this.action.profileController.getViewModel();
         Long uid = null;
-        ProfileEntity entity = ProfileController.getProfile(this.action.this$0);
+        ProfileEntity entity = ProfileController.getProfile(this.action.profileController);
         if (entity != null) {
             uid = entity.getUid();
         }
@@ -31,7 +33,7 @@ public final class VideoChatUidObserver extends LambdaBase implements ResultSupp
             Intrinsics.throwNpe();
             throw null;
         } else {
-            model.sayHellow(uid).observe(this.action.this$0, new GreetResultObserver3<>(this));
+            model.sayHellow(uid).observe(this.action.profileController, new GreetResultObserver3<>(this));
         }
     }
 }

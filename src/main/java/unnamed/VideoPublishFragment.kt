@@ -58,6 +58,23 @@ class VideoPublishFragment : BaseSimpleFragment<VideoPublishBinding>(), View.OnC
         val mediaPathKey = RecordPublishFragment.MEDIA_PATH_KEY
         val coverPathKey = RecordPublishFragment.COVER_PATH_KEY
 
+        // Keys and values of the reward recording screen; they agree with RewardConstants.
+        val requestCode = 0x1205
+        val intExtraKey = "type"
+        val intExtraValue = 2
+        val booleanExtraKey = "isUpload"
+        val publishType = 2
+        val typeKey = intExtraKey
+        val flagKey = booleanExtraKey
+        val typeShort = 1
+        val typeLong = 2
+        val pathKey = EXTRA_VIDEO_PATH
+        val videoPathKey = EXTRA_VIDEO_PATH
+
+        fun publishRequestCode() = REQUEST_PUBLISH
+        fun videoPathKey() = EXTRA_VIDEO_PATH
+        fun coverPathKey() = EXTRA_COVER_PATH
+
 
         fun newInstance(): VideoPublishFragment {
             return VideoPublishFragment()
@@ -101,9 +118,9 @@ class VideoPublishFragment : BaseSimpleFragment<VideoPublishBinding>(), View.OnC
     // 上传视频、封面
     ///////////////////////////////////////////////////////////////////////////
 
-    private fun uploadVideo() {
+    fun uploadVideo() {
         var req = UploadPresigeUrl.PresigeUrlReq.newBuilder()
-                .setUid(UserSession.uid.toLong())
+                .setUid(UserSession.uid ?: 0L)
                 .setFileType("mp4")
                 .setUploadType(14)
                 .build()
@@ -114,7 +131,7 @@ class VideoPublishFragment : BaseSimpleFragment<VideoPublishBinding>(), View.OnC
 
     private fun uploadCover() {
         var req = UploadPresigeUrl.PresigeUrlReq.newBuilder()
-                .setUid(UserSession.uid.toLong())
+                .setUid(UserSession.uid ?: 0L)
                 .setFileType(CommonUtils.getFileExtension(context!!, Uri.parse(coverPath)))
                 // 视频封面：私密为17，否则为13
                 .setUploadType(if (binding.lock == true) 17 else 13)

@@ -7,4 +7,16 @@ public final class VideoUploadLogTag {
     public String getTag() {
         return LogTagHolder.INSTANCE.getTag();
     }
+
+    public static void sendMedia(com.ixdevex.uplive.beepme.business.message.vo.ChatEntity entity, String path, String ext, int duration) {
+        AppContext2.INSTANCE.sendMedia(entity, path, ext, duration, null, null);
+    }
+
+    public static void sendMedia(com.ixdevex.uplive.beepme.business.message.vo.ChatEntity entity, String path, String ext, int duration, String cover, String redId) {
+        AppContext2.INSTANCE.sendMedia(entity, path, ext, duration, cover, redId);
+    }
+
+    public static void downloadMedia(com.ixdevex.uplive.beepme.business.message.vo.ChatEntity entity) {
+        AppContext2.INSTANCE.downloadEntity(entity);
+    }
 }

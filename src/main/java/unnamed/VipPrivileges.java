@@ -76,6 +76,10 @@ public final class VipPrivileges {
         return VOICE_CALL;
     }
 
+    public static void intercept(Fragment fragment, long uid, boolean needReturn, int message, ResultSupplier<?> action) {
+        INSTANCE.checkVipAndRun(fragment, uid, needReturn, message, action);
+    }
+
     public final void checkVipIntercept(Fragment fragment, long uid, boolean needReturn, int message, IWa<LQa> action) {
         checkVipAndRun(fragment, uid, needReturn, message, action);
     }

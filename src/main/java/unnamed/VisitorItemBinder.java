@@ -13,7 +13,7 @@ public final class VisitorItemBinder implements DataBindingListAdapter.ViewDataC
     }
 
     @Override
-    public void bindItem(@Wcb ViewDataBinding binding, Object item, int position) {
+    public void bind(@Wcb ViewDataBinding binding, Object item, int position) {
         NXa.h(binding, "binding");
         VisitorEntity it = (VisitorEntity) item;
         VisitorItemBinding itemBinding = (VisitorItemBinding) binding;

@@ -96,4 +96,10 @@ public abstract class VisitorItemBinding extends ViewDataBinding {
         this.tvName = tvName;
         this.vName = vName;
     }
+
+  public RefreshContainer mOwner;
+
+  public void setOwner(@Nullable RefreshContainer owner) {
+    this.mOwner = owner;
+  }
 }

@@ -4,7 +4,6 @@ import android.arch.lifecycle.Observer
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
-import androidx.navigation.fragment.NavHostFragment
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.ixdevex.uplive.beepme.business.voicechat.VoiceChatViewModel
@@ -24,6 +23,8 @@ class VoiceChatFragment : BaseSimpleFragment<VoiceChatBinding>(), View.OnClickLi
         fun newInstance(): VoiceChatFragment {
             return VoiceChatFragment()
         }
+
+        @JvmStatic fun getProfile(fragment: VoiceChatFragment) = fragment.profile
     }
 
     /**
@@ -71,6 +72,10 @@ class VoiceChatFragment : BaseSimpleFragment<VoiceChatBinding>(), View.OnClickLi
 
         }
     }
+
+    val viewModel: VoiceChatViewModel get() = vm
+
+    fun showProfile(profile: ProfileEntity?) = initData(profile)
 
     fun initData(profile: ProfileEntity?) {
         if (profile?.sweetVoice == null) {
@@ -124,40 +129,11 @@ class VoiceChatFragment : BaseSimpleFragment<VoiceChatBinding>(), View.OnClickLi
                     .start()
             }
             R.id.imgGoChat -> {
-                // The player is released before leaving for the first-message screen.
+                // The player is released before the greeting is sent.
                 VipPrivileges.INSTANCE.checkVipAndRun(this,
                     VipPrivileges.INSTANCE.getFlagBit1(),
                     UserSession.isPrincess,
-                    vipInterceptTitleResId = R.string.vip_intercept_say_hellow,
-                    action = {
-                        mediaHolder.releasePlayer()
-
-                        StatusChangeObservable.register(OTHER_SOURCE, OBSERVER_TAG, this) {
-                            // Only greet changes for the remote voice of this same user update the
-                            // icon; the first element of value carries the new status.
-                            if (it.statusKey == StatusKey.KEY_GREET && it.target == Constants.StatusTarget.REMOTE_VOICE && it.uid == profile?.uid) {
-                                setOnStatusLine(binding.imgGoChat, it.value?.first as Int?)
-                            }
-                        }
-
-                        NavHostFragment.findNavController(this)
-                            .navigateSafely(
-                                R.id.chat_action_home_to_first_message,
-                                Bundle().apply {
-                                    // A null profile sends uid 0.
-                                    putLong("uid", profile?.uid ?: 0)
-                                    putInt("type", GREET.TYPE_VOICE)
-                                    putInt(
-                                        "fromPage",
-                                        FirstMessageTracker.FROM_PAGE_VOICE_FIRST_PAGE
-                                    )
-                                    putString(
-                                        "rtuUrl", CommonUtils.getDynamicRtuUrl()
-                                    )
-                                    putParcelable(PARAM_PROFILE_DATA, profile)
-                                }
-                            )
-                    })
+                    R.string.vip_intercept_say_hellow, VoiceChatAction(this))
             }
 
         }

@@ -46,6 +46,6 @@ public final class VoiceChatFragmentMembersInjector
      * must stay visible to this class.
      */
     public static void injectViewModel(VoiceChatFragment instance, VoiceChatViewModel viewModel) {
-        instance.viewModel = viewModel;
+        instance.vm = viewModel;
     }
 }

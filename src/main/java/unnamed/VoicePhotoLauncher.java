@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The result list is ignored. Any success opens VoicePhotoActivity from the fragment's context.
  */
-public final class VoicePhotoLauncher<T> implements ResultConsumer<List<String>> {
+public final class VoicePhotoLauncher implements ResultConsumer<List<String>> {
     public final VoiceChatFragment this$0;
 
     public VoicePhotoLauncher(VoiceChatFragment voiceChatFragment) {

@@ -36,4 +36,9 @@ public abstract class WW extends ViewDataBinding {
     }
 
     public abstract void setItem(@Nullable GiftEntity item);
+
+    @Nullable
+    public GiftEntity getItem() {
+        return mItem;
+    }
 }

@@ -43,6 +43,14 @@ public final class BackendStandIn {
 
     static final class Media { String id, url, cover; int type, intimate; }
     static final class Gift { long from, to, price, time; boolean received; }
+    /** One call, kept under its caller's uid: the app sends that uid as the call's room id (rid). */
+    static final class Call {
+        long id, caller, callee, price, start, end, seen, paid;
+        int chatType;
+        String channel, auth;
+        final Set<Long> rated = new HashSet<>();
+    }
+    static final class Rating { double sum; int count; final Map<Long, Integer> labels = new TreeMap<>(); }
 
     /** One account; lists answered to the app are built from these. */
     public static final class User {
@@ -57,11 +65,12 @@ public final class BackendStandIn {
         final Map<Integer, String> binds = new LinkedHashMap<>();
         final List<Media> media = new ArrayList<>();
         final Set<String> bought = new HashSet<>();
-        final Set<Long> callsWith = new HashSet<>();
+        long callPrice = CALL_PRICE;
+        final Map<Integer, Rating> ratings = new ConcurrentHashMap<>();
         long seenVisitors;
     }
 
-    static final int PHONE = 1, ALBUM_PRICE = 20, CALL_PRICE = 60;
+    static final int PHONE = 1, ALBUM_PRICE = 20, CALL_PRICE = 60, AUTH_TIME = 120;
     static final String[][] GIFTS = {{"rose", "Rose", "10"}, {"heart", "Heart", "50"}, {"ring", "Ring", "200"}};
     static final String[][] RECHARGE = {{"d60", "google", "60", "0.99"}, {"d300", "google", "300", "4.99"}, {"d1000", "google", "1000", "14.99"}};
 
@@ -70,6 +79,7 @@ public final class BackendStandIn {
     final Map<Long, User> users = new ConcurrentHashMap<>();
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     final Map<String, Gift> gifts = new ConcurrentHashMap<>();
+    final Map<Long, Call> calls = new ConcurrentHashMap<>();
     final Map<String, Long> orders = new ConcurrentHashMap<>();
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
     final List<String> reports = Collections.synchronizedList(new ArrayList<>()), logs = Collections.synchronizedList(new ArrayList<>());
@@ -217,8 +227,40 @@ public final class BackendStandIn {
         Media v = latest(u, 2), s = latest(u, 3);
         if (v != null) b.setVideoChat(media(v, true));
         if (s != null) b.setSweetVoice(media(s, true));
+        Rating video = u.ratings.get(2), voice = u.ratings.get(1);
+        if (video != null) b.setVideoEvaluate(evaluation(video));
+        if (voice != null) b.setSweetVoiceEvaluate(evaluation(voice));
         if (me == u) b.addAllBindInfos(binds(u)).setAssetDiamond(u.diamond).setNewVisitorCount((int) u.visitors.values().stream().filter(t -> t > u.seenVisitors).count());
         return b.build();
+    }
+
+    static ProfileInfoOuterClass.EvaluateInfo evaluation(Rating r) {
+        synchronized (r) {
+            ProfileInfoOuterClass.EvaluateInfo.Builder b = ProfileInfoOuterClass.EvaluateInfo.newBuilder().setScore(r.sum / r.count);
+            r.labels.forEach((id, n) -> b.addLabels(ProfileInfoOuterClass.EvaluateLabel.newBuilder().setLabelId(id).setCount(n)));
+            return b.build();
+        }
+    }
+
+    /** The open call in room rid (its caller's uid) that me takes part in. */
+    Call call(User me, long rid) throws Fail {
+        Call c = calls.get(rid);
+        if (c == null || c.end != 0 || (c.caller != need(me).uid && c.callee != me.uid)) throw new Fail(5001, "no such call");
+        c.seen = System.currentTimeMillis();
+        return c;
+    }
+
+    boolean inCall(long uid) {
+        long now = System.currentTimeMillis();
+        for (Call c : calls.values()) if ((c.caller == uid || c.callee == uid) && c.start != 0 && c.end == 0 && now - c.seen < 2 * AUTH_TIME * 1000L) return true;
+        return false;
+    }
+
+    /** The call signal (IM cmd 2002) for the other side: 1 invite, 2 accepted, 3 refused, 4 cancelled, 5 ended. */
+    static AigIMContent.Multilive signal(Call c, int action) {
+        long keep = c.start == 0 ? 0 : ((c.end == 0 ? System.currentTimeMillis() : c.end) - c.start) / 1000;
+        return AigIMContent.Multilive.newBuilder().setMulAction(action).setChatType(c.chatType).setInviterUid(c.caller)
+                .setCostDiamond(action == 5 ? c.paid : c.price).setGetPoint(c.paid).setKeepTime(keep).setApplyMultiLiveId(c.id).build();
     }
 
     Feed.ChatUser chatUser(User u) {
@@ -546,39 +588,79 @@ public final class BackendStandIn {
             return MallVideoRedpacketSend.MallVideoRedpacketSendRes.newBuilder().setDiamond(me.diamond).setRefundTime(g.time + 24 * 3600_000L).build();
         });
 
+        on("multilive/pepper/multilive/price", MultilivePrice.MultilivePriceReq::parseFrom, (me, q) -> {
+            if (need(me).diamond < other(q.getRid()).callPrice) throw new Fail(5006, "not enough diamonds");
+            return OK;
+        });
         on("multilive/pepper/multilive/apply", MultiliveApply.MultiliveApplyReq::parseFrom, (me, q) -> {
             User u = other(q.getRid());
-            if (u.blocks.contains(need(me).uid)) throw new Fail(5006, "blocked");
-            me.callsWith.add(u.uid);
-            u.callsWith.add(me.uid);
-            im.push(me.uid, u.uid, 2002, AigIMContent.Multilive.newBuilder().setMulAction(1)
-                    .setChatType(q.getChatType()).setInviterUid(me.uid).setCostDiamond(CALL_PRICE).build());
-            return OK;
+            if (u == need(me) || u.blocks.contains(me.uid)) throw new Fail(403, "call not allowed");
+            if (me.diamond < u.callPrice) throw new Fail(5006, "not enough diamonds");
+            if (inCall(u.uid)) throw new Fail(5002, "busy");
+            Call c = new Call();
+            c.id = c.seen = System.currentTimeMillis();
+            c.caller = me.uid; c.callee = u.uid; c.chatType = q.getChatType(); c.price = u.callPrice;
+            c.channel = "call-" + me.uid + "-" + c.id; c.auth = newToken();
+            calls.put(me.uid, c);
+            im.push(me.uid, u.uid, 2002, signal(c, 1));
+            return MultiliveApply.MultiliveApplyRes.newBuilder().setCostDiamond(c.price).setChannelName(c.channel)
+                    .setAuthMsg(c.auth).setAuthEffectTime(AUTH_TIME).build();
         });
         on("multilive/pepper/multilive/join", MultiliveJoin.MultiliveJoinReq::parseFrom, (me, q) -> {
-            if (!need(me).callsWith.contains(q.getRid())) throw new Fail(5001, "no such call");
-            long a = Math.min(me.uid, q.getRid()), b = Math.max(me.uid, q.getRid());
-            return MultiliveJoin.MultiliveJoinRes.newBuilder().setCostDiamond(CALL_PRICE).setChannelName("call-" + a + "-" + b)
-                    .setAuthMsg(newToken()).setAuthEffectTime(300).build();
+            Call c = call(me, q.getRid());
+            if (c.callee != me.uid) throw new Fail(5001, "no such call");
+            if (c.start == 0) {
+                c.start = System.currentTimeMillis();
+                im.push(me.uid, c.caller, 2002, signal(c, 2));
+            }
+            return MultiliveJoin.MultiliveJoinRes.newBuilder().setCostDiamond(c.price).setChannelName(c.channel)
+                    .setAuthMsg(c.auth).setAuthEffectTime(AUTH_TIME).build();
         });
         on("multilive/pepper/multilive/pay", MultilivePay.MultilivePayReq::parseFrom, (me, q) -> {
-            if (!need(me).callsWith.contains(q.getRid())) throw new Fail(5001, "no such call");
-            spend(me, CALL_PRICE);
-            other(q.getRid()).charm += CALL_PRICE;
+            Call c = call(me, q.getRid());
+            if (c.caller == me.uid && c.start != 0) {
+                try {
+                    spend(me, c.price);
+                } catch (Fail f) {
+                    return MultilivePay.MultilivePayRes.newBuilder().setCode(2001).setMsg(f.getMessage()).setDiamond(me.diamond).build();
+                }
+                c.paid += c.price;
+                other(c.callee).charm += c.price;
+            }
             return MultilivePay.MultilivePayRes.newBuilder().setDiamond(me.diamond).build();
         });
-        on("multilive/pepper/multilive/out", MultiliveOut.MultiliveOutReq::parseFrom, (me, q) -> {
-            need(me).callsWith.remove(q.getRid());
-            User u = other(q.getRid());
-            u.callsWith.remove(me.uid);
-            return OK;
-        });
-        on("multilive/pepper/multilive/message", MultiliveMessage.MultiliveMessageReq::parseFrom, (me, q) -> { need(me); other(q.getRid()); return OK; });
         on("multilive/pepper/multilive/auth", MultiliveAuth.MultiliveAuthReq::parseFrom, (me, q) -> {
-            if (!need(me).callsWith.contains(q.getRid())) throw new Fail(5001, "no such call");
+            if (call(me, q.getRid()).start == 0) throw new Fail(5001, "call not answered");
             return OK;
         });
-        on("multilive/pepper/multilive/evaluate", MultiliveEvaluate.MultiliveEvaluateReq::parseFrom, (me, q) -> { need(me); return OK; });
-        on("multilive/pepper/multilive/price", MultilivePrice.MultilivePriceReq::parseFrom, (me, q) -> OK);
+        on("multilive/pepper/multilive/message", MultiliveMessage.MultiliveMessageReq::parseFrom, (me, q) -> {
+            Call c = call(me, q.getRid());
+            if (c.start != 0) return OK;
+            c.end = System.currentTimeMillis();
+            boolean caller = c.caller == me.uid;
+            im.push(me.uid, caller ? c.callee : c.caller, 2002, signal(c, caller ? 4 : 3));
+            return OK;
+        });
+        on("multilive/pepper/multilive/out", MultiliveOut.MultiliveOutReq::parseFrom, (me, q) -> {
+            Call c = call(me, q.getRid());
+            c.end = System.currentTimeMillis();
+            AigIMContent.Multilive s = signal(c, 5);
+            im.push(me.uid, c.caller == me.uid ? c.callee : c.caller, 2002, s);
+            return MultiliveOut.MultiliveOutRes.newBuilder().setCostDiamond(s.getCostDiamond()).setGetPoint(s.getGetPoint())
+                    .setKeepTime(s.getKeepTime()).build();
+        });
+        on("multilive/pepper/multilive/evaluate", MultiliveEvaluate.MultiliveEvaluateReq::parseFrom, (me, q) -> {
+            Call c = calls.get(need(me).uid);
+            if (c == null || c.callee != q.getRid()) c = calls.get(q.getRid());
+            if (c == null || c.end == 0 || c.caller + c.callee != me.uid + q.getRid()) throw new Fail(5001, "no such call");
+            if (!c.rated.add(me.uid)) throw new Fail(5003, "already rated");
+            Rating r = other(q.getRid()).ratings.computeIfAbsent(c.chatType, k -> new Rating());
+            synchronized (r) {
+                r.sum += Math.max(0, Math.min(5, q.getScore()));
+                r.count++;
+                for (long id : q.getLabelIdsList()) r.labels.merge(id, 1, Integer::sum);
+            }
+            return OK;
+        });
     }
 }

@@ -1601,17 +1601,14 @@ public final class GroupSendOuterClass {
           MsgImg, MsgImg.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private MsgImg() {
-    thumbFile_ = "";
+    origUrl_ = "";
+    thumbFile_ = com.google.protobuf.ByteString.EMPTY;
   }
-  public java.lang.String thumbFile_;
-  public java.lang.String getThumbFile() {
+  public com.google.protobuf.ByteString thumbFile_;
+  public com.google.protobuf.ByteString getThumbFile() {
     return thumbFile_;
   }
-  public com.google.protobuf.ByteString
-      getThumbFileBytes() {
-    return com.google.protobuf.ByteString.copyFromUtf8(thumbFile_);
-  }
-  private void setThumbFile(java.lang.String value) {
+  private void setThumbFile(com.google.protobuf.ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -1621,11 +1618,22 @@ public final class GroupSendOuterClass {
     thumbFile_ = getDefaultInstance().getThumbFile();
   }
 
+  public java.lang.String origUrl_;
+  public java.lang.String getOrigUrl() {
+    return origUrl_;
+  }
+  private void setOrigUrl(java.lang.String value) {
+    origUrl_ = value;
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (!thumbFile_.isEmpty()) {
-      output.writeString(1, thumbFile_);
+      output.writeBytes(1, thumbFile_);
+    }
+    if (!origUrl_.isEmpty()) {
+      output.writeString(2, origUrl_);
     }
   }
 
@@ -1637,7 +1645,11 @@ public final class GroupSendOuterClass {
     size = 0;
     if (!thumbFile_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeStringSize(1, thumbFile_);
+        .computeBytesSize(1, thumbFile_);
+    }
+    if (!origUrl_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, origUrl_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -1673,11 +1685,16 @@ public final class GroupSendOuterClass {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+    public Builder setOrigUrl(java.lang.String value) {
+    copyOnWrite();
+    instance.setOrigUrl(value);
+    return this;
+  }
 
-    public java.lang.String getThumbFile() {
+    public com.google.protobuf.ByteString getThumbFile() {
     return instance.getThumbFile();
   }
-    public Builder setThumbFile(java.lang.String value) {
+    public Builder setThumbFile(com.google.protobuf.ByteString value) {
     copyOnWrite();
     instance.setThumbFile(value);
     return this;
@@ -1710,8 +1727,10 @@ public final class GroupSendOuterClass {
         com.google.protobuf.GeneratedMessageLite.Visitor visitor =
             (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         MsgImg other = (MsgImg) arg1;
-        thumbFile_ = visitor.visitString(!thumbFile_.isEmpty(), thumbFile_,
-            !other.thumbFile_.isEmpty(), other.thumbFile_);
+        thumbFile_ = visitor.visitByteString(thumbFile_ != com.google.protobuf.ByteString.EMPTY, thumbFile_,
+            other.thumbFile_ != com.google.protobuf.ByteString.EMPTY, other.thumbFile_);
+        origUrl_ = visitor.visitString(!origUrl_.isEmpty(), origUrl_,
+            !other.origUrl_.isEmpty(), other.origUrl_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -1726,7 +1745,11 @@ public final class GroupSendOuterClass {
                 done = true;
                 break;
               case 10: {
-                thumbFile_ = input.readStringRequireUtf8();
+                thumbFile_ = input.readBytes();
+                break;
+              }
+              case 18: {
+                origUrl_ = input.readStringRequireUtf8();
                 break;
               }
               default: {

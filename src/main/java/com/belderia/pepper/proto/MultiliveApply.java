@@ -231,6 +231,8 @@ public final class MultiliveApply {
       com.google.protobuf.MessageLiteOrBuilder {
   private MultiliveApplyRes() {
     msg_ = "";
+    channelName_ = "";
+    authMsg_ = "";
   }
   public int code_;
   public int getCode() {
@@ -261,6 +263,64 @@ public final class MultiliveApply {
     msg_ = getDefaultInstance().getMsg();
   }
 
+  public long costDiamond_;
+  public long getCostDiamond() {
+    return costDiamond_;
+  }
+  private void setCostDiamond(long value) {
+    costDiamond_ = value;
+  }
+  private void clearCostDiamond() {
+    costDiamond_ = getDefaultInstance().getCostDiamond();
+  }
+
+  public java.lang.String channelName_;
+  public java.lang.String getChannelName() {
+    return channelName_;
+  }
+  public com.google.protobuf.ByteString
+      getChannelNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(channelName_);
+  }
+  private void setChannelName(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    channelName_ = value;
+  }
+  private void clearChannelName() {
+    channelName_ = getDefaultInstance().getChannelName();
+  }
+
+  public java.lang.String authMsg_;
+  public java.lang.String getAuthMsg() {
+    return authMsg_;
+  }
+  public com.google.protobuf.ByteString
+      getAuthMsgBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(authMsg_);
+  }
+  private void setAuthMsg(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    authMsg_ = value;
+  }
+  private void clearAuthMsg() {
+    authMsg_ = getDefaultInstance().getAuthMsg();
+  }
+
+  public int authEffectTime_;
+  public int getAuthEffectTime() {
+    return authEffectTime_;
+  }
+  private void setAuthEffectTime(int value) {
+    authEffectTime_ = value;
+  }
+  private void clearAuthEffectTime() {
+    authEffectTime_ = getDefaultInstance().getAuthEffectTime();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -269,6 +329,18 @@ public final class MultiliveApply {
     }
     if (!msg_.isEmpty()) {
       output.writeString(2, msg_);
+    }
+    if (costDiamond_ != 0L) {
+      output.writeInt64(3, costDiamond_);
+    }
+    if (!channelName_.isEmpty()) {
+      output.writeString(4, channelName_);
+    }
+    if (!authMsg_.isEmpty()) {
+      output.writeString(5, authMsg_);
+    }
+    if (authEffectTime_ != 0) {
+      output.writeInt32(6, authEffectTime_);
     }
   }
 
@@ -285,6 +357,22 @@ public final class MultiliveApply {
     if (!msg_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(2, msg_);
+    }
+    if (costDiamond_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(3, costDiamond_);
+    }
+    if (!channelName_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(4, channelName_);
+    }
+    if (!authMsg_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(5, authMsg_);
+    }
+    if (authEffectTime_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(6, authEffectTime_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -347,6 +435,58 @@ public final class MultiliveApply {
     instance.clearMsg();
     return this;
   }
+    public long getCostDiamond() {
+    return instance.getCostDiamond();
+  }
+    public Builder setCostDiamond(long value) {
+    copyOnWrite();
+    instance.setCostDiamond(value);
+    return this;
+  }
+    public Builder clearCostDiamond() {
+    copyOnWrite();
+    instance.clearCostDiamond();
+    return this;
+  }
+    public java.lang.String getChannelName() {
+    return instance.getChannelName();
+  }
+    public Builder setChannelName(java.lang.String value) {
+    copyOnWrite();
+    instance.setChannelName(value);
+    return this;
+  }
+    public Builder clearChannelName() {
+    copyOnWrite();
+    instance.clearChannelName();
+    return this;
+  }
+    public java.lang.String getAuthMsg() {
+    return instance.getAuthMsg();
+  }
+    public Builder setAuthMsg(java.lang.String value) {
+    copyOnWrite();
+    instance.setAuthMsg(value);
+    return this;
+  }
+    public Builder clearAuthMsg() {
+    copyOnWrite();
+    instance.clearAuthMsg();
+    return this;
+  }
+    public int getAuthEffectTime() {
+    return instance.getAuthEffectTime();
+  }
+    public Builder setAuthEffectTime(int value) {
+    copyOnWrite();
+    instance.setAuthEffectTime(value);
+    return this;
+  }
+    public Builder clearAuthEffectTime() {
+    copyOnWrite();
+    instance.clearAuthEffectTime();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -374,6 +514,14 @@ public final class MultiliveApply {
             other.code_ != 0, other.code_);
         msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
             !other.msg_.isEmpty(), other.msg_);
+        costDiamond_ = visitor.visitLong(costDiamond_ != 0L, costDiamond_,
+            other.costDiamond_ != 0L, other.costDiamond_);
+        channelName_ = visitor.visitString(!channelName_.isEmpty(), channelName_,
+            !other.channelName_.isEmpty(), other.channelName_);
+        authMsg_ = visitor.visitString(!authMsg_.isEmpty(), authMsg_,
+            !other.authMsg_.isEmpty(), other.authMsg_);
+        authEffectTime_ = visitor.visitInt(authEffectTime_ != 0, authEffectTime_,
+            other.authEffectTime_ != 0, other.authEffectTime_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -393,6 +541,22 @@ public final class MultiliveApply {
               }
               case 18: {
                 msg_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 24: {
+                costDiamond_ = input.readInt64();
+                break;
+              }
+              case 34: {
+                channelName_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 42: {
+                authMsg_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 48: {
+                authEffectTime_ = input.readInt32();
                 break;
               }
               default: {

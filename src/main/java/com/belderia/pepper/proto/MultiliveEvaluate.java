@@ -12,10 +12,63 @@ public final class MultiliveEvaluate {
           MultiliveEvaluateReq, MultiliveEvaluateReq.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private MultiliveEvaluateReq() {
+    labelIds_ = emptyLongList();
   }
+  public long rid_;
+  public long getRid() {
+    return rid_;
+  }
+  private void setRid(long value) {
+    rid_ = value;
+  }
+
+  public int score_;
+  public int getScore() {
+    return score_;
+  }
+  private void setScore(int value) {
+    score_ = value;
+  }
+
+  public com.google.protobuf.Internal.LongList labelIds_;
+  public java.util.List<java.lang.Long> getLabelIdsList() {
+    return labelIds_;
+  }
+  public int getLabelIdsCount() {
+    return labelIds_.size();
+  }
+  public long getLabelIds(int index) {
+    return labelIds_.getLong(index);
+  }
+  private void ensureLabelIdsIsMutable() {
+    if (!labelIds_.isModifiable()) {
+      labelIds_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(labelIds_);
+    }
+  }
+  private void addLabelIds(long value) {
+    ensureLabelIdsIsMutable();
+    labelIds_.addLong(value);
+  }
+  private void addAllLabelIds(
+      java.lang.Iterable<? extends java.lang.Long> values) {
+    ensureLabelIdsIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, labelIds_);
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (rid_ != 0L) {
+      output.writeInt64(1, rid_);
+    }
+    if (score_ != 0) {
+      output.writeInt32(2, score_);
+    }
+    for (int i = 0; i < labelIds_.size(); i++) {
+      output.writeInt64(3, labelIds_.getLong(i));
+    }
   }
 
   @java.lang.Override
@@ -24,6 +77,18 @@ public final class MultiliveEvaluate {
     if (size != -1) return size;
 
     size = 0;
+    if (rid_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, rid_);
+    }
+    if (score_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, score_);
+    }
+    for (int i = 0; i < labelIds_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(3, labelIds_.getLong(i));
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -59,6 +124,36 @@ public final class MultiliveEvaluate {
       super(DEFAULT_INSTANCE);
     }
 
+    public long getRid() {
+    return instance.getRid();
+  }
+    public Builder setRid(long value) {
+    copyOnWrite();
+    instance.setRid(value);
+    return this;
+  }
+    public int getScore() {
+    return instance.getScore();
+  }
+    public Builder setScore(int value) {
+    copyOnWrite();
+    instance.setScore(value);
+    return this;
+  }
+    public java.util.List<java.lang.Long> getLabelIdsList() {
+    return java.util.Collections.unmodifiableList(
+        instance.getLabelIdsList());
+  }
+    public Builder addLabelIds(long value) {
+    copyOnWrite();
+    instance.addLabelIds(value);
+    return this;
+  }
+    public Builder addAllLabelIds(java.lang.Iterable<? extends java.lang.Long> values) {
+    copyOnWrite();
+    instance.addAllLabelIds(values);
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -73,12 +168,21 @@ public final class MultiliveEvaluate {
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
+        labelIds_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        MultiliveEvaluateReq other = (MultiliveEvaluateReq) arg1;
+        rid_ = visitor.visitLong(rid_ != 0L, rid_,
+            other.rid_ != 0L, other.rid_);
+        score_ = visitor.visitInt(score_ != 0, score_,
+            other.score_ != 0, other.score_);
+        labelIds_ = visitor.visitLongList(labelIds_, other.labelIds_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -92,6 +196,29 @@ public final class MultiliveEvaluate {
               case 0:
                 done = true;
                 break;
+              case 8: {
+                rid_ = input.readInt64();
+                break;
+              }
+              case 16: {
+                score_ = input.readInt32();
+                break;
+              }
+              case 24: {
+                ensureLabelIdsIsMutable();
+                labelIds_.addLong(input.readInt64());
+                break;
+              }
+              case 26: {
+                int length = input.readRawVarint32();
+                int limit = input.pushLimit(length);
+                ensureLabelIdsIsMutable();
+                while (input.getBytesUntilLimit() > 0) {
+                  labelIds_.addLong(input.readInt64());
+                }
+                input.popLimit(limit);
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;

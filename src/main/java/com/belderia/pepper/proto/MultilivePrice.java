@@ -13,9 +13,23 @@ public final class MultilivePrice {
       com.google.protobuf.MessageLiteOrBuilder {
   private MultilivePriceReq() {
   }
+  public long rid_;
+  public long getRid() {
+    return rid_;
+  }
+  private void setRid(long value) {
+    rid_ = value;
+  }
+  private void clearRid() {
+    rid_ = getDefaultInstance().getRid();
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (rid_ != 0L) {
+      output.writeInt64(1, rid_);
+    }
   }
 
   @java.lang.Override
@@ -24,6 +38,10 @@ public final class MultilivePrice {
     if (size != -1) return size;
 
     size = 0;
+    if (rid_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, rid_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -59,6 +77,19 @@ public final class MultilivePrice {
       super(DEFAULT_INSTANCE);
     }
 
+    public long getRid() {
+    return instance.getRid();
+  }
+    public Builder setRid(long value) {
+    copyOnWrite();
+    instance.setRid(value);
+    return this;
+  }
+    public Builder clearRid() {
+    copyOnWrite();
+    instance.clearRid();
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -79,6 +110,11 @@ public final class MultilivePrice {
         return new Builder();
       }
       case VISIT: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        MultilivePriceReq other = (MultilivePriceReq) arg1;
+        rid_ = visitor.visitLong(rid_ != 0L, rid_,
+            other.rid_ != 0L, other.rid_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -92,6 +128,10 @@ public final class MultilivePrice {
               case 0:
                 done = true;
                 break;
+              case 8: {
+                rid_ = input.readInt64();
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;

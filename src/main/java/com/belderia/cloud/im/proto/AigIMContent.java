@@ -724,6 +724,7 @@ public final class AigIMContent {
           GotoMsgImg, GotoMsgImg.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private GotoMsgImg() {
+    gotoContent_ = "";
     content_ = "";
     imgUrl_ = "";
     origUrl_ = "";
@@ -815,6 +816,14 @@ public final class AigIMContent {
     origHeight_ = getDefaultInstance().getOrigHeight();
   }
 
+  public java.lang.String gotoContent_;
+  public java.lang.String getGotoContent() {
+    return gotoContent_;
+  }
+  private void setGotoContent(java.lang.String value) {
+    gotoContent_ = value;
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -835,6 +844,9 @@ public final class AigIMContent {
     }
     if (origHeight_ != 0) {
       output.writeInt32(6, origHeight_);
+    }
+    if (!gotoContent_.isEmpty()) {
+      output.writeString(7, gotoContent_);
     }
   }
 
@@ -867,6 +879,10 @@ public final class AigIMContent {
     if (origHeight_ != 0) {
       size += com.google.protobuf.CodedOutputStream
         .computeInt32Size(6, origHeight_);
+    }
+    if (!gotoContent_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(7, gotoContent_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -902,6 +918,11 @@ public final class AigIMContent {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+    public Builder setGotoContent(java.lang.String value) {
+    copyOnWrite();
+    instance.setGotoContent(value);
+    return this;
+  }
 
     public java.lang.String getContent() {
     return instance.getContent();
@@ -1016,6 +1037,8 @@ public final class AigIMContent {
             other.origWight_ != 0, other.origWight_);
         origHeight_ = visitor.visitInt(origHeight_ != 0, origHeight_,
             other.origHeight_ != 0, other.origHeight_);
+        gotoContent_ = visitor.visitString(!gotoContent_.isEmpty(), gotoContent_,
+            !other.gotoContent_.isEmpty(), other.gotoContent_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -1051,6 +1074,10 @@ public final class AigIMContent {
               }
               case 48: {
                 origHeight_ = input.readInt32();
+                break;
+              }
+              case 58: {
+                gotoContent_ = input.readStringRequireUtf8();
                 break;
               }
               default: {
@@ -2344,6 +2371,7 @@ public final class AigIMContent {
           MsgImg, MsgImg.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private MsgImg() {
+    thumbFile_ = com.google.protobuf.ByteString.EMPTY;
     origUrl_ = "";
   }
   public int origWight_;
@@ -2397,6 +2425,14 @@ public final class AigIMContent {
     revokeSeconds_ = getDefaultInstance().getRevokeSeconds();
   }
 
+  public com.google.protobuf.ByteString thumbFile_;
+  public com.google.protobuf.ByteString getThumbFile() {
+    return thumbFile_;
+  }
+  private void setThumbFile(com.google.protobuf.ByteString value) {
+    thumbFile_ = value;
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -2411,6 +2447,9 @@ public final class AigIMContent {
     }
     if (revokeSeconds_ != 0) {
       output.writeInt32(4, revokeSeconds_);
+    }
+    if (!thumbFile_.isEmpty()) {
+      output.writeBytes(5, thumbFile_);
     }
   }
 
@@ -2435,6 +2474,10 @@ public final class AigIMContent {
     if (revokeSeconds_ != 0) {
       size += com.google.protobuf.CodedOutputStream
         .computeInt32Size(4, revokeSeconds_);
+    }
+    if (!thumbFile_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(5, thumbFile_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -2470,6 +2513,11 @@ public final class AigIMContent {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+    public Builder setThumbFile(com.google.protobuf.ByteString value) {
+    copyOnWrite();
+    instance.setThumbFile(value);
+    return this;
+  }
 
     public int getOrigWight() {
     return instance.getOrigWight();
@@ -2554,6 +2602,8 @@ public final class AigIMContent {
             !other.origUrl_.isEmpty(), other.origUrl_);
         revokeSeconds_ = visitor.visitInt(revokeSeconds_ != 0, revokeSeconds_,
             other.revokeSeconds_ != 0, other.revokeSeconds_);
+        thumbFile_ = visitor.visitByteString(thumbFile_ != com.google.protobuf.ByteString.EMPTY, thumbFile_,
+            other.thumbFile_ != com.google.protobuf.ByteString.EMPTY, other.thumbFile_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -2581,6 +2631,10 @@ public final class AigIMContent {
               }
               case 32: {
                 revokeSeconds_ = input.readInt32();
+                break;
+              }
+              case 42: {
+                thumbFile_ = input.readBytes();
                 break;
               }
               default: {
@@ -3778,11 +3832,11 @@ public final class AigIMContent {
     origUrl_ = getDefaultInstance().getOrigUrl();
   }
 
-  public long costDiamond_;
-  public long getCostDiamond() {
+  public int costDiamond_;
+  public int getCostDiamond() {
     return costDiamond_;
   }
-  private void setCostDiamond(long value) {
+  private void setCostDiamond(int value) {
     costDiamond_ = value;
   }
   private void clearCostDiamond() {
@@ -3819,8 +3873,8 @@ public final class AigIMContent {
     if (!origUrl_.isEmpty()) {
       output.writeString(3, origUrl_);
     }
-    if (costDiamond_ != 0L) {
-      output.writeInt64(4, costDiamond_);
+    if (costDiamond_ != 0) {
+      output.writeInt32(4, costDiamond_);
     }
     if (!orderId_.isEmpty()) {
       output.writeString(5, orderId_);
@@ -3845,9 +3899,9 @@ public final class AigIMContent {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(3, origUrl_);
     }
-    if (costDiamond_ != 0L) {
+    if (costDiamond_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt64Size(4, costDiamond_);
+        .computeInt32Size(4, costDiamond_);
     }
     if (!orderId_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
@@ -3927,10 +3981,10 @@ public final class AigIMContent {
     instance.clearOrigUrl();
     return this;
   }
-    public long getCostDiamond() {
+    public int getCostDiamond() {
     return instance.getCostDiamond();
   }
-    public Builder setCostDiamond(long value) {
+    public Builder setCostDiamond(int value) {
     copyOnWrite();
     instance.setCostDiamond(value);
     return this;
@@ -3982,8 +4036,8 @@ public final class AigIMContent {
             other.origHeight_ != 0, other.origHeight_);
         origUrl_ = visitor.visitString(!origUrl_.isEmpty(), origUrl_,
             !other.origUrl_.isEmpty(), other.origUrl_);
-        costDiamond_ = visitor.visitLong(costDiamond_ != 0L, costDiamond_,
-            other.costDiamond_ != 0L, other.costDiamond_);
+        costDiamond_ = visitor.visitInt(costDiamond_ != 0, costDiamond_,
+            other.costDiamond_ != 0, other.costDiamond_);
         orderId_ = visitor.visitString(!orderId_.isEmpty(), orderId_,
             !other.orderId_.isEmpty(), other.orderId_);
         return this;
@@ -4012,7 +4066,7 @@ public final class AigIMContent {
                 break;
               }
               case 32: {
-                costDiamond_ = input.readInt64();
+                costDiamond_ = input.readInt32();
                 break;
               }
               case 42: {
@@ -4362,6 +4416,7 @@ public final class AigIMContent {
     vedioUrl_ = "";
     content_ = "";
     firstFrame_ = "";
+    orderId_ = "";
   }
   public java.lang.String vedioUrl_;
   public java.lang.String getVedioUrl() {
@@ -4417,6 +4472,25 @@ public final class AigIMContent {
     firstFrame_ = getDefaultInstance().getFirstFrame();
   }
 
+  public int costDiamond_;
+  public int getCostDiamond() {
+    return costDiamond_;
+  }
+  private void setCostDiamond(int value) {
+    costDiamond_ = value;
+  }
+
+  public java.lang.String orderId_;
+  public java.lang.String getOrderId() {
+    return orderId_;
+  }
+  private void setOrderId(java.lang.String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    orderId_ = value;
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -4428,6 +4502,12 @@ public final class AigIMContent {
     }
     if (!firstFrame_.isEmpty()) {
       output.writeString(3, firstFrame_);
+    }
+    if (costDiamond_ != 0) {
+      output.writeInt32(4, costDiamond_);
+    }
+    if (!orderId_.isEmpty()) {
+      output.writeString(5, orderId_);
     }
   }
 
@@ -4448,6 +4528,14 @@ public final class AigIMContent {
     if (!firstFrame_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(3, firstFrame_);
+    }
+    if (costDiamond_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(4, costDiamond_);
+    }
+    if (!orderId_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(5, orderId_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -4523,6 +4611,16 @@ public final class AigIMContent {
     instance.clearFirstFrame();
     return this;
   }
+    public Builder setCostDiamond(int value) {
+    copyOnWrite();
+    instance.setCostDiamond(value);
+    return this;
+  }
+    public Builder setOrderId(java.lang.String value) {
+    copyOnWrite();
+    instance.setOrderId(value);
+    return this;
+  }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -4552,6 +4650,10 @@ public final class AigIMContent {
             !other.content_.isEmpty(), other.content_);
         firstFrame_ = visitor.visitString(!firstFrame_.isEmpty(), firstFrame_,
             !other.firstFrame_.isEmpty(), other.firstFrame_);
+        costDiamond_ = visitor.visitInt(costDiamond_ != 0, costDiamond_,
+            other.costDiamond_ != 0, other.costDiamond_);
+        orderId_ = visitor.visitString(!orderId_.isEmpty(), orderId_,
+            !other.orderId_.isEmpty(), other.orderId_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -4575,6 +4677,14 @@ public final class AigIMContent {
               }
               case 26: {
                 firstFrame_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 32: {
+                costDiamond_ = input.readInt32();
+                break;
+              }
+              case 42: {
+                orderId_ = input.readStringRequireUtf8();
                 break;
               }
               default: {
@@ -6614,6 +6724,7 @@ public final class AigIMContent {
           MsgVoice, MsgVoice.Builder> implements
       com.google.protobuf.MessageLiteOrBuilder {
   private MsgVoice() {
+    voiceUrl_ = "";
   }
   public int revokeSeconds_;
   public int getRevokeSeconds() {
@@ -6637,6 +6748,14 @@ public final class AigIMContent {
     voiceSeconds_ = getDefaultInstance().getVoiceSeconds();
   }
 
+  public java.lang.String voiceUrl_;
+  public java.lang.String getVoiceUrl() {
+    return voiceUrl_;
+  }
+  private void setVoiceUrl(java.lang.String value) {
+    voiceUrl_ = value;
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -6645,6 +6764,9 @@ public final class AigIMContent {
     }
     if (voiceSeconds_ != 0) {
       output.writeInt32(2, voiceSeconds_);
+    }
+    if (!voiceUrl_.isEmpty()) {
+      output.writeString(3, voiceUrl_);
     }
   }
 
@@ -6661,6 +6783,10 @@ public final class AigIMContent {
     if (voiceSeconds_ != 0) {
       size += com.google.protobuf.CodedOutputStream
         .computeInt32Size(2, voiceSeconds_);
+    }
+    if (!voiceUrl_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(3, voiceUrl_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -6696,6 +6822,11 @@ public final class AigIMContent {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+    public Builder setVoiceUrl(java.lang.String value) {
+    copyOnWrite();
+    instance.setVoiceUrl(value);
+    return this;
+  }
 
     public int getRevokeSeconds() {
     return instance.getRevokeSeconds();
@@ -6750,6 +6881,8 @@ public final class AigIMContent {
             other.revokeSeconds_ != 0, other.revokeSeconds_);
         voiceSeconds_ = visitor.visitInt(voiceSeconds_ != 0, voiceSeconds_,
             other.voiceSeconds_ != 0, other.voiceSeconds_);
+        voiceUrl_ = visitor.visitString(!voiceUrl_.isEmpty(), voiceUrl_,
+            !other.voiceUrl_.isEmpty(), other.voiceUrl_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -6769,6 +6902,10 @@ public final class AigIMContent {
               }
               case 16: {
                 voiceSeconds_ = input.readInt32();
+                break;
+              }
+              case 26: {
+                voiceUrl_ = input.readStringRequireUtf8();
                 break;
               }
               default: {

@@ -14,11 +14,18 @@ public class SlideCloseLayout extends FrameLayout {
         void onLayoutScrolling(float progress);
 
         void onLayoutScrollRevocer();
+
+        default void onScrolled(int dx, int dy, boolean isUp, boolean isDown, boolean isClose) {
+        }
+
+        default void onScrolledFinish(boolean isClose, long duration) {
+        }
     }
 
     private final int touchSlop;
     private LayoutScrollListener listener;
     private float downY;
+    private float lastY;
     private boolean dragging;
 
     public SlideCloseLayout(Context context, AttributeSet attrs) {
@@ -34,6 +41,7 @@ public class SlideCloseLayout extends FrameLayout {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downY = ev.getRawY();
+            lastY = downY;
             dragging = false;
         } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && ev.getRawY() - downY > touchSlop) {
             dragging = true;
@@ -47,11 +55,17 @@ public class SlideCloseLayout extends FrameLayout {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
                 setTranslationY(dy);
-                if (listener != null) listener.onLayoutScrolling(Math.min(1f, dy / Math.max(1, getHeight())));
+                int step = (int) (ev.getRawY() - lastY);
+                lastY = ev.getRawY();
+                if (listener != null) {
+                    listener.onLayoutScrolling(Math.min(1f, dy / Math.max(1, getHeight())));
+                    listener.onScrolled(0, step, step < 0, step > 0, dy > getHeight() / 4f);
+                }
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 dragging = false;
+                if (listener != null) listener.onScrolledFinish(dy > getHeight() / 4f, 200);
                 if (dy > getHeight() / 4f) {
                     if (listener != null) listener.onLayoutClosed();
                 } else {

@@ -16,8 +16,8 @@ public final class PhoneCallViewModel extends BaseViewModel {
         this.repository = repository;
     }
 
-    /** The price request carries no fields; the last pay time only matters to the caller. */
-    public final LiveData<Resource<MultilivePrice.MultilivePriceRes>> fetchMultilivePrice(long lastPayTimeStamp) {
-        return repository.fetchMultilivePrice(MultilivePrice.MultilivePriceReq.newBuilder().build());
+    /** Asks whether the call to the given user can start at his price. */
+    public final LiveData<Resource<MultilivePrice.MultilivePriceRes>> fetchMultilivePrice(long rid) {
+        return repository.fetchMultilivePrice(MultilivePrice.MultilivePriceReq.newBuilder().setRid(rid).build());
     }
 }

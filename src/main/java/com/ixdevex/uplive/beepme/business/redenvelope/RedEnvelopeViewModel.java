@@ -43,4 +43,12 @@ public final class RedEnvelopeViewModel extends BaseViewModel {
         return repository.dismantlePacket(DismantlePacket.DismantlePacketReq.newBuilder()
                 .setUserId(Long.parseLong(userId)).setRedPacketId(Long.parseLong(redPacketId)).build());
     }
+
+    public final LiveData<Resource<com.ixdevex.uplive.beepme.business.redenvelope.vo.RobOrderRes>> getRobOrder() {
+        return repository.robOrder();
+    }
+
+    public final LiveData<Resource<com.belderia.pepper.proto.GrabSheetValidate.GrabSheetValidateRes>> grabSheetValidate() {
+        return repository.grabSheetValidate(com.belderia.pepper.proto.GrabSheetValidate.GrabSheetValidateReq.getDefaultInstance());
+    }
 }

@@ -28,6 +28,10 @@ public final class WebViewViewModelModel extends BaseViewModel {
         return urlLiveData;
     }
 
+    public final WebView getWebView() {
+        return webView;
+    }
+
     public final void setWebView(WebView webView) {
         this.webView = webView;
     }

@@ -45,6 +45,15 @@ public final class ShowListViewModel extends BaseViewModel {
         }
     }
 
+    public final void onLoad(int pageInt, @Nullable2 Long vid) {
+        if (pageInt <= 1) {
+            this.page = 1;
+            reloadShow(vid);
+        } else {
+            loadMore(pageInt);
+        }
+    }
+
     public final void loadMore(int pageInt) {
         try {
             JSONObject value = (JSONObject) this.dynamicListRes.getValue();

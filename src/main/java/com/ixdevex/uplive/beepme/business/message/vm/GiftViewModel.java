@@ -66,6 +66,10 @@ public final class GiftViewModel extends BaseViewModel {
         return giftRepository.payPrivateOrder((MallImPrivatePay.MallIMPrivatePayReq) request);
     }
 
+    public final LiveData<Resource<MallImPrivatePay.MallIMPrivatePayRes>> loadPrivatePay(long sid, @NotNull String orderId) {
+        return privaterPay(sid, orderId);
+    }
+
     @NotNull
     public final LiveData<Resource<MallIMGiftSend.IMGiftSendRes>> sendGift(@NotNull String giftId, @NotNull String rid, @NotNull String transactionId) {
         Intrinsics.h(giftId, "giftId");

@@ -54,6 +54,9 @@ open class ChatEntity() : Parcelable {
     var chatWithId: Long = 0
     var hasNotice: Boolean = false
     var privacy: Boolean = false
+    var isPrivacy: Boolean
+        get() = privacy
+        @JvmName("setIsPrivacy") set(value) { privacy = value }
     var hasPaid: Boolean = false
 
     var cmd: Int = 0

@@ -1,7 +1,10 @@
 package com.ixdevex.uplive.beepme.business.message.vo;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /** One gift of the gift panel; select marks the chosen one. */
-public class GiftEntity {
+public class GiftEntity implements Parcelable {
     private String id;
     private String giftName;
     private String giftPrice;
@@ -21,4 +24,28 @@ public class GiftEntity {
     public String getGiftImgUrl() { return giftImgUrl; }
     public boolean getSelect() { return select; }
     public void setSelect(boolean select) { this.select = select; }
+
+    @Override
+    public int describeContents() { return 0; }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(giftName);
+        dest.writeString(giftPrice);
+        dest.writeString(giftImgUrl);
+        dest.writeInt(select ? 1 : 0);
+    }
+
+    public static final Creator<GiftEntity> CREATOR = new Creator<GiftEntity>() {
+        @Override
+        public GiftEntity createFromParcel(Parcel in) {
+            GiftEntity gift = new GiftEntity(in.readString(), in.readString(), in.readString(), in.readString());
+            gift.select = in.readInt() != 0;
+            return gift;
+        }
+
+        @Override
+        public GiftEntity[] newArray(int size) { return new GiftEntity[size]; }
+    };
 }

@@ -2,6 +2,7 @@ package com.ixdevex.uplive.beepme.business.mine.follow
 
 import android.view.View
 import com.ixdevex.uplive.beepme.R
+import unnamed.FollowTabItem
 import unnamed.BaseActivity
 import unnamed.ToolbarHolder2
 import unnamed.BaseSimpleFragment

@@ -8,6 +8,13 @@ public class EvaluateEntity {
     private Double score;
     private final List<LabelEntity> labels = new ArrayList<>();
 
+    public EvaluateEntity() {
+    }
+
+    public EvaluateEntity(com.belderia.pepper.proto.ProfileInfoOuterClass.EvaluateInfo info) {
+        score = info.getScore();
+    }
+
     public final Double getScore() {
         return score;
     }

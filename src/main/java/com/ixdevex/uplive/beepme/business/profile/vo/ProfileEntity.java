@@ -50,6 +50,8 @@ public class ProfileEntity extends BaseObservable implements Parcelable {
     private AlbumEntity sweetVoice;
     private AlbumEntity videoChat;
     private EvaluateEntity videoEvaluate;
+    private EvaluateEntity sweetVoiceEvaluate;
+    private Double voiceUnicomRate;
 
     public ProfileEntity(ProfileInfoOuterClass.ProfileInfo p) {
         uid = p.getUid();
@@ -74,6 +76,7 @@ public class ProfileEntity extends BaseObservable implements Parcelable {
         fansCount = p.getFollowCount();
         if (p.hasSweetVoice()) sweetVoice = new AlbumEntity(p.getSweetVoice(), p.getUid());
         if (p.hasVideoChat()) videoChat = new AlbumEntity(p.getVideoChat(), p.getUid());
+        if (p.hasSweetVoiceEvaluate()) sweetVoiceEvaluate = new EvaluateEntity(p.getSweetVoiceEvaluate());
     }
 
     public ProfileEntity(Parcel in) {
@@ -106,6 +109,7 @@ public class ProfileEntity extends BaseObservable implements Parcelable {
         longitude = (Double) in.readValue(Double.class.getClassLoader());
         sweetVoice = in.readParcelable(AlbumEntity.class.getClassLoader());
         videoChat = in.readParcelable(AlbumEntity.class.getClassLoader());
+        voiceUnicomRate = (Double) in.readValue(Double.class.getClassLoader());
     }
 
     @Override
@@ -139,6 +143,7 @@ public class ProfileEntity extends BaseObservable implements Parcelable {
         dest.writeValue(longitude);
         dest.writeParcelable(sweetVoice, flags);
         dest.writeParcelable(videoChat, flags);
+        dest.writeValue(voiceUnicomRate);
     }
 
     @Override
@@ -282,6 +287,19 @@ public class ProfileEntity extends BaseObservable implements Parcelable {
 
     public final EvaluateEntity getVideoEvaluate() {
         return videoEvaluate;
+    }
+
+    public final EvaluateEntity getSweetVoiceEvaluate() {
+        return sweetVoiceEvaluate;
+    }
+
+    public final Double getVoiceUnicomRate() {
+        return voiceUnicomRate;
+    }
+
+    /** The labels given in the evaluations of this user's voice chats. */
+    public final java.util.List<LabelEntity> getEvaluates() {
+        return sweetVoiceEvaluate != null ? sweetVoiceEvaluate.getLabels() : null;
     }
 
     public final boolean isPrincess() {

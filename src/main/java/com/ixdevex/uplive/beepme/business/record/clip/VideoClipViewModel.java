@@ -35,6 +35,12 @@ public final class VideoClipViewModel extends BaseViewModel {
         throw null;
     }
 
+    /** The clipped video handed back to the caller: the output path. */
+    @NotNull
+    public final String getMediaPath() {
+        return getOutputPath();
+    }
+
     @NotNull
     public final String getThumbPath() {
         StringBuilder append = new StringBuilder().append("");

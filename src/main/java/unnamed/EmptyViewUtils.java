@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+import android.widget.TextView;
+
+/** Shows or hides a list screen's empty-state text; forwards to EmptyStateHelper. */
+public final class EmptyViewUtils {
+    public static void notifyDataNumChanged(Fragment fragment, TextView view, int type, boolean empty) {
+        EmptyStateHelper.INSTANCE.updateEmptyView(fragment, view, type, empty, 0);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
+
+/** Runs once the VIP check passes on a tapped call record: calls the chat partner again by voice. */
+public final class VoiceCallInterceptCallback implements ResultSupplier<UnitValue> {
+    public final ChatPageFragment chatPage;
+
+    public VoiceCallInterceptCallback(ChatPageFragment chatPage) {
+        this.chatPage = chatPage;
+    }
+
+    @Override
+    public UnitValue invoke() {
+        BriefProfileEntity profile = chatPage.getChatProfile();
+        if (profile != null) {
+            Navigator.INSTANCE.startPhoneCall(profile.getId(), 0, 1);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Reflection under the obfuscated name. */
+public class lYa extends Reflection {
+    public static gYa a(gYa reference) {
+        return reference;
+    }
+}
