@@ -4,7 +4,7 @@ package unnamed;
  * Reference to a property with two receivers. Reflection data is resolved lazily through
  * getReflected.
  */
-public abstract class AbstractFunctionReference extends PropertyReference implements KProperty2 {
+public abstract class AbstractFunctionReference extends PropertyReference implements ProcessFunction {
     @SinceKotlin(version = "1.1")
     @Override
     public Object getDelegate(final Object a, final Object b) {

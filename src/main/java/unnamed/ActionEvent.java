@@ -92,9 +92,26 @@ public final class ActionEvent extends android.databinding.BaseObservable {
         this.strResId = strResId;
     }
 
+    /** The label text named by actionType as a label id; empty when there is none. */
+    public String labelName;
+
+    public final void setLabelName(String labelName) {
+        this.labelName = labelName;
+    }
+
     /** The country name (held in strResId). */
     @Wcb
     public final String getName() {
+        return this.strResId;
+    }
+
+    /** The title the select-city item shows: the country name. */
+    public final String getItemTitle() {
+        return this.strResId;
+    }
+
+    /** The title a flag item shows: the country name. */
+    public final String getTitle() {
         return this.strResId;
     }
 }

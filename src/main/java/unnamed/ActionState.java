@@ -29,4 +29,8 @@ public final class ActionState {
         return this.actionType;
     }
 
+    /** The title string resource a report item shows (held in pageFlag). */
+    public final int getTitleRes() {
+        return this.pageFlag;
+    }
 }

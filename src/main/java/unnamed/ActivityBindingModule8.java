@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.multibindings.ClassKey;
+import unnamed.ValueSink.SinkFactory;
 
 import dagger.multibindings.IntoMap;
 

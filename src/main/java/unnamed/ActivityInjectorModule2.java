@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.multibindings.ClassKey;
 
 @Module(
    subcomponents = {ActivityInjectorModule2.GetVideoEnvelopeFragmentSubcomponent.class}

@@ -283,6 +283,10 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         Uploader.upload(req, path, ServiceHost(this@AlbumEditFragment, item), ImageUploadErrorCallback(this))
     }
 
+    fun updateMedia(entity: MediaEntity) = zoomImage(entity)
+
+    fun refresh() = setPrivateText()
+
     fun zoomImage(entity: MediaEntity) {
         // The small cover is built once and cached in smallCoverUrl. Later calls do nothing.
         if (entity.smallCoverUrl.isNullOrEmpty()) {

@@ -49,6 +49,6 @@ public final class AlbumEditMembersInjector implements MembersInjector<AlbumEdit
      * Writes the field directly, so the field must stay accessible from this class.
      */
     public static void injectViewModel(AlbumEditFragment instance, AlbumEditViewModel viewModel) {
-        instance.viewModel = viewModel;
+        instance.vm = viewModel;
     }
 }

@@ -32,6 +32,13 @@ public abstract class AlbumEditPlayItemBinding extends ViewDataBinding {
         this.sdvAvatar = simpleDraweeView;
     }
 
+    @Bindable
+    public AlbumEditFragment mFragment;
+
+    public void setFragment(@Nullable AlbumEditFragment fragment) {
+        this.mFragment = fragment;
+    }
+
     @NonNull
     public static AlbumEditPlayItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Delegates with the default component held by DataBindingUtil.

@@ -51,6 +51,6 @@ public final class AlbumFragmentMembersInjector implements Tra<AlbumFragment> {
 
 	public static void injectAlbumViewModel(AlbumFragment instance, AlbumViewModel albumViewModel) {
 		// Assigns directly, replacing any view model the fragment already held.
-		instance.viewModel = albumViewModel;
+		instance.vm = albumViewModel;
 	}
 }

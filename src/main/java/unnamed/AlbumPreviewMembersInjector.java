@@ -42,6 +42,6 @@ public final class AlbumPreviewMembersInjector implements MembersInjector<AlbumP
      * it needs no injector instance.
      */
     public static void injectViewModel(AlbumPreviewFragment instance, AlbumPreviewViewModel viewModel) {
-        instance.viewModel = viewModel;
+        instance.vm = viewModel;
     }
 }

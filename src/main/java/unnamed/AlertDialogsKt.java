@@ -31,6 +31,10 @@ public final class AlertDialogsKt {
         showAlertDialog(fragment, title, str2, posText, onClickAction, nagText, (mask & 0x20) != 0 ? DefaultFragmentNagListener.INSTANCE : onConfirmAction, (mask & 0x40) != 0 ? true : z);
     }
 
+    public static void showAlertDialog(Fragment fragment, String str, String str2, String str3, ResultSupplier onClickAction, String str4, ResultSupplier onConfirmAction, boolean z, int mask, Object ignored) {
+        showAlertDialog$default(fragment, str, str2, str3, onClickAction, str4, onConfirmAction, z, mask, ignored);
+    }
+
     public static final void showAlertDialog(@NonNull2 Fragment fragment, @Nullable2 String str, @NonNull2 String str2, @NonNull2 String str3, @NonNull2 ResultSupplier<UnitValue> onClickAction, @NonNull2 String str4, @NonNull2 ResultSupplier<UnitValue> onConfirmAction, boolean z) {
         Intrinsics.checkParameterIsNotNull(fragment, "receiver$0");
         Intrinsics.checkParameterIsNotNull(str2, "message");

@@ -46,6 +46,10 @@ public class AppLogger {
     }
 
     // ==== Debug ===
+    public static void logDebug(String msg) {
+        Logger3.logDebug(msg);
+    }
+
     public static void debug(String tag, String msg) {
         if (enabled && logLevel <= 3) {
             Log.d(tag, msg);

@@ -11,4 +11,12 @@ public final class ArrayIteratorsKt {
         Intrinsics.h(array, "array");
         return new ObjectArrayIterator<>(array);
     }
+
+    public static <T> Iterator<T> iterator(T[] array) { return iteratorOf(array); }
+
+    public static DoubleArrayIterator iterator(double[] array) { return ArrayIteratorsKt2.iterator(array); }
+
+    public static ShortArrayIterator iterator(short[] array) { return ArrayIteratorsKt2.iterator(array); }
+
+    public static BooleanArrayIterator iterator(boolean[] array) { return ArrayIteratorsKt2.iterator(array); }
 }

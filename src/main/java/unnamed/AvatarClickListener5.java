@@ -20,7 +20,7 @@ public final class AvatarClickListener5 implements View.OnClickListener {
         VdsAgent.onClick(this, view);
         // this$0.this$0 is the adapter that owns this holder. If it has no item listener, the
         // click is ignored.
-        OnItemClickListener<ChatEntity> itemClickListener = this.this$0.this$0.getOnItemClickListener();
+        OnItemClickListener<ChatEntity> itemClickListener = this.this$0.adapter.getOnItemClickListener();
         if (itemClickListener != null) {
             SimpleDraweeView simpleDraweeView = this.this$0.getBinding().sdvAvatar;
             Intrinsics.checkExpressionValueIsNotNull(simpleDraweeView, "bind.sdvAvatar");

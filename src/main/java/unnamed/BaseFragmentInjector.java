@@ -20,4 +20,12 @@ public class BaseFragmentInjector {
     public static void injectChildFragmentInjector(InjectableDialogFragment instance, DispatchingAndroidInjector<Fragment> injector) {
         instance.androidInjector = injector;
     }
+
+    public static void a(BaseViewModelFragment instance, ViewModelProvider.Factory viewModelFactory) {
+        injectViewModelFactory(instance, viewModelFactory);
+    }
+
+    public static void a(BaseViewModelFragment instance, AppExecutors appExecutors) {
+        injectAppExecutors(instance, appExecutors);
+    }
 }

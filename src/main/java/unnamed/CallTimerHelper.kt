@@ -13,4 +13,7 @@ object CallTimerHelper {
     fun showFloatWindow(context: Context) = FloatWindowHelper.show(context)
 
     fun hideFloatWindow() = FloatWindowHelper.hide()
+
+    /** The call is over: its floating window goes. */
+    fun stopTimer() = hideFloatWindow()
 }

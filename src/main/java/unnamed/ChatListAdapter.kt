@@ -51,6 +51,9 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
             }
         }
 
+    fun getTranslateListener(): ItemClickCallback<ChatEntity>? =
+        onItemClickListener?.let { l -> ItemClickCallback<ChatEntity> { v, d, p -> l.onItemClick(v, d, p) } }
+
     /**
      * 聊天类型
      */
@@ -1137,6 +1140,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
      * 接受者的红包视频礼物消息
      */
     inner class ReceiveVideoGiftMessageHolder(val binding: ChatGiftMessageBinding2 ) : RecyclerView.ViewHolder(binding.root) {
+        val chatAdapter: ChatListAdapter get() = this@ChatListAdapter
 
         init {
             binding.sdvAvatar.setOnClickListener(AvatarClickListener3(this))
@@ -1432,5 +1436,10 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
         layoutParams.width = mAutoWidth
         layoutParams.height = mAutoHeight
         view.layoutParams = layoutParams
+    }
+
+    companion object {
+        @JvmStatic
+        fun setViewLP(adapter: ChatListAdapter, view: View, imgInfo: ImageInfo?) = adapter.setViewLP(view, imgInfo)
     }
 }

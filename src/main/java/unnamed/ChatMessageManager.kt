@@ -191,6 +191,9 @@ object ChatMessageManager {
     @get:JvmName("getTag")
     val TAG: String = this::class.java.simpleName
 
+    @JvmName("getTAG")
+    fun tagName() = TAG
+
     // Entry points of OfflineMessageHandler (Java) into the private steps above.
     @JvmStatic fun isLegalMessage(m: ChatMessageManager, message: AigIMMessage.AigMessage) = m.isLegalMessage(message)
     @JvmStatic fun updateOnLineStateBridge(m: ChatMessageManager, chatEntity: ChatEntity, delayRead: Boolean) = m.updateCmdOnLineState(chatEntity, delayRead)

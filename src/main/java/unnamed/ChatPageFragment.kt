@@ -722,6 +722,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         return false
     }
 
+    fun updateTitleForStatus(chatEntity: ChatEntity) = adapterFilter(chatEntity)
+
     fun translate(list: List<ChatEntity>) {
         if (mAdapter.isTranslateEnabled()) {
             for (entity in list) {

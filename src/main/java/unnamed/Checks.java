@@ -7,4 +7,11 @@ public final class Checks {
         }
         return reference;
     }
+
+    public static <T> T checkNotNull(T reference, String errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(errorMessage);
+        }
+        return reference;
+    }
 }

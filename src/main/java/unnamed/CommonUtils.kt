@@ -770,4 +770,6 @@ object CommonUtils {
 
     /** The asset's text under the name the clip screen uses; null when it cannot be read. */
     fun readAssetFile(mRes: Resources, path: String): String? = readAssetText(mRes, path)
+
+    fun readAsset(mRes: Resources, path: String): String? = readAssetText(mRes, path)
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.multibindings.ClassKey;
 
 import dagger.multibindings.IntoMap;
 

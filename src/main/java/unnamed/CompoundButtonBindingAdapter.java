@@ -51,4 +51,8 @@ public class CompoundButtonBindingAdapter {
             view.setOnCheckedChangeListener(new CheckedChangeForwarder(listener, attrChange));
         }
     }
+
+    public static void setChecked(CompoundButton view, boolean checked) {
+        bindChecked(view, checked);
+    }
 }

@@ -76,6 +76,10 @@ public class CropActivityPresenter implements View.OnClickListener {
         this.context = context;
     }
 
+    public static BaseActivity getContext(CropActivityPresenter presenter) {
+        return presenter.context;
+    }
+
     private void startCrop() {
         clickMask.setClickable(false);
         isCropping = true;

@@ -28,7 +28,7 @@ public class CropErrorHandler implements ResultCallback3 {
             CropException cropException = (CropException) e;
             if (cropException.getType() == 1000001) {
                 Snackbar.make(
-                        presenter.cropImage,
+                        presenter.cropImageView,
                         R.string.photo_select_error,
                         Snackbar.LENGTH_SHORT
                 ).show();

@@ -33,7 +33,7 @@ public final class DateObserver implements Observer {
                             adapter.updateList(resource.getData().getChatUser());
                         }
                         EmptyStateHelper emptyStateHelper = EmptyStateHelper.INSTANCE;
-                        BaseBindingFragment baseBindingFragment = this.profileFragment;
+                        BaseSimpleFragment baseBindingFragment = this.profileFragment;
                         TextView textView = ((FragmentProfileBinding) baseBindingFragment.getBinding2()).txtInfoEmptyMessage;
                         Intrinsics.checkExpressionValueIsNotNull(textView, "binding.txtInfoEmptyMessage");
                         ShowProfileAdapter currentAdapter = this.profileFragment.getBinding2().getPresenter();

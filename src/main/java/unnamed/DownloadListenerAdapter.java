@@ -26,12 +26,12 @@ public class DownloadListenerAdapter extends DownloadTaskListener {
     }
 
     @Override
-    public void onComplete(DownloadTask task) {
+    public void onCompleted(DownloadTask task) {
 
     }
 
     @Override
-    public void onPause(DownloadTask task, int currentOffset, int totalLength) {
+    public void onPaused(DownloadTask task, int currentOffset, int totalLength) {
 
     }
 

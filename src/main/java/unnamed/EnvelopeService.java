@@ -2,6 +2,7 @@ package unnamed;
 
 import android.arch.lifecycle.LiveData;
 
+import com.belderia.pepper.proto.DismantlePacket;
 import com.belderia.pepper.proto.GrabSheet;
 import com.belderia.pepper.proto.GrabSheetValidate;
 import com.belderia.pepper.proto.GroupSendOuterClass;
@@ -25,6 +26,10 @@ public interface EnvelopeService {
     @ApiPath("pepper-mall-rest/mall/lock/redpacket")
     @NonNull2
     LiveData<Resource<LockRedPacket.LockRedPacketRes>> lockRedPacket(@RequestPayload @NonNull2 LockRedPacket.LockRedPacketReq req);
+
+    @ApiPath("pepper-mall-rest/mall/dismantle/redpacket")
+    @NonNull2
+    LiveData<Resource<DismantlePacket.DismantlePacketRes>> dismantlePacket(@RequestPayload @NonNull2 DismantlePacket.DismantlePacketReq req);
 
     @ApiPath("user-web/user/group/send")
     @NonNull2

@@ -21,6 +21,6 @@ public final class ExcludedElementsIterable implements Sequence {
     public Iterator iterator() {
         // The hash set is rebuilt on every iterator() call.
         HashSet excludedSet = CollectionUtils2.toHashSet(this.excluded);
-        return SequencesUtils.filterBy(this.source, new SetContainsFunction(excludedSet)).iterator();
+        return SequencesUtils.filterNot(this.source, new SetContainsFunction(excludedSet)).iterator();
     }
 }

@@ -35,6 +35,8 @@ public class FileDownloadUtils {
 
     public interface ConnectionProvider {
         TaskStore getTaskStore();
+
+        TaskStore create();
     }
 
     public static void init(final Context context) {

@@ -40,6 +40,10 @@ public final class FragmentMembersInjector2 implements Tra<InjectableDialogFragm
         injectFragment(fragment, injector);
     }
 
+    public static void injectAndroidInjector(InjectableDialogFragment fragment, DispatchingAndroidInjector<Fragment> injector) {
+        injectFragment(fragment, injector);
+    }
+
     public static void injectFragment(InjectableDialogFragment injectableDialogFragment, DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
         injectableDialogFragment.androidInjector = dispatchingAndroidInjector;
     }

@@ -112,13 +112,13 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
      * separate setters; setting one leaves the other untouched.
      */
     @Bindable
-    public ProfileAdapter baseDataAdapter;
+    public ProfileAdapter mBaseDataAdapter;
     @Bindable
-    public ShowProfileAdapter presenter;
+    public ShowProfileAdapter mPresenter;
     @Bindable
-    public DataBindingListAdapter openAlbumAdapter;
+    public DataBindingListAdapter mOpenAlbumAdapter;
     @Bindable
-    public DataBindingListAdapter privateAlbumAdapter;
+    public DataBindingListAdapter mPrivateAlbumAdapter;
     @Bindable
     public ProfileAdapter mAdapter;
     @Bindable
@@ -234,22 +234,22 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
 
     @Nullable()
     public ProfileAdapter getBaseDataAdapter() {
-        return baseDataAdapter;
+        return mBaseDataAdapter;
     }
 
     @Nullable()
     public ShowProfileAdapter getPresenter() {
-        return presenter;
+        return mPresenter;
     }
 
     @Nullable()
     public DataBindingListAdapter getOpenAlbumAdapter() {
-        return openAlbumAdapter;
+        return mOpenAlbumAdapter;
     }
 
     @Nullable()
     public DataBindingListAdapter getPrivateAlbumAdapter() {
-        return privateAlbumAdapter;
+        return mPrivateAlbumAdapter;
     }
 
     @Nullable()

@@ -38,7 +38,7 @@ public abstract class FragmentRedEnvelopeBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rvList;
     @Bindable
-    public Integer selectedAmount;
+    public Integer mSelectedAmount;
     @NonNull
     public final TextView textView18;
     @NonNull
@@ -95,7 +95,7 @@ public abstract class FragmentRedEnvelopeBinding extends ViewDataBinding {
 
     @Nullable
     public Integer getSelectedAmount() {
-        return this.selectedAmount;
+        return this.mSelectedAmount;
     }
 
     @Nullable

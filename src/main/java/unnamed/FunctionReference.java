@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reference to a function with a fixed number of parameters (stands in for the Kotlin runtime's FunctionReference). */
-public class FunctionReference extends CallableReference implements FunctionWithArity {
+public class FunctionReference extends CallableReference implements ReflectedFunction {
     public final int arity;
 
     public FunctionReference(int arity) {

@@ -141,6 +141,18 @@ public final class GetGiftDialogFragment extends BaseBindingFragment<FragmentGet
         this.chatEntity = chatEntity;
     }
 
+    public final boolean isOverdue() {
+        return this.overdue;
+    }
+
+    public static MediaPlayerHelper getRecorder(GetGiftDialogFragment fragment) {
+        return fragment.getMediaPlayer();
+    }
+
+    public static MicRecorder getRecordHelper(GetGiftDialogFragment fragment) {
+        return fragment.getMediaRecorder();
+    }
+
     private final MicRecorder getMediaRecorder() {
         Lazy delegate = this.mediaRecorder$delegate;
         KProperty property = $$delegatedProperties[0];
@@ -210,7 +222,7 @@ public final class GetGiftDialogFragment extends BaseBindingFragment<FragmentGet
                 Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
                 TextView priceView = binding.tvPrice;
                 Intrinsics.checkExpressionValueIsNotNull(priceView, "tvPrice");
-                UiUtils.setDrawableCompound$default(context, priceView, 12, R.mipmap.list_diamond, 0, 16, null);
+                UiUtils.setDrawableCompound(context, priceView, 12, R.mipmap.list_diamond, 0);
                 TextView giftNameView = binding.tvGiftName;
                 Intrinsics.checkExpressionValueIsNotNull(giftNameView, "tvGiftName");
                 giftNameView.setText(gift.getGiftName());

@@ -95,7 +95,7 @@ public final class GiftSendClickListener implements View.OnClickListener {
         ChatEntity chatEntity2 = this.fragment.getChatEntity();
         if (chatEntity2 != null) {
             // The fragment is the lifecycle owner, so results stop arriving once it is destroyed.
-            this.fragment.getVm().receiveGift(chatEntity2.getChatWithId()).observe(this.fragment, new GiftReceiveObserver<>(this));
+            this.fragment.getVm().receiveGift(chatEntity2.getChatWithId()).observe(this.fragment, new GiftClaimObserver(this));
         } else {
             NXa.gQ();
             throw null;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.intellij.lang.annotations.Pattern;
 
 /**
  * One identifier-start character followed by zero or more identifier-part characters.

@@ -194,6 +194,11 @@ public class InMemoryStore implements TaskStore {
             // Every call creates a separate, empty store; nothing is shared between them.
             return new InMemoryStore();
         }
+
+        @Override
+        public TaskStore getTaskStore() {
+            return create();
+        }
     }
 
 
@@ -220,6 +225,11 @@ public class InMemoryStore implements TaskStore {
             resultList.addAll(taskModels);
         }
         return resultList;
+    }
+
+    @Override
+    public void resetTask(int id) {
+        removeTaskGroup(id);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class ItemTitleBinding extends ReportItemBinding {
          this.mDirtyFlags = 0L;
       }
       int titleRes = 0;
-      ActionState entity = this.entity;
+      ActionState entity = this.mEntity;
       // Mask 3 covers the entity bit (1) and the invalidate-all bit (2). Either one rebinds the
       // title.
       long entityDirty = dirtyFlags & 3L;
@@ -95,7 +95,7 @@ public class ItemTitleBinding extends ReportItemBinding {
 
    @Override
    public void setEntity(@Nullable ActionState entity) {
-      this.entity = entity;
+      this.mEntity = entity;
       synchronized (this) {
          // Bit 1 marks the entity as changed. Observers of id 41 are notified before the rebind is
          // scheduled.

@@ -52,14 +52,14 @@ public final class MainFragmentInjector implements MembersInjector<ChatPageFragm
      * Each static injector sets one field directly, so that field must stay visible to this class.
      */
     public static void injectMessageViewModel(ChatPageFragment chatPageFragment, MessageViewModel messageViewModel) {
-        chatPageFragment.messageViewModel = messageViewModel;
+        chatPageFragment.vm = messageViewModel;
     }
 
     public static void injectRedEnvelopeViewModel(ChatPageFragment chatPageFragment, RedEnvelopeViewModel redEnvelopeViewModel) {
-        chatPageFragment.redEnvelopeViewModel = redEnvelopeViewModel;
+        chatPageFragment.redVM = redEnvelopeViewModel;
     }
 
     public static void injectGiftViewModel(ChatPageFragment chatPageFragment, GiftViewModel giftViewModel) {
-        chatPageFragment.giftViewModel = giftViewModel;
+        chatPageFragment.giftVM = giftViewModel;
     }
 }

@@ -38,6 +38,6 @@ public final class MediaSelectionListener implements MediaCallback {
         if (CommonUtils.INSTANCE.isVideo(type)) {
             ChatPageFragment.access$handleMediaPicked(this.this$0, uris, paths);
         }
-        Logger3.logDebugWithTag(ChatPageFragment.access$getTAG$p(this.this$0), "MimeTypeMap:" + type);
+        Logger3.logDebugWithTag(ChatPageFragment.getTag(this.this$0), "MimeTypeMap:" + type);
     }
 }

@@ -17,4 +17,6 @@ public interface MediaTrackSource {
     void release();
 
     void setup();
+
+    TimeRange getSettings();
 }

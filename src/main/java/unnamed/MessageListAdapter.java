@@ -24,6 +24,7 @@ public final class MessageListAdapter extends BaseRecyclerAdapter<MessageListEnt
     public void onBindViewHolder(ViewHolder holder, int position) {
         MessageListEntity item = getItem(position);
         ItemMessageListBinding binding = holder.binding;
+        holder.owner = this;
         binding.setItem(item);
         BriefProfileEntity profile = item.getProfile();
         String name = profile != null && profile.getUsername() != null ? profile.getUsername() : item.getUserName();
@@ -53,6 +54,11 @@ public final class MessageListAdapter extends BaseRecyclerAdapter<MessageListEnt
 
     public static final class ViewHolder extends RecyclerView.ViewHolder {
         public final ItemMessageListBinding binding;
+        public MessageListAdapter owner;
+
+        public ItemMessageListBinding getBinding() {
+            return binding;
+        }
 
         public ViewHolder(ItemMessageListBinding binding) {
             super(binding.getRoot());

@@ -186,6 +186,10 @@ public final class MessageNotificationManager {
      * Default-argument bridge: mask bit 16 sets channelId to "chat" and bit 64 sets createOrReuse
      * to true. Other arguments pass through as given.
      */
+    public static void showNotification(MessageNotificationManager manager, long chatWithId, String title, String avatarUrl, String content, String channelId, ChatEntity it, boolean createOrReuse, int mask, Object marker) {
+        showNotification$default(manager, chatWithId, title, avatarUrl, content, channelId, it, createOrReuse, mask, marker);
+    }
+
     public static void showNotification$default(MessageNotificationManager manager, long chatWithId, String verifyCode, String avatarUrl, String sex, String channelId, ChatEntity it, boolean createOrReuse, int mask, Object marker) {
         if ((mask & 16) != 0) {
             channelId = "chat";

@@ -61,6 +61,10 @@ public class MicRecorder {
         return amplitude > 1 ? (int) (20 * Math.log10(amplitude)) : 0;
     }
 
+    public final int getDecibel() {
+        return getVolumeLevel();
+    }
+
     public final void release() {
         stopRecording();
     }

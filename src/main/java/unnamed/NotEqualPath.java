@@ -15,9 +15,9 @@ public class NotEqualPath extends XPathPredicate {
      * Visit this node
      */
     @Override
-    public void visit(Nla visitor) throws XPathException {
+    public void visit(XPathVisitor visitor) throws XPathException {
         // Dispatches to the visitor's overload for this predicate type.
-        visitor.a(this);
+        visitor.visit(this);
     }
 
     @Override

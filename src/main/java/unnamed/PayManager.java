@@ -31,6 +31,10 @@ public class PayManager implements ActivityGate {
         this.payResult = new StatusWrapper<>();
     }
 
+    public static Activity getActivity(PayManager pay) {
+        return pay.activity;
+    }
+
     public static Activity activityOf(PayManager pay) {
         return pay.activity;
     }

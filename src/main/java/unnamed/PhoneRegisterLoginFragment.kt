@@ -19,6 +19,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<PhoneRegisterLoginBinding>
     lateinit var userViewModel: UserViewModel
     lateinit var selectCountryViewModel: SelectCountryViewModel
     var code = ""
+    fun getViewModel(): UserViewModel = userViewModel
     override fun getLayoutId(): Int = R.layout.fragment_phone_register_login
 
     override fun init() {

@@ -11,6 +11,10 @@ public class PlatformRegexSupport {
     /**
      * Always throws for any name. Named lookups need a subclass that overrides this method.
      */
+    public Random2 defaultPlatformRandom() {
+        return createDefault();
+    }
+
     @Nullable2
     public MatchGroup getNamedGroup(@NotNull java.util.regex.MatchResult matchResult, @NotNull String name) {
         Intrinsics.h(matchResult, "matchResult");

@@ -4,7 +4,7 @@ import android.os.Build;
 
 public class PlatformSource {
 
-    public DataSource2 mSource;
+    public PermissionSource mSource;
     public static SourceFactory factory;
 
     static {
@@ -19,11 +19,11 @@ public class PlatformSource {
 
 
     public static interface SourceFactory {
-        DownloadTask2 create(DataSource2 source);
+        DownloadTask2 create(PermissionSource source);
     }
 
 
-    public PlatformSource(DataSource2 source) {
+    public PlatformSource(PermissionSource source) {
         mSource = source;
     }
 

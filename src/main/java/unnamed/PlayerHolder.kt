@@ -147,6 +147,8 @@ class PlayerHolder : View.OnClickListener {
         }
     }
 
+    fun refresh() = prepareSource()
+
     fun setAlbum(album: AlbumEntity) {
         this.album = album
         prepareSource()

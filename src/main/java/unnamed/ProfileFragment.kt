@@ -333,6 +333,7 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
          * outlives each instance.
          */
         var sayHelloLiveData = MutableLiveData<SayHellowEntity>()
+        val sayHelloEvent get() = sayHelloLiveData
 
         fun newInstance() = ProfileFragment()
 

@@ -188,7 +188,7 @@ public class ProfileViewBinding extends FragmentMineBinding {
         ProfileEntity item = mItem;
         ShowProfileAdapter showAdapter = mShowAdapter;
         View.OnClickListener clickListener = mClickListener;
-        ProfileAdapter albumAdapter = mAdapter;
+        ProfileAdapter albumAdapter = mAlbumAdapter;
         ProfileAdapter privateAdapter = mPrivateAdapter;
 
         // 33 is 0x21, which is the item bit 0x1 or the full-refresh bit 0x20.
@@ -339,7 +339,7 @@ public class ProfileViewBinding extends FragmentMineBinding {
 
     @Override
     public void setAlbumAdapter(@Nullable ProfileAdapter AlbumAdapter) {
-        this.mAdapter = AlbumAdapter;
+        this.mAlbumAdapter = AlbumAdapter;
         synchronized (this) {
             dirtyFlags |= 0x8;
         }

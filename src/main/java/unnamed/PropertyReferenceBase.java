@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A property reference whose invoke, getter and setter all delegate to the reflected object.
  */
-public abstract class PropertyReferenceBase extends AbstractHolder implements MutableReceiverProperty {
+public abstract class PropertyReferenceBase extends AbstractHolder implements ReflectedMutableProperty {
     public PropertyReferenceBase() {
     }
 

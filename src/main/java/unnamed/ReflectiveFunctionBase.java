@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The delegate and getter come from the reflected KProperty1 built by computeReflected.
  */
-public abstract class ReflectiveFunctionBase extends PropertyReference implements KProperty1 {
+public abstract class ReflectiveFunctionBase extends PropertyReference implements ReflectedPropertyImpl {
     public ReflectiveFunctionBase() {
     }
 

@@ -148,6 +148,8 @@ object ResourceTextProvider {
         return LabelEntity(name, id, iconResId)
     }
 
+    fun getLabelName(fragment: Fragment, id: String?): String = getLabelName(fragment, id?.toLongOrNull())
+
     fun getLabelName(fragment: Fragment, id: Long?): String {
         try {
             return fragment.resources

@@ -5,6 +5,7 @@ import android.databinding.InverseBindingMethods;
 import android.databinding.InverseBindingMethod;
 
 import android.databinding.BindingAdapter;
+import android.databinding.InverseBindingListener;
 
 import android.support.annotation.RestrictTo;
 import android.widget.SeekBar;
@@ -67,5 +68,14 @@ public class SeekBarBindingAdapter {
         } else {
             seekBar.setOnSeekBarChangeListener(new MultiSeekBarListener(change, changeListener, start, stop));
         }
+    }
+
+    public static void setProgress(SeekBar seekBar, int progress) {
+        setProgressIfChanged(seekBar, progress);
+    }
+
+    public static void setOnSeekBarChangeListener(SeekBar seekBar, SeekBarStartTrackingListener start, SeekBarStopTrackingListener stop,
+                                                  SeekBarProgressChangedListener change, InverseBindingListener attrChanged) {
+        bindSeekBarListeners(seekBar, start, stop, change, attrChanged == null ? null : attrChanged::onChange);
     }
 }

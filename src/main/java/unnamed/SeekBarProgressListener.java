@@ -13,7 +13,7 @@ public class SeekBarProgressListener implements OnChangeListener {
     }
 
     @Override
-    public void onProgressChanged() {
+    public void onChange() {
         int progress = this.binding.seekBarRedden.getProgress();
         BeautifyConfig config = this.binding.mConfig;
         // If no config is bound yet, or it has no redden LiveData, the progress is dropped.

@@ -10,7 +10,7 @@ public class ShrinkJawSeekListener implements OnChangeListener{
 	}
 
 	@Override
-	public void onProgressChanged() {
+	public void onChange() {
 		// Progress is read on every change and written to the config's shrinkFace.
 		int progress = binding.seekBarShrinkJaw.getProgress();
 		BeautifyConfig mConfig = binding.mConfig;

@@ -7,4 +7,6 @@ public @interface Subcomponent {
     @interface Builder {}
 
     @interface Factory {}
+
+    @interface b {}
 }

@@ -13,6 +13,6 @@ public class SubcomponentProvider implements Provider3<SplashActivityModule.Spla
     @Override
     public SplashActivityModule.SplashActivitySubcomponent.Builder get() {
         // Every call returns a new builder.
-        return this.component.new SplashActivitySubcomponentImpl(null);
+        return this.component.new SplashActivityBuilder();
     }
 }

@@ -22,6 +22,8 @@ public interface TaskStore {
 
     void resetTask(int id);
 
+    void removeTaskGroup(int groupId);
+
 
     void updateTaskError(int id, Throwable throwable,long time);
 

@@ -4,7 +4,7 @@ package unnamed;
  * Property reference with two receivers. The delegate, setter and getter all come from the
  * reflected property.
  */
-public abstract class TwoReceiverMutableReference extends AbstractHolder implements MutableProperty2 {
+public abstract class TwoReceiverMutableReference extends AbstractHolder implements ReflectedProperty {
     @Override
     @SinceVersion(version = "1.1")
     public Object getDelegate(Object o1, Object o2) {

@@ -340,10 +340,19 @@ fun Fragment.startActivityAndFinishFromFragmentWithBundle(pClass: Class<*>, pBun
     }
 }
 
+fun Fragment.finishAndStartActivity(pClass: Class<*>) = finishAndStartActivity(pClass.kotlin)
+
 fun Fragment.finishAndStartActivity(pClass: KClass<*>) {
     startActivityTyped(pClass)
     activity?.finish()
 }
+
+fun Context.startActivity(pClass: Class<*>, pBundle: Bundle?) = startActivityFromContextWithBundle(pClass, pBundle)
+
+fun Fragment.startActivity(pClass: Class<*>, pBundle: Bundle?) = startActivityFromFragment(pClass, pBundle)
+
+fun Fragment.startActivityForResult(pClass: Class<*>, pBundle: Bundle, requestCode: Int) =
+        startActivityForResultFromFragment(pClass, pBundle, requestCode)
 
 fun Context.startActivityFromContext(pClass: Class<*>) {
     startActivityFromContextWithBundle(pClass, null)

@@ -11,6 +11,7 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class UploadVideoAction extends LambdaBase implements BiArgFunction {
    public final AigIMContent.MsgVedio.Builder msgBuilder;
+   public final AigIMContent.MsgVedio.Builder msgValue;
    public final String filePath;
    public final ChatEntity chatEntity;
    public final String videoUrl;
@@ -44,6 +45,7 @@ public final class UploadVideoAction extends LambdaBase implements BiArgFunction
    public UploadVideoAction(final AigIMContent.MsgVedio.Builder msgBuilder, final String filePath, final ChatEntity chatEntity, final String videoUrl, final String coverPath) {
       super(2);
       this.msgBuilder = msgBuilder;
+      this.msgValue = msgBuilder;
       this.filePath = filePath;
       this.chatEntity = chatEntity;
       this.videoUrl = videoUrl;

@@ -81,6 +81,12 @@ public final class Uploader {
         INSTANCE.upload(request, filePath, onSuccess, onFailure, (a, b) -> kotlin.Unit.INSTANCE);
     }
 
+    public static void upload$default(Uploader uploader, UploadPresigeUrl.PresigeUrlReq request, String filePath,
+            kotlin.jvm.functions.Function2 onSuccess, kotlin.jvm.functions.Function1 onFailure,
+            kotlin.jvm.functions.Function2 onProgress, int mask, Object marker) {
+        uploadDefault(uploader, request, filePath, onSuccess, onFailure, onProgress, mask, marker);
+    }
+
     public static void uploadDefault(Uploader uploader, UploadPresigeUrl.PresigeUrlReq request, String filePath,
             kotlin.jvm.functions.Function2 onSuccess, kotlin.jvm.functions.Function1 onFailure,
             kotlin.jvm.functions.Function2 onProgress, int mask, Object marker) {

@@ -57,7 +57,7 @@ public class UserProfileBinding extends FragmentChatPageMoreInfoLayoutBinding {
             mDirtyFlags = 0;
         }
         mName = this.mName;
-        avatar = this.avatar;
+        avatar = this.mAvatar;
 
         // 0xa is the name bit 0x2 plus the rebind-everything bit 0x8.
         if ((0xaL & dirtyFlags) != 0) {
@@ -156,7 +156,7 @@ public class UserProfileBinding extends FragmentChatPageMoreInfoLayoutBinding {
 
     @Override
     public void setAvatar(@Nullable String avatar) {
-        this.avatar = avatar;
+        this.mAvatar = avatar;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }

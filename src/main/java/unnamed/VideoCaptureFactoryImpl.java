@@ -23,7 +23,7 @@ public final class VideoCaptureFactoryImpl extends ZegoVideoCaptureFactory {
     @Wcb
     @Override
     public ZegoVideoCaptureDevice create(@Xcb String deviceId) {
-        DefaultCaptureDevice device = new DefaultCaptureDevice();
+        GlVideoCaptureDevice device = new GlVideoCaptureDevice();
         this.mDevice = device;
         return device;
     }

@@ -19,4 +19,8 @@ public final class VideoUploadLogTag {
     public static void downloadMedia(com.ixdevex.uplive.beepme.business.message.vo.ChatEntity entity) {
         AppContext2.INSTANCE.downloadEntity(entity);
     }
+
+    public static void notifyUploadSuccess(VideoUploadLogTag tag, com.ixdevex.uplive.beepme.business.message.vo.ChatEntity entity) {
+        ChatMessageManager.INSTANCE.sendMessage(entity);
+    }
 }

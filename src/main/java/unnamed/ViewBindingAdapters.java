@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.support.annotation.RestrictTo;
 import android.view.View;
+import com.ixdevex.uplive.beepme.R;
 
 /**
  * Maps XML attributes to View setters whose names differ from the attribute. The adapters below
@@ -229,5 +230,9 @@ public class ViewBindingAdapters {
         } else {
             return -1;
         }
+    }
+
+    public static void setVisible(View view, boolean visible) {
+        UiUtils.setVisible(view, visible);
     }
 }

@@ -37,7 +37,7 @@ public class VoiceRecordBinding2 extends FragmentChatPageBinding {
       sViewsWithIds.put(R.id.etInputText, 8);
       sViewsWithIds.put(R.id.btnChangeInputType, 9);
       sViewsWithIds.put(R.id.btnPressSay, 10);
-      sViewsWithIds.put(com.facebook.R.id.button, 11);
+      sViewsWithIds.put(R.id.button, 11);
       sViewsWithIds.put(R.id.tvToVIP, 12);
       sViewsWithIds.put(R.id.llActionLayout, 13);
       sViewsWithIds.put(R.id.btnToSelectedImage, 14);

@@ -7,7 +7,7 @@ public class XPathEqualsExpression extends XPathComparison {
      * The visitor picks the overload for equality expressions.
      */
     @Override
-    public void accept(XPathVisitor visitor) throws XPathException {
+    public void visit(XPathVisitor visitor) throws XPathException {
         visitor.visit(this);
     }
     

@@ -12,6 +12,7 @@ import java.util.Map;
 public class ActivityHandler implements IActivityHandler {
     public final AdjustConfig adjustConfig;
     public final ILogger logger = AdjustFactory.getLogger();
+    public AdjustAttribution attribution;
     private final Map<String, String> sessionCallbackParameters = new LinkedHashMap<>();
     private final Map<String, String> sessionPartnerParameters = new LinkedHashMap<>();
     private boolean enabled = true;

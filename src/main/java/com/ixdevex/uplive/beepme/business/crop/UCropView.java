@@ -41,6 +41,10 @@ public class UCropView extends FrameLayout {
         return view.mViewOverlay;
     }
 
+    public static OverlayView getViewOverlay(UCropView view) {
+        return view.mViewOverlay;
+    }
+
     public UCropView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Inflating with attachToRoot true must come first, because the two lookups below search

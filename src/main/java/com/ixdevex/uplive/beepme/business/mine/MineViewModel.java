@@ -121,6 +121,10 @@ public final class MineViewModel extends BaseViewModel {
         return userMediaEditReq;
     }
 
+    public final MutableLiveData<UserMediaEdit.UserMediaEditReq> getMediaEditRequest() {
+        return userMediaEditReq;
+    }
+
     public final void setUserMediaEditReq(@NotNull MutableLiveData<UserMediaEdit.UserMediaEditReq> userMediaEditReq) {
         this.userMediaEditReq = userMediaEditReq;
     }
@@ -162,6 +166,12 @@ public final class MineViewModel extends BaseViewModel {
      */
     public final LiveData<Resource<AlbumResEntity>> getPrivateAlbumRes() {
         return privateAlbumRes;
+    }
+
+    /** Reloads uid's public and private albums after photos were added. */
+    public final void syncUid(long uid) {
+        mediaList(uid);
+        privateMedia(uid);
     }
 
     public final void privateMedia(@Nullable Long uid) {

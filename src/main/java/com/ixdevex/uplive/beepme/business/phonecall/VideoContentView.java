@@ -36,6 +36,15 @@ public class VideoContentView extends FrameLayout {
         avatar.setImageURI(url);
     }
 
+    public final View getTransparent_cover() {
+        return transparent_cover;
+    }
+
+    /** With the video off, only the avatar under it shows. */
+    public final void setVideoDisabled(boolean disabled) {
+        textureView.setVisibility(disabled ? INVISIBLE : VISIBLE);
+    }
+
     /** In the small floating window the cover is dropped so the video stays visible. */
     public final void setSmall(boolean small) {
         if (small) transparent_cover.setVisibility(GONE);

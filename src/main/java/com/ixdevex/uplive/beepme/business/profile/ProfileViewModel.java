@@ -5,6 +5,8 @@ import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.Transformations;
 
 import com.belderia.pepper.proto.FollowAdd;
+import com.belderia.pepper.proto.FollowBlockAdd;
+import com.belderia.pepper.proto.FollowBlockCancel;
 import com.belderia.pepper.proto.UserMaterialComplete;
 import com.belderia.pepper.proto.UserProfileGet;
 import com.ixdevex.uplive.beepme.base.BaseViewModel;
@@ -83,6 +85,14 @@ public final class ProfileViewModel extends BaseViewModel {
 
     public final LiveData<Resource<DateResEntity>> getDynamicList() {
         return dynamicList;
+    }
+
+    public final LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> block(long vid) {
+        return followBlockRepository.addBlock(FollowBlockAdd.FollowBlockAddReq.newBuilder().setFuid(vid).build());
+    }
+
+    public final LiveData<Resource<FollowBlockCancel.FollowBlockCancelRes>> cancelBlock(long vid) {
+        return followBlockRepository.cancelBlock(FollowBlockCancel.FollowBlockCancelReq.newBuilder().setFuid(vid).build());
     }
 
     /** Loads the profile of vid. */

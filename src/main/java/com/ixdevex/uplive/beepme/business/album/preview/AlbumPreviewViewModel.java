@@ -72,6 +72,10 @@ public final class AlbumPreviewViewModel extends BaseViewModel {
         return respository.a((UserMediaEdit.UserMediaEditReq) req);
     }
 
+    public final LiveData<Resource<UserMediaEdit.UserMediaEditRes>> requestAlbum(String aId, int type, String url) {
+        return editMedia(aId, type, url);
+    }
+
     public final long getVid() {
         return vid;
     }

@@ -39,6 +39,16 @@ class DateEntity : PlayerEntity {
             notifyPropertyChanged(31)
         }
 
+    @get:Bindable
+    var select: Boolean = false
+        set(value) {
+            if (value == field) {
+                return
+            }
+            field = value
+            notifyPropertyChanged(3)
+        }
+
     var language: String? = null
 
     var otherRegion: Int? = null

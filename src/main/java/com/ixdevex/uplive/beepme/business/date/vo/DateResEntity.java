@@ -14,7 +14,7 @@ import java.util.List;
 public class DateResEntity {
     private final Integer code;
     private final String msg;
-    private final List<DateEntity> chatUser = new ArrayList<>();
+    private final ArrayList<DateEntity> chatUser = new ArrayList<>();
 
     public DateResEntity(VideoChat.VideoChatRes res) {
         code = res.getCode();
@@ -46,7 +46,7 @@ public class DateResEntity {
         return msg;
     }
 
-    public final List<DateEntity> getChatUser() {
+    public final ArrayList<DateEntity> getChatUser() {
         return chatUser;
     }
 }

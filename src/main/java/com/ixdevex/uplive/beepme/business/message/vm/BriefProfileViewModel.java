@@ -6,6 +6,7 @@ import android.arch.lifecycle.Transformations;
 
 import com.belderia.pepper.proto.UserBatchProfileGet;
 import com.ixdevex.uplive.beepme.base.BaseViewModel;
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes;
 
 import unnamed.BriefProfileRepository;
@@ -47,6 +48,17 @@ public final class BriefProfileViewModel extends BaseViewModel {
 
     public final LiveData<Resource<BriefProfileRes>> getUserProfileResult() {
         return userProfileResult;
+    }
+
+    /** The first profile of the latest user-profile result, as the call screen reads it. */
+    public final LiveData<BriefProfileEntity> getUserProfile() {
+        MutableLiveData<BriefProfileEntity> profile = new MutableLiveData<>();
+        Resource<BriefProfileRes> result = userProfileResult.getValue();
+        BriefProfileRes res = result != null ? result.getData() : null;
+        if (res != null && res.getList() != null && !res.getList().isEmpty()) {
+            profile.setValue(res.getList().get(0));
+        }
+        return profile;
     }
 
     public final MutableLiveData<Long> sh() {

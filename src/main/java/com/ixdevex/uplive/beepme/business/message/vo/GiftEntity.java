@@ -1,10 +1,11 @@
 package com.ixdevex.uplive.beepme.business.message.vo;
 
+import android.databinding.BaseObservable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /** One gift of the gift panel; select marks the chosen one. */
-public class GiftEntity implements Parcelable {
+public class GiftEntity extends BaseObservable implements Parcelable {
     private String id;
     private String giftName;
     private String giftPrice;
@@ -23,7 +24,7 @@ public class GiftEntity implements Parcelable {
     public String getGiftPrice() { return giftPrice; }
     public String getGiftImgUrl() { return giftImgUrl; }
     public boolean getSelect() { return select; }
-    public void setSelect(boolean select) { this.select = select; }
+    public void setSelect(boolean select) { this.select = select; notifyPropertyChanged(3); }
 
     @Override
     public int describeContents() { return 0; }

@@ -47,6 +47,8 @@ class FollowViewModel(val respository: unnamed.FollowRepository,
         return respository.addFollow(request)
     }
 
+    fun followUser(followId: Long) = addFollow(followId)
+
     fun sayHellow(vid: Long): LiveData<Resource<Greet.GreetRes>> {
         val request = Greet.GreetReq.newBuilder().setReceiver(vid).build()
         return sameRespository.getGreet(request)
@@ -75,6 +77,8 @@ class FollowViewModel(val respository: unnamed.FollowRepository,
                     followList.value?.data, followList.value?.message)
         }
     }
+
+    fun insertFollowEntity(follow: FollowEntity) = addFollow(follow)
 
     fun removeFollow(follow: FollowEntity) {
         if (followList.value?.data?.follows != null) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The provider null check (as Checks) under the name its callers use. */
+public final class ProvisionChecks {
+    public static <T> T checkNotNull(T reference, String errorMessage) {
+        return Checks.checkNotNull(reference, errorMessage);
+    }
+}

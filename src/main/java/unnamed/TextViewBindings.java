@@ -1,0 +1,5 @@
+// Stands in for the name ReportListItemBinding gives TextViewBindingAdapter.
+package unnamed;
+
+public class TextViewBindings extends TextViewBindingAdapter {
+}
