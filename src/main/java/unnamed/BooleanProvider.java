@@ -12,4 +12,18 @@ public interface BooleanProvider extends ThrowingBooleanCheck {
      */
     @Override
     boolean get();
+
+    final class AlwaysTrueProvider implements BooleanProvider {
+        @Override
+        public boolean get() {
+            return true;
+        }
+    }
+
+    final class AlwaysFalseProvider implements BooleanProvider {
+        @Override
+        public boolean get() {
+            return false;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Given text and a start index, returns the first index of any char in chars with length 1, or
  * null when none matches.

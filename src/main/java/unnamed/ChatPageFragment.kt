@@ -55,6 +55,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
     open class QAMessageSelect(var entity: ChatEntity?, var index: Int)
 
     var chatProfile: BriefProfileEntity? = null
+    val briefProfile: BriefProfileEntity? get() = chatProfile
 
     private val mAdapter: ChatListAdapter by lazy {
         ChatListAdapter()

@@ -54,6 +54,10 @@ public class CompatToast extends Toast {
         new Handler(Looper.getMainLooper()).post(new MainThreadShowTask(this));
     }
 
+    public static void showSuper(CompatToast toast) {
+        showDirectly(toast);
+    }
+
     private void superShow() {
         super.show();
     }

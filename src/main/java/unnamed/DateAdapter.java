@@ -35,6 +35,11 @@ public final class DateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public Function2<? super DateEntity, ? super Integer, Unit> moreClickListener;
     public ArrayList<DateEntity> moreList;
     public boolean refresh;
+    public DateItemBinder.OnItemClick owner;
+
+    public static ArrayList<DateEntity> getMoreList(DateAdapter adapter) {
+        return adapter.moreList;
+    }
 
     public final class MoreHolder extends RecyclerView.ViewHolder {
         @NotNull

@@ -42,7 +42,7 @@ public final class DateMoreClickListener implements View.OnClickListener {
             // missing list makes the click a no-op.
             Object item = DateAdapter.getMoreList(this.this$0).get(this.$index);
             NXa.d(item, "moreList[index]");
-            this.this$0.getMoreClickListener().apply(item, Integer.valueOf(this.$index));
+            this.this$0.getMoreClickListener().invoke((com.ixdevex.uplive.beepme.business.date.vo.DateEntity) item, Integer.valueOf(this.$index));
         }
     }
 

@@ -33,6 +33,14 @@ public class EglSurfaceBase {
         eglSurface = EGL14.EGL_NO_SURFACE;
     }
 
+    public void releaseEglSurface() {
+        releaseSurface();
+    }
+
+    public void setPresentationTime(long nsecs) {
+        player.setPresentationTime(eglSurface, nsecs);
+    }
+
     public void makeCurrent() {
         player.makeCurrent(eglSurface);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where the media picker's camera stores photos: public storage or not, and the FileProvider authority for the file URI. */
-public final class FileProviderConfig {
+public class FileProviderConfig {
     public final boolean isPublic;
     public final String authority;
 

@@ -22,7 +22,7 @@ public final class LongArraysKt {
         }
         // Values are generated in index order, then passed to ArraySorter.sort before the array is
         // returned.
-        ArraySorter.sort(a);
+        java.util.Arrays.sort(a);
         return a;
     }
 }

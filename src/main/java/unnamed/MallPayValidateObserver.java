@@ -14,9 +14,11 @@ import java.util.Iterator;
 
 public final class MallPayValidateObserver<T> implements Observer<Resource<MallPayValidate.MallPayValidateResp>> {
     public final CountdownViewModel countdownViewModel;
+    public final CountdownViewModel this$0;
 
     public MallPayValidateObserver(CountdownViewModel countdownViewModel2) {
         this.countdownViewModel = countdownViewModel2;
+        this.this$0 = countdownViewModel2;
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class MappedComparator<T> implements Comparator<T> {
      */
     @Override
     public final int compare(T a, T b) {
-        return HTa.c((Comparable) this.selector.m(a), (Comparable) this.selector.m(b));
+        return ComparableUtils.compareValues((Comparable) this.selector.m(a), (Comparable) this.selector.m(b));
     }
 }

@@ -130,7 +130,7 @@ public final class PhoneCallFragment2 extends BaseBindingFragment<FragmentPhonec
                 Intrinsics.wf("profileViewModel");
             }
 
-            profileViewModel.rh().observe(this, new ProfileStatusObserver<>(this));
+            profileViewModel.rh().observe(this, new BriefProfileStatusObserver<>(this));
             profileViewModel = this.profileViewModel;
             if (profileViewModel == null) {
                 Intrinsics.wf("profileViewModel");

@@ -12,4 +12,8 @@ public final class ReflectionHelper {
             return e;
         }
     }
+
+    public static Throwable trySetAccessible(AccessibleObject object) {
+        return makeAccessible(object);
+    }
 }

@@ -16,7 +16,7 @@ public final class ShortArraysKt {
          result[index] = init.invoke(index).toShort();
       }
 
-      ShortArrayOps.sort(result);
+      java.util.Arrays.sort(result);
       return result;
    }
 

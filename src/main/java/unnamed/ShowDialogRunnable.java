@@ -8,6 +8,7 @@ public final class ShowDialogRunnable implements Runnable {
     private final String title, message, posText, nagText;
     private final ResultSupplier<UnitValue> posListener, nagListener;
     private final boolean outside;
+    public final ResultSupplier<UnitValue> onConfirm;
 
     public ShowDialogRunnable(Activity activity, String title, String message, String posText, ResultSupplier<UnitValue> posListener, String nagText, ResultSupplier<UnitValue> nagListener, boolean outside) {
         this.activity = activity;
@@ -15,6 +16,7 @@ public final class ShowDialogRunnable implements Runnable {
         this.message = message;
         this.posText = posText;
         this.posListener = posListener;
+        this.onConfirm = posListener;
         this.nagText = nagText;
         this.nagListener = nagListener;
         this.outside = outside;

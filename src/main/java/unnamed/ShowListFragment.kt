@@ -12,7 +12,7 @@ import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.ixdevex.uplive.beepme.widget.GridDecoration
 import javax.inject.Inject
 
-class ShowListFragment : BaseSimpleFragment<ShowListBinding>(), View.OnClickListener {
+class ShowListFragment : BaseBindingFragment<ShowListBinding>(), View.OnClickListener {
     private var page = 1
     private var isMore = true
 

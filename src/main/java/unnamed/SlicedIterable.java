@@ -20,6 +20,6 @@ public final class SlicedIterable implements Sequence {
    @Override
    @NonNull2
    public Iterator iterator() {
-      return Slicing.slice(this.source.iterator(), this.startIndex, this.endIndex, this.startInclusive, this.endInclusive);
+      return kotlin.collections.SlidingWindowKt.windowedIterator(this.source.iterator(), this.startIndex, this.endIndex, this.startInclusive, this.endInclusive);
    }
 }

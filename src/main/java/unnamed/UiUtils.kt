@@ -350,6 +350,7 @@ fun Fragment.finishAndStartActivity(pClass: KClass<*>) {
 fun Context.startActivity(pClass: Class<*>, pBundle: Bundle?) = startActivityFromContextWithBundle(pClass, pBundle)
 
 fun Fragment.startActivity(pClass: Class<*>, pBundle: Bundle?) = startActivityFromFragment(pClass, pBundle)
+fun Fragment.startActivity(pClass: Class<*>) = startActivityFromFragmentNoBundle(pClass)
 
 fun Fragment.startActivityForResult(pClass: Class<*>, pBundle: Bundle, requestCode: Int) =
         startActivityForResultFromFragment(pClass, pBundle, requestCode)
@@ -441,6 +442,10 @@ fun Activity.getScreenWidth(): Int {
 
 fun Fragment.startActivityTyped(pClass: KClass<*>) {
     startActivity(Intent(activity, pClass.java))
+}
+
+fun Fragment.startActivityTyped(pClass: ActivityTarget) {
+    startActivity(Intent(activity, (pClass as xXa).md()))
 }
 
 fun Fragment.startActivityWithListener(pClass: KClass<*>,

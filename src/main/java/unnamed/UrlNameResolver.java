@@ -25,7 +25,7 @@ public class UrlNameResolver implements StringTransformer {
     @Override
     public String transform(final String name) {
         final String extension = getExtension(name);
-        final String className = PathUtils.nameFor(name);
+        final String className = StringFormatter.md5(name);
         // A trailing dot yields an empty extension, so no dot is appended.
         return TextUtils.isEmpty(extension) ? className : (className + "." + extension);
     }

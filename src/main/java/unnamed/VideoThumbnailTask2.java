@@ -15,7 +15,7 @@ public final class VideoThumbnailTask2 implements Runnable {
 
     @Override
     public final void run() {
-        gWa.a(new File(this.sourcePath), new File(this.targetPath), false, 0, 4, null);
+        EmptyBase.copyTo(new File(this.sourcePath), new File(this.targetPath), false, 0, 4, null);
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         retriever.setDataSource(chatEntity.getMediaPath());
         // Key 24 is the video rotation in degrees.

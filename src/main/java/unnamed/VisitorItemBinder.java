@@ -7,9 +7,11 @@ import com.ixdevex.uplive.beepme.business.mine.visitor.vo.VisitorEntity;
 
 public final class VisitorItemBinder implements DataBindingListAdapter.ViewDataCallback {
     public final RefreshContainer this$0;
+    public final RefreshContainer fragment;
 
     public VisitorItemBinder(RefreshContainer outer) {
         this.this$0 = outer;
+        this.fragment = outer;
     }
 
     @Override

@@ -92,6 +92,10 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public abstract boolean setVariable(int variableId, Object value);
 
+    public boolean a(int variableId, Object value) {
+        return setVariable(variableId, value);
+    }
+
     protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     protected abstract void executeBindings();

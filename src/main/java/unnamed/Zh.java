@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Parcel;
+import android.support.v4.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/** The mine page's picker builder: AlbumConfig under the short names it uses, with item filters; b starts it. */
+public final class Zh {
+    public final AlbumConfig config;
+    public final List<ContentUriChecker> filters = new ArrayList<>();
+
+    private Zh(Fragment fragment) {
+        this.config = AlbumConfig.from(fragment);
+    }
+
+    public static Zh a(Fragment fragment) {
+        return new Zh(fragment);
+    }
+
+    public Zh a(Set<MediaType2> types, boolean mediaTypeExclusive, boolean showPreview) {
+        config.choose(types, mediaTypeExclusive, showPreview);
+        return this;
+    }
+
+    /** Countable selection marks; the system picker shows its own. */
+    public Zh W(boolean countable) {
+        return this;
+    }
+
+    public Zh cb(int themeId) {
+        config.theme(themeId);
+        return this;
+    }
+
+    public Zh a(ContentUriChecker filter) {
+        filters.add(filter);
+        return this;
+    }
+
+    public Zh T(boolean capture) {
+        config.capture(capture);
+        return this;
+    }
+
+    public Zh a(FileProviderConfig fileProvider) {
+        config.fileProvider(fileProvider);
+        return this;
+    }
+
+    public Zh bb(int spanCount) {
+        config.spanCount(spanCount);
+        return this;
+    }
+
+    public Zh _a(int maxSelectable) {
+        config.maxSelectable(maxSelectable);
+        return this;
+    }
+
+    /** Original-size option; picked files are always passed on as they are. */
+    public Zh U(boolean originalEnable) {
+        return this;
+    }
+
+    /** Starts the picker; a pick that a filter rejects shows the filter's message and counts as cancelled. */
+    public void b(final MediaCallback callback) {
+        config.forResult(new MediaCallback() {
+            @Override
+            public void onResult(List<Uri> uris, List<String> paths) {
+                Context context = config.fragment.getContext();
+                for (Uri uri : uris) {
+                    PopupMessage cause = context == null ? null : check(context, uri);
+                    if (cause != null) {
+                        PopupMessage.show(context, cause);
+                        callback.onCancel();
+                        return;
+                    }
+                }
+                callback.onResult(uris, paths);
+            }
+
+            @Override
+            public void onCancel() {
+                callback.onCancel();
+            }
+        });
+    }
+
+    private PopupMessage check(Context context, Uri uri) {
+        if (filters.isEmpty()) {
+            return null;
+        }
+        String mimeType = context.getContentResolver().getType(uri);
+        long duration = 0;
+        if (mimeType != null && mimeType.startsWith("video/")) {
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            try {
+                retriever.setDataSource(context, uri);
+                String value = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                duration = value == null ? 0 : Long.parseLong(value);
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
+        Parcel parcel = Parcel.obtain();
+        parcel.writeLong(0);
+        parcel.writeString(mimeType);
+        parcel.writeParcelable(uri, 0);
+        parcel.writeLong(0);
+        parcel.writeLong(duration);
+        parcel.setDataPosition(0);
+        Item item = new Item(parcel);
+        parcel.recycle();
+        for (ContentUriChecker filter : filters) {
+            PopupMessage cause = filter.canHandle(context, item) ? filter.resolve(context, item) : null;
+            if (cause != null) {
+                return cause;
+            }
+        }
+        return null;
+    }
+}
