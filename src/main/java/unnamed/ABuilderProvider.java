@@ -10,6 +10,6 @@ public class ABuilderProvider implements Provider3<SubcomponentModule.ProfileSub
     @Override
     public SubcomponentModule.ProfileSubcomponent.Builder get() {
         // Each get returns a new builder tied to this subcomponent instance. Nothing is cached.
-        return this.subcomponent.new ProfileSubcomponentBuilderImpl(null);
+        return this.subcomponent.new SplashFragmentBuilder();
     }
 }

@@ -1012,7 +1012,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         recommendViewModelProvider = () -> new RecommendViewModel(recommendRepositoryProvider.get(), editInfoRespositoryProvider.get());
         followViewModelProvider = () -> new FollowViewModel(followRepositoryProvider.get(), socialRepositoryProvider.get());
         sameCityViewModelProvider = () -> new SameCityViewModel(socialRepositoryProvider.get());
-        viewModelMapProvider = () -> MapBuilder.<Class<? extends ViewModel>, Provider3<ViewModel>>newMapBuilder(27)
+        viewModelMapProvider = () -> MapBuilder.<Class<? extends ViewModel>, Provider3<ViewModel>>newMapBuilder(30)
                 .put(DateViewModel.class, (Provider3) dateViewModelProvider).put(CountryViewModel.class, (Provider3) countryViewModelProvider)
                 .put(SelectCountryViewModel.class, (Provider3) selectCountryViewModelProvider).put(PhoneCallViewModel.class, (Provider3) phoneCallViewModelProvider)
                 .put(UserViewModel.class, (Provider3) userViewModelProvider).put(ProfileViewModel.class, (Provider3) profileViewModelProvider)
@@ -1026,7 +1026,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 .put(MainViewModel.class, (Provider3) mainViewModelProvider).put(RechargeViewModel.class, (Provider3) rechargeViewModelProvider)
                 .put(SplashViewModel.class, (Provider3) splashViewModelProvider).put(RecommendSelectCountryViewModel.class, (Provider3) recommendSelectCountryViewModelProvider)
                 .put(RecommendViewModel.class, (Provider3) recommendViewModelProvider).put(FollowViewModel.class, (Provider3) followViewModelProvider)
-                .put(SameCityViewModel.class, (Provider3) sameCityViewModelProvider).build();
+                .put(SameCityViewModel.class, (Provider3) sameCityViewModelProvider)
+                .put(com.ixdevex.uplive.beepme.business.download.DownloadViewModel.class, (Provider3<ViewModel>) com.ixdevex.uplive.beepme.business.download.DownloadViewModel::new)
+                .put(com.ixdevex.uplive.beepme.business.record.RecordViewModel.class, (Provider3<ViewModel>) com.ixdevex.uplive.beepme.business.record.RecordViewModel::new)
+                .put(com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoViewModel.class, (Provider3<ViewModel>) com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoViewModel::new).build();
         viewModelFactoryProvider = single(() -> new RankViewModelFactory((Map) viewModelMapProvider.get()));
     }
 
@@ -1064,9 +1067,18 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     final class ProfileSubcomponentImpl implements ProfileActivityModule.ProfileActivitySubcomponent {
         ProfileSubcomponentImpl(ProfileActivity activity) {}
 
+        // The screen's ProfileFragment is filled by its own members injector.
+        DispatchingAndroidInjector<android.support.v4.app.Fragment> fragmentInjector() {
+            MembersInjector<ProfileFragment> members = FollowMembersInjectorFactory.create(this::fragmentInjector, viewModelFactoryProvider::get,
+                    appExecutorsProvider::get, profileViewModelProvider::get, followViewModelProvider::get);
+            return dispatch(Collections.singletonMap(ProfileFragment.class,
+                    (Provider<AndroidInjector.Factory<ProfileFragment>>) () -> fragment -> members::injectMembers));
+        }
+
         @Override
         public void inject(ProfileActivity activity) {
             injectActivity(activity);
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, fragmentInjector());
         }
     }
 
@@ -1759,6 +1771,10 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         Preconditions.checkNotNull(fragment);
         return new EditInfoFragmentInjector(fragment);
       }
+    }
+    // FragmentBindingModule2 form of the builder above (ProviderOfA).
+    final class FragmentSubcomponentBuilderImpl implements FragmentBindingModule2.FragmentSubcomponent.Builder {
+      public FragmentBindingModule2.FragmentSubcomponent create(SelectInterestTagFragment fragment) { return new EditInfoFragmentBuilder().create(fragment)::inject; }
     }
   }
 
@@ -9947,6 +9963,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
    */
   final class CropActivityBuilderImpl implements CropActivityComponent.CropActivitySubcomponent.CropActivitySubcomponentBuilder {
     private CropActivityBuilderImpl() {}
+    CropActivityBuilderImpl(Object marker) {}
 
     @Override
     public CropActivityComponent.CropActivitySubcomponent create(CropActivity activity) {
@@ -14864,6 +14881,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(ChatPageFragment.class, (Provider) chatPageFragmentFactoryProvider)
                     .put(GiftFragment.class, (Provider) chatGiftFragmentFactoryProvider)
+                    .put(CountdownViewModel.class, (Provider) () -> (AndroidInjector.Factory<BaseViewModelFragment>) f -> this::injectRechargeFragment)
+                    .put(RechargeChipFragment.class, (Provider) () -> (AndroidInjector.Factory<BaseViewModelFragment>) f -> this::injectRechargeFragment)
                     .put(GiftListFragment.class, (Provider) giftListFragmentFactoryProvider)
                     .put(MineInfoFragment.class, (Provider) mineInfoFragmentFactoryProvider)
                     .put(ChatInfoFragment.class, (Provider) chatInfoFragmentFactoryProvider)
@@ -14879,6 +14898,12 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * the matching subcomponent and calls its inject. The same activity instance is returned
          * unchanged.
          */
+        private void injectRechargeFragment(BaseViewModelFragment fragment) {
+            BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+            BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
+        }
+
         private ChatPageActivity injectChatPageActivity(ChatPageActivity activity) {
             FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
             FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, frameworkFragmentInjector());

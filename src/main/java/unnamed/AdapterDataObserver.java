@@ -4,7 +4,7 @@ package unnamed;
  * Every list event triggers a full notifyDataSetChanged. Positions and counts are ignored, so any
  * change rebinds the whole list.
  */
-public class AdapterDataObserver extends ObservableList.ObservableListListener {
+public class AdapterDataObserver extends ObservableList.OnListChangedCallback {
     public final ObservableListAdapter adapter;
 
     public AdapterDataObserver(ObservableListAdapter adapter) {

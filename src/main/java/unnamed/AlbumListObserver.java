@@ -57,7 +57,7 @@ public final class AlbumListObserver<T> implements Observer<Resource<AlbumResEnt
                         adapter2.submitList(this.albumFragment.getList());
                     }
                     EmptyStateHelper emptyHelper = EmptyStateHelper.INSTANCE;
-                    BaseBindingFragment baseFragment = this.albumFragment;
+                    Fragment baseFragment = this.albumFragment;
                     TextView textView = this.albumFragment.getBinding().txtInfoEmptyMessage;
                     NXa.d(textView, "binding.txtInfoEmptyMessage");
                     boolean z = true;

@@ -69,6 +69,7 @@ public final class AppInitializer {
         appEnv2.createDirs(appEnv2.getContext());
         // Fresco logging at level 5 (Log.WARN) keeps only warnings and errors.
         FLog.setMinimumLoggingLevel(5);
+        com.facebook.drawee.backends.pipeline.Fresco.initialize(applicationContext);
         PlatformManager.INSTANCE.init(AppEnv.INSTANCE.getContext());
         // Runs before the Adjust and tracking setup; a failure here does not stop startup.
         initShuMei();

@@ -19,7 +19,7 @@ public final class AvatarClickListener6 implements View.OnClickListener {
     public final void onClick(View view) {
         // Reports the click to the analytics agent first.
         VdsAgent.onClick(this, view);
-        OnItemClickListener<ChatEntity> listener = this.this$0.this$0.getOnItemClickListener();
+        OnItemClickListener<ChatEntity> listener = this.this$0.adapter.getOnItemClickListener();
         // With no listener set, the click is ignored.
         if (listener != null) {
             SimpleDraweeView simpleDraweeView = this.this$0.getBinding().sdvAvatar;

@@ -77,7 +77,7 @@ public final class BindStatusObserver<T> implements Observer {
                                     if (str == null) {
                                         str = "";
                                     }
-                                    AlertDialogsKt.showAlertDialog(fragment, null, str, null, new BindDialogConfirmListener(this, result), null, new BindDialogCancelListener(this, result), false, 85, null);
+                                    AlertDialogsKt.showAlertDialog(fragment, null, str, null, new JsCallbackLambda(this, result), null, new JsCallbackLambda(this, result), false, 85, null);
                                 }
                             } else {
                                 JsBridge bridge = this.listener.bridge;

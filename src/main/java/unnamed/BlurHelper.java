@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.ActivityManager;
+import android.content.Context;
 import android.graphics.Bitmap;
 
 /**
@@ -57,5 +59,15 @@ public final class BlurHelper {
             radius = 25;
         }
         blurHelper.blur(sourceImage, callback, radius);
+    }
+
+    /** The blur runs on OpenGL ES 2.0. */
+    public final boolean isAvailable(Context context) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        return manager != null && manager.getDeviceConfigurationInfo().reqGlEsVersion >= 0x20000;
+    }
+
+    public static boolean isAvailable(BlurHelper blurHelper, Context context) {
+        return blurHelper.isAvailable(context);
     }
 }

@@ -9,6 +9,6 @@ public class ChatProvider implements Provider<PhotoPreviewActivityModule.PhotoPr
     @Override
     public PhotoPreviewActivityModule.PhotoPreviewActivitySubcomponent.Builder get() {
         // Each call creates a new builder and caches nothing.
-        return this.owner.new PhotoPreviewActivitySubcomponentBuilder(null);
+        return this.owner.new PhotoPreviewActivitySubcomponentBuilderFactoryImpl();
     }
 }

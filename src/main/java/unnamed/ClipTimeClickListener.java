@@ -30,7 +30,11 @@ public final class ClipTimeClickListener implements View.OnClickListener {
             // Both times are scaled by 1000 as long, so an int time cannot overflow, e.g. 2500
             // becomes 2500000. Cut texture selects the texcoord-based encoder config; otherwise
             // rotation goes through the common strategy.
-            videoClipper.clip(VideoClipFragment.getStartTime(this.fragment) * (long) 1000, (long) 1000 * VideoClipFragment.getEndTime(this.fragment), VideoClipFragment.isCutTexture(this.fragment) ? new VideoEncoderConfig(VideoClipFragment.getClipedTexcoord(this.fragment)) : new CommonFormatStrategy(VideoClipFragment.getVideoRotation(this.fragment)), new TranscodeListener(this));
+            try {
+                videoClipper.clip(VideoClipFragment.getStartTime(this.fragment) * (long) 1000, (long) 1000 * VideoClipFragment.getEndTime(this.fragment), VideoClipFragment.isCutTexture(this.fragment) ? new VideoEncoderConfig(VideoClipFragment.getClipedTexcoord(this.fragment)) : new CommonFormatStrategy(VideoClipFragment.getVideoRotation(this.fragment)), new TranscodeListener(this));
+            } catch (java.io.IOException e) {
+                new TranscodeListener(this).onError(e);
+            }
         } else {
             FragmentActivity activity = this.fragment.getActivity();
             // If the fragment is detached there is no activity, and no toast is shown.

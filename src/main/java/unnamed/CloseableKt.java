@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.IOException;
+import kotlin.ExceptionsKt;
+import kotlin.internal.PlatformImplementationsKt;
+import kotlin.jvm.internal.InlineMarker;
 
 public final class CloseableKt {
    @InlineOnly

@@ -44,7 +44,7 @@ public final class CollectionTypeAdapter implements ObjectDeserializer, Deserial
     }
 
     @Override
-    public final Object toJson(Object obj) {
+    public final Object serialize(Object obj) {
         ArrayList arrayList = new ArrayList();
         for (Object item : (Iterable) obj) {
             arrayList.add(JsonSerializer.normalize(item));

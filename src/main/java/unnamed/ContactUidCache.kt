@@ -20,6 +20,11 @@ object ContactUidCache {
 
     }
 
+    @JvmStatic
+    fun setDao(cache: ContactUidCache, dao: UserFollowBlockDao?) {
+        cache.dao = dao
+    }
+
     private fun persist() {
         // While dao is null the write is dropped.
         dao?.insert(FollowBlockUid().apply {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public class CoroutineIntrinsics extends CoroutineIntrinsicsBase {
     @SinceKotlin(version = "1.3")
     public static void releaseIntercepted() {

@@ -13,6 +13,6 @@ public class CropActivityBuilderProvider implements Provider3<CropActivityCompon
 
     @Override
     public CropActivityComponent.CropActivitySubcomponent.CropActivitySubcomponentBuilder get() {
-        return component.new CropActivitySubcomponentBuilderImpl(null);
+        return component.new CropActivityBuilderImpl(null);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ReportDialog's default send listener: ignores the chosen action. */
-public final class DefaultSendListener extends LambdaBase<UnitValue> implements Invokable<ActionState, UnitValue> {
+public final class DefaultSendListener extends LambdaBase<UnitValue> implements Invokable<Object, UnitValue> {
     public static final DefaultSendListener INSTANCE = new DefaultSendListener();
 
     public DefaultSendListener() {
@@ -9,7 +9,7 @@ public final class DefaultSendListener extends LambdaBase<UnitValue> implements 
     }
 
     @Override
-    public UnitValue invoke(ActionState state) {
+    public UnitValue invoke(Object state) {
         return UnitValue.INSTANCE;
     }
 }

@@ -404,7 +404,7 @@ public class DelegatingLogger implements LogApi {
             return this.delegate;
         }
         if (this.useNopDelegate) {
-            return NopLogger.INSTANCE;
+            return NopLogger.instance;
         }
         return createFallbackDelegate();
     }

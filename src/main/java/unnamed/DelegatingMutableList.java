@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.AbstractMutableList;
 
 /**
  * Mutable list backed by {@code delegate}; every index is translated

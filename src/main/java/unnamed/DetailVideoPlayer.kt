@@ -260,4 +260,17 @@ class DetailVideoPlayer : View.OnClickListener {
         bindView(view, dateEntity)
         startPlayback()
     }
+
+    companion object {
+        @JvmStatic fun getLoading(p: DetailVideoPlayer) = p.loading
+        @JvmStatic fun getCoverView(p: DetailVideoPlayer) = p.coverView
+        @JvmStatic fun getBtnPlayer(p: DetailVideoPlayer) = p.btnPlayer
+        @JvmStatic fun getPosition(p: DetailVideoPlayer) = p.getPosition()
+        @JvmStatic fun getPlayer(p: DetailVideoPlayer) = p.player
+        @JvmStatic fun getDateEntity(p: DetailVideoPlayer) = p.dateEntity
+        @JvmStatic fun getVideoProgress(p: DetailVideoPlayer) = p.videoProgress
+        @JvmStatic fun getHandler(p: DetailVideoPlayer) = p.handler
+        @JvmStatic fun getSurface(p: DetailVideoPlayer) = p.surface
+        @JvmStatic fun setSurfaceOf(p: DetailVideoPlayer, surface: Surface?) { p.surface = surface }
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DiffChangeDispatcher extends CallbackRegistry.NotifierCallback<ObservableList.OnListChangedCallback, ObservableList, ListChangeRegistry.ListChanges> {
+public final class DiffChangeDispatcher extends ListChangeProcessor.ChangeCallback<ObservableList.OnListChangedCallback, ObservableList, ListRangeChange.RangeInfo> {
     @Override
-    public void onNotifyCallback(ObservableList.OnListChangedCallback listener, ObservableList observableList, int op, ListChangeRegistry.ListChanges pos) {
+    public void onNotifyCallback(ObservableList.OnListChangedCallback listener, ObservableList observableList, int op, ListRangeChange.RangeInfo pos) {
         // Ops 1 to 4 select changed, inserted, moved and removed; any other op value triggers a
         // full onChanged.
         switch (op) {

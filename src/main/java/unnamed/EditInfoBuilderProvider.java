@@ -11,6 +11,6 @@ public class EditInfoBuilderProvider implements Provider3<EditInfoActivityModule
     @Override
     public EditInfoActivityModule.EditInfoActivitySubcomponent.EditInfoActivitySubcomponentBuilder get() {
         // Each call creates a new builder bound to this component; nothing is cached.
-        return activityInjectorComponent.new EditInfoActivitySubcomponentBuilderImpl();
+        return activityInjectorComponent.new EditInfoActivitySubcomponentFactory();
     }
 }

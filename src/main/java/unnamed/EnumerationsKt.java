@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Enumeration;
 import java.util.Iterator;
 
-public class EnumerationsKt extends CollectionUtils {
+public class EnumerationsKt {
     /**
      * Returns an [Iterator] wrapper for this [Enumeration].
      */

@@ -12,6 +12,6 @@ public class EsBuilderProvider implements Provider3<FragmentBindingModule5.Fragm
     public FragmentBindingModule5.FragmentSubcomponent.Builder get() {
         // Each get returns a new builder, an inner instance tied to this select-country component,
         // with null passed to its constructor.
-        return selectCountrySubcomponentImpl.new FragmentSubcomponentBuilderImpl(null);
+        return selectCountrySubcomponentImpl.new SelectCountryFragmentSubcomponentBuilder(null);
     }
 }

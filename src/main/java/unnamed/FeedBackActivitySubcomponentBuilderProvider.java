@@ -13,6 +13,6 @@ public class FeedBackActivitySubcomponentBuilderProvider implements Provider3<Fe
 
     @Override
     public FeedBackActivityComponent.FeedBackActivitySubcomponent.Builder get() {
-        return component.new FeedBackActivitySubcomponentBuilderImpl(null);
+        return component.new FeedBackBuilder();
     }
 }

@@ -27,10 +27,18 @@ public final class FilteringSequence<T> implements Sequence<T> {
       return filteringSequence.sequence;
    }
 
+   public static Invokable a(FilteringSequence filteringSequence) {
+      return filteringSequence.predicate;
+   }
+
+   public static Sequence b(FilteringSequence filteringSequence) {
+      return filteringSequence.sequence;
+   }
+
    @Override
    @NonNull2
    public Iterator<T> iterator() {
       // Each call returns a fresh iterator over the wrapped sequence.
-      return new FilteringIterator(this);
+      return new FilteringIterator2(this);
    }
 }

@@ -56,7 +56,7 @@ public final class FollowMembersInjectorFactory implements MembersInjector<Profi
      * Static so that generated component code can set the field without an injector instance.
      */
     public static void injectProfileViewModel(ProfileFragment instance, ProfileViewModel model) {
-        instance.profileViewModel = model;
+        instance.vm = model;
     }
 
     public static void injectFollowViewModel(ProfileFragment instance, FollowViewModel model) {

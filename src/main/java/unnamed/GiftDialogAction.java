@@ -4,7 +4,7 @@ import android.support.v4.app.FragmentActivity;
 
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
 
-/** Runs once the VIP check passes: opens the gift panel for the chat partner over the page. */
+/** Runs once the VIP check passes: shows the gift dialog for the chat partner. */
 public final class GiftDialogAction extends OXa implements IWa {
     public final VipGiftClickListener listener;
 
@@ -18,9 +18,7 @@ public final class GiftDialogAction extends OXa implements IWa {
         FragmentActivity activity = listener.this$0.getActivity();
         BriefProfileEntity profile = listener.this$0.getChatProfile();
         if (activity != null && profile != null) {
-            activity.getSupportFragmentManager().beginTransaction()
-                    .add(android.R.id.content, GiftFragment.Companion.newInstance(profile.getId()))
-                    .addToBackStack(null).commitAllowingStateLoss();
+            GiftFragment.Companion.newInstance(profile.getId()).show(activity.getSupportFragmentManager(), "");
         }
         return LQa.INSTANCE;
     }

@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class IMCore {
     public static final Companion Companion = new Companion();
-    public static IMCore instance;
+    public static IMCore instance = new IMCore();
     public static long sysMsgVersion;
     public static long userMsgVersion;
     public ImLoginListener imReceiveMsg;

@@ -15,7 +15,7 @@ public final class IdentityConverter implements ObjectDeserializer, Deserializer
     }
 
     @Override
-    public final Object convert(Object value) {
+    public final Object serialize(Object value) {
         return value;
     }
 }

@@ -12,6 +12,6 @@ public class InnerProvider2 implements Provider<ChatPageMoreInfoModule.ChatPageM
     public ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder get() {
         // Each get returns a new builder; nothing is cached. The inner class needs the component
         // instance.
-        return activityInjectorComponent.new ChatPageMoreInfoSubcomponentBuilderImpl(null);
+        return activityInjectorComponent.new ChatPageMoreInfoFactory(null);
     }
 }

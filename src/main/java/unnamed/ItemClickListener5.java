@@ -17,11 +17,11 @@ public final class ItemClickListener5 implements View.OnClickListener {
     @Instrumented
     public final void onClick(View view) {
         VdsAgent.onClick(this, view);
-        OnItemClickListener listener = this.this$0.this$0.getOnItemClickListener();
+        OnItemClickListener listener = this.this$0.itemAdapter.getOnItemClickListener();
         if (listener != null) {
             View root = this.this$0.getBinding().getRoot();
             Intrinsics.checkExpressionValueIsNotNull(root, "bind.root");
-            listener.onItemClick(root, this.this$0.this$0.getItem(this.this$0.getAdapterPosition()), this.this$0.getAdapterPosition());
+            listener.onItemClick(root, this.this$0.itemAdapter.getItem(this.this$0.getAdapterPosition()), this.this$0.getAdapterPosition());
         }
     }
 }

@@ -27,6 +27,6 @@ public class IteratorsKt extends EnumerationsKt {
    @NonNull2
    public static final <T> Iterator<IndexedValue<T>> withIndex(@NonNull2 Iterator<? extends T> receiver$0) {
       Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-      return new IndexedIterator<>(receiver$0);
+      return (Iterator) new IndexedIterator<T>(receiver$0);
    }
 }

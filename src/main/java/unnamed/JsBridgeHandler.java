@@ -41,6 +41,14 @@ public class JsBridgeHandler {
         handler.sendCallback(clientId, error, sync);
     }
 
+    public static BridgeMessage.BridgeErrorCode handleMessage(JsBridgeHandler handler, BridgeMessage bridgeMessage) {
+        return handler.handleMessage(bridgeMessage);
+    }
+
+    public static void sendCallbackFrom(JsBridgeHandler handler, String clientId, BridgeMessage.BridgeErrorCode error, boolean sync) throws JSONException {
+        handler.sendCallback(clientId, error, sync);
+    }
+
     public void dispatchCall(String jsonString) {
         // Declared outside the try so the catch can still report to the caller.
         String clientId = null;

@@ -24,7 +24,7 @@ public final class JsCallbackLambda extends LambdaBase implements ResultSupplier
 
     public final void doInvoke() {
         // Reached through two outer-instance hops from the observer.
-        JsBindUserInfo jsBindUserInfo = this.statusObserver.this$0.this$0;
+        JsBridge jsBindUserInfo = this.statusObserver.listener.bridge;
         String callback = jsBindUserInfo.getCallback();
         String resultText = this.result.toString();
         Intrinsics.d(resultText, "result.toString()");

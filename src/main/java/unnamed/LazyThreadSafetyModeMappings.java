@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Maps each mode's ordinal to a 1-based case number; an ordinal not listed stays 0.
  */

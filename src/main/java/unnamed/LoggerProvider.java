@@ -4,5 +4,5 @@ public interface LoggerProvider {
    /**
     * Returns a logger for the given name; whether instances are shared is up to implementations.
     */
-   fdb getLogger(String name);
+   Logger5 getLogger(String name);
 }

@@ -47,7 +47,11 @@ public final class MetadataExtractTask implements Runnable {
                 });
             }
         } finally {
-            retriever.release();
+            try {
+                retriever.release();
+            } catch (java.io.IOException e) {
+                Logger3.e(e);
+            }
         }
     }
 }

@@ -48,7 +48,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         View[] tabs = {binding.btn1, binding.btn2, binding.btn3, binding.btn4, binding.btn5};
         for (int position = 0; position < tabs.length; position++) {
             if (tabs[position] == v) {
-                if (position != MainFragment.access$getLastSelectedIndex$p(mainFragment)) {
+                if (position != MainFragment.access$getLastSelectedIndex$p(mainFragment) || mainFragment.currentFragment == null) {
                     MainFragment.access$setNavigation(mainFragment, position);
                     MainFragment.access$changeFragment(mainFragment, position);
                     MainFragment.access$setLastSelectedIndex$p(mainFragment, position);

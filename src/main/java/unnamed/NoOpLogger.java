@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A logger that drops all output. isLoggable is always false, whatever the tag and level.
  */
-public class NoOpLogger implements Logger {
+public class NoOpLogger implements LogDelegate {
     /**
      * getLogLevel returns this value. setLogLevel ignores its argument, so it stays 7 unless the
      * field is assigned directly.
@@ -54,7 +54,7 @@ public class NoOpLogger implements Logger {
     }
 
     @Override
-    public void println(int priority, String tag, String msg,
+    public void logWithForce(int priority, String tag, String msg,
                         boolean withLinePrefix) {
     }
 

@@ -11,6 +11,6 @@ public class NoticeActivityBuilderProvider implements Provider3<NoticeActivityMo
   @Override
   public NoticeActivityModule.NoticeActivitySubcomponent.NoticeActivityInjectorBuilder get() {
     // Each get returns a new builder. As an inner class, it is tied to activityInjector.
-    return activityInjector.new NoticeActivityInjectorBuilderImpl();
+    return activityInjector.new NoticeActivityBuilder();
   }
 }

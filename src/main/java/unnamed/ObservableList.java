@@ -24,4 +24,16 @@ public interface ObservableList<T> extends List<T> {
 
         public abstract void onItemMoved(T observableList, int fromPosition, int toPosition);
     }
+
+    public static abstract class OnListChangedCallback<T extends ObservableList> {
+        public abstract void onChanged(T sender);
+
+        public abstract void onItemRangeChanged(T sender, int positionStart, int itemCount);
+
+        public abstract void onItemRangeInserted(T sender, int positionStart, int itemCount);
+
+        public abstract void onItemRangeMoved(T sender, int fromPosition, int toPosition, int itemCount);
+
+        public abstract void onItemRangeRemoved(T sender, int positionStart, int itemCount);
+    }
 }

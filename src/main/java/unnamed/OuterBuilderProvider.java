@@ -12,7 +12,7 @@ public class OuterBuilderProvider implements Provider3<MainActivityModule.MainAc
     public MainActivityModule.MainActivitySubcomponent.MainActivitySubcomponentBuilder get() {
         // Each call makes a new builder. It is an inner instance, so it shares the outer
         // component.
-        return outer.new MainActivitySubcomponentBuilderImpl();
+        return outer.new MainSubcomponentFactory();
     }
 
 }

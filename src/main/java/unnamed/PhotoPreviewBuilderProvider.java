@@ -12,6 +12,6 @@ public class PhotoPreviewBuilderProvider implements Provider3<TelephoneModule.Te
     @Override
     public TelephoneModule.TelephoneSubcomponent.Builder get() {
         // Each get() creates a new BuilderImpl, so callers never share a builder.
-        return component.new BuilderImpl(null);
+        return component.new TelephoneActivitySubcomponentFactory();
     }
 }

@@ -13,6 +13,6 @@ public class ProviderFactory2 implements Provider3<WebViewBindingModule.WebViewC
     @Override
     public WebViewBindingModule.WebViewComponent.WebViewComponentBuilder get() {
         // Each call returns a new builder instance.
-        return activityInjectorComponent.new WebViewComponentBuilderImpl(null);
+        return activityInjectorComponent.new WebViewActivitySubcomponentFactory();
     }
 }

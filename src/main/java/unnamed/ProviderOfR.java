@@ -10,6 +10,6 @@ public class ProviderOfR implements Provider3<DateActivityComponent.DateActivity
   @Override
   public DateActivityComponent.DateActivitySubcomponent.DateActivityBuilder get() {
     // Each call makes a new builder whose enclosing instance is activityInjectorComponent.
-    return activityInjectorComponent.new DateActivityBuilderImpl();
+    return activityInjectorComponent.new DateActivitySubcomponentFactory();
   }
 }

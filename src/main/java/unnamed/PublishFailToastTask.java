@@ -12,8 +12,8 @@ public final class PublishFailToastTask implements Runnable {
   @Override
   public final void run() {
     // The dialog is dismissed even when the fragment is no longer attached.
-    UiUtils.dismissDialogForFragment(this.publishFragment.fragment);
-    FragmentActivity activity = this.publishFragment.fragment.getActivity();
+    UiUtils.dismissDialogForFragment(this.publishFragment.getFragment());
+    FragmentActivity activity = this.publishFragment.getFragment().getActivity();
     // No toast is shown if the fragment has no activity.
     if (activity != null) {
       Toast toast = ToastUtils.makeText(activity, R.string.video_publish_fail, 0);

@@ -13,6 +13,7 @@ import org.json.JSONObject;
 public final class RechargeResultListener<T extends PayResultHolder<ResponseData<?>>> implements ResultCallback5<PayResultHolder<?>> {
 
     public final WxPayJsCommand command;
+    public final JsBridge bridge;
 
     @Override
     public final void onResult(PayResultHolder<?> it) {
@@ -53,7 +54,7 @@ public final class RechargeResultListener<T extends PayResultHolder<ResponseData
                     // The fragment is the lifecycle owner. The observer receives this listener,
                     // not the result object built here.
                     LiveData userInfo = command.getRechargeViewModel().getUserInfo();
-                    FragmentHost h = command.getFragment();
+                    BaseViewModelFragment h = command.getFragment();
                     // getFragment is read again here. throwNpe throws NullPointerException if it
                     // returns null now.
                     if (h == null) {
@@ -89,6 +90,7 @@ public final class RechargeResultListener<T extends PayResultHolder<ResponseData
     public RechargeResultListener(WxPayJsCommand command) {
         super();
         this.command = command;
+        this.bridge = command;
     }
 
     // Rethrows any throwable without declaring checked exceptions.

@@ -14,6 +14,6 @@ public class RegisterUserInfoBuilderProvider implements Provider3<RegisterUserIn
   public RegisterUserInfoComponent.RegisterUserInfoSubcomponent.RegisterUserInfoSubcomponentBuilder get()
   {
     // No builder is cached, so every call returns a separate instance.
-    return component.new RegisterUserInfoSubcomponentBuilderImpl(null);
+    return component.new RegisterUserInfoActivitySubcomponentFactory();
   }
 }

@@ -20,7 +20,7 @@ public final class SendVideoGiftClickListener implements View.OnClickListener{
             // The analytics hook runs before the null checks, so it records every tap, including
             // ignored ones.
             VdsAgent.onClick(this, view);
-            OnRecyclerViewItemClickListener<ChatEntity> listener = this.this$0.this$0.getItemClickCallback();
+            ItemClickCallback<ChatEntity> listener = this.this$0.adapter.getItemClickCallback();
             // With no callback registered, the tap is ignored.
             if (listener != null) {
                 SimpleDraweeView sdvGift = this.this$0.getBinding().sdvGift;

@@ -6,7 +6,7 @@ import android.os.Looper
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.db.BMDatabase
 
-/** Holds the database of the signed-in user; setting uid opens that user's database. */
+/** Holds the database of the signed-in user; setting uid opens that user's database (uid 0 before sign-in). */
 object UserDatabaseHolder {
     val dbLiveData = MutableLiveData<BMDatabase>()
 
@@ -15,7 +15,8 @@ object UserDatabaseHolder {
             if (field == value) return
             field = value
             dbLiveData.value?.close()
-            val db = if (value == 0L) null else Room.databaseBuilder(BMApplication.context!!, BMDatabase::class.java, "bm_$value.db")
+            // PhoneCallManager and the DAOs read it from the start: a signed-out app (uid 0) gets its own database
+            val db = Room.databaseBuilder(BMApplication.context!!, BMDatabase::class.java, "bm_$value.db")
                     .addMigrations(ChatColumnsMigration(1, BMDatabase.VERSION))
                     .allowMainThreadQueries()
                     .build()

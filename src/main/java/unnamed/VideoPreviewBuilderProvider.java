@@ -10,6 +10,6 @@ public class VideoPreviewBuilderProvider implements Provider<VideoPreviewCompone
     @Override
     public VideoPreviewComponent.VideoPreviewSubcomponent.Builder get() {
         // Every call builds a new builder tied to this component instance.
-        return component.new VideoPreviewSubcomponentBuilder(null);
+        return component.new VideoPreviewActivityBuilder();
     }
 }

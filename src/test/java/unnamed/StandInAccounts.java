@@ -16,14 +16,14 @@ import okhttp3.OkHttpClient;
 import stubs.server.BackendStandIn;
 
 /** The app's REST stack (Retrofit, protobuf converter, LiveData adapter, UserApi3) pointed at the stand-in. */
-final class StandInAccounts {
-    static UserApi3 api(BackendStandIn server) {
+public final class StandInAccounts {
+    public static UserApi3 api(BackendStandIn server) {
         return new Retrofit.Builder().client(new OkHttpClient()).baseUrl(server.apiUrl())
                 .addConverterFactory(ProtobufConverterFactory.Companion.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory()).build().create(UserApi3.class);
     }
 
-    static <T> T await(LiveData<Resource<T>> live) throws InterruptedException {
+    public static <T> T await(LiveData<Resource<T>> live) throws InterruptedException {
         AtomicReference<Resource<T>> got = new AtomicReference<>();
         live.observeForever(got::set);
         for (long end = System.currentTimeMillis() + 10_000; got.get() == null && System.currentTimeMillis() < end; Thread.sleep(10))
@@ -33,7 +33,7 @@ final class StandInAccounts {
     }
 
     /** Registers a phone account with the SMS code the stand-in sent to that number. */
-    static LoginRegisterInfo register(BackendStandIn server, UserApi3 api, String mobile) throws InterruptedException {
+    public static LoginRegisterInfo register(BackendStandIn server, UserApi3 api, String mobile) throws InterruptedException {
         await(api.userSendSms(UserSendSms.UserSendSmsReq.newBuilder().setMobile(mobile).build()));
         return await(api.userRegister(UserRegister.UserRegisterReq.newBuilder().setBindType(1).setThirdId(mobile)
                 .setThirdToken(server.smsCode(mobile)).build())).getProfile();

@@ -72,7 +72,7 @@ public final class BackendStandIn {
 
     static final int PHONE = 1, ALBUM_PRICE = 20, CALL_PRICE = 60, AUTH_TIME = 120;
     static final String[][] GIFTS = {{"rose", "Rose", "10"}, {"heart", "Heart", "50"}, {"ring", "Ring", "200"}};
-    static final String[][] RECHARGE = {{"d60", "google", "60", "0.99"}, {"d300", "google", "300", "4.99"}, {"d1000", "google", "1000", "14.99"}};
+    static final String[][] RECHARGE = {{"d60", "IAB", "60", "0.99"}, {"d300", "IAB", "300", "4.99"}, {"d1000", "IAB", "1000", "14.99"}};
 
     final SecureRandom random = new SecureRandom();
     final AtomicLong ids = new AtomicLong(100000);

@@ -9,6 +9,11 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel;
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity;
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumResEntity;
 
+import android.net.Uri;
+
+import com.ixdevex.uplive.beepme.business.album.vo.MediaEntity;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AlbumPageLoader;
@@ -61,5 +66,13 @@ public final class AlbumViewModel extends BaseViewModel {
 
     public final void loadAlbumList(int page) {
         this.page.setValue(page);
+    }
+
+    public final ArrayList<MediaEntity> createSelectedItems(List<String> paths, List<Uri> uris) {
+        ArrayList<MediaEntity> items = new ArrayList<>();
+        for (int i = 0; i < paths.size(); i++) {
+            items.add(new MediaEntity("file://" + paths.get(i), uris.get(i)));
+        }
+        return items;
     }
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AlbumRepository;
+import unnamed.MineRespository;
 import unnamed.ImageUrlHelper;
 import unnamed.MarkerAnnotation3;
 import unnamed.MemberAnnotation;
@@ -22,7 +23,7 @@ import unnamed.Resource;
 @Metadata(bv = {1, 0, 3}, d1 = "\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010!\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u000f\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J2\u0010\u0005\u001a\u0012\u0012\u0004\u0012\u00020\u00070\u0006j\b\u0012\u0004\u0012\u00020\u0007`\b2\f\u0010\t\u001a\b\u0012\u0004\u0012\u00020\u000b0\n2\f\u0010\f\u001a\b\u0012\u0004\u0012\u00020\r0\nJ\"\u0010\u000e\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00110\u00100\u000f2\u0006\u0010\u0012\u001a\u00020\u000b2\u0006\u0010\u0013\u001a\u00020\u0014J1\u0010\u0015\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00110\u00100\u000f2\u0006\u0010\u0012\u001a\u00020\u000b2\u0006\u0010\u0016\u001a\u00020\u000b2\b\u0010\u0013\u001a\u0004\u0018\u00010\u0017\u00a2\u0006\u0002\u0010\u0018R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019", d2 = {"Lcom/ixdevex/uplive/beepme/business/album/edit/AlbumEditViewModel;", "Lcom/ixdevex/uplive/beepme/base/BaseViewModel;", "respository", "Lcom/ixdevex/uplive/beepme/business/mine/MineRespository;", "(Lcom/ixdevex/uplive/beepme/business/mine/MineRespository;)V", "convertAlbumEntity", "Ljava/util/ArrayList;", "Lcom/ixdevex/uplive/beepme/business/album/vo/MediaEntity;", "Lkotlin/collections/ArrayList;", "list", "", "", "uris", "Landroid/net/Uri;", "mediaEdit", "Landroid/arch/lifecycle/LiveData;", "Lcom/ixdevex/uplive/beepme/api/Resource;", "Lcom/belderia/pepper/proto/UserMediaEdit$UserMediaEditRes;", "realUrl", "intimate", "", "videoPush", "coverUrl", "", "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Boolean;)Landroid/arch/lifecycle/LiveData;", "telescope_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 13})
 @MarkerAnnotation3
 public final class AlbumEditViewModel extends BaseViewModel {
-    public final AlbumRepository respository;
+    public final MineRespository respository;
     
     @NonNull2
     public final LiveData<Resource<UserMediaEdit.UserMediaEditRes>> videoPush(@NonNull2 String realUrl, int intimate) {
@@ -52,7 +53,7 @@ public final class AlbumEditViewModel extends BaseViewModel {
     }
     
     @MemberAnnotation
-    public AlbumEditViewModel(@NonNull2 AlbumRepository respository) {
+    public AlbumEditViewModel(@NonNull2 MineRespository respository) {
         super();
         this.respository = respository;
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An adapter that redraws its whole list. */
+public interface ObservableListAdapter {
+    void notifyDataSetChanged();
+}

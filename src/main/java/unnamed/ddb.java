@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LoggerProvider under its short name. */
+public interface ddb extends LoggerProvider {
+}

@@ -1,0 +1,102 @@
+package com.ixdevex.uplive.beepme;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.arch.lifecycle.LiveData;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.belderia.pepper.proto.FollowList;
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.UserRegister;
+import com.belderia.pepper.proto.UserSendSms;
+import com.facebook.soloader.SoLoader;
+import com.ixdevex.uplive.beepme.business.profile.ProfileActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import stubs.server.BackendStandIn;
+import unnamed.FollowService;
+import unnamed.LoadState;
+import unnamed.Navigator;
+import unnamed.Resource;
+import unnamed.RetrofitServiceFactory;
+import unnamed.UrlConfig;
+import unnamed.UserApi3;
+import unnamed.UserSession;
+
+/** Profile job: a signed-in user opens another user's profile and follows him. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class ProfileFollowJobTest {
+
+    @Test
+    public void followsOtherUserFromProfile() throws Exception {
+        BackendStandIn server = BackendStandIn.start();
+        try {
+            UrlConfig.apiUrl = server.apiUrl();
+            SoLoader.setInTestMode();
+            Application app = RuntimeEnvironment.getApplication();
+            UserApi3 users = RetrofitServiceFactory.INSTANCE.createService(UserApi3.class);
+            LoginRegisterInfo me = register(server, users, "15550101", "Mia Self");
+            LoginRegisterInfo other = register(server, users, "15550102", "Ola Peer");
+            UserSession.INSTANCE.saveLoginInfo(me);
+
+            // The intent the app sends from a screen to open someone's profile.
+            Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+            Navigator.INSTANCE.openProfileFromActivity(from, other.getUid());
+            Intent intent = shadowOf(from).getNextStartedActivity();
+            assertNotNull("no profile screen started", intent);
+            Activity profile = Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
+            TextView name = profile.findViewById(R.id.tvUserName), follow = profile.findViewById(R.id.tvFollow);
+            waitFor(() -> "Ola Peer".contentEquals(name.getText()));
+            assertEquals("Ola Peer", name.getText().toString());
+            assertEquals(app.getString(R.string.follow), follow.getText().toString());
+
+            assertTrue(follow.performClick());
+            String followed = app.getString(R.string.chat_page_followed);
+            waitFor(() -> followed.contentEquals(follow.getText()));
+
+            FollowList.FollowListRes list = await(RetrofitServiceFactory.INSTANCE.createService(FollowService.class)
+                    .fetchFollowList(FollowList.FollowListReq.newBuilder().setPage(1).setPageSize(20).build()));
+            assertEquals(1, list.getListCount());
+            assertEquals(other.getUid(), list.getList(0).getUid());
+        } finally {
+            server.stop();
+        }
+    }
+
+    static LoginRegisterInfo register(BackendStandIn server, UserApi3 api, String mobile, String name) throws Exception {
+        await(api.userSendSms(UserSendSms.UserSendSmsReq.newBuilder().setMobile(mobile).build()));
+        return await(api.userRegister(UserRegister.UserRegisterReq.newBuilder().setBindType(1).setThirdId(mobile)
+                .setThirdToken(server.smsCode(mobile)).setUsername(name).build())).getProfile();
+    }
+
+    static <T> T await(LiveData<Resource<T>> live) throws InterruptedException {
+        AtomicReference<Resource<T>> got = new AtomicReference<>();
+        live.observeForever(got::set);
+        waitFor(() -> got.get() != null && got.get().getStatus() != LoadState.LOADING);
+        assertEquals("answer: " + got.get().getMessage(), LoadState.SUCCESS, got.get().getStatus());
+        return got.get().getData();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15_000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(20))
+            shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,87 @@
+package com.ixdevex.uplive.beepme;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity;
+import com.ixdevex.uplive.beepme.business.splash.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import com.facebook.soloader.SoLoader;
+
+import stubs.server.BackendStandIn;
+import unnamed.UrlConfig;
+
+/** Start job: the application and the splash screen, on to the screen the splash chooses. */
+// The application is created inside the test, as Android creates it, once the host's part is done:
+// the host has no native libraries for Fresco's SoLoader to load.
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class StartAppTest {
+
+    @Test
+    public void start() throws Exception {
+        BackendStandIn server = BackendStandIn.start();
+        try {
+            UrlConfig.apiUrl = server.apiUrl();
+            SoLoader.setInTestMode();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            print(splash);
+
+            // The splash waits for the splash list, the permissions and a timer on its own thread.
+            Intent next = null;
+            for (long end = System.currentTimeMillis() + 20000; next == null && System.currentTimeMillis() < end; ) {
+                shadowOf(Looper.getMainLooper()).idle();
+                next = shadowOf(splash).getNextStartedActivity();
+                if (next == null) {
+                    Thread.sleep(100);
+                }
+            }
+            assertNotNull("the splash started no activity", next);
+            // No user is logged in on a fresh install, so the splash goes to login/register.
+            assertEquals(SelectLoginRegisterActivity.class.getName(), next.getComponent().getClassName());
+
+            Activity activity = Robolectric.buildActivity(SelectLoginRegisterActivity.class, next).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            print(activity);
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void print(Activity activity) {
+        System.out.println("== " + activity.getClass().getName());
+        printTexts(activity.getWindow().getDecorView());
+    }
+
+    private static void printTexts(View view) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            System.out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printTexts(group.getChildAt(i));
+            }
+        }
+    }
+}
