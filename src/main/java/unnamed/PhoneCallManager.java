@@ -266,7 +266,7 @@ public final class PhoneCallManager {
      */
     private void sendApplyRequest(int chatType) {
         HttpClientHolder.INSTANCE.getClient().newCall(new Request.Builder()
-                .url(UrlConfig.getApiBaseUrl() + "/multilive/pepper/multilive/apply")
+                .url(UrlConfig.getApiBaseUrl() + "multilive/pepper/multilive/apply")
                 .post(RequestBody.create(MediaType.parse("application/x-protobuf"), MultiliveApply.MultiliveApplyReq.newBuilder()
                         .setRid(dialingUid)
                         .setChatType(chatType)

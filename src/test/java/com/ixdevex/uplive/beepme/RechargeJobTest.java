@@ -1,0 +1,127 @@
+package com.ixdevex.uplive.beepme;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.UserRegister;
+import com.belderia.pepper.proto.UserSendSms;
+import com.facebook.soloader.SoLoader;
+import com.ixdevex.uplive.beepme.business.message.ChatPageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import stubs.server.BackendStandIn;
+import unnamed.*;
+
+/** Recharge job: chat page → gift panel → recharge button → recharge dialog lists the packs → pick one → pay (unpaid). */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class RechargeJobTest {
+
+    @Test
+    public void rechargeListsPacksAndStaysUnpaid() throws Exception {
+        BackendStandIn server = BackendStandIn.start();
+        try {
+            UrlConfig.apiUrl = server.apiUrl();
+            SoLoader.setInTestMode();
+            RuntimeEnvironment.getApplication();
+            UserApi3 api = new Retrofit.Builder().client(new OkHttpClient()).baseUrl(server.apiUrl())
+                    .addConverterFactory(ProtobufConverterFactory.Companion.create())
+                    .addCallAdapterFactory(new LiveDataCallAdapterFactory()).build().create(UserApi3.class);
+            LoginRegisterInfo me = register(server, api, "15550101"), peer = register(server, api, "15550102");
+            UserSession.INSTANCE.onLoginSuccess(me);
+            long diamonds = server.user(me.getUid()).diamond;
+
+            FragmentActivity chat = (FragmentActivity) Robolectric.buildActivity(ChatPageActivity.class,
+                    Navigator.INSTANCE.createChatIntent(peer.getUid(), "", "peer")).setup().get();
+            idle();
+            chat.findViewById(R.id.btnOpenGift).performClick();
+            idle();
+            GiftFragment gifts = null;
+            for (android.support.v4.app.Fragment f : chat.getSupportFragmentManager().getFragments())
+                if (f instanceof GiftFragment) gifts = (GiftFragment) f;
+            assertNotNull("no gift dialog", gifts);
+            gifts.getView().findViewById(R.id.btnRecharge).performClick();
+            idle();
+            CountdownViewModel dialog = (CountdownViewModel) chat.getSupportFragmentManager().findFragmentByTag("RechargeDialogFragment");
+            assertNotNull("no recharge dialog", dialog);
+            waitFor(() -> idle() && !texts(dialog.getView()).isEmpty() && texts(dialog.getView()).contains("0.99"));
+            List<String> shown = texts(dialog.getView());
+            System.out.println("recharge dialog: " + shown);
+            assertTrue(shown.toString(), shown.contains("IAB") && shown.contains("4.99") && shown.contains("14.99"));
+
+            RecyclerView chips = find(dialog.getView(), RecyclerView.class);
+            chips.getChildAt(1).performClick();
+            idle();
+            assertEquals("d300", dialog.getRechargeViewModel().getLastSelectId().getValue());
+            dialog.getView().findViewById(R.id.textView32).performClick();
+            waitFor(() -> idle() && ShadowToast.getLatestToast() != null);
+            assertEquals(chat.getString(R.string.phone_nonsupport_google), ShadowToast.getTextOfLatestToast());
+            assertEquals(diamonds, server.user(me.getUid()).diamond);
+            assertEquals(diamonds, (long) UserSession.INSTANCE.getDiamondLiveData().getValue());
+        } finally {
+            server.stop();
+        }
+    }
+
+    static LoginRegisterInfo register(BackendStandIn server, UserApi3 api, String mobile) throws InterruptedException {
+        await(api.userSendSms(UserSendSms.UserSendSmsReq.newBuilder().setMobile(mobile).build()));
+        return await(api.userRegister(UserRegister.UserRegisterReq.newBuilder().setBindType(1).setThirdId(mobile)
+                .setThirdToken(server.smsCode(mobile)).build())).getProfile();
+    }
+
+    static <T> T await(android.arch.lifecycle.LiveData<Resource<T>> live) throws InterruptedException {
+        List<Resource<T>> got = new ArrayList<>();
+        live.observeForever(got::add);
+        waitFor(() -> idle() && !got.isEmpty());
+        return got.get(0).getData();
+    }
+
+    static boolean idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return true;
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean(); Thread.sleep(20))
+            assertTrue("timed out", System.currentTimeMillis() < end);
+    }
+
+    static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView && v.isShown()) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        return out;
+    }
+
+    static <V> V find(View v, Class<V> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            V f = find(((ViewGroup) v).getChildAt(i), type);
+            if (f != null) return f;
+        }
+        return null;
+    }
+}
