@@ -1,0 +1,122 @@
+package com.ixdevex.uplive.beepme;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.belderia.cloud.im.proto.AigIMContent;
+import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.UserLogin;
+import com.facebook.soloader.SoLoader;
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.ArrayList;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import stubs.server.BackendStandIn;
+import unnamed.FragmentPhonecallBinding;
+import unnamed.IMClient;
+import unnamed.LoginProfile;
+import unnamed.Navigator;
+import unnamed.PhoneCallFragment;
+import unnamed.PhoneCallManager;
+import unnamed.StandInAccounts;
+import unnamed.UrlConfig;
+import unnamed.UserApi3;
+import unnamed.UserSession;
+
+/** Video call job: a signed-in caller with diamonds dials a user whose IM is connected; the callee gets the invitation. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class VideoCallJobTest {
+
+    @Test
+    public void dialsVideoCall() throws Exception {
+        BackendStandIn server = BackendStandIn.start();
+        IMClient peer = new IMClient();
+        try {
+            UrlConfig.apiUrl = server.apiUrl();
+            SoLoader.setInTestMode();
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+            UserApi3 api = StandInAccounts.api(server);
+            LoginRegisterInfo reg = StandInAccounts.register(server, api, "15550201");
+            LoginRegisterInfo callee = StandInAccounts.register(server, api, "15550202");
+            server.user(reg.getUid()).diamond = 600;
+            LoginRegisterInfo me = StandInAccounts.await(api.userLogin(UserLogin.UserLoginReq.newBuilder()
+                    .setUid(reg.getUid()).setPassword(reg.getPassword()).build())).getProfile();
+            assertEquals(600, me.getAssetDiamond());
+
+            BlockingQueue<AigMessage> calleeGot = new LinkedBlockingQueue<>();
+            peer.setListener(calleeGot::add);
+            new Thread(() -> peer.connect(profile(callee)), "peer-im").start();
+            assertEquals(4, calleeGot.poll(10, TimeUnit.SECONDS).getCmd());
+
+            UserSession.INSTANCE.onLoginSuccess(me);
+            // The video-call button of a profile: Navigator.startPhoneCall(uid, 0, 2) on the application context.
+            Navigator.INSTANCE.startPhoneCall(callee.getUid(), PhoneCallFragment.CALL_TYPE_OUTGOING, PhoneCallFragment.AV_TYPE_VIDEO);
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            assertNotNull("no call screen started", intent);
+            assertEquals(TelephoneActivity.class.getName(), intent.getComponent().getClassName());
+            TelephoneActivity screen = Robolectric.buildActivity(TelephoneActivity.class, intent).setup().get();
+
+            AigMessage invite = null;
+            for (long end = System.currentTimeMillis() + 10_000; invite == null && System.currentTimeMillis() < end; ) {
+                shadowOf(Looper.getMainLooper()).idle();
+                AigMessage m = calleeGot.poll(20, TimeUnit.MILLISECONDS);
+                if (m != null && m.getCmd() == 2002) invite = m;
+            }
+            assertNotNull("the callee got no invitation", invite);
+            AigIMContent.Multilive signal = AigIMContent.Multilive.parseFrom(invite.getBody());
+            assertEquals(1, signal.getMulAction());
+            assertEquals(me.getUid(), signal.getInviterUid());
+            assertEquals(PhoneCallFragment.AV_TYPE_VIDEO, signal.getChatType());
+            assertTrue("the stand-in kept no call", signal.getApplyMultiLiveId() != 0 && signal.getCostDiamond() > 0);
+
+            assertEquals(PhoneCallManager.PhoneCallState.DIALING, PhoneCallManager.phoneCallStateLive.getValue());
+            PhoneCallFragment page = (PhoneCallFragment) screen.getSupportFragmentManager().getFragments().get(0);
+            FragmentPhonecallBinding binding = (FragmentPhonecallBinding) page.getBinding2();
+            assertEquals(View.VISIBLE, binding.callType.getVisibility());
+            assertEquals(app.getString(R.string.call_dialing), binding.callType.getText().toString());
+            assertTrue(binding.btnHangup.isShown());
+            assertEquals(View.INVISIBLE, binding.btnAccept.getVisibility());
+        } finally {
+            PhoneCallManager.INSTANCE.resetCallState();
+            peer.logout(false);
+            server.stop();
+        }
+    }
+
+    private static LoginProfile profile(LoginRegisterInfo info) {
+        LoginProfile p = new LoginProfile();
+        p.setUid(info.getUid());
+        p.setAuthToken(info.getAuthToken().toByteArray());
+        p.setM1(info.getM1().toByteArray());
+        p.setUserToken(info.getUserToken());
+        p.setAddrs(new ArrayList<>(info.getImHostsList()));
+        String[] host = info.getImHosts(0).split(":");
+        p.setIp(host[0]);
+        p.setPort(Integer.parseInt(host[1]));
+        return p;
+    }
+}
