@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.netty.channel.group.ChannelGroup;
 import io.netty.channel.group.ChannelGroupException;
 
 import java.util.Iterator;

@@ -44,4 +44,10 @@ public final class FilteredSequence<T> implements Sequence<T> {
    public static final Sequence access$getSequence$p(FilteredSequence $this) {
       return $this.sequence;
    }
+
+   public static Invokable getPredicate(FilteredSequence $this) { return $this.predicate; }
+
+   public static boolean getNegate(FilteredSequence $this) { return $this.negate; }
+
+   public static Sequence getSequence(FilteredSequence $this) { return $this.sequence; }
 }

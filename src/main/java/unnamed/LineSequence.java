@@ -3,7 +3,7 @@ package unnamed;
 import java.io.BufferedReader;
 import java.util.Iterator;
 
-public final class LineSequence implements Sequence<String> {
+public final class LineSequence implements LinesSequence {
     public final BufferedReader reader;
 
     @NotNullValue
@@ -19,5 +19,10 @@ public final class LineSequence implements Sequence<String> {
 
     public static final BufferedReader access$getReader$p(LineSequence $this) {
         return $this.reader;
+    }
+
+    @Override
+    public BufferedReader getReader() {
+        return reader;
     }
 }

@@ -82,7 +82,7 @@ public abstract class LinkedQueueBase<E> extends AbstractQueue<E> {
     * Then next becomes the new tail.
     */
    public E unlink(LinkedNode<E> current, LinkedNode<E> next) {
-      E value = next.takeValue();
+      E value = next.getAndNullValue();
       current.setNext(current);
       this.setTail(next);
       return value;

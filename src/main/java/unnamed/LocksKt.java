@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.jvm.internal.InlineMarker;
 
 public final class LocksKt {
     @BinaryCompatibilityMarker

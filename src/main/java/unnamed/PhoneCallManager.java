@@ -276,7 +276,7 @@ public final class PhoneCallManager {
 
     void sendMessageRequest(int messageType) {
         HttpClientHolder.INSTANCE.getClient()
-                .newCall(new Request.Builder().url(UrlConfig.getApiBaseUrl() + "/multilive/pepper/multilive/message")
+                .newCall(new Request.Builder().url(UrlConfig.getApiBaseUrl() + "multilive/pepper/multilive/message")
                         .post(RequestBody.create(MediaType.parse("application/x-protobuf"), MultiliveMessage.MultiliveMessageReq.newBuilder().setRid(roomId).setMessageType(messageType).build().toByteArray())).build())
                 .enqueue(new EmptyCallback());
     }
@@ -302,7 +302,7 @@ public final class PhoneCallManager {
 
     void sendOutRequest() {
         HttpClientHolder.INSTANCE.getClient()
-                .newCall(new Request.Builder().url(UrlConfig.getApiBaseUrl() + "/multilive/pepper/multilive/out")
+                .newCall(new Request.Builder().url(UrlConfig.getApiBaseUrl() + "multilive/pepper/multilive/out")
                         .post(RequestBody.create(MediaType.parse("application/x-protobuf"), MultiliveOut.MultiliveOutReq.newBuilder().setRid(roomId).build().toByteArray())).build())
                 .enqueue(new MultiliveCallback());
     }
@@ -310,14 +310,14 @@ public final class PhoneCallManager {
     void sendPayRequest() {
         lastPayTimeStamp = System.currentTimeMillis();
         HttpClientHolder.INSTANCE.getClient()
-                .newCall(new Request.Builder().url(UrlConfig.getApiBaseUrl() + "/multilive/pepper/multilive/pay")
+                .newCall(new Request.Builder().url(UrlConfig.getApiBaseUrl() + "multilive/pepper/multilive/pay")
                         .post(RequestBody.create(MediaType.parse("application/x-protobuf"), MultilivePay.MultilivePayReq.newBuilder().setRid(roomId).build().toByteArray())).build())
                 .enqueue(new MultilivePayCallback());
     }
 
     void sendAuthRequest() {
         HttpClientHolder.INSTANCE.getClient()
-                .newCall(new Request.Builder().url(UrlConfig.getApiBaseUrl() + "/multilive/pepper/multilive/auth")
+                .newCall(new Request.Builder().url(UrlConfig.getApiBaseUrl() + "multilive/pepper/multilive/auth")
                         .post(RequestBody.create(MediaType.parse("application/x-protobuf"), MultiliveAuth.MultiliveAuthReq.newBuilder().setRid(roomId).build().toByteArray())).build())
                 .enqueue(new AuthCallback());
     }
@@ -415,7 +415,7 @@ public final class PhoneCallManager {
             return;
         }
         HttpClientHolder.INSTANCE.getClient()
-                .newCall(new Request.Builder().url(UrlConfig.getApiBaseUrl() + "/user-web/user/batch/profile/get")
+                .newCall(new Request.Builder().url(UrlConfig.getApiBaseUrl() + "user-web/user/batch/profile/get")
                         .post(RequestBody.create(MediaType.parse("application/x-protobuf"), UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid).build().toByteArray())).build())
                 .enqueue(new BriefProfileCallback(onFailed, uid, onSuccess));
     }
@@ -425,7 +425,7 @@ public final class PhoneCallManager {
      */
     public void sendEvaluate(@NonNull2 MultiliveEvaluate.MultiliveEvaluateReq request) {
         HttpClientHolder.INSTANCE.getClient().newCall(new Request.Builder()
-                .url(UrlConfig.getApiBaseUrl() + "/multilive/pepper/multilive/evaluate")
+                .url(UrlConfig.getApiBaseUrl() + "multilive/pepper/multilive/evaluate")
                 .post(RequestBody.create(MediaType.parse("application/x-protobuf"), request.toByteArray())).build())
                 .enqueue(new EvaluateCallback());
     }

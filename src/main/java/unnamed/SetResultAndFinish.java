@@ -24,7 +24,7 @@ public final class SetResultAndFinish extends LambdaBase implements ResultSuppli
         if (activity != null) {
             Intent intent = new Intent();
             intent.putExtra("code", this.prompt.user.getActionType());
-            intent.putExtra("name", this.prompt.user.getPageFlag());
+            intent.putExtra("name", this.prompt.user.getName());
             activity.setResult(0, intent);
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.constraint.ConstraintLayout;
+import com.ixdevex.uplive.beepme.R;
 
 public final class ShowConstraintLayoutRunnable implements Runnable {
     public final AlbumPreviewFragment this$0;

@@ -12,6 +12,6 @@ public final class SyncStartTask implements Runnable {
      */
     @Override
     public final void run() {
-        this.albumFragment.getVm().loadPage(1);
+        this.albumFragment.getVm().loadAlbumList(1);
     }
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Base of DefaultQueueStub. */
+public class AbstractQueueStub {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Base of CallableTask. */
+public abstract class AbstractTask {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Base of the DAO interfaces. */
+public interface BaseDao {}

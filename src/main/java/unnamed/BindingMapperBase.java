@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Base of BindingMapperImpl. */
+public class BindingMapperBase {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Base of BindingStub. */
+public class BindingStubBase {}

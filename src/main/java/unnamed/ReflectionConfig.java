@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Base of DefaultReflectionConfig. */
+public class ReflectionConfig {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Base of ActivityStateHolder. */
+public class StateHolderBase {}
