@@ -34,8 +34,13 @@ public final class StandInAccounts {
 
     /** Registers a phone account with the SMS code the stand-in sent to that number. */
     public static LoginRegisterInfo register(BackendStandIn server, UserApi3 api, String mobile) throws InterruptedException {
+        return register(server, api, mobile, "");
+    }
+
+    /** The same, with the user name the account is registered under. */
+    public static LoginRegisterInfo register(BackendStandIn server, UserApi3 api, String mobile, String name) throws InterruptedException {
         await(api.userSendSms(UserSendSms.UserSendSmsReq.newBuilder().setMobile(mobile).build()));
         return await(api.userRegister(UserRegister.UserRegisterReq.newBuilder().setBindType(1).setThirdId(mobile)
-                .setThirdToken(server.smsCode(mobile)).build())).getProfile();
+                .setThirdToken(server.smsCode(mobile)).setUsername(name).build())).getProfile();
     }
 }

@@ -5,16 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.arch.lifecycle.LiveData;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.belderia.pepper.proto.UserRegister;
-import com.belderia.pepper.proto.UserSendSms;
 import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
 
@@ -28,16 +24,10 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
-import okhttp3.OkHttpClient;
 import stubs.server.BackendStandIn;
-import unnamed.ApiResponse;
+import unnamed.StandInAccounts;
 import unnamed.IMCore;
-import unnamed.LiveDataCallAdapterFactory;
-import unnamed.ProtobufConverterFactory;
-import unnamed.Resource;
-import unnamed.Retrofit;
 import unnamed.UrlConfig;
 import unnamed.UserApi3;
 import unnamed.UserSession;
@@ -56,14 +46,12 @@ public class MainFeedJobTest {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            UserApi3 api = new Retrofit.Builder().client(new OkHttpClient()).baseUrl(server.apiUrl())
-                    .addConverterFactory(ProtobufConverterFactory.Companion.create())
-                    .addCallAdapterFactory(new LiveDataCallAdapterFactory()).build().create(UserApi3.class);
-            register(server, api, "15551001", "Alice Feed");
-            register(server, api, "15551002", "Bruno Feed");
+            UserApi3 api = StandInAccounts.api(server);
+            StandInAccounts.register(server, api, "15551001", "Alice Feed");
+            StandInAccounts.register(server, api, "15551002", "Bruno Feed");
             // The login screen (a BaseActivity) has made IMCore in onResume; its observers then store the answer so.
             IMCore.Companion.getInstance();
-            UserSession.INSTANCE.onLoginSuccess(register(server, api, "15551003", "Me Feed"));
+            UserSession.INSTANCE.onLoginSuccess(StandInAccounts.register(server, api, "15551003", "Me Feed"));
 
             Activity main = Robolectric.buildActivity(MainActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
@@ -81,21 +69,6 @@ public class MainFeedJobTest {
         } finally {
             server.stop();
         }
-    }
-
-    static LoginRegisterInfo register(BackendStandIn server, UserApi3 api, String mobile, String name) throws Exception {
-        await(api.userSendSms(UserSendSms.UserSendSmsReq.newBuilder().setMobile(mobile).build()));
-        return await(api.userRegister(UserRegister.UserRegisterReq.newBuilder().setBindType(1).setThirdId(mobile)
-                .setThirdToken(server.smsCode(mobile)).setUsername(name).build())).getProfile();
-    }
-
-    static <T> T await(LiveData<Resource<T>> live) throws InterruptedException {
-        AtomicReference<Resource<T>> got = new AtomicReference<>();
-        live.observeForever(got::set);
-        for (long end = System.currentTimeMillis() + 10_000; got.get() == null && System.currentTimeMillis() < end; Thread.sleep(10))
-            shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("answer: " + got.get(), got.get() instanceof ApiResponse);
-        return got.get().getData();
     }
 
     static void collect(View view, List<String> out) {

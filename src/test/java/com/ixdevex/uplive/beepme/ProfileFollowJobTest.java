@@ -14,8 +14,6 @@ import android.widget.TextView;
 
 import com.belderia.pepper.proto.FollowList;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.belderia.pepper.proto.UserRegister;
-import com.belderia.pepper.proto.UserSendSms;
 import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.profile.ProfileActivity;
 
@@ -31,6 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.BackendStandIn;
+import unnamed.StandInAccounts;
 import unnamed.FollowService;
 import unnamed.LoadState;
 import unnamed.Navigator;
@@ -53,8 +52,8 @@ public class ProfileFollowJobTest {
             SoLoader.setInTestMode();
             Application app = RuntimeEnvironment.getApplication();
             UserApi3 users = RetrofitServiceFactory.INSTANCE.createService(UserApi3.class);
-            LoginRegisterInfo me = register(server, users, "15550101", "Mia Self");
-            LoginRegisterInfo other = register(server, users, "15550102", "Ola Peer");
+            LoginRegisterInfo me = StandInAccounts.register(server, users, "15550101", "Mia Self");
+            LoginRegisterInfo other = StandInAccounts.register(server, users, "15550102", "Ola Peer");
             UserSession.INSTANCE.saveLoginInfo(me);
 
             // The intent the app sends from a screen to open someone's profile.
@@ -79,12 +78,6 @@ public class ProfileFollowJobTest {
         } finally {
             server.stop();
         }
-    }
-
-    static LoginRegisterInfo register(BackendStandIn server, UserApi3 api, String mobile, String name) throws Exception {
-        await(api.userSendSms(UserSendSms.UserSendSmsReq.newBuilder().setMobile(mobile).build()));
-        return await(api.userRegister(UserRegister.UserRegisterReq.newBuilder().setBindType(1).setThirdId(mobile)
-                .setThirdToken(server.smsCode(mobile)).setUsername(name).build())).getProfile();
     }
 
     static <T> T await(LiveData<Resource<T>> live) throws InterruptedException {

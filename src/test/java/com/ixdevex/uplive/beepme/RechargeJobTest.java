@@ -13,8 +13,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.belderia.pepper.proto.UserRegister;
-import com.belderia.pepper.proto.UserSendSms;
 import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity;
 
@@ -31,8 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.OkHttpClient;
 import stubs.server.BackendStandIn;
+import unnamed.StandInAccounts;
 import unnamed.*;
 
 /** Recharge job: chat page → gift panel → recharge button → recharge dialog lists the packs → pick one → pay (unpaid). */
@@ -47,10 +45,8 @@ public class RechargeJobTest {
             UrlConfig.apiUrl = server.apiUrl();
             SoLoader.setInTestMode();
             RuntimeEnvironment.getApplication();
-            UserApi3 api = new Retrofit.Builder().client(new OkHttpClient()).baseUrl(server.apiUrl())
-                    .addConverterFactory(ProtobufConverterFactory.Companion.create())
-                    .addCallAdapterFactory(new LiveDataCallAdapterFactory()).build().create(UserApi3.class);
-            LoginRegisterInfo me = register(server, api, "15550101"), peer = register(server, api, "15550102");
+            UserApi3 api = StandInAccounts.api(server);
+            LoginRegisterInfo me = StandInAccounts.register(server, api, "15550101"), peer = StandInAccounts.register(server, api, "15550102");
             UserSession.INSTANCE.onLoginSuccess(me);
             long diamonds = server.user(me.getUid()).diamond;
 
@@ -84,12 +80,6 @@ public class RechargeJobTest {
         } finally {
             server.stop();
         }
-    }
-
-    static LoginRegisterInfo register(BackendStandIn server, UserApi3 api, String mobile) throws InterruptedException {
-        await(api.userSendSms(UserSendSms.UserSendSmsReq.newBuilder().setMobile(mobile).build()));
-        return await(api.userRegister(UserRegister.UserRegisterReq.newBuilder().setBindType(1).setThirdId(mobile)
-                .setThirdToken(server.smsCode(mobile)).build())).getProfile();
     }
 
     static <T> T await(android.arch.lifecycle.LiveData<Resource<T>> live) throws InterruptedException {
