@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -44,18 +43,6 @@ public class ImChatTest {
     }
 
     /** The profile the app builds from the login answer (IMCore.loginIM). */
-    static LoginProfile profile(LoginRegisterInfo info) {
-        LoginProfile p = new LoginProfile();
-        p.setUid(info.getUid());
-        p.setAuthToken(info.getAuthToken().toByteArray());
-        p.setM1(info.getM1().toByteArray());
-        p.setUserToken(info.getUserToken());
-        p.setAddrs(new ArrayList<>(info.getImHostsList()));
-        String[] host = info.getImHosts(0).split(":");
-        p.setIp(host[0]);
-        p.setPort(Integer.parseInt(host[1]));
-        return p;
-    }
 
     static <T> T next(BlockingQueue<T> q, Predicate<T> wanted) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
@@ -76,7 +63,7 @@ public class ImChatTest {
         BlockingQueue<AigMessage> otherGot = new LinkedBlockingQueue<>();
         peer = new IMClient();
         peer.setListener(otherGot::add);
-        new Thread(() -> peer.connect(profile(other)), "peer-im").start();
+        new Thread(() -> peer.connect(StandInAccounts.profile(other)), "peer-im").start();
         assertEquals(0, AigIMBusiness.LoginResp.parseFrom(next(otherGot, m -> m.getCmd() == 4).getBody()).getResultCode());
 
         Application app = RuntimeEnvironment.getApplication();
@@ -84,7 +71,7 @@ public class ImChatTest {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, IMServiceNative.class),
                 service.onBind(new Intent(app, IMServiceNative.class)));
         BlockingQueue<Integer> loginResults = new LinkedBlockingQueue<>();
-        IMServiceConnection.getInstance().init(app, profile(me), new LoginCallback.Stub() {
+        IMServiceConnection.getInstance().init(app, StandInAccounts.profile(me), new LoginCallback.Stub() {
             @Override
             public void onLoginResult(int code) {
                 loginResults.add(code);

@@ -10,6 +10,7 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.UserRegister;
 import com.belderia.pepper.proto.UserSendSms;
 
+import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.OkHttpClient;
@@ -42,5 +43,19 @@ public final class StandInAccounts {
         await(api.userSendSms(UserSendSms.UserSendSmsReq.newBuilder().setMobile(mobile).build()));
         return await(api.userRegister(UserRegister.UserRegisterReq.newBuilder().setBindType(1).setThirdId(mobile)
                 .setThirdToken(server.smsCode(mobile)).setUsername(name).build())).getProfile();
+    }
+
+    /** The IM login profile for an account, as the IM client takes it (the first IM host and port). */
+    public static LoginProfile profile(LoginRegisterInfo info) {
+        LoginProfile p = new LoginProfile();
+        p.setUid(info.getUid());
+        p.setAuthToken(info.getAuthToken().toByteArray());
+        p.setM1(info.getM1().toByteArray());
+        p.setUserToken(info.getUserToken());
+        p.setAddrs(new ArrayList<>(info.getImHostsList()));
+        String[] host = info.getImHosts(0).split(":");
+        p.setIp(host[0]);
+        p.setPort(Integer.parseInt(host[1]));
+        return p;
     }
 }

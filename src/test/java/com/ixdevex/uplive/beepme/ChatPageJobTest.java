@@ -28,7 +28,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
-import java.util.ArrayList;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -39,7 +38,6 @@ import unnamed.ChatActivity;
 import unnamed.ChatPageFragment;
 import unnamed.FragmentChatPageBinding;
 import unnamed.IMClient;
-import unnamed.LoginProfile;
 import unnamed.StandInAccounts;
 import unnamed.UrlConfig;
 import unnamed.UserApi3;
@@ -65,7 +63,7 @@ public class ChatPageJobTest {
 
             BlockingQueue<AigMessage> otherGot = new LinkedBlockingQueue<>();
             peer.setListener(otherGot::add);
-            new Thread(() -> peer.connect(profile(other)), "peer-im").start();
+            new Thread(() -> peer.connect(StandInAccounts.profile(other)), "peer-im").start();
             assertEquals(4, otherGot.poll(10, TimeUnit.SECONDS).getCmd());
 
             // Signed in as the login screens leave it; the IM service the app binds to runs in this process.
@@ -107,18 +105,6 @@ public class ChatPageJobTest {
         }
     }
 
-    private static LoginProfile profile(LoginRegisterInfo info) {
-        LoginProfile p = new LoginProfile();
-        p.setUid(info.getUid());
-        p.setAuthToken(info.getAuthToken().toByteArray());
-        p.setM1(info.getM1().toByteArray());
-        p.setUserToken(info.getUserToken());
-        p.setAddrs(new ArrayList<>(info.getImHostsList()));
-        String[] host = info.getImHosts(0).split(":");
-        p.setIp(host[0]);
-        p.setPort(Integer.parseInt(host[1]));
-        return p;
-    }
 
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return true;

@@ -27,7 +27,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.util.ArrayList;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -35,7 +34,6 @@ import java.util.concurrent.TimeUnit;
 import stubs.server.BackendStandIn;
 import unnamed.FragmentPhonecallBinding;
 import unnamed.IMClient;
-import unnamed.LoginProfile;
 import unnamed.Navigator;
 import unnamed.PhoneCallFragment;
 import unnamed.PhoneCallManager;
@@ -69,7 +67,7 @@ public class VideoCallJobTest {
 
             BlockingQueue<AigMessage> calleeGot = new LinkedBlockingQueue<>();
             peer.setListener(calleeGot::add);
-            new Thread(() -> peer.connect(profile(callee)), "peer-im").start();
+            new Thread(() -> peer.connect(StandInAccounts.profile(callee)), "peer-im").start();
             assertEquals(4, calleeGot.poll(10, TimeUnit.SECONDS).getCmd());
 
             UserSession.INSTANCE.onLoginSuccess(me);
@@ -107,16 +105,4 @@ public class VideoCallJobTest {
         }
     }
 
-    private static LoginProfile profile(LoginRegisterInfo info) {
-        LoginProfile p = new LoginProfile();
-        p.setUid(info.getUid());
-        p.setAuthToken(info.getAuthToken().toByteArray());
-        p.setM1(info.getM1().toByteArray());
-        p.setUserToken(info.getUserToken());
-        p.setAddrs(new ArrayList<>(info.getImHostsList()));
-        String[] host = info.getImHosts(0).split(":");
-        p.setIp(host[0]);
-        p.setPort(Integer.parseInt(host[1]));
-        return p;
-    }
 }
