@@ -1059,6 +1059,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector((Map) getMapOfClassOfAndProviderOfFactoryOf());
     }
 
+    /** The support-fragment injector of a screen with one injected fragment. */
+    static <F> DispatchingAndroidInjector<android.support.v4.app.Fragment> screenInjector(Class<F> type, dagger.MembersInjector<F> members) {
+        return dispatch(Collections.singletonMap(type, (Provider<AndroidInjector.Factory<F>>) () -> fragment -> members::injectMembers));
+    }
+
     private void injectActivity(InjectingActivity activity) {
         FragmentInjectorMembersInjector.injectFragmentInjector(activity, DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap()));
         FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, createFragmentInjector());
@@ -1097,6 +1102,11 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         @Override
         public void inject(EditAutographActivity activity) {
             injectActivity(activity);
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, screenInjector(EditAutographFragment.class, f -> {
+                BaseFragmentInjector.injectViewModelFactory(f, viewModelFactoryProvider.get());
+                BaseFragmentInjector.injectAppExecutors(f, appExecutorsProvider.get());
+                f.setVm(editAutographViewModelProvider.get());
+            }));
         }
     }
 
@@ -1115,6 +1125,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         @Override
         public void inject(EditNameActivity activity) {
             injectActivity(activity);
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, screenInjector(EditNameFragment.class, EditNameFragmentInjector.create(
+                    () -> null, viewModelFactoryProvider::get, appExecutorsProvider::get, editNameViewModelProvider::get)));
         }
     }
 
@@ -1124,6 +1136,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         @Override
         public void inject(EditInfoActivity activity) {
             injectActivity(activity);
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, screenInjector(EditInfoFragment.class, EditInfoMembersInjector2.create(
+                    () -> null, viewModelFactoryProvider::get, appExecutorsProvider::get, editInfoViewModelProvider::get)));
         }
     }
 

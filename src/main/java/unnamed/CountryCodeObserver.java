@@ -10,6 +10,7 @@ public final class CountryCodeObserver<T> implements Observer<CountryCode> {
     public final void onChanged(@Nullable final CountryCode countryCode) {
         // A null value is ignored, and the previous texts stay shown.
         if (countryCode != null) {
+            this.fragment.setCode(String.valueOf(countryCode.getNumber()));
             final TextView textView = ((PhoneRegisterLoginBinding)this.fragment.getBinding()).tvPhoneCode;
             Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvPhoneCode");
             // For example, number 86 displays as "+86".

@@ -39,6 +39,7 @@ public class FollowTabItem extends BaseBindingFragment<FragmentFollowDetailBindi
             }
         }));
         FragmentFollowDetailBinding binding = getBinding();
+        binding.executePendingBindings(); // its first pass sets the list's adapter to the unset mAdapter
         binding.mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.mRecyclerView.setAdapter(adapter);
         binding.setListAdapter(adapter);

@@ -4,11 +4,13 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
 import com.ixdevex.uplive.beepme.business.message.vo.MessageListEntity;
 
-/** Rows of the message list: avatar, name, last time and unread badge; a click goes to the item listener. */
+/** Rows of the message list: avatar, name, last message, last time and unread badge; a click goes to the item listener. */
 public final class MessageListAdapter extends BaseRecyclerAdapter<MessageListEntity, MessageListAdapter.ViewHolder> {
     public final void clear() {
         setData(null);
@@ -32,6 +34,10 @@ public final class MessageListAdapter extends BaseRecyclerAdapter<MessageListEnt
         binding.tvName.setText(name);
         binding.sdvAvatar.setImageURI(avatar);
         binding.tvBadge.setVisibility(item.getBadge() > 0 ? View.VISIBLE : View.GONE);
+        if (binding.linearLayout2.getChildCount() == 0) binding.linearLayout2.addView(new TextView(binding.linearLayout2.getContext()));
+        ChatEntity last = item.getLastChatEntity();
+        ((TextView) binding.linearLayout2.getChildAt(0)).setText(last != null && NotificationTextFormatter.shouldFormat(last)
+                ? NotificationTextFormatter.formatText(binding.linearLayout2.getContext(), last) : "");
         binding.executePendingBindings();
         binding.getRoot().setOnClickListener(new ItemClick(position));
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 
 import com.ixdevex.uplive.beepme.R;
 import com.ixdevex.uplive.beepme.business.recommend.RecommendViewModel;
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity;
 
 /** The main screen's recommend tab: the recommend list by city, the city list and the unread-message tip. */
 public final class MessageTipsFragment extends BaseBindingFragment<RecommendFragmentBinding> {
@@ -43,6 +45,7 @@ public final class MessageTipsFragment extends BaseBindingFragment<RecommendFrag
         binding.mRecyclerView.setAdapter(adapter);
         binding.mSwipeRefreshLayout.setOnRefreshListener(new CityRefreshListener(this));
         binding.tvClose.setOnClickListener(new HideMessageTipsClickListener(this));
+        binding.setClickListener(v -> { if (v.getId() == R.id.imgRanking) startActivity(new Intent(getContext(), RankingActivity.class)); });
         RecommendViewModel vm = getViewModel();
         vm.getPopularData().observe(this, new RecommendObserver<>(this));
         vm.getCity().observe(this, new MessageTipsObserver<>(this));

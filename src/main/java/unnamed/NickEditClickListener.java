@@ -27,7 +27,7 @@ public final class NickEditClickListener implements View.OnClickListener {
       String s = editNick.getText().toString();
       // An unchanged name does nothing. An empty name shows a toast and sends nothing. Any other
       // name is sent, and the result is observed on the fragment.
-      if (!RuntimeChecks.areEqual(this.fragment.getName(), s)) {
+      if (!RuntimeChecks.areEqual(UserSession.INSTANCE.getUsername(), s)) {
          if (s.length() == 0) {
             // No toast is shown when the host has no context.
             BaseActivity context = this.host.getContext();

@@ -48,7 +48,7 @@ public final class PhoneNextClickListener implements View.OnClickListener {
             Intrinsics.checkExpressionValueIsNotNull(registerReqBuilder3, "LoginConstant.req");
             String thirdToken = registerReqBuilder3.getThirdToken();
             Intrinsics.checkExpressionValueIsNotNull(thirdToken, "LoginConstant.req.thirdToken");
-            userViewModel.loginThirdParty(1, thirdId, thirdToken, 2).observe(this.fragment, new ThirdLoginObserver<>(this));
+            userViewModel.bindThirdUser(1, thirdId, thirdToken, 2).observe(this.fragment, new ThirdLoginObserver<>(this));
             return;
         }
         // Tracked only on the register path, never in login mode.

@@ -35,6 +35,7 @@ public final class ProfileSetObserver<T> implements Observer<Resource<UserProfil
         }
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
+            activity.setResult(android.app.Activity.RESULT_OK);
             activity.finish();
         }
     }

@@ -20,8 +20,8 @@ public final class SendGiftClickListener implements View.OnClickListener {
     public void onClick(View view) {
         for (GiftEntity gift : fragment.getList()) {
             if (gift.getSelect()) {
-                String content = "";
-                fragment.getGiftVM().sendGift(gift.getId(), fragment.getTargetUid(), UUID.randomUUID().toString())
+                String content = UUID.randomUUID().toString(); // the transaction id, read back from the sender's own gift message
+                fragment.getGiftVM().sendGift(gift.getId(), fragment.getTargetUid(), content)
                         .observe(fragment, new GiftSendObserver<>(this, System.currentTimeMillis(), content, gift));
                 return;
             }

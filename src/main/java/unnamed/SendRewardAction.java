@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Runs once the VIP check passes: starts recording a reward video for the chat partner. */
+/** Runs once the VIP check passes: opens the video red envelope screen for the chat partner. */
 public final class SendRewardAction extends OXa implements IWa {
     public final VipInterceptClickListener3 listener;
 
@@ -11,7 +11,7 @@ public final class SendRewardAction extends OXa implements IWa {
 
     @Override
     public Object invoke() {
-        ChatPageFragment.callSendRewardVideo(listener.this$0);
+        new RedEnvelopeLauncher(listener).launch(); // the chat page's own lambda for this button
         return LQa.INSTANCE;
     }
 }

@@ -1,18 +1,28 @@
 package unnamed;
 
+import android.app.Activity;
 import android.arch.lifecycle.Observer;
-import com.belderia.pepper.proto.UserRegister;
+import android.support.v4.app.FragmentActivity;
+import com.belderia.pepper.proto.UserBind;
 
-/** Handles the answer of the third-party login started from the phone step like a phone login/register answer. */
-public final class ThirdLoginObserver<T> implements Observer<Resource<UserRegister.UserRegisterRes>> {
-    public final LoginRegisterObserver<T> delegate;
+/** The answer to binding the typed phone to the signed-in account: closes the phone screen with RESULT_OK, or shows the error code. */
+public final class ThirdLoginObserver<T> implements Observer<Resource<UserBind.UserBindRes>> {
+    public final PhoneRegisterLoginFragment fragment;
 
     public ThirdLoginObserver(PhoneNextClickListener listener) {
-        this.delegate = new LoginRegisterObserver<>(listener.fragment);
+        this.fragment = listener.fragment;
     }
 
     @Override
-    public void onChanged(Resource<UserRegister.UserRegisterRes> it) {
-        delegate.onChanged(it);
+    public void onChanged(Resource<UserBind.UserBindRes> it) {
+        UiUtils.handleLoadState(fragment, it);
+        if (it == null || it.getStatus() != LoadState.SUCCESS || it.getData() == null) return;
+        FragmentActivity activity = fragment.getActivity();
+        if (it.getData().getCode() != 0) {
+            if (fragment.getContext() != null) CommonUtils.INSTANCE.showErrorCodeToast(fragment.getContext(), it.getData().getCode());
+        } else if (activity != null) {
+            activity.setResult(Activity.RESULT_OK);
+            activity.finish();
+        }
     }
 }

@@ -5,12 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.arch.lifecycle.LiveData;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.UserRegister;
 import com.belderia.pepper.proto.UserSendSms;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.OkHttpClient;
@@ -57,5 +62,23 @@ public final class StandInAccounts {
         p.setIp(host[0]);
         p.setPort(Integer.parseInt(host[1]));
         return p;
+    }
+
+    /** Runs the main looper until done holds (15 s at most), failing with what was awaited. */
+    public static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15_000; !done.getAsBoolean(); Thread.sleep(20)) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The non-empty texts a user sees under a view, in screen order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0)
+            out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        return out;
     }
 }

@@ -41,7 +41,7 @@ public final class BackendStandIn {
         Fail(int code, String msg) { super(msg); this.code = code; }
     }
 
-    static final class Media { String id, url, cover; int type, intimate; }
+    static final class Media { String id, url, cover; int type, intimate; long dyn, created = System.currentTimeMillis(); }
     static final class Gift { long from, to, price, time; boolean received; }
     /** One call, kept under its caller's uid: the app sends that uid as the call's room id (rid). */
     static final class Call {
@@ -109,6 +109,8 @@ public final class BackendStandIn {
     /** The code last sent by user/send/sms to this mobile (what the phone would show). */
     public String smsCode(String mobile) { return smsCodes.get(mobile); }
     public User user(long uid) { return users.get(uid); }
+    /** The reports users have filed, as "reporter -> reported: reason". */
+    public List<String> reports() { return new ArrayList<>(reports); }
     public void stop() { http.stop(0); im.stop(); }
 
     <T> void on(String path, Parse<T> parse, Handle<T> handle) { routes.put(path, new Object[]{parse, handle}); }
@@ -212,11 +214,14 @@ public final class BackendStandIn {
 
     boolean online(User u) { return im.online(u.uid); }
 
+    /** 1 may greet, 2 greeted, 3 greeted back (may chat). */
+    static int greetStatus(User me, User u) { return u.greeted.contains(me.uid) ? 3 : me.greeted.contains(u.uid) ? 2 : 1; }
+
     ProfileInfoOuterClass.ProfileInfo profile(User me, User u) {
         ProfileInfoOuterClass.ProfileInfo.Builder b = ProfileInfoOuterClass.ProfileInfo.newBuilder().setUid(u.uid).setUsername(u.name)
                 .setAvatar(u.avatar).setGender(u.gender).setSignature(u.signature).setCountry(u.country).setAge(u.age)
                 .setBirthday(u.birthday).setCityCode(u.city).setInterest(u.interest).setOnline(online(u) ? 1 : 0)
-                .setFollowCount(u.follows.size()).setFollowStatus(followType(me, u)).setUserType(u.identity == null ? 0 : 1)
+                .setFollowCount(u.follows.size()).setFollowStatus(followType(me, u)).setGreetStatus(me == null || me == u ? 0 : greetStatus(me, u)).setUserType(u.identity == null ? 0 : 1)
                 .setOccupation(u.occupation).setAffection(u.affection).setEducation(u.education).setHeight(u.height).setWeight(u.weight);
         int albums = 0;
         for (Media m : u.media) if (m.type == 1) {
@@ -281,6 +286,17 @@ public final class BackendStandIn {
         if (size <= 0) size = 20;
         int from = Math.max(page - 1, 0) * size;
         return from >= all.size() ? Collections.emptyList() : all.subList(from, Math.min(all.size(), from + size));
+    }
+
+    /** Shows (dynamics): the open videos users published, newest first; those of users from country first. */
+    List<DynamicInfoOuterClass.DynamicInfo> shows(User me, Stream<User> s, String country) {
+        List<DynamicInfoOuterClass.DynamicInfo> l = new ArrayList<>();
+        s.forEach(u -> { synchronized (u) { for (Media m : u.media) if (m.type == 2 && m.intimate == 0)
+            l.add(DynamicInfoOuterClass.DynamicInfo.newBuilder().setUid(u.uid).setDynamicId(m.dyn).setCdnUrl(m.url).setCoveryUrl(m.cover)
+                    .setCreateTime(m.created).setUsername(u.name).setAvatar(u.avatar).setGender(u.gender).setAge(u.age).setCountry(u.country)
+                    .setContent(u.signature).setOnline(online(u) ? 1 : 0).setIsTalk(me == null || me == u ? 0 : greetStatus(me, u)).build()); } });
+        l.sort(Comparator.comparing((DynamicInfoOuterClass.DynamicInfo d) -> !d.getCountry().equals(country)).thenComparing(d -> -d.getCreateTime()));
+        return l;
     }
 
     List<Feed.ChatUser> feed(Stream<User> s) { return s.map(this::chatUser).collect(Collectors.toList()); }
@@ -399,7 +415,7 @@ public final class BackendStandIn {
         on("user-web/user/album/list", UserAlbumList.UserAlbumListReq::parseFrom, (me, q) -> {
             User u = q.getUid() == 0 ? need(me) : other(q.getUid());
             List<MediaInfoOuterClass.MediaInfo> list = new ArrayList<>();
-            for (Media m : u.media) if (m.type == 1 && (q.getIntimate() == 0 || m.intimate == q.getIntimate()))
+            for (Media m : u.media) if (m.type == 1 && (q.getIntimate() == 0 || (m.intimate == 1) == (q.getIntimate() == 1)))
                 list.add(media(m, m.intimate == 0 || me == u || (me != null && me.bought.contains(m.id))));
             return UserAlbumList.UserAlbumListRes.newBuilder().addAllList(page(list, q.getPage(), q.getPageSize())).build();
         });
@@ -408,6 +424,7 @@ public final class BackendStandIn {
             User u = other(q.getUid());
             for (Media m : u.media) if (m.id.equals(q.getAlbumId())) {
                 if (m.intimate != 0 && me != u && !me.bought.contains(m.id)) {
+                    if (me.diamond < ALBUM_PRICE) throw new Fail(3003, "not enough diamonds");
                     spend(me, ALBUM_PRICE);
                     u.charm += ALBUM_PRICE;
                     me.bought.add(m.id);
@@ -420,13 +437,14 @@ public final class BackendStandIn {
             need(me);
             synchronized (me) {
                 me.media.removeIf(m -> m.id.equals(q.getId()));
-                if (q.getEditType() != 2) {
+                if (q.getEditType() == 1) {
                     Media m = new Media();
                     m.id = q.getId().isEmpty() ? me.uid + "-" + ids.incrementAndGet() : q.getId();
-                    m.type = q.getType();
+                    m.type = q.getType() == 3 ? 1 : q.getType() == 4 ? 2 : q.getType() == 11 ? 3 : q.getType(); // the app posts 3 photo, 4 video, 11 voice
                     m.url = q.getRealUrl();
                     m.cover = q.getCoverUrl();
                     m.intimate = q.getIntimate();
+                    m.dyn = ids.incrementAndGet();
                     me.media.add(m);
                 }
             }
@@ -498,9 +516,17 @@ public final class BackendStandIn {
                 .addAllList(feed(others(me).filter(u -> latest(u, 3) != null).sorted(Comparator.comparing(u -> !online(u))))).build());
         on("feed-rest/feed/greet", Greet.GreetReq::parseFrom, (me, q) -> {
             User u = other(q.getReceiver());
-            boolean first = need(me).greeted.add(u.uid);
-            return Greet.GreetRes.newBuilder().setGreetStatus(first ? 1 : 2).build();
+            if (need(me) != u && me.greeted.add(u.uid))
+                im.push(me.uid, u.uid, 2009, AigIMContent.MsgTxt.newBuilder().setContent(me.name).build());
+            return Greet.GreetRes.newBuilder().setGreetStatus(greetStatus(me, u)).build();
         });
+
+        on("feed-rest/dynamic/hot/list", DynamicHotList.DynamicHotListReq::parseFrom, (me, q) -> DynamicPersonalList.DynamicPersonalListRes.newBuilder()
+                .addAllList(page(shows(me, others(me), q.getCountry()), q.getPage(), q.getPageSize())).build());
+        on("feed-rest/dynamic/recommend/list", DynamiRecommendList.DynamicRecommendListReq::parseFrom, (me, q) -> DynamicPersonalList.DynamicPersonalListRes.newBuilder()
+                .addAllList(shows(me, others(me), q.getCountry())).build());
+        on("feed-rest/dynamic/personal/list", DynamicPersonalList.DynamicPersonalListReq::parseFrom, (me, q) -> DynamicPersonalList.DynamicPersonalListRes.newBuilder()
+                .addAllList(page(shows(me, Stream.of(q.getVuid() == 0 ? need(me) : other(q.getVuid())), ""), q.getPage(), q.getPageSize())).build());
 
         on("rank-web/rank/charm-list", CharmRank.CharmRankReq::parseFrom, (me, q) -> CharmRank.CharmRankRes.newBuilder()
                 .addAllList(profiles(me, users.values().stream().filter(u -> u.charm > 0).sorted(Comparator.comparing(u -> -u.charm)).limit(50))).build());
@@ -547,19 +573,26 @@ public final class BackendStandIn {
         on("pepper-mall-rest/mall/gift/list", b -> b, (me, q) -> MallGiftList.GiftListRes.newBuilder().addAllGiftList(giftCatalogue).build());
         on("pepper-mall-rest/mall/im/gift/send", MallIMGiftSend.IMGiftSendReq::parseFrom, (me, q) -> {
             User to = other(q.getRid());
-            long price = -1;
-            for (MallGiftInfo.GiftInfo g : giftCatalogue) if (g.getGiftId().equals(q.getGiftId())) price = g.getGiftPrice();
-            if (price < 0) throw new Fail(404, "no such gift");
+            MallGiftInfo.GiftInfo info = giftCatalogue.stream().filter(i -> i.getGiftId().equals(q.getGiftId())).findFirst().orElse(null);
+            if (info == null) throw new Fail(404, "no such gift");
+            long price = info.getGiftPrice();
             spend(need(me), price);
             Gift g = new Gift();
             g.from = me.uid; g.to = to.uid; g.price = price; g.time = System.currentTimeMillis();
-            gifts.put(q.getTransactionId().isEmpty() ? newToken() : q.getTransactionId(), g);
+            String id = q.getTransactionId().isEmpty() ? newToken() : q.getTransactionId();
+            gifts.put(id, g);
+            // the receiver's chat checks the gift under the message id
+            im.deliver(com.belderia.cloud.im.proto.AigIMMessage.AigMessage.newBuilder().setSendUid(me.uid).setReceiver(to.uid).setCmd(2011)
+                    .setMsgId(id).setSendTime(g.time).setBody(AigIMContent.MsgGift.newBuilder().setSendTime(g.time).setGiftId(info.getGiftId())
+                    .setGiftName(info.getGiftName()).setGiftImg(info.getGiftImgUrl()).setGiftPrice(price).build().toByteString()).build());
             return MallIMGiftSend.IMGiftSendRes.newBuilder().setDiamond(me.diamond).build();
         });
         on("pepper-mall-rest/mall/im/gift/check", MallIMGiftCheck.IMGiftCheckReq::parseFrom, (me, q) -> {
             Gift g = gifts.get(q.getTransactionId());
             if (g == null) throw new Fail(404, "no such gift");
-            return MallIMGiftCheck.IMGiftCheckRes.newBuilder().setStatus(g.received ? 1 : 0).build();
+            // the app reads 10 waiting, 11 received, 12 returned (unreceived after a day)
+            int status = g.received ? 11 : System.currentTimeMillis() - g.time > 24 * 3600_000L ? 12 : 10;
+            return MallIMGiftCheck.IMGiftCheckRes.newBuilder().setStatus(status).build();
         });
         on("pepper-mall-rest/mall/im/gift/receive", MallIMGiftReceive.IMGiftReceiveReq::parseFrom, (me, q) -> {
             need(me);
@@ -581,10 +614,13 @@ public final class BackendStandIn {
         });
         on("pepper-mall-rest/mall/video/redpacket/send", MallVideoRedpacketSend.MallVideoRedpacketSendReq::parseFrom, (me, q) -> {
             User to = other(q.getRid());
-            spend(need(me), ALBUM_PRICE);
+            // the packet is a catalogue gift (redpacketId); the app checks it under the message id
+            long price = giftCatalogue.stream().filter(i -> i.getGiftId().equals(q.getRedpacketId())).findFirst()
+                    .orElseThrow(() -> new Fail(404, "no such gift")).getGiftPrice();
+            spend(need(me), price);
             Gift g = new Gift();
-            g.from = me.uid; g.to = to.uid; g.price = ALBUM_PRICE; g.time = System.currentTimeMillis();
-            gifts.put(q.getRedpacketId().isEmpty() ? newToken() : q.getRedpacketId(), g);
+            g.from = me.uid; g.to = to.uid; g.price = price; g.time = System.currentTimeMillis();
+            gifts.put(q.getMsgId().isEmpty() ? newToken() : q.getMsgId(), g);
             return MallVideoRedpacketSend.MallVideoRedpacketSendRes.newBuilder().setDiamond(me.diamond).setRefundTime(g.time + 24 * 3600_000L).build();
         });
 

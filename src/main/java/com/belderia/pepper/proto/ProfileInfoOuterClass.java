@@ -946,6 +946,14 @@ public final class ProfileInfoOuterClass {
     followStatus_ = getDefaultInstance().getFollowStatus();
   }
 
+  public int greetStatus_;
+  public int getGreetStatus() {
+    return greetStatus_;
+  }
+  private void setGreetStatus(int value) {
+    greetStatus_ = value;
+  }
+
   public long assetDiamond_;
   public long getAssetDiamond() {
     return assetDiamond_;
@@ -1164,6 +1172,9 @@ public final class ProfileInfoOuterClass {
     for (int i = 0; i < bindInfos_.size(); i++) {
       output.writeMessage(36, bindInfos_.get(i));
     }
+    if (greetStatus_ != 0) {
+      output.writeInt32(37, greetStatus_);
+    }
   }
 
   @java.lang.Override
@@ -1315,6 +1326,9 @@ public final class ProfileInfoOuterClass {
     for (int i = 0; i < bindInfos_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(36, bindInfos_.get(i));
+    }
+    if (greetStatus_ != 0) {
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(37, greetStatus_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -1790,6 +1804,14 @@ public final class ProfileInfoOuterClass {
     instance.clearFollowStatus();
     return this;
   }
+    public int getGreetStatus() {
+    return instance.getGreetStatus();
+  }
+    public Builder setGreetStatus(int value) {
+    copyOnWrite();
+    instance.setGreetStatus(value);
+    return this;
+  }
     public long getAssetDiamond() {
     return instance.getAssetDiamond();
   }
@@ -1965,6 +1987,8 @@ public final class ProfileInfoOuterClass {
             other.followCount_ != 0L, other.followCount_);
         followStatus_ = visitor.visitInt(followStatus_ != 0, followStatus_,
             other.followStatus_ != 0, other.followStatus_);
+        greetStatus_ = visitor.visitInt(greetStatus_ != 0, greetStatus_,
+            other.greetStatus_ != 0, other.greetStatus_);
         assetDiamond_ = visitor.visitLong(assetDiamond_ != 0L, assetDiamond_,
             other.assetDiamond_ != 0L, other.assetDiamond_);
         userType_ = visitor.visitInt(userType_ != 0, userType_,
@@ -2166,6 +2190,10 @@ public final class ProfileInfoOuterClass {
               }
               case 282: {
                 interest_ = input.readStringRequireUtf8();
+                break;
+              }
+              case 296: {
+                greetStatus_ = input.readInt32();
                 break;
               }
               case 290: {

@@ -9,8 +9,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.asiainnovations.ppim.service.IMServiceNative;
 import com.belderia.cloud.im.proto.AigIMContent;
@@ -78,9 +76,7 @@ public class ChatPageJobTest {
             ChatPageFragment page = (ChatPageFragment) activity.getSupportFragmentManager().getFragments().get(0);
             FragmentChatPageBinding binding = page.getBinding();
             // Resuming the screen starts the app's IM login (IMCore.tryInit); its listener sets this flag on success.
-            for (long end = System.currentTimeMillis() + 10_000; !AppEnv.INSTANCE.isDebugEnabled() && System.currentTimeMillis() < end; Thread.sleep(20))
-                shadowOf(Looper.getMainLooper()).idle();
-            assertTrue("the app's IM did not log in", AppEnv.INSTANCE.isDebugEnabled());
+            StandInAccounts.waitFor("the app's IM login", AppEnv.INSTANCE::isDebugEnabled);
 
             // A fresh account is neither VIP nor princess: the page hides the input behind the VIP prompt (check stays in
             // force). The send button's own check (VipPrivileges) lets a text to this user through, so it is driven as bound.
@@ -97,20 +93,11 @@ public class ChatPageJobTest {
             assertEquals("hello from the chat page", AigIMContent.MsgTxt.parseFrom(got.getBody()).getContent());
 
             shadowOf(Looper.getMainLooper()).idle();
-            assertTrue("the text is not in the chat list", shows(binding.containerLayout.rvList, "hello from the chat page"));
+            assertTrue("the text is not in the chat list", StandInAccounts.texts(binding.containerLayout.rvList).contains("hello from the chat page"));
             assertEquals("", binding.etInputText.getText().toString());
         } finally {
             peer.logout(false);
             server.stop();
         }
-    }
-
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return true;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-        return false;
     }
 }

@@ -6,10 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
@@ -22,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import stubs.server.BackendStandIn;
@@ -55,13 +52,9 @@ public class MainFeedJobTest {
 
             Activity main = Robolectric.buildActivity(MainActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-            List<String> texts = new ArrayList<>();
-            for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; Thread.sleep(100)) {
-                shadowOf(Looper.getMainLooper()).idle();
-                texts.clear();
-                collect(main.getWindow().getDecorView(), texts);
-                if (texts.contains("Alice Feed") && texts.contains("Bruno Feed")) break;
-            }
+            View screen = main.getWindow().getDecorView();
+            StandInAccounts.waitFor("the other users", () -> StandInAccounts.texts(screen).containsAll(Arrays.asList("Alice Feed", "Bruno Feed")));
+            List<String> texts = StandInAccounts.texts(screen);
             System.out.println("== main screen texts: " + texts);
             assertTrue("Alice missing: " + texts, texts.contains("Alice Feed"));
             assertTrue("Bruno missing: " + texts, texts.contains("Bruno Feed"));
@@ -69,12 +62,5 @@ public class MainFeedJobTest {
         } finally {
             server.stop();
         }
-    }
-
-    static void collect(View view, List<String> out) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0)
-            out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
     }
 }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.arch.lifecycle.LiveData;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.belderia.pepper.proto.FollowList;
@@ -26,7 +25,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import stubs.server.BackendStandIn;
 import unnamed.StandInAccounts;
@@ -63,13 +61,13 @@ public class ProfileFollowJobTest {
             assertNotNull("no profile screen started", intent);
             Activity profile = Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
             TextView name = profile.findViewById(R.id.tvUserName), follow = profile.findViewById(R.id.tvFollow);
-            waitFor(() -> "Ola Peer".contentEquals(name.getText()));
+            StandInAccounts.waitFor("the profile", () -> "Ola Peer".contentEquals(name.getText()));
             assertEquals("Ola Peer", name.getText().toString());
             assertEquals(app.getString(R.string.follow), follow.getText().toString());
 
             assertTrue(follow.performClick());
             String followed = app.getString(R.string.chat_page_followed);
-            waitFor(() -> followed.contentEquals(follow.getText()));
+            StandInAccounts.waitFor("followed", () -> followed.contentEquals(follow.getText()));
 
             FollowList.FollowListRes list = await(RetrofitServiceFactory.INSTANCE.createService(FollowService.class)
                     .fetchFollowList(FollowList.FollowListReq.newBuilder().setPage(1).setPageSize(20).build()));
@@ -83,13 +81,8 @@ public class ProfileFollowJobTest {
     static <T> T await(LiveData<Resource<T>> live) throws InterruptedException {
         AtomicReference<Resource<T>> got = new AtomicReference<>();
         live.observeForever(got::set);
-        waitFor(() -> got.get() != null && got.get().getStatus() != LoadState.LOADING);
+        StandInAccounts.waitFor("an answer", () -> got.get() != null && got.get().getStatus() != LoadState.LOADING);
         assertEquals("answer: " + got.get().getMessage(), LoadState.SUCCESS, got.get().getStatus());
         return got.get().getData();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15_000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(20))
-            shadowOf(Looper.getMainLooper()).idle();
     }
 }

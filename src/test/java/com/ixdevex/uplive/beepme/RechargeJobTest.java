@@ -10,7 +10,6 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.facebook.soloader.SoLoader;
@@ -25,9 +24,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubs.server.BackendStandIn;
 import unnamed.StandInAccounts;
@@ -63,8 +60,8 @@ public class RechargeJobTest {
             idle();
             CountdownViewModel dialog = (CountdownViewModel) chat.getSupportFragmentManager().findFragmentByTag("RechargeDialogFragment");
             assertNotNull("no recharge dialog", dialog);
-            waitFor(() -> idle() && !texts(dialog.getView()).isEmpty() && texts(dialog.getView()).contains("0.99"));
-            List<String> shown = texts(dialog.getView());
+            StandInAccounts.waitFor("the packs", () -> StandInAccounts.texts(dialog.getView()).contains("0.99"));
+            List<String> shown = StandInAccounts.texts(dialog.getView());
             System.out.println("recharge dialog: " + shown);
             assertTrue(shown.toString(), shown.contains("IAB") && shown.contains("4.99") && shown.contains("14.99"));
 
@@ -73,7 +70,7 @@ public class RechargeJobTest {
             idle();
             assertEquals("d300", dialog.getRechargeViewModel().getLastSelectId().getValue());
             dialog.getView().findViewById(R.id.textView32).performClick();
-            waitFor(() -> idle() && ShadowToast.getLatestToast() != null);
+            StandInAccounts.waitFor("the unpaid toast", () -> ShadowToast.getLatestToast() != null);
             assertEquals(chat.getString(R.string.phone_nonsupport_google), ShadowToast.getTextOfLatestToast());
             assertEquals(diamonds, server.user(me.getUid()).diamond);
             assertEquals(diamonds, (long) UserSession.INSTANCE.getDiamondLiveData().getValue());
@@ -82,28 +79,8 @@ public class RechargeJobTest {
         }
     }
 
-    static <T> T await(android.arch.lifecycle.LiveData<Resource<T>> live) throws InterruptedException {
-        List<Resource<T>> got = new ArrayList<>();
-        live.observeForever(got::add);
-        waitFor(() -> idle() && !got.isEmpty());
-        return got.get(0).getData();
-    }
-
-    static boolean idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-        return true;
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean(); Thread.sleep(20))
-            assertTrue("timed out", System.currentTimeMillis() < end);
-    }
-
-    static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        if (v instanceof TextView && v.isShown()) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
-        return out;
     }
 
     static <V> V find(View v, Class<V> type) {

@@ -8,9 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity;
 import com.ixdevex.uplive.beepme.business.splash.SplashActivity;
@@ -26,6 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import com.facebook.soloader.SoLoader;
 
 import stubs.server.BackendStandIn;
+import unnamed.StandInAccounts;
 import unnamed.UrlConfig;
 
 /** Start job: the application and the splash screen, on to the screen the splash chooses. */
@@ -70,18 +68,6 @@ public class StartAppTest {
 
     private static void print(Activity activity) {
         System.out.println("== " + activity.getClass().getName());
-        printTexts(activity.getWindow().getDecorView());
-    }
-
-    private static void printTexts(View view) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                printTexts(group.getChildAt(i));
-            }
-        }
+        for (String text : StandInAccounts.texts(activity.getWindow().getDecorView())) System.out.println("  " + text);
     }
 }

@@ -8,6 +8,8 @@ public final class FollowActivity extends BaseActivity {
 
     @Override
     public BaseViewModelFragment createFragment() {
-        return new FollowFragment();
+        FollowFragment fragment = new FollowFragment();
+        fragment.setArguments(getIntent().getExtras()); // the tab to open ("position")
+        return fragment;
     }
 }

@@ -74,6 +74,7 @@ public class ProfileEntity extends BaseObservable implements Parcelable {
         newVisitorCount = p.getNewVisitorCount();
         avatarReviewStatus = p.getAvatarReviewStatus();
         fansCount = p.getFollowCount();
+        greetStatus = p.getGreetStatus();
         if (p.hasSweetVoice()) sweetVoice = new AlbumEntity(p.getSweetVoice(), p.getUid());
         if (p.hasVideoChat()) videoChat = new AlbumEntity(p.getVideoChat(), p.getUid());
         if (p.hasSweetVoiceEvaluate()) sweetVoiceEvaluate = new EvaluateEntity(p.getSweetVoiceEvaluate());

@@ -16,6 +16,7 @@ public class VisitorEntity {
         username = info.getUsername();
         avatar = info.getAvatar();
         gender = info.getGender();
+        greetStatus = unnamed.CommonUtils.INSTANCE.resolveGreetType(info.getGreetStatus(), uid);
         this.time = time;
     }
 

@@ -1,0 +1,99 @@
+package com.ixdevex.uplive.beepme;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.SwitchCompat;
+
+import com.belderia.pepper.proto.FollowBlockType;
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.facebook.soloader.SoLoader;
+import com.ixdevex.uplive.beepme.business.message.ChatPageActivity;
+import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import stubs.server.BackendStandIn;
+import unnamed.ChatActivity;
+import unnamed.ChatPageFragment;
+import unnamed.ChatPageMoreInfoFragment;
+import unnamed.FollowBlockApi;
+import unnamed.LoadState;
+import unnamed.RetrofitServiceFactory;
+import unnamed.StandInAccounts;
+import unnamed.UrlConfig;
+import unnamed.UserApi3;
+import unnamed.UserSession;
+
+/** Block job: from the chat page's more-info screen the user blocks the other user, then unblocks him. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class BlockJobTest {
+
+    @Test
+    public void blocksAndUnblocksFromMoreInfo() throws Exception {
+        BackendStandIn server = BackendStandIn.start();
+        try {
+            UrlConfig.apiUrl = server.apiUrl();
+            SoLoader.setInTestMode();
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+            Application app = RuntimeEnvironment.getApplication();
+            UserApi3 api = StandInAccounts.api(server);
+            LoginRegisterInfo me = StandInAccounts.register(server, api, "15553001", "Cara Block");
+            LoginRegisterInfo other = StandInAccounts.register(server, api, "15553002", "Dan Pest");
+            UserSession.INSTANCE.onLoginSuccess(me);
+
+            ChatPageActivity chat = Robolectric.buildActivity(ChatPageActivity.class,
+                    ChatActivity.newIntent(app, "Dan Pest", "", other.getUid(), 0, 0)).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            ChatPageFragment page = (ChatPageFragment) chat.getSupportFragmentManager().getFragments().get(0);
+            assertTrue(page.getBinding().btnMoreInfo.performClick());
+            Intent intent = shadowOf(chat).getNextStartedActivity();
+            assertNotNull("no more-info screen started", intent);
+            assertEquals(ChatPageMoreInfoActivity.class.getName(), intent.getComponent().getClassName());
+
+            FragmentActivity more = Robolectric.buildActivity(ChatPageMoreInfoActivity.class, intent).setup().get();
+            SwitchCompat shield = more.findViewById(R.id.btnShielding);
+            ChatPageMoreInfoFragment info = (ChatPageMoreInfoFragment) more.getSupportFragmentManager().getFragments().get(0);
+            StandInAccounts.waitFor("the block state", () -> info.getViewModel().getCheckBlockRes().getValue() != null
+                    && info.getViewModel().getCheckBlockRes().getValue().getStatus() == LoadState.SUCCESS);
+            assertTrue(StandInAccounts.texts(more.getWindow().getDecorView()).contains("Dan Pest"));
+            assertFalse(shield.isChecked());
+
+            assertTrue(more.findViewById(R.id.btnChangeBlockStatus).performClick());
+            StandInAccounts.waitFor("the block stored", () -> blockType(other.getUid()) == 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(shield.isChecked());
+
+            assertTrue(more.findViewById(R.id.btnChangeBlockStatus).performClick());
+            StandInAccounts.waitFor("the block lifted", () -> blockType(other.getUid()) == 0);
+            assertFalse(shield.isChecked());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** What the stand-in has stored, asked through the app's own block API (1: I block him). */
+    private static int blockType(long uid) {
+        try {
+            return StandInAccounts.await(RetrofitServiceFactory.INSTANCE.createService(FollowBlockApi.class)
+                    .getBlockType(FollowBlockType.BlockTypeReq.newBuilder().setFuid(uid).build())).getBlockType();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

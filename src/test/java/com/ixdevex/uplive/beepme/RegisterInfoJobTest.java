@@ -1,0 +1,98 @@
+package com.ixdevex.uplive.beepme;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.facebook.soloader.SoLoader;
+import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivity;
+import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessActivity;
+import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity;
+import com.ixdevex.uplive.beepme.business.main.MainActivity;
+
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import stubs.server.BackendStandIn;
+import unnamed.StandInAccounts;
+import unnamed.UrlConfig;
+import unnamed.UserSession;
+
+/** Register info job: a new phone account fills in gender, nickname and birthday, picks interest tags and reaches main. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class RegisterInfoJobTest {
+
+    @Test
+    public void newUserFillsInfoAndInterests() throws Exception {
+        BackendStandIn server = BackendStandIn.start();
+        try {
+            UrlConfig.apiUrl = server.apiUrl();
+            SoLoader.setInTestMode();
+            Application app = RuntimeEnvironment.getApplication();
+            LoginRegisterInfo me = StandInAccounts.register(server, StandInAccounts.api(server), "15550201");
+            UserSession.INSTANCE.onLoginSuccess(me);
+
+            // The intent the phone screen sends for a new account.
+            Intent intent = new Intent(app, RegisterUserInfoActivity.class).putExtra("GIO_KEY_FROM", 1);
+            Activity info = Robolectric.buildActivity(RegisterUserInfoActivity.class, intent).setup().get();
+            String birthday = ((TextView) info.findViewById(R.id.tvBirthday)).getText().toString();
+            assertTrue("default birthday shown: " + birthday, birthday.length() > 0);
+            info.findViewById(R.id.ivSexGirl).performClick();
+            ((EditText) info.findViewById(R.id.etNickName)).setText("Lena");
+            assertTrue(info.findViewById(R.id.tvNext).performClick());
+            BackendStandIn.User held = server.user(me.getUid());
+            StandInAccounts.waitFor("the interest screen", () -> shadowOf(info).peekNextStartedActivity() != null);
+            assertEquals("Lena", held.name);
+            assertEquals(2, held.gender);
+            assertEquals("the default birthday, 18 years back", 18, held.age);
+
+            Intent toTags = shadowOf(info).getNextStartedActivity();
+            assertEquals(SelectInterestTagActivity.class.getName(), toTags.getComponent().getClassName());
+            Activity tags = Robolectric.buildActivity(SelectInterestTagActivity.class, toTags).setup().get();
+            tags.findViewById(R.id.btnOk).performClick();
+            StandInAccounts.waitFor("the main screen", () -> shadowOf(tags).peekNextStartedActivity() != null);
+            assertEquals(MainActivity.class.getName(), shadowOf(tags).getNextStartedActivity().getComponent().getClassName());
+            assertEquals("the default tags are stored", 3, new JSONArray(held.interest).length());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The register-success screen shows the new user's ID and leads on to the interest tags. */
+    @Test
+    public void registerSuccessLeadsToInterests() throws Exception {
+        BackendStandIn server = BackendStandIn.start();
+        try {
+            UrlConfig.apiUrl = server.apiUrl();
+            SoLoader.setInTestMode();
+            Application app = RuntimeEnvironment.getApplication();
+            LoginRegisterInfo me = StandInAccounts.register(server, StandInAccounts.api(server), "15550202");
+            UserSession.INSTANCE.onLoginSuccess(me);
+            Activity done = Robolectric.buildActivity(RegisterSuccessActivity.class,
+                    new Intent(app, RegisterSuccessActivity.class).putExtra("GIO_KEY_FROM", 1)).setup().get();
+            assertTrue(StandInAccounts.texts(done.getWindow().getDecorView()).contains("ID: " + me.getUid()));
+            done.findViewById(R.id.tvSkip).performClick();
+            Intent next = shadowOf(done).getNextStartedActivity();
+            assertNotNull(next);
+            assertEquals(SelectInterestTagActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(done.isFinishing());
+        } finally {
+            server.stop();
+        }
+    }
+}
