@@ -44,7 +44,7 @@ done
 
 mkdir -p "$target/generated-sources/r"
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx 'com.ixdevex.uplive.beepme' | paste -sd: -)
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" -A src/main/assets \
   -I "$framework" -J "$target/generated-sources/r" --extra-packages "$extra" -F "$target/resources.ap_"
 
 mkdir -p "$target/test-classes/com/android/tools"

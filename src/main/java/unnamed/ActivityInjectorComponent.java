@@ -1029,6 +1029,7 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 .put(SameCityViewModel.class, (Provider3) sameCityViewModelProvider)
                 .put(com.ixdevex.uplive.beepme.business.download.DownloadViewModel.class, (Provider3<ViewModel>) com.ixdevex.uplive.beepme.business.download.DownloadViewModel::new)
                 .put(com.ixdevex.uplive.beepme.business.record.RecordViewModel.class, (Provider3<ViewModel>) com.ixdevex.uplive.beepme.business.record.RecordViewModel::new)
+                .put(com.ixdevex.uplive.beepme.business.record.clip.VideoClipViewModel.class, (Provider3<ViewModel>) com.ixdevex.uplive.beepme.business.record.clip.VideoClipViewModel::new)
                 .put(com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoViewModel.class, (Provider3<ViewModel>) com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoViewModel::new).build();
         viewModelFactoryProvider = single(() -> new RankViewModelFactory((Map) viewModelMapProvider.get()));
     }
@@ -10076,7 +10077,15 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(ShowListActivity.class, ActivityInjectorComponent.getShowListSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(FeedBackActivity.class, ActivityInjectorComponent.getFeedBackSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(SelectInterestTagActivity.class, ActivityInjectorComponent.getSelectInterestTagSubcomponentFactoryProvider(ActivityInjectorComponent.this))
                     .put(UserLocationActivity.class, ActivityInjectorComponent.getUserLocationSubcomponentFactoryProvider(ActivityInjectorComponent.this)).put(GameActivity.class, ActivityInjectorComponent.getGameSubcomponentFactoryProvider(ActivityInjectorComponent.this))
-                    .put(CallFragment.class, callFragmentFactoryProvider).put(GiftFragment.class, giftFragmentFactoryProvider).put(MineFragment.class, mineFragmentFactoryProvider).put(CallInfoFragment.class, callInfoFragmentFactoryProvider).put(CallDialogFragment.class, callDialogFragmentFactoryProvider).build();
+                    .put(CallFragment.class, callFragmentFactoryProvider).put(GiftFragment.class, giftFragmentFactoryProvider).put(MineFragment.class, mineFragmentFactoryProvider).put(CallInfoFragment.class, callInfoFragmentFactoryProvider).put(CallDialogFragment.class, callDialogFragmentFactoryProvider)
+                    .put(CountdownViewModel.class, (Provider) () -> (AndroidInjector.Factory<BaseViewModelFragment>) f -> this::injectRechargeFragment)
+                    .put(RechargeChipFragment.class, (Provider) () -> (AndroidInjector.Factory<BaseViewModelFragment>) f -> this::injectRechargeFragment).build();
+        }
+
+        private void injectRechargeFragment(BaseViewModelFragment fragment) {
+            BaseFragmentInjector.injectChildFragmentInjector(fragment, dispatchingSupportFragmentInjector());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
+            BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
         }
 
         /**
@@ -14902,7 +14911,8 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                     .put(ChatInfoFragment.class, (Provider) chatInfoFragmentFactoryProvider)
                     .put(ChatToolFragment.class, (Provider) chatToolFragmentFactoryProvider)
                     .put(ChatMessageFragment.class, (Provider) chatMessageFragmentFactoryProvider)
-                    .put(GetGiftDialogFragment.class, (Provider) giftPageFragmentFactoryProvider).build();
+                    .put(GetGiftDialogFragment.class, (Provider) giftPageFragmentFactoryProvider)
+                    .put(GetVideoEnvelopeFragment.class, (Provider) () -> (AndroidInjector.Factory<BaseViewModelFragment>) f -> this::injectRechargeFragment).build();
         }
 
         /**

@@ -59,13 +59,11 @@ public final class AlbumPlayerFragment extends BaseBindingFragment<AlbumPreviewI
         binding.ivLock.setVisibility(album.getLock() ? View.VISIBLE : View.GONE);
         binding.vPayMomey.setVisibility(album.getLock() ? View.VISIBLE : View.GONE);
         binding.btnPlayer.setVisibility(album.getType() == 2 ? View.VISIBLE : View.GONE);
-        binding.vPayMomey.setOnClickListener(v -> viewModel.buyAlbum(album.getAlbumId())
-                .observe(this, res -> {
-                    if (res != null && res.getStatus() == LoadState.SUCCESS && res.getData() != null && res.getData().getCode() == 0) {
-                        binding.ivLock.setVisibility(View.GONE);
-                        binding.vPayMomey.setVisibility(View.GONE);
-                    }
-                }));
+        if (getActivity() != null) viewModel.setVid(getActivity().getIntent().getLongExtra("vid", 0L));
+        binding.setItem(album);
+        binding.setClickListener(v -> {
+            if (v.getId() == R.id.vPayMomey) new AlbumPreviewLambda(this).invoke();
+        });
     }
 
     public final AlbumEntity getAlbumEntity() {

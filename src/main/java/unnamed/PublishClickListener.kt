@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.arch.lifecycle.Observer
-import android.net.Uri
 import android.view.View
 import android.widget.Toast
 import com.belderia.pepper.proto.UploadPresigeUrl
@@ -18,7 +17,7 @@ class PublishClickListener(val fragment: RecordPublishFragment, val mediaPath: S
         val context = fragment.context ?: return
         v?.isEnabled = false
         fragment.showDialogForFragment()
-        upload(cover, CommonUtils.getFileExtension(context, Uri.parse(cover)), 13, v) { coverUrl ->
+        upload(cover, java.io.File(cover).extension, 13, v) { coverUrl ->
             upload(video, "mp4", 14, v) { videoUrl -> publish(videoUrl, coverUrl, v) }
         }
     }

@@ -16,6 +16,12 @@ public class ThirdUserInfo {
     public int gender;
     public String detail;
 
+    // A login that gives only an id and a token leaves name and avatar empty, not null.
+    public ThirdUserInfo() {
+        this.name = "";
+        this.avatar = "";
+    }
+
     public void setAvatarHD(String avatarHD) {
         this.avatarHD = avatarHD;
     }

@@ -6,6 +6,6 @@ import com.belderia.pepper.proto.UserMediaEdit;
 
 public interface UserMediaApi{
     @NotNull
-    @ApiPath("user/media/edit")
+    @ApiPath("user-web/user/media/edit")
     LiveData<Resource<UserMediaEdit.UserMediaEditRes>> editMedia(@RequestPayload @NotNull UserMediaEdit.UserMediaEditReq req);
 }

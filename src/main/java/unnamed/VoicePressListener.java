@@ -34,6 +34,7 @@ public final class VoicePressListener implements View.OnTouchListener {
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                fragment.hasRecord = viewModel.getRecordStatus().getValue() == VoiceRecordViewModel.RecordStatus.RECORDING;
                 VoiceRecordFragment.stopRecord(fragment);
                 fragment.hasRecord = viewModel.getRecordStatus().getValue() == VoiceRecordViewModel.RecordStatus.PREVIEW;
                 return true;

@@ -56,6 +56,8 @@ public final class BackendStandIn {
     public static final class User {
         public long uid;
         public String password, token, name = "", avatar = "", country = "", city = "", signature = "", identity, interest = "";
+        public String pushToken = "";
+        public int pushType;
         public int gender, age, occupation, affection, education, height, weight;
         public long birthday, diamond, charm, wealth, created = System.currentTimeMillis();
         public double lat, lon;
@@ -111,6 +113,7 @@ public final class BackendStandIn {
     public User user(long uid) { return users.get(uid); }
     /** The reports users have filed, as "reporter -> reported: reason". */
     public List<String> reports() { return new ArrayList<>(reports); }
+    public List<String> logs() { return new ArrayList<>(logs); }
     public void stop() { http.stop(0); im.stop(); }
 
     <T> void on(String path, Parse<T> parse, Handle<T> handle) { routes.put(path, new Object[]{parse, handle}); }
@@ -389,6 +392,7 @@ public final class BackendStandIn {
             }
             if (q.getLatitude() != 0 || q.getLongitude() != 0) { me.lat = q.getLatitude(); me.lon = q.getLongitude(); }
             if (!q.getUsername().isEmpty()) me.name = q.getUsername();
+            if (!q.getPushToken().isEmpty()) { me.pushToken = q.getPushToken(); me.pushType = q.getPushType(); }
             if (!p.getUsername().isEmpty()) me.name = p.getUsername();
             if (!p.getAvatar().isEmpty()) me.avatar = p.getAvatar();
             if (!p.getCountry().isEmpty()) me.country = p.getCountry();
@@ -576,7 +580,8 @@ public final class BackendStandIn {
             MallGiftInfo.GiftInfo info = giftCatalogue.stream().filter(i -> i.getGiftId().equals(q.getGiftId())).findFirst().orElse(null);
             if (info == null) throw new Fail(404, "no such gift");
             long price = info.getGiftPrice();
-            spend(need(me), price);
+            need(me);
+            try { spend(me, price); } catch (Fail f) { throw new Fail(2001, f.getMessage()); } // the gift screen's too-few-diamonds code
             Gift g = new Gift();
             g.from = me.uid; g.to = to.uid; g.price = price; g.time = System.currentTimeMillis();
             String id = q.getTransactionId().isEmpty() ? newToken() : q.getTransactionId();

@@ -1,7 +1,10 @@
 package com.ixdevex.uplive.beepme.business.login;
 
+import android.content.Intent;
+
 import unnamed.BaseActivity;
 import unnamed.BaseViewModelFragment;
+import unnamed.PaymentManager;
 import unnamed.SelectLoginRegisterFragment;
 
 /** Stands in for the screen that hosts SelectLoginRegisterFragment. */
@@ -11,6 +14,13 @@ public final class SelectLoginRegisterActivity extends BaseActivity {
     @Override
     public boolean shouldReturnToMain() {
         return false;
+    }
+
+    // The Facebook login started here returns its result to this screen.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (data != null) PaymentManager.INSTANCE.onActivityResult(this, requestCode, resultCode, data);
     }
 
     @Override

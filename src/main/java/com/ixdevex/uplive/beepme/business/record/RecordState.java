@@ -3,14 +3,16 @@ package com.ixdevex.uplive.beepme.business.record;
 import android.arch.lifecycle.MediatorLiveData;
 
 import unnamed.CameraConfig;
+import unnamed.CameraManager2;
 import unnamed.CameraViewModel;
 
 /** The record screen's state (CameraViewModel) under the names the record screen reads it by. */
 public final class RecordState extends CameraViewModel {
-    public final MediatorLiveData<Boolean> recordingState = new MediatorLiveData<>();
+
+    public final MediatorLiveData<CameraManager2.Facing> facing = new MediatorLiveData<>();
 
     public RecordState() {
-        recordingState.setValue(false);
+        facing.setValue(CameraManager2.Facing.FRONT);
     }
 
     public final MediatorLiveData<Integer> getClipCount() {
@@ -26,6 +28,10 @@ public final class RecordState extends CameraViewModel {
     }
 
     public final MediatorLiveData<Boolean> getRecording() {
-        return recordingState;
+        return getEnabled();
+    }
+
+    public final MediatorLiveData<CameraManager2.Facing> cameraLiveData() {
+        return facing;
     }
 }

@@ -141,6 +141,38 @@ public final class RecordViewModel extends BaseViewModel {
         return i;
     }
 
+    public final RecordState getCameraState() {
+        return recordState;
+    }
+
+    public final RecordState getDurationData() {
+        return recordState;
+    }
+
+    public final RecordState getRecordInfo() {
+        return recordState;
+    }
+
+    public final Integer getDurationValue() {
+        return totalClipDuration();
+    }
+
+    public final int getRecordedDuration() {
+        return totalClipDuration();
+    }
+
+    public final String getRecordFilePath() {
+        return getCurrentClipPath();
+    }
+
+    public final void addSegment(String filePath, int duration) {
+        addClip(filePath, duration);
+    }
+
+    public final void completeRecording() {
+        completeRecord();
+    }
+
     public final void addClip(@NotNull String filePath, int duration) {
         Intrinsics.checkParameterIsNotNull(filePath, "filePath");
         this.recordClipStack.push(new RecordPart(filePath, duration));

@@ -1,0 +1,136 @@
+package com.ixdevex.uplive.beepme;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
+import com.belderia.pepper.proto.UserAlbumList;
+import com.facebook.soloader.SoLoader;
+import com.ixdevex.uplive.beepme.business.album.AlbumActivity;
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity;
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity;
+import com.ixdevex.uplive.beepme.business.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+
+import stubs.server.BackendStandIn;
+import unnamed.MainFragment;
+import unnamed.MediaPickResultHandler;
+import unnamed.MineFragment;
+import unnamed.RetrofitServiceFactory;
+import unnamed.StandInAccounts;
+import unnamed.UrlConfig;
+import unnamed.UserApi2;
+import unnamed.UserApi3;
+import unnamed.UserSession;
+
+/** Album edit job: a photo picked on the mine tab is published from the album edit screen (upload + media edit), then deleted from its preview. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class AlbumEditJobTest {
+
+    @Test
+    public void publishesAndDeletesPhoto() throws Exception {
+        BackendStandIn server = BackendStandIn.start();
+        try {
+            UrlConfig.apiUrl = server.apiUrl();
+            SoLoader.setInTestMode();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+            UserApi3 users = StandInAccounts.api(server);
+            LoginRegisterInfo me = StandInAccounts.register(server, users, "15550501", "Mia Self");
+            UserSession.INSTANCE.onLoginSuccess(me);
+
+            MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+            MainFragment mainPage = (MainFragment) main.getSupportFragmentManager().getFragments().get(0);
+            assertTrue(mainPage.getBinding2().btn5.performClick());
+            StandInAccounts.waitFor("mine tab", () -> mainPage.mineFragment != null && mainPage.mineFragment.getView() != null);
+            MineFragment mine = mainPage.mineFragment;
+
+            // A photo on the device, handed back by the media picker the mine tab opens.
+            File photo = new File(main.getCacheDir(), "beach.jpg");
+            Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.BLUE);
+            try (FileOutputStream out = new FileOutputStream(photo)) { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out); }
+            new MediaPickResultHandler(mine).onMediaPicked(Collections.singletonList(Uri.fromFile(photo)), Collections.singletonList(photo.getPath()));
+            Intent intent = shadowOf(main).getNextStartedActivity();
+            assertNotNull("no album edit screen started", intent);
+            assertEquals(AlbumEditActivity.class.getName(), intent.getComponent().getClassName());
+            Activity edit = Robolectric.buildActivity(AlbumEditActivity.class, intent).setup().get();
+
+            // Publish: the photo goes to the presigned URL and then into the album through media/edit.
+            assertTrue(edit.findViewById(R.id.tv_right).performClick());
+            StandInAccounts.waitFor("the edit screen to close", edit::isFinishing);
+            assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+            List<MediaInfo> album = albums();
+            assertEquals(1, album.size());
+            String url = album.get(0).getRealUrl();
+            assertTrue(url, url.startsWith(server.apiUrl() + "files/" + me.getUid() + "/"));
+            HttpURLConnection get = (HttpURLConnection) new URL(url).openConnection();
+            assertEquals(200, get.getResponseCode());
+            assertTrue(get.getContentLength() > 0);
+
+            // Delete it: mine tab → my album → the photo's preview → more → delete → confirm.
+            shadowOf(main).receiveResult(intent, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            StandInAccounts.waitFor("the album count", () -> mine.getBinding2().tvAlbumNum.getText().length() > 0);
+            assertTrue(mine.getView().findViewById(R.id.linMineAlbum).performClick());
+            Activity albumPage = Robolectric.buildActivity(AlbumActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            RecyclerView grid = albumPage.findViewById(R.id.mRecyclerView);
+            StandInAccounts.waitFor("my album", () -> grid.getChildCount() == 1);
+            assertTrue(grid.getChildAt(0).performClick());
+            Activity preview = Robolectric.buildActivity(AlbumPreviewActivity.class, shadowOf(albumPage).getNextStartedActivity()).setup().get();
+            StandInAccounts.waitFor("the preview", () -> preview.findViewById(R.id.vPayMomey) != null);
+            assertTrue(preview.findViewById(R.id.tv_right).performClick());
+            Dialog menu = ShadowDialog.getLatestDialog();
+            RecyclerView items = menu.findViewById(R.id.mRecyclerView);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(Collections.singletonList(preview.getString(R.string.message_list_action_delete)), StandInAccounts.texts(items));
+            assertTrue(items.getChildAt(0).performClick());
+            String confirm = preview.getString(R.string.delete_photo);
+            StandInAccounts.waitFor("the delete prompt", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                    && StandInAccounts.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(confirm));
+            assertTrue(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick());
+            StandInAccounts.waitFor("the preview to close", preview::isFinishing);
+            assertEquals(0, albums().size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    static List<MediaInfo> albums() throws InterruptedException {
+        return StandInAccounts.await(RetrofitServiceFactory.INSTANCE.createService(UserApi2.class)
+                .listAlbums(UserAlbumList.UserAlbumListReq.newBuilder().setPage(1).setPageSize(20).build())).getListList();
+    }
+}

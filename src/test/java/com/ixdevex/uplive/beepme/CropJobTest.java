@@ -1,0 +1,109 @@
+package com.ixdevex.uplive.beepme;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.facebook.soloader.SoLoader;
+import com.ixdevex.uplive.beepme.business.crop.CropActivity;
+import com.ixdevex.uplive.beepme.business.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
+
+import stubs.server.BackendStandIn;
+import unnamed.IMCore;
+import unnamed.StandInAccounts;
+import unnamed.UrlConfig;
+import unnamed.UserSession;
+
+/** Crop job: on the mine page the user picks a photo as avatar, crops it on the crop screen; the crop is uploaded and set as avatar. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class CropJobTest {
+
+    @Test
+    public void cropsPickedAvatarAndUploadsIt() throws Exception {
+        BackendStandIn server = BackendStandIn.start();
+        try {
+            UrlConfig.apiUrl = server.apiUrl();
+            SoLoader.setInTestMode();
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+            IMCore.Companion.getInstance();
+            LoginRegisterInfo me = StandInAccounts.register(server, StandInAccounts.api(server), "15550441", "Crop Carla");
+            UserSession.INSTANCE.onLoginSuccess(me);
+
+            Activity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+            assertTrue(main.findViewById(R.id.btn5).performClick());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(main.findViewById(R.id.ivPhoto).performClick());
+            shadowOf(Looper.getMainLooper()).idle();
+
+            // The avatar button opens the system picker; the gallery answers with a 600 x 400 photo.
+            ShadowActivity shadow = shadowOf(main);
+            Intent pick = shadow.getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+            ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+            ImageIO.write(new BufferedImage(600, 400, BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
+            Uri picked = Uri.parse("content://gallery/images/me.jpg");
+            shadowOf(app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(jpeg.toByteArray()));
+            shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+            shadowOf(Looper.getMainLooper()).idle();
+
+            // The crop screen loads the photo; its choose button crops it to a file handed back to the mine page.
+            Intent cropIntent = shadow.getNextStartedActivityForResult().intent;
+            assertEquals(CropActivity.class.getName(), cropIntent.getComponent().getClassName());
+            CropActivity crop = Robolectric.buildActivity(CropActivity.class, cropIntent).setup().get();
+            TextView choose = crop.findViewById(R.id.tv_choose);
+            unnamed.CropFragment page = (unnamed.CropFragment) crop.getSupportFragmentManager().getFragments().get(0);
+            StandInAccounts.waitFor("the photo in the crop view", () -> page.presenter.cropImageView.getWidthBitmap() > 0);
+            assertTrue(choose.performClick());
+            StandInAccounts.waitFor("the crop result", crop::isFinishing);
+            Intent result = shadowOf(crop).getResultIntent();
+            assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
+            File cropped = new File(((Uri) result.getParcelableExtra("path")).getPath());
+            BufferedImage image = ImageIO.read(cropped);
+            assertEquals("square crop", image.getWidth(), image.getHeight());
+            shadow.receiveResult(cropIntent, Activity.RESULT_OK, result);
+
+            StandInAccounts.waitFor("the new avatar", () -> !server.user(me.getUid()).avatar.isEmpty());
+            String url = server.user(me.getUid()).avatar;
+            assertTrue("not uploaded to the stand-in: " + url, url.startsWith(server.apiUrl()));
+            try (InputStream in = new URL(url).openStream()) {
+                assertArrayEquals(Files.readAllBytes(cropped.toPath()), okio.Okio.buffer(okio.Okio.source(in)).readByteArray());
+            }
+            StandInAccounts.waitFor("the avatar in the session", () -> url.equals(UserSession.INSTANCE.getAvatar()));
+            assertEquals(app.getString(R.string.mine_replace_avatar), ((TextView) main.findViewById(R.id.tvAblumStatus)).getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+}

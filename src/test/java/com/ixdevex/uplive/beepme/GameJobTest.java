@@ -1,0 +1,68 @@
+package com.ixdevex.uplive.beepme;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.facebook.soloader.SoLoader;
+import com.ixdevex.uplive.beepme.business.game.GameActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import java.net.URLEncoder;
+
+import stubs.server.BackendStandIn;
+import unnamed.Navigator;
+import unnamed.StandInAccounts;
+import unnamed.UrlConfig;
+import unnamed.UserSession;
+
+/** Game job: the game centre's jump opens the game screen, which loads the game page and answers its config request. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class GameJobTest {
+
+    @Test
+    public void gamePageGetsSessionConfig() throws Exception {
+        BackendStandIn server = BackendStandIn.start();
+        try {
+            UrlConfig.apiUrl = server.apiUrl();
+            SoLoader.setInTestMode();
+            Application app = RuntimeEnvironment.getApplication();
+            LoginRegisterInfo me = StandInAccounts.register(server, StandInAccounts.api(server), "15550701", "Gia Gamer");
+            UserSession.INSTANCE.onLoginSuccess(me);
+
+            // A game jump as banners carry it ("lamour113*#*<page>"), here to the configured game page.
+            Navigator.INSTANCE.handleJumpUrl("lamour113*#*" + UrlConfig.getCasinoUrl());
+            Intent toGame = shadowOf(app).getNextStartedActivity();
+            assertEquals(GameActivity.class.getName(), toGame.getComponent().getClassName());
+
+            // The page loads and, while loading, asks the app for its configs.
+            GameActivity game = Robolectric.buildActivity(GameActivity.class, toGame).create().start().visible().get();
+            WebView view = game.findViewById(R.id.webView);
+            assertEquals(UrlConfig.getCasinoUrl(), shadowOf(view).getLastLoadedUrl());
+            String ask = "telescope://getConfigs?json=" + URLEncoder.encode("{\"jsCallback\":\"onConfigs\"}", "UTF-8");
+            assertTrue("the app takes its own scheme", shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, ask));
+            shadowOf(Looper.getMainLooper()).idle();
+
+            // The page is called back with the session's token from the stand-in and its country.
+            String token = server.user(me.getUid()).token;
+            assertEquals("javascript:onConfigs({\"token\":\"" + token + "\",\"country\":\"" + UserSession.INSTANCE.getCountryCode() + "\"})",
+                    shadowOf(view).getLastLoadedUrl());
+        } finally {
+            server.stop();
+        }
+    }
+}
