@@ -16,7 +16,7 @@ public abstract class BaseDialogFragment2 extends DialogFragment implements Frag
      * field.
      */
     @Override
-    public ValueSink<Fragment> fragmentInjector() {
+    public dagger.android.AndroidInjector<Fragment> fragmentInjector() {
         return this.childFragmentInjector;
     }
 

@@ -26,7 +26,7 @@ public abstract class BaseFragment2
 
     @Override
     public AndroidInjector<Fragment> fragmentInjector() {
-        return this.fragmentInjector;
+        return this.fragmentInjector::inject;
     }
 
     @Override

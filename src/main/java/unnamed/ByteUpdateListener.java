@@ -8,7 +8,7 @@ public class ByteUpdateListener implements ByteProcessor {
     }
 
     @Override
-    public boolean process(byte b) throws Exception {
+    public boolean matches(byte b) throws Exception {
         this.bufferChecksum.update(b);
         // Returning true keeps processing, so every byte reaches the checksum.
         return true;

@@ -20,7 +20,7 @@ public final class CharSequenceMapper implements KeyedSource {
     }
 
     @Override
-    public Object map(Object input) {
+    public Object key(Object input) {
         // The input must be a Character: another type throws ClassCastException, and null throws
         // NullPointerException when unboxed.
         return mapChar((Character) input);

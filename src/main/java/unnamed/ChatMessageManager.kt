@@ -205,7 +205,7 @@ object ChatMessageManager {
     var parser: ChatMessageConverter = ChatMessageConverter
 
     var sender: TextMessageSender = TextMessageSender.INSTANCE
-    var builder: ChatMessageBuilder = ChatMessageBuilder()
+    var builder: ChatEntityFactory = ChatEntityFactory()
     var chatEntityLiveData = MutableLiveData<ChatEntity>()
     var messageListLiveData = MutableLiveData<List<MessageListEntity>>()
     var badgeLiveData = MutableLiveData<Int>()

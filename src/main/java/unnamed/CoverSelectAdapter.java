@@ -45,4 +45,8 @@ public final class CoverSelectAdapter extends RecyclerView.Adapter<ImageViewHold
     public final void setItem(@NonNull2 File item, int index) {
         data[index] = item;
     }
+
+    public final void setFrame(@NonNull2 File item, int index) {
+        setItem(item, index);
+    }
 }

@@ -14,7 +14,7 @@ public abstract class DaggerBaseActivity extends Activity implements FragmentInj
     public DispatchingAndroidInjector<Fragment> fragmentInjector;
     
     @Override
-    public ValueSink<Fragment> fragmentInjector() {
+    public dagger.android.AndroidInjector<Fragment> fragmentInjector() {
         return this.fragmentInjector;
     }
     

@@ -21,11 +21,11 @@ public class DocumentHandlerAdapter implements SpartaContentHandler {
 	}
 
 	@Override
-	public void startElement(lla element) throws ParseException {
+	public void startElement(Element element) throws ParseException {
 	}
 
 	@Override
-	public void endElement(lla element) throws ParseException {
+	public void endElement(Element element) throws ParseException {
 	}
 
 	@Override

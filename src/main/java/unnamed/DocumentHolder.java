@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.hp.hpl.sparta.Document;
+
 /**
  * Adds a Document accessor to everything LocatorInfo declares.
  */

@@ -13,7 +13,7 @@ public final class FieldFinder
   {
     // Rejects a null class before it reaches the cache.
     if(clazz == null) throw new IllegalArgumentException("argument clazz cannot be null.");
-    return classCache.forClass(clazz).findField(fieldName);
+    return classCache.forClass(clazz).getField(fieldName);
   }
   public FieldFinder(ReflectionCache classCache, String fieldName)
   {

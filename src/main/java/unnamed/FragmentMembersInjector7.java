@@ -18,7 +18,7 @@ public final class FragmentMembersInjector7 implements FieldInjector<WebViewFrag
    public void injectMembers(WebViewFragment instance) {
       // Each provider is read once per injectMembers call, so each injection gets whatever the
       // provider returns at that moment.
-      FragmentMembersInjector2.injectDispatchingInjector(instance, this.dispatchingInjector.get());
+      FragmentMembersInjector2.injectFragment(instance, this.dispatchingInjector.get());
       BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
       BaseFragmentInjector.injectAppExecutors(instance, this.dataSource.get());
    }

@@ -47,7 +47,7 @@ public final class GreetUpdateObserver<T> implements Observer<SayHellowEntity> {
             item.setGreetStatus(SayHellowEntity.getGreet());
             // The adapter can be null. In that case the status is still copied, but no row is
             // refreshed.
-            RecyclerView.Adapter dataBindingListAdapter = (DataBindingListAdapter) this.$binding.element;
+            RecyclerView.Adapter dataBindingListAdapter = (DataBindingListAdapter) this.$binding.value;
             if (dataBindingListAdapter != null) {
                 // indexOf searches the list again to find the row position of the matched entry.
                 dataBindingListAdapter.notifyItemChanged(this.this$0.getList().indexOf(item));

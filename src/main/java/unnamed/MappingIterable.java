@@ -15,7 +15,7 @@ public final class MappingIterable implements KeyedSource {
     }
 
     @Override
-    public Object map(Object obj) {
+    public Object key(Object obj) {
         // The selector runs on every call and nothing is cached.
         return this.keySelector.invoke2(obj);
     }

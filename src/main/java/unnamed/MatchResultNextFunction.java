@@ -4,7 +4,7 @@ package unnamed;
  * Shared function reference to MatchResult.next. Name, owner and signature describe it for
  * reflection.
  */
-public final class MatchResultNextFunction extends FunctionReference implements Function1<MatchResult, MatchResult> {
+public final class MatchResultNextFunction extends FunctionReference implements kotlin.jvm.functions.Function1<MatchResult, MatchResult> {
     public static final MatchResultNextFunction INSTANCE = new MatchResultNextFunction();
 
     public MatchResultNextFunction() {

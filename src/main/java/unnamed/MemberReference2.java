@@ -27,6 +27,12 @@ public class MemberReference2
   }
   
   @Override
+  public void set(Object each, Object k, Object v)
+  {
+    getSetter().call(each, k, v);
+  }
+
+  @Override
   public Object get(Object each, Object k)
   {
     return getGetter().call(each, k);

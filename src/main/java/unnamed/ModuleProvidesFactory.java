@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class ModuleProvidesFactory implements Factory<FeedApi> {
    public final ServiceModule module;
 

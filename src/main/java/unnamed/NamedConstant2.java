@@ -20,7 +20,7 @@ public final class NamedConstant2<T> extends NamedConstant<NamedConstant2<T>> {
      * Returns {@code true} if a {@link NamedConstant2} exists for the given {@code name}.
      */
     public static boolean isDefined(String name) {
-        return factory.isDefined(name);
+        return factory.exists(name);
     }
 
     /**

@@ -10,7 +10,7 @@ public final class ParcelImplCreator implements Parcelable.Creator<ParcelImpl> {
 
     @Override
     public ParcelImpl createFromParcel(Parcel in) {
-        return new ParcelImpl(in);
+        return ParcelImpl.CREATOR.createFromParcel(in);
     }
 
     @Override

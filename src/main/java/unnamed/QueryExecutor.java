@@ -1,6 +1,6 @@
 package unnamed;
 
 public interface QueryExecutor {
-    <T> AtomicHolder<T> execute(NamedConstant<T> namedConstant);
-    <T> boolean accepts(NamedConstant<T> namedConstant);
+    <T> AtomicHolder<T> execute(NamedConstant2<T> namedConstant);
+    <T> boolean accepts(NamedConstant2<T> namedConstant);
 }

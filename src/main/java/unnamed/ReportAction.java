@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Turns each string it gets into a text chat message stamped with the stored timestamp.
  */
-public final class ReportAction extends LambdaBase implements Function1<String, Unit> {
+public final class ReportAction extends LambdaBase<Unit> implements Function1<String, Unit> {
 
     public final long timestamp;
 

@@ -18,7 +18,7 @@ public class ResultConsumer2 implements AddressListener<Boolean> {
     }
 
     @Override
-    public void a(PromiseFuture<Boolean> future) throws Exception {
+    public void onComplete(PromiseFuture<Boolean> future) throws Exception {
         ResultSubmitter.a(this.strategy, this.handler, this.observable, this.subject);
     }
 }

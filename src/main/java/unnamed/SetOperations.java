@@ -124,7 +124,7 @@ public class SetOperations extends dTa {
         Collection other = IterableUtils.convertToSetForSetOperationWith(elements, $this$minus);
         // With nothing to remove, the result is just the receiver's elements as a set.
         if (other.isEmpty()) {
-            return CollectionUtils.toSet($this$minus);
+            return CollectionOps.toSet($this$minus);
         }
         // For a Set, filter the receiver by membership in other, keeping the receiver's order.
         if (other instanceof Set) {

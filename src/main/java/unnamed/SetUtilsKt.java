@@ -39,7 +39,7 @@ public class SetUtilsKt extends SetUtils {
             case 0:
                 return emptySet();
             case 1:
-                return SetUtils.setOf(set.iterator().next());
+                return SetUtils.singleton(set.iterator().next());
             default:
                 return (Set<T>) set;
         }

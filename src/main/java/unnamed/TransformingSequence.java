@@ -19,7 +19,7 @@ public final class TransformingSequence implements KeyedSource {
     }
 
     @Override
-    public Object transformItem(Object item) {
+    public Object key(Object item) {
         return this.transformer.invoke2(item);
     }
 }

@@ -87,4 +87,9 @@ public final class UvMapping {
         // used in these tables.
         return f == 0.0f ? 1.0f : 0.0f;
     }
+
+    @NonNull2
+    public final float[] getQuadUv(int rotation, boolean flipX, boolean flipY) {
+        return getRotatedUv(rotation, flipX, flipY);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lambda capture holders under the name some callers use. */
+public class Refs extends MutableHolders {
+}
