@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 
-import com.asiainnovations.ppim.service.IMServiceNative;
 import com.belderia.cloud.im.proto.AigIMBusiness;
 import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
@@ -17,7 +14,6 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -67,9 +63,7 @@ public class ImChatTest {
         assertEquals(0, AigIMBusiness.LoginResp.parseFrom(next(otherGot, m -> m.getCmd() == 4).getBody()).getResultCode());
 
         Application app = RuntimeEnvironment.getApplication();
-        IMServiceNative service = Robolectric.setupService(IMServiceNative.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, IMServiceNative.class),
-                service.onBind(new Intent(app, IMServiceNative.class)));
+        StandInAccounts.bindImService(app);
         BlockingQueue<Integer> loginResults = new LinkedBlockingQueue<>();
         IMServiceConnection.getInstance().init(app, StandInAccounts.profile(me), new LoginCallback.Stub() {
             @Override

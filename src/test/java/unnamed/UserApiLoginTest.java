@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.belderia.pepper.proto.UserLogin;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,8 +31,7 @@ public class UserApiLoginTest {
         BackendStandIn.User held = server.user(reg.getUid());
         assertEquals(held.token, reg.getUserToken());
 
-        LoginRegisterInfo in = StandInAccounts.await(api.userLogin(UserLogin.UserLoginReq.newBuilder()
-                .setUid(reg.getUid()).setPassword(reg.getPassword()).build())).getProfile();
+        LoginRegisterInfo in = StandInAccounts.login(api, reg);
         assertEquals(held.uid, in.getUid());
         assertEquals(held.token, in.getUserToken());
         assertTrue(in.getImHostsList().contains(server.imAddress()));

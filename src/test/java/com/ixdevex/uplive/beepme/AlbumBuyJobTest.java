@@ -13,10 +13,8 @@ import android.view.View;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.UserMediaEdit;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.album.AlbumActivity;
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity;
-import com.ixdevex.uplive.beepme.business.profile.ProfileActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,10 +26,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.BackendStandIn;
-import unnamed.Navigator;
 import unnamed.RetrofitServiceFactory;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 import unnamed.UserApi2;
 import unnamed.UserApi3;
 import unnamed.UserSession;
@@ -43,10 +39,8 @@ public class AlbumBuyJobTest {
 
     @Test
     public void buysLockedPhoto() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
             RuntimeEnvironment.getApplication();
             UserApi3 users = RetrofitServiceFactory.INSTANCE.createService(UserApi3.class);
             LoginRegisterInfo me = StandInAccounts.register(server, users, "15550401", "Mia Self");
@@ -56,9 +50,7 @@ public class AlbumBuyJobTest {
                     .setType(3).setEditType(1).setRealUrl(server.apiUrl() + "files/secret.jpg").setCoverUrl(server.apiUrl() + "files/secret_100_100.jpg").setIntimate(1).build()));
 
             UserSession.INSTANCE.saveLoginInfo(me);
-            Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-            Navigator.INSTANCE.openProfileFromActivity(from, other.getUid());
-            Activity profile = Robolectric.buildActivity(ProfileActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+            Activity profile = StandInAccounts.openProfile(other);
             StandInAccounts.waitFor("the profile", () -> StandInAccounts.texts(profile.getWindow().getDecorView()).contains("Ola Peer"));
             assertTrue(profile.findViewById(R.id.linPrivateAlbum).performClick());
             Activity album = Robolectric.buildActivity(AlbumActivity.class, shadowOf(profile).getNextStartedActivity()).setup().get();

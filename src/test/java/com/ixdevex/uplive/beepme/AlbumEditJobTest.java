@@ -20,7 +20,6 @@ import android.os.Looper;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
 import com.belderia.pepper.proto.UserAlbumList;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.album.AlbumActivity;
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity;
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity;
@@ -30,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,12 +42,10 @@ import java.util.Collections;
 import java.util.List;
 
 import stubs.server.BackendStandIn;
-import unnamed.MainFragment;
 import unnamed.MediaPickResultHandler;
 import unnamed.MineFragment;
 import unnamed.RetrofitServiceFactory;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 import unnamed.UserApi2;
 import unnamed.UserApi3;
 import unnamed.UserSession;
@@ -61,22 +57,16 @@ public class AlbumEditJobTest {
 
     @Test
     public void publishesAndDeletesPhoto() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+            StandInAccounts.grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
             UserApi3 users = StandInAccounts.api(server);
             LoginRegisterInfo me = StandInAccounts.register(server, users, "15550501", "Mia Self");
             UserSession.INSTANCE.onLoginSuccess(me);
 
-            MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-            MainFragment mainPage = (MainFragment) main.getSupportFragmentManager().getFragments().get(0);
-            assertTrue(mainPage.getBinding2().btn5.performClick());
-            StandInAccounts.waitFor("mine tab", () -> mainPage.mineFragment != null && mainPage.mineFragment.getView() != null);
-            MineFragment mine = mainPage.mineFragment;
+            MainActivity main = StandInAccounts.openMainScreen();
+            MineFragment mine = StandInAccounts.openMineTab(main);
 
             // A photo on the device, handed back by the media picker the mine tab opens.
             File photo = new File(main.getCacheDir(), "beach.jpg");

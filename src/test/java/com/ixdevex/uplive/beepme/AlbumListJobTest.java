@@ -11,9 +11,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.UserMediaEdit;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.album.AlbumActivity;
-import com.ixdevex.uplive.beepme.business.profile.ProfileActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,10 +22,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import stubs.server.BackendStandIn;
-import unnamed.Navigator;
 import unnamed.RetrofitServiceFactory;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 import unnamed.UserApi2;
 import unnamed.UserApi3;
 import unnamed.UserSession;
@@ -39,10 +35,8 @@ public class AlbumListJobTest {
 
     @Test
     public void showsOtherUsersPublicAlbum() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
             RuntimeEnvironment.getApplication();
             UserApi3 users = RetrofitServiceFactory.INSTANCE.createService(UserApi3.class);
             LoginRegisterInfo me = StandInAccounts.register(server, users, "15550301", "Mia Self");
@@ -57,9 +51,7 @@ public class AlbumListJobTest {
                         .setIntimate(i == 2 ? 1 : 0).build()));
 
             UserSession.INSTANCE.saveLoginInfo(me);
-            Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-            Navigator.INSTANCE.openProfileFromActivity(from, other.getUid());
-            Activity profile = Robolectric.buildActivity(ProfileActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+            Activity profile = StandInAccounts.openProfile(other);
             StandInAccounts.waitFor("the profile", () -> StandInAccounts.texts(profile.getWindow().getDecorView()).contains("Ola Peer"));
 
             // "My album" row of the profile opens the album screen for that user's public photos.

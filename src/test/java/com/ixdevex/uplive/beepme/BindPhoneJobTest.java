@@ -14,7 +14,6 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.BindInfo;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.UserProfileGet;
 import com.belderia.pepper.proto.UserRegister;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity;
 
 import org.junit.Test;
@@ -29,7 +28,6 @@ import stubs.server.BackendStandIn;
 import unnamed.PhoneRegisterLoginFragment;
 import unnamed.RetrofitServiceFactory;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 import unnamed.UserApi2;
 import unnamed.UserSession;
 
@@ -40,10 +38,8 @@ public class BindPhoneJobTest {
 
     @Test
     public void bindsPhoneWithSmsCode() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
             Application app = RuntimeEnvironment.getApplication();
             // An account signed up with Facebook (bind type 4), so it has no phone yet.
             LoginRegisterInfo me = StandInAccounts.await(StandInAccounts.api(server).userRegister(UserRegister.UserRegisterReq.newBuilder()

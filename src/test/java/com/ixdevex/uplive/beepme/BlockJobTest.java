@@ -1,8 +1,6 @@
 package com.ixdevex.uplive.beepme;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +12,6 @@ import android.support.v7.widget.SwitchCompat;
 
 import com.belderia.pepper.proto.FollowBlockType;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.facebook.soloader.SoLoader;
-import com.ixdevex.uplive.beepme.business.message.ChatPageActivity;
 import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoActivity;
 
 import org.junit.Test;
@@ -25,17 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import stubs.server.BackendStandIn;
-import unnamed.ChatActivity;
-import unnamed.ChatPageFragment;
 import unnamed.ChatPageMoreInfoFragment;
 import unnamed.FollowBlockApi;
 import unnamed.LoadState;
 import unnamed.RetrofitServiceFactory;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 import unnamed.UserApi3;
 import unnamed.UserSession;
 
@@ -46,26 +38,15 @@ public class BlockJobTest {
 
     @Test
     public void blocksAndUnblocksFromMoreInfo() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackendWithMediaPlayback();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
-            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
             Application app = RuntimeEnvironment.getApplication();
             UserApi3 api = StandInAccounts.api(server);
             LoginRegisterInfo me = StandInAccounts.register(server, api, "15553001", "Cara Block");
             LoginRegisterInfo other = StandInAccounts.register(server, api, "15553002", "Dan Pest");
             UserSession.INSTANCE.onLoginSuccess(me);
 
-            ChatPageActivity chat = Robolectric.buildActivity(ChatPageActivity.class,
-                    ChatActivity.newIntent(app, "Dan Pest", "", other.getUid(), 0, 0)).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            ChatPageFragment page = (ChatPageFragment) chat.getSupportFragmentManager().getFragments().get(0);
-            assertTrue(page.getBinding().btnMoreInfo.performClick());
-            Intent intent = shadowOf(chat).getNextStartedActivity();
-            assertNotNull("no more-info screen started", intent);
-            assertEquals(ChatPageMoreInfoActivity.class.getName(), intent.getComponent().getClassName());
-
+            Intent intent = StandInAccounts.openMoreInfoFromChat(app, other, "Dan Pest");
             FragmentActivity more = Robolectric.buildActivity(ChatPageMoreInfoActivity.class, intent).setup().get();
             SwitchCompat shield = more.findViewById(R.id.btnShielding);
             ChatPageMoreInfoFragment info = (ChatPageMoreInfoFragment) more.getSupportFragmentManager().getFragments().get(0);

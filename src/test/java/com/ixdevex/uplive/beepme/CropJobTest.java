@@ -14,22 +14,17 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.crop.CropActivity;
-import com.ixdevex.uplive.beepme.business.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
@@ -38,9 +33,7 @@ import java.nio.file.Files;
 import javax.imageio.ImageIO;
 
 import stubs.server.BackendStandIn;
-import unnamed.IMCore;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 import unnamed.UserSession;
 
 /** Crop job: on the mine page the user picks a photo as avatar, crops it on the crop screen; the crop is uploaded and set as avatar. */
@@ -50,33 +43,22 @@ public class CropJobTest {
 
     @Test
     public void cropsPickedAvatarAndUploadsIt() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
-            Application app = RuntimeEnvironment.getApplication();
-            shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Application app = StandInAccounts.grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-            IMCore.Companion.getInstance();
             LoginRegisterInfo me = StandInAccounts.register(server, StandInAccounts.api(server), "15550441", "Crop Carla");
-            UserSession.INSTANCE.onLoginSuccess(me);
+            StandInAccounts.signIn(me);
 
-            Activity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+            Activity main = StandInAccounts.openMainScreen();
             assertTrue(main.findViewById(R.id.btn5).performClick());
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(main.findViewById(R.id.ivPhoto).performClick());
             shadowOf(Looper.getMainLooper()).idle();
 
             // The avatar button opens the system picker; the gallery answers with a 600 x 400 photo.
+            StandInAccounts.answerContentPick(main, "content://gallery/images/me.jpg", StandInAccounts.jpeg(600, 400));
             ShadowActivity shadow = shadowOf(main);
-            Intent pick = shadow.getNextStartedActivityForResult().intent;
-            assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-            ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-            ImageIO.write(new BufferedImage(600, 400, BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
-            Uri picked = Uri.parse("content://gallery/images/me.jpg");
-            shadowOf(app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(jpeg.toByteArray()));
-            shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
-            shadowOf(Looper.getMainLooper()).idle();
 
             // The crop screen loads the photo; its choose button crops it to a file handed back to the mine page.
             Intent cropIntent = shadow.getNextStartedActivityForResult().intent;

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.download.DownloadViewModel;
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity;
 import com.liulishuo.filedownloader.services.FileDownloadService;
@@ -42,8 +41,6 @@ import unnamed.RecordState;
 import unnamed.SelectLoginRegisterFragment;
 import unnamed.StandInAccounts;
 import unnamed.UiState;
-import unnamed.UrlConfig;
-import unnamed.UserSession;
 
 /** Download job: the login screen's downloader fetches a third-party avatar the backend serves into the app's image folder, then uploads it as the new user's avatar. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,10 +49,8 @@ public class DownloadJobTest {
 
     @Test
     public void downloadsServedFileAndUsesItAsAvatar() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
             Application app = RuntimeEnvironment.getApplication();
             byte[] held = new byte[40_000];
             new Random(7).nextBytes(held);
@@ -64,8 +59,7 @@ public class DownloadJobTest {
             try (Response put = http.newCall(new Request.Builder().url(url).put(RequestBody.create(MediaType.parse("image/jpeg"), held)).build()).execute()) {
                 assertTrue(put.isSuccessful());
             }
-            LoginRegisterInfo me = StandInAccounts.register(server, StandInAccounts.api(server), "15550901", "Mia Down");
-            UserSession.INSTANCE.onLoginSuccess(me);
+            LoginRegisterInfo me = StandInAccounts.registerAndSignIn(server, "15550901", "Mia Down");
 
             // The downloader's service (its own process on a device) runs in this process; the app binds to it.
             FileDownloadService.SeparateProcessService service = Robolectric.setupService(FileDownloadService.SeparateProcessService.class);

@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity;
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph.EditAutographActivity;
 
@@ -27,8 +26,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import stubs.server.BackendStandIn;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
-import unnamed.UserSession;
 
 /** Mine job: from the edit info page the user opens the signature screen, writes a new signature and saves it. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,13 +34,10 @@ public class EditAutographJobTest {
 
     @Test
     public void savesNewSignature() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
             Application app = RuntimeEnvironment.getApplication();
-            LoginRegisterInfo me = StandInAccounts.register(server, StandInAccounts.api(server), "15550311", "Sig Writer");
-            UserSession.INSTANCE.onLoginSuccess(me);
+            LoginRegisterInfo me = StandInAccounts.registerAndSignIn(server, "15550311", "Sig Writer");
 
             Activity info = Robolectric.buildActivity(EditInfoActivity.class, new Intent(app, EditInfoActivity.class)).setup().get();
             TextView shown = info.findViewById(R.id.tvUserAutograph);

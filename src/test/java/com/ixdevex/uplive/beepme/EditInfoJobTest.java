@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity;
 import com.ixdevex.uplive.beepme.widget.wheel.WheelView;
 
@@ -26,8 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.BackendStandIn;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
-import unnamed.UserSession;
 
 /** Mine job: on the edit info page the user picks a height in the number dialog and saves it. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,13 +33,10 @@ public class EditInfoJobTest {
 
     @Test
     public void savesHeightFromEditInfoPage() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
             Application app = RuntimeEnvironment.getApplication();
-            LoginRegisterInfo me = StandInAccounts.register(server, StandInAccounts.api(server), "15550321", "Tall Tom");
-            UserSession.INSTANCE.onLoginSuccess(me);
+            LoginRegisterInfo me = StandInAccounts.registerAndSignIn(server, "15550321", "Tall Tom");
 
             Activity info = Robolectric.buildActivity(EditInfoActivity.class, new Intent(app, EditInfoActivity.class)).setup().get();
             TextView height = info.findViewById(R.id.tvUserHeight);

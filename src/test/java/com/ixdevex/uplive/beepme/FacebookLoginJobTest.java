@@ -14,7 +14,6 @@ import android.os.Parcelable;
 
 import com.facebook.AccessToken;
 import com.facebook.FacebookActivity;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity;
 import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity;
 
@@ -32,7 +31,6 @@ import java.util.Collections;
 
 import stubs.server.BackendStandIn;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 import unnamed.UserSession;
 
 /** Facebook job: login screen's Facebook entry, the SDK's LoginManager, its result back to the app, register at the stand-in. */
@@ -42,10 +40,8 @@ public class FacebookLoginJobTest {
 
     @Test
     public void facebookLoginRegistersBoundAccount() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
             Application app = RuntimeEnvironment.getApplication();
             // The SDK's own manifest entry (merged from its AAR in a packaged build).
             shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(app, FacebookActivity.class));

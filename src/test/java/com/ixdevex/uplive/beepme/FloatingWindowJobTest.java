@@ -11,12 +11,9 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.WindowManager;
 
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.belderia.pepper.proto.UserLogin;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity;
 import com.ixdevex.uplive.beepme.floatingwindow.FloatingView;
 
@@ -24,18 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import stubs.server.BackendStandIn;
 import unnamed.FragmentPhonecallBinding;
@@ -44,7 +37,6 @@ import unnamed.Navigator;
 import unnamed.PhoneCallFragment;
 import unnamed.PhoneCallManager;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 import unnamed.UserApi3;
 import unnamed.UserSession;
 
@@ -55,25 +47,17 @@ public class FloatingWindowJobTest {
 
     @Test
     public void floatingWindowDuringCall() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackendWithMediaPlayback();
         IMClient peer = new IMClient();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
-            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-            Application app = RuntimeEnvironment.getApplication();
-            shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+            Application app = StandInAccounts.grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
             ShadowSettings.setCanDrawOverlays(true); // the user allowed drawing over other apps
             UserApi3 api = StandInAccounts.api(server);
             LoginRegisterInfo reg = StandInAccounts.register(server, api, "15550801");
             LoginRegisterInfo callee = StandInAccounts.register(server, api, "15550802");
             server.user(reg.getUid()).diamond = 600;
-            LoginRegisterInfo me = StandInAccounts.await(api.userLogin(UserLogin.UserLoginReq.newBuilder()
-                    .setUid(reg.getUid()).setPassword(reg.getPassword()).build())).getProfile();
-            BlockingQueue<AigMessage> calleeGot = new LinkedBlockingQueue<>();
-            peer.setListener(calleeGot::add);
-            new Thread(() -> peer.connect(StandInAccounts.profile(callee)), "peer-im").start();
-            assertEquals(4, calleeGot.poll(10, TimeUnit.SECONDS).getCmd());
+            LoginRegisterInfo me = StandInAccounts.login(api, reg);
+            BlockingQueue<AigMessage> calleeGot = StandInAccounts.connectPeer(peer, callee);
             UserSession.INSTANCE.onLoginSuccess(me);
 
             Navigator.INSTANCE.startPhoneCall(callee.getUid(), PhoneCallFragment.CALL_TYPE_OUTGOING, PhoneCallFragment.AV_TYPE_VIDEO);

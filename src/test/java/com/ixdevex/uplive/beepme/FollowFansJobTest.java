@@ -5,14 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 
 import com.belderia.pepper.proto.FollowAdd;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowActivity;
 
@@ -20,18 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import stubs.server.BackendStandIn;
 import unnamed.FollowService;
 import unnamed.FollowTabItem;
-import unnamed.IMCore;
-import unnamed.MainFragment;
 import unnamed.RetrofitServiceFactory;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 import unnamed.UserApi3;
 import unnamed.UserSession;
 
@@ -42,19 +36,13 @@ public class FollowFansJobTest {
 
     @Test
     public void followShowsInBothLists() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                    Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            StandInAccounts.grantPermissions(StandInAccounts.LOCATION_AND_STORAGE);
             UserApi3 api = StandInAccounts.api(server);
             LoginRegisterInfo a = StandInAccounts.register(server, api, "15552001", "Ada Star");
             LoginRegisterInfo b = StandInAccounts.register(server, api, "15552002", "Ben Fan");
-            IMCore.Companion.getInstance();
-
-            UserSession.INSTANCE.onLoginSuccess(b);
+            StandInAccounts.signIn(b);
             StandInAccounts.await(RetrofitServiceFactory.INSTANCE.createService(FollowService.class)
                     .addFollow(FollowAdd.FollowAddReq.newBuilder().setFuid(a.getUid()).build()));
             assertEquals("Ada Star", openListFromMine(R.id.btnFollows, 1));
@@ -68,12 +56,8 @@ public class FollowFansJobTest {
 
     /** Opens the mine tab, clicks the button, and returns the one name on the list page it lands on (of type). */
     private static String openListFromMine(int button, int type) throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        MainFragment mainPage = (MainFragment) main.getSupportFragmentManager().getFragments().get(0);
-        assertTrue(mainPage.getBinding2().btn5.performClick());
-        StandInAccounts.waitFor("mine tab", () -> mainPage.mineFragment != null && mainPage.mineFragment.getView() != null);
-        assertTrue(mainPage.mineFragment.getView().findViewById(button).performClick());
+        MainActivity main = StandInAccounts.openMainScreen();
+        assertTrue(StandInAccounts.openMineTab(main).getView().findViewById(button).performClick());
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertNotNull("no list screen started", intent);
         FollowActivity lists = Robolectric.buildActivity(FollowActivity.class, intent).setup().get();

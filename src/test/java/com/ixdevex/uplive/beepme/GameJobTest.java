@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.game.GameActivity;
 
 import org.junit.Test;
@@ -36,13 +35,10 @@ public class GameJobTest {
 
     @Test
     public void gamePageGetsSessionConfig() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
             Application app = RuntimeEnvironment.getApplication();
-            LoginRegisterInfo me = StandInAccounts.register(server, StandInAccounts.api(server), "15550701", "Gia Gamer");
-            UserSession.INSTANCE.onLoginSuccess(me);
+            LoginRegisterInfo me = StandInAccounts.registerAndSignIn(server, "15550701", "Gia Gamer");
 
             // A game jump as banners carry it ("lamour113*#*<page>"), here to the configured game page.
             Navigator.INSTANCE.handleJumpUrl("lamour113*#*" + UrlConfig.getCasinoUrl());

@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,6 @@ import android.widget.ImageView;
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.UserProfileGet;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorActivity;
 
 import org.junit.Test;
@@ -23,16 +23,12 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import stubs.server.BackendStandIn;
 import unnamed.IMClient;
-import unnamed.IMCore;
 import unnamed.RefreshContainer;
 import unnamed.RetrofitServiceFactory;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 import unnamed.UserApi2;
 import unnamed.UserApi3;
 import unnamed.UserSession;
@@ -44,27 +40,21 @@ public class GreetJobTest {
 
     @Test
     public void greetsVisitorFromVisitorList() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         IMClient peer = new IMClient();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
             Application app = RuntimeEnvironment.getApplication();
             UserApi3 api = StandInAccounts.api(server);
             LoginRegisterInfo a = StandInAccounts.register(server, api, "15554001", "Ada Host");
             LoginRegisterInfo b = StandInAccounts.register(server, api, "15554002", "Ben Guest");
-            BlockingQueue<AigMessage> bGot = new LinkedBlockingQueue<>();
-            peer.setListener(bGot::add);
-            new Thread(() -> peer.connect(StandInAccounts.profile(b)), "peer-im").start();
-            assertEquals(4, bGot.poll(10, TimeUnit.SECONDS).getCmd());
-            IMCore.Companion.getInstance();
+            BlockingQueue<AigMessage> bGot = StandInAccounts.connectPeer(peer, b);
 
             // B views A's profile through the app's REST client, which makes B one of A's visitors.
             UserSession.INSTANCE.saveLoginInfo(b);
             StandInAccounts.await(RetrofitServiceFactory.INSTANCE.createService(UserApi2.class)
                     .getProfile(UserProfileGet.UserProfileGetReq.newBuilder().setVuid(a.getUid()).build()));
 
-            UserSession.INSTANCE.onLoginSuccess(a);
+            StandInAccounts.signIn(a);
             VisitorActivity visitors = Robolectric.buildActivity(VisitorActivity.class, new Intent(app, VisitorActivity.class)).setup().get();
             RefreshContainer page = (RefreshContainer) visitors.getSupportFragmentManager().getFragments().get(0);
             StandInAccounts.waitFor("the visitors list", () -> page.getBinding().mRecyclerView.getChildCount() > 0);
@@ -74,9 +64,8 @@ public class GreetJobTest {
             assertTrue(greet.performClick());
             StandInAccounts.waitFor("the greeted icon", () -> shadowOf(greet.getDrawable()).getCreatedFromResId() == R.mipmap.list_greeted);
 
-            AigMessage got = null;
-            for (long end = System.currentTimeMillis() + 10_000; (got == null || got.getCmd() != 2009) && System.currentTimeMillis() < end; )
-                got = bGot.poll(20, TimeUnit.MILLISECONDS);
+            AigMessage got = StandInAccounts.messageOfCommand(bGot, 2009);
+            assertNotNull("B got no hello", got);
             assertEquals("B got no hello", 2009, got.getCmd());
             assertEquals(a.getUid(), got.getSendUid());
 

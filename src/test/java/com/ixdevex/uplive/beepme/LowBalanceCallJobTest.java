@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme;
 
+import android.os.Looper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,30 +9,23 @@ import static unnamed.StandInAccounts.waitFor;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MultiliveApply;
-import com.belderia.pepper.proto.UserLogin;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 
@@ -41,7 +35,6 @@ import unnamed.IMClient;
 import unnamed.PhoneCallFragment;
 import unnamed.PhoneCallManager;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 import unnamed.UserApi3;
 import unnamed.UserSession;
 
@@ -52,35 +45,25 @@ public class LowBalanceCallJobTest {
 
     @Test
     public void callScreenAsksForRecharge() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackendWithMediaPlayback();
         IMClient peer = new IMClient();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
-            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-            Application app = RuntimeEnvironment.getApplication();
-            shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+            Application app = StandInAccounts.grantPermissions(Manifest.permission.RECORD_AUDIO);
             UserApi3 api = StandInAccounts.api(server);
             LoginRegisterInfo caller = StandInAccounts.register(server, api, "15550501", "Ola Caller");
             LoginRegisterInfo reg = StandInAccounts.register(server, api, "15550502", "Mia Low");
             server.user(caller.getUid()).diamond = 600;
             server.user(reg.getUid()).diamond = 10; // test-only balance, below one call minute
-            LoginRegisterInfo me = StandInAccounts.await(api.userLogin(UserLogin.UserLoginReq.newBuilder()
-                    .setUid(reg.getUid()).setPassword(reg.getPassword()).build())).getProfile();
-            BlockingQueue<AigMessage> callerGot = VoiceChatJobTest.connect(peer, caller);
-            Activity shown = VoiceChatJobTest.signInAndOpenProfile(app, me, caller, "Ola Caller");
-            ActivityManager.RunningTaskInfo top = new ActivityManager.RunningTaskInfo();
-            top.topActivity = shown.getComponentName();
-            shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(top));
+            LoginRegisterInfo me = StandInAccounts.login(api, reg);
+            BlockingQueue<AigMessage> callerGot = StandInAccounts.connectPeer(peer, caller);
+            Activity shown = StandInAccounts.signInAndOpenProfile(app, me, caller, "Ola Caller");
+            StandInAccounts.showInForeground(app, shown);
 
-            MultiliveApply.MultiliveApplyRes apply = MultiliveApply.MultiliveApplyRes.parseFrom(VoiceChatJobTest.post(server, caller, "apply",
-                    MultiliveApply.MultiliveApplyReq.newBuilder().setRid(me.getUid()).setChatType(PhoneCallFragment.AV_TYPE_AUDIO).build()));
+            MultiliveApply.MultiliveApplyRes apply = StandInAccounts.applyAudioCall(server, caller, me);
             assertEquals(0, apply.getCode());
             assertTrue(apply.getCostDiamond() > 10);
-            Intent[] ringing = new Intent[1];
-            waitFor("the incoming call screen", () -> (ringing[0] = shadowOf(app).getNextStartedActivity()) != null
-                    && ringing[0].getComponent() != null && TelephoneActivity.class.getName().equals(ringing[0].getComponent().getClassName()));
-            TelephoneActivity screen = Robolectric.buildActivity(TelephoneActivity.class, ringing[0]).setup().get();
+            Intent ringing = StandInAccounts.awaitStartedScreen(app, TelephoneActivity.class, "the incoming call screen");
+            TelephoneActivity screen = Robolectric.buildActivity(TelephoneActivity.class, ringing).setup().get();
             PhoneCallFragment page = (PhoneCallFragment) screen.getSupportFragmentManager().getFragments().get(0);
 
             CountdownViewModel[] dialog = new CountdownViewModel[1];
@@ -90,8 +73,8 @@ public class LowBalanceCallJobTest {
             List<String> packs = texts(dialog[0].getView());
             assertTrue(packs.toString(), packs.contains("4.99") && packs.contains("14.99"));
 
-            assertTrue(RechargeJobTest.find(dialog[0].getView(), RecyclerView.class).getChildAt(1).performClick());
-            RechargeJobTest.idle();
+            assertTrue(StandInAccounts.findView(dialog[0].getView(), RecyclerView.class).getChildAt(1).performClick());
+            shadowOf(Looper.getMainLooper()).idle();
             assertEquals("d300", dialog[0].getRechargeViewModel().getLastSelectId().getValue());
             assertTrue(dialog[0].getView().findViewById(R.id.textView32).performClick());
             waitFor("the unpaid toast", () -> ShadowToast.getLatestToast() != null);

@@ -1,21 +1,13 @@
 package com.ixdevex.uplive.beepme;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
-
-import com.facebook.soloader.SoLoader;
-import com.ixdevex.uplive.beepme.business.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
@@ -25,9 +17,7 @@ import java.util.List;
 import stubs.server.BackendStandIn;
 import unnamed.StandInAccounts;
 import unnamed.IMCore;
-import unnamed.UrlConfig;
 import unnamed.UserApi3;
-import unnamed.UserSession;
 
 /** Main screen job: a signed-in user opens the main screen and sees the other users in the recommend list. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,22 +26,16 @@ public class MainFeedJobTest {
 
     @Test
     public void recommendListShowsOtherUsers() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                    Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            StandInAccounts.grantPermissions(StandInAccounts.LOCATION_AND_STORAGE);
             UserApi3 api = StandInAccounts.api(server);
             StandInAccounts.register(server, api, "15551001", "Alice Feed");
             StandInAccounts.register(server, api, "15551002", "Bruno Feed");
             // The login screen (a BaseActivity) has made IMCore in onResume; its observers then store the answer so.
-            IMCore.Companion.getInstance();
-            UserSession.INSTANCE.onLoginSuccess(StandInAccounts.register(server, api, "15551003", "Me Feed"));
+            StandInAccounts.signIn(StandInAccounts.register(server, api, "15551003", "Me Feed"));
 
-            Activity main = Robolectric.buildActivity(MainActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+            Activity main = StandInAccounts.openMainScreen();
             View screen = main.getWindow().getDecorView();
             StandInAccounts.waitFor("the other users", () -> StandInAccounts.texts(screen).containsAll(Arrays.asList("Alice Feed", "Bruno Feed")));
             List<String> texts = StandInAccounts.texts(screen);

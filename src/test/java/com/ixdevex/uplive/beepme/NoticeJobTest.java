@@ -7,15 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.asiainnovations.ppim.service.IMServiceNative;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.UserMaterialComplete;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
 import com.ixdevex.uplive.beepme.business.mine.notice.NoticeActivity;
 
@@ -31,10 +28,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import stubs.server.BackendStandIn;
-import unnamed.AppEnv;
 import unnamed.RetrofitServiceFactory;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 import unnamed.UserApi2;
 import unnamed.UserApi3;
 import unnamed.UserSession;
@@ -46,10 +41,8 @@ public class NoticeJobTest {
 
     @Test
     public void completeInfoRequestShowsInNoticeList() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
             Application app = RuntimeEnvironment.getApplication();
             UserApi3 api = StandInAccounts.api(server);
             LoginRegisterInfo a = StandInAccounts.register(server, api, "15553001", "Ada Notice");
@@ -60,13 +53,10 @@ public class NoticeJobTest {
             StandInAccounts.await(RetrofitServiceFactory.INSTANCE.createService(UserApi2.class).completeMaterial(
                     UserMaterialComplete.UserMaterialCompleteReq.newBuilder().setVuid(a.getUid()).addAllTypes(Arrays.asList(1, 2)).build()));
 
-            IMServiceNative service = Robolectric.setupService(IMServiceNative.class);
-            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, IMServiceNative.class),
-                    service.onBind(new Intent(app, IMServiceNative.class)));
-            UserSession.INSTANCE.onLoginSuccess(a);
-            MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+            StandInAccounts.signInWithImService(app, a);
+            MainActivity main = StandInAccounts.openMainScreen();
             View screen = main.getWindow().getDecorView();
-            StandInAccounts.waitFor("the app's IM login", AppEnv.INSTANCE::isDebugEnabled);
+            StandInAccounts.waitForAppImLogin();
             assertTrue(screen.findViewById(R.id.btn4).performClick());
             StandInAccounts.waitFor("B's request in the messages tab", () -> screen.findViewById(R.id.rvList) != null
                     && StandInAccounts.texts(screen.findViewById(R.id.rvList)).contains("Ben Asker"));

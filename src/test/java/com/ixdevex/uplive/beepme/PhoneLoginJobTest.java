@@ -1,17 +1,16 @@
 package com.ixdevex.uplive.beepme;
 
+import unnamed.StandInAccounts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity;
 import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity;
 import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity;
@@ -30,7 +29,6 @@ import java.util.function.Supplier;
 
 import stubs.server.BackendStandIn;
 import unnamed.PhoneRegisterLoginFragment;
-import unnamed.UrlConfig;
 import unnamed.UserSession;
 
 /** Phone job: login/register screen, mobile phone entry, SMS code from the stand-in, on past the login. */
@@ -55,12 +53,8 @@ public class PhoneLoginJobTest {
 
     @Test
     public void phoneRegisterLogin() throws Exception {
-        server = BackendStandIn.start();
-        UrlConfig.apiUrl = server.apiUrl();
-        SoLoader.setInTestMode();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        server = StandInAccounts.startBackend();
+        StandInAccounts.grantPermissions(StandInAccounts.LOCATION_AND_STORAGE);
         Intent next = viaPhone("15550010");
         // A number the stand-in has not seen is a new account: the app goes on to the profile set-up.
         assertEquals(RegisterUserInfoActivity.class.getName(), next.getComponent().getClassName());

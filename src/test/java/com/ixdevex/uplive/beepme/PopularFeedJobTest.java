@@ -2,24 +2,18 @@ package com.ixdevex.uplive.beepme;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.arch.lifecycle.LiveData;
-import android.content.Intent;
 
 import com.belderia.pepper.feed.rest.dto.Popular;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
 import com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity;
 import com.ixdevex.uplive.beepme.business.recommend.vo.PopularResEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
@@ -28,15 +22,12 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.server.BackendStandIn;
-import unnamed.IMCore;
 import unnamed.LoadState;
 import unnamed.MainFragment;
 import unnamed.RecommendRepository;
 import unnamed.Resource;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 import unnamed.UserApi3;
-import unnamed.UserSession;
 
 /**
  * Popular feed job. No screen of the app asks for feed/popular: the feed is reached through the recommend tab's
@@ -48,23 +39,17 @@ public class PopularFeedJobTest {
 
     @Test
     public void popularFeedListsMostPopularFirst() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                    Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            StandInAccounts.grantPermissions(StandInAccounts.LOCATION_AND_STORAGE);
             UserApi3 api = StandInAccounts.api(server);
             StandInAccounts.register(server, api, "15554001", "Quiet Quinn");
             LoginRegisterInfo star = StandInAccounts.register(server, api, "15554002", "Popular Pia");
             server.user(star.getUid()).charm = 400; // charm her gifts and calls earned, as the stand-in stores it
-            IMCore.Companion.getInstance();
-            UserSession.INSTANCE.onLoginSuccess(StandInAccounts.register(server, api, "15554003", "Me Popular"));
+            StandInAccounts.signIn(StandInAccounts.register(server, api, "15554003", "Me Popular"));
 
-            MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-            MainFragment tabs = (MainFragment) main.getSupportFragmentManager().getFragments().get(0);
+            MainActivity main = StandInAccounts.openMainScreen();
+            MainFragment tabs = StandInAccounts.mainTabs(main);
             StandInAccounts.waitFor("the recommend tab", () -> tabs.recommendFragment != null && tabs.recommendFragment.isVisible());
             RecommendRepository repository = tabs.recommendFragment.getViewModel().getRespository();
 

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.belderia.pepper.proto.FollowList;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.profile.ProfileActivity;
 
 import org.junit.Test;
@@ -33,7 +32,6 @@ import unnamed.LoadState;
 import unnamed.Navigator;
 import unnamed.Resource;
 import unnamed.RetrofitServiceFactory;
-import unnamed.UrlConfig;
 import unnamed.UserApi3;
 import unnamed.UserSession;
 
@@ -44,10 +42,8 @@ public class ProfileFollowJobTest {
 
     @Test
     public void followsOtherUserFromProfile() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
             Application app = RuntimeEnvironment.getApplication();
             UserApi3 users = RetrofitServiceFactory.INSTANCE.createService(UserApi3.class);
             LoginRegisterInfo me = StandInAccounts.register(server, users, "15550101", "Mia Self");

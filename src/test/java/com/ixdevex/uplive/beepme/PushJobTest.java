@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.facebook.soloader.SoLoader;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.igexin.sdk.GTIntentService;
 import com.igexin.sdk.PushManager;
@@ -32,7 +31,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import stubs.server.BackendStandIn;
 import unnamed.RetrofitServiceFactory;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 import unnamed.UserApi3;
 import unnamed.UserSession;
 
@@ -44,9 +42,9 @@ public class PushJobTest {
     /** Getui: the client id the app registers at start reaches the backend; a notification push opens the chat it names. */
     @Test
     public void getuiTokenUploadedAndPushOpensChat() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            Application app = start(server);
+            Application app = RuntimeEnvironment.getApplication();
             // At start the app registered its Getui intent service, which the push SDK starts with the client id.
             Intent registered = shadowOf(app).getNextStartedService();
             assertNotNull("the app registered no push service", registered);
@@ -72,9 +70,9 @@ public class PushJobTest {
     /** FCM: a refreshed token reaches the backend; a data message is shown as a notification that opens the chat. */
     @Test
     public void fcmTokenUploadedAndPushShowsNotification() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            Application app = start(server);
+            Application app = RuntimeEnvironment.getApplication();
             LoginRegisterInfo[] users = login(server);
             Robolectric.buildService(UpFirebaseInstanceIDService.class).create().startCommand(0, 1);
             String token = FirebaseInstanceId.getInstance().getToken();
@@ -93,12 +91,6 @@ public class PushJobTest {
         } finally {
             server.stop();
         }
-    }
-
-    private static Application start(BackendStandIn server) {
-        UrlConfig.apiUrl = server.apiUrl();
-        SoLoader.setInTestMode();
-        return RuntimeEnvironment.getApplication();
     }
 
     private static LoginRegisterInfo[] login(BackendStandIn server) throws InterruptedException {

@@ -2,46 +2,35 @@ package com.ixdevex.uplive.beepme;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 
-import com.asiainnovations.ppim.service.IMServiceNative;
 import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.Arrays;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import stubs.server.BackendStandIn;
-import unnamed.AppEnv;
 import unnamed.ChatActivity;
 import unnamed.ChatPageFragment;
 import unnamed.FragmentQaMessageLayoutBinding;
 import unnamed.IMClient;
 import unnamed.MessageFragment;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 import unnamed.UserApi3;
-import unnamed.UserSession;
 
 /** QA strategy: a strategy question (IM 2025) reaches the chat page, reopening the chat offers its answer dialog, and the chosen answer is submitted and sent. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,39 +39,27 @@ public class QaStrategyJobTest {
 
     @Test
     public void answerStrategyQuestionFromChat() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackendWithMediaPlayback();
         IMClient peer = new IMClient();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
-            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
             Application app = RuntimeEnvironment.getApplication();
             UserApi3 api = StandInAccounts.api(server);
             LoginRegisterInfo me = StandInAccounts.register(server, api, "15556001");
             LoginRegisterInfo host = StandInAccounts.register(server, api, "15556002", "Hana Host");
-            BlockingQueue<AigMessage> hostGot = new LinkedBlockingQueue<>();
-            peer.setListener(hostGot::add);
-            new Thread(() -> peer.connect(StandInAccounts.profile(host)), "peer-im").start();
-            assertEquals(4, hostGot.poll(10, TimeUnit.SECONDS).getCmd());
+            BlockingQueue<AigMessage> hostGot = StandInAccounts.connectPeer(peer, host);
             peer.dispatchMessage(AigMessage.newBuilder().setCmd(2025).setSendUid(host.getUid()).setReceiver(me.getUid())
                     .setMsgId(UUID.randomUUID().toString()).setSendTime(System.currentTimeMillis())
                     .setBody(AigIMContent.MsgQA.newBuilder().setContent("Do you like travel?").addLabels("Yes").addLabels("No")
                             .setDay(1).setNo(1).build().toByteString()).build().toByteArray());
 
-            IMServiceNative service = Robolectric.setupService(IMServiceNative.class);
-            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, IMServiceNative.class),
-                    service.onBind(new Intent(app, IMServiceNative.class)));
-            UserSession.INSTANCE.onLoginSuccess(me);
-
             Intent intent = ChatActivity.newIntent(app, "Hana Host", "", host.getUid(), 0, 0);
-            ChatPageActivity first = Robolectric.buildActivity(ChatPageActivity.class, intent).setup().get();
-            ChatPageFragment page = (ChatPageFragment) first.getSupportFragmentManager().getFragments().get(0);
-            StandInAccounts.waitFor("the app's IM login", AppEnv.INSTANCE::isDebugEnabled);
+            ChatPageActivity first = StandInAccounts.signInAndOpenChat(app, me, intent);
+            ChatPageFragment page = StandInAccounts.findFragment(first, ChatPageFragment.class);
             StandInAccounts.waitFor("the question in the chat", () ->
                     StandInAccounts.texts(page.getBinding().containerLayout.rvList).contains("Do you like travel?"));
 
             // Opening the chat again offers the unanswered question in its answer dialog.
-            ChatPageActivity again = Robolectric.buildActivity(ChatPageActivity.class, intent).setup().get();
+            ChatPageActivity again = StandInAccounts.openChatPage(intent);
             StandInAccounts.waitFor("the answer dialog", () -> dialog(again) != null);
             MessageFragment dialog = dialog(again);
             assertEquals("Do you like travel?", ((AigIMContent.MsgQA) dialog.getChatEntity().getMsg()).getContent());
@@ -94,7 +71,7 @@ public class QaStrategyJobTest {
             // (ChatMessageManager stores it locally only: the app passes isConnected = false, so no IM text goes out).
             assertTrue(shown.llAnswers.getChildAt(0).findViewById(R.id.viewBg).performClick());
             StandInAccounts.waitFor("the stored answer", () -> server.logs().contains(me.getUid() + " answered Do you like travel?: Yes"));
-            ChatPageFragment againPage = (ChatPageFragment) again.getSupportFragmentManager().getFragments().get(0);
+            ChatPageFragment againPage = StandInAccounts.findFragment(again, ChatPageFragment.class);
             StandInAccounts.waitFor("the answer in the chat", () -> dialog(again) == null
                     && StandInAccounts.texts(againPage.getBinding().containerLayout.rvList).contains("Yes"));
         } finally {

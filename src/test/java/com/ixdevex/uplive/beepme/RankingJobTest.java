@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -14,7 +13,6 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity;
 
@@ -22,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
@@ -30,12 +27,9 @@ import java.util.Collections;
 import java.util.List;
 
 import stubs.server.BackendStandIn;
-import unnamed.IMCore;
 import unnamed.RankCategory;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 import unnamed.UserApi3;
-import unnamed.UserSession;
 
 /** Ranking job: from the recommend tab the user opens the ranking and sees the charm rank, then the hero rank. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,24 +38,18 @@ public class RankingJobTest {
 
     @Test
     public void rankingShowsCharmThenHeroRank() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                    Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            StandInAccounts.grantPermissions(StandInAccounts.LOCATION_AND_STORAGE);
             UserApi3 api = StandInAccounts.api(server);
             // What gifts and calls have left in the stand-in's store: charm earned, diamonds spent (wealth).
             score(server, StandInAccounts.register(server, api, "15553001", "Cara Charm"), 300, 0);
             score(server, StandInAccounts.register(server, api, "15553002", "Dora Darling"), 900, 0);
             score(server, StandInAccounts.register(server, api, "15553003", "Hugo Hero"), 0, 500);
             StandInAccounts.register(server, api, "15553004", "Nina Nobody");
-            IMCore.Companion.getInstance();
-            UserSession.INSTANCE.onLoginSuccess(StandInAccounts.register(server, api, "15553005", "Me Rank"));
+            StandInAccounts.signIn(StandInAccounts.register(server, api, "15553005", "Me Rank"));
 
-            MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+            MainActivity main = StandInAccounts.openMainScreen();
             View entry = main.findViewById(R.id.imgRanking);
             StandInAccounts.waitFor("the recommend tab", () -> entry.isShown());
             assertTrue("the ranking entry does nothing", entry.performClick());

@@ -8,16 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.facebook.soloader.SoLoader;
-import com.ixdevex.uplive.beepme.business.message.ChatPageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -37,24 +32,19 @@ public class RechargeJobTest {
 
     @Test
     public void rechargeListsPacksAndStaysUnpaid() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
             RuntimeEnvironment.getApplication();
             UserApi3 api = StandInAccounts.api(server);
             LoginRegisterInfo me = StandInAccounts.register(server, api, "15550101"), peer = StandInAccounts.register(server, api, "15550102");
             UserSession.INSTANCE.onLoginSuccess(me);
             long diamonds = server.user(me.getUid()).diamond;
 
-            FragmentActivity chat = (FragmentActivity) Robolectric.buildActivity(ChatPageActivity.class,
-                    Navigator.INSTANCE.createChatIntent(peer.getUid(), "", "peer")).setup().get();
+            FragmentActivity chat = StandInAccounts.openChatPage(Navigator.INSTANCE.createChatIntent(peer.getUid(), "", "peer"));
             idle();
             chat.findViewById(R.id.btnOpenGift).performClick();
             idle();
-            GiftFragment gifts = null;
-            for (android.support.v4.app.Fragment f : chat.getSupportFragmentManager().getFragments())
-                if (f instanceof GiftFragment) gifts = (GiftFragment) f;
+            GiftFragment gifts = StandInAccounts.findFragment(chat, GiftFragment.class);
             assertNotNull("no gift dialog", gifts);
             gifts.getView().findViewById(R.id.btnRecharge).performClick();
             idle();
@@ -65,7 +55,7 @@ public class RechargeJobTest {
             System.out.println("recharge dialog: " + shown);
             assertTrue(shown.toString(), shown.contains("IAB") && shown.contains("4.99") && shown.contains("14.99"));
 
-            RecyclerView chips = find(dialog.getView(), RecyclerView.class);
+            RecyclerView chips = StandInAccounts.findView(dialog.getView(), RecyclerView.class);
             chips.getChildAt(1).performClick();
             idle();
             assertEquals("d300", dialog.getRechargeViewModel().getLastSelectId().getValue());
@@ -79,16 +69,7 @@ public class RechargeJobTest {
         }
     }
 
-    static void idle() {
+    private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static <V> V find(View v, Class<V> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            V f = find(((ViewGroup) v).getChildAt(i), type);
-            if (f != null) return f;
-        }
-        return null;
     }
 }

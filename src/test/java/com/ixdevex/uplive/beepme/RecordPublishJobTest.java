@@ -1,7 +1,6 @@
 package com.ixdevex.uplive.beepme;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,7 +10,6 @@ import android.content.Intent;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
 import com.belderia.pepper.proto.UserProfileGet;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivity;
 
 import org.junit.Test;
@@ -25,12 +23,9 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import java.io.File;
 import java.nio.file.Files;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import stubs.server.BackendStandIn;
 import unnamed.RetrofitServiceFactory;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 import unnamed.UserApi2;
 import unnamed.UserApi3;
 import unnamed.UserSession;
@@ -46,10 +41,8 @@ public class RecordPublishJobTest {
 
     @Test
     public void publishesRecordedVideoWithCover() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
             Application app = RuntimeEnvironment.getApplication();
             UserApi3 users = RetrofitServiceFactory.INSTANCE.createService(UserApi3.class);
             LoginRegisterInfo me = StandInAccounts.register(server, users, "15550701", "Mia Self");
@@ -74,17 +67,11 @@ public class RecordPublishJobTest {
                     .getProfile(UserProfileGet.UserProfileGetReq.newBuilder().setVuid(me.getUid()).build()));
             MediaInfo got = res.getProfile().getVideoChat();
             assertTrue(got.getRealUrl(), got.getRealUrl().startsWith(server.apiUrl() + "files/") && got.getRealUrl().endsWith(".mp4"));
-            assertArrayEquals(videoBytes, fetch(got.getRealUrl()));
-            assertArrayEquals(coverBytes, fetch(got.getCoverUrl()));
+            assertArrayEquals(videoBytes, StandInAccounts.fetch(got.getRealUrl()));
+            assertArrayEquals(coverBytes, StandInAccounts.fetch(got.getCoverUrl()));
         } finally {
             server.stop();
         }
     }
 
-    static byte[] fetch(String url) throws Exception {
-        try (okhttp3.Response r = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-            assertEquals(url, 200, r.code());
-            return r.body().bytes();
-        }
-    }
 }

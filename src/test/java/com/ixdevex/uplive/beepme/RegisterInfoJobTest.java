@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivity;
 import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessActivity;
 import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity;
@@ -29,8 +28,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import stubs.server.BackendStandIn;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
-import unnamed.UserSession;
 
 /** Register info job: a new phone account fills in gender, nickname and birthday, picks interest tags and reaches main. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,13 +36,10 @@ public class RegisterInfoJobTest {
 
     @Test
     public void newUserFillsInfoAndInterests() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
             Application app = RuntimeEnvironment.getApplication();
-            LoginRegisterInfo me = StandInAccounts.register(server, StandInAccounts.api(server), "15550201");
-            UserSession.INSTANCE.onLoginSuccess(me);
+            LoginRegisterInfo me = StandInAccounts.registerAndSignIn(server, "15550201", "");
 
             // The intent the phone screen sends for a new account.
             Intent intent = new Intent(app, RegisterUserInfoActivity.class).putExtra("GIO_KEY_FROM", 1);
@@ -76,13 +70,10 @@ public class RegisterInfoJobTest {
     /** The register-success screen shows the new user's ID and leads on to the interest tags. */
     @Test
     public void registerSuccessLeadsToInterests() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
             Application app = RuntimeEnvironment.getApplication();
-            LoginRegisterInfo me = StandInAccounts.register(server, StandInAccounts.api(server), "15550202");
-            UserSession.INSTANCE.onLoginSuccess(me);
+            LoginRegisterInfo me = StandInAccounts.registerAndSignIn(server, "15550202", "");
             Activity done = Robolectric.buildActivity(RegisterSuccessActivity.class,
                     new Intent(app, RegisterSuccessActivity.class).putExtra("GIO_KEY_FROM", 1)).setup().get();
             assertTrue(StandInAccounts.texts(done.getWindow().getDecorView()).contains("ID: " + me.getUid()));

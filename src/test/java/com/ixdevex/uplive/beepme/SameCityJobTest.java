@@ -2,34 +2,24 @@ package com.ixdevex.uplive.beepme;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.content.Intent;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import java.util.List;
 
 import stubs.server.BackendStandIn;
-import unnamed.IMCore;
 import unnamed.LocationInfo;
 import unnamed.MainFragment;
 import unnamed.SocketController;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 import unnamed.UserApi3;
-import unnamed.UserSession;
 
 /** Same-city job: the signed-in user taps the main screen's same-city tab and sees the users near him, nearest first. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,30 +28,24 @@ public class SameCityJobTest {
 
     @Test
     public void sameCityTabListsNearbyUsersNearestFirst() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                    Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            StandInAccounts.grantPermissions(StandInAccounts.LOCATION_AND_STORAGE);
             UserApi3 api = StandInAccounts.api(server);
             // Where the other users last reported themselves (stand-in state); one never did.
             place(server, StandInAccounts.register(server, api, "15552001", "Far Walker"), 10.0, 10.0);
             place(server, StandInAccounts.register(server, api, "15552002", "Near Neighbour"), 48.86, 2.35);
             StandInAccounts.register(server, api, "15552003", "Nowhere Man");
-            IMCore.Companion.getInstance();
-            UserSession.INSTANCE.onLoginSuccess(StandInAccounts.register(server, api, "15552004", "Me City"));
+            StandInAccounts.signIn(StandInAccounts.register(server, api, "15552004", "Me City"));
             // The app's location listener gets a fix, as the location service gives it.
             LocationInfo fix = new LocationInfo();
             fix.lat = 48.857;
             fix.lon = 2.351;
             SocketController.listener.setHandler(fix);
 
-            MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+            MainActivity main = StandInAccounts.openMainScreen();
             assertTrue(main.findViewById(R.id.btn2).performClick());
-            MainFragment tabs = (MainFragment) main.getSupportFragmentManager().getFragments().get(0);
+            MainFragment tabs = StandInAccounts.mainTabs(main);
             StandInAccounts.waitFor("the same-city list", () -> tabs.sameCityFragment != null && tabs.sameCityFragment.isVisible()
                     && StandInAccounts.texts(tabs.sameCityFragment.getView()).contains("Far Walker"));
             assertFalse("recommend tab still shown", tabs.recommendFragment.isVisible());

@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity;
 import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
 
@@ -28,7 +27,6 @@ import stubs.server.BackendStandIn;
 import unnamed.CountryCode;
 import unnamed.SelectCountryFragment2;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 
 /** Country job: on the phone login screen the user opens the country picker, searches, picks a country; its area code is used. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,10 +35,8 @@ public class SelectCountryJobTest {
 
     @Test
     public void picksCountryAndAreaCode() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
             Application app = RuntimeEnvironment.getApplication();
             PhoneRegisterLoginActivity phone = Robolectric.buildActivity(PhoneRegisterLoginActivity.class,
                     new Intent(app, PhoneRegisterLoginActivity.class)).setup().get();

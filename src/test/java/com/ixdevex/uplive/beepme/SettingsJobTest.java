@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
@@ -17,7 +16,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
 import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity;
 
@@ -25,18 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import stubs.server.BackendStandIn;
 import unnamed.BuildConfig;
-import unnamed.IMCore;
-import unnamed.MainFragment;
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity;
 import com.ixdevex.uplive.beepme.business.splash.SplashActivity;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 import unnamed.UserSession;
 
 /** Settings job: the settings screen opens from the mine tab with its entries; logout there ends the session and leads to login. */
@@ -46,16 +40,11 @@ public class SettingsJobTest {
 
     @Test
     public void settingsShowEntriesAndLogoutReturnsToLogin() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
-            Application app = RuntimeEnvironment.getApplication();
-            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            Application app = StandInAccounts.grantPermissions(StandInAccounts.LOCATION_AND_STORAGE);
             LoginRegisterInfo me = StandInAccounts.register(server, StandInAccounts.api(server), "15554001", "Sia Setter");
-            IMCore.Companion.getInstance();
-            UserSession.INSTANCE.onLoginSuccess(me);
+            StandInAccounts.signIn(me);
 
             Activity settings = openSettings(app);
             View screen = settings.getWindow().getDecorView();
@@ -88,14 +77,9 @@ public class SettingsJobTest {
 
     /** Opens the mine tab and clicks its settings button; returns the settings screen it starts. */
     static Activity openSettings(Application app) throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
-        MainFragment mainPage = (MainFragment) main.getSupportFragmentManager().getFragments().get(0);
-        assertTrue(mainPage.getBinding2().btn5.performClick());
-        StandInAccounts.waitFor("mine tab", () -> mainPage.mineFragment != null && mainPage.mineFragment.getView() != null);
-        assertTrue(mainPage.mineFragment.getView().findViewById(R.id.imgSet).performClick());
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertNotNull("no settings screen started", intent);
-        assertEquals(SettingActivity.class.getName(), intent.getComponent().getClassName());
+        MainActivity main = StandInAccounts.openMainScreen();
+        assertTrue(StandInAccounts.openMineTab(main).getView().findViewById(R.id.imgSet).performClick());
+        Intent intent = StandInAccounts.nextStartedScreen(main, SettingActivity.class, "settings screen");
         return Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
@@ -24,7 +22,6 @@ import com.facebook.soloader.SoLoader;
 
 import stubs.server.BackendStandIn;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 
 /** Start job: the application and the splash screen, on to the screen the splash chooses. */
 // The application is created inside the test, as Android creates it, once the host's part is done:
@@ -35,13 +32,9 @@ public class StartAppTest {
 
     @Test
     public void start() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                    Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            StandInAccounts.grantPermissions(StandInAccounts.LOCATION_AND_STORAGE);
             Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             print(splash);
 

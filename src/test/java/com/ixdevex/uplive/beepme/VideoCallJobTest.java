@@ -8,28 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.belderia.pepper.proto.UserLogin;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import stubs.server.BackendStandIn;
 import unnamed.FragmentPhonecallBinding;
@@ -38,7 +31,6 @@ import unnamed.Navigator;
 import unnamed.PhoneCallFragment;
 import unnamed.PhoneCallManager;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 import unnamed.UserApi3;
 import unnamed.UserSession;
 
@@ -49,26 +41,18 @@ public class VideoCallJobTest {
 
     @Test
     public void dialsVideoCall() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackendWithMediaPlayback();
         IMClient peer = new IMClient();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
-            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-            Application app = RuntimeEnvironment.getApplication();
-            shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+            Application app = StandInAccounts.grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
             UserApi3 api = StandInAccounts.api(server);
             LoginRegisterInfo reg = StandInAccounts.register(server, api, "15550201");
             LoginRegisterInfo callee = StandInAccounts.register(server, api, "15550202");
             server.user(reg.getUid()).diamond = 600;
-            LoginRegisterInfo me = StandInAccounts.await(api.userLogin(UserLogin.UserLoginReq.newBuilder()
-                    .setUid(reg.getUid()).setPassword(reg.getPassword()).build())).getProfile();
+            LoginRegisterInfo me = StandInAccounts.login(api, reg);
             assertEquals(600, me.getAssetDiamond());
 
-            BlockingQueue<AigMessage> calleeGot = new LinkedBlockingQueue<>();
-            peer.setListener(calleeGot::add);
-            new Thread(() -> peer.connect(StandInAccounts.profile(callee)), "peer-im").start();
-            assertEquals(4, calleeGot.poll(10, TimeUnit.SECONDS).getCmd());
+            BlockingQueue<AigMessage> calleeGot = StandInAccounts.connectPeer(peer, callee);
 
             UserSession.INSTANCE.onLoginSuccess(me);
             // The video-call button of a profile: Navigator.startPhoneCall(uid, 0, 2) on the application context.
@@ -78,12 +62,7 @@ public class VideoCallJobTest {
             assertEquals(TelephoneActivity.class.getName(), intent.getComponent().getClassName());
             TelephoneActivity screen = Robolectric.buildActivity(TelephoneActivity.class, intent).setup().get();
 
-            AigMessage invite = null;
-            for (long end = System.currentTimeMillis() + 10_000; invite == null && System.currentTimeMillis() < end; ) {
-                shadowOf(Looper.getMainLooper()).idle();
-                AigMessage m = calleeGot.poll(20, TimeUnit.MILLISECONDS);
-                if (m != null && m.getCmd() == 2002) invite = m;
-            }
+            AigMessage invite = StandInAccounts.messageOfCommand(calleeGot, 2002);
             assertNotNull("the callee got no invitation", invite);
             AigIMContent.Multilive signal = AigIMContent.Multilive.parseFrom(invite.getBody());
             assertEquals(1, signal.getMulAction());

@@ -5,20 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaFormat;
-import android.media.MediaMetadataRetriever;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
-import com.asiainnovations.ppim.service.IMServiceNative;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity;
 import com.ixdevex.uplive.beepme.business.record.clip.VideoClipActivity;
 
@@ -26,24 +20,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
-
-import java.io.ByteArrayInputStream;
 
 import stubs.server.BackendStandIn;
 import unnamed.ChatActivity;
 import unnamed.ChatPageFragment;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
-import unnamed.UserSession;
 import unnamed.VideoClipFragment;
 
 /** Clip job: a video picked on the chat screen opens the clip screen, which reads it, shows its frame strip and trims the chosen range. */
@@ -53,35 +41,21 @@ public class VideoClipJobTest {
 
     @Test
     public void clipScreenTrimsPickedVideo() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackendWithMediaPlayback();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
-            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-            Application app = RuntimeEnvironment.getApplication();
+            Application app = StandInAccounts.grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
             LoginRegisterInfo me = StandInAccounts.register(server, StandInAccounts.api(server), "15550451");
             LoginRegisterInfo other = StandInAccounts.register(server, StandInAccounts.api(server), "15550452");
-            IMServiceNative service = Robolectric.setupService(IMServiceNative.class);
-            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, IMServiceNative.class),
-                    service.onBind(new Intent(app, IMServiceNative.class)));
-            shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-            UserSession.INSTANCE.onLoginSuccess(me);
+            StandInAccounts.signInWithImService(app, me);
 
-            ChatPageActivity chat = Robolectric.buildActivity(ChatPageActivity.class,
-                    ChatActivity.newIntent(app, "other", "", other.getUid(), 0, 0)).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            ChatPageFragment page = (ChatPageFragment) chat.getSupportFragmentManager().getFragments().get(0);
+            ChatPageActivity chat = StandInAccounts.openChatPage(ChatActivity.newIntent(app, "other", "", other.getUid(), 0, 0));
+            ChatPageFragment page = StandInAccounts.findFragment(chat, ChatPageFragment.class);
 
             // The album button opens the system picker; the gallery answers with a video.
             assertTrue(page.getBinding().btnToSelectedImage.performClick());
             shadowOf(Looper.getMainLooper()).idle();
+            StandInAccounts.answerContentPick(chat, "content://gallery/videos/trip.mp4", new byte[4096]);
             ShadowActivity shadow = shadowOf(chat);
-            Intent pick = shadow.getNextStartedActivityForResult().intent;
-            assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-            Uri picked = Uri.parse("content://gallery/videos/trip.mp4");
-            shadowOf(app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[4096]));
-            shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
-            shadowOf(Looper.getMainLooper()).idle();
 
             Intent clipIntent = shadow.getNextStartedActivityForResult().intent;
             assertEquals(VideoClipActivity.class.getName(), clipIntent.getComponent().getClassName());
@@ -90,10 +64,7 @@ public class VideoClipJobTest {
 
             // What a decoder would read from the file: a 640 x 360 video of 10 s, and a frame every second (the strip takes one each 3 s).
             DataSource source = DataSource.toDataSource(path);
-            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "640");
-            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "360");
-            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, "0");
-            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
+            StandInAccounts.describeVideo(source, 640, 360, 10000);
             for (long t = 0; t <= 10_000_000; t += 1_000_000)
                 ShadowMediaMetadataRetriever.addFrame(source, t, Bitmap.createBitmap(640, 360, Bitmap.Config.ARGB_8888));
 

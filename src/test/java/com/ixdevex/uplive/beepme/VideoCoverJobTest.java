@@ -11,7 +11,6 @@ import android.content.Intent;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.UserProfileGet;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.record.preview.VideoPreviewActivity;
 import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivity;
 
@@ -30,7 +29,6 @@ import stubs.server.BackendStandIn;
 import unnamed.RetrofitServiceFactory;
 import unnamed.StandInAccounts;
 import unnamed.UserApi2;
-import unnamed.UrlConfig;
 import unnamed.UserSession;
 import unnamed.VideoPreviewFragment;
 
@@ -41,10 +39,8 @@ public class VideoCoverJobTest {
 
     @Test
     public void previewsRecordedVideoThenPublishes() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
             Application app = RuntimeEnvironment.getApplication();
             LoginRegisterInfo me = StandInAccounts.register(server, StandInAccounts.api(server), "15550461", "Vera View");
             UserSession.INSTANCE.saveLoginInfo(me);

@@ -11,11 +11,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.media.MediaMetadataRetriever;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.UserProfileGet;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishActivity;
 import com.ixdevex.uplive.beepme.business.record.coverselect.VideoCoverSelectActivity;
 
@@ -28,7 +26,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -40,7 +37,6 @@ import stubs.server.BackendStandIn;
 import unnamed.CoverSelectFragment;
 import unnamed.RetrofitServiceFactory;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 import unnamed.UserApi2;
 import unnamed.UserSession;
 import unnamed.VideoPublishFragment;
@@ -52,11 +48,8 @@ public class VideoCoverSelectJobTest {
 
     @Test
     public void picksFrameAsCoverAndPublishesIt() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackendWithMediaPlayback();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
-            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
             Application app = RuntimeEnvironment.getApplication();
             LoginRegisterInfo me = StandInAccounts.register(server, StandInAccounts.api(server), "15550471", "Cora Cover");
             UserSession.INSTANCE.saveLoginInfo(me);
@@ -66,10 +59,7 @@ public class VideoCoverSelectJobTest {
             video.getParentFile().mkdirs();
             Files.write(video.toPath(), "picked video".getBytes());
             DataSource source = DataSource.toDataSource(video.getPath());
-            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "640");
-            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "360");
-            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, "0");
-            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "6000");
+            StandInAccounts.describeVideo(source, 640, 360, 6000);
             int[] colours = {Color.BLACK, Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW, Color.CYAN};
             for (int s = 0; s < 6; s++) ShadowMediaMetadataRetriever.addFrame(source, s * 1_000_000L, frame(colours[s]));
             ShadowMediaMetadataRetriever.addFrame(source, 1L, frame(Color.BLACK)); // the publish screen's first cover
@@ -105,16 +95,9 @@ public class VideoCoverSelectJobTest {
             StandInAccounts.waitFor("the publish screen to close", publish::isFinishing);
             String coverUrl = StandInAccounts.await(RetrofitServiceFactory.INSTANCE.createService(UserApi2.class).getProfile(
                     UserProfileGet.UserProfileGetReq.newBuilder().setVuid(me.getUid()).build())).getProfile().getVideoChat().getCoverUrl();
-            assertArrayEquals(Files.readAllBytes(new File(coverPath).toPath()), fetch(coverUrl));
+            assertArrayEquals(Files.readAllBytes(new File(coverPath).toPath()), StandInAccounts.fetch(coverUrl));
         } finally {
             server.stop();
-        }
-    }
-
-    static byte[] fetch(String url) throws Exception {
-        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
-            assertEquals(url, 200, r.code());
-            return r.body().bytes();
         }
     }
 

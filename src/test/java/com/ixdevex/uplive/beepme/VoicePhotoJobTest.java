@@ -12,15 +12,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
 import com.belderia.pepper.proto.UserProfileGet;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.crop.CropActivity;
 import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivity;
 import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoActivity;
@@ -44,9 +40,7 @@ import java.nio.file.Files;
 import stubs.server.BackendStandIn;
 import unnamed.RetrofitServiceFactory;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 import unnamed.UserApi2;
-import unnamed.UserSession;
 
 /**
  * Voice photo job: on the camera screen the user picks a photo from the album, crops it, the app blurs it into the
@@ -59,15 +53,12 @@ public class VoicePhotoJobTest {
 
     @Test
     public void picksPhotoRecordsVoiceAndPublishes() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            StandInAccounts.grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                     Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {});
-            LoginRegisterInfo me = StandInAccounts.register(server, StandInAccounts.api(server), "15553201", "Pia Photo");
-            UserSession.INSTANCE.onLoginSuccess(me);
+            LoginRegisterInfo me = StandInAccounts.registerAndSignIn(server, "15553201", "Pia Photo");
 
             // The screen VoicePhotoLauncher opens; its album button asks the gallery for a picture.
             VoicePhotoActivity camera = Robolectric.buildActivity(VoicePhotoActivity.class,
@@ -103,12 +94,7 @@ public class VoicePhotoJobTest {
 
             Activity record = Robolectric.buildActivity(VoiceRecordActivity.class, recordIntent).setup().get();
             View press = record.findViewById(R.id.btnStartRecord);
-            long t = SystemClock.uptimeMillis();
-            assertTrue(press.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0)));
-            for (long end = System.currentTimeMillis() + 3500; System.currentTimeMillis() < end; Thread.sleep(20))
-                shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(press.dispatchTouchEvent(MotionEvent.obtain(t, t + 3500, MotionEvent.ACTION_UP, 10, 10, 0)));
-            shadowOf(Looper.getMainLooper()).idle();
+            StandInAccounts.holdToRecord(press, 3500);
             assertTrue(record.findViewById(R.id.btnComplete).performClick());
             byte[] voice = Files.readAllBytes(new File(shadowOf(record).getResultIntent().getStringExtra("mediaPath")).toPath());
             assertTrue("nothing recorded", voice.length > 1000);
@@ -127,17 +113,11 @@ public class VoicePhotoJobTest {
             UserProfileGet.UserProfileGetRes res = StandInAccounts.await(RetrofitServiceFactory.INSTANCE.createService(UserApi2.class)
                     .getProfile(UserProfileGet.UserProfileGetReq.newBuilder().setVuid(me.getUid()).build()));
             MediaInfo got = res.getProfile().getVideoChat();
-            assertArrayEquals(voice, fetch(got.getRealUrl()));
-            assertArrayEquals(picture, fetch(got.getCoverUrl()));
+            assertArrayEquals(voice, StandInAccounts.fetch(got.getRealUrl()));
+            assertArrayEquals(picture, StandInAccounts.fetch(got.getCoverUrl()));
         } finally {
             server.stop();
         }
     }
 
-    static byte[] fetch(String url) throws Exception {
-        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
-            assertEquals(url, 200, r.code());
-            return r.body().bytes();
-        }
-    }
 }

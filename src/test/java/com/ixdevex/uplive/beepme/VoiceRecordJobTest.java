@@ -10,15 +10,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.audiofx.Visualizer;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
 import com.belderia.pepper.proto.UserProfileGet;
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
 import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordActivity;
 
@@ -26,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.annotation.Config;
@@ -39,13 +34,10 @@ import java.io.File;
 import java.nio.file.Files;
 
 import stubs.server.BackendStandIn;
-import unnamed.MainFragment;
 import unnamed.MineFragment;
 import unnamed.RetrofitServiceFactory;
 import unnamed.StandInAccounts;
-import unnamed.UrlConfig;
 import unnamed.UserApi2;
-import unnamed.UserSession;
 import unnamed.VoiceRecordFragment;
 
 /**
@@ -67,11 +59,9 @@ public class VoiceRecordJobTest {
 
     @Test
     public void recordsAndPublishesVoiceIntro() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+            StandInAccounts.grantPermissions(Manifest.permission.RECORD_AUDIO,
                     Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             // What the microphone hears: a steady tone.
             ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
@@ -80,15 +70,10 @@ public class VoiceRecordJobTest {
                     return size;
                 }
             });
-            LoginRegisterInfo me = StandInAccounts.register(server, StandInAccounts.api(server), "15553101", "Vera Voice");
-            UserSession.INSTANCE.onLoginSuccess(me);
+            LoginRegisterInfo me = StandInAccounts.registerAndSignIn(server, "15553101", "Vera Voice");
 
-            MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-            MainFragment mainPage = (MainFragment) main.getSupportFragmentManager().getFragments().get(0);
-            assertTrue(mainPage.getBinding2().btn5.performClick());
-            StandInAccounts.waitFor("mine tab", () -> mainPage.mineFragment != null && mainPage.mineFragment.getView() != null);
-            MineFragment mine = mainPage.mineFragment;
+            MainActivity main = StandInAccounts.openMainScreen();
+            MineFragment mine = StandInAccounts.openMineTab(main);
             assertTrue(mine.getView().findViewById(R.id.tvUserRecord).performClick());
             Intent open = shadowOf(main).getNextStartedActivity();
             assertNotNull("no voice record screen started", open);
@@ -96,14 +81,8 @@ public class VoiceRecordJobTest {
 
             VoiceRecordActivity record = Robolectric.buildActivity(VoiceRecordActivity.class, open).setup().get();
             View press = record.findViewById(R.id.btnStartRecord);
-            long t = SystemClock.uptimeMillis();
-            assertTrue(press.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0)));
             // Speak for 3.5 s (the screen wants at least 3 s); the encoder times the recording by the wall clock.
-            for (long end = System.currentTimeMillis() + 3500; System.currentTimeMillis() < end; Thread.sleep(20))
-                shadowOf(Looper.getMainLooper()).idle();
-            t = SystemClock.uptimeMillis();
-            assertTrue(press.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, 10, 0)));
-            shadowOf(Looper.getMainLooper()).idle();
+            StandInAccounts.holdToRecord(press, 3500);
             VoiceRecordFragment page = (VoiceRecordFragment) record.getSupportFragmentManager().getFragments().get(0);
             View complete = record.findViewById(R.id.btnComplete), preview = record.findViewById(R.id.btnPreview);
             assertEquals("no preview after recording", View.VISIBLE, preview.getVisibility());

@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme;
 
+import unnamed.StandInAccounts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.facebook.soloader.SoLoader;
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity;
 import com.ixdevex.uplive.beepme.business.webview.WebViewActivity;
 
@@ -34,10 +34,8 @@ public class WebViewJobTest {
 
     @Test
     public void agreementLinkOpensWebView() throws Exception {
-        BackendStandIn server = BackendStandIn.start();
+        BackendStandIn server = StandInAccounts.startBackend();
         try {
-            UrlConfig.apiUrl = server.apiUrl();
-            SoLoader.setInTestMode();
             Application app = RuntimeEnvironment.getApplication();
             Activity select = Robolectric.buildActivity(SelectLoginRegisterActivity.class,
                     new Intent(app, SelectLoginRegisterActivity.class)).setup().get();
