@@ -1,17 +1,18 @@
 package unnamed;
 
 public class AndroidLoggerFactory extends LoggerFactory2 {
+    public static final LoggerProvider FACTORY = new TagLoggerFactory();
     public static final LoggerFactory2 INSTANCE;
 
     @Override
     public Logger6 newInstance(String name) {
-        return new DelegatingLogger(LoggerProvider.getLogger(name));
+        return new Logger5Adapter(FACTORY.getLogger(name));
     }
 
     public AndroidLoggerFactory(boolean fake) {
         // Throws when the provider's current factory is a LoggerFactory3, so this wrapper is not
         // built over it.
-        if (LoggerProvider.getFactory() instanceof LoggerFactory3) {
+        if (FACTORY instanceof LoggerFactory3) {
             throw new NoClassDefFoundError("NOPLoggerFactory not supported");
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.alipay.sdk.app.AuthTask;
 
-public class AuthTaskCallback implements TaskRunner.Callback {
+public class AuthTaskCallback implements LoadingHelper.TaskCallback {
 
     public final AuthTask task;
 

@@ -9,7 +9,7 @@ import com.ixdevex.uplive.beepme.R;
  * Renders the current state of the beauty button.
  */
 public final class BeautyToggleObserver<T> implements Observer<Boolean> {
-    public final BeautyFragment fragment;
+    public final CameraFragment fragment;
 
     /**
      * A null value counts as off. Only Boolean.TRUE shows the "on" icon.
@@ -20,7 +20,7 @@ public final class BeautyToggleObserver<T> implements Observer<Boolean> {
                 .setImageResource(Boolean.TRUE.equals(enabled) ? R.mipmap.icon_beauty_on : R.mipmap.icon_beauty_off);
     }
 
-    public BeautyToggleObserver(BeautyFragment fragment) {
+    public BeautyToggleObserver(CameraFragment fragment) {
         this.fragment = fragment;
     }
 }

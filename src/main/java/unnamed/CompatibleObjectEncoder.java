@@ -27,7 +27,7 @@ public class CompatibleObjectEncoder extends MessageEncoder<Serializable> {
     }
 
     @Override
-    public void write(ChannelContext ctx, Serializable msg, ByteBuf out) throws Exception {
+    public void encode(ChannelContext ctx, Serializable msg, ByteBuf out) throws Exception {
         ObjectOutputStream oos = newObjectOutputStream(new ByteBufOutputStream(out));
         try {
             if (resetInterval != 0) {

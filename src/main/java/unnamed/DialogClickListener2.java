@@ -19,7 +19,7 @@ public class DialogClickListener2 implements DialogInterface.OnClickListener {
         // Reports the click to the GrowingIO agent first.
         VdsAgent.onClick(this, dialogInterface, i);
         // Cancels the dialog, stores a canceled pay result, then finishes the owning activity.
-        this.task.dialog.cancel();
+        this.task.errorHandler.cancel();
         com.alipay.sdk.widget.j.b(this.task.owner, false);
         PayResultHelper.setResult(PayResultHelper.getCanceledResult());
         this.task.owner.activity.finish();

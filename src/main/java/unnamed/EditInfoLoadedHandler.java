@@ -13,7 +13,7 @@ public final class EditInfoLoadedHandler extends OXa implements Invokable {
     public final void invoke(@NonNull2 EditInfoEntity entity) {
         NXa.h(entity, "entity");
         // Only the code argument is passed; mask 223 leaves the others at their defaults
-        EditInfoViewModel.updateProfile$default(this.fragment.getViewModel(), 0, 0, 0, 0L, 0L, entity.getCode().longValue(), 0L, null, 223, null).observe(this.fragment, new ProfileSetObserver<>(this, entity));
+        EditInfoViewModel.updateProfile$default(this.fragment.getViewModel(), 0, 0, 0, 0L, 0L, entity.getCode().longValue(), 0L, null, 223, null).observe(this.fragment, new ProfileSaveObserver<>(this, entity));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class FinishActivityAction2 extends LambdaBase implements ResultSup
     }
 
     public final void finishActivity() {
-        Activity activity = loginRegisterObserver.fragment.getActivity();
+        Activity activity = loginRegisterObserver.loginFragment.getActivity();
         // getActivity() is null once the fragment is detached, so finishing is skipped then.
         if (activity != null) {
             activity.finish();

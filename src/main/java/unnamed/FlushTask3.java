@@ -8,6 +8,6 @@ import java.util.TimerTask;
 public final class FlushTask3 extends TimerTask {
     @Override
     public void run() {
-        PhoneCallManager.runAuth(PhoneCallManager.INSTANCE);
+        PhoneCallManager.INSTANCE.sendAuthRequest();
     }
 }

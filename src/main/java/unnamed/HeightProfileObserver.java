@@ -13,7 +13,7 @@ public final class HeightProfileObserver<T> implements Observer {
 
    public final void onChanged(@Nullable2 Resource<UserProfileSet.UserProfileSetRes> res) {
       // This observer is given to the toast action so the action can refer back to it.
-      this.heightInputHandler.outer.handleResponse(res, new HeightToastAction(this));
+      this.heightInputHandler.fragment.processResult(res, new HeightToastAction(this));
    }
 
    @Override

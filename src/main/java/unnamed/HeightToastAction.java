@@ -12,7 +12,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import java.util.Arrays;
 
 public final class HeightToastAction extends LambdaBase implements ResultSupplier {
-    public final HeightController controller;
+    public final HeightProfileObserver controller;
 
     @Override
     public Object invoke() {
@@ -21,13 +21,13 @@ public final class HeightToastAction extends LambdaBase implements ResultSupplie
     }
 
     public final void showHeight() {
-        TextView textView = ((FragmentEditInfoBinding) this.controller.presenter.fragment.getBinding2())
+        TextView textView = ((FragmentEditInfoBinding) this.controller.heightInputHandler.fragment.getBinding2())
             .tvUserHeight;
         Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvUserHeight");
         StringCompanionObject holder = StringCompanionObject.INSTANCE;
         String format = CommonUtils.INSTANCE.getFixedFormatString(R.string.profile_height);
         // heightState.value must be an Integer, or the cast throws before formatting.
-        Object[] param = new Object[] { (Integer) this.controller.heightState.value };
+        Object[] param = new Object[] { (Integer) this.controller.holder.value };
         String target = "";
         // A bad format string is logged and leaves the height text empty instead of crashing.
         try {
@@ -39,7 +39,7 @@ public final class HeightToastAction extends LambdaBase implements ResultSupplie
         }
 
         textView.setText(target);
-        Context context = this.controller.presenter.fragment.getContext();
+        Context context = this.controller.heightInputHandler.fragment.getContext();
         // The height text is always updated; the toast appears only while the fragment still has a
         // context.
         if (context != null) {
@@ -55,7 +55,7 @@ public final class HeightToastAction extends LambdaBase implements ResultSupplie
         }
     }
 
-    public HeightToastAction(HeightController controller) {
+    public HeightToastAction(HeightProfileObserver controller) {
         super(0);
         this.controller = controller;
     }

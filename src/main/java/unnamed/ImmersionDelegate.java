@@ -12,7 +12,7 @@ import android.support.v4.app.Fragment;
 public class ImmersionDelegate {
 
     public Fragment fragment;
-    public PlayerLifecycle immersionOwner;
+    public ImmersionOwner immersionOwner;
 
     public boolean viewCreated;
     public boolean lazyLoaded;
@@ -20,8 +20,8 @@ public class ImmersionDelegate {
 
     public ImmersionDelegate(Fragment fragment) {
         this.fragment = fragment;
-        if (fragment instanceof PlayerLifecycle) {
-            this.immersionOwner = (PlayerLifecycle) fragment;
+        if (fragment instanceof ImmersionOwner) {
+            this.immersionOwner = (ImmersionOwner) fragment;
         } else {
             throw new IllegalArgumentException("Fragment请实现ImmersionOwner接口");
         }

@@ -13,7 +13,7 @@ public final class LinePrefixer extends LambdaBase<String> implements Invokable<
 
     @Override
     @NotNullable
-    public final String prefix(@NotNullable String line) {
+    public final String invoke(@NotNullable String line) {
         // A null line fails here instead of becoming the text "null".
         NullChecks.checkParameterNotNull(line, "line");
         return this.prefixText + line;

@@ -8,6 +8,6 @@ public final class LoggingExceptionHandler implements Thread.UncaughtExceptionHa
      * restarted.
      */
     @Override public void uncaughtException(final Thread thread, final Throwable ex) {
-        RandomSource.logger.log("An exception has been raised by {}", thread.getName(), ex);
+        LoggerFactory2.getInstance(RandomSource.class).debug("An exception has been raised by {}", new Object[]{thread.getName(), ex});
     }
 }

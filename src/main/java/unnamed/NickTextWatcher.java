@@ -36,14 +36,14 @@ public final class NickTextWatcher implements TextWatcher {
     public void beforeTextChanged(@MaybeNull CharSequence charSequence, int i, int i2, int i3) {
     }
 
-    public NickTextWatcher(EditNameFragment fragment, ToolbarHolder holder) {
+    public NickTextWatcher(EditNameFragment fragment, ToolbarHolder2 holder) {
         super();
         this.fragment = fragment;
         this.holder = holder;
     }
 
     public final EditNameFragment fragment;
-    public final ToolbarHolder holder;
+    public final ToolbarHolder2 holder;
 
     public void onTextChanged(@MaybeNull CharSequence charSequence, int i, int i2, int i3) {
     }

@@ -17,7 +17,7 @@ public class OwnedPropertyAccessor extends DelegatingCallableReference {
     @Override
     public Object get() {
         // No caching, so every get calls the getter again.
-        return getGetter().call();
+        return getGetter().invoke();
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ProfileEmotionUpdate extends LambdaBase implements ResultSupp
     public final void showProfileSetSuccess() {
         // A detached fragment gives no context; the toast is skipped but the emotion text is still
         // updated.
-        Context context = this.profileSetObserver4.owner.fragment.getContext();
+        Context context = this.profileSetObserver4.handler.fragment.getContext();
         if (context != null) {
             // 0 is Toast.LENGTH_SHORT.
             Toast toast = ToastUtils.makeText(context, com.ixdevex.uplive.beepme.R.string.profile_set_success, 0);
@@ -23,9 +23,9 @@ public final class ProfileEmotionUpdate extends LambdaBase implements ResultSupp
             Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make…         show()\n        }");
         }
 
-        TextView tvUserEmotion = ((FragmentEditInfoBinding) this.profileSetObserver4.owner.fragment.getBinding()).tvUserEmotion;
+        TextView tvUserEmotion = ((FragmentEditInfoBinding) this.profileSetObserver4.handler.fragment.getBinding()).tvUserEmotion;
         Intrinsics.checkExpressionValueIsNotNull(tvUserEmotion, "binding.tvUserEmotion");
-        String name = this.profileSetObserver4.profile.getName();
+        String name = this.profileSetObserver4.entity.getName();
         // The field shows the profile's name.
         tvUserEmotion.setText(name);
     }

@@ -5,9 +5,9 @@ import android.arch.lifecycle.Observer;
 import com.belderia.pepper.proto.UserProfileSet;
 
 public final class ProfileInfoObserver<T> implements Observer {
-    public final ProfileUpdateFragment profileUpdateFragment;
+    public final BaseViewModelFragment profileUpdateFragment;
 
-    public ProfileInfoObserver(ProfileUpdateFragment profileUpdateFragment) {
+    public ProfileInfoObserver(BaseViewModelFragment profileUpdateFragment) {
         this.profileUpdateFragment = profileUpdateFragment;
     }
 

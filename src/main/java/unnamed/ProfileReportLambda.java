@@ -18,7 +18,7 @@ public final class ProfileReportLambda extends LambdaBase implements ResultSuppl
      */
     public final void invokeInternal() {
         Navigator navigator = Navigator.INSTANCE;
-        BriefProfileEntity entity = listener.fragment.getChatProfile();
+        BriefProfileEntity entity = listener.this$0.getChatProfile();
         navigator.startPhoneCall(entity.getId(), 0, 1);
     }
 

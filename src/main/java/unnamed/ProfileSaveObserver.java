@@ -7,12 +7,12 @@ import com.ixdevex.uplive.beepme.business.mine.editinfo.vo.EditInfoEntity;
 
 public final class ProfileSaveObserver<T> implements Observer {
 
-    public final ProfileEditorFragment fragment;
+    public final EditInfoLoadedHandler fragment;
     public final EditInfoEntity editInfo;
 
     public final void onChanged(@Nullable2 Resource<UserProfileSet.UserProfileSetRes> resource) {
         // The fragment owner handles the result; the success action gets this observer.
-        fragment.owner.handleResult(resource, new ProfileSetSuccessAction(this));
+        fragment.fragment.processResult(resource, new ProfileSetSuccessAction(this));
     }
 
     /**
@@ -24,7 +24,7 @@ public final class ProfileSaveObserver<T> implements Observer {
         onChanged((Resource) value);
     }
 
-    public ProfileSaveObserver(ProfileEditorFragment fragment, EditInfoEntity editInfo) {
+    public ProfileSaveObserver(EditInfoLoadedHandler fragment, EditInfoEntity editInfo) {
         this.fragment = fragment;
         this.editInfo = editInfo;
     }

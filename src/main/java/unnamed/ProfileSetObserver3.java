@@ -21,6 +21,6 @@ public final class ProfileSetObserver3<T> implements Observer<Resource<UserProfi
 
     @Override
     public final void onChanged(@Nullable Resource<UserProfileSet.UserProfileSetRes> resource) {
-        this.editInfoCallback.owner.handleSaveResult(resource, new ProfileSaveCallback(this));
+        this.editInfoCallback.fragment.processResult(resource, new ProfileSaveCallback(this));
     }
 }

@@ -16,7 +16,7 @@ public final class ProfileSetObserver4<T> implements Observer {
 
    public final void onChanged(@Xcb Resource<UserProfileSet.UserProfileSetRes> resource) {
       // Each change is handed on together with a new ProfileEmotionUpdate bound to this observer.
-      this.handler.owner.handleResource(resource, new ProfileEmotionUpdate(this));
+      this.handler.fragment.processResult(resource, new ProfileEmotionUpdate(this));
    }
 
    @Override

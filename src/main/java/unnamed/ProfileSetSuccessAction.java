@@ -22,7 +22,7 @@ public final class ProfileSetSuccessAction
     public final void showSuccessToast() {
         // The context may be null, and then no toast is shown. The profession text below is still
         // updated either way.
-        Context context = observer.owner.owner.owner.getContext();
+        Context context = observer.fragment.fragment.getContext();
         if (context != null) {
             Toast toast = ToastCompat.makeText(context, com.ixdevex.uplive.beepme.R.string.profile_set_success, 0);
             toast.show();
@@ -37,7 +37,7 @@ public final class ProfileSetSuccessAction
 
         // This runs even without a context. The field shows the name of the saved edit info.
         TextView tvUserProfession =
-                ((FragmentEditInfoBinding) observer.owner.owner.owner.getBinding2()).tvUserProfession;
+                ((FragmentEditInfoBinding) observer.fragment.fragment.getBinding2()).tvUserProfession;
         NXa.d(tvUserProfession, "binding.tvUserProfession");
         tvUserProfession.setText(observer.editInfo.getName());
     }

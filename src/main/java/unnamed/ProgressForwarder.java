@@ -4,7 +4,7 @@ package unnamed;
  * Passes each (written, total) progress pair unchanged to the callback, on the thread that calls
  * onProgress.
  */
-public final class ProgressForwarder implements FileUploader.FileProgressRequestBody.ProgressListener {
+public final class ProgressForwarder implements Uploader.FileProgressRequestBody.ProgressListener {
     @Override
     public void onProgress(long written, long total) {
             this.progressCallback.apply(written, total);

@@ -6,7 +6,7 @@ package unnamed;
 public final class PropertyValueReader extends LambdaBase implements Invokable {
     public static final PropertyValueReader INSTANCE = new PropertyValueReader();
 
-    public final Object readValue(@NonNull2 IndexedEntry indexedValue) {
+    public final Object readValue(@NonNull2 IndexedValue indexedValue) {
         NullChecks.checkParameter(indexedValue, "it");
         return indexedValue.getValue();
     }
@@ -14,7 +14,7 @@ public final class PropertyValueReader extends LambdaBase implements Invokable {
     @Override
     public Object invoke(Object obj) {
         // An argument that is not an IndexedEntry fails the cast.
-        return readValue((IndexedEntry) obj);
+        return readValue((IndexedValue) obj);
     }
 
     public PropertyValueReader() {

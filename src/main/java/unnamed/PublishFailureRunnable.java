@@ -12,7 +12,7 @@ public final class PublishFailureRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Fragment fragment = this.invoker.owner.fragment;
+        Fragment fragment = this.invoker.recordFragment;
         // Fragment.getString needs the fragment to be attached, and it runs before the activity
         // null check.
         String failToastText = fragment.getString(R.string.publish_failed);
@@ -29,7 +29,7 @@ public final class PublishFailureRunnable implements Runnable {
         }
 
         // The dialog is dismissed whether or not the toast was shown.
-        UiUtils.dismissDialogForFragment(this.invoker.owner.fragment);
+        UiUtils.dismissDialogForFragment(this.invoker.recordFragment);
     }
 
     public PublishFailureRunnable(UiThreadInvoker invoker2) {

@@ -13,7 +13,7 @@ public interface RefCountedByteBufHolder extends ReferenceBuffer {
 
     RefCountedByteBufHolder asReadOnly();
 
-    RefCountedByteBufHolder writeBytes(BufferData buffer);
+    RefCountedByteBufHolder writeBytes(ByteBuf buffer);
 
     RefCountedByteBufHolder copy();
 

@@ -4,7 +4,7 @@ package unnamed;
  * Reference-counted buffer. These overrides return ReferenceBuffer, so chained calls keep this
  * type.
  */
-public interface ReferenceBuffer extends ReferenceCounted {
+public interface ReferenceBuffer extends RefCounted {
 
     ReferenceBuffer asReadOnly();
 

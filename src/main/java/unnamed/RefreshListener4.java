@@ -12,6 +12,6 @@ public final class RefreshListener4 implements SwipeRefreshLayout.OnRefreshListe
     @Override
     public final void onRefresh() {
         // A swipe refresh restarts paging by reloading page 1 through the view model.
-        albumFragment.getVm().loadPage(1);
+        albumFragment.getVm().loadAlbumList(1);
     }
 }

@@ -6,7 +6,7 @@ public final class ReloadRunnable implements Runnable {
     @Override
     public final void run() {
         // Reloads through the fragment's view model, always passing 1.
-        this.albumFragment.getVm().load(1);
+        this.albumFragment.getVm().loadAlbumList(1);
     }
 
     public ReloadRunnable(AlbumFragment albumFragment) {

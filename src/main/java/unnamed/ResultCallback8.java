@@ -14,7 +14,7 @@ public final class ResultCallback8 extends LambdaBase implements ResultSupplier 
     }
 
     public final void invokeCallback() {
-        JsBridge jsBridge = this.this$0.owner.bridge;
+        JsBridge jsBridge = this.this$0.$receiver.bridge;
         String callback = jsBridge.getCallback();
         String json = this.$result.toString();
         NXa.d(json, "result.toString()");

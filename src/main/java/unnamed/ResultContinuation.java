@@ -26,7 +26,7 @@ public final class ResultContinuation<T> implements ResultCallback7<T> {
     public void deliverResult(@NonNull2 Object obj) {
         // A success value goes to resume, and a carried exception goes to resumeWithException.
         if (Result.isSuccess(obj)) {
-            this.continuation.resume((T) obj);
+            this.continuation.resumeWith((T) obj);
         }
         Throwable exception = Result.exceptionOrNull(obj);
         if (exception != null) {

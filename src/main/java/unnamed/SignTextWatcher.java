@@ -18,7 +18,7 @@ public final class SignTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(@Nullable Editable sign) {
         // The counter is refreshed on every edit, before the colour check.
-        this.fragment.getBinding2().setSign(Integer.valueOf(this.fragment.getCurrentCount()));
+        this.fragment.getBinding2().setSign(Integer.valueOf(this.fragment.getFormatLength()));
         String currentSign = this.fragment.getSign();
         EditText editSign = ((FragmentEditAutographBinding) this.fragment.getBinding2()).editSign;
         Intrinsics.checkExpressionValueIsNotNull(editSign, "binding.editSign");

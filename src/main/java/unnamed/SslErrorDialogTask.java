@@ -8,10 +8,12 @@ public class SslErrorDialogTask implements Runnable {
 
     public final j dialog;
     public final SslErrorHandler errorHandler;
+    public final j owner;
 
     public SslErrorDialogTask(j dialog, SslErrorHandler errorHandler) {
         this.dialog = dialog;
         this.errorHandler = errorHandler;
+        this.owner = dialog;
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
  * pause, resume and visibility changes also go to VdsAgent.
  */
 @Instrumented
-public abstract class TrackedFragment extends Fragment implements PlayerLifecycle {
+public abstract class TrackedFragment extends Fragment implements ImmersionOwner {
     public ImmersionDelegate delegate = new ImmersionDelegate(this);
 
     @Override public void onActivityCreated(@Nullable Bundle savedInstanceState) {

@@ -14,7 +14,7 @@ public final class TransformingSequence2<T, R> implements Sequence<R> {
     @NotNullValue
     public Iterator<R> iterator() {
         // Every call starts a new iterator over the source sequence.
-        return new IndexedIterator2(this);
+        return new TransformingIndexedSequence<T, R>(sequence, transformer::invoke).iterator();
     }
 
     public TransformingSequence2(@NotNullValue Sequence<? extends T> sequence, @NotNullValue BiArgFunction<? super Integer, ? super T, ? extends R> transformer) {

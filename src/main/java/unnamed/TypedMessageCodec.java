@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class TypedMessageCodec<INBOUND_IN, OUTBOUND_IN> extends OutboundForwardingHandler {
+public abstract class TypedMessageCodec<INBOUND_IN, OUTBOUND_IN> extends OutboundForwardingHandler implements MDa<INBOUND_IN> {
 
     /**
      * Field initializers run before the constructor bodies assign the matchers, so these helpers
@@ -49,7 +49,7 @@ public abstract class TypedMessageCodec<INBOUND_IN, OUTBOUND_IN> extends Outboun
     }
 
     @Override
-    public void write(ChannelContext ctx, Object msg, Fza promise) throws Exception {
+    public void write(ChannelContext ctx, Object msg, ChannelPromise promise) throws Exception {
         this.encoder.write(ctx, msg, promise);
     }
 

@@ -30,7 +30,7 @@ public abstract class TypedMessageHandler<I> extends ChannelInboundAdapter {
     }
 
     @Override
-    public void decodeMessage(ChannelContext ctx, Object msg) throws Exception {
+    public void channelRead(ChannelContext ctx, Object msg) throws Exception {
         // Matched messages are released after handleTyped when release is set, even if it throws.
         boolean releaseMessage = true;
 

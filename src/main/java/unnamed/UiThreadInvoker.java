@@ -24,7 +24,7 @@ public final class UiThreadInvoker extends LambdaBase implements ResultSupplier 
      * With no attached activity nothing is posted and the failure runnable never runs.
      */
     public final void invokeOnUiThread() {
-        Activity activity = this.recordFragment.outer.getActivity();
+        Activity activity = this.recordFragment.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new PublishFailureRunnable(this));
         }

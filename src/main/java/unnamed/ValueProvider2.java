@@ -1,6 +1,6 @@
 package unnamed;
 
 @Deprecated
-public interface ValueProvider2<T extends IsoFile> {
+public interface ValueProvider2<T extends BootstrapHandler> {
     T get();
 }

@@ -37,6 +37,6 @@ public final class ZipSequence<T1, T2, V> implements Sequence<V> {
    }
 
    @NonNull @Override public Iterator<V> iterator() {
-      return new ZipIterator(this);
+      return new ZippedSequence<T1, T2, V>(firstSequence, secondSequence, transform::invoke).iterator();
    }
 }

@@ -5,10 +5,12 @@ import android.app.Activity;
 
 public class j {
     public final Activity a;
+    public final Activity activity;
     public boolean b;
 
     public j(Activity activity) {
         this.a = activity;
+        this.activity = activity;
     }
 
     public static void b(j client, boolean proceed) {

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stands in for the message-to-byte encoder whose subclasses encode in a(kza, I, Owa). */
+public abstract class JDa<I> extends MessageEncoder<I> {
+    public final Class<?> matchType = MessageEncoder.typeArgument(this, JDa.class);
+
+    @Override
+    public boolean acceptOutboundMessage(Object msg) {
+        return matchType.isInstance(msg);
+    }
+
+    @Override
+    public void encode(ChannelContext ctx, I msg, ByteBuf out) throws Exception {
+        a(kza.of(ctx), msg, (Owa) out);
+    }
+
+    public abstract void a(kza ctx, I msg, Owa out) throws Exception;
+}

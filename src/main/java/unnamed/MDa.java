@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/** The codec's inbound side under the short names its decoder calls: Ca/a are acceptsInbound/decode. */
+public interface MDa<I> {
+    boolean acceptsInbound(Object msg) throws Exception;
+
+    void decode(ChannelContext ctx, I msg, List<Object> out) throws Exception;
+
+    default boolean Ca(Object msg) throws Exception {
+        return acceptsInbound(msg);
+    }
+
+    @SuppressWarnings("unchecked")
+    default void a(kza ctx, Object msg, List<Object> out) throws Exception {
+        decode(ctx, (I) msg, out);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import io.netty.handler.codec.DecoderException;
+
+import java.util.List;
+
+/** Stands in for the message-to-message decoder whose subclasses decode in a(kza, I, out). */
+public abstract class NDa<I> extends TypedMessageDecoder<I> {
+    public final Class<?> matchType = MessageEncoder.typeArgument(this, NDa.class);
+
+    @Override
+    public boolean acceptInboundMessage(Object msg) {
+        try {
+            return Ca(msg);
+        } catch (Exception e) {
+            throw new DecoderException(e);
+        }
+    }
+
+    public boolean Ca(Object msg) throws Exception {
+        return matchType.isInstance(msg);
+    }
+
+    @Override
+    public void decode(ChannelContext ctx, I msg, List<Object> out) throws Exception {
+        a(kza.of(ctx), msg, out);
+    }
+
+    public abstract void a(kza ctx, I msg, List<Object> out) throws Exception;
+}
