@@ -5,11 +5,11 @@ import android.widget.ImageView;
 
 import com.ixdevex.uplive.beepme.R;
 
-public final class CallStateImageObserver<T> implements Observer<CallSession.PhoneCallState> {
+public final class CallStateImageObserver<T> implements Observer<PhoneCallManager.PhoneCallState> {
    public final ImageView imageView;
 
    @Override
-   public final void onChanged(@Xcb CallSession.PhoneCallState callState) {
+   public final void onChanged(@Xcb PhoneCallManager.PhoneCallState callState) {
 	   // Only ON_THE_LINE shows the voice-call image; null and every other state fall through to
 	   // the video image.
 	   if (callState != null) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import dagger.Binds;
 import dagger.Module;
-import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;

@@ -8,10 +8,10 @@ import com.belderia.pepper.proto.CountryList;
  * Fetches the country list and wraps the response body in a CityResEntity for the cached side.
  */
 public final class CountryListResource3 extends NetworkBoundResource<CountryList.CountryListRes, CityResEntity> {
-   public final RecommendSelectCountryModule module;
+   public final CountryRepository module;
    public final CountryList.CountryListReq request;
 
-   public CountryListResource3(RecommendSelectCountryModule module, CountryList.CountryListReq request, AppExecutors appExecutors) {
+   public CountryListResource3(CountryRepository module, CountryList.CountryListReq request, AppExecutors appExecutors) {
       super(appExecutors);
       this.module = module;
       this.request = request;
@@ -20,7 +20,7 @@ public final class CountryListResource3 extends NetworkBoundResource<CountryList
    @Override
    @NonNull
    public LiveData<Resource<CountryList.CountryListRes>> createCall() {
-      return RecommendSelectCountryModule.getCountryService(this.module).getCountryList(this.request);
+      return this.module.getCountryService().getCountryList();
    }
 
    @Override

@@ -5,7 +5,7 @@ package unnamed;
  * only delegates and returns this.
  */
 public class DefaultChannelPromise extends TaskOwner<Void>
-        implements ChannelPromise, ProgressNotifier.ProgressHolder
+        implements ChannelPromise, FlushCheckpoint
 {
     public long progress;
     public final BootstrapHandler channel;
@@ -74,7 +74,7 @@ public class DefaultChannelPromise extends TaskOwner<Void>
     }
 
     @Override
-    public ChannelPromise markSuccess()
+    public ChannelPromise setSuccess()
     {
         // Void has no value, so null is the only possible success result.
         return setSuccess(null);
@@ -160,7 +160,6 @@ public class DefaultChannelPromise extends TaskOwner<Void>
         return this;
     }
 
-    @Override
     public ChannelPromise unvoidChannel()
     {
         return this;

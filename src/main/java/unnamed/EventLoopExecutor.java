@@ -22,7 +22,7 @@ public class EventLoopExecutor extends QueuedEventExecutor {
     }
 
     public EventLoopExecutor(EventLoopGroup2 parent) {
-        this(parent, new NamedThreadFactory(EventLoopExecutor.class));
+        this(parent, new NamedThreadFactory("EventLoopExecutor-", new java.util.concurrent.atomic.AtomicLong(1)));
     }
 
     public EventLoopExecutor(EventLoopGroup2 parent, Executor executor) {

@@ -5,5 +5,5 @@ public interface Executor2 {
     /**
      * Like Executor.execute, with a TaskHolder passed along with the command.
      */
-    void execute(Runnable command, TaskHolder taskHolder);
+    void execute(Runnable command, ExecutorQueue taskHolder);
 }

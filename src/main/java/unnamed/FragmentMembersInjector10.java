@@ -33,8 +33,8 @@ public final class FragmentMembersInjector10 implements InstanceInjector<SelectC
   public void injectMembers(SelectCountryFragment paramSelectCountryFragment) {
     // Each provider is asked on every injection, so the provider's scope decides whether instances
     // are shared.
-    FragmentMembersInjector2.injectChildInjector(paramSelectCountryFragment, this.childInjector.get());
+    FragmentMembersInjector2.injectChildFragmentInjector(paramSelectCountryFragment, this.childInjector.get());
     BaseFragmentInjector.injectViewModelFactory(paramSelectCountryFragment, this.viewModelFactory.get());
-    BaseFragmentInjector.injectExecutors(paramSelectCountryFragment, this.dataSource.get());
+    BaseFragmentInjector.injectAppExecutors(paramSelectCountryFragment, this.dataSource.get());
   }
 }

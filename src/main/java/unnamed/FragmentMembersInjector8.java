@@ -34,6 +34,6 @@ public final class FragmentMembersInjector8 implements MembersInjector<VoiceReco
       // named presenter.
       FragmentMembersInjector2.injectFragmentInjector(instance, this.fragmentInjector.get());
       BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
-      BaseFragmentInjector.injectPresenter(instance, this.presenter.get());
+      BaseFragmentInjector.injectAppExecutors(instance, this.presenter.get());
    }
 }

@@ -62,7 +62,7 @@ public abstract class ImmediateFuture<V> extends FutureResultBase<V> {
     }
 
     @Override
-    public boolean await2(long timeoutMillis) throws InterruptedException {
+    public boolean await(long timeoutMillis) throws InterruptedException {
         if (Thread.interrupted()) {
             throw new InterruptedException();
         }
@@ -73,12 +73,12 @@ public abstract class ImmediateFuture<V> extends FutureResultBase<V> {
      * Uninterruptible variants leave the interrupt flag alone and always report completion.
      */
     @Override
-    public boolean awaitUninterruptibly2(long timeoutMillis) {
+    public boolean awaitUninterruptibly(long timeoutMillis) {
         return true;
     }
 
     @Override
-    public boolean awaitUninterruptibly3(long timeout, TimeUnit unit) {
+    public boolean awaitUninterruptibly(long timeout, TimeUnit unit) {
         return true;
     }
 

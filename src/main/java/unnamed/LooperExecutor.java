@@ -29,7 +29,7 @@ public final class LooperExecutor extends ExecutorQueue {
     }
 
     public LooperExecutor(ScheduledTaskExecutor scheduledTaskExecutor) {
-        this(scheduledTaskExecutor, new NamedThreadFactory(LooperExecutor.class));
+        this(scheduledTaskExecutor, new NamedThreadFactory("LooperExecutor-", new java.util.concurrent.atomic.AtomicLong(1)));
     }
 
     public LooperExecutor(ThreadFactory threadFactory) {

@@ -14,7 +14,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
  * and on success the screen closes with RESULT_OK.
  */
 public final class PublishStatusObserver<T> implements Observer<Resource<UserMediaEdit.UserMediaEditRes>> {
-    public final CoverObserverTask coverObserverTask;
+    public final VideoPublishFragment coverObserverTask;
 
     @Override
     public final void onChanged(@Xcb Resource<UserMediaEdit.UserMediaEditRes> resource) {
@@ -24,18 +24,18 @@ public final class PublishStatusObserver<T> implements Observer<Resource<UserMed
         if (resourceStatus != null) {
             switch (resourceStatus) {
                 case SUCCESS: {
-                    UiUtils.dismissDialogForFragment(coverObserverTask.owner.fragment);
+                    UiUtils.dismissDialogForFragment(coverObserverTask);
                     UserMediaEdit.UserMediaEditRes data = resource.getData();
                     // SUCCESS only means the request completed. A missing body or a nonzero code
                     // still counts as a failure and shows that code, or null, in an error toast.
                     if (data == null || data.getCode() != 0) {
                         CommonUtils instance = CommonUtils.INSTANCE;
-                        VideoPublishFragment videoPublishFragment = coverObserverTask.owner.fragment;
+                        VideoPublishFragment videoPublishFragment = coverObserverTask;
                         UserMediaEdit.UserMediaEditRes data2 = resource.getData();
                         instance.showFragmentErrorToast(videoPublishFragment, data2 != null ? Integer.valueOf(data2.getCode()) : null);
                         return;
                     }
-                    FragmentActivity activity = coverObserverTask.owner.fragment.getActivity();
+                    FragmentActivity activity = coverObserverTask.getActivity();
                     if (activity != null) {
                         // 0 is Toast.LENGTH_SHORT.
                         Toast toast = ToastUtils.makeText(activity, R.string.video_publish_success, 0);
@@ -49,13 +49,13 @@ public final class PublishStatusObserver<T> implements Observer<Resource<UserMed
                     }
                     // getActivity() is read again before each use and may be null once the
                     // fragment is detached.
-                    Activity activity2 = coverObserverTask.owner.fragment.getActivity();
+                    Activity activity2 = coverObserverTask.getActivity();
                     if (activity2 != null) {
                         // -1 is Activity.RESULT_OK. It is set before finish() so the caller
                         // receives it.
                         activity2.setResult(-1);
                     }
-                    Activity activity3 = coverObserverTask.owner.fragment.getActivity();
+                    Activity activity3 = coverObserverTask.getActivity();
                     if (activity3 != null) {
                         activity3.finish();
                     }
@@ -64,8 +64,8 @@ public final class PublishStatusObserver<T> implements Observer<Resource<UserMed
                 case ERROR: {
                     // The dialog is dismissed first in both outcomes, so it does not stay open
                     // after the request ends.
-                    UiUtils.dismissDialogForFragment(coverObserverTask.owner.fragment);
-                    FragmentActivity activity = coverObserverTask.owner.fragment.getActivity();
+                    UiUtils.dismissDialogForFragment(coverObserverTask);
+                    FragmentActivity activity = coverObserverTask.getActivity();
                     if (activity != null) {
                         Toast toast = ToastUtils.makeText(activity, R.string.video_publish_fail, 0);
                         toast.show();
@@ -78,7 +78,7 @@ public final class PublishStatusObserver<T> implements Observer<Resource<UserMed
                     return;
                 }
                 case LOADING: {
-                    UiUtils.showDialogForFragment(coverObserverTask.owner.fragment);
+                    UiUtils.showDialogForFragment(coverObserverTask);
                     return;
                 }
                 default:
@@ -87,7 +87,7 @@ public final class PublishStatusObserver<T> implements Observer<Resource<UserMed
         }
     }
 
-    public PublishStatusObserver(CoverObserverTask coverObserverTask) {
+    public PublishStatusObserver(VideoPublishFragment coverObserverTask) {
         this.coverObserverTask = coverObserverTask;
     }
 }

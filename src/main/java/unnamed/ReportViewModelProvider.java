@@ -20,11 +20,11 @@ public final class ReportViewModelProvider implements Supplier2<ReportViewModel>
 	 * Static path for callers that already hold a repository instead of a provider.
 	 */
 	public static ReportViewModel newInstance(FollowBlockRepository followBlockRepository) {
-		return new ReportViewModel(followBlockRepository);
+		return new ReportViewModel((ReportRepository) followBlockRepository);
 	}
 
 	@Override
 	public ReportViewModel get() {
-		return new ReportViewModel((FollowBlockRepository) this.reportRepository.get());
+		return new ReportViewModel((ReportRepository) this.reportRepository.get());
 	}
 }

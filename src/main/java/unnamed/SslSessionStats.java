@@ -7,10 +7,10 @@ import java.util.concurrent.locks.Lock;
 /**
  * Provides SSL Session stats.
  */
-public final class SslSessionStats {
-    public final NativeSslContext context;
+public class SslSessionStats {
+    public final MHa context;
 
-    public SslSessionStats(NativeSslContext context) {
+    public SslSessionStats(MHa context) {
         this.context = context;
     }
 

@@ -36,7 +36,7 @@ public final class VipInterceptAction2 extends LambdaBase implements Function1 {
 
       String okText = okContext.getString(com.ixdevex.uplive.beepme.R.string.dialog_is_vip_ok);
       Intrinsics.d(okText, "BMApplication.context!!.….string.dialog_is_vip_ok)");
-      VipDialogOkAction okAction = VipDialogOkAction.INSTANCE;
+      VipPageAction okAction = VipPageAction.INSTANCE;
       Context cancelContext = BMApplication.Companion.getContext();
       if (cancelContext == null) {
          Intrinsics.gQ();

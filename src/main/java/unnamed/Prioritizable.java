@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A task that reports its scheduling priority. */
+public interface Prioritizable {
+    Priority getPriority();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Same as Prioritizable, under the name task classes implement. */
+public interface Prioritized extends Prioritizable {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Scheduling priority of a queued task, lowest first. */
+public enum Priority {
+    LOW, NORMAL, HIGH, IMMEDIATE
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Joins the name wHa to SslSessionStats. */
+public final class wHa extends SslSessionStats {
+    public wHa(MHa context) {
+        super(context);
+    }
+}
