@@ -9,6 +9,6 @@ public class AlbumActivityBuilderProvider implements InstanceProvider<AlbumCompo
 
   @Override
   public AlbumComponent.AlbumActivitySubcomponent.Builder get() {
-    return component.new AlbumActivityBuilderImpl(null);
+    return component.albumSubcomponentFactoryProvider.get();
   }
 }

@@ -27,6 +27,6 @@ public final class AlbumBindingAdapter implements DataBindingListAdapter.ViewDat
         fragmentAlbumItemBinding.setFragment(this.this$0);
         // A new listener per bind captures this position, so a rebound recycled view reports its
         // current position.
-        fragmentAlbumItemBinding.getRoot().setOnClickListener(new AlbumItemClickListener(i, this));
+        fragmentAlbumItemBinding.getRoot().setOnClickListener(new AlbumPreviewClickListener(i, this));
     }
 }

@@ -7,6 +7,7 @@ import android.support.v7.widget.ListPopupWindow;
 import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.Toast;
+import com.ixdevex.uplive.beepme.R;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;

@@ -31,4 +31,13 @@ public interface BootstrapHandler {
     BootstrapHandler read();
 
     BootstrapHandler flush();
+
+    /** The channel's internal operations; a channel without them cannot be registered through an EventLoop. */
+    default Callback unsafe() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no unsafe");
+    }
+
+    interface Callback {
+        void register(EventLoop loop, ChannelPromise promise);
+    }
 }

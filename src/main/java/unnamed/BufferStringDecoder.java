@@ -26,6 +26,6 @@ public class BufferStringDecoder extends NDa<Owa> {
     @Override
     public void a(kza ctx, Owa msg, List<Object> out) throws Exception {
         // Each incoming buffer becomes exactly one String in out.
-        out.add(msg.toString(this.charset));
+        out.add(msg.getCharSequence(msg.readerIndex(), msg.readableBytes(), this.charset).toString());
     }
 }

@@ -88,4 +88,93 @@ public abstract class ByteBuf implements Comparable<ByteBuf> {
             throw new IndexOutOfBoundsException("index: " + index + ", length: " + fieldLength + " (expected: range(0, " + capacity() + "))");
         }
     }
+
+    public int refCount() {
+        return refCnt();
+    }
+
+    public ByteBuf setReaderIndex(int readerIndex) {
+        return readerIndex(readerIndex);
+    }
+
+    public int xG() {
+        return readableBytes();
+    }
+
+    public int yG() {
+        return readerIndex();
+    }
+
+    public int DG() {
+        return writerIndex();
+    }
+
+    public ByteBuf be(int length) {
+        return readSlice(length);
+    }
+
+    /** Index of the first byte in [index, index + length) the processor rejects, or -1. */
+    public int a(int index, int length, ByteProcessor processor) {
+        try {
+            for (int i = index; i < index + length; i++) {
+                if (!processor.matches(getByte(i))) {
+                    return i;
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return -1;
+    }
+
+    public int forEachByte(ByteProcessor processor) {
+        return a(readerIndex(), readableBytes(), processor);
+    }
+
+    /** Sets a little-endian 24-bit value. */
+    public ByteBuf W(int index, int value) {
+        return setBytes(index, new byte[]{(byte) value, (byte) (value >>> 8), (byte) (value >>> 16)}, 0, 3);
+    }
+
+    /** Writes a little-endian 24-bit value. */
+    public ByteBuf fe(int value) {
+        return writeBytes(new byte[]{(byte) value, (byte) (value >>> 8), (byte) (value >>> 16)});
+    }
+
+    /** Writes a little-endian 32-bit value. */
+    public ByteBuf de(int value) {
+        return writeInt(Integer.reverseBytes(value));
+    }
+
+    /** Transfers length readable bytes of src here, advancing src's reader index. */
+    public ByteBuf b(ByteBuf src, int length) {
+        if (length > src.readableBytes()) {
+            throw new IndexOutOfBoundsException("length(" + length + ") exceeds src.readableBytes(" + src.readableBytes() + ")");
+        }
+        writeBytes(src, src.readerIndex(), length);
+        src.readerIndex(src.readerIndex() + length);
+        return this;
+    }
+
+    /** Lowers the count by decrement; true when it reaches zero. */
+    public boolean releaseRefs(int decrement) {
+        if (decrement <= 0 || refCnt() < decrement) {
+            throw new io.netty.util.IllegalReferenceCountException(refCnt(), -decrement);
+        }
+        boolean freed = false;
+        for (int i = 0; i < decrement; i++) {
+            freed = release();
+        }
+        return freed;
+    }
+
+    public ByteBuf retainRefs(int increment) {
+        if (increment <= 0) {
+            throw new IllegalArgumentException("increment: " + increment + " (expected: > 0)");
+        }
+        for (int i = 0; i < increment; i++) {
+            retain();
+        }
+        return this;
+    }
 }

@@ -86,7 +86,7 @@ public class ByteBufWrapper implements ReferenceBuffer {
 
     @Override
     public ReferenceBuffer touch() {
-        this.data.touch();
+        this.data.touch(null);
         return this;
     }
 
@@ -103,7 +103,7 @@ public class ByteBufWrapper implements ReferenceBuffer {
 
     @Override
     public boolean release(int i) {
-        return this.data.release(i);
+        return this.data.releaseRefs(i);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class ByteBufWrapper implements ReferenceBuffer {
 
     @Override
     public ReferenceBuffer retain(int i) {
-        this.data.retain(i);
+        this.data.retainRefs(i);
         return this;
     }
 }

@@ -42,4 +42,13 @@ public interface ChannelContext extends InboundInvoker, OutboundInvoker {
 
     @Override
     ChannelContext flush();
+
+    /** The attribute stored under key for this context's channel. */
+    default <T> AtomicHolder<T> attr(NamedConstant2<T> key) {
+        return ChannelAttribute.of(channel(), key);
+    }
+
+    default ChannelContext fireException(Throwable cause) {
+        return fireExceptionCaught(cause);
+    }
 }

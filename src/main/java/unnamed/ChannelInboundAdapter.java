@@ -62,4 +62,32 @@ public class ChannelInboundAdapter implements ResponseCallback3 {
     public void exceptionCaught(ChannelContext ctx, Throwable cause) throws Exception {
         ctx.fireExceptionCaught(cause);
     }
+
+    public void onChannelRegistered(ChannelContext ctx) throws Exception {
+        channelRegistered(ctx);
+    }
+
+    public void onChannelActive(ChannelContext ctx) throws Exception {
+        channelActive(ctx);
+    }
+
+    public void onChannelInactive(ChannelContext ctx) throws Exception {
+        channelInactive(ctx);
+    }
+
+    public void onChannelReadComplete(ChannelContext ctx) throws Exception {
+        channelReadComplete(ctx);
+    }
+
+    public void onUserMessage(ChannelContext ctx, Object evt) throws Exception {
+        userEventTriggered(ctx, evt);
+    }
+
+    /** Unregistration; this pipeline carries no such event further. */
+    public void onChannelRead(ChannelContext ctx) throws Exception {
+    }
+
+    /** Writability change; this pipeline carries no such event further. */
+    public void onChannelWritable(ChannelContext ctx) throws Exception {
+    }
 }

@@ -9,4 +9,9 @@ public interface ChannelPromise extends ChannelFuture {
     ChannelPromise setFailure(Throwable cause);
 
     boolean tryFailure(Throwable cause);
+
+    /** A promise listeners can be added to: this one, or a new one for the channel when this is void. */
+    default ChannelPromise toListenable() {
+        return isVoid() ? new DefaultChannelPromise(channel()) : this;
+    }
 }

@@ -7,7 +7,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class ChatItemClickListener3 implements View.OnClickListener {
-    public final ChatListAdapter.ItemViewHolder viewHolder;
+    public final ItemAdapter.ItemViewHolder viewHolder;
 
     @Override
     @Instrumented
@@ -18,14 +18,14 @@ public final class ChatItemClickListener3 implements View.OnClickListener {
         if (listener != null) {
             ImageView btnToChat = this.viewHolder.getBinding().btnToChat;
             NXa.d(btnToChat, "bind.btnToChat");
-            ChatListAdapter.ItemViewHolder holder = this.viewHolder;
+            ItemAdapter.ItemViewHolder holder = this.viewHolder;
             // Looks up the item at adapter position minus one, but passes the listener the
             // unshifted adapter position.
             listener.onItemClick(btnToChat, holder.adapter.getItem(holder.getAdapterPosition() - 1), this.viewHolder.getAdapterPosition());
         }
     }
 
-    public ChatItemClickListener3(ChatListAdapter.ItemViewHolder holder) {
+    public ChatItemClickListener3(ItemAdapter.ItemViewHolder holder) {
         this.viewHolder = holder;
     }
 }

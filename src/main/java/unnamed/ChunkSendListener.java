@@ -6,7 +6,7 @@ public class ChunkSendListener implements PopupState {
     public final Fza promise;
 
     @Override
-    public void operationComplete(dza future) throws Exception {
+    public void operationComplete(ChannelFuture future) throws Exception {
         // The channel is closed once the operation completes, whether or not it succeeded; owner
         // is never consulted.
         this.context.close(this.promise);

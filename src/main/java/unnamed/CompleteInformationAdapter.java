@@ -22,6 +22,7 @@ import java.util.List;
 )
 public final class CompleteInformationAdapter extends BaseRecyclerAdapter<InformationEntity, CompleteInformationAdapter.CompleteViewHolder> {
     public final class CompleteViewHolder extends RecyclerView.ViewHolder {
+        public final CompleteInformationAdapter owner = CompleteInformationAdapter.this;
         @NotNull
         public final ItemCompleteInformationBinding binding;
 

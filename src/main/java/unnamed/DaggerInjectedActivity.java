@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-public abstract class DaggerInjectedActivity extends DaggerApplicationBase implements HasSupportFragmentInjector {
+public abstract class DaggerInjectedActivity extends DaggerApplicationBase implements SupportFragmentInjectorHost {
 
 
     @MemberAnnotation public DispatchingAndroidInjector<Fragment> fragmentInjector2;

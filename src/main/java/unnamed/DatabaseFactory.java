@@ -2,7 +2,7 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.db.BMDatabase;
 
-public final class DatabaseFactory implements InstanceFactory<BMDatabase> {
+public final class DatabaseFactory implements Rsa<BMDatabase> {
    public final AppModule module;
 
    public DatabaseFactory(AppModule module) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 @ResponseCallback3.InheritedMarker
-public class DialectAwareEncoder extends TypedMessageDecoder<ByteBuf> {
+public class DialectAwareEncoder extends MessageToMessageEncoder<ByteBuf> {
 
     public final CodecDialect dialect;
 

@@ -6,4 +6,8 @@ public final class DialogUtils {
             ResultSupplier onPositive, String negativeText, ResultSupplier onNegative, boolean cancelable, int mask, Object marker) {
         AlertDialogsKt.showAlertDialog$default(fragment, title, message, positiveText, onPositive, negativeText, onNegative, cancelable, mask, marker);
     }
+
+    public static void dismissDialogForFragment(android.support.v4.app.Fragment fragment) {
+        UiUtils.dismissDialogForFragment(fragment);
+    }
 }

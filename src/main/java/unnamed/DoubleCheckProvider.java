@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleCheckProvider<T> implements Rsa<T> {
+public final class DoubleCheckProvider<T> implements Rsa<T>, tPa<T> {
     public tPa<T> delegate;
 
     /**

@@ -52,6 +52,6 @@ public final class EditAutographInjector implements Tra<EditAutographFragment> {
       EditAutographViewModel viewModel) {
     // Overwrites any viewModel already set; the value comes straight from the provider with no
     // null check here.
-    instance.viewModel = viewModel;
+    instance.vm = viewModel;
   }
 }

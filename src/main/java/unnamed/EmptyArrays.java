@@ -21,7 +21,7 @@ public final class EmptyArrays {
      */
     public static final javax.security.cert.X509Certificate[] EMPTY_LEGACY_X509_CERTIFICATES = new javax.security.cert.X509Certificate[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
-    public static final AsciiText[] EMPTY_ASCII_TEXTS = new AsciiText[0];
+    public static final io.netty.util.AsciiString[] EMPTY_ASCII_TEXTS = new io.netty.util.AsciiString[0];
     public static final char[] EMPTY_CHARS = new char[0];
     public static final X509Certificate[] EMPTY_X509_CERTIFICATES = new X509Certificate[0];
     public static final StackTraceElement[] EMPTY_STACK_TRACE_ELEMENTS = new StackTraceElement[0];

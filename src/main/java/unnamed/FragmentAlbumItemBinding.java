@@ -58,6 +58,12 @@ public abstract class FragmentAlbumItemBinding extends ViewDataBinding {
     public final SimpleDraweeView sdvAlbum;
     @Bindable
     public AlbumEntity mItem;
+    @Bindable
+    public AlbumFragment mFragment;
+
+    public void setFragment(@Nullable AlbumFragment fragment) {
+        this.mFragment = fragment;
+    }
 
     @Deprecated
     public static FragmentAlbumItemBinding bind(@NonNull View view, @Nullable Object component) {

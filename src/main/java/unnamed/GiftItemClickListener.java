@@ -7,9 +7,9 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class GiftItemClickListener implements View.OnClickListener {
-   public final GiftAdapter.GiftItemViewHolder holder;
+   public final GiftListAdapter.GiftViewHolder holder;
 
-   public GiftItemClickListener(GiftAdapter.GiftItemViewHolder holder) {
+   public GiftItemClickListener(GiftListAdapter.GiftViewHolder holder) {
       this.holder = holder;
    }
 

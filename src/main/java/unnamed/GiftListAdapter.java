@@ -18,6 +18,7 @@ public final class GiftListAdapter extends RecyclerView.Adapter<GiftListAdapter.
 
     public final class GiftViewHolder extends RecyclerView.ViewHolder {
         private final WW binding;
+        public final GiftListAdapter owner = GiftListAdapter.this;
 
         public GiftViewHolder(WW binding) {
             super(binding.getRoot());
@@ -39,6 +40,10 @@ public final class GiftListAdapter extends RecyclerView.Adapter<GiftListAdapter.
     }
 
     public final OnItemClickListener<GiftEntity> getOnItemClickListener() {
+        return onItemClickListener;
+    }
+
+    public final OnItemClickListener<GiftEntity> getItemClickListener() {
         return onItemClickListener;
     }
 

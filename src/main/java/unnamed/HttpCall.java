@@ -129,4 +129,36 @@ public final class HttpCall<T> implements Call2<T> {
     public HttpCall<T> clone() {
         return new HttpCall<>(requestFactory, args, callFactory, responseConverter);
     }
+
+    /** Body whose reads record the latest IOException in thrownException. */
+    public static final class ExceptionCatchingBody extends ResponseBody {
+        private final ResponseBody delegate;
+        private final okio.BufferedSource delegateSource;
+        public IOException thrownException;
+
+        public ExceptionCatchingBody(ResponseBody delegate) {
+            this.delegate = delegate;
+            this.delegateSource = okio.Okio.buffer(new ErrorCapturingSource(this, delegate.source()));
+        }
+
+        @Override
+        public okhttp3.MediaType contentType() {
+            return delegate.contentType();
+        }
+
+        @Override
+        public long contentLength() {
+            return delegate.contentLength();
+        }
+
+        @Override
+        public okio.BufferedSource source() {
+            return delegateSource;
+        }
+
+        @Override
+        public void close() {
+            delegate.close();
+        }
+    }
 }

@@ -131,7 +131,7 @@ public class ImmersionDelegate {
     public void onDestroy() {
         if (fragment != null && fragment.getActivity() != null
                 && immersionOwner.isReady()) {
-            ImmersionBar.with(fragment).destroy();
+            ImmersionBarHelper.with(fragment).destroy();
         }
         fragment = null;
         immersionOwner = null;

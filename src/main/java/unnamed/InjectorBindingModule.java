@@ -6,7 +6,7 @@ package unnamed;
 @Ura(subcomponents = {InjectorBindingModule.BindingSubcomponent.class})
 public abstract class InjectorBindingModule {
 
-    @ContributesInjector(GenderSelectFragment.class)
+    @ContributesInjector(RegisterUserInfoFragment.class)
     @ActivityScope
     @Nra
     public abstract asa.b
@@ -14,8 +14,8 @@ public abstract class InjectorBindingModule {
 
     @Xra
     public interface BindingSubcomponent extends asa
-    <GenderSelectFragment> {
+    <RegisterUserInfoFragment> {
         @Xra.b
-        public interface BindingSubcomponentBuilder extends asa.b<GenderSelectFragment> {}
+        public interface BindingSubcomponentBuilder extends asa.b<RegisterUserInfoFragment> {}
     }
 }

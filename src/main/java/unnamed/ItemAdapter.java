@@ -67,6 +67,7 @@ public final class ItemAdapter extends BaseRecyclerAdapter<RobOrderEntity, Recyc
 
     public final class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final ItemAdapter itemAdapter = ItemAdapter.this;
+        public final ItemAdapter adapter = ItemAdapter.this;
         private final ItemRobOrderBinding binding;
 
         public ItemViewHolder(ItemRobOrderBinding binding) {

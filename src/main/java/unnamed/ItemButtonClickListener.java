@@ -7,7 +7,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class ItemButtonClickListener implements View.OnClickListener {
-  public final /* synthetic */ ListItemAdapter.ItemViewHolder holder;
+  public final /* synthetic */ ItemAdapter.ItemViewHolder holder;
 
   @Override
   @Instrumented
@@ -20,7 +20,7 @@ public final class ItemButtonClickListener implements View.OnClickListener {
       ImageView imageView = this.holder.getBinding().btnToVideo;
 
       // Adapter positions are shifted by one against the item list
-      ListItemAdapter.ItemViewHolder itemViewHolder = this.holder;
+      ItemAdapter.ItemViewHolder itemViewHolder = this.holder;
       // The item is fetched at the position minus one, but the unshifted position is passed on.
       // For example, adapter position 3 gives item 2 along with position 3.
       clickListener.onItemClick(imageView, itemViewHolder.adapter.getItem(itemViewHolder.getAdapterPosition() - 1),
@@ -28,7 +28,7 @@ public final class ItemButtonClickListener implements View.OnClickListener {
     }
   }
 
-  public ItemButtonClickListener(ListItemAdapter.ItemViewHolder itemViewHolder) {
+  public ItemButtonClickListener(ItemAdapter.ItemViewHolder itemViewHolder) {
     this.holder = itemViewHolder;
   }
 }

@@ -7,9 +7,9 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class ItemCheckClickListener implements View.OnClickListener {
-    public final CheckAdapter.CheckViewHolder holder;
+    public final CompleteInformationAdapter.CompleteViewHolder holder;
 
-    public ItemCheckClickListener(CheckAdapter.CheckViewHolder checkViewHolder) {
+    public ItemCheckClickListener(CompleteInformationAdapter.CompleteViewHolder checkViewHolder) {
         this.holder = checkViewHolder;
     }
 

@@ -7,13 +7,13 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class ItemClickListener4 implements View.OnClickListener {
-    public final MessageListAdapter.Holder holder;
+    public final MessageListAdapter.ViewHolder holder;
 
     @Override
     @Instrumented
     public final void onClick(View view) {
         VdsAgent.onClick(this, view);
-        OnItemClickListener<MessageListEntity> itemClickListener = this.holder.this$0.getItemClickListener();
+        OnItemClickListener<MessageListEntity> itemClickListener = this.holder.owner.getItemClickListener();
         // Clicks are ignored while no listener is set.
         if(itemClickListener != null) {
             View root = this.holder.getBinding().getRoot();
@@ -33,7 +33,7 @@ public final class ItemClickListener4 implements View.OnClickListener {
 
     }
 
-    public ItemClickListener4(MessageListAdapter.Holder holder) {
+    public ItemClickListener4(MessageListAdapter.ViewHolder holder) {
         this.holder = holder;
     }
 }

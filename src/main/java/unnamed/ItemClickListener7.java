@@ -7,9 +7,9 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class ItemClickListener7 implements View.OnClickListener {
     public final ActionEvent $item;
-    public final CountryAdapter.CountryItemHolder this$0;
+    public final ActionHelper.CountryHolder2 this$0;
 
-    public ItemClickListener7(CountryAdapter.CountryItemHolder countryItemHolder, ActionEvent actionEvent) {
+    public ItemClickListener7(ActionHelper.CountryHolder2 countryItemHolder, ActionEvent actionEvent) {
         this.this$0 = countryItemHolder;
         this.$item = actionEvent;
     }
@@ -19,7 +19,7 @@ public final class ItemClickListener7 implements View.OnClickListener {
     public final void onClick(View view) {
         // The click is reported to the GrowingIO agent before the app handles it.
         VdsAgent.onClick(this, view);
-        CountryAdapter.RecommendCountryClickListener countryClickListener = CountryAdapter.getCountryClickListener(this.this$0.this$0);
+        ActionHelper.RecommendCountryClickListener countryClickListener = ActionHelper.getCountryClickListener(this.this$0.adapter);
         // The adapter may have no listener set, and then the click is only tracked.
         if (countryClickListener != null) {
             countryClickListener.onCountryClicked(this.$item);

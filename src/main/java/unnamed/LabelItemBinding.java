@@ -26,6 +26,12 @@ public abstract class LabelItemBinding extends ViewDataBinding {
   public final TextView tvName;
   @Bindable
   public LabelEntity mItem;
+  @Bindable
+  public ProfileFragment mHandler;
+
+  public void setHandler(@Nullable ProfileFragment handler) {
+    this.mHandler = handler;
+  }
   public LabelItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgLabel, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -146,6 +146,10 @@ public class Logger3 {
         }
     }
 
+    public static void D(String msg) {
+        logDebugWithTag(tag, msg);
+    }
+
     public static void logDebugWithTag(String tag, String msg) {
         if (enabled && msg != null) {
             StackTraceElement[] stackTrace = new Throwable().getStackTrace();

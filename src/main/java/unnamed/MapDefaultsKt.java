@@ -57,4 +57,9 @@ public class MapDefaultsKt {
          return new ReadOnlyDefaultMap<>($receiver, defaultValue);
       }
    }
+
+   // Property-delegate read: the value under the key, or the map's default, else NoSuchElementException.
+   public static final <T> T getOrDefaultValue(@NotNull Map<?, ?> $receiver, Object key) {
+      return (T) getOrImplicitDefaultNullable((Map<Object, ?>) $receiver, key);
+   }
 }

@@ -8,6 +8,8 @@ import java.util.List;
 
 public final class MediaPickCallback<T> implements ResultConsumer<List<String>> {
    public final StoragePermissionTask task;
+   public final StoragePermissionTask jsBridge;
+   public final StoragePermissionTask this$0;
 
    @Override
    public final void accept(List<String> list) {
@@ -16,5 +18,7 @@ public final class MediaPickCallback<T> implements ResultConsumer<List<String>> 
 
    public MediaPickCallback(StoragePermissionTask task) {
       this.task = task;
+      this.jsBridge = task;
+      this.this$0 = task;
    }
 }

@@ -21,7 +21,7 @@ public final class MessageItemClickListener
   public final void onClick(View view)
   {
     VdsAgent.onClick(this, view);
-    OnItemClickListener<MessageListEntity> itemClickListener = this.holder.this$0.getOnItemClickListener();
+    OnItemClickListener<MessageListEntity> itemClickListener = this.holder.owner.getOnItemClickListener();
     // Clicks are ignored while the adapter has no item listener set.
     if (itemClickListener != null)
     {

@@ -66,6 +66,10 @@ public final class MessageListAdapter extends BaseRecyclerAdapter<MessageListEnt
             return binding;
         }
 
+        public ItemMessageListBinding getBind() {
+            return binding;
+        }
+
         public ViewHolder(ItemMessageListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;

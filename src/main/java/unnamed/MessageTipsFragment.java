@@ -26,6 +26,10 @@ public final class MessageTipsFragment extends BaseBindingFragment<RecommendFrag
         return viewModel;
     }
 
+    public final RecommendViewModel getProfileViewModel() {
+        return getViewModel();
+    }
+
     /** Loads the city list into the adapter's country row. */
     public final void getCountry() {
         getViewModel().getCountry().observe(this, new CountryListObserver2<>(this));

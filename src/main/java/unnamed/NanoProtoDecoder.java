@@ -40,7 +40,7 @@ public class NanoProtoDecoder extends NDa<Owa> {
         } else {
             // Without a backing array, the readable bytes are copied into a new array first.
             array = new byte[length];
-            msg.a(offset, array, 0, length);
+            msg.getBytes(offset, array, 0, length);
             byteArrayOffset = 0;
         }
 

@@ -271,6 +271,11 @@ public final class Navigator {
     }
 
 
+    @Wcb
+    public static Intent openChat$default(Navigator navigator, long j, String str, String str2, int i, Object obj) {
+        return createChatIntent$default(navigator, j, str, str2, i, obj);
+    }
+
     public final void openChatFromActivity(@Wcb Activity receiver$0, long uid, @Wcb String avatar, @Wcb String userName) {
         NXa.h(receiver$0, "receiver$0");
         NXa.h(avatar, "avatar");

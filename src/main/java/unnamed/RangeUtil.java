@@ -31,7 +31,7 @@ public class RangeUtil extends RangeUtilBase {
     @SinceVersion(
             version = "1.3"
     )
-    public static final <T, R extends Iterable<? extends T> & ClosedRange<T>> boolean containsElement(@NonNull2 R $receiver, T element) {
+    public static final <T extends Comparable<? super T>, R extends Iterable<? extends T> & ClosedRange<T>> boolean containsElement(@NonNull2 R $receiver, T element) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         return element != null && ((ClosedRange) $receiver).contains((Comparable) element);
     }

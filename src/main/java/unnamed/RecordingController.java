@@ -156,6 +156,13 @@ public class RecordingController implements RecordingCallback, VoiceRecorder.Cal
         frameTimer.stop();
     }
 
+    /** Drops the recording: stops it if running and deletes its file. */
+    public void reset() {
+        if (recording) stopRecording();
+        if (outputFile != null && outputFile.exists()) outputFile.delete();
+        outputFile = null;
+    }
+
     public RecordingCallback mCallback;
 
     public void setVideoSize(int width, int height) {

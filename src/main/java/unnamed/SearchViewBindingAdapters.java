@@ -76,12 +76,12 @@ public class SearchViewBindingAdapters {
    }
 
    @TargetApi(11)
-   public interface OnSuggestionClickListener {
+   public interface OnSuggestionClickListener extends SearchViewBindingAdapter.OnSuggestionClick {
       boolean onSuggestionClick(int position);
    }
 
    @TargetApi(11)
-   public interface OnSuggestionSelectListener {
+   public interface OnSuggestionSelectListener extends SearchViewBindingAdapter.OnSuggestionSelect {
       boolean onSuggestionSelect(int position);
    }
 }

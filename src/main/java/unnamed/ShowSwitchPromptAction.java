@@ -13,11 +13,13 @@ import java.util.Arrays;
 public final class ShowSwitchPromptAction extends LambdaBase implements ResultSupplier {
     public final MessageTipsFragment messageTipsFragment;
     public final String argument;
+    public final MessageTipsFragment fragment;
 
     public ShowSwitchPromptAction(MessageTipsFragment messageTipsFragment, String argument) {
         super(0);
         this.messageTipsFragment = messageTipsFragment;
         this.argument = argument;
+        this.fragment = messageTipsFragment;
     }
 
     @Override

@@ -14,7 +14,7 @@ public interface SocketConfig extends ECa {
 
     SocketConfig a(AAa value);
 
-    SocketConfig a(PAa value);
+    SocketConfig a(WriteBufferWaterMark value);
 
     SocketConfig a(Pwa value);
 

@@ -15,9 +15,9 @@ public abstract class SubcomponentBindingModule {
     @RuntimeMethodAnnotation
     public abstract ValueSink.SinkFactory<?> bindSubcomponent(SubcomponentBindingModule.Subcomponent.SubcomponentBuilder subcomponentBuilder);
 
-    @SubcomponentMarker
+    @dagger.Subcomponent
     public interface Subcomponent extends ValueSink<EditNameFragment> {
-        @SubcomponentMarker.SubcomponentBuilder
+        @dagger.Subcomponent.Builder
         interface SubcomponentBuilder extends ValueSink.SinkFactory<EditNameFragment> {
         }
     }

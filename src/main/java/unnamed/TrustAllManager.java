@@ -15,6 +15,10 @@ import javax.net.ssl.X509TrustManager;
 public class TrustAllManager implements X509TrustManager {
     public final TrustDelegate delegate;
 
+    public TrustAllManager() {
+        this(null);
+    }
+
     public TrustAllManager(TrustDelegate trustDelegate) {
         this.delegate = trustDelegate;
     }

@@ -34,4 +34,8 @@ public abstract class TypedMessageDecoder<I> extends ChannelInboundAdapter {
     }
 
     public abstract void decode(ChannelContext ctx, I msg, List<Object> out) throws Exception;
+
+    public boolean acceptsInbound(Object msg) throws Exception {
+        return acceptInboundMessage(msg);
+    }
 }

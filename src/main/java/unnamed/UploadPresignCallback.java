@@ -8,9 +8,11 @@ import java.util.List;
 
 public final class UploadPresignCallback implements MediaCallback {
     public final MediaPickCallback mediaPickCallback;
+    public final MediaPickCallback this$0;
 
     public UploadPresignCallback(MediaPickCallback $receiver) {
         this.mediaPickCallback = $receiver;
+        this.this$0 = $receiver;
     }
 
     @Override

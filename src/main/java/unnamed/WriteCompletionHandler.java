@@ -14,7 +14,7 @@ public class WriteCompletionHandler implements PopupState {
 	}
 	
 	@Override
-	public void onComplete(ChannelFuture future) throws Exception {
+	public void operationComplete(ChannelFuture future) throws Exception {
 		// Closes the channel once the write finishes, whether it succeeded or failed. The close
 		// result goes to liner.
 		ctx.close(liner);

@@ -154,7 +154,7 @@ public class WriteTimeoutHandler extends OutboundHandlerAdapter {
         }
 
         @Override
-        public void onComplete(ChannelFuture future) throws Exception {
+        public void operationComplete(ChannelFuture future) throws Exception {
             // the write completed before the timeout, so cancel the timeout
             scheduledFuture.cancel(false);
             removeTimeout(this);

@@ -51,6 +51,13 @@ public class RecordProgressView extends View {
         invalidate();
     }
 
+    /** Clears every clip: no segments, no progress. */
+    public final void reset() {
+        segments.clear();
+        progress = 0;
+        invalidate();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         float w = getWidth();

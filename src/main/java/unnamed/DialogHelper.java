@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The overlay-permission prompt: its buttons report the user's answer through a DialogController. */
+public final class DialogHelper {
+    public interface DialogController extends OverlayPermissionHelper.ResultCallback {
+    }
+}

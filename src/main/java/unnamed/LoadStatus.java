@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the load status that StatusSwitchMapHolder maps. */
+public enum LoadStatus {
+    SUCCESS, ERROR, LOADING
+}
