@@ -13,6 +13,11 @@ m2 = os.path.expanduser('~/.m2/repository')
 subprocess.run(['mvn', '-B', '-q', 'dependency:build-classpath', '-Dmdep.outputFile=target/classpath.txt',
                 '-Dmdep.includeScope=compile'], check=True)
 jars = [p for p in open('target/classpath.txt').read().strip().split(':') if p.endswith('.jar')]
+# build-classpath also lists some test-scope jars (Robolectric's bcprov): leave out what dependency:list marks test
+subprocess.run(['mvn', '-B', '-q', 'dependency:list', '-DoutputFile=target/deplist.txt',
+                '-DoutputAbsoluteArtifactFilename=true'], check=True)
+test_jars = set(l.split(':test:', 1)[1].strip() for l in open('target/deplist.txt') if ':test:' in l)
+jars = [p for p in jars if p not in test_jars]
 jars += glob.glob(root + '/target/aar/*/classes.jar') + glob.glob(root + '/target/aar/*/libs/*.jar')
 cp = ':'.join(jars)
 kv = re.search(r'<kotlin.version>([^<]+)', open('pom.xml').read()).group(1)

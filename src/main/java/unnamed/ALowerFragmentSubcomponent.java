@@ -8,4 +8,8 @@ public abstract class ALowerFragmentSubcomponent {
         interface SubcomponentBuilder extends AndroidInjector.Factory<RecordFragment> {
         }
     }
+
+    /** The same injector under the name IBuilderProvider uses; its Builder is AndroidInjector.Builder. */
+    public interface ALowerSubcomponent extends Subcomponent {
+    }
 }

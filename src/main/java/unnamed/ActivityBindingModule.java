@@ -18,4 +18,10 @@ public abstract class ActivityBindingModule {
         }
 
     }
+
+    /** WebViewBindingModule's subcomponent under the names WebViewBuilderProvider uses. */
+    public interface ActivityComponent extends WebViewBindingModule.WebViewComponent {
+        interface ActivityComponentBuilder extends WebViewBindingModule.WebViewComponent.WebViewComponentBuilder {
+        }
+    }
 }

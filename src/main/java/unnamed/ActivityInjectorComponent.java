@@ -8253,6 +8253,45 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
                 return new RecordRewardFragmentInjectorFactory();
             }
         }
+
+        /** TaskSubcomponentBuilderProvider's builder: injects a VideoPreviewFragment through this subcomponent's factory. */
+        final class TaskSubcomponentBuilderImpl implements TaskBindingModule.TaskSubcomponent.TaskSubcomponentBuilder {
+            TaskSubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public TaskBindingModule.TaskSubcomponent create(VideoPreviewFragment fragment) {
+                return new VideoPreviewFragmentInjectorFactory().create(fragment);
+            }
+        }
+
+        final class ALowerFragmentBuilderImpl implements ALowerFragmentModule.ALowerFragmentSubcomponent.ALowerFragmentBuilder {
+            ALowerFragmentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<RecordFragment> create(RecordFragment fragment) {
+                return new ALowerInjectableInjectorFactory().create(fragment);
+            }
+        }
+
+        /** InnerProviderA's builder: seeded with a CoverSelectFragment, builds its injector through this subcomponent's factory. */
+        final class SessionBuilderImpl extends AndroidInjector.Builder<CoverSelectFragment> {
+            private CoverSelectFragment fragment;
+
+            SessionBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public void seedInstance(CoverSelectFragment fragment) {
+                this.fragment = fragment;
+            }
+
+            @Override
+            public AndroidInjector<CoverSelectFragment> build() {
+                return new PublishFragment2InjectorFactory().create(fragment);
+            }
+        }
     }
 
     /**
@@ -11669,6 +11708,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         }
     }
 
+    /** DateSubcomponentProvider's builder: creates the PhoneRegisterLogin activity subcomponent. */
+    final class PhoneRegisterLoginSubcomponentBuilderImpl implements ActivityComponent.PhoneRegisterLoginSubcomponent.PhoneRegisterLoginSubcomponentBuilder {
+        @Override
+        public ActivityComponent.PhoneRegisterLoginSubcomponent create(PhoneRegisterLoginActivity activity) {
+            return new PhoneRegisterLoginActivitySubcomponentFactory().create(activity);
+        }
+    }
+
     /**
      * Builds a PhoneRegisterLoginActivitySubcomponentImpl per activity; construction runs
      * initialize at once, so the fragment provider is in place before the first Q call.
@@ -11702,6 +11749,17 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
          * mapped under RegisterStepFragment.class.
          */
         public Provider<RegisterStepFragmentModule.RegisterStepFragmentSubcomponent.Factory> registerStepFragmentFactoryProvider;
+
+        /** ProviderImpl3's builder: injects a RegisterUserInfoFragment through this activity's fragment factory. */
+        final class BindingSubcomponentBuilderImpl implements InjectorBindingModule.BindingSubcomponent.BindingSubcomponentBuilder {
+            BindingSubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<RegisterUserInfoFragment> create(RegisterUserInfoFragment fragment) {
+                return registerUserInfoFragmentFactoryProvider.get().create(fragment);
+            }
+        }
 
         /**
          * Nothing is cached: every call rebuilds the full class map and wraps it, with an empty
@@ -12801,6 +12859,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
       }
     }
 
+    /** ThirdLevelSubcomponentProvider's builder: hands each RecordPublishFragment to this activity's panel injector. */
+    final class SubcomponentBuilderImpl implements BindingModule3.Subcomponent.SubcomponentBuilder {
+      @Override
+      public BindingModule3.Subcomponent create(RecordPublishFragment fragment) {
+        return new RecordPanelFragmentInjectorFactory().create(fragment)::inject;
+      }
+    }
+
     /**
      * Injector for AlbumFragmentState, the first of the nine fragment providers assigned in
      * initialize.
@@ -12923,6 +12989,14 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
               return new BeautifyPanelFragmentInjectorFactory();
           }
       }
+
+    /** TaskBuilderProvider's builder: injects a VideoPreviewFragment through this activity's factory. */
+    final class TaskSubcomponentBuilderImpl implements TaskModule.TaskSubcomponent.TaskSubcomponentBuilder {
+      @Override
+      public TaskBindingModule.TaskSubcomponent create(VideoPreviewFragment fragment) {
+        return messageFragmentStateInjectorFactoryProvider.get().create(fragment)::inject;
+      }
+    }
   }
 
   /**
@@ -14744,6 +14818,17 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
             public FollowFragmentSubcomponentBuilderFactoryImpl(Object marker) {
                 this();
+            }
+        }
+
+        /** ChatPageMoreInfoBuilderProvider's builder: injects the ChatPageMoreInfoFragment through this activity's fragment factory. */
+        final class ChatPageMoreInfoChildBuilderImpl implements ChatPageMoreInfoModule.ChatPageMoreInfoChildSubcomponent.ChatPageMoreInfoChildBuilder {
+            ChatPageMoreInfoChildBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<ChatPageMoreInfoFragment> create(ChatPageMoreInfoFragment fragment) {
+                return new FollowFragmentSubcomponentBuilderFactoryImpl().create(fragment);
             }
         }
         final class ChatPageMoreInfoFragmentFactoryProvider implements Provider<ChatPageMoreInfoFragmentBinding.Subcomponent.Factory> {
@@ -17165,4 +17250,413 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         return injector.redEnvelopeViewModel();
     }
 
+    /** Builders the MainActivity providers reach; each injects through the activity subcomponent's own fragment factories. */
+    class MainActivitySubcomponent {
+        final MainActivitySubcomponentImpl activity;
+
+        MainActivitySubcomponent(MainActivitySubcomponentImpl activity) {
+            this.activity = activity;
+        }
+
+        final class GiftSubcomponentBuilderFactoryImpl implements GiftBindingModule.GiftSubcomponentBuilder.GiftSubcomponentBuilderFactory {
+            GiftSubcomponentBuilderFactoryImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<MessageTipsFragment> create(MessageTipsFragment fragment) {
+                return activity.homeFragmentFactoryProvider.get().create(fragment);
+            }
+        }
+
+        final class ActivitySubcomponentBuilderImpl implements ActivityBindingModule.ActivitySubcomponent.Builder {
+            ActivitySubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<RobRedEnvelopeDialog> create(RobRedEnvelopeDialog dialog) {
+                return activity.redEnvelopeDialogFragmentFactoryProvider.get().create(dialog);
+            }
+        }
+
+        final class FragmentSubcomponentBuilderImpl implements FragmentInjectorModule.FragmentSubcomponent.FragmentSubcomponentBuilder {
+            FragmentSubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public ValueSink<RedEnvelopeFragment> create(RedEnvelopeFragment fragment) {
+                return activity.redEnvelopeFragmentFactoryProvider.get().create(fragment);
+            }
+        }
+
+        /** One RedEnvelopeFragment's scope: its tab pages are injected by that fragment's injector. */
+        final class RedEnvelopeFragmentSubcomponent {
+            final RedEnvelopeFragmentInjector fragment;
+
+            RedEnvelopeFragmentSubcomponent(RedEnvelopeFragment fragment) {
+                this.fragment = activity.new RedEnvelopeFragmentInjector(fragment, null);
+            }
+
+            final class ChildBuilderImpl implements ChildComponent.Builder.ChildBuilder {
+                @Override
+                public ValueSink<RefreshablePage> create(RefreshablePage page) {
+                    return fragment.redEnvelopeTabCreatorProvider.get().create(page)::inject;
+                }
+            }
+        }
+    }
+
+    /** Base of the record-screen scopes the providers name: fragments are injected through a RecordPublishSubcomponent's factories. */
+    class RecordHostComponent {
+        final RecordPublishSubcomponent host;
+
+        RecordHostComponent(RecordPublishSubcomponent host) {
+            this.host = host;
+        }
+
+        final class TaskSubcomponentBuilderImpl implements TaskBindingModule.TaskSubcomponent.TaskSubcomponentBuilder {
+            TaskSubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<VideoPreviewFragment> create(VideoPreviewFragment fragment) {
+                return host.fourthSubcomponentFactory.get().create(fragment);
+            }
+        }
+
+        class ResultBuilderImpl implements SubcomponentModule.SessionApi.ResultBuilderA {
+            ResultBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<CoverSelectFragment> create(CoverSelectFragment fragment) {
+                return host.firstSubcomponentFactory.get().create(fragment);
+            }
+        }
+
+        class ALowerSubcomponentBuilderImpl extends AndroidInjector.Builder<RecordFragment> {
+            private RecordFragment fragment;
+
+            ALowerSubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public void seedInstance(RecordFragment fragment) {
+                this.fragment = fragment;
+            }
+
+            @Override
+            public AndroidInjector<RecordFragment> build() {
+                return host.thirdSubcomponentFactory.get().create(fragment);
+            }
+        }
+
+        final class SessionApiBuilderImpl extends ResultBuilderImpl {
+            SessionApiBuilderImpl(Object marker) {
+                super(marker);
+            }
+
+            SessionApiBuilderImpl() {
+                super(null);
+            }
+        }
+    }
+
+    final class RecordRewardActivitySubcomponentImpl extends RecordHostComponent {
+        RecordRewardActivitySubcomponentImpl(RecordPublishSubcomponent host) {
+            super(host);
+        }
+    }
+
+    final class FragmentHostSubcomponentImpl extends RecordHostComponent {
+        FragmentHostSubcomponentImpl(RecordPublishSubcomponent host) {
+            super(host);
+        }
+
+        final class ALowerFragmentSubcomponentBuilder extends ALowerSubcomponentBuilderImpl {
+            ALowerFragmentSubcomponentBuilder(Object marker) {
+                super(marker);
+            }
+        }
+    }
+
+    final class PhotoPreviewActivitySubcomponentImpl extends RecordHostComponent {
+        PhotoPreviewActivitySubcomponentImpl(RecordPublishSubcomponent host) {
+            super(host);
+        }
+
+        final class BuilderImpl extends ResultBuilderImpl {
+            BuilderImpl(Object marker) {
+                super(marker);
+            }
+        }
+    }
+
+    final class VoicePreviewActivityComponent extends RecordHostComponent {
+        VoicePreviewActivityComponent(RecordPublishSubcomponent host) {
+            super(host);
+        }
+
+        final class BuilderImpl implements FragmentInjectorModule2.FragmentSubcomponent.Builder {
+            BuilderImpl(Object marker) {
+            }
+
+            @Override
+            public ValueSink<PhotoPreviewFragment> create(PhotoPreviewFragment fragment) {
+                return host.sixthSubcomponentFactory.get().create(fragment);
+            }
+        }
+
+        final class SubcomponentBuilderImpl extends AndroidInjector.Builder<CameraFragment> {
+            private CameraFragment fragment;
+
+            @Override
+            public void seedInstance(CameraFragment fragment) {
+                this.fragment = fragment;
+            }
+
+            @Override
+            public AndroidInjector<CameraFragment> build() {
+                return host.fifthSubcomponentFactory.get().create(Preconditions.checkNotNull(fragment));
+            }
+        }
+    }
+
+    final class VoiceRecordActivitySubcomponent extends RecordHostComponent {
+        VoiceRecordActivitySubcomponent(RecordPublishSubcomponent host) {
+            super(host);
+        }
+
+        final class VoiceRecordBuilderImpl extends ResultBuilderImpl {
+            VoiceRecordBuilderImpl(Object marker) {
+                super(marker);
+            }
+        }
+    }
+
+    /** The MainActivity scope under the name the dialog providers use: dialogs go to the activity's injectors. */
+    final class MainComponent extends MainActivitySubcomponent {
+        MainComponent(MainActivitySubcomponentImpl activity) {
+            super(activity);
+        }
+
+        final class BuilderImpl extends AndroidInjector.Builder<android.app.Activity> {
+            private android.app.Activity seeded;
+
+            BuilderImpl(Object marker) {
+            }
+
+            @Override
+            public void seedInstance(android.app.Activity instance) {
+                seeded = instance;
+            }
+
+            @Override
+            public AndroidInjector<android.app.Activity> build() {
+                Preconditions.checkNotNull(seeded);
+                return createActivityInjector();
+            }
+        }
+
+        final class AppSubcomponentBuilder implements AppComponent.Subcomponent.SubcomponentBuilder {
+            AppSubcomponentBuilder(Object marker) {
+            }
+
+            @Override
+            public ValueSink<PromptDialogFragment> create(PromptDialogFragment dialog) {
+                return activity.contactsFragmentFactoryProvider.get().create(dialog)::inject;
+            }
+        }
+
+        final class FragmentSubcomponentBuilder implements FragmentModule2.FragmentSubcomponent.FragmentBuilder {
+            FragmentSubcomponentBuilder(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<ReadAllDialogFragment> create(ReadAllDialogFragment dialog) {
+                return activity.followListFragmentFactoryProvider.get().create(dialog);
+            }
+        }
+    }
+
+    final class SessionScope extends RecordHostComponent {
+        SessionScope(RecordPublishSubcomponent host) {
+            super(host);
+        }
+
+        final class SubcomponentBuilderImpl implements BindingModule3.Subcomponent.SubcomponentBuilder {
+            SubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<RecordPublishFragment> create(RecordPublishFragment fragment) {
+                return host.secondSubcomponentFactory.get().create(fragment);
+            }
+        }
+    }
+
+    final class VideoCoverSelectSubcomponentImpl extends RecordHostComponent {
+        VideoCoverSelectSubcomponentImpl(RecordPublishSubcomponent host) {
+            super(host);
+        }
+
+        final class SubcomponentBuilderImpl implements ALowerFragmentSubcomponent.Subcomponent.SubcomponentBuilder {
+            @Override
+            public AndroidInjector<RecordFragment> create(RecordFragment fragment) {
+                return host.thirdSubcomponentFactory.get().create(fragment);
+            }
+        }
+    }
+
+    final class AboutSubcomponentBuilderImpl implements AboutActivitySubcomponent.AboutSubcomponentBuilder.AboutSubcomponentBuilderFactory {
+        AboutSubcomponentBuilderImpl(Object marker) {
+        }
+
+        @Override
+        public AndroidInjector<AboutActivity> create(AboutActivity activity) {
+            return new AboutActivitySubcomponentBuilder().create(activity);
+        }
+    }
+
+    final class EditAutographSubcomponentBuilder implements EditAutographComponent.EditAutographSubcomponent.Builder {
+        EditAutographSubcomponentBuilder(Object marker) {
+        }
+
+        @Override
+        public AndroidInjector<EditAutographActivity> create(EditAutographActivity activity) {
+            return new EditAutographBuilder().create(activity);
+        }
+    }
+
+    final class SelectInterestTagSubcomponentBuilderImpl implements SelectInterestTagActivitySubcomponent.SelectInterestTagSubcomponentBuilder.SelectInterestTagSubcomponentBuilderFactory {
+        SelectInterestTagSubcomponentBuilderImpl(Object marker) {
+        }
+
+        @Override
+        public AndroidInjector<SelectInterestTagActivity> create(SelectInterestTagActivity activity) {
+            return new SelectInterestTagSubcomponentBuilder().create(activity);
+        }
+    }
+
+    final class RecommendSelectCountryBuilderImpl implements RecommendSelectCountryActivitySubcomponent.RecommendSelectCountrySubcomponentBuilder.RecommendSelectCountrySubcomponentBuilderFactory {
+        RecommendSelectCountryBuilderImpl(Object marker) {
+        }
+
+        @Override
+        public AndroidInjector<RecommendSelectCountryActivity> create(RecommendSelectCountryActivity activity) {
+            return new RecommendSelectCountrySubcomponentBuilder().create(activity);
+        }
+    }
+
+    final class GameActivitySubcomponentBuilderImpl implements GameActivityComponent.GameActivitySubcomponent.GameActivitySubcomponentBuilder {
+        GameActivitySubcomponentBuilderImpl(Object marker) {
+        }
+
+        @Override
+        public AndroidInjector<GameActivity> create(GameActivity activity) {
+            return new GameActivitySubcomponentBuilder().create(activity);
+        }
+    }
+
+    final class VoiceRecordSubcomponentBuilderImpl implements VoiceRecordModule.VoiceRecordSubcomponent.VoiceRecordSubcomponentBuilder {
+        VoiceRecordSubcomponentBuilderImpl(Object marker) {
+        }
+
+        @Override
+        public ValueSink<VoiceRecordActivity> create(VoiceRecordActivity activity) {
+            return new VoiceRecordActivitySubcomponentFactory().create(activity);
+        }
+    }
+
+    final class UserLocationSubcomponentBuilderImpl implements UserLocationComponent.UserLocationSubcomponent.SubcomponentBuilder {
+        UserLocationSubcomponentBuilderImpl(Object marker) {
+        }
+
+        @Override
+        public ValueSink<UserLocationActivity> create(UserLocationActivity activity) {
+            return new UserLocationActivitySubcomponentBuilder().create(activity);
+        }
+    }
+
+    final class WebViewComponentBuilderImpl implements ActivityBindingModule.ActivityComponent.ActivityComponentBuilder {
+        WebViewComponentBuilderImpl(Object marker) {
+        }
+
+        @Override
+        public AndroidInjector<WebViewActivity> create(WebViewActivity activity) {
+            return new WebViewActivitySubcomponentFactory().create(activity);
+        }
+    }
+
+    final class RegisterSuccessBuilderImpl implements RegisterSuccessComponent.RegisterSuccessSubcomponent.Builder {
+        RegisterSuccessBuilderImpl(Object marker) {
+        }
+
+        @Override
+        public RegisterSuccessInjectorModule.RegisterSuccessSubcomponent create(RegisterSuccessActivity activity) {
+            return new RegisterSuccessActivitySubcomponentFactory().create(activity);
+        }
+    }
+
+    final class BindPhoneSubcomponentBuilderImpl implements BindPhoneModule.BindPhoneSubcomponent.BindPhoneSubcomponentBuilder {
+        BindPhoneSubcomponentBuilderImpl(Object marker) {
+        }
+
+        @Override
+        public BindPhoneComponent.BindPhoneSubcomponent create(BindPhoneActivity activity) {
+            return new BindPhoneActivitySubcomponentFactory().create(activity);
+        }
+    }
+
+    final class FollowSubcomponentBuilderImpl implements FollowActivitySubcomponent.FollowSubcomponent.FollowSubcomponentBuilder {
+        FollowSubcomponentBuilderImpl(Object marker) {
+        }
+
+        @Override
+        public AndroidInjector<FollowActivity> create(FollowActivity activity) {
+            return new FollowActivitySubcomponentFactory().create(activity);
+        }
+    }
+
+    /** The SettingActivity scope the setting providers name: SettingActivity is injected by the graph's setting factory. */
+    final class SettingActivityComponent {
+        final class SettingActivitySubcomponentBuilderImpl extends AndroidInjector.Builder<SettingActivity> {
+            private SettingActivity activity;
+
+            SettingActivitySubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public void seedInstance(SettingActivity activity) {
+                this.activity = activity;
+            }
+
+            @Override
+            public AndroidInjector<SettingActivity> build() {
+                return new SettingActivityBuilder().create(activity);
+            }
+        }
+    }
+
+    final class ChatPageSubcomponentBuilderImpl implements ChatPageSubcomponentBuilder {
+        @Override
+        public AndroidInjector<ChatPageActivity> create(ChatPageActivity activity) {
+            return new ChatPageActivitySubcomponentFactory().create(activity);
+        }
+    }
+
+    /** One BindPhoneActivity's scope under the name ChildSubcomponentProvider uses: its fragment goes to that activity's injector. */
+    final class BindPhoneSubcomponent {
+        final BindPhoneActivitySubcomponentImpl activity;
+
+        BindPhoneSubcomponent(BindPhoneActivity activity) {
+            this.activity = new BindPhoneActivitySubcomponentImpl(activity);
+        }
+
+        final class ChildSubcomponentBuilderImpl implements AndroidBindingModule.ChildSubcomponent.ChildSubcomponentBuilder {
+            @Override
+            public ValueSink<BindPhoneFragment> create(BindPhoneFragment fragment) {
+                return activity.new BindPhoneFragmentSubcomponentFactory().create(fragment);
+            }
+        }
+    }
 }

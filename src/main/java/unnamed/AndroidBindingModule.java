@@ -23,4 +23,10 @@ public abstract class AndroidBindingModule {
     @ClassKey(BindPhoneFragment.class)
     @MethodMarker2
     public abstract ValueSink.SinkFactory<?> bindKqInjectorFactory(KqSubcomponent.KqSubcomponentBuilder kqSubcomponentBuilder);
+
+    /** The BindPhoneFragment subcomponent under the names ChildSubcomponentProvider uses. */
+    public interface ChildSubcomponent extends KqSubcomponent {
+        interface ChildSubcomponentBuilder extends KqSubcomponent.KqSubcomponentBuilder {
+        }
+    }
 }

@@ -20,7 +20,7 @@ public abstract class ArityFunction extends RestrictedContinuationImpl implement
         // Only an instance with no completion renders itself as a lambda; one with a completion
         // uses the superclass text.
         if (getCompletion() == null) {
-            String rendered = IntentFactory.renderLambdaToString(this);
+            String rendered = BaseContinuation.renderLambdaToString(this);
             Intrinsics.checkExpressionValueIsNotNull(rendered, "Reflection.renderLambdaToString(this)");
             return rendered;
         }

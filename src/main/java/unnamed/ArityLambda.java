@@ -26,7 +26,7 @@ public abstract class ArityLambda extends ContextualContinuation implements Func
       Object completion = this.getCompletion();
       String text;
       if (completion == null) {
-         text = IntentFactory.renderLambdaToString(this);
+         text = BaseContinuation.renderLambdaToString(this);
          Intrinsics.d(text, "Reflection.renderLambdaToString(this)");
       } else {
          text = super.toString();

@@ -177,4 +177,22 @@ public abstract class ByteBuf implements Comparable<ByteBuf> {
         }
         return this;
     }
+
+    public ByteBuf retain2() {
+        return retain();
+    }
+
+    public ByteBuf setIndex(int readerIndex, int writerIndex) {
+        if (readerIndex < 0 || readerIndex > writerIndex || writerIndex > capacity()) {
+            throw new IndexOutOfBoundsException("readerIndex: " + readerIndex + ", writerIndex: " + writerIndex + " (capacity " + capacity() + ')');
+        }
+        if (readerIndex > writerIndex()) {
+            writerIndex(writerIndex);
+            readerIndex(readerIndex);
+        } else {
+            readerIndex(readerIndex);
+            writerIndex(writerIndex);
+        }
+        return this;
+    }
 }

@@ -7,7 +7,7 @@ import java.nio.ByteOrder;
  * differs from the platform's native order.
  */
 public abstract class ByteOrderAdapterBuffer extends SwappedByteBuf {
-    public ByteOrderAdapterBuffer(AbstractByteBuf buffer) {
+    public ByteOrderAdapterBuffer(ReferenceCounted buffer) {
         super(buffer);
         this.buffer = buffer;
         // True when the view's order equals native order. For example, a big-endian view on a
@@ -149,18 +149,18 @@ public abstract class ByteOrderAdapterBuffer extends SwappedByteBuf {
      * Callers check bounds before these run. Values arrive in native order and are swapped by the
      * callers when needed.
      */
-    public abstract int readIntRaw(AbstractByteBuf buf, int index);
+    public abstract int readIntRaw(ReferenceCounted buf, int index);
 
-    public abstract long readLongRaw(AbstractByteBuf buf, int index);
+    public abstract long readLongRaw(ReferenceCounted buf, int index);
 
-    public abstract short readShortRaw(AbstractByteBuf buf, int index);
+    public abstract short readShortRaw(ReferenceCounted buf, int index);
 
-    public abstract void writeIntRaw(AbstractByteBuf buf, int index, int value);
+    public abstract void writeIntRaw(ReferenceCounted buf, int index, int value);
 
-    public abstract void writeLongRaw(AbstractByteBuf buf, int index, long value);
+    public abstract void writeLongRaw(ReferenceCounted buf, int index, long value);
 
-    public abstract void writeShortRaw(AbstractByteBuf buf, int index, short value);
+    public abstract void writeShortRaw(ReferenceCounted buf, int index, short value);
 
     public final boolean nativeOrder;
-    public final AbstractByteBuf buffer;
+    public final ReferenceCounted buffer;
 }

@@ -30,4 +30,10 @@ public abstract class ChatPageMoreInfoModule {
     @IntoMap
     @ClassKey(ChatPageMoreInfoActivity.class)
     abstract public ValueSink.SinkFactory<?> bindInjectorFactory(ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder chatPageMoreInfoSubcomponentBuilder);
+
+    /** The ChatPageMoreInfoFragment subcomponent under the names ChatPageMoreInfoBuilderProvider uses. */
+    public interface ChatPageMoreInfoChildSubcomponent extends ChatPageMoreInfoFragmentBinding.Subcomponent {
+        interface ChatPageMoreInfoChildBuilder extends ChatPageMoreInfoFragmentBinding.Subcomponent.Factory {
+        }
+    }
 }

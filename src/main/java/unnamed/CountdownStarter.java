@@ -4,7 +4,7 @@ import android.arch.lifecycle.Observer;
 import android.os.CountDownTimer;
 
 public final class CountdownStarter<T> implements Observer<Integer> {
-    public final PhoneCallFragment fragment;
+    public final PhoneCallFragment2 fragment;
 
     // Starts a countdown of the given number of seconds, 10 when none is set.
     @Override
@@ -22,7 +22,7 @@ public final class CountdownStarter<T> implements Observer<Integer> {
         }
     }
 
-    public CountdownStarter(PhoneCallFragment phoneCallFragment) {
+    public CountdownStarter(PhoneCallFragment2 phoneCallFragment) {
         this.fragment = phoneCallFragment;
     }
 }

@@ -77,7 +77,7 @@ public interface DatagramConfig extends BaseChannelConfig {
 
     DatagramConfig setAutoRead(boolean autoRead);
 
-    DatagramConfig setWriteBufferWaterMark(WaterMarkConfig writeBufferWaterMark);
+    DatagramConfig setWriteBufferWaterMark(WriteBufferWaterMark writeBufferWaterMark);
 
     DatagramConfig setMessageSizeEstimator(SizedSource estimator);
 

@@ -7,9 +7,9 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
 
-  public final CallTimerHelper.DialogController callback;
+  public final DialogHelper.DialogController callback;
 
-  public DialogClickListener(CallTimerHelper.DialogController callback) {
+  public DialogClickListener(DialogHelper.DialogController callback) {
     this.callback = callback;
   }
 

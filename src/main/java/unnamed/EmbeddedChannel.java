@@ -125,7 +125,7 @@ public class EmbeddedChannel extends RefreshController {
    }
 
    @Override
-   public boolean isCompatible(OutboundInvoker eventLoop) {
+   public boolean isCompatible(EventLoop eventLoop) {
       return eventLoop instanceof LocalEventExecutor;
    }
 

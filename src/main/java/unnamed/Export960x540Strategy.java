@@ -14,7 +14,7 @@ public class Export960x540Strategy implements MediaFormatProvider {
      * is logged.
      */
     @Override
-    public MediaFormat computeOutputFormat(MediaFormat inputFormat) {
+    public MediaFormat createVideoOutputFormat(MediaFormat inputFormat) {
         int srcWidth = inputFormat.getInteger(MediaFormat.KEY_WIDTH);
         int srcHeight = inputFormat.getInteger(MediaFormat.KEY_HEIGHT);
 
@@ -31,7 +31,7 @@ public class Export960x540Strategy implements MediaFormatProvider {
      * Always null, so this strategy offers no passthrough format.
      */
     @Override
-    public MediaFormat passthroughFormat(MediaFormat inputFormat) {
+    public MediaFormat createAudioOutputFormat(MediaFormat inputFormat) {
         return null;
     }
 }

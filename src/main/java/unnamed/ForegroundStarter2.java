@@ -5,9 +5,9 @@ import android.app.Notification;
 public class ForegroundStarter2 implements Runnable {
     public final int id;
     public final Notification notification;
-    public final Vna foregroundServiceHelper;
+    public final ForegroundServiceHelper foregroundServiceHelper;
 
-    public ForegroundStarter2(Vna foregroundServiceHelper, int id, Notification notification) {
+    public ForegroundStarter2(ForegroundServiceHelper foregroundServiceHelper, int id, Notification notification) {
         this.foregroundServiceHelper = foregroundServiceHelper;
         this.id = id;
         this.notification = notification;

@@ -203,4 +203,23 @@ public final class GLRenderThread implements Runnable {
    public interface Renderer {
       void onDrawFrame();
    }
+   public static EglSurfaceBase getEglSurface(GLRenderThread thread) {
+      return thread.eglSurface;
+   }
+
+   public static void setEglSurface(GLRenderThread thread, EglSurfaceBase eglSurface) {
+      thread.eglSurface = eglSurface;
+   }
+
+   public static EglCore getEglCore(GLRenderThread thread) {
+      return thread.eglCore;
+   }
+
+   public static void setEglCore(GLRenderThread thread, EglCore eglCore) {
+      thread.eglCore = eglCore;
+   }
+
+   public static Handler getHandler(GLRenderThread thread) {
+      return thread.mHandler;
+   }
 }

@@ -110,4 +110,14 @@ public interface HandlerChain extends InboundInvoker, OutboundInvoker, Iterable<
    Map<String, ResponseCallback3> toMap();
 
    HandlerChain fireWritabilityChanged();
+
+   /** Puts newHandler, named newName, in the place of oldHandler. */
+   default HandlerChain add(ResponseCallback3 oldHandler, String newName, ResponseCallback3 newHandler) {
+      return replace(oldHandler, newName, newHandler);
+   }
+
+   /** Passes message to the first inbound handler, as fireRead does. */
+   default HandlerChain attachObject(Object message) {
+      return fireRead(message);
+   }
 }

@@ -17,7 +17,7 @@ public final class HostAddressResolver2 implements AddressResolver2 {
       this(HostsFileParser.parse());
    }
 
-   public HostAddressResolver2(Hosts hosts) {
+   public HostAddressResolver2(DnsRecords hosts) {
       this.ipv4Addresses = hosts.getIpv4Hosts();
       this.ipv6Addresses = hosts.getIpv6Hosts();
    }

@@ -30,6 +30,19 @@ public class HttpFactory {
         return new DownloadTaskImpl(FileDownloader.getImpl().create(url));
     }
 
+    public boolean isConnected() {
+        return FileDownloader.getImpl().isServiceConnected();
+    }
+
+    public void startForeground(int id, android.app.Notification notification) {
+        FileDownloader.getImpl().startForeground(id, notification);
+    }
+
+    // Binds the download service, then runs task.
+    public void connectAndRun(Runnable task) {
+        FileDownloader.getImpl().bindService(task);
+    }
+
     /** Settings applied by commit. */
     public static class InitConfig {
         public final DownloadMgrInitialParams.InitCustomMaker maker;

@@ -9,4 +9,8 @@ public final class KotlinChecks extends Intrinsics {
     public static void throwUninitialized(String propertyName) {
         throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        checkExpressionValueIsNotNull(value, expression);
+    }
 }

@@ -8,6 +8,11 @@ public class ListChangeProcessor<C, T, A> extends CallbackRegistry<C, T, A> {
         super(notifier);
     }
 
+    // Sends one notification to every callback; ListRangeChange recycles its RangeInfo after it.
+    public synchronized void dispatchAndRecycle(T sender, int change, A arg) {
+        notifyCallbacks(sender, change, arg);
+    }
+
     public abstract static class ChangeCallback<C, T, A> extends CallbackRegistry.NotifierCallback<C, T, A> {
     }
 }

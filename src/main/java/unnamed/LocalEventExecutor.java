@@ -22,6 +22,10 @@ public final class LocalEventExecutor extends ScheduledExecutor implements Event
         super.cleanup();
     }
 
+    public void cancelScheduledTasks() {
+        cleanup();
+    }
+
     public long nextDeadlineNanos() {
         return nextScheduledDeadline();
     }

@@ -21,7 +21,7 @@ public final class MappedIterableSequence implements KeyedSource {
   }
 
   @Override
-  public Object map(Object object) {
+  public Object key(Object object) {
     return this.selector.invoke(object);
   }
 }

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 public final class NativeWebView extends JsBridge implements ProgressView {
     public NativeWebView(@Nullable WebView webView, @Nullable String script) {
-        super(webView, script, null, 4, null);
+        super(webView, script, null);
     }
 
     @Override

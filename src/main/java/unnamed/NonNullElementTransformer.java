@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NonNullElementTransformer extends ArityFunction implements Invokable {
+public final class NonNullElementTransformer extends LambdaBase<Object> implements Invokable<Object, Object> {
     public final Sequence owner;
 
     @Override

@@ -7,7 +7,7 @@ import java.nio.ByteOrder;
  * Buffer view over a pooled parent. It keeps its own reference count and gives one reference on
  * the parent back when that count ends.
  */
-public abstract class PooledBuffer extends ReferenceCountBase {
+public abstract class PooledBuffer extends PooledBase {
     public final ObjectFactory2.Builder<PooledBuffer> handle;
     public ByteBuf parent;
     public ReferenceCounted buffer;
@@ -33,7 +33,7 @@ public abstract class PooledBuffer extends ReferenceCountBase {
     public final void deallocate() {
         // Parent is read before recycling, because a recycled object can be reused and initialize
         // would overwrite this field.
-        final ReferenceCounted2 parent = this.parent;
+        final ByteBuf parent = this.parent;
         this.handle.recycle(this);
         parent.release();
     }

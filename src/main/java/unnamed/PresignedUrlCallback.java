@@ -42,7 +42,7 @@ public final class PresignedUrlCallback implements Callback {
          }
          byte[] rawData = body.bytes();
          UploadPresigeUrl.PresigeUrlRes parseFrom = UploadPresigeUrl.PresigeUrlRes.parseFrom(rawData);
-         Uploader.uploadFile(Uploader.INSTANCE, parseFrom.getPresigeUrl(), parseFrom.getCdnUrl(), this.key, this.uploadRequest, this.handler, this.cdnRequest);
+         Uploader.accessUploadFile(Uploader.INSTANCE, parseFrom.getPresigeUrl(), parseFrom.getCdnUrl(), this.key, this.uploadRequest, this.handler, this.cdnRequest);
       } catch (Exception e) {
          this.handler.invoke(e);
       }

@@ -77,6 +77,6 @@ public final class ProtocolConfigJsBridge extends JsBridge {
     }
 
     public ProtocolConfigJsBridge(@Nullable WebView webView, @Nullable String str) {
-        super(webView, str, null, 4, null);
+        super(webView, str, null);
     }
 }

@@ -184,4 +184,8 @@ public class RecordingController implements RecordingCallback, VoiceRecorder.Cal
         videoRecorder.onFrameAvailable(textureId, width, height, timestamp == 0 ? System.nanoTime() : timestamp);
     }
 
+    /** The last clip may be removed only while nothing is being recorded. */
+    public boolean canDelete() {
+        return !recording;
+    }
 }

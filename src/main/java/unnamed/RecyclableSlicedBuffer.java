@@ -26,7 +26,7 @@ public final class RecyclableSlicedBuffer extends PooledBuffer {
      * Reuses a pooled instance for a new owner and range. The reference count and indexes are
      * reset after initialize, so nothing left from the object's previous use carries over.
      */
-    public static RecyclableSlicedBuffer acquire(ReferenceCountedBuffer owner, ByteBuf buffer, int indexOffset, int length) {
+    public static RecyclableSlicedBuffer acquire(ReferenceCounted owner, ByteBuf buffer, int indexOffset, int length) {
         RecyclableSlicedBuffer slice = POOL.get();
         // The max capacity comes from the owner, not from the buffer or the length.
         slice.initialize(owner, buffer, indexOffset, length, owner.getMaxCapacity());
@@ -95,9 +95,8 @@ public final class RecyclableSlicedBuffer extends PooledBuffer {
     }
 
     @Override
-    public ByteBuf setByte(int index, int value) {
+    public void setByte(int index, int value) {
         unwrap().setByte(index, value);
-        return this;
     }
 
     @Override
@@ -152,18 +151,21 @@ public final class RecyclableSlicedBuffer extends PooledBuffer {
     }
 
     @Override
-    public void setShortLE(int index, int value) {
+    public ByteBuf setShortLE(int index, int value) {
         unwrap().setShortLE(index, value);
+        return this;
     }
 
     @Override
-    public void setMediumLE(int index, int value) {
+    public ByteBuf setMediumLE(int index, int value) {
         unwrap().setMediumLE(index, value);
+        return this;
     }
 
     @Override
-    public void setIntLE(int index, int value) {
+    public ByteBuf setIntLE(int index, int value) {
         unwrap().setIntLE(index, value);
+        return this;
     }
 
     @Override

@@ -351,4 +351,240 @@ public abstract class ReferenceCounted extends ByteBuf {
     public String toString() {
         return getClass().getSimpleName() + "(ridx: " + readerIndex + ", widx: " + writerIndex + ", cap: " + capacity() + '/' + maxCapacity + ')';
     }
+
+    public void checkIndex0(int index, int fieldLength) {
+        checkIndex(index, fieldLength);
+    }
+
+    public void ensureWritable0(int minWritableBytes) {
+        ensureWritable(minWritableBytes);
+    }
+
+    public ByteBufLike getAllocator() {
+        return alloc();
+    }
+
+    public int getMaxCapacity() {
+        return maxCapacity();
+    }
+
+    public ByteBuf changeCapacity(int newCapacity) {
+        return capacity(newCapacity);
+    }
+
+    public void checkSliceRange(int index, int length) {
+        checkIndex(index, length);
+    }
+
+    /** A slice of the readable bytes that holds its own reference. */
+    public ByteBuf readSlice() {
+        return retainedSlice();
+    }
+
+    public ByteBuf retainedSlice() {
+        return retainedSlice(readerIndex, readableBytes());
+    }
+
+    public ByteBuf retainedSlice(int index, int length) {
+        return slice(index, length).retain();
+    }
+
+    public ByteBuf sliceRange(int index, int length) {
+        return retainedSlice(index, length);
+    }
+
+    // Checked accessors under the names the derived buffers use; LE ones reverse the raw big-endian value.
+    public short getShortBEChecked(int index) {
+        return getShort(index);
+    }
+
+    public int getIntBEChecked(int index) {
+        return getInt(index);
+    }
+
+    public long getLongBEChecked(int index) {
+        return getLong(index);
+    }
+
+    public short getShortLE(int index) {
+        checkIndex(index, 2);
+        return Short.reverseBytes(getShortBE(index));
+    }
+
+    public int getIntLE(int index) {
+        checkIndex(index, 4);
+        return Integer.reverseBytes(getIntBE(index));
+    }
+
+    public long getLongLE(int index) {
+        checkIndex(index, 8);
+        return Long.reverseBytes(getLongBE(index));
+    }
+
+    public int getUnsignedMediumBE(int index) {
+        return (getByteLE(index) & 0xff) << 16 | (getByteLE(index + 1) & 0xff) << 8 | getByteLE(index + 2) & 0xff;
+    }
+
+    public int getUnsignedMediumLE(int index) {
+        return getByteLE(index) & 0xff | (getByteLE(index + 1) & 0xff) << 8 | (getByteLE(index + 2) & 0xff) << 16;
+    }
+
+    public int getUnsignedMediumBEChecked(int index) {
+        checkIndex(index, 3);
+        return getUnsignedMediumBE(index);
+    }
+
+    public int getUnsignedMediumLEChecked(int index) {
+        checkIndex(index, 3);
+        return getUnsignedMediumLE(index);
+    }
+
+    public ByteBuf setShortChecked(int index, int value) {
+        return setShort(index, value);
+    }
+
+    public ByteBuf setShortLE(int index, int value) {
+        checkIndex(index, 2);
+        setShortBE(index, Short.reverseBytes((short) value));
+        return this;
+    }
+
+    public ByteBuf setShortLEChecked(int index, int value) {
+        return setShortLE(index, value);
+    }
+
+    public ByteBuf setMediumBEChecked(int index, int value) {
+        checkIndex(index, 3);
+        setByte(index, value >>> 16);
+        setByte(index + 1, value >>> 8);
+        setByte(index + 2, value);
+        return this;
+    }
+
+    public ByteBuf setMediumChecked(int index, int value) {
+        return setMediumBEChecked(index, value);
+    }
+
+    public ByteBuf setMediumLE(int index, int value) {
+        checkIndex(index, 3);
+        setByte(index, value);
+        setByte(index + 1, value >>> 8);
+        setByte(index + 2, value >>> 16);
+        return this;
+    }
+
+    public ByteBuf setIntLE(int index, int value) {
+        checkIndex(index, 4);
+        setIntBE(index, Integer.reverseBytes(value));
+        return this;
+    }
+
+    public ByteBuf setIntLEChecked(int index, int value) {
+        return setIntLE(index, value);
+    }
+
+    public ByteBuf setLongLE(int index, long value) {
+        checkIndex(index, 8);
+        setLongBE(index, Long.reverseBytes(value));
+        return this;
+    }
+
+    public ByteBuf setLongBEChecked(int index, long value) {
+        return setLong(index, value);
+    }
+
+    public void setFloatLE(int index, int bits) {
+        setIntLE(index, bits);
+    }
+
+    public void setDoubleLE(int index, long bits) {
+        setLongLE(index, bits);
+    }
+
+    public void setIntUnchecked(int index, int value) {
+        setIntBE(index, value);
+    }
+
+    public void setByteUnchecked(int index, int value) {
+        setByte(index, value);
+    }
+
+    public int forEachByte(int index, int length, ByteProcessor processor) {
+        return a(index, length, processor);
+    }
+
+    /** Index of the last byte in [index, index + length) the processor rejects, or -1. */
+    public int forEachByteDesc(int index, int length, ByteProcessor processor) {
+        checkIndex(index, length);
+        try {
+            for (int i = index + length - 1; i >= index; i--) {
+                if (!processor.matches(getByteLE(i))) {
+                    return i;
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return -1;
+    }
+
+    public ByteBuf getBytes(int index, ByteBuffer dst) {
+        byte[] bytes = new byte[dst.remaining()];
+        getBytes(index, bytes, 0, bytes.length);
+        dst.put(bytes);
+        return this;
+    }
+
+    public ByteBuf getBytes(int index, java.io.OutputStream out, int length) throws java.io.IOException {
+        byte[] bytes = new byte[length];
+        getBytes(index, bytes, 0, length);
+        out.write(bytes);
+        return this;
+    }
+
+    public int getBytes(int index, java.nio.channels.GatheringByteChannel out, int length) throws java.io.IOException {
+        return out.write(nioBuffer(index, length));
+    }
+
+    public int getBytes(int index, java.nio.channels.FileChannel out, long position, int length) throws java.io.IOException {
+        return out.write(nioBuffer(index, length), position);
+    }
+
+    public ByteBuf setBytes(int index, ByteBuffer src) {
+        byte[] bytes = new byte[src.remaining()];
+        src.get(bytes);
+        setBytes(index, bytes, 0, bytes.length);
+        return this;
+    }
+
+    /** Bytes read into [index, index + length), or -1 at the end of the input. */
+    public int setBytes(int index, java.io.InputStream in, int length) throws java.io.IOException {
+        checkIndex(index, length);
+        byte[] bytes = new byte[length];
+        int read = in.read(bytes);
+        if (read > 0) {
+            setBytes(index, bytes, 0, read);
+        }
+        return read;
+    }
+
+    public int setBytes(int index, java.nio.channels.ScatteringByteChannel in, int length) throws java.io.IOException {
+        checkIndex(index, length);
+        ByteBuffer bytes = ByteBuffer.allocate(length);
+        int read = in.read(bytes);
+        if (read > 0) {
+            setBytes(index, bytes.array(), 0, read);
+        }
+        return read;
+    }
+
+    public int setBytes(int index, java.nio.channels.FileChannel in, long position, int length) throws java.io.IOException {
+        checkIndex(index, length);
+        ByteBuffer bytes = ByteBuffer.allocate(length);
+        int read = in.read(bytes, position);
+        if (read > 0) {
+            setBytes(index, bytes.array(), 0, read);
+        }
+        return read;
+    }
 }

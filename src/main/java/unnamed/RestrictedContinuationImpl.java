@@ -4,7 +4,7 @@ package unnamed;
    version = "1.3"
 )
 public abstract class RestrictedContinuationImpl extends ContinuationImpl {
-   public RestrictedContinuationImpl(@Nullable2 Continuation<Object> completion) {
+   public RestrictedContinuationImpl(@Nullable2 ResultCallback7<Object> completion) {
       super(completion);
       // A null completion is allowed. Any other completion must use exactly the
       // EmptyCoroutineContext instance, or it is rejected.

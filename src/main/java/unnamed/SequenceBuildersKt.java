@@ -26,6 +26,6 @@ public class SequenceBuildersKt {
     public static final <T> Sequence<T> buildFlow(@NonNull2 @ParameterTargetAnnotation BiArgFunction<? super SequenceYieldScope<? super T>, ? super Continuation<? super UnitValue>, ? extends Object> builderAction) {
         NullChecks.checkParameterNotNull(builderAction, "builderAction");
         // Unlike buildIterator, nothing is created here but a wrapper holding builderAction.
-        return new WrappedIterable(builderAction);
+        return new WrappedIterable(((BiArgFunction) builderAction)::apply);
     }
 }

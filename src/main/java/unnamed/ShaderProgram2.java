@@ -132,4 +132,8 @@ public class ShaderProgram2 {
     public void release() {
         GLES20.glDeleteProgram(programId);
     }
+
+    public void setUniformVec4(String name, float[] value) {
+        setUniform4fv(name, value);
+    }
 }

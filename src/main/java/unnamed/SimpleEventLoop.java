@@ -214,7 +214,7 @@ public class SimpleEventLoop extends AbstractExecutorService implements Endpoint
         public boolean cancel(boolean mayInterruptIfRunning) {
             boolean cancelled = super.cancel(mayInterruptIfRunning);
             if (cancelled) {
-                execute(new Runnable() {
+                SimpleEventLoop.this.execute(new Runnable() {
                     public void run() {
                         timers.remove(Timed.this);
                     }

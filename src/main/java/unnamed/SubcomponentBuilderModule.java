@@ -6,7 +6,7 @@ import dagger.multibindings.IntoMap;
  * Declares the MainFragment subcomponent. Its builder factory goes through the bodiless method
  * below.
  */
-@SubcomponentModule(subcomponents = SubcomponentBuilderModule.SubcomponentBuilder.class)
+@dagger.Module(subcomponents = SubcomponentBuilderModule.SubcomponentBuilder.class)
 public abstract class SubcomponentBuilderModule {
 
   @Xra

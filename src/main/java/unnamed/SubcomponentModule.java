@@ -29,4 +29,10 @@ public abstract class SubcomponentModule {
         interface Builder extends AndroidInjector.Factory<SplashFragment> {
         }
     }
+
+    /** The CoverSelectFragment subcomponent under the name the record-screen providers use. */
+    public interface SessionApi extends SubcomponentModule3.Subcomponent {
+        interface ResultBuilderA extends SubcomponentModule3.Subcomponent.ResultBuilderA {
+        }
+    }
 }

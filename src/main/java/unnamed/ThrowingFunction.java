@@ -8,7 +8,7 @@ public final class ThrowingFunction extends LambdaBase implements Invokable {
 	public static final ThrowingFunction INSTANCE = new ThrowingFunction();
 
 	// only marks the reified type parameter R; always throws
-	public final boolean invoke(@Nullable2 Object value) {
+	public final Object invoke(@Nullable2 Object value) {
 		Intrinsics.reifiedOperationMarker(3, "R");
 		throw null;
 	}

@@ -4,7 +4,7 @@ package unnamed;
  * Heap buffer that reads and writes its backing array through UnsafeMemory; every public get and
  * set checks bounds first, while the Raw methods do no check here.
  */
-public class UnsafeHeapBuf extends HeapByteBuf {
+public class UnsafeHeapBuf extends UnpooledHeapBuf {
 
     public UnsafeHeapBuf(ByteBufLike mPooledChunk, int i, int i2) {
 
@@ -52,10 +52,9 @@ public class UnsafeHeapBuf extends HeapByteBuf {
     }
 
     @Override
-    public ByteBuf setByte(int i, int i2) {
+    public void setByte(int i, int i2) {
         checkByteIndex(i);
         setByteRaw(i, i2);
-        return this;
     }
 
     @Override

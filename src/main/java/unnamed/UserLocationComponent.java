@@ -29,5 +29,8 @@ public abstract class UserLocationComponent {
   public interface UserLocationSubcomponent extends ValueSink<UserLocationActivity> {
     @Subcomponent.Builder
     interface Builder extends ValueSink.SinkFactory<UserLocationActivity> {}
+
+    /** The builder under the name YaSubcomponentBuilderProvider uses. */
+    interface SubcomponentBuilder extends Builder {}
   }
 }

@@ -92,4 +92,10 @@ public final class UvMapping {
     public final float[] getQuadUv(int rotation, boolean flipX, boolean flipY) {
         return getRotatedUv(rotation, flipX, flipY);
     }
+
+    // getRotatedUv under the name PhotoSmoothFilterFactory uses.
+    @NonNull2
+    public final float[] getTextureCoords(int rotation, boolean flipHorizontal, boolean flipVertical) {
+        return getRotatedUv(rotation, flipHorizontal, flipVertical);
+    }
 }

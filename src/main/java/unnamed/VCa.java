@@ -10,6 +10,7 @@ import java.util.Map;
  * The default {@link cDa} implementation.
  */
 public class VCa extends ACa implements cDa {
+    public final Socket DCa = javaSocket;
 
     /**
      * The bDa overload is the non-deprecated constructor. Prefer it when adding callers.

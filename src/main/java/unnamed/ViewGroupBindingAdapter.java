@@ -72,4 +72,11 @@ public class ViewGroupBindingAdapter {
     public interface OnChildViewAdded {
         void onChildViewAdded(View parent, View child);
     }
+
+    // The same callbacks under the names HierarchyChangeListener uses.
+    public interface ChildViewAddedListener extends OnChildViewAdded {
+    }
+
+    public interface ChildViewRemovedListener extends OnChildViewRemoved {
+    }
 }

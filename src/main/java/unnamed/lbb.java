@@ -5,4 +5,9 @@ public final class lbb {
     public static String c(String text, String suffix) {
         return StringHelpers.stripSuffix(text, suffix);
     }
+
+    /** Iterates the characters of the text. */
+    public static CharIterator ea(CharSequence text) {
+        return new CharArrayIterator(text.toString().toCharArray());
+    }
 }

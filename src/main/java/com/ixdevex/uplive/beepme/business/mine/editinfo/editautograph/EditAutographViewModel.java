@@ -56,4 +56,10 @@ public final class EditAutographViewModel extends BaseViewModel {
             }
         });
     }
+
+    /** Sends only the signature, through the same profile-set call as updateProfile. */
+    public final LiveData<Resource<UserProfileSet.UserProfileSetRes>> updateSign(String signature) {
+        return repository.fetchUserProfileSet(UserProfileSet.UserProfileSetReq.newBuilder().setProfile(ProfileInfoOuterClass.ProfileInfo.newBuilder()
+                .setUid(UserSession.INSTANCE.getUidValue()).setSignature(signature).build()).build());
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The channel config under the name DatagramConfig extends. */
+public interface BaseChannelConfig extends ChannelConfig {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EditAutographModule under the name SubcomponentBuilderProvider uses. */
+public abstract class EditAutographComponent extends EditAutographModule {
+}

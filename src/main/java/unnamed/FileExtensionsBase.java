@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the file extension helpers (FileWalkKt). */
+public class FileExtensionsBase {
+}

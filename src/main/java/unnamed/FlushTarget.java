@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for what a flush runnable flushes. */
+public interface FlushTarget {
+    void flush();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The media picker notice dialog under its short name. */
+public class Ji extends MessageDialogFragment {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SubcomponentModule under the name CBuilderProvider2 uses. */
+public abstract class SessionApiModule extends SubcomponentModule {
+}

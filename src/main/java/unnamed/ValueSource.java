@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The download service guard under the name the foreground starter uses; its callbacks run startForeground2. */
+public class ValueSource extends ForegroundNotificationHelper {
+    public interface ForegroundCallback extends ForegroundNotificationHelper.ForegroundCallback {
+        void startForeground2();
+
+        @Override
+        default void execute() {
+            startForeground2();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** VoiceRecordComponent under the name VoiceRecordBuilderProvider uses. */
+public abstract class VoiceRecordModule extends VoiceRecordComponent {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the headers holder: its name check run on every header name added. */
+public final class uDa {
+    public interface c_2 {
+        void L(Object name);
+    }
+}
