@@ -4,7 +4,7 @@ package unnamed;
  * Provider for the country-selection subcomponent builder. It builds a new one on each call and
  * never caches it.
  */
-public class ActivityBindingBuilderProvider implements Provider3<ActivityBindingModule7.Subcomponent.Builder>
+public class ActivityBindingBuilderProvider implements Provider3<ActivityBindingModule7.RecommendSelectCountryFragmentSubcomponent.Factory>
 {
   public final ActivityInjectorComponent.RecommendSelectCountrySubcomponentImpl subcomponent;
   public ActivityBindingBuilderProvider(ActivityInjectorComponent.RecommendSelectCountrySubcomponentImpl subcomponent)
@@ -12,8 +12,8 @@ public class ActivityBindingBuilderProvider implements Provider3<ActivityBinding
     this.subcomponent = subcomponent;
   }
   @Override
-  public ActivityBindingModule7.Subcomponent.Builder get()
+  public ActivityBindingModule7.RecommendSelectCountryFragmentSubcomponent.Factory get()
   {
-    return subcomponent.new ActivityBindingSubcomponentBuilderImpl(null);
+    return subcomponent.new FragmentSubcomponentFactory();
   }
 }

@@ -119,7 +119,7 @@ import javax.inject.Provider;
  * instances plus the application to the constructor, so each built component owns its own module
  * objects and its own set of provider fields.
  */
-public final class ActivityInjectorComponent implements AppInjectorComponent {
+public class ActivityInjectorComponent implements AppInjectorComponent {
 
     /**
      * Inner factory for ProfileActivity, implementing
@@ -7390,6 +7390,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
    * it reaches the shared builder and view model providers.
    */
   final class VideoClipActivitySubcomponent implements VideoClipActivityModule.Injector {
+    final class ServiceEntry implements ServiceEntryModule.EntrySubcomponent.Factory {
+      @Override
+      public AndroidInjector<VideoClipFragment> create(VideoClipFragment fragment) {
+        return fragmentSubcomponentBuilder.get().create(fragment);
+      }
+    }
+
     /**
      * Provider for the VideoClipFragment factory, filled in by initialize during construction.
      * activityInjectorMap reads it each time it builds the map, so the field must already be set
@@ -17365,6 +17372,29 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         RecordRewardActivitySubcomponentImpl(RecordPublishSubcomponent host) {
             super(host);
         }
+
+        final class BuilderImpl implements RecordRewardModule.Subcomponent.Builder {
+            BuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<RecordRewardFragment> create(RecordRewardFragment fragment) {
+                return host.ninthSubcomponentFactory.get().create(fragment);
+            }
+        }
+    }
+
+    /** The record scope under the name the cover-select provider uses: builders inject through its host's factories. */
+    final class SessionApiSubcomponentImpl extends RecordHostComponent {
+        SessionApiSubcomponentImpl(RecordPublishSubcomponent host) {
+            super(host);
+        }
+
+        final class BuilderImpl extends ResultBuilderImpl {
+            BuilderImpl(Object marker) {
+                super(marker);
+            }
+        }
     }
 
     final class FragmentHostSubcomponentImpl extends RecordHostComponent {
@@ -17384,6 +17414,16 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
             super(host);
         }
 
+        final class SubcomponentBuilderImpl implements PhotoPreviewChildModule.PhotoPreviewChildSubcomponent.SubcomponentBuilder {
+            SubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<PhotoPreviewFragment> create(PhotoPreviewFragment fragment) {
+                return host.sixthSubcomponentFactory.get().create(fragment)::inject;
+            }
+        }
+
         final class BuilderImpl extends ResultBuilderImpl {
             BuilderImpl(Object marker) {
                 super(marker);
@@ -17394,6 +17434,13 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     final class VoicePreviewActivityComponent extends RecordHostComponent {
         VoicePreviewActivityComponent(RecordPublishSubcomponent host) {
             super(host);
+        }
+
+        final class VoicePreviewBuilderImpl implements VoicePreviewModule.VoicePreviewSubcomponent.Builder {
+            @Override
+            public AndroidInjector<VoicePreviewFragment> create(VoicePreviewFragment fragment) {
+                return host.eighthSubcomponentFactory.get().create(fragment);
+            }
         }
 
         final class BuilderImpl implements FragmentInjectorModule2.FragmentSubcomponent.Builder {
@@ -17424,6 +17471,26 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
     final class VoiceRecordActivitySubcomponent extends RecordHostComponent {
         VoiceRecordActivitySubcomponent(RecordPublishSubcomponent host) {
             super(host);
+        }
+
+        final class RecordFragmentSubcomponentBuilderImpl implements RecordFragmentBindingModule.RecordFragmentSubcomponent.RecordFragmentSubcomponentBuilder {
+            RecordFragmentSubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<RecordFragment> create(RecordFragment fragment) {
+                return host.thirdSubcomponentFactory.get().create(fragment);
+            }
+        }
+
+        final class SubcomponentBuilderImpl implements VoiceRecordInjectorModule.Subcomponent.SubcomponentBuilder {
+            SubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<VoiceRecordFragment> create(VoiceRecordFragment fragment) {
+                return host.seventhSubcomponentFactory.get().create(fragment);
+            }
         }
 
         final class VoiceRecordBuilderImpl extends ResultBuilderImpl {
@@ -17619,6 +17686,17 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
 
     /** The SettingActivity scope the setting providers name: SettingActivity is injected by the graph's setting factory. */
     final class SettingActivityComponent {
+        final class BuilderImpl implements SubcomponentHost.Subcomponent.Builder {
+            BuilderImpl(Object marker) {
+            }
+
+            @Override
+            public ValueSink<ChatModule> create(ChatModule fragment) {
+                SettingSubcomponentImpl activity = new SettingSubcomponentImpl((SettingActivity) fragment.getActivity());
+                return activity.settingOptionFragmentFactory.get().create(fragment)::inject;
+            }
+        }
+
         final class SettingActivitySubcomponentBuilderImpl extends AndroidInjector.Builder<SettingActivity> {
             private SettingActivity activity;
 
@@ -17641,6 +17719,25 @@ public final class ActivityInjectorComponent implements AppInjectorComponent {
         @Override
         public AndroidInjector<ChatPageActivity> create(ChatPageActivity activity) {
             return new ChatPageActivitySubcomponentFactory().create(activity);
+        }
+    }
+
+    /** One UserLocationActivity's scope under the name EntryProviderFactory uses: its fragment goes to that activity's injector. */
+    final class UserLocationSubcomponent {
+        final UserLocationActivitySubcomponentImpl activity;
+
+        UserLocationSubcomponent(UserLocationActivity activity) {
+            this.activity = new UserLocationActivitySubcomponentImpl(activity);
+        }
+
+        final class MtSubcomponentBuilderImpl implements FilesActivityModule.FilesActivitySubcomponent.MtSubcomponentBuilder {
+            MtSubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<DialogHost> create(DialogHost fragment) {
+                return activity.userLocationFragmentFactoryProvider.get().create(fragment);
+            }
         }
     }
 

@@ -10,10 +10,10 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
  * rows shift.
  */
 public final class AdapterClickListener implements View.OnClickListener {
-    public final ItemAdapter adapter;
+    public final ProfileAdapter adapter;
     public final int position;
 
-    public AdapterClickListener(ItemAdapter itemAdapter, int i) {
+    public AdapterClickListener(ProfileAdapter itemAdapter, int i) {
 
         this.adapter = itemAdapter;
         this.position = i;

@@ -11,9 +11,9 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
  * the avatar action runs.
  */
 public final class AvatarClickListener7 implements View.OnClickListener {
-    public final RegisterUserInfoFragment fragment;
+    public final RegisterSuccessFragment fragment;
 
-    public AvatarClickListener7(RegisterUserInfoFragment fragment) {
+    public AvatarClickListener7(RegisterSuccessFragment fragment) {
         this.fragment = fragment;
     }
 

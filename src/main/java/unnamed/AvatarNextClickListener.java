@@ -10,7 +10,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class AvatarNextClickListener implements View.OnClickListener {
 
-  public final UploadAvatarFragment fragment;
+  public final RegisterSuccessFragment fragment;
 
   @Override
   @Instrumented
@@ -34,14 +34,14 @@ public final class AvatarNextClickListener implements View.OnClickListener {
     }
     GrowingIO.getInstance()
         .track("avatarNextAll", GrowingIoManager.INSTANCE.getUserInfo());
-    UploadAvatarFragment target = this.fragment;
+    RegisterSuccessFragment target = this.fragment;
     Bundle extras = new Bundle();
     // The from value is read again and passed to SelectInterestTagActivity under GIO_KEY_FROM.
     extras.putInt("GIO_KEY_FROM", this.fragment.getFrom());
     UiUtils.openActivity(target, SelectInterestTagActivity.class, extras);
   }
 
-  public AvatarNextClickListener(UploadAvatarFragment fragment) {
+  public AvatarNextClickListener(RegisterSuccessFragment fragment) {
     this.fragment = fragment;
   }
 }

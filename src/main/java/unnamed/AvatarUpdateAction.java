@@ -8,9 +8,9 @@ public final class AvatarUpdateAction extends LambdaBase implements BiArgFunctio
   public final void updateAvatar(@NeverNull String url, @NeverNull String filepath) {
     NullChecks.checkParam(url, "url");
     NullChecks.checkParam(filepath, "filepath");
-    this.outer.outer.outer.outer.setAvatarUrl(url);
+    this.outer.owner.this$0.this$0.setAvatarUrl(url);
     // postValue lets this run on any thread; observers receive the value later on the main thread.
-    this.outer.outer.outer.outer.getProfileViewModel().getAvatarResult().postValue(UserProfileSet.UserProfileSetReq.newBuilder().setAvatar(this.outer.outer.outer.outer.getUploadedAvatar()).build());
+    this.outer.owner.this$0.this$0.getUserViewModel().getProfileSetData().postValue(UserProfileSet.UserProfileSetReq.newBuilder().setAvatar(this.outer.owner.this$0.this$0.getUploadedAvatar()).build());
   }
 
   @Override

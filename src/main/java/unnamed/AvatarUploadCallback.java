@@ -11,9 +11,11 @@ import java.util.List;
 
 public final class AvatarUploadCallback implements MediaCallback {
     public final AvatarPickAction owner;
+    public final AvatarPickAction this$0;
 
     public AvatarUploadCallback(AvatarPickAction avatarPickAction) {
         this.owner = avatarPickAction;
+        this.this$0 = avatarPickAction;
     }
 
     @Override

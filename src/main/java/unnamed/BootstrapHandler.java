@@ -26,6 +26,11 @@ public interface BootstrapHandler {
 
     ChannelFuture closeFuture();
 
+    /** closeFuture under the short name some handlers use. */
+    default dza ob() {
+        return dza.of(closeFuture());
+    }
+
     ChannelFuture close();
 
     BootstrapHandler read();

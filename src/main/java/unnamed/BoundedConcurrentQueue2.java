@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * Bounded ring-buffer queue. Producers claim slots by CAS, so many threads may offer. The consumer
  * index is moved by a lazy store without a CAS, so poll and peek assume a single consumer.
  */
-public final class BoundedConcurrentQueue2<E> extends arPowerOfTwoRingBuffer<E> implements TimeRange2 {
+public final class BoundedConcurrentQueue2<E> extends PowerOfTwoRingBuffer<E> implements TimeRange2 {
 
     public final AtomicLong consumerIndex = new AtomicLong();
     // Cached consumer index, refreshed only when the queue looks full.
@@ -165,7 +165,7 @@ public final class BoundedConcurrentQueue2<E> extends arPowerOfTwoRingBuffer<E> 
 
         // The slot is cleared before the consumer index advances, so a producer that wraps onto it
         // never overwrites a live element.
-        lazySetElementAt(buffer, offset, null);
+        lazySetElement(buffer, offset, null);
         soConsumerIndex(cIndex + 1);
 
         return e;

@@ -113,6 +113,11 @@ public abstract class ByteBuf implements Comparable<ByteBuf> {
         return readSlice(length);
     }
 
+    /** Reads a slice of length bytes that holds its own reference. */
+    public ByteBuf ae(int length) {
+        return readSlice(length).retain();
+    }
+
     /** Index of the first byte in [index, index + length) the processor rejects, or -1. */
     public int a(int index, int length, ByteProcessor processor) {
         try {

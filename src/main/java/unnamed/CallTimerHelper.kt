@@ -16,4 +16,15 @@ object CallTimerHelper {
 
     /** The call is over: its floating window goes. */
     fun stopTimer() = hideFloatWindow()
+
+    /** Told whether the user granted the overlay permission. */
+    interface DialogController {
+        fun onPermissionResult(hasPermission: Boolean)
+    }
+
+    @JvmStatic
+    fun getTag(helper: CallTimerHelper): String = "CallTimerHelper"
+
+    @JvmStatic
+    fun stopTimer(helper: CallTimerHelper) = helper.stopTimer()
 }

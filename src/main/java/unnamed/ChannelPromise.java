@@ -10,6 +10,11 @@ public interface ChannelPromise extends ChannelFuture {
 
     boolean tryFailure(Throwable cause);
 
+    /** trySuccess under the short name some callers use. */
+    default boolean de() {
+        return trySuccess();
+    }
+
     /** A promise listeners can be added to: this one, or a new one for the channel when this is void. */
     default ChannelPromise toListenable() {
         return isVoid() ? new DefaultChannelPromise(channel()) : this;

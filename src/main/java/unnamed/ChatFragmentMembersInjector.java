@@ -46,10 +46,10 @@ public final class ChatFragmentMembersInjector implements Tra<GiftDialogFragment
    * Writes the field directly, so giftViewModel must stay visible to this class.
    */
   public static void injectGiftViewModel(GiftDialogFragment instance, GiftViewModel giftViewModel) {
-    instance.giftViewModel = giftViewModel;
+    instance.giftVM = giftViewModel;
   }
 
   public static void injectMineViewModel(GiftDialogFragment instance, MineViewModel mineViewModel) {
-    instance.mineViewModel = mineViewModel;
+    instance.vm = mineViewModel;
   }
 }

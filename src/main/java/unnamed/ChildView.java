@@ -42,6 +42,14 @@ public class ChildView extends RefreshController {
         channel.running = running;
     }
 
+    public static ChannelPromise getPromise(ChildView channel) {
+        return channel.connectPromise;
+    }
+
+    public HandlerChain getChannel() {
+        return pipeline();
+    }
+
     public HandlerChain getHandlerChain() {
         return pipeline();
     }

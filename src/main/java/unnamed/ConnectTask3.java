@@ -1,17 +1,17 @@
 package unnamed;
 
 public class ConnectTask3 implements Runnable{
-    public final vya deferredClose;
+    public final DeferredClose deferredClose;
 
-    public ConnectTask3(vya deferredClose) {
+    public ConnectTask3(DeferredClose deferredClose) {
         this.deferredClose = deferredClose;
     }
 
     @Override
     public void run() {
         // Runs the three deferred steps strictly in this order.
-        deferredClose.Bxa.a(deferredClose.Cxa, deferredClose.Dxa);
-        deferredClose.Bxa.a(deferredClose.Exa);
-        zya.a.a(deferredClose.this$1, deferredClose.Fxa);
+        deferredClose.handler.failFlushed(deferredClose.cause);
+        deferredClose.handler.close(deferredClose.closedException);
+        RefreshController.RefreshCallback.fireInactiveAndDeregister(deferredClose.this$1, deferredClose.active);
     }
 }

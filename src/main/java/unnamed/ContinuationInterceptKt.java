@@ -8,7 +8,7 @@ public final class ContinuationInterceptKt {
         // unchanged.
         ContinuationImpl continuationImpl = (ContinuationImpl) (!(continuation instanceof ContinuationImpl) ? null : continuation);
         if (continuationImpl != null) {
-            Continuation<Object> intercepted = continuationImpl.intercepted();
+            Continuation<Object> intercepted = CoroutineUtilsKt.safeContinuation(continuationImpl.intercepted());
             // A null from intercepted() falls back to the original continuation, so this never
             // returns null.
             if (intercepted != null) {

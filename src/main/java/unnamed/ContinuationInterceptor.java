@@ -12,6 +12,7 @@ package unnamed;
 )
 public interface ContinuationInterceptor extends CoroutineContext.Element {
 	ContinuationInterceptor.Key KEY = ContinuationInterceptor.Key.INSTANCE;
+	ContinuationInterceptor.Key Key = KEY;
 
 
 	@NonNull2

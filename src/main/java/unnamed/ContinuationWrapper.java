@@ -30,7 +30,7 @@ public final class ContinuationWrapper<T> implements Continuation<T> {
     }
 
     @Override
-    public void resume(T t) {
+    public void resumeWith(T t) {
         ResultCallback7<T> continuation = this.continuation;
         Result.Companion companion = Result.Companion;
         Result.ub(t);

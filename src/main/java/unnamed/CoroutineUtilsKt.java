@@ -8,13 +8,13 @@ package unnamed;
 public final class CoroutineUtilsKt {
     @NotNull
     @SinceKotlin(version = "1.3")
-    public static final ExperimentalContinuationInterceptor intercepted(@NotNull ContinuationInterceptor $receiver) {
+    public static final ContinuationInterceptor intercepted(@NotNull gUa $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         // An element built by toContinuation already holds an experimental interceptor, so that
         // interceptor is returned as is.
         ContinuationInterceptorElement it = (ContinuationInterceptorElement) (!($receiver instanceof ContinuationInterceptorElement) ? null : $receiver);
         if (it != null) {
-            ExperimentalContinuationInterceptor continuationInterceptor = it.getInterceptor();
+            ContinuationInterceptor continuationInterceptor = it.getInterceptor();
             if (continuationInterceptor != null) {
                 return continuationInterceptor;
             }
@@ -24,16 +24,16 @@ public final class CoroutineUtilsKt {
 
     @NotNull
     @SinceKotlin(version = "1.3")
-    public static final ExperimentalCoroutineContext newCoroutineContext(@NotNull CoroutineContext $receiver) {
+    public static final CoroutineContext newCoroutineContext(@NotNull CoroutineContext $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         // The context is split into its interceptor, the wrapper left by coroutineContextOf, and
         // everything else. Each part is converted separately.
-        ContinuationInterceptor interceptor = $receiver.get(ContinuationInterceptor.Key);
+        gUa interceptor = $receiver.get(gUa.Key);
         ContextWrapper wrapper = $receiver.get(ContextWrapper.Key);
-        CoroutineContext scope = $receiver.minusKey(ContinuationInterceptor.Key).minusKey(ContextWrapper.Key);
-        ExperimentalCoroutineContext context = ExperimentalEmptyCoroutineContext.INSTANCE;
+        CoroutineContext scope = $receiver.minusKey(gUa.Key).minusKey(ContextWrapper.Key);
+        CoroutineContext context = EmptyCoroutineContext.INSTANCE;
         if (wrapper != null) {
-            ExperimentalCoroutineContext context2 = wrapper.getContext();
+            CoroutineContext context2 = wrapper.getContext();
             if (context2 != null) {
                 context = context2;
             }
@@ -49,13 +49,13 @@ public final class CoroutineUtilsKt {
 
     @NotNull
     @SinceKotlin(version = "1.3")
-    public static final <T> ExperimentalContinuation<T> safeContinuation(@NotNull Continuation<? super T> $receiver) {
+    public static final <T> Continuation<T> safeContinuation(@NotNull ResultCallback7<? super T> $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         // A ResultContinuation made by unwrapSafeContinuation is unwrapped back to the
         // continuation it holds.
         ResultContinuation it = (ResultContinuation) (!($receiver instanceof ResultContinuation) ? null : $receiver);
         if (it != null) {
-            ExperimentalContinuation resultContinuation = it.getContinuation();
+            Continuation resultContinuation = it.getContinuation();
             if (resultContinuation != null) {
                 return resultContinuation;
             }
@@ -65,11 +65,11 @@ public final class CoroutineUtilsKt {
 
     @NotNull
     @SinceKotlin(version = "1.3")
-    public static final <T> Continuation<T> unwrapSafeContinuation(@NotNull ExperimentalContinuation<? super T> $receiver) {
+    public static final <T> ResultCallback7<T> unwrapSafeContinuation(@NotNull Continuation<? super T> $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         ContinuationWrapper it = (ContinuationWrapper) (!($receiver instanceof ContinuationWrapper) ? null : $receiver);
         if (it != null) {
-            Continuation continuation = it.getContinuation();
+            ResultCallback7 continuation = it.getContinuation();
             if (continuation != null) {
                 return continuation;
             }
@@ -78,18 +78,18 @@ public final class CoroutineUtilsKt {
     }
 
     @NotNull
-    public static final <R> Function1<ExperimentalContinuation<? super R>, Object> wrapSuspendFunction1(@NotNull Function1<? super Continuation<? super R>, ? extends Object> $receiver) {
+    public static final <R> Invokable<Continuation<? super R>, Object> wrapSuspendFunction1(@NotNull Invokable<? super ResultCallback7<? super R>, ? extends Object> $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         return new SuspendLambdaAdapter<>($receiver);
     }
 
     @NotNull
     @SinceKotlin(version = "1.3")
-    public static final ContinuationInterceptor toContinuation(@NotNull ExperimentalContinuationInterceptor $receiver) {
+    public static final gUa toContinuation(@NotNull ContinuationInterceptor $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         InterceptorContext it = (InterceptorContext) (!($receiver instanceof InterceptorContext) ? null : $receiver);
         if (it != null) {
-            ContinuationInterceptor interceptor = it.getInterceptor();
+            gUa interceptor = it.getInterceptor();
             if (interceptor != null) {
                 return interceptor;
             }
@@ -98,18 +98,18 @@ public final class CoroutineUtilsKt {
     }
 
     @NotNull
-    public static final <T1, R> Function2<T1, ExperimentalContinuation<? super R>, Object> wrapSuspendFunction2(@NotNull Function2<? super T1, ? super Continuation<? super R>, ? extends Object> $receiver) {
+    public static final <T1, R> BiArgFunction<T1, Continuation<? super R>, Object> wrapSuspendFunction2(@NotNull BiArgFunction<? super T1, ? super ResultCallback7<? super R>, ? extends Object> $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         return new SuspendFunctionAdapter<>($receiver);
     }
 
     @NotNull
     @SinceKotlin(version = "1.3")
-    public static final CoroutineContext coroutineContextOf(@NotNull ExperimentalCoroutineContext $receiver) {
+    public static final CoroutineContext coroutineContextOf(@NotNull CoroutineContext $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
-        ExperimentalContinuationInterceptor maybeContinuation = $receiver.get(ExperimentalContinuationInterceptor.Key);
+        ContinuationInterceptor maybeContinuation = $receiver.get(ContinuationInterceptor.Key);
         ScopeWrapper wrapper = $receiver.get(ScopeWrapper.Key);
-        ExperimentalCoroutineContext otherContext = $receiver.minusKey(ExperimentalContinuationInterceptor.Key).minusKey(ScopeWrapper.Key);
+        CoroutineContext otherContext = $receiver.minusKey(ContinuationInterceptor.Key).minusKey(ScopeWrapper.Key);
         CoroutineContext scope = EmptyCoroutineContext.INSTANCE;
         if (wrapper != null) {
             CoroutineContext scopeContext = wrapper.getContext();
@@ -117,14 +117,14 @@ public final class CoroutineUtilsKt {
                 scope = scopeContext;
             }
         }
-        if (otherContext != ExperimentalEmptyCoroutineContext.INSTANCE) {
+        if (otherContext != EmptyCoroutineContext.INSTANCE) {
             scope = scope.plus(new ContextWrapper(otherContext));
         }
         return maybeContinuation != null ? scope.plus(toContinuation(maybeContinuation)) : scope;
     }
 
     @NotNull
-    public static final <T1, T2, R> TriFunction<T1, T2, ExperimentalContinuation<? super R>, Object> wrapSuspendFunction3(@NotNull TriFunction<? super T1, ? super T2, ? super Continuation<? super R>, ? extends Object> $receiver) {
+    public static final <T1, T2, R> TriFunction<T1, T2, Continuation<? super R>, Object> wrapSuspendFunction3(@NotNull TriFunction<? super T1, ? super T2, ? super ResultCallback7<? super R>, ? extends Object> $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         return new SuspendFunctionWrapper<>($receiver);
     }

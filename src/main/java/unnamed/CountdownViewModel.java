@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.PagerAdapter;
 import android.widget.Toast;
 
+import com.belderia.cloud.mall.rest.dto.MallPayOrder;
 import com.belderia.cloud.mall.rest.dto.MallRechargeConfig;
 import com.ixdevex.uplive.beepme.R;
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel;
@@ -111,6 +112,11 @@ public class CountdownViewModel extends BaseBindingFragment<RechargeDialogBindin
                 PaymentHelper.INSTANCE.pay(this, resource.getData(), channel, rechargeViewModel, new PayValidateObserver<>(this), new RechargeResultObserver(this));
             }
         });
+    }
+
+    /** Pays for an order made for the chosen channel. */
+    public final void pay(MallPayOrder.MallPayOrderResp order, String channel) {
+        PaymentHelper.INSTANCE.pay(this, order, channel, rechargeViewModel, new PayValidateObserver<>(this), new RechargeResultObserver(this));
     }
 
     /** Shows the recharge hint counting down ms milliseconds; an earlier countdown is replaced. */

@@ -4,14 +4,14 @@ import java.nio.channels.ClosedChannelException;
 
 public class DeferredClose implements Runnable {
     public final RefreshController.RefreshCallback this$1;
-    public final Promise promise;
-    public final CloseHandler handler;
+    public final ChannelPromise promise;
+    public final HandlerContext handler;
     public final Throwable cause;
     public final boolean notifyFailure;
     public final ClosedChannelException closedException;
     public final boolean active;
 
-    public DeferredClose(RefreshController.RefreshCallback callback, Promise promise, CloseHandler handler, Throwable cause, boolean notifyFailure, ClosedChannelException closedException, boolean active) {
+    public DeferredClose(RefreshController.RefreshCallback callback, ChannelPromise promise, HandlerContext handler, Throwable cause, boolean notifyFailure, ClosedChannelException closedException, boolean active) {
         this.this$1 = callback;
         this.promise = promise;
         this.handler = handler;

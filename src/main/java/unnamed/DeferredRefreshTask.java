@@ -18,7 +18,7 @@ public class DeferredRefreshTask
     // The owner's running flag is cleared before the check, so it is reset even when nothing is
     // flushed.
     ChildView.setRunning(this.owner, false);
-    Fza promise = ChildView.getPromise(this.target);
+    ChannelPromise promise = ChildView.getPromise(this.target);
     // The flush happens only when a promise exists and its de() returns true.
     if ((promise != null) && (promise.de())) {
       this.target.getChannel().flush();

@@ -4,13 +4,13 @@ package unnamed;
  * Defers work on the captured array until invoke and keeps the array by reference, without copying
  * it.
  */
-public final class DoubleArrayInvoker extends OXa<ySa> implements IWa<ySa> {
+public final class DoubleArrayInvoker extends OXa<PrimitiveDoubleIterator> implements IWa<PrimitiveDoubleIterator> {
     public final double[] values;
 
     @Override
     @Wcb
-    public final ySa invoke() {
-        return nXa.V(values);
+    public final PrimitiveDoubleIterator invoke() {
+        return ArrayIteratorsKt.iterator(values);
     }
 
     public DoubleArrayInvoker(double[] values) {

@@ -24,7 +24,7 @@ public final class ExceptSequence implements Sequence {
       if(excluded.isEmpty()) {
          sequence = this.source;
       } else {
-         sequence = (Sequence)SequencesKt.filterNot(this.source, (Function1)(new CollectionContainsPredicate(excluded)));
+         sequence = (Sequence)SequencesKt.filterNot(this.source, (Invokable)(new CollectionContainsPredicate(excluded)));
       }
 
       return sequence.iterator();

@@ -11,7 +11,6 @@ import java.util.Set;
 import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Delayed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -442,53 +441,26 @@ public abstract class ExecutorQueue extends AbstractExecutorService implements E
         return s;
     }
 
-    /** A task run once or repeatedly; a positive period repeats at a fixed rate, a negative one with a fixed delay. */
-    private final class Scheduled<V> extends TaskOwner<V> implements ScheduledPromise<V>, Runnable {
-        final Callable<V> task;
-        final long period;
-        long deadline;
-
+    private final class Scheduled<V> extends QueuedDelayedTask<V> {
         Scheduled(Callable<V> task, long deadline, long period) {
-            super(ExecutorQueue.this);
-            this.task = task;
-            this.deadline = deadline;
-            this.period = period;
+            super(ExecutorQueue.this, task, deadline, period);
         }
 
-        public void run() {
-            if (isDone()) return;
-            try {
-                V value = task.call();
-                if (period == 0) {
-                    trySuccess(value);
-                    return;
-                }
-                deadline = period > 0 ? deadline + period : nanoTime() - period;
-                if (!isShuttingDown()) scheduled.add(this);
-            } catch (Throwable t) {
-                tryFailure(t);
-            }
+        protected long now() {
+            return nanoTime();
         }
 
-        @Override
-        public boolean cancel(boolean mayInterruptIfRunning) {
-            boolean cancelled = super.cancel(mayInterruptIfRunning);
-            if (cancelled && inEventLoop()) scheduled.remove(this);
-            else if (cancelled) ExecutorQueue.this.execute(new Runnable() {
+        protected void requeue() {
+            if (!isShuttingDown()) scheduled.add(this);
+        }
+
+        protected void dequeue() {
+            if (inEventLoop()) scheduled.remove(this);
+            else ExecutorQueue.this.execute(new Runnable() {
                 public void run() {
                     scheduled.remove(Scheduled.this);
                 }
             });
-            return cancelled;
-        }
-
-        public long getDelay(TimeUnit unit) {
-            return unit.convert(deadline - nanoTime(), TimeUnit.NANOSECONDS);
-        }
-
-        public int compareTo(Delayed o) {
-            long d = getDelay(TimeUnit.NANOSECONDS) - o.getDelay(TimeUnit.NANOSECONDS);
-            return d < 0 ? -1 : d > 0 ? 1 : 0;
         }
     }
 }

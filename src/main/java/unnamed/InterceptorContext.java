@@ -14,7 +14,7 @@ public final class InterceptorContext implements ContinuationInterceptor {
    }
 
    @Override
-   public <R> R fold(R initial, @NotNull Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+   public <R> R fold(R initial, @NotNull BiArgFunction<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
       Intrinsics.checkParameterIsNotNull(operation, "operation");
       return ContinuationInterceptor.DefaultImpls.fold(this, initial, operation);
    }

@@ -43,4 +43,8 @@ public class Item implements Parcelable {
     public boolean isVideo() {
         return mimeType != null && mimeType.startsWith("video/");
     }
+
+    public boolean isAnimated() {
+        return MediaType2.GIF.mimeType.equals(mimeType);
+    }
 }

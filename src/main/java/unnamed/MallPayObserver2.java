@@ -55,7 +55,7 @@ public final class MallPayObserver2<T> implements Observer {
                     // toast.
                     Integer code = mallPayOrderResp != null ? Integer.valueOf(mallPayOrderResp.getCode()) : null;
                     if (code != null && code.intValue() == 0) {
-                        PhoneCallDialog phoneCallDialog = this.selectMoneyClickListener.phoneCallDialog;
+                        CountdownViewModel phoneCallDialog = this.selectMoneyClickListener.phoneCallDialog;
                         MallPayOrder.MallPayOrderResp mallPayOrderResp2 = resource.getData();
                         String channel = this.paymentChannel.getChannel();
                         // A null channel raises a NullPointerException instead of calling pay.
@@ -68,12 +68,12 @@ public final class MallPayObserver2<T> implements Observer {
                         }
                     } else if (code == null || code.intValue() != 5007) {
                         CommonUtils commonUtils = CommonUtils.INSTANCE;
-                        PhoneCallDialog phoneCallDialog2 = this.selectMoneyClickListener.phoneCallDialog;
+                        CountdownViewModel phoneCallDialog2 = this.selectMoneyClickListener.phoneCallDialog;
                         MallPayOrder.MallPayOrderResp mallPayOrderResp3 = resource.getData();
                         commonUtils.showFragmentErrorToast(phoneCallDialog2, mallPayOrderResp3 != null ? Integer.valueOf(mallPayOrderResp3.getCode()) : null);
                         return;
                     } else {
-                        AlertDialogsKt.showAlertDialog$default(this.selectMoneyClickListener.phoneCallDialog, null, this.selectMoneyClickListener.phoneCallDialog.getString(R.string.vip_intercept), this.selectMoneyClickListener.phoneCallDialog.getString(R.string.dialog_is_vip_ok), VipDialogCallback.INSTANCE, this.selectMoneyClickListener.phoneCallDialog.getString(R.string.dialog_is_vip_cancel), null, false, 97, null);
+                        AlertDialogsKt.showAlertDialog$default(this.selectMoneyClickListener.phoneCallDialog, null, this.selectMoneyClickListener.phoneCallDialog.getString(R.string.vip_intercept), this.selectMoneyClickListener.phoneCallDialog.getString(R.string.dialog_is_vip_ok), VipPageAction.INSTANCE, this.selectMoneyClickListener.phoneCallDialog.getString(R.string.dialog_is_vip_cancel), null, false, 97, null);
                         return;
                     }
                 default:

@@ -7,9 +7,9 @@ import android.arch.lifecycle.Observer;
  * 收到非空字符串时触发加载
  */
 public final class NonEmptyStringObserver<T> implements Observer<String> {
-    public final /* synthetic */ RedEnvelopeFragment fragment;
+    public final /* synthetic */ RedEnvelopeFragment2 fragment;
 
-    public NonEmptyStringObserver(RedEnvelopeFragment redEnvelopeFragment) {
+    public NonEmptyStringObserver(RedEnvelopeFragment2 redEnvelopeFragment) {
         this.fragment = redEnvelopeFragment;
     }
 
@@ -19,6 +19,6 @@ public final class NonEmptyStringObserver<T> implements Observer<String> {
         if (t == null || Intrinsics.areEqual(t, "")) {
             return;
         }
-        RedEnvelopeFragment.triggerLoad(this.fragment);
+        RedEnvelopeFragment2.triggerLoad(this.fragment);
     }
 }

@@ -8,6 +8,6 @@ public final class ObjectFactoryImpl extends ObjectFactory2<RecyclableSlicedBuff
      */
     @Override
     public RecyclableSlicedBuffer newObject(ObjectFactory2.Builder<RecyclableSlicedBuffer> handle) {
-        return new RecyclableSlicedBuffer(handle, null);
+        return new RecyclableSlicedBuffer((ObjectPool.RecyclerHandle<RecyclableSlicedBuffer>) handle::recycle, null);
     }
 }

@@ -28,8 +28,8 @@ public class PayDemoActivity extends Activity{
         payRequest.activity =this;
 
         /* 3 发送支付请求 */
-        SdkInitializer.getInstance().pay(payRequest,
-                new PayResultCallback(this));
+        SdkInitializer.getInstance().execute(payRequest,
+                new PayDemoResultCallback(this));
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import java.util.List;
 
 public final class PermissionDeniedObserver<T> implements ResultConsumer<List<String>> {
-    public final ProfileReportLambda holder;
-    public PermissionDeniedObserver(final ProfileReportLambda holder) {
+    public final SendVoiceAction holder;
+    public PermissionDeniedObserver(final SendVoiceAction holder) {
         this.holder = holder;
     }
 

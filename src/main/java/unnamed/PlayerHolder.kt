@@ -276,4 +276,11 @@ class PlayerHolder : View.OnClickListener {
         player.prepareAsync()
     }
 
+    companion object {
+        @JvmStatic
+        fun setSurface2(holder: PlayerHolder, surface: Surface?) = holder.setSurface(surface)
+
+        @JvmStatic
+        fun getSurface(holder: PlayerHolder): Surface? = holder.surface
+    }
 }

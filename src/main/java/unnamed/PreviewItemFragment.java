@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixdevex.ppmediaselector.widget.photodraweeview.PhotoDraweeView;
+import com.ixdevex.uplive.beepme.R;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 

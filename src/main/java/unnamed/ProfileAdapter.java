@@ -22,6 +22,10 @@ public final class ProfileAdapter extends RecyclerView.Adapter<ProfileAdapter.Ho
 
     public interface OnPositionClickListener {
         void onPositionClick(int position);
+
+        default void dispatchClick(int position) {
+            onPositionClick(position);
+        }
     }
 
     public final Fragment fragment;

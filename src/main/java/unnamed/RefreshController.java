@@ -253,6 +253,11 @@ public abstract class RefreshController implements BootstrapHandler {
             unsafe.invokeLater(task);
         }
 
+        /** Deregisters the closed channel, firing channelInactive when it was active before the close. */
+        public static void fireInactiveAndDeregister(RefreshCallback unsafe, boolean wasActive) {
+            unsafe.deregister(unsafe.voidPromise(), wasActive && !unsafe.this$0.isActive());
+        }
+
         public void register(EventLoop loop, final ChannelPromise promise) {
             if (this$0.registered) {
                 promise.tryFailure(new IllegalStateException("registered to an event loop already"));

@@ -16,7 +16,7 @@ public final class RingBufferIterator<T> extends IteratorBase {
 
    // Yields the stored elements from the start index, wrapping around the capacity
    @Override
-   public void advance() {
+   public void computeNext() {
       if (this.count == 0) {
          this.done();
       } else {

@@ -14,7 +14,7 @@ public class RunnableDispatcher implements ItemBinder<Void> {
      * Ignores context and key and runs the task on the calling thread.
      */
     @Override
-    public void run(Context context, Void key, Task task) {
+    public void bindItem(Context context, Void key, Task task) {
         task.execute();
     }
 }

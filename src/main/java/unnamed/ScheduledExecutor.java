@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.PriorityQueue;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Delayed;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -94,50 +93,21 @@ public abstract class ScheduledExecutor extends EventExecutorBase {
         return task;
     }
 
-    /** A delayed task; a positive period repeats at a fixed rate, a negative one with a fixed delay. */
-    public final class Scheduled<V> extends TaskOwner<V> implements ScheduledPromise<V>, Runnable {
-        final Callable<V> task;
-        final long period;
-        long deadline;
-
+    public final class Scheduled<V> extends QueuedDelayedTask<V> {
         Scheduled(Callable<V> task, long deadline, long period) {
-            super(ScheduledExecutor.this);
-            this.task = task;
-            this.deadline = deadline;
-            this.period = period;
+            super(ScheduledExecutor.this, task, deadline, period);
         }
 
-        public void run() {
-            if (isDone()) return;
-            try {
-                V value = task.call();
-                if (period == 0) {
-                    trySuccess(value);
-                    return;
-                }
-                deadline = period > 0 ? deadline + period : nanoTime() - period;
-                if (!Nd()) scheduledTasks.add(this);
-            } catch (Throwable t) {
-                tryFailure(t);
-            }
+        protected long now() {
+            return nanoTime();
         }
 
-        @Override
-        public boolean cancel(boolean mayInterruptIfRunning) {
-            boolean cancelled = super.cancel(mayInterruptIfRunning);
-            if (cancelled) {
-                scheduledTasks.remove(this);
-            }
-            return cancelled;
+        protected void requeue() {
+            if (!Nd()) scheduledTasks.add(this);
         }
 
-        public long getDelay(TimeUnit unit) {
-            return unit.convert(deadline - nanoTime(), TimeUnit.NANOSECONDS);
-        }
-
-        public int compareTo(Delayed o) {
-            long d = getDelay(TimeUnit.NANOSECONDS) - o.getDelay(TimeUnit.NANOSECONDS);
-            return d < 0 ? -1 : d > 0 ? 1 : 0;
+        protected void dequeue() {
+            scheduledTasks.remove(this);
         }
     }
 }

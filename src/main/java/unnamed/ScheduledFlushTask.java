@@ -7,12 +7,12 @@ public final class ScheduledFlushTask implements Runnable {
      */
     @Override
     public final void run() {
-        this.serviceHost.owner.flush();
+        this.serviceHost.ctx.flush();
     }
 
-    public ScheduledFlushTask(HostService owner) {
+    public ScheduledFlushTask(FlushConsolidationHandler owner) {
         this.serviceHost = owner;
     }
     
-    public final HostService serviceHost;
+    public final FlushConsolidationHandler serviceHost;
 }

@@ -10,16 +10,16 @@ import dagger.android.DispatchingAndroidInjector;
  * Sets the support and framework fragment injectors on the activity.
  */
 public final class SelectCountryGuideMembersInjector implements InstanceInjector<SelectCountryGuideActivity> {
-    public final ValueProvider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
-    public final ValueProvider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
+    public final Provider3<DispatchingAndroidInjector<Fragment>> fragmentInjector;
+    public final Provider3<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
 
-    public SelectCountryGuideMembersInjector(ValueProvider<DispatchingAndroidInjector<Fragment>> fragmentInjector, ValueProvider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
+    public SelectCountryGuideMembersInjector(Provider3<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider3<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
         this.fragmentInjector = fragmentInjector;
         this.frameworkFragmentInjector = frameworkFragmentInjector;
     }
 
-    public static InstanceInjector<SelectCountryGuideActivity> create(ValueProvider<DispatchingAndroidInjector<Fragment>> fragmentInjector, ValueProvider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
+    public static InstanceInjector<SelectCountryGuideActivity> create(Provider3<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider3<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
         return new SelectCountryGuideMembersInjector(fragmentInjector, frameworkFragmentInjector);
     }
 

@@ -16,6 +16,7 @@ import java.util.Iterator;
  */
 public final class SelectMoneyClickListener implements View.OnClickListener {
     public final CountdownViewModel countdownViewModel;
+    public final CountdownViewModel phoneCallDialog;
 
     @Override
     @Instrumented
@@ -49,11 +50,12 @@ public final class SelectMoneyClickListener implements View.OnClickListener {
         }
         // The view model is the lifecycle owner of the payment result, and the observer gets the
         // chosen option.
-        countdownViewModel.getPayViewModel().pay(selected.getConfigId(), selected.getChannel())
-                .observe(countdownViewModel, new MallPayObserver<>(this, selected));
+        countdownViewModel.getRechargeViewModel().getPayInfo(selected.getConfigId(), selected.getChannel())
+                .observe(countdownViewModel, new MallPayObserver2<>(this, selected));
     }
 
     public SelectMoneyClickListener(CountdownViewModel countdownViewModel) {
         this.countdownViewModel = countdownViewModel;
+        this.phoneCallDialog = countdownViewModel;
     }
 }

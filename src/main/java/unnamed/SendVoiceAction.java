@@ -5,9 +5,11 @@ import android.view.View;
 /** Runs once the VIP check passes: switches the chat input between the text field and the hold-to-talk button. */
 public final class SendVoiceAction implements ResultSupplier<UnitValue> {
     public final VoiceSendClickListener listener;
+    public final VoiceSendClickListener host;
 
     public SendVoiceAction(VoiceSendClickListener listener) {
         this.listener = listener;
+        this.host = listener;
     }
 
     @Override

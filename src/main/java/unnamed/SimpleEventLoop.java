@@ -10,7 +10,6 @@ import java.util.PriorityQueue;
 import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.concurrent.Delayed;
 import java.util.concurrent.Executors;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
@@ -183,53 +182,25 @@ public class SimpleEventLoop extends AbstractExecutorService implements Endpoint
         return terminationFuture.await(timeout, unit);
     }
 
-    /** A timer task; a positive period repeats at a fixed rate, a negative one with a fixed delay. */
-    private final class Timed<V> extends SimplePromise<V> implements ScheduledPromise<V>, Runnable {
-        final Callable<V> task;
-        final long period;
-        long deadline;
-
+    private final class Timed<V> extends QueuedDelayedTask<V> {
         Timed(Callable<V> task, long deadline, long period) {
-            this.task = task;
-            this.deadline = deadline;
-            this.period = period;
+            super(null, task, deadline, period);
         }
 
-        public void run() {
-            if (isDone()) return;
-            try {
-                V value = task.call();
-                if (period == 0) {
-                    trySuccess(value);
-                    return;
+        protected long now() {
+            return System.nanoTime();
+        }
+
+        protected void requeue() {
+            if (!shuttingDown) timers.add(this);
+        }
+
+        protected void dequeue() {
+            SimpleEventLoop.this.execute(new Runnable() {
+                public void run() {
+                    timers.remove(Timed.this);
                 }
-                deadline = period > 0 ? deadline + period : System.nanoTime() - period;
-                if (!shuttingDown) timers.add(this);
-            } catch (Throwable t) {
-                tryFailure(t);
-            }
-        }
-
-        @Override
-        public boolean cancel(boolean mayInterruptIfRunning) {
-            boolean cancelled = super.cancel(mayInterruptIfRunning);
-            if (cancelled) {
-                SimpleEventLoop.this.execute(new Runnable() {
-                    public void run() {
-                        timers.remove(Timed.this);
-                    }
-                });
-            }
-            return cancelled;
-        }
-
-        public long getDelay(TimeUnit unit) {
-            return unit.convert(deadline - System.nanoTime(), TimeUnit.NANOSECONDS);
-        }
-
-        public int compareTo(Delayed o) {
-            long d = getDelay(TimeUnit.NANOSECONDS) - o.getDelay(TimeUnit.NANOSECONDS);
-            return d < 0 ? -1 : d > 0 ? 1 : 0;
+            });
         }
     }
 }

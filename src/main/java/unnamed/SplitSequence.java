@@ -20,7 +20,7 @@ public final class SplitSequence implements k_a<iZa> {
      * The function that takes the current index and
      * returns next match range in the source (input) sequence.
      */
-    public final XWa<CharSequence, Integer, _Pa<Integer, Integer>> nextMatchFn;
+    public final XWa<CharSequence, Integer, Pair<Integer, Integer>> nextMatchFn;
 
     /**
      * Limit for the resulting sequence.
@@ -30,14 +30,14 @@ public final class SplitSequence implements k_a<iZa> {
     public SplitSequence(@Wcb CharSequence input,
                          int startIndex,
                          int limit,
-                         @Wcb XWa<? super CharSequence, ? super Integer, _Pa<Integer, Integer>> getNextMatch) {
+                         @Wcb XWa<? super CharSequence, ? super Integer, Pair<Integer, Integer>> getNextMatch) {
         // Both reference arguments go through NXa.h with their names. startIndex and limit are
         // stored without any range check.
         NXa.h(input, "input");
         NXa.h(getNextMatch, "getNextMatch");
         // This unchecked cast only narrows the wildcards. The function just consumes the
         // CharSequence and Integer it receives.
-        this.nextMatchFn = (XWa<CharSequence, Integer, _Pa<Integer, Integer>>) getNextMatch;
+        this.nextMatchFn = (XWa<CharSequence, Integer, Pair<Integer, Integer>>) getNextMatch;
         this.input = input;
         this.startIndex = startIndex;
         this.limit = limit;

@@ -27,14 +27,14 @@ public final class StopRecordingAndFinish extends LambdaBase implements ResultSu
      * as not recording.
      */
     public final void stopAndFinish() {
-        if (Intrinsics.areEqual(BeautifyPanelFragment.getViewModel(listener.fragment).getRecorderState().getRecording().getValue(), Boolean.valueOf(true))) {
-            RecordingController recorder = BeautifyPanelFragment.getRecorder(listener.fragment);
+        if (Intrinsics.areEqual(BeautifyPanelFragment.getViewModel(listener.panelFragment).getRecorderState().getRecording().getValue(), Boolean.valueOf(true))) {
+            RecordingController recorder = BeautifyPanelFragment.getRecorder(listener.panelFragment);
             if (recorder != null) {
                 recorder.stopRecording();
             }
         }
         // getActivity() is null once the fragment is detached; nothing is finished then.
-        Activity activity = listener.fragment.getActivity();
+        Activity activity = listener.panelFragment.getActivity();
         if (activity != null) {
             activity.finish();
         }

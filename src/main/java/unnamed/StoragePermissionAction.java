@@ -19,8 +19,8 @@ public final class StoragePermissionAction extends LambdaBase implements ResultS
     public final void requestStoragePermission(){
         PermissionRequests.from(mineFragment).request()
                 .permission(Permissions.Group.STORAGE, Permissions.Group.CAMERA)
-                .onGranted(new PermissionGrantedAction(this))
-                .onDenied(new PermissionDeniedAction(this))
+                .onGranted(new ListObserver<>(mineFragment))
+                .onDenied(new PermissionDeniedCallback4<>(mineFragment))
                 .start();
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import dagger.multibindings.ClassKey;
 
-@BindingModule(subcomponents = {
+@dagger.Module(subcomponents = {
     SubcomponentHost.Subcomponent.class
 })
 public abstract class SubcomponentHost {

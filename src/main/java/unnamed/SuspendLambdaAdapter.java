@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class SuspendLambdaAdapter<R> implements Invokable<ResultCallback<? super R>, Object> {
+public final class SuspendLambdaAdapter<R> implements Invokable<Continuation<? super R>, Object> {
     @NonNull2
-    public final Invokable<ContinuationCallback<? super R>, Object> function;
+    public final Invokable<ResultCallback7<? super R>, Object> function;
 
-    public SuspendLambdaAdapter(@NonNull2 Invokable<? super ContinuationCallback<? super R>, ? extends Object> function) {
+    public SuspendLambdaAdapter(@NonNull2 Invokable<? super ResultCallback7<? super R>, ? extends Object> function) {
         Intrinsics.checkParameterIsNotNull(function, "function");
 
         // The unchecked cast only relaxes the wildcards. No runtime check happens here.
-        this.function = (Invokable<ContinuationCallback<? super R>, Object>) (Invokable) function;
+        this.function = (Invokable<ResultCallback7<? super R>, Object>) (Invokable) function;
     }
 
     @Override
     @Nullable2
-    public Object invoke2(@NonNull2 ResultCallback<? super R> continuation) {
+    public Object invoke2(@NonNull2 Continuation<? super R> continuation) {
         Intrinsics.checkParameterIsNotNull(continuation, "continuation");
         // function receives the result of unwrapSafeContinuation rather than the continuation
         // passed in.
@@ -21,7 +21,7 @@ public final class SuspendLambdaAdapter<R> implements Invokable<ResultCallback<?
     }
 
     @NonNull2
-    public final Invokable<ContinuationCallback<? super R>, Object> getFunction() {
+    public final Invokable<ResultCallback7<? super R>, Object> getFunction() {
         return function;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.InlineMarker;
+
 public class SynchronizedKt extends SynchronizedJVMKt {
     @InlineOnly
     public static final <R> R runSynchronized(Object lock, ResultSupplier<? extends R> block) {

@@ -15,4 +15,13 @@ public final class TimerCallbackTask extends TimerTask {
       super();
       this.callback = callback;
    }
+
+   public TimerCallbackTask(final Function1 callback) {
+      this(new Invokable() {
+         @Override
+         public Object invoke(Object task) {
+            return callback.invoke(task);
+         }
+      });
+   }
 }

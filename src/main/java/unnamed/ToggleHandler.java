@@ -17,7 +17,7 @@ public final class ToggleHandler extends LambdaBase implements TriFunction {
         }
         // Only an offset of exactly 1.0 opens the detail; null or partial offsets do nothing.
         if (Intrinsics.areEqual(offset, 1.0F)) {
-            Navigator.openUserDetail(Navigator.INSTANCE, this.mineFragment, UserSession.INSTANCE.getCurrentUid(), null, 1, 2, null);
+            Navigator.openAlbum$default(Navigator.INSTANCE, this.mineFragment, UserSession.INSTANCE.getCurrentUid(), null, 1, 2, null);
         }
     }
 

@@ -805,3 +805,7 @@ fun String.Companion.safeFormat(format: String, vararg args: Any): String {
 /** The alert dialog under the call form the chat page uses (see CallForms.kt). */
 fun Fragment.showDialog(message: String, positiveText: String? = null, onPositive: ResultSupplier<*>) =
         showAlertDialog(message = message, positiveText = positiveText, positiveListener = onPositive)
+
+fun Fragment.openActivity(pClass: Class<*>, pBundle: Bundle?) = startActivityFromFragment(pClass, pBundle)
+
+fun Fragment.showLoading() = showDialogForFragment()

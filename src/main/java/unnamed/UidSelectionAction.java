@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class UidSelectionAction extends OXa implements TWa {
-  public final SettingsFragment settingsFragment;
+  public final MineFragment settingsFragment;
 
   public final void invoke(int index) {
     // Always uses the current user's uid and the fixed last argument 2.
@@ -15,7 +15,7 @@ public final class UidSelectionAction extends OXa implements TWa {
     return LQa.INSTANCE;
   }
 
-  public UidSelectionAction(SettingsFragment fragment) {
+  public UidSelectionAction(MineFragment fragment) {
     super(1);
     this.settingsFragment = fragment;
   }

@@ -131,4 +131,12 @@ public final class UnsignedKt {
         stringBuilder.append(l3);
         return stringBuilder.toString();
     }
+
+    public static final int compareUnsignedInt(int i, int i2) {
+        return uintCompare(i, i2);
+    }
+
+    public static final int compareUnsignedLong(long j, long j2) {
+        return ulongCompare(j, j2);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Passes one future's outcome to every promise: success with its result, cancellation, or failure
  * with its cause.
  */
-public class wMa<V, F extends Future<V>> implements GenericFutureListener<F> {
+public class wMa<V, F extends PromiseFuture<V>> implements GenericFutureListener<F> {
 
     public static final Logger6 logger = LoggerFactory2.getInstance(wMa.class);
 

@@ -49,26 +49,17 @@ public abstract class ViewDataBinding extends BaseObservable {
     private LifecycleOwner mLifecycleOwner;
     private GenericLifecycleObserver mOnStartObserver;
 
-    private final Runnable mRebindRunnable = new Runnable() {
-        @Override
-        public void run() {
-            synchronized (ViewDataBinding.this) {
-                mPendingRebind = false;
-            }
-            if (Build.VERSION.SDK_INT >= 19 && !mRoot.isAttachedToWindow()) {
-                mRoot.removeOnAttachStateChangeListener(mOnAttach);
-                mRoot.addOnAttachStateChangeListener(mOnAttach);
-                return;
-            }
-            executePendingBindings();
-        }
-    };
+    private final Runnable mRebindRunnable = new unnamed.ViewDataBindingRunnable(this);
 
-    private final View.OnAttachStateChangeListener mOnAttach = new View.OnAttachStateChangeListener() {
+    /** Runs a detached root's pending rebind once it is attached. */
+    public static final View.OnAttachStateChangeListener Bd = new View.OnAttachStateChangeListener() {
         @Override
         public void onViewAttachedToWindow(View v) {
             v.removeOnAttachStateChangeListener(this);
-            mRebindRunnable.run();
+            ViewDataBinding binding = getBinding(v);
+            if (binding != null) {
+                binding.mRebindRunnable.run();
+            }
         }
 
         @Override
@@ -76,10 +67,28 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     };
 
+    /** The rebind runnable's access to the pending flag, the root and the bindings (ViewDataBindingRunnable). */
+    public static void b(ViewDataBinding binding, boolean pendingRebind) {
+        binding.mPendingRebind = pendingRebind;
+    }
+
+    public static View b(ViewDataBinding binding) {
+        return binding.mRoot;
+    }
+
+    /** Weak listeners here clear themselves, so no reference queue is left to drain. */
+    public static void Mi() {
+    }
+
+    public void Gi() {
+        executePendingBindings();
+    }
+
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         mLocalFieldObservers = new WeakListener[localFieldCount];
+        BOUND_ROOTS.put(root, this);
     }
 
     public View getRoot() {

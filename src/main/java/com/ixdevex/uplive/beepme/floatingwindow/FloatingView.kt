@@ -184,6 +184,9 @@ class FloatingView(context: Context) : FrameLayout(context) {
 
     companion object {
         const val TAG = "AVCallFloatView"
+
+        @JvmStatic
+        fun getVideoTextureView(view: FloatingView): TextureView? = view.videoTextureView
     }
 
 }

@@ -11,7 +11,7 @@ import unnamed.FragmentFollowBinding
 import unnamed.CommonUtils
 import unnamed.setDarkIcon
 
-class FollowFragment : BaseSimpleFragment<FragmentFollowBinding>(), View.OnClickListener {
+open class FollowFragment : BaseSimpleFragment<FragmentFollowBinding>(), View.OnClickListener {
 
     var position = 0
 

@@ -29,6 +29,10 @@ public final class RecommendSelectCountryViewModel extends BaseViewModel {
         this.repository = repository;
     }
 
+    public RecommendSelectCountryViewModel(@NotNull unnamed.RecommendSelectCountryModule module) {
+        this(module.repository);
+    }
+
     @NotNull
     public final LiveData<Resource<CityResEntity>> getCountryList() {
         RecommendSelectCountryRepository repository = this.repository;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the analytics settings section of an AppConfigBundle. */
+public class AnalyticsSettings {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.media.MediaCodec;
+import android.os.Build;
+import java.nio.ByteBuffer;
+
+/** Stands in for the codec buffer wrapper: per-index buffers on API 21+, the cached buffer arrays before. */
+public final class CodecBufferAccessor {
+    private final MediaCodec codec;
+    private final ByteBuffer[] inputBuffers;
+    private final ByteBuffer[] outputBuffers;
+
+    public CodecBufferAccessor(MediaCodec codec) {
+        this.codec = codec;
+        if (Build.VERSION.SDK_INT < 21) {
+            inputBuffers = codec.getInputBuffers();
+            outputBuffers = codec.getOutputBuffers();
+        } else {
+            inputBuffers = outputBuffers = null;
+        }
+    }
+
+    public ByteBuffer getInputBuffer(int index) {
+        return Build.VERSION.SDK_INT >= 21 ? codec.getInputBuffer(index) : inputBuffers[index];
+    }
+
+    public ByteBuffer getOutputBuffer(int index) {
+        return Build.VERSION.SDK_INT >= 21 ? codec.getOutputBuffer(index) : outputBuffers[index];
+    }
+}

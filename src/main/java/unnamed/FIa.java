@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for the chunked input: a source written out chunk by chunk; tf() is how much of length() is done. */
+public interface FIa {
+    long tf();
+
+    long length();
+
+    void close() throws Exception;
+}

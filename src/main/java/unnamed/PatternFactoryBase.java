@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Common base of the regex factory file classes. */
+public class PatternFactoryBase {
+}

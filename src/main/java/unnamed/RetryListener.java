@@ -1,0 +1,5 @@
+// The retry policy RetryState carries.
+package unnamed;
+
+public interface RetryListener extends RetryPolicy {
+}

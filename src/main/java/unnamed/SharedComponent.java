@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the component that SharedComponentFactory creates on each call. */
+public class SharedComponent {
+}

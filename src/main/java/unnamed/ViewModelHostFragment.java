@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view-model fragment under the name its members injector uses. */
+public abstract class ViewModelHostFragment extends BaseViewModelFragment {
+}
