@@ -26,4 +26,8 @@ public abstract class ActivityComponent {
 		interface PhoneRegisterLoginSubcomponentBuilder extends AndroidInjector.Factory<PhoneRegisterLoginActivity> {
 		}
 	}
+
+	/** The voice-record fragment's injector under the name ProviderFactory42 uses. */
+	public interface ActivitySubcomponent extends VoiceRecordInjectorModule.Subcomponent {
+	}
 }

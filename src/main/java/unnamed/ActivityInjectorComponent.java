@@ -7624,6 +7624,46 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
      * injection.
      */
     final class RecordPublishSubcomponent implements RecordPublishComponent.RecordPublishSubcomponentBuilder {
+        final class RecordPublishInjectorBuilder implements RecordPublishModule.RecordPublishInjector.Builder {
+            RecordPublishInjectorBuilder(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<RecordPublishFragment> create(RecordPublishFragment fragment) {
+                return secondSubcomponentFactory.get().create(fragment);
+            }
+        }
+
+        final class FragmentBuilderImpl implements FragmentInjectorModule2.FragmentSubcomponent.Builder {
+            FragmentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public ValueSink<PhotoPreviewFragment> create(PhotoPreviewFragment fragment) {
+                return sixthSubcomponentFactory.get().create(fragment);
+            }
+        }
+
+        final class Builder implements RecordPublishModule.ActivitySubcomponent.Builder {
+            Builder(Object marker) {
+            }
+
+            @Override
+            public RecordPublishComponent.RecordPublishSubcomponentBuilder create(RecordPublishActivity activity) {
+                return new RecordPublishSubcomponentBuilder().create(activity);
+            }
+        }
+
+        final class ANFragmentSubcomponentBuilderImpl implements ComponentHolder2.ANFragmentSubcomponent.ANFragmentSubcomponentBuilder {
+            ANFragmentSubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<CameraFragment> create(CameraFragment fragment) {
+                return fifthSubcomponentFactory.get().create(fragment);
+            }
+        }
+
         /**
          * Keeps no state of its own. All injected values come from the enclosing subcomponent and
          * the outer component at the moment injectMembers runs.
@@ -17257,6 +17297,25 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
         return injector.redEnvelopeViewModel();
     }
 
+    /** One RedEnvelopeFragment's scope under the name InnerFragmentFactory uses: its inner pages go to that fragment's injector. */
+    final class RedEnvelopeFragmentSubcomponent {
+        final MainActivitySubcomponentImpl.RedEnvelopeFragmentInjector fragment;
+
+        RedEnvelopeFragmentSubcomponent(MainActivitySubcomponentImpl activity, RedEnvelopeFragment fragment) {
+            this.fragment = activity.new RedEnvelopeFragmentInjector(fragment, null);
+        }
+
+        final class InnerFragmentSubcomponentBuilderImpl implements InnerFragmentSubcomponentInterface.InnerFragmentSubcomponentBuilder.InnerFragmentSubcomponentBuilderFactory {
+            InnerFragmentSubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<RedEnvelopeFragment2> create(RedEnvelopeFragment2 page) {
+                return fragment.redEnvelopePageCreatorProvider.get().create(page);
+            }
+        }
+    }
+
     /** Builders the MainActivity providers reach; each injects through the activity subcomponent's own fragment factories. */
     class MainActivitySubcomponent {
         final MainActivitySubcomponentImpl activity;
@@ -17318,6 +17377,16 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
 
         RecordHostComponent(RecordPublishSubcomponent host) {
             this.host = host;
+        }
+
+        final class ANFragmentSubcomponentBuilderImpl implements ComponentHolder2.ANFragmentSubcomponent.ANFragmentSubcomponentBuilder {
+            ANFragmentSubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<CameraFragment> create(CameraFragment fragment) {
+                return host.fifthSubcomponentFactory.get().create(fragment);
+            }
         }
 
         final class TaskSubcomponentBuilderImpl implements TaskBindingModule.TaskSubcomponent.TaskSubcomponentBuilder {
@@ -17412,6 +17481,16 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
     final class PhotoPreviewActivitySubcomponentImpl extends RecordHostComponent {
         PhotoPreviewActivitySubcomponentImpl(RecordPublishSubcomponent host) {
             super(host);
+        }
+
+        final class ComponentBuilderImpl implements ComponentHolder2.Component.ComponentBuilder {
+            ComponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<CameraFragment> create(CameraFragment fragment) {
+                return host.fifthSubcomponentFactory.get().create(fragment);
+            }
         }
 
         final class SubcomponentBuilderImpl implements PhotoPreviewChildModule.PhotoPreviewChildSubcomponent.SubcomponentBuilder {
@@ -17566,7 +17645,19 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
             super(host);
         }
 
+        final class FragmentSubcomponentBuilder extends ALowerSubcomponentBuilderImpl {
+            FragmentSubcomponentBuilder() {
+                super(null);
+            }
+        }
+
         final class SubcomponentBuilderImpl implements ALowerFragmentSubcomponent.Subcomponent.SubcomponentBuilder {
+            SubcomponentBuilderImpl() {
+            }
+
+            SubcomponentBuilderImpl(Object marker) {
+            }
+
             @Override
             public AndroidInjector<RecordFragment> create(RecordFragment fragment) {
                 return host.thirdSubcomponentFactory.get().create(fragment);
@@ -17753,6 +17844,92 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
             @Override
             public ValueSink<BindPhoneFragment> create(BindPhoneFragment fragment) {
                 return activity.new BindPhoneFragmentSubcomponentFactory().create(fragment);
+            }
+        }
+    }
+
+    /** One PhoneRegisterLoginActivity's scope under the name ChildSubcomponentBuilderProvider uses: its fragment goes to that activity's injector. */
+    final class PhoneRegisterLoginSubcomponent {
+        final PhoneRegisterLoginActivitySubcomponentImpl activity;
+
+        PhoneRegisterLoginSubcomponent(PhoneRegisterLoginActivity activity) {
+            this.activity = new PhoneRegisterLoginActivitySubcomponentImpl(activity);
+        }
+
+        final class ChildSubcomponentBuilderImpl implements ChildComponentModule.ChildSubcomponent.ChildSubcomponentBuilder {
+            ChildSubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<PhoneRegisterLoginFragment> create(PhoneRegisterLoginFragment fragment) {
+                return activity.phoneRegisterLoginFragmentSubcomponentFactoryProvider.get().create(fragment);
+            }
+        }
+    }
+
+    /** One AlbumPreviewActivity's scope under the name the album preview providers use: its two fragments go to that activity's injector. */
+    final class AlbumPreviewActivitySubcomponentImpl {
+        final AlbumPreviewActivitySubcomponent activity;
+
+        AlbumPreviewActivitySubcomponentImpl(AlbumPreviewActivity activity) {
+            this.activity = new AlbumPreviewActivitySubcomponent(activity, null);
+        }
+
+        final class QlSubcomponentBuilderImpl implements QlSubcomponentModule.Subcomponent.Builder {
+            QlSubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<AlbumPreviewFragment> create(AlbumPreviewFragment fragment) {
+                return activity.albumPreviewFragmentSubcomponentBuilderFactoryProvider.get().create(fragment);
+            }
+        }
+
+        final class FactoryBuilderImpl implements FactoryComponent.FactorySubcomponent.FactoryBuilder {
+            FactoryBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<AlbumPlayerFragment> create(AlbumPlayerFragment fragment) {
+                return activity.albumPreviewPageFragmentSubcomponentBuilderFactoryProvider.get().create(fragment);
+            }
+        }
+    }
+
+    /** One FollowActivity's scope under the name the follow providers use: its fragment and tab items go to that activity's injector. */
+    final class FollowInjector {
+        final FollowActivitySubcomponentImpl activity;
+
+        FollowInjector(FollowActivity activity) {
+            this.activity = new FollowActivitySubcomponentImpl(activity);
+        }
+
+        final class FollowSubcomponentBuilderImpl implements FollowModule.FollowSubcomponent.FollowSubcomponentBuilder {
+            @Override
+            public AndroidInjector<FollowFragment> create(FollowFragment fragment) {
+                return activity.followHostFragmentInjectorFactory.get().create(fragment);
+            }
+        }
+
+        final class SubcomponentBuilderImpl implements SubcomponentHost2.Subcomponent.SubcomponentBuilder {
+            @Override
+            public AndroidInjector<FollowTabItem> create(FollowTabItem item) {
+                return activity.followListFragmentInjectorFactory.get().create(item);
+            }
+        }
+    }
+
+    class EditNameActivitySubcomponentBuilder implements EditNameActivityModule.EditNameActivitySubcomponent.Builder {
+        @Override
+        public EditNameActivityModule.EditNameActivitySubcomponent create(EditNameActivity activity) {
+            return new EditNameActivitySubcomponentFactory().create(activity);
+        }
+    }
+
+    /** The EditNameActivity scope the provider names: its builder injects through the graph's edit-name factory. */
+    final class EditNameSubcomponent {
+        final class Builder extends EditNameActivitySubcomponentBuilder {
+            Builder(Object marker) {
             }
         }
     }

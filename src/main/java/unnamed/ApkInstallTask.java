@@ -2,7 +2,7 @@ package unnamed;
 
 public class ApkInstallTask extends ApkInstaller
         implements Task,
-        PermissionRequest.Callback {
+        PermissionRequest.Callback2 {
 
     public PermissionSource mSource;
 

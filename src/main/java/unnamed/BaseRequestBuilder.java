@@ -57,4 +57,8 @@ public abstract class BaseRequestBuilder implements CallbackRequest {
     public final void handleRequest(Task r) {
         this.mRequestHandler.bindItem(this.mSource.getContext(), null, r);
     }
+
+    public final void execute2(Task r) {
+        handleRequest(r);
+    }
 }

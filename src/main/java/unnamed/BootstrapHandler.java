@@ -45,4 +45,9 @@ public interface BootstrapHandler {
     interface Callback {
         void register(EventLoop loop, ChannelPromise promise);
     }
+
+    /** eventLoop() under the short name some handlers use. */
+    default Endpoint _c() {
+        return eventLoop();
+    }
 }

@@ -24,14 +24,14 @@ public class BufferingHandler extends OutboundForwardingHandler {
     }
 
     @Override
-    public void onComplete(ChannelContext ctx) throws Exception {
+    public void handlerAdded(ChannelContext ctx) throws Exception {
         // config must be set before any drainQueue call, because the drain loop reads it on every
         // pass.
         config = ctx.channel().config();
     }
 
     @Override
-    public void write(ChannelContext ctx, Object msg) throws Exception {
+    public void channelRead(ChannelContext ctx, Object msg) throws Exception {
         if (queue == null) {
             queue = RecyclableQueue.newInstance();
         }
@@ -45,12 +45,12 @@ public class BufferingHandler extends OutboundForwardingHandler {
     }
 
     @Override
-    public void onFlush(ChannelContext ctx) throws Exception {
+    public void channelReadComplete(ChannelContext ctx) throws Exception {
         // NOOP
     }
 
     @Override
-    public void onRemoved(ChannelContext ctx) throws Exception {
+    public void channelInactive(ChannelContext ctx) throws Exception {
         destroy();
         ctx.fireChannelInactive();
     }
@@ -95,7 +95,7 @@ public class BufferingHandler extends OutboundForwardingHandler {
             // Leftover messages are logged. With drainOnDestroy, each one is polled and handed to
             // ReferenceCountUtil before the queue is recycled.
             if (!queue.isEmpty()) {
-                logger.info19("Non-empty queue: {}", queue);
+                logger.trace("Non-empty queue: {}", queue);
                 if (drainOnDestroy) {
                     Object msg;
                     while ((msg = queue.poll()) != null) {

@@ -2,15 +2,15 @@ package unnamed;
 
 public class CallbackRunnable implements Runnable {
 
-    public final CallbackHost.ExceptionHandlingBase exceptionHandlingBase;
+    public final ExceptionHandlingContext.ExceptionHandlingBase exceptionHandlingBase;
 
-    public CallbackRunnable(CallbackHost.ExceptionHandlingBase exceptionHandlingBase) {
+    public CallbackRunnable(ExceptionHandlingContext.ExceptionHandlingBase exceptionHandlingBase) {
         this.exceptionHandlingBase = exceptionHandlingBase;
     }
 
     @Override
     public void run() {
         // Moves the handle call onto whichever thread runs this Runnable.
-        CallbackHost.ExceptionHandlingBase.handle(exceptionHandlingBase);
+        ExceptionHandlingContext.ExceptionHandlingBase.handle(exceptionHandlingBase);
     }
 }

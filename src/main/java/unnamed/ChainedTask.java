@@ -71,6 +71,12 @@ public class ChainedTask<TResult> {
         return task;
     }
 
+    public static <T> ChainedTask<T> forResult(T value) {
+        ChainedTask<T> task = new ChainedTask<>();
+        task.trySetResult(value);
+        return task;
+    }
+
     public static <T> ChainedTask<T> cancelled() {
         ChainedTask<T> task = new ChainedTask<>();
         task.trySetCancelled();

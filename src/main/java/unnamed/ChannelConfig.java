@@ -66,4 +66,9 @@ public interface ChannelConfig {
 	ChannelConfig setAutoCloseLegacy(boolean autoClose);
 
 	WriteBufferWaterMark getPipelineFactoryValue();
+
+	/** isAutoRead under the short name some handlers use. */
+	default boolean Bf() {
+		return isAutoRead();
+	}
 }

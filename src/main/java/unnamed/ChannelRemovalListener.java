@@ -9,7 +9,7 @@ public class ChannelRemovalListener implements PopupState {
     }
 
     @Override
-    public void onComplete(ChannelFuture future) throws Exception {
+    public void operationComplete(ChannelFuture future) throws Exception {
         owner.remove(future.channel());
     }
 }

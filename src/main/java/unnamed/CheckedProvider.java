@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CheckedProvider implements BindingFactory<UserServiceApi> {
+public final class CheckedProvider implements BindingFactory<UserApi3> {
     public final ServiceModule provider;
 
     /**
@@ -14,14 +14,14 @@ public final class CheckedProvider implements BindingFactory<UserServiceApi> {
         return new CheckedProvider(module);
     }
 
-    public static UserServiceApi provideChecked(ServiceModule module) {
-        UserServiceApi userService = module.getUserService();
+    public static UserApi3 provideChecked(ServiceModule module) {
+        UserApi3 userService = module.getUserService();
         Checks.checkNotNull(userService, "Cannot return null from a non-@Nullable @Provides method");
         return userService;
     }
 
     @Override
-    public UserServiceApi get() {
+    public UserApi3 get() {
         return provideChecked(this.provider);
     }
 }

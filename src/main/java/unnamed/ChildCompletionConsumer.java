@@ -10,10 +10,10 @@ public class ChildCompletionConsumer implements PopupState {
     }
 
     @Override
-    public void accept(OperationFuture future) throws Exception {
+    public void operationComplete(ChannelFuture future) throws Exception {
         // Only failures are passed on. A successful future leaves the child alone here.
         if (!future.isSuccess()) {
-            ServerStarter.ChildCompletionHandler.completeChild(child, future.getCause());
+            ServerStarter.ChildCompletionHandler.completeChild(child, future.cause());
         }
     }
 }

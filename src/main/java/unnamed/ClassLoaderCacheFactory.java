@@ -25,20 +25,20 @@ public final class ClassLoaderCacheFactory {
     }
 
     public static KFa createWithSharedMap(ClassLoader classLoader) {
-        return new IFa(new JFa(resolveClassLoader(classLoader)), new UFa<>(qNa.MM()));
+        return new IFa(new JFa(resolveClassLoader(classLoader)), new WeakValueCache<>(qNa.MM()));
     }
 
     public static KFa createWithHashMap(ClassLoader classLoader) {
         // The HashMap variants build a new map on every call. The others use whatever qNa.MM()
         // returns.
-        return new IFa(new JFa(resolveClassLoader(classLoader)), new UFa<>(new HashMap<>()));
+        return new IFa(new JFa(resolveClassLoader(classLoader)), new WeakValueCache<>(new HashMap<>()));
     }
 
     public static KFa createWithSharedValues(ClassLoader classLoader) {
-        return new IFa(new JFa(resolveClassLoader(classLoader)), new VFa<>(qNa.MM()));
+        return new IFa(new JFa(resolveClassLoader(classLoader)), new SoftValueCache<>(qNa.MM()));
     }
 
     public static KFa createWithHashValues(ClassLoader classLoader) {
-        return new IFa(new JFa(resolveClassLoader(classLoader)), new VFa<>(new HashMap<>()));
+        return new IFa(new JFa(resolveClassLoader(classLoader)), new SoftValueCache<>(new HashMap<>()));
     }
 }

@@ -702,14 +702,14 @@ object CommonUtils {
             3 -> {
                 uid.let {
                     if(uid != 0.toLong() && uid != null) {
-                        Navigator.INSTANCE.openChat(context, uid, nickName ?: "", avatarUrl ?: "")
+                        Navigator.INSTANCE.openChat(context, uid, avatarUrl ?: "", nickName ?: "")
                     }
                 }
             }
             else -> {
                 uid.let {
                     if(uid != 0.toLong() && uid != null) {
-                        Navigator.INSTANCE.openChat(context, uid, nickName ?: "", avatarUrl ?: "")
+                        Navigator.INSTANCE.openChat(context, uid, avatarUrl ?: "", nickName ?: "")
                     }
                 }
             }

@@ -8,4 +8,14 @@ public abstract class ComponentHolder2 {
         interface SubcomponentBuilder extends AndroidInjector.Factory<CameraFragment> {
         }
     }
+
+    public interface Component extends Subcomponent {
+        interface ComponentBuilder extends SubcomponentBuilder {
+        }
+    }
+
+    public interface ANFragmentSubcomponent extends Subcomponent {
+        interface ANFragmentSubcomponentBuilder extends SubcomponentBuilder {
+        }
+    }
 }

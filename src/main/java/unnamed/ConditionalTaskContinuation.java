@@ -3,15 +3,15 @@ package unnamed;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-public class ConditionalTaskContinuation implements Nb<Void, ec<Void>> {
+public class ConditionalTaskContinuation implements TaskContinuation<Void, ChainedTask<Void>> {
    public final CancellationTokenWrapper cancellationToken;
    public final Callable condition;
    public final Executor executor;
-   public final Nb onTrue;
-   public final Mb nextTaskProvider;
-   public final ec chainedTask;
+   public final TaskContinuation onTrue;
+   public final Capture nextTaskProvider;
+   public final ChainedTask chainedTask;
 
-   public ConditionalTaskContinuation(ec chainedTask, CancellationTokenWrapper cancellationToken, Callable condition, Nb onTrue, Executor executor, Mb nextTaskProvider) {
+   public ConditionalTaskContinuation(ChainedTask chainedTask, CancellationTokenWrapper cancellationToken, Callable condition, TaskContinuation onTrue, Executor executor, Capture nextTaskProvider) {
       this.chainedTask = chainedTask;
       this.cancellationToken = cancellationToken;
       this.condition = condition;
@@ -21,10 +21,10 @@ public class ConditionalTaskContinuation implements Nb<Void, ec<Void>> {
    }
 
    @Override
-   public ec<Void> then(ec<Void> task) throws Exception {
+   public ChainedTask<Void> then(ChainedTask<Void> task) throws Exception {
       // Cancellation is checked before the condition runs; a null condition result throws on
       // unboxing. When true, onTrue and then a fresh continuation from nextTaskProvider run on the
       // executor.
-      return this.cancellationToken != null && this.cancellationToken.isCancellationRequested() ? ec.In() : ((Boolean) this.condition.call() ? ec.forResult(null).d(this.onTrue, this.executor).d((Nb) this.nextTaskProvider.get(), this.executor) : ec.forResult(null));
+      return this.cancellationToken != null && this.cancellationToken.isCancellationRequested() ? ChainedTask.cancelled() : ((Boolean) this.condition.call() ? ChainedTask.forResult(null).onSuccessTask(this.onTrue, this.executor).onSuccessTask((TaskContinuation) this.nextTaskProvider.get(), this.executor) : ChainedTask.forResult(null));
    }
 }

@@ -19,7 +19,7 @@ public class EncryptedCache {
                 return;
             }
             try {
-                String amiToken = CipherHelper.encrypt(CipherHelper.getKey(), stringToBeEncrypted);
+                String amiToken = ValueCipher.encrypt(ValueCipher.getKey(), stringToBeEncrypted);
                 Map<String, String> map = new HashMap<>();
                 map.put(value, amiToken);
                 PrefsStore.putStrings(context, fileName, map);
@@ -47,7 +47,7 @@ public class EncryptedCache {
                         return null;
                     }
 
-                    String paramValue = CipherHelper.decrypt(CipherHelper.getKey(), token);
+                    String paramValue = ValueCipher.decrypt(ValueCipher.getKey(), token);
                     return paramValue;
                 } catch (Throwable e) {
                     return null;

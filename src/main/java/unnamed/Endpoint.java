@@ -7,4 +7,8 @@ public interface Endpoint extends ScheduledTaskExecutor {
     boolean inEventLoop();
 
     boolean inEventLoop(Thread thread);
+
+    default <V> Promise2<V> newPromise() {
+        return new ExecutorPromise<V>(this);
+    }
 }

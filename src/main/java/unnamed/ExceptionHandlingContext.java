@@ -32,6 +32,18 @@ public class ExceptionHandlingContext {
             this.handler = handler;
         }
 
+        /** Tells the handler once that it was removed; a failure goes down the pipeline as an exception. */
+        public static void handle(ExceptionHandlingBase base) {
+            if (!base.removed) {
+                base.removed = true;
+                try {
+                    base.handler.onComplete(base);
+                } catch (Throwable t) {
+                    base.fireExceptionCaught(t);
+                }
+            }
+        }
+
         public ChannelContext invokeExceptionCaught(Throwable cause) {
             ctx.fireExceptionCaught(cause);
             return this;

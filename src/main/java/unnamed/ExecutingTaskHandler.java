@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public class ExecutingTaskHandler implements bqa<List<String>> {
+public class ExecutingTaskHandler implements ItemBinder<List<String>> {
     public final PermissionRequest3 permissionRequest;
 
     public ExecutingTaskHandler(PermissionRequest3 permissionRequest3) {
@@ -15,7 +15,7 @@ public class ExecutingTaskHandler implements bqa<List<String>> {
      * Always proceeds: the task runs at once, whatever the context, list or stored request.
      */
     @Override
-    public void a(Context context, List<String> list, cqa task) {
+    public void bindItem(Context context, List<String> list, Task task) {
         task.execute();
     }
 }

@@ -53,7 +53,7 @@ public class FlushConsolidationHandler extends OutboundForwardingHandler {
     }
 
     @Override
-    public void channelWritabilityChanged(ChannelContext ctx) throws Exception {
+    public void onChannelWritable(ChannelContext ctx) throws Exception {
         // Pending flushes go out before the event is forwarded, so held data can drain.
         if (!ctx.channel().isWritable()) {
             this.flushIfNeeded(ctx);
@@ -78,7 +78,7 @@ public class FlushConsolidationHandler extends OutboundForwardingHandler {
     @Override
     public void close(ChannelContext ctx, ChannelPromise promise) throws Exception {
         this.resetReadAndFlushIfNeeded(ctx);
-        ctx.e(promise);
+        ctx.close(promise);
     }
 
     @Override

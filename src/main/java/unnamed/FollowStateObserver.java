@@ -9,14 +9,14 @@ public final class FollowStateObserver extends LambdaBase implements ResultSuppl
 
     @Override
     public final Unit invoke() {
-        FollowViewModel model = this.this$0.this$0.this$0.this$0.getVm();
-        Long uid = this.this$0.this$0.userInfo.getUid();
+        FollowViewModel model = this.this$0.this$0.holder.this$0.getViewModel();
+        Long uid = this.this$0.this$0.followEntity.getUid();
         // A null uid throws a NullPointerException here, before the greeting request is sent.
         if (uid == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        model.sayHello(uid).observe(this.this$0.this$0.this$0.this$0, new GreetResultObserver<>(this));
+        model.sayHellow(uid).observe(this.this$0.this$0.holder.this$0, new GreetResultObserver<>(this));
         return Unit.INSTANCE;
     }
 

@@ -13,4 +13,5 @@ public class GooglePayRequest<T> implements Purchase<T> {
     public String nickname;
     public String payload;
     public String itemType;
+    public String extra;
 }

@@ -24,7 +24,7 @@ public final class GreetClickAction extends LambdaBase implements ResultSupplier
         NullChecks.checkNotNullExpressionValue(context, "it.context");
         // The user's fields are read at click time, so changes to the user after construction are
         // used.
-        commonUtils.startCall(context, this.this$0.user.getGreetStatus(), this.this$0.user.getUid(), this.this$0.user.getAvatar(), this.this$0.user.getUsername(), new FollowStateObserver(this));
+        commonUtils.startCall(context, this.this$0.followEntity.getGreetStatus(), this.this$0.followEntity.getUid(), this.this$0.followEntity.getUsername(), this.this$0.followEntity.getAvatar(), new FollowStateObserver(this));
     }
 
     public GreetClickAction(SayHelloClickListener sayHelloClickListener, View view) {

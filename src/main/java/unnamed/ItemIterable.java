@@ -4,9 +4,9 @@ import java.util.Iterator;
 
 public class ItemIterable implements Iterable {
 
-    public final ItemCollection itemCollection;
+    public final ItemStore itemCollection;
 
-    public ItemIterable(ItemCollection itemCollection) {
+    public ItemIterable(ItemStore itemCollection) {
         this.itemCollection = itemCollection;
     }
 

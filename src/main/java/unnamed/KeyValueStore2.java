@@ -5,13 +5,13 @@ import java.util.List;
 
 public interface KeyValueStore2<T> extends Closeable {
 
-    CompletedFuture<T> resolve(String key);
+    PromiseFuture<T> resolve(String key);
 
-    CompletedFuture<T> fetchOrDefault(String key, Promise<T> defaultValue);
+    PromiseFuture<T> fetchOrDefault(String key, Promise2<T> defaultValue);
 
-    CompletedFuture<List<T>> fetchList(String key);
+    PromiseFuture<List<T>> fetchList(String key);
 
-    CompletedFuture<List<T>> fetchListOrDefault(String key, Promise<List<T>> defaultValue);
+    PromiseFuture<List<T>> fetchListOrDefault(String key, Promise2<List<T>> defaultValue);
 
     /**
      * Redeclared without throws IOException, so callers closing the store need not catch it.

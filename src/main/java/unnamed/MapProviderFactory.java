@@ -49,7 +49,7 @@ public abstract class MapProviderFactory<K, V, V2> implements Supplier2<Map<K, V
          * MapProviderFactory throws ClassCastException. Its entries overwrite entries with equal
          * keys.
          */
-        public MapProviderFactoryBuilder<K, V, V2> putAll(Provider3<Map<K, V2>> mapProviderFactory) {
+        public MapProviderFactoryBuilder<K, V, V2> putAll(javax.inject.Provider<Map<K, V2>> mapProviderFactory) {
             if (mapProviderFactory instanceof DoubleCheckProvider) {
                 DoubleCheckProvider provider = (DoubleCheckProvider) mapProviderFactory;
                 return this.putAll(provider.getDelegate());

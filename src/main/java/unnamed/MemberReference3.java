@@ -10,8 +10,8 @@ public class MemberReference3 extends AbstractFunctionReference {
   public final String signature;
 
   @Override
-  public Object invoke6(Object receiver, Object collector) {
-    return getDelegate().call(receiver, collector);
+  public Object get(Object receiver, Object collector) {
+    return getGetter().call(receiver, collector);
   }
 
   @Override

@@ -48,6 +48,36 @@ public final class PermissionRequest {
 
     public interface Callback {
         void onResult();
+
+        default void onComplete() {
+            onResult();
+        }
+    }
+
+    public void setCallback(Callback2 callback) {
+        mCallback = callback::onComplete;
+    }
+
+    /** Request-done callback under the names its implementers use; each forwards to the next. */
+    public interface Callback2 {
+        default void onComplete() {
+            onCallback();
+        }
+
+        default void onCallback() {
+            onRequestResult();
+        }
+
+        default void onRequestResult() {
+            onFinish();
+        }
+
+        default void onFinish() {
+            resume();
+        }
+
+        default void resume() {
+        }
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PermissionRequest2 extends PermissionRequestBase implements Task, PermissionRequest.Callback {
+public class PermissionRequest2 extends PermissionRequestBase implements Task, PermissionRequest.Callback2 {
     public PermissionSource mSource;
 
     public PermissionRequest2(PermissionSource source) {

@@ -14,15 +14,15 @@ public final class PhoneLoginCallback extends LambdaBase implements ResultSuppli
     public final void openPhoneBinding() {
         // With no fragment, the phone binding screen is skipped, but the JS callback below still
         // runs.
-        BaseViewModelFragment fragment = this.bindResultObserver.outer.jsBridge.getFragment();
+        BaseViewModelFragment fragment = this.bindResultObserver.$receiver.bridge.getFragment();
         if (fragment != null) {
             Bundle bundle = new Bundle();
             // The "bind" flag asks the login screen to bind a phone, not to log in.
             bundle.putBoolean("bind", true);
-            UiUtils.startActivityForResultFromFragment(fragment, PhoneRegisterLoginActivity.class, bundle, RequestCodes.Companion.getBindPhoneRequestCode());
+            UiUtils.startActivityForResultFromFragment(fragment, PhoneRegisterLoginActivity.class, bundle, SettingFragment.Companion.getRequestCode());
         }
 
-        JsBridge jsBridge = this.bindResultObserver.outer.jsBridge;
+        JsBridge jsBridge = this.bindResultObserver.$receiver.bridge;
         String callback = jsBridge.getCallback();
         // The original JSON result is passed back to JS as a string, whatever the binding outcome.
         String resultJson = this.result.toString();

@@ -19,7 +19,7 @@ public final class PhoneLoginCallback2 extends LambdaBase implements ResultSuppl
    @Override
    public Object invoke() {
       this.invoke_2();
-      return VoidResult.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    /**
@@ -27,11 +27,11 @@ public final class PhoneLoginCallback2 extends LambdaBase implements ResultSuppl
     * callback.
     */
    public final void invoke_2() {
-      BaseViewModelFragment fragment = this.this$0.owner.fragment;
+      BaseViewModelFragment fragment = this.this$0.this$0.fragment;
       Bundle bundle = new Bundle();
       bundle.putBoolean("bind", true);
-      UiUtils.startActivityForResultFromFragment(fragment, PhoneRegisterLoginActivity.class, bundle, SettingFragment.Companion.getBindPhoneRequestCode());
-      JsBridge jsBridge = this.this$0.owner.jsBridge;
+      UiUtils.startActivityForResultFromFragment(fragment, PhoneRegisterLoginActivity.class, bundle, SettingFragment.Companion.getRequestCode());
+      JsBridge jsBridge = this.this$0.this$0.this$0;
       String callback = jsBridge.getCallback();
       // $result.value must hold a JSONObject by now or the cast throws.
       String result = ((JSONObject)this.$result.value).toString();

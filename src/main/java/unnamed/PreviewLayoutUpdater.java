@@ -4,9 +4,9 @@ import android.view.TextureView;
 import android.view.View;
 
 public final class PreviewLayoutUpdater implements Runnable {
-   public final PublishFragment fragment;
+   public final CameraFragment fragment;
 
-   public PreviewLayoutUpdater(PublishFragment fragment) {
+   public PreviewLayoutUpdater(CameraFragment fragment) {
       this.fragment = fragment;
    }
 
@@ -28,10 +28,10 @@ public final class PreviewLayoutUpdater implements Runnable {
       // max = width/height + min. Width 450, height 800 and min 0.5 give 1.0625. A zero height
       // before layout makes both values non-finite.
       float maxThreshold = width / heightView.getHeight() + minThreshold;
-      RecordBlurFilter filter = PublishFragment.getBlurFilter(this.fragment);
+      RecordBlurFilter filter = CameraFragment.getBlurFilter(this.fragment);
       filter.setThresholdMax(maxThreshold);
       filter.setThresholdMin(minThreshold);
       // The filter and the layout updater receive the same min/max pair.
-      PublishFragment.getLayoutUpdater(this.fragment).updateArea(minThreshold, maxThreshold);
+      CameraFragment.getPreviewConfig(this.fragment).setBlurRegion(minThreshold, maxThreshold);
    }
 }

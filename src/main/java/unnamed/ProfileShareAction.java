@@ -29,7 +29,7 @@ public final class ProfileShareAction extends LambdaBase implements ResultSuppli
         ProfileEntity avatarItem = profileFragment.getBinding().getItem();
         String avatar = avatarItem == null ? null : avatarItem.getAvatar();
         ProfileEntity nameItem = profileFragment.getBinding().getItem();
-        commonUtils.startCall(callContext, greetStatus, userVid, avatar, nameItem == null ? null : nameItem.getUsername(), new ObserveUserDataAction(this));
+        commonUtils.startCall(callContext, greetStatus, userVid, nameItem == null ? null : nameItem.getUsername(), avatar, new ObserveUserDataAction(this));
     }
 
     @Override

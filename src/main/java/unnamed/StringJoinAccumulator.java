@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringJoinAccumulator extends LambdaBase<String> implements BiArgFunction<String, ElementSet.Element, String> {
+public final class StringJoinAccumulator extends LambdaBase<String> implements BiArgFunction<String, CoroutineContext.Element, String> {
 
     public static final StringJoinAccumulator INSTANCE = new StringJoinAccumulator();
 
@@ -9,7 +9,7 @@ public final class StringJoinAccumulator extends LambdaBase<String> implements B
      */
     @Override
     @NonNull2
-    public final String append(@NonNull2 String acc, @NonNull2 ElementSet.Element element) {
+    public final String apply(@NonNull2 String acc, @NonNull2 CoroutineContext.Element element) {
         Intrinsics.checkParameterIsNotNull(acc, "acc");
         Intrinsics.checkParameterIsNotNull(element, "element");
         // An empty acc means no element has been added yet, so the first one goes in alone. ""

@@ -25,4 +25,10 @@ public final class ValueCipher {
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(Base64.decode(key, Base64.NO_WRAP), "AES"));
         return Base64.encodeToString(cipher.doFinal(value.getBytes("UTF-8")), Base64.NO_WRAP);
     }
+
+    public static String decrypt(String key, String value) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(Base64.decode(key, Base64.NO_WRAP), "AES"));
+        return new String(cipher.doFinal(Base64.decode(value, Base64.NO_WRAP)), "UTF-8");
+    }
 }

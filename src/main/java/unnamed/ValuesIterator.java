@@ -4,11 +4,15 @@ import java.util.Iterator;
 import java.util.Map;
 
 /** Iterates the values of a map by walking its entry iterator. */
-public final class ValuesIterator<V> implements Iterator<V> {
+public class ValuesIterator<V> implements Iterator<V> {
     public final Iterator<? extends Map.Entry<?, ? extends V>> entries;
 
     public ValuesIterator(Iterator<? extends Map.Entry<?, ? extends V>> entries) {
         this.entries = entries;
+    }
+
+    public ValuesIterator(ValuesCollection values) {
+        this(values.map.entrySet().iterator());
     }
 
     @Override

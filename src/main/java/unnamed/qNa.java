@@ -26,4 +26,8 @@ public final class qNa {
     public static void D(Throwable t) {
         io.netty.util.internal.PlatformDependent.throwException(t);
     }
+
+    public static <K, V> java.util.concurrent.ConcurrentMap<K, V> MM() {
+        return io.netty.util.internal.PlatformDependent.newConcurrentHashMap();
+    }
 }

@@ -91,4 +91,16 @@ public class vwa {
             }
         });
     }
+
+    /** Connects the promise's channel to remoteAddress, from localAddress when that is set, on the channel's loop. */
+    public static void b(final SocketAddress remoteAddress, final SocketAddress localAddress, final ChannelPromise promise) {
+        final BootstrapHandler channel = promise.channel();
+        channel.eventLoop().execute(new Runnable() {
+            public void run() {
+                if (localAddress == null) channel.pipeline().connect(remoteAddress, promise);
+                else channel.pipeline().connect(remoteAddress, localAddress, promise);
+                promise.addListener(PopupState.OPEN);
+            }
+        });
+    }
 }

@@ -10,8 +10,10 @@ import android.content.Intent;
 import android.widget.ImageView;
 
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
+import com.belderia.pepper.feed.rest.dto.Greet;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.UserProfileGet;
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
 import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorActivity;
 
 import org.junit.Test;
@@ -25,6 +27,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import java.util.concurrent.BlockingQueue;
 
 import stubs.server.BackendStandIn;
+import unnamed.FeedApi;
 import unnamed.IMClient;
 import unnamed.RefreshContainer;
 import unnamed.RetrofitServiceFactory;
@@ -76,6 +79,37 @@ public class GreetJobTest {
             assertEquals(Integer.valueOf(2), page.getList().get(0).getGreetStatus());
         } finally {
             peer.logout(false);
+            server.stop();
+        }
+    }
+
+    /** A visitor who greeted first: tapping his row opens the chat page with his name and avatar in their places. */
+    @Test
+    public void chatsWithVisitorWhoGreetedFirst() throws Exception {
+        BackendStandIn server = StandInAccounts.startBackend();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            UserApi3 api = StandInAccounts.api(server);
+            LoginRegisterInfo a = StandInAccounts.register(server, api, "15554003", "Ada Host");
+            LoginRegisterInfo b = StandInAccounts.register(server, api, "15554004", "Ben Guest");
+            UserSession.INSTANCE.saveLoginInfo(b);
+            StandInAccounts.await(RetrofitServiceFactory.INSTANCE.createService(UserApi2.class)
+                    .getProfile(UserProfileGet.UserProfileGetReq.newBuilder().setVuid(a.getUid()).build()));
+            StandInAccounts.await(RetrofitServiceFactory.INSTANCE.createService(FeedApi.class)
+                    .getGreetFeed(Greet.GreetReq.newBuilder().setReceiver(a.getUid()).build()));
+
+            StandInAccounts.signIn(a);
+            VisitorActivity visitors = Robolectric.buildActivity(VisitorActivity.class, new Intent(app, VisitorActivity.class)).setup().get();
+            RefreshContainer page = (RefreshContainer) visitors.getSupportFragmentManager().getFragments().get(0);
+            StandInAccounts.waitFor("the visitors list", () -> page.getBinding().mRecyclerView.getChildCount() > 0);
+            assertTrue(page.getBinding().mRecyclerView.getChildAt(0).findViewById(R.id.imgGoChat).performClick());
+
+            Intent chat = shadowOf(visitors).getNextStartedActivity();
+            assertNotNull("no chat page started", chat);
+            BriefProfileEntity peer = chat.getExtras().getParcelable("bundle_key_chat_user_info");
+            assertEquals("Ben Guest", peer.getUsername());
+            assertEquals(b.getAvatar(), peer.getAvatar());
+        } finally {
             server.stop();
         }
     }

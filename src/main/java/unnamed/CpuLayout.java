@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The cache-line constants under the name the sequenced queue reads them by. */
+public interface CpuLayout extends CacheLineConstants {}

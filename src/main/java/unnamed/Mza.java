@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stands in for the already-completed channel future: a completed future of a channel's operation. */
+public abstract class Mza extends KLa<Void> implements ChannelFuture {
+    public final Zya channel;
+
+    public Mza(Zya channel, WLa executor) {
+        super(executor);
+        if (channel == null) throw new NullPointerException("channel");
+        this.channel = channel;
+    }
+
+    @Override
+    public BootstrapHandler channel() {
+        return channel;
+    }
+
+    @Override
+    public boolean isVoid() {
+        return false;
+    }
+
+    /** A channel operation yields no value. */
+    @Override
+    public Void af() {
+        return null;
+    }
+}

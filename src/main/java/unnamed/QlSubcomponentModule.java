@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The AlbumPreviewFragment injector module under the name its provider uses. */
+public abstract class QlSubcomponentModule extends AlbumPreviewSubcomponentModule {
+}

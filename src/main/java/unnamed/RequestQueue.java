@@ -1,0 +1,4 @@
+package unnamed;
+
+/** PermissionRequestQueue under another name. */
+public final class RequestQueue extends PermissionRequestQueue {}
