@@ -14,6 +14,14 @@ public abstract class AbstractProducerIndexQueue<E> extends bPa<E> {
         nTa = capacity;
     }
 
+    /** Volatile read of the consumer index, declared by the consumer-side subclass. */
+    public abstract long getVolatileSequence();
+
+    @Override
+    public long lvConsumerIndex() {
+        return getVolatileSequence();
+    }
+
     public final long getProducerIndex() {
         return nTa;
     }

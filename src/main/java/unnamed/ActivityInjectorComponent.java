@@ -2456,6 +2456,15 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
         /**
          * Produces a new RewardListFragment subcomponent per fragment instance.
          */
+        final class KNFragmentSubcomponentBuilder implements ContributeRewardListFragment.RewardListFragmentSubcomponent.Factory {
+            KNFragmentSubcomponentBuilder(Object marker) {}
+
+            @Override
+            public AndroidInjector<VoicePreviewFragment> create(VoicePreviewFragment fragment) {
+                return rewardListFragmentSubcomponentFactoryProvider.get().create(fragment);
+            }
+        }
+
         final class RewardListFragmentSubcomponentFactory implements ContributeRewardListFragment.RewardListFragmentSubcomponent.Factory {
             public RewardListFragmentSubcomponentFactory() {}
 
@@ -12585,6 +12594,24 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
      * Creates RecordListFragmentInjector instances after a null check; keyed in the map by
      * RecordListFragment.class.
      */
+    final class RecordChildSubcomponentBuilderImpl implements RecordFragmentBindingModule.RecordFragmentSubcomponent.RecordFragmentSubcomponentBuilder {
+      RecordChildSubcomponentBuilderImpl(Object marker) {}
+
+      @Override
+      public AndroidInjector<RecordFragment> create(RecordFragment fragment) {
+        return recordOverlayFragmentInjectorFactoryProvider.get().create(fragment);
+      }
+    }
+
+    final class ResultBuilderCImpl implements RecordListFragmentModule.Injector.Factory {
+      ResultBuilderCImpl(Object marker) {}
+
+      @Override
+      public AndroidInjector<VoicePreviewFragment> create(VoicePreviewFragment fragment) {
+        return recordListFragmentInjectorFactoryProvider.get().create(fragment);
+      }
+    }
+
     final class RecordListFragmentInjectorFactory implements RecordListFragmentModule.Injector.Factory {
       public RecordListFragmentInjectorFactory() {}
 
@@ -17442,6 +17469,13 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
             super(host);
         }
 
+        final class SubcomponentBuilderImpl implements BindingModule3.Subcomponent.SubcomponentBuilder {
+            @Override
+            public AndroidInjector<RecordPublishFragment> create(RecordPublishFragment fragment) {
+                return host.secondSubcomponentFactory.get().create(fragment);
+            }
+        }
+
         final class BuilderImpl implements RecordRewardModule.Subcomponent.Builder {
             BuilderImpl(Object marker) {
             }
@@ -17575,6 +17609,16 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
         final class VoiceRecordBuilderImpl extends ResultBuilderImpl {
             VoiceRecordBuilderImpl(Object marker) {
                 super(marker);
+            }
+        }
+
+        final class ResultBuilderCImpl implements VoicePreviewFragmentModule.VoicePreviewFragmentSubcomponent.Factory {
+            ResultBuilderCImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<VoicePreviewFragment> create(VoicePreviewFragment fragment) {
+                return host.eighthSubcomponentFactory.get().create(fragment);
             }
         }
     }
@@ -17931,6 +17975,51 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
         final class Builder extends EditNameActivitySubcomponentBuilder {
             Builder(Object marker) {
             }
+        }
+    }
+
+    /** AlbumActivity subcomponent under ActivityBindingModule3; injects through AlbumSubcomponentImpl. */
+    final class AlbumActivitySubcomponentImpl implements ActivityBindingModule3.ActivitySubcomponent {
+        private final AlbumSubcomponentImpl delegate;
+
+        AlbumActivitySubcomponentImpl(AlbumActivity activity) {
+            delegate = new AlbumSubcomponentImpl(activity);
+        }
+
+        @Override
+        public void inject(AlbumActivity activity) {
+            delegate.inject(activity);
+        }
+
+        final class ActivitySubcomponentBuilderImpl implements ActivityBindingModule3.ActivitySubcomponent.Builder {
+            ActivitySubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public ActivityBindingModule3.ActivitySubcomponent create(AlbumActivity activity) {
+                Preconditions.checkNotNull(activity);
+                return new AlbumActivitySubcomponentImpl(activity);
+            }
+        }
+    }
+
+    final class SelectCountryPhoneAreaCodeModuleBuilder implements SelectCountryPhoneAreaCodeModule.SelectCountryPhoneAreaCodeSubcomponent.Builder {
+        SelectCountryPhoneAreaCodeModuleBuilder(Object marker) {
+        }
+
+        @Override
+        public ValueSink<SelectCountryPhoneAreaCodeActivity> create(SelectCountryPhoneAreaCodeActivity activity) {
+            return selectCountryPhoneAreaCodeSubcomponentFactoryProvider.get().create(activity);
+        }
+    }
+
+    final class RecordRewardSubcomponentBuilderFactory implements ContributeRecordRewardActivity.RecordRewardActivitySubcomponent.Factory {
+        RecordRewardSubcomponentBuilderFactory(Object marker) {
+        }
+
+        @Override
+        public AndroidInjector<RecordRewardActivity> create(RecordRewardActivity activity) {
+            return recordRewardSubcomponentFactoryProvider.get().create(activity);
         }
     }
 }

@@ -5,4 +5,15 @@ public abstract class FragmentHost extends BaseViewModelFragment {
     public android.support.v4.app.Fragment getFragment() {
         return this;
     }
+
+    /** The comment box binding, set by the screen that inflates it. */
+    public CommentEditBinding binding;
+
+    public CommentEditBinding getBinding() {
+        return binding;
+    }
+
+    public CommentEditBinding getBinding2() {
+        return binding;
+    }
 }

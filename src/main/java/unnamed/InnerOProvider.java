@@ -1,6 +1,6 @@
 package unnamed;
 
-public class InnerOProvider implements Provider2<KNFragmentSubcomponent.Subcomponent.ResultBuilderC> {
+public class InnerOProvider implements Provider2<FragmentInjectorModule2.FragmentSubcomponent.Builder> {
     public final ActivityInjectorComponent.VoicePreviewActivityComponent parent;
 
     public InnerOProvider(ActivityInjectorComponent.VoicePreviewActivityComponent parent) {
@@ -8,7 +8,7 @@ public class InnerOProvider implements Provider2<KNFragmentSubcomponent.Subcompo
     }
 
     @Override
-    public KNFragmentSubcomponent.Subcomponent.ResultBuilderC get() {
+    public FragmentInjectorModule2.FragmentSubcomponent.Builder get() {
         // Each call returns a new builder, created as an inner instance of the parent component.
         return parent.new BuilderImpl(null);
     }

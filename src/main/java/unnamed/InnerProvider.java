@@ -1,6 +1,6 @@
 package unnamed;
 
-public class InnerProvider implements Provider<SelectCountryPhoneAreaCodeModule.Subcomponent.Builder> {
+public class InnerProvider implements Provider<SelectCountryPhoneAreaCodeModule.SelectCountryPhoneAreaCodeSubcomponent.Builder> {
   public final DaggerAppComponent this$0;
 
   public InnerProvider(DaggerAppComponent component) {
@@ -8,7 +8,7 @@ public class InnerProvider implements Provider<SelectCountryPhoneAreaCodeModule.
   }
 
   @Override
-  public SelectCountryPhoneAreaCodeModule.Subcomponent.Builder get() {
+  public SelectCountryPhoneAreaCodeModule.SelectCountryPhoneAreaCodeSubcomponent.Builder get() {
     return this$0.new SelectCountryPhoneAreaCodeModuleBuilder(null);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class KNFragmentBuilderProvider implements Provider<KNFragmentSubcomponent.Subcomponent.ResultBuilderC> {
+public class KNFragmentBuilderProvider implements Provider<ContributeRewardListFragment.RewardListFragmentSubcomponent.Factory> {
 
     public final ActivityInjectorComponent.RecordRewardActivityImpl recordRewardActivityImpl;
 
@@ -9,7 +9,7 @@ public class KNFragmentBuilderProvider implements Provider<KNFragmentSubcomponen
     }
 
     @Override
-    public KNFragmentSubcomponent.Subcomponent.ResultBuilderC get() {
+    public ContributeRewardListFragment.RewardListFragmentSubcomponent.Factory get() {
         // Every call returns a new builder created on this recordRewardActivityImpl instance,
         // never a shared one.
         return this.recordRewardActivityImpl.new KNFragmentSubcomponentBuilder(null);

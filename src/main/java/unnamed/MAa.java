@@ -12,4 +12,10 @@ public class MAa extends DefaultTask {
     public MAa(int nThreads, ThreadFactory threadFactory) {
         super(nThreads, threadFactory);
     }
+
+    /** The group's termination promise. */
+    @SuppressWarnings("unchecked")
+    public static SimplePromise<Object> a(MAa group) {
+        return (SimplePromise<Object>) (SimplePromise<?>) group.pendingFuture();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class OptionProviderFactory implements Provider2<VoicePlayActivityModule.VoicePlayActivitySubcomponent.ResultBuilderC> {
+public class OptionProviderFactory implements Provider2<VoicePreviewFragmentModule.VoicePreviewFragmentSubcomponent.Factory> {
     public final DaggerAppComponent.VoiceRecordActivitySubcomponent voiceRecordActivitySubcomponent;
 
     public OptionProviderFactory(DaggerAppComponent.VoiceRecordActivitySubcomponent voiceRecordActivitySubcomponent) {
@@ -8,7 +8,7 @@ public class OptionProviderFactory implements Provider2<VoicePlayActivityModule.
     }
 
     @Override
-    public VoicePlayActivityModule.VoicePlayActivitySubcomponent.ResultBuilderC get() {
+    public VoicePreviewFragmentModule.VoicePreviewFragmentSubcomponent.Factory get() {
         // Creates a new builder on every call, as an inner instance of the held voice record
         // activity subcomponent.
         return voiceRecordActivitySubcomponent.new ResultBuilderCImpl(null);

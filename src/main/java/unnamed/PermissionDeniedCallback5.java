@@ -16,7 +16,7 @@ public final class PermissionDeniedCallback5<T> implements ResultConsumer<List<S
 
 	@Override
 	public final void accept(List<String> it) {
-		FragmentActivity activity = this.this$0.this$0.getActivity();
+		FragmentActivity activity = this.this$0.mineFragment.getActivity();
 		// With no activity there is nothing to show the toast on, so it is skipped.
 		if (activity != null) {
 			Toast toast = ToastFactory.makeText(activity, R.string.permission_open_error, 0);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every get returns a new builder tied to this RecordActivitySubcomponent instance.
  */
-public class RecordChildSubcomponentBuilderProvider implements Provider<RecordChildModule.RecordChildSubcomponent.RecordChildSubcomponentBuilder> {
+public class RecordChildSubcomponentBuilderProvider implements Provider<RecordFragmentBindingModule.RecordFragmentSubcomponent.RecordFragmentSubcomponentBuilder> {
     public final ActivityInjectorComponent.RecordActivitySubcomponent component;
 
 
@@ -13,7 +13,7 @@ public class RecordChildSubcomponentBuilderProvider implements Provider<RecordCh
     }
 
     @Override
-    public RecordChildModule.RecordChildSubcomponent.RecordChildSubcomponentBuilder get() {
+    public RecordFragmentBindingModule.RecordFragmentSubcomponent.RecordFragmentSubcomponentBuilder get() {
         // An inner-class instance of the given subcomponent.
         return component.new RecordChildSubcomponentBuilderImpl(null);
     }

@@ -15,7 +15,7 @@ public class RecordRewardBuilderProvider implements Provider3<BindingModule3.Sub
     return recordRewardActivitySubcomponent.new SubcomponentBuilderImpl();
   }
 
-    public static class ForComponent implements Provider2<RecordRewardModule.RecordRewardSubcomponent.Builder> {
+    public static class ForComponent implements Provider2<ContributeRecordRewardActivity.RecordRewardActivitySubcomponent.Factory> {
         public final ActivityInjectorComponent component;
 
         public ForComponent(ActivityInjectorComponent component) {
@@ -23,7 +23,7 @@ public class RecordRewardBuilderProvider implements Provider3<BindingModule3.Sub
         }
 
         @Override
-        public RecordRewardModule.RecordRewardSubcomponent.Builder get() {
+        public ContributeRecordRewardActivity.RecordRewardActivitySubcomponent.Factory get() {
             // Each get() returns a new builder tied to this component.
             return component.new RecordRewardSubcomponentBuilderFactory(null);
         }

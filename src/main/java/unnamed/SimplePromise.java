@@ -13,4 +13,9 @@ public class SimplePromise<V> extends TaskOwner<V> implements AbstractPromise<V>
         super.setFailure(cause);
         return this;
     }
+
+    /** Completes with the value unless already complete; says whether this call completed it. */
+    public boolean K(V value) {
+        return trySuccess(value);
+    }
 }

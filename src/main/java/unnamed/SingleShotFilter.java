@@ -3,7 +3,7 @@ package unnamed;
 public final class SingleShotFilter extends LambdaBase implements Invokable {
 
     @Override
-    public Object apply(Object item) {
+    public Object invoke(Object item) {
         return this.accept(item);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provides result subcomponent builders from the record activity subcomponent.
  */
-public class SubcomponentProvider2 implements Provider3<ResultModule.ResultSubcomponent.ResultBuilderC> {
+public class SubcomponentProvider2 implements Provider3<RecordListFragmentModule.Injector.Factory> {
     public final ActivityInjectorComponent.RecordActivitySubcomponent component;
 
     public SubcomponentProvider2(ActivityInjectorComponent.RecordActivitySubcomponent recordActivitySubcomponent) {
@@ -11,7 +11,7 @@ public class SubcomponentProvider2 implements Provider3<ResultModule.ResultSubco
     }
 
     @Override
-    public ResultModule.ResultSubcomponent.ResultBuilderC get() {
+    public RecordListFragmentModule.Injector.Factory get() {
         // Every call returns a new builder instance.
         return this.component.new ResultBuilderCImpl(null);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provides video cover subcomponent builders from the cover selection subcomponent.
  */
-public class SubcomponentProvider3 implements Provider3<VideoCoverModule.VideoCoverSubcomponent.Builder> {
+public class SubcomponentProvider3 implements Provider3<ALowerFragmentSubcomponent.Subcomponent.SubcomponentBuilder> {
     public final ActivityInjectorComponent.VideoCoverSelectSubcomponentImpl component;
 
     public SubcomponentProvider3(ActivityInjectorComponent.VideoCoverSelectSubcomponentImpl videoCoverSelectSubcomponentImpl) {
@@ -11,7 +11,7 @@ public class SubcomponentProvider3 implements Provider3<VideoCoverModule.VideoCo
     }
 
     @Override
-    public VideoCoverModule.VideoCoverSubcomponent.Builder get() {
+    public ALowerFragmentSubcomponent.Subcomponent.SubcomponentBuilder get() {
         // Every call returns a new builder instance.
         return this.component.new SubcomponentBuilderImpl(null);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class VoicePreviewFragmentBuilderProvider implements Provider2<VoicePreviewFragmentModule.FragmentSubcomponent.Builder> {
+public class VoicePreviewFragmentBuilderProvider implements Provider2<FragmentInjectorModule2.FragmentSubcomponent.Builder> {
     public final ActivityInjectorComponent.VoicePreviewActivityComponent component;
 
     public VoicePreviewFragmentBuilderProvider(ActivityInjectorComponent.VoicePreviewActivityComponent component) {
@@ -8,7 +8,7 @@ public class VoicePreviewFragmentBuilderProvider implements Provider2<VoicePrevi
     }
 
     @Override
-    public VoicePreviewFragmentModule.FragmentSubcomponent.Builder get() {
+    public FragmentInjectorModule2.FragmentSubcomponent.Builder get() {
         // Each get() creates a new builder bound to this voice preview activity component.
         return component.new BuilderImpl(null);
     }

@@ -1,0 +1,4 @@
+package unnamed;
+
+// ToastCompat under the name PermissionDeniedCallback5 uses.
+public final class ToastFactory extends ToastCompat {}
