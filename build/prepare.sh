@@ -31,7 +31,8 @@ for f in $(sed -n 's|.*<groupId>\([^<]*\)</groupId><artifactId>\([^<]*\)</artifa
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do [ ! -f "$jar" ] || unpack_classes "$jar"; done
     touch "$target/classes/.aar-$name"
   fi
-  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+  # androidx.core's res repeats support-compat's attributes in other formats; the play-services AARs need its classes alone
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && [[ $name != androidx.core-* ]]; then
     resdirs+=(-S "$dir/res")
     packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
   fi

@@ -12,7 +12,7 @@ public abstract class AbstractReadChannel extends RefreshController {
     public final Runnable readTask;
     public final Runnable clearReadTask;
 
-    public AbstractReadChannel(ParentChannel parent) {
+    public AbstractReadChannel(BootstrapHandler parent) {
         super(parent);
         readTask = new PostDelayRunner(this);
         clearReadTask = new ClearReadRunner(this);
@@ -85,7 +85,7 @@ public abstract class AbstractReadChannel extends RefreshController {
         public void connect(SocketAddress remoteAddress, SocketAddress localAddress,
                             ChannelPromise f) {
             // Nothing happens if the promise is already cancelled or the channel is not open.
-            if (!f.setUncancellable() || !ensureOpen(f)) {
+            if (f.isCancelled() || !ensureOpen(f)) {
                 return;
             }
 

@@ -21,4 +21,9 @@ public abstract class ActivityBindingModule6
       extends asa.b<EditAutographFragment>
     {}
   }
+
+  /** The EditAutographFragment subcomponent under the name its provider uses. */
+  public interface OcSubcomponent extends EditAutographFragmentSubcomponent {
+    interface Builder extends EditAutographFragmentSubcomponent.Builder {}
+  }
 }

@@ -1065,6 +1065,17 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
         return dispatch(Collections.singletonMap(type, (Provider<AndroidInjector.Factory<F>>) () -> fragment -> members::injectMembers));
     }
 
+    /** Sets the members every BaseViewModelFragment takes from the graph. */
+    void injectBaseMembers(BaseViewModelFragment fragment) {
+        BaseFragmentInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+        BaseFragmentInjector.injectAppExecutors(fragment, appExecutorsProvider.get());
+    }
+
+    /** Injects a fragment through the fragment injector its host activity's subcomponent set. */
+    static <F extends android.support.v4.app.Fragment> AndroidInjector<F> hostInjector(F fragment) {
+        return ((InjectingActivity) fragment.getActivity()).supportFragmentInjector::inject;
+    }
+
     private void injectActivity(InjectingActivity activity) {
         FragmentInjectorMembersInjector.injectFragmentInjector(activity, DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap()));
         FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, createFragmentInjector());
@@ -1108,6 +1119,16 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
                 BaseFragmentInjector.injectAppExecutors(f, appExecutorsProvider.get());
                 f.setVm(editAutographViewModelProvider.get());
             }));
+        }
+
+        final class OcBuilderImpl implements ActivityBindingModule6.OcSubcomponent.Builder {
+            OcBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<EditAutographFragment> create(EditAutographFragment fragment) {
+                return hostInjector(fragment);
+            }
         }
     }
 
@@ -8715,6 +8736,19 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
                 return new SelectCountryPhoneAreaCodeFragmentSubcomponentFactory();
             }
         }
+
+        /** The scope of this activity's fragment under the name ForPhoneAreaCode uses. */
+        final class SelectCountryPhoneAreaCodeSubcomponentImpl {
+            final class FragmentSubcomponentBuilderImpl implements FragmentInjectorModule3.FragmentSubcomponent.FragmentSubcomponentBuilder {
+                FragmentSubcomponentBuilderImpl(Object marker) {
+                }
+
+                @Override
+                public AndroidInjector<SelectCountryFragment2> create(SelectCountryFragment2 fragment) {
+                    return fragmentSubcomponentFactoryProvider.get().create(fragment);
+                }
+            }
+        }
     }
 
     /**
@@ -9413,6 +9447,16 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
 
             public AlbumEditFragmentSubcomponentFactory(Object marker) {
                 this();
+            }
+        }
+
+        final class FragmentSubcomponentBuilderImpl implements FragmentBindingModule.FragmentSubcomponent.FragmentSubcomponentBuilder {
+            FragmentSubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<SelectInterestTagFragment> create(SelectInterestTagFragment fragment) {
+                return hostInjector(fragment);
             }
         }
     }
@@ -12029,6 +12073,17 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
                 return new RegisterStepFragmentSubcomponentFactory();
             }
         }
+
+        final class ActivitySubcomponentBuilder implements ActivityBindingModule3.ActivitySubcomponent.Builder {
+            ActivitySubcomponentBuilder(Object marker) {
+            }
+
+            @Override
+            public ActivityBindingModule3.ActivitySubcomponent create(AlbumActivity activity) {
+                Preconditions.checkNotNull(activity);
+                return new AlbumActivitySubcomponentImpl(activity);
+            }
+        }
     }
 
     /**
@@ -13071,6 +13126,23 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
         return messageFragmentStateInjectorFactoryProvider.get().create(fragment)::inject;
       }
     }
+
+    final class FragmentSubcomponentBuilder implements FragmentInjectorModule2.FragmentSubcomponent.Builder {
+      FragmentSubcomponentBuilder(Object marker) {
+      }
+
+      @Override
+      public ValueSink<PhotoPreviewFragment> create(PhotoPreviewFragment fragment) {
+        return hostInjector(fragment)::inject;
+      }
+    }
+
+    final class ViewSubcomponentBuilder implements ViewModule.ViewSubcomponent.Builder {
+      @Override
+      public AndroidInjector<CameraFragment> create(CameraFragment fragment) {
+        return recordOptionsFragmentInjectorFactoryProvider.get().create(fragment);
+      }
+    }
   }
 
   /**
@@ -13632,6 +13704,16 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
                 return new GuideSelectCountryFragmentSubcomponentBuilder();
             }
         }
+
+        final class BuilderImpl implements FragmentBindingModule5.FragmentSubcomponent.Builder {
+            BuilderImpl(Object marker) {
+            }
+
+            @Override
+            public ValueSink<SelectCountryFragment> create(SelectCountryFragment fragment) {
+                return selectCountryFragmentInjectorFactoryProvider.get().create(fragment);
+            }
+        }
     }
 
     /**
@@ -14063,6 +14145,13 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
 
             public RankingPageInjectorFactory(SubcomponentProvider provider) {
                 this();
+            }
+        }
+
+        final class StoreEntry implements StoreEntryModule.EntrySubcomponent.Factory {
+            @Override
+            public AndroidInjector<RankingFragment> create(RankingFragment fragment) {
+                return pageBuilderProvider.get().create(fragment);
             }
         }
     }
@@ -17396,6 +17485,23 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
                 }
             }
         }
+
+        final class NestedSubcomponentBuilder implements NestedInjectorModule.NestedSubcomponent.Builder {
+            NestedSubcomponentBuilder(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<GiftFragment> create(GiftFragment fragment) {
+                return hostInjector(fragment);
+            }
+        }
+
+        class MainModuleFactoryImpl implements MainFragment.MainFragmentSubcomponent.Builder {
+            @Override
+            public AndroidInjector<MainFragment> create(MainFragment fragment) {
+                return activity.recommendFragmentFactoryProvider.get().create(fragment);
+            }
+        }
     }
 
     /** Base of the record-screen scopes the providers name: fragments are injected through a RecordPublishSubcomponent's factories. */
@@ -17460,6 +17566,17 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
 
             SessionApiBuilderImpl() {
                 super(null);
+            }
+        }
+
+        class RewardBuilderImpl implements SNFragmentSubcomponent.Builder.Factory, SNFragmentSubcomponent.InjectorSubcomponent.Builder,
+                SNFragmentSubcomponent.SNFragmentInjector.Builder, SNFragmentSubcomponent.Subcomponent.Builder {
+            RewardBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<RecordRewardFragment> create(RecordRewardFragment fragment) {
+                return host.ninthSubcomponentFactory.get().create(fragment);
             }
         }
     }
@@ -17542,6 +17659,22 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
                 super(marker);
             }
         }
+
+        final class FragmentSubcomponentBuilderImpl implements FragmentBindingModule.FragmentSubcomponent.FragmentSubcomponentBuilder {
+            FragmentSubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<SelectInterestTagFragment> create(SelectInterestTagFragment fragment) {
+                return hostInjector(fragment);
+            }
+        }
+
+        final class SubcomponentBuilder extends RewardBuilderImpl implements NestedComponentModule.InjectorSubcomponent.Builder {
+            SubcomponentBuilder(Object marker) {
+                super(marker);
+            }
+        }
     }
 
     final class VoicePreviewActivityComponent extends RecordHostComponent {
@@ -17577,6 +17710,12 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
             @Override
             public AndroidInjector<CameraFragment> build() {
                 return host.fifthSubcomponentFactory.get().create(Preconditions.checkNotNull(fragment));
+            }
+        }
+
+        final class SNFragmentSubcomponentBuilderImpl extends RewardBuilderImpl {
+            SNFragmentSubcomponentBuilderImpl(Object marker) {
+                super(marker);
             }
         }
     }
@@ -17619,6 +17758,12 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
             @Override
             public AndroidInjector<VoicePreviewFragment> create(VoicePreviewFragment fragment) {
                 return host.eighthSubcomponentFactory.get().create(fragment);
+            }
+        }
+
+        final class SubcomponentBuilder extends RewardBuilderImpl {
+            SubcomponentBuilder(Object marker) {
+                super(marker);
             }
         }
     }
@@ -17682,6 +17827,52 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
                 return host.secondSubcomponentFactory.get().create(fragment);
             }
         }
+
+        final class FragmentSubcomponentBuilderImpl implements FragmentInjectorModule2.FragmentSubcomponent.Builder {
+            FragmentSubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public ValueSink<PhotoPreviewFragment> create(PhotoPreviewFragment fragment) {
+                return host.sixthSubcomponentFactory.get().create(fragment);
+            }
+        }
+
+        final class SNFragmentBuilderImpl extends RewardBuilderImpl {
+            SNFragmentBuilderImpl(Object marker) {
+                super(marker);
+            }
+        }
+
+        final class SessionChildBuilderImpl implements SessionModule.SessionChildSubcomponent.SessionChildBuilder {
+            SessionChildBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<VideoPreviewFragment> create(VideoPreviewFragment fragment) {
+                return host.fourthSubcomponentFactory.get().create(fragment);
+            }
+        }
+
+        final class SessionInjectorBuilder implements SessionModule.SessionInjector.Builder {
+            SessionInjectorBuilder(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<CameraFragment> create(CameraFragment fragment) {
+                return host.fifthSubcomponentFactory.get().create(fragment);
+            }
+        }
+
+        final class Builder implements SessionModule.ActivitySubcomponent.Builder {
+            Builder(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<VoiceRecordFragment> create(VoiceRecordFragment fragment) {
+                return host.seventhSubcomponentFactory.get().create(fragment);
+            }
+        }
     }
 
     final class VideoCoverSelectSubcomponentImpl extends RecordHostComponent {
@@ -17705,6 +17896,18 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
             @Override
             public AndroidInjector<RecordFragment> create(RecordFragment fragment) {
                 return host.thirdSubcomponentFactory.get().create(fragment);
+            }
+        }
+
+        final class FragmentSubcomponentBuilderImpl extends ResultBuilderImpl implements VideoCoverFragmentModule.FragmentSubcomponent.FragmentSubcomponentBuilder {
+            FragmentSubcomponentBuilderImpl() {
+                super(null);
+            }
+        }
+
+        final class SNFragmentInjectorBuilder extends RewardBuilderImpl {
+            SNFragmentInjectorBuilder(Object marker) {
+                super(marker);
             }
         }
     }
@@ -18001,6 +18204,13 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
                 return new AlbumActivitySubcomponentImpl(activity);
             }
         }
+
+        final class BindingSubcomponentBuilderImpl implements BindingSubcomponentBuilder {
+            @Override
+            public ValueSink<AlbumFragment> create(AlbumFragment fragment) {
+                return delegate.membersInjectorFactory.get().create(fragment);
+            }
+        }
     }
 
     final class SelectCountryPhoneAreaCodeModuleBuilder implements SelectCountryPhoneAreaCodeModule.SelectCountryPhoneAreaCodeSubcomponent.Builder {
@@ -18020,6 +18230,369 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
         @Override
         public AndroidInjector<RecordRewardActivity> create(RecordRewardActivity activity) {
             return recordRewardSubcomponentFactoryProvider.get().create(activity);
+        }
+    }
+
+    /** The PhoneRegisterLoginFragment builder at the graph's top: goes through its host activity's scope. */
+    final class SubcomponentBuilder implements ChildComponentModule.InjectorSubcomponent.Builder {
+        SubcomponentBuilder(Object marker) {
+        }
+
+        @Override
+        public AndroidInjector<PhoneRegisterLoginFragment> create(PhoneRegisterLoginFragment fragment) {
+            return new PhoneRegisterLoginSubcomponent((PhoneRegisterLoginActivity) fragment.getActivity()).new ChildSubcomponentBuilderImpl(null).create(fragment);
+        }
+    }
+
+    /** One ChatPageActivity's scope under the name the chat page providers use: its fragments go to that activity's injector. */
+    final class ChatPageComponentImpl {
+        final ChatPageActivitySubcomponentImpl activity;
+
+        ChatPageComponentImpl(ChatPageActivity activity) {
+            this.activity = new ChatPageActivitySubcomponentImpl(activity);
+        }
+
+        final class NestedBuilderImpl implements NestedInjectorModule.NestedSubcomponent.NestedBuilder {
+            NestedBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public ChatFragmentModule_ContributeChatGiftFragment.ChatGiftFragmentSubcomponent create(GiftFragment fragment) {
+                return activity.chatGiftFragmentFactoryProvider.get().create(fragment);
+            }
+        }
+
+        final class SubcomponentBuilderImpl implements SubcomponentModule2.GiftListFragmentSubcomponent.Builder {
+            SubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public ValueSink<GiftListFragment> create(GiftListFragment fragment) {
+                return activity.giftListFragmentFactoryProvider.get().create(fragment);
+            }
+        }
+
+        final class ActivityBuilderImpl implements ChatPageChildModule.ChildSubcomponent.ActivityBuilder {
+            @Override
+            public ChatFragmentModule_ContributeChatInfoFragment.ChatInfoFragmentSubcomponent create(ChatInfoFragment fragment) {
+                return activity.chatInfoFragmentFactoryProvider.get().create(fragment);
+            }
+        }
+
+        final class ChatPageChildSubcomponentBuilder implements ChatPageChildComponent.ChatPageChildSubcomponent.Builder {
+            ChatPageChildSubcomponentBuilder(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<ChatPageFragment> create(ChatPageFragment fragment) {
+                return activity.chatPageFragmentFactoryProvider.get().create(fragment);
+            }
+        }
+
+        final class SecondarySubcomponentBuilderFactoryImpl implements SecondaryBindingModule.SecondarySubcomponentBuilder.SecondarySubcomponentBuilderFactory {
+            SecondarySubcomponentBuilderFactoryImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<CommentsGuideDialogFragment> create(CommentsGuideDialogFragment dialog) {
+                return hostInjector(dialog);
+            }
+        }
+
+        final class MemberComponentBuilder implements MemberModule.MemberSubcomponent.Builder {
+            @Override
+            public ChatFragmentModule_ContributeMineInfoFragment.MineInfoFragmentSubcomponent create(MineInfoFragment fragment) {
+                return activity.mineInfoFragmentFactoryProvider.get().create(fragment);
+            }
+        }
+    }
+
+    /** Injects any activity through the graph's activity injector map. */
+    class ActivitySubcomponentBuilder implements ActivityModule.ActivitySubcomponent.ActivityBuilder {
+        ActivitySubcomponentBuilder(Object marker) {
+        }
+
+        @Override
+        public AndroidInjector<android.app.Activity> create(android.app.Activity activity) {
+            Preconditions.checkNotNull(activity);
+            return createActivityInjector();
+        }
+    }
+
+    /** The activity-level scope ForActivityHost names. */
+    final class ActivityHostComponent {
+        final class ActivityModuleBuilder extends ActivitySubcomponentBuilder implements ActivityModule.Subcomponent.Builder {
+            ActivityModuleBuilder(Object marker) {
+                super(marker);
+            }
+        }
+    }
+
+    final class AppActivitySubcomponentBuilderImpl extends ActivitySubcomponentBuilder implements AppActivityModule.AppActivitySubcomponent.AppActivitySubcomponentBuilder {
+        AppActivitySubcomponentBuilderImpl(Object marker) {
+            super(marker);
+        }
+    }
+
+    final class VideoChatSubcomponentBuilder implements VideoChatModule.VideoChatSubcomponent.Builder {
+        VideoChatSubcomponentBuilder(Object marker) {
+        }
+
+        @Override
+        public VideoChatComponent.VideoChatSubcomponent create(VideoChatActivity activity) {
+            return new VideoChatActivityBuilder().create(activity);
+        }
+    }
+
+    final class InjectorSubcomponentBuilderImpl implements InjectorBindingModule.InjectorSubcomponent.Builder {
+        InjectorSubcomponentBuilderImpl(Object marker) {
+        }
+
+        @Override
+        public AndroidInjector<RegisterUserInfoFragment> create(RegisterUserInfoFragment fragment) {
+            return hostInjector(fragment);
+        }
+    }
+
+    final class RecordActivitySubcomponentBuilderImpl implements unnamed.VideoClipActivitySubcomponent.RecordActivitySubcomponent.RecordActivitySubcomponentBuilder {
+        RecordActivitySubcomponentBuilderImpl(Object marker) {
+        }
+
+        @Override
+        public RecordActivityModule.RecordActivitySubcomponent create(RecordActivity activity) {
+            return new RecordActivitySubcomponentBuilder().create(activity);
+        }
+    }
+
+    final class SubcomponentBuilderImpl extends ActivitySubcomponentBuilder implements RootBindingModule.RootSubcomponent.Builder {
+        SubcomponentBuilderImpl(Object marker) {
+            super(marker);
+        }
+    }
+
+    /** One TelephoneActivity's scope under the name the telephone providers use: its fragments go to that activity's injector. */
+    final class TelephoneActivitySubcomponent {
+        final TelephoneActivitySubcomponentImpl activity;
+
+        TelephoneActivitySubcomponent(TelephoneActivity activity) {
+            this.activity = new TelephoneActivitySubcomponentImpl(activity);
+        }
+
+        final class TelephoneSubcomponentBuilderImpl implements TelephoneBindingModule.TelephoneSubcomponent.TelephoneSubcomponentBuilder {
+            TelephoneSubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public CallFragmentModule.CallFragmentSubcomponent create(CallFragment fragment) {
+                return activity.callFragmentFactoryProvider.get().create(fragment);
+            }
+        }
+
+        final class TelephoneChildSubcomponentBuilderImpl implements TelephoneChildModule.TelephoneChildSubcomponent.Builder {
+            TelephoneChildSubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public CallInfoFragmentModule.CallInfoFragmentSubcomponent create(CallInfoFragment fragment) {
+                return activity.callInfoFragmentFactoryProvider.get().create(fragment);
+            }
+        }
+
+        final class SubcomponentBuilder implements SecondChildComponentModule.InjectorSubcomponent.Builder {
+            SubcomponentBuilder(Object marker) {
+            }
+
+            @Override
+            public CallDialogFragmentModule.CallDialogFragmentSubcomponent create(CallDialogFragment fragment) {
+                return activity.callDialogFragmentFactoryProvider.get().create(fragment);
+            }
+        }
+    }
+
+    /** The ProfileActivity scope the profile providers name: the profile activity and its complete-information page. */
+    final class ProfileSubcomponent {
+        final class FragmentSubcomponentBuilderImpl implements FragmentModule.FragmentSubcomponent.FragmentSubcomponentBuilder {
+            FragmentSubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public ValueSink<CompleteInformationFragment> create(CompleteInformationFragment fragment) {
+                return f -> {
+                    injectBaseMembers(f);
+                    f.vm = profileViewModelProvider.get();
+                };
+            }
+        }
+
+        final class ProfileSubcomponentBuilderImpl implements SettingsActivityModule.SettingsActivitySubcomponent.ProfileSubcomponentBuilder {
+            ProfileSubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public ProfileActivityModule.ProfileActivitySubcomponent create(ProfileActivity activity) {
+                return new ProfileSubcomponentBuilder().create(activity);
+            }
+        }
+    }
+
+    /** One UserReportActivity's scope under the name UserReportActivityBuilderProvider uses: its fragment goes to that activity's injector. */
+    final class UserReportComponent {
+        final UserReportActivitySubcomponent activity;
+
+        UserReportComponent(UserReportActivity activity) {
+            this.activity = new UserReportActivitySubcomponent(activity);
+        }
+
+        final class ActivitySubcomponentBuilderImpl implements ActivityBindingModule2.ActivitySubcomponent.ActivitySubcomponentBuilder {
+            ActivitySubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public ValueSink<ReportFragment> create(ReportFragment fragment) {
+                return activity.userReportFragmentInjectorProvider.get().create(fragment)::inject;
+            }
+        }
+    }
+
+    /** One ChatPageMoreInfoActivity's scope under the name SecondLevelProvider uses: its info fragment goes to that activity's injector. */
+    final class ChatPageMoreInfoSubcomponent {
+        final ChatPageMoreInfoSubcomponentImpl activity;
+
+        ChatPageMoreInfoSubcomponent(ChatPageMoreInfoActivity activity) {
+            this.activity = new ChatPageMoreInfoSubcomponentImpl(activity);
+        }
+
+        final class SecondLevelSubcomponentBuilder implements SecondLevelModule.SecondLevelSubcomponent.Builder {
+            SecondLevelSubcomponentBuilder(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<ChatPageMoreInfoFragment> create(ChatPageMoreInfoFragment fragment) {
+                return activity.followFragmentBuilderProvider.get().create(fragment);
+            }
+        }
+    }
+
+    /** The ShowListActivity scope SessionProvider2 names: its list fragment is filled by its own members injector. */
+    final class ShowListSubcomponent {
+        final class ScreenBuilderImpl implements ScreenModule.ScreenSubcomponent.Builder {
+            @Override
+            public AndroidInjector<ShowListFragment> create(ShowListFragment fragment) {
+                return ShowListFragmentMembersInjector.create(() -> null, viewModelFactoryProvider::get, appExecutorsProvider::get,
+                        () -> new com.ixdevex.uplive.beepme.business.date.list.ShowListViewModel(createDateRepository()))::injectMembers;
+            }
+        }
+    }
+
+    /** The record scope under the name ProviderImpl4 uses: its camera fragment goes to its host's factory. */
+    final class HolderParentSubcomponentImpl extends RecordHostComponent {
+        HolderParentSubcomponentImpl(RecordPublishSubcomponent host) {
+            super(host);
+        }
+
+        final class HolderSubcomponentFactoryImpl implements ComponentHolder2.HolderSubcomponent.HolderSubcomponentFactory {
+            HolderSubcomponentFactoryImpl(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<CameraFragment> create(CameraFragment fragment) {
+                return host.fifthSubcomponentFactory.get().create(fragment);
+            }
+        }
+    }
+
+    /** The MainActivity scope under the name MainFragmentBuilderProvider uses. */
+    final class MainHostSubcomponent extends MainActivitySubcomponent {
+        MainHostSubcomponent(MainActivitySubcomponentImpl activity) {
+            super(activity);
+        }
+
+        final class MainFragmentSubcomponentBuilder extends MainModuleFactoryImpl {
+            MainFragmentSubcomponentBuilder(Object marker) {
+            }
+        }
+    }
+
+    final class InjectorBuilderImpl extends ActivitySubcomponentBuilder implements InjectorModule.InjectorSubcomponent.InjectorBuilder {
+        InjectorBuilderImpl(Object marker) {
+            super(marker);
+        }
+    }
+
+    /** The DateActivity scope ProfileSubcomponentProvider names: its date list fragment gets the base fragment members. */
+    final class DateSubcomponent {
+        final class FeatureSubcomponentBuilderImpl implements FeatureComponentHolder.FeatureSubcomponent.FeatureSubcomponentBuilder {
+            FeatureSubcomponentBuilderImpl(Object marker) {
+            }
+
+            @Override
+            public MainStatusFragmentModule.Injector create(CountryPresenter fragment) {
+                return ActivityInjectorComponent.this::injectBaseMembers;
+            }
+        }
+    }
+
+    /** The record scope under the name LowerFragmentBuilderProvider uses: its RecordFragment goes to its host's factory. */
+    final class LowerHostComponent extends RecordHostComponent {
+        LowerHostComponent(RecordPublishSubcomponent host) {
+            super(host);
+        }
+
+        final class LowerFragmentModuleBuilder implements LowerFragmentModule.Subcomponent.Builder {
+            LowerFragmentModuleBuilder(Object marker) {
+            }
+
+            @Override
+            public AndroidInjector<RecordFragment> create(RecordFragment fragment) {
+                return host.thirdSubcomponentFactory.get().create(fragment);
+            }
+        }
+    }
+
+    /** The VideoRedEnvelopeActivity scope the provider names: its recharge dialog gets the base fragment members. */
+    final class VideoRedEnvelopeComponent {
+        final class SubcomponentBuilderImpl implements ActivityModule4.CountdownViewModelSubcomponent.Builder {
+            @Override
+            public AndroidInjector<CountdownViewModel> create(CountdownViewModel fragment) {
+                return ActivityInjectorComponent.this::injectBaseMembers;
+            }
+        }
+    }
+
+    /** The record scopes under the names ResultBuilderProvider uses: the cover fragment goes to the host's factory. */
+    final class RecordActivitySubcomponentImpl extends RecordHostComponent {
+        RecordActivitySubcomponentImpl(RecordPublishSubcomponent host) {
+            super(host);
+        }
+
+        final class ResultBuilderImpl extends RecordHostComponent.ResultBuilderImpl implements ResultComponent.ResultSubcomponent.ResultBuilder {
+            ResultBuilderImpl(Object marker) {
+                super(marker);
+            }
+        }
+    }
+
+    final class ResultInjector extends RecordHostComponent {
+        ResultInjector(RecordPublishSubcomponent host) {
+            super(host);
+        }
+
+        final class ResultBuilderImpl extends RecordHostComponent.ResultBuilderImpl implements ResultFragmentModule.Subcomponent.ResultBuilder {
+            ResultBuilderImpl(Object marker) {
+                super(marker);
+            }
+        }
+    }
+
+    final class NestedHostComponent extends RecordHostComponent {
+        NestedHostComponent(RecordPublishSubcomponent host) {
+            super(host);
+        }
+
+        final class NestedFragmentModuleBuilder extends RewardBuilderImpl implements NestedFragmentModule.Subcomponent.Builder {
+            NestedFragmentModuleBuilder(Object marker) {
+                super(marker);
+            }
         }
     }
 }

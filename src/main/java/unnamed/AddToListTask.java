@@ -5,9 +5,9 @@ package unnamed;
  */
 public class AddToListTask implements Runnable {
     public final ScheduledExecutor executor;
-    public final Task task;
+    public final ScheduledExecutor.Scheduled<?> task;
 
-    public AddToListTask(ScheduledExecutor executor, Task task) {
+    public AddToListTask(ScheduledExecutor executor, ScheduledExecutor.Scheduled<?> task) {
         this.executor = executor;
         this.task = task;
     }

@@ -198,6 +198,8 @@ class AlbumFragment : BaseSimpleFragment<AlbumFragmentBinding>(), View.OnClickLi
         }
     }
 
+    fun onListChanged() = selectAlbum()
+
     fun selectAlbum() {
         // On Q and later the picker may return only URIs with no paths, so either list is enough
         // to continue.

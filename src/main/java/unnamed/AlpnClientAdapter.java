@@ -21,7 +21,7 @@ public class AlpnClientAdapter implements ALPN.ClientProvider {
         this.selector = selector;
     }
 
-    public void onProtocolSelected(String protocol) throws SSLException {
+    public void selected(String protocol) throws SSLException {
         try {
             this.selector.H(protocol);
         } catch (Throwable ex) {
@@ -30,7 +30,7 @@ public class AlpnClientAdapter implements ALPN.ClientProvider {
         }
     }
 
-    public void onComplete() {
+    public void unsupported() {
         this.selector.Pf();
     }
 

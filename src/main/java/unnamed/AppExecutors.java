@@ -43,6 +43,10 @@ public class AppExecutors {
         }
     }
 
+    public Executor getBackgroundExecutor() {
+        return diskIO();
+    }
+
     public Executor getUiExecutor() {
         return mainThread();
     }

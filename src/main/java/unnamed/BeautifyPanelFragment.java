@@ -347,6 +347,10 @@ public class BeautifyPanelFragment extends BaseBindingFragment<FragmentRecordRew
                 VideoPublishFragment.Companion.getRequestCode());
     }
 
+    public static void handleUri(BeautifyPanelFragment fragment, Uri uri) {
+        fragment.handleAlbumUri(uri);
+    }
+
     /**
      * An empty path, a zero-length file or any exception shows the same failure toast. A path that
      * fails isValidFile returns with no feedback.

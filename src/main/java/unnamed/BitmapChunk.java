@@ -4,7 +4,7 @@ package unnamed;
  * One chunk split into equal slots, with a bit per slot in bitmap (set means in use); chunks with
  * free slots are kept in a ring list with prev and next.
  */
-public final class BitmapChunk<T> implements DimensionProvider {
+public class BitmapChunk<T> implements DimensionProvider {
     public BitmapChunk<T> next;
     public BitmapChunk<T> prev;
     public final int size;

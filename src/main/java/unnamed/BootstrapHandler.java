@@ -50,4 +50,17 @@ public interface BootstrapHandler {
     default Endpoint _c() {
         return eventLoop();
     }
+
+    default ChannelFuture connect(SocketAddress remoteAddress, ChannelPromise promise) {
+        return pipeline().connect(remoteAddress, promise);
+    }
+
+    default ChannelFuture connect(SocketAddress remoteAddress, SocketAddress localAddress, ChannelPromise promise) {
+        return pipeline().connect(remoteAddress, localAddress, promise);
+    }
+
+    /** The transport side of a RefreshController channel, through which it is deregistered. */
+    default RefreshController.RefreshCallback getRegistration() {
+        return (RefreshController.RefreshCallback) unsafe();
+    }
 }

@@ -10,7 +10,7 @@ public final class BuddyChunk<T> implements xxa {
     public static final int HIGHEST_BIT_INDEX = 31;
 
     public BuddyChunk<T> next;
-    public vxa<T> parent;
+    public ChunkList<T> parent;
     public BuddyChunk<T> prev;
     /**
      * 指向所属Arena
@@ -362,7 +362,7 @@ public final class BuddyChunk<T> implements xxa {
         // subpage keeps the page, return early, otherwise the whole page is released below.
         if (bitmapIdx != 0) { // free a subpage
             yxa<T> subpage = subpages[subpageIndex(id)];
-            final yxa<T> head = arena.Re(subpage.exa);
+            final yxa<T> head = arena.Re(subpage.elemSize);
             synchronized (head) {
                 if (subpage.a(head, bitmapIdx & 0x3FFFFFFF)) {
                     return;
@@ -410,7 +410,7 @@ public final class BuddyChunk<T> implements xxa {
         // elements in the page at 16384 gives 17920 + offset.
         buf.a(
             this, handle,
-            runOffset(id) + (bitmapIdx & 0x3FFFFFFF) * subpage.exa + offset,
-                reqCapacity, subpage.exa, arena.parent._F());
+            runOffset(id) + (bitmapIdx & 0x3FFFFFFF) * subpage.elemSize + offset,
+                reqCapacity, subpage.elemSize, arena.parent._F());
     }
 }

@@ -101,6 +101,10 @@ public final class CameraFragment extends BaseBindingFragment<FragmentCameraBind
         return fragment.previewConfig;
     }
 
+    public static void handleSelectedImage(CameraFragment fragment, Uri uri) {
+        fragment.handleSelectedImage(uri);
+    }
+
     private BeautifyPopupWindow resolveBeautifyConfigWindow() {
         Lazy lazy = this.beautifyConfigWindow;
         return (BeautifyPopupWindow) lazy.getValue();

@@ -62,6 +62,22 @@ public class CameraRenderThread implements Runnable {
         thread.initRenderer(texture);
     }
 
+    public static void callDrawFrame(CameraRenderThread thread) {
+        thread.drawFrame();
+    }
+
+    public static SurfaceWrapper getRenderer(CameraRenderThread thread) {
+        return thread.renderer;
+    }
+
+    public static void setRenderer(CameraRenderThread thread, SurfaceWrapper renderer) {
+        thread.renderer = renderer;
+    }
+
+    public static void initRendererFor(CameraRenderThread thread, SurfaceTexture texture) {
+        thread.initRenderer(texture);
+    }
+
     public EGLContext getEglContext() {
         return eglCore.getEglContext();
     }

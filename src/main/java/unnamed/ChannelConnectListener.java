@@ -2,7 +2,7 @@ package unnamed;
 
 import java.net.SocketAddress;
 
-public class ChannelConnectListener implements PopupState
+public class ChannelConnectListener implements ChannelDoneListener
 {
   public final ChannelConnector channelConnector;
   public final ChannelConnector.ConnectPromise promise;

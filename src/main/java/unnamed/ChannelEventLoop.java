@@ -24,7 +24,7 @@ public class ChannelEventLoop extends QueuedEventExecutor {
     @Override
     public ChannelFuture register(ChannelPromise promise) {
         super.register(promise);
-        return promise.addListener(new ConnectionResultListener(this));
+        return promise.b(new ConnectionResultListener(this));
     }
 
     /**
@@ -39,9 +39,9 @@ public class ChannelEventLoop extends QueuedEventExecutor {
 
     @Deprecated
     @Override
-    public ChannelFuture registerChannel(BootstrapHandler cl, ChannelPromise promise) {
-        super.registerChannel(cl,promise);
-        return promise.addListener(new DeregisterTask(this));
+    public ChannelFuture register(BootstrapHandler cl, ChannelPromise promise) {
+        super.register(cl,promise);
+        return promise.b(new DeregisterTask(this));
     }
 
     @Override
@@ -52,7 +52,7 @@ public class ChannelEventLoop extends QueuedEventExecutor {
             Runnable task = pollTask();
             if (task != null) {
                 task.run();
-                afterTask();
+                onTaskComplete();
             }
 
             BootstrapHandler registration = this.registration;
@@ -68,7 +68,7 @@ public class ChannelEventLoop extends QueuedEventExecutor {
             }
             else if (registration != null && !registration.isRegistered()) {
                 // 如果handler都没有注册
-                drainTasks(); //把当前任务全部执行完毕
+                runAllTasks(); //把当前任务全部执行完毕
                 moveToIdleQueue();
             }
         }

@@ -19,4 +19,10 @@ public interface ChannelPromise extends ChannelFuture {
     default ChannelPromise toListenable() {
         return isVoid() ? new DefaultChannelPromise(channel()) : this;
     }
+
+    /** addListener under the short name some callers use. */
+    default ChannelPromise b(FutureListener<? extends PromiseFuture<? super Void>> listener) {
+        addListener(listener);
+        return this;
+    }
 }

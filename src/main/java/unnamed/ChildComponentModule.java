@@ -8,4 +8,9 @@ public abstract class ChildComponentModule {
         interface ChildSubcomponentBuilder extends AndroidInjector.Factory<PhoneRegisterLoginFragment> {
         }
     }
+
+    public interface InjectorSubcomponent extends ChildSubcomponent {
+        interface Builder extends ChildSubcomponentBuilder {
+        }
+    }
 }

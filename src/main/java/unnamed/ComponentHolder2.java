@@ -18,4 +18,9 @@ public abstract class ComponentHolder2 {
         interface ANFragmentSubcomponentBuilder extends SubcomponentBuilder {
         }
     }
+
+    public interface HolderSubcomponent extends Subcomponent {
+        interface HolderSubcomponentFactory extends SubcomponentBuilder {
+        }
+    }
 }

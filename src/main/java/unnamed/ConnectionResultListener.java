@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ConnectionResultListener implements PopupState {
+public class ConnectionResultListener implements ChannelResultListener {
     public final ChannelEventLoop eventLoop;
 
     public ConnectionResultListener(ChannelEventLoop eventLoop) {
@@ -12,7 +12,7 @@ public class ConnectionResultListener implements PopupState {
         // On success the future's channel goes to setSelectionKey; on failure the loop moves to
         // its idle queue.
         if (future.isSuccess()) {
-            ChannelEventLoop.setSelectionKey(eventLoop, future.channel());
+            ChannelEventLoop.setRegistration(eventLoop, future.channel());
         } else {
             eventLoop.moveToIdleQueue();
         }

@@ -131,7 +131,7 @@ public class DeflateEncoder extends JDa<Owa> {
             }
 
             out.X(blockStartIdx, inSize);
-            com.ixdevex.uplive.beepme.R(outIdx + 3, (checksum != null ? 16 : 0) | compressed);
+            out.R(outIdx + 3, (checksum != null ? 16 : 0) | compressed);
             blockStartIdx += 2;
 
             // The block ends after the stored data, whether that data is compressed or raw.

@@ -60,19 +60,19 @@ public class DependentFutureTask<V> extends FutureTask<V> implements DependencyT
     public int compareTo(Object another) {
         // Ordering is decided entirely by the delegate, and the argument is passed through
         // unchanged.
-        return getDelegate().compareTo(another);
+        return ((Prioritized) getDelegate()).compareTo(another);
     }
 
     @Override
     public Priority getPriority() {
-        return getDelegate().getPriority();
+        return ((Prioritized) getDelegate()).getPriority();
     }
 
     /**
      * @return the underlying task state object
      */
     @Override
-    public <T extends DependencyTracker<TaskState> & Prioritized & TaskState> T getDelegate() {
+    public <T extends DependencyTracker<TaskState> & TaskDelegate & TaskState> T getDelegate() {
         // This cast is unchecked, so the caller's T is not verified at runtime.
         return (T) delegate;
     }

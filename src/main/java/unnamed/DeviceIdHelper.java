@@ -40,4 +40,31 @@ public final class DeviceIdHelper {
     public static String getDeviceId() {
         return deviceId;
     }
+
+    public interface Listener {
+        void onSuccess(String deviceId);
+
+        void onError(int code);
+    }
+
+    public static final class VersionProvider {
+        public static String getVersion() {
+            return versionProvider.getVersion();
+        }
+
+        public static boolean isDebug() {
+            return versionProvider.isDebug();
+        }
+
+        public static String getUrl() {
+            return versionProvider.getUrl();
+        }
+    }
+
+    public static final unnamed.VersionProvider versionProvider = unnamed.VersionProvider.instance;
+    public static volatile Listener listener;
+
+    public static Listener getListener() {
+        return listener;
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public class FileDownloadTask extends BaseRequestBuilder implements Task, PermissionRequest.Callback2 {
 
-    public DataSource2 mSource;
+    public PermissionSource mSource;
 
-    public FileDownloadTask(DataSource2 source) {
+    public FileDownloadTask(PermissionSource source) {
         super(source);
         mSource = source;
     }

@@ -23,5 +23,8 @@ public abstract class FragmentInjectorModule3 {
         @Subcomponent.Builder
         public interface Builder extends AndroidInjector.Factory<SelectCountryFragment2> {
         }
+
+        interface FragmentSubcomponentBuilder extends Builder {
+        }
     }
 }

@@ -47,6 +47,10 @@ public final class GiftListAdapter extends RecyclerView.Adapter<GiftListAdapter.
         return onItemClickListener;
     }
 
+    public final void clear() {
+        setData(null);
+    }
+
     public final void setData(List<GiftEntity> list) {
         data.clear();
         if (list != null) {

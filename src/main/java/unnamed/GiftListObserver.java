@@ -34,7 +34,7 @@ public final class GiftListObserver<T> implements Observer {
                   int index = 0;
                   if (RuntimeChecks.areEqual(code, String.valueOf(0))) {
                      this.fragment.getGiftAdapter().clear();
-                     BaseRecyclerAdapter adapter = this.fragment.getGiftAdapter();
+                     GiftListAdapter adapter = this.fragment.getGiftAdapter();
                      Iterable giftList = it.getData().getGiftList();
                      // Capacity comes from the list size, with 10 as the fallback.
                      Collection destination = new ArrayList<>(CollectionUtils3.sizeOrDefault(giftList, 10));
@@ -42,7 +42,7 @@ public final class GiftListObserver<T> implements Observer {
                         int next = index + 1;
                         // Guards against the index wrapping past Integer.MAX_VALUE.
                         if (index < 0) {
-                           CollectionsUtils.throwIndexOverflow();
+                           CollectionsKt.throwIndexOverflow();
                         }
 
                         GiftEntity entity = (GiftEntity) item;

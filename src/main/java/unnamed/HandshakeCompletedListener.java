@@ -4,7 +4,7 @@ import javax.net.ssl.SSLException;
 
 import org.conscrypt.HandshakeListener;
 
-public class HandshakeCompletedListener implements HandshakeListener {
+public class HandshakeCompletedListener extends HandshakeListener {
     public final CGa.b this$0;
 
     public HandshakeCompletedListener(CGa.b engine) {

@@ -38,6 +38,11 @@ public class HttpFactory {
         FileDownloader.getImpl().startForeground(id, notification);
     }
 
+    /** Bytes downloaded so far for the task with this id. */
+    public long fetchValue(int id) {
+        return FileDownloader.getImpl().getSoFar(id);
+    }
+
     // Binds the download service, then runs task.
     public void connectAndRun(Runnable task) {
         FileDownloader.getImpl().bindService(task);

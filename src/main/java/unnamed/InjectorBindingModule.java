@@ -18,4 +18,9 @@ public abstract class InjectorBindingModule {
         @Xra.b
         public interface BindingSubcomponentBuilder extends asa.b<RegisterUserInfoFragment> {}
     }
+
+    /** The RegisterUserInfoFragment subcomponent under the name its provider uses. */
+    public interface InjectorSubcomponent extends BindingSubcomponent {
+        interface Builder extends BindingSubcomponent.BindingSubcomponentBuilder {}
+    }
 }

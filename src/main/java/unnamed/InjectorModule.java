@@ -4,4 +4,10 @@ package unnamed;
 public @interface InjectorModule {
     Class<?>[] includes() default {};
     Class<?>[] subcomponents() default {};
+
+    /** The general activity injector subcomponent under the name NewOaProvider uses. */
+    interface InjectorSubcomponent extends ActivityModule.ActivitySubcomponent {
+        interface InjectorBuilder extends ActivityModule.ActivitySubcomponent.ActivityBuilder {
+        }
+    }
 }

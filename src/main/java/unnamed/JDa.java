@@ -4,6 +4,13 @@ package unnamed;
 public abstract class JDa<I> extends MessageEncoder<I> {
     public final Class<?> matchType = MessageEncoder.typeArgument(this, JDa.class);
 
+    public JDa() {
+    }
+
+    /** preferDirect is not used: the pipeline hands out heap buffers. */
+    public JDa(boolean preferDirect) {
+    }
+
     @Override
     public boolean acceptOutboundMessage(Object msg) {
         return matchType.isInstance(msg);

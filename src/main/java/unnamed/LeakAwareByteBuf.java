@@ -6,7 +6,7 @@ import java.nio.ByteOrder;
  * Wraps a buffer so that a successful release reports trackedBuf to the leak callback. Derived
  * views share that same tracked buffer and callback.
  */
-public class LeakAwareByteBuf extends ByteBufWrapper {
+public class LeakAwareByteBuf extends DelegatingByteBuf {
 
     public final ByteBuf trackedBuf;
     public final ResultCallback11<ByteBuf> leak;

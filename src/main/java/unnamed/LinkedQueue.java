@@ -7,8 +7,8 @@ public class LinkedQueue<E> extends PaddedLinkedQueue<E> {
      */
     public LinkedQueue() {
         setTailNode(new QueueNode<>());
-        setProducerNode(tailNode);
-        producerNode.lazySetNext(null);
+        setConsumerNode(tailNode);
+        consumerNode.lazySetNext(null);
     }
 
     @Override

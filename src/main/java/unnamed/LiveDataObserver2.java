@@ -14,11 +14,11 @@ public final class LiveDataObserver2 implements Observer<Resource> {
         // Success and empty responses are handled on the background executor. Any other resource
         // type is ignored once the source is removed.
         if (resource instanceof ApiResponse) {
-            NetworkBoundResource.getAppExecutors(this.owner).getBackgroundExecutor().execute(new AttachSourceTask(this, resource));
+            NetworkBoundResource.getAppExecutors(this.owner).getBackgroundExecutor().execute(new AttachSourceTask(new UploadTaskDelegate(this.owner), resource));
             return;
         }
         if (resource instanceof NullHolder) {
-            NetworkBoundResource.getAppExecutors(this.owner).getBackgroundExecutor().execute(new MediatorSourceRunnable(this));
+            NetworkBoundResource.getAppExecutors(this.owner).getBackgroundExecutor().execute(new MediatorSourceRunnable(new UploadTaskDelegate(this.owner)));
             return;
         }
         // An error marks the fetch as failed, then observes the database source with an error

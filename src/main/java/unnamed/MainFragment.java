@@ -558,4 +558,10 @@ public final class MainFragment extends BaseBindingFragment<FragmentMainBinding>
     public static MutableLiveData getCommentsGuideLiveData(MainFragment fragment) {
         return fragment.feedBackShow;
     }
+
+    /** MainFragment's subcomponent under the name MainFragmentBuilderProvider uses. */
+    public interface MainFragmentSubcomponent extends MainContentFragmentModule.Injector {
+        interface Builder extends MainModuleFactory {
+        }
+    }
 }

@@ -75,7 +75,7 @@ public abstract class MessageReadChannel extends AbstractReadChannel {
 
         if (closed) {
             // Closes only if the channel is still open.
-            if (isOpen()) unsafe().closeFrom(unsafe().getPipelineHead());
+            if (isOpen()) unsafe().close(unsafe().voidPromise());
         } else if (readPending || config.isAutoRead() || (!readFired && isActive())) {
             // Reads again when a read is pending, auto-read is on, or nothing was delivered while
             // the channel is active.

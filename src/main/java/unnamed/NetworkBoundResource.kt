@@ -86,4 +86,18 @@ abstract class NetworkBoundResource<RequestType, ResultType> @MainThread constru
      */
     @WorkerThread
     abstract fun processResponse(response: ApiResponse<RequestType>): ResultType
+
+    companion object {
+        @JvmStatic
+        fun getResult(resource: NetworkBoundResource<*, *>): MediatorLiveData<*> = resource.result
+
+        @JvmStatic
+        fun getAppExecutors(resource: NetworkBoundResource<*, *>): AppExecutors = resource.appExecutors
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun updateResult(resource: NetworkBoundResource<*, *>, newValue: Resource<Any?>) {
+            (resource as NetworkBoundResource<Any?, Any?>).setResultIfChanged(newValue)
+        }
+    }
 }

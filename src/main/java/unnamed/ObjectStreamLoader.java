@@ -16,9 +16,9 @@ public class ObjectStreamLoader extends ByteDecoder {
     }
 
     @Override
-    public Object read(ChannelContext ctx, FrameBuffer in) throws Exception {
+    public Object read(ChannelContext ctx, ByteBuf in) throws Exception {
 
-        final FrameBuffer frame = (FrameBuffer) super.read(ctx, in);
+        final ByteBuf frame = (ByteBuf) super.read(ctx, in);
         if (frame == null) {
             return null;
         }

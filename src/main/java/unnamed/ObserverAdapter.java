@@ -9,7 +9,7 @@ public final class ObserverAdapter<T> implements Observer {
     public final void onChanged(@Xcb Object data) {
         // Each change is wrapped in a Resource2 and passed on to source.owner.owner.
         Resource newResource = Resource.Companion.of(data);
-        NetworkBoundResource.updateResult(source.owner.owner, newResource);
+        NetworkBoundResource.updateResult(source.uploadTaskDelegate.owner, newResource);
     }
 
     public ObserverAdapter(MediatorSourceRunnable source) {

@@ -26,10 +26,10 @@ public abstract class PaddedLinkedQueue<E> extends LinkedQueueFields<E> {
 
     @Override
     public E tryPoll() {
-        final LinkedQueueNode<E> currConsumerNode = getConsumerNode();
+        final QueueNode<E> currConsumerNode = getConsumerNode();
         // A null next means nothing has been published past the consumer node. The poll then
         // returns null rather than waiting.
-        final LinkedQueueNode<E> next = currConsumerNode.getNext();
+        final QueueNode<E> next = currConsumerNode.getNext();
         if (next != null) {
             return unlinkNext(currConsumerNode, next);
         }
@@ -44,7 +44,7 @@ public abstract class PaddedLinkedQueue<E> extends LinkedQueueFields<E> {
     @Override
     public E tryPeek() {
         // Reads the field directly and leaves the value in place. Only unlinkNext takes it out.
-        final LinkedQueueNode<E> next = consumerNode.getNext();
+        final QueueNode<E> next = consumerNode.getNext();
         if (next != null) {
             return next.getValue();
         }
@@ -55,7 +55,7 @@ public abstract class PaddedLinkedQueue<E> extends LinkedQueueFields<E> {
      * The value is taken before the consumer node moves, so the new sentinel holds no live
      * element.
      */
-    public E unlinkNext(LinkedQueueNode<E> pNode, LinkedQueueNode<E> nextNode) {
+    public E unlinkNext(QueueNode<E> pNode, QueueNode<E> nextNode) {
         final E e = nextNode.takeValue();
         // Pointing the old node at itself marks it consumed. size() stops counting when it meets
         // such a node.
@@ -78,8 +78,8 @@ public abstract class PaddedLinkedQueue<E> extends LinkedQueueFields<E> {
     @Override
     public final int size() {
         // Read consumer first.
-        LinkedQueueNode<E> chaserNode = getConsumerNodeVolatile();
-        LinkedQueueNode<E> currNode = getProducerNodeVolatile();
+        QueueNode<E> chaserNode = getConsumerNodeVolatile();
+        QueueNode<E> currNode = getProducerNodeVolatile();
         int size = 0;
         // chase the nodes all the way to the producer node
         while (
@@ -89,7 +89,7 @@ public abstract class PaddedLinkedQueue<E> extends LinkedQueueFields<E> {
                         (chaserNode != null) &&
                         // stop at max int
                         (size < Integer.MAX_VALUE)) {
-            LinkedQueueNode<E> next;
+            QueueNode<E> next;
             next = chaserNode.getNext();
             // check if this node has been consumed, if so return what we have
             if (next == chaserNode) {
@@ -125,10 +125,10 @@ public abstract class PaddedLinkedQueue<E> extends LinkedQueueFields<E> {
     public int drainLimit(DrainableQueue.Consumer<E> c, int limit) {
         // chaserNode advances locally, while unlinkNext moves the shared consumer node on each
         // step. The two must stay in step.
-        LinkedQueueNode<E> chaserNode = this.consumerNode;
+        QueueNode<E> chaserNode = this.consumerNode;
         int idx = 0;
         while (idx < limit) {
-            LinkedQueueNode<E> next;
+            QueueNode<E> next;
             next = chaserNode.getNext();
             // no more elements, return what we have
             if (next == null) {
@@ -150,13 +150,13 @@ public abstract class PaddedLinkedQueue<E> extends LinkedQueueFields<E> {
             DrainableQueue.IndexMapper w
             , DrainableQueue.Condition condition) {
         final int limit = 4096;
-        LinkedQueueNode<E> chaserNode = this.consumerNode;
+        QueueNode<E> chaserNode = this.consumerNode;
         int idleCounter = 0;
         // The condition is tested only between batches. Up to 4096 polls, including idle waits,
         // can run after it turns false.
         while (condition.test()) {
             for (int j = 0; j < limit; j++) {
-                LinkedQueueNode<E> next;
+                QueueNode<E> next;
                 next = chaserNode.getNext();
                 // no element available yet
                 if (next == null) {

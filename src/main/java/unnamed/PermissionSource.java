@@ -30,4 +30,9 @@ public abstract class PermissionSource {
         Context context = getContext();
         return NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.getPackageName());
     }
+
+    /** Whether the source has no context left to request from. */
+    public boolean isInvalid() {
+        return getContext() == null;
+    }
 }

@@ -7,7 +7,7 @@ import java.nio.ByteOrder;
  * A view over one region of a BuddyChunk's memory; after deallocate it returns to its recycler and
  * must be set up again with init before reuse.
  */
-public abstract class PooledByteBuffer<T> extends ReferenceCountBase {
+public abstract class PooledByteBuffer<T> extends ReferenceCountBase implements Exa<T> {
 
     public final ObjectFactory2.Builder<PooledByteBuffer<T>> recycler;
     public BuddyChunk<T> chunk;
@@ -144,7 +144,7 @@ public abstract class PooledByteBuffer<T> extends ReferenceCountBase {
      * Prepares a recycled instance: reference count 1, both indices 0, marks cleared.
      */
     public final void resetTo(int maxCapacity) {
-        this.checkIndex(maxCapacity);
+        this.setMaxCapacity(maxCapacity);
         this.setRefCnt(1);
         this.setIndex0(0, 0);
         this.clearMarks();

@@ -4,7 +4,7 @@ package unnamed;
  * Pooled buffer obtained through RECYCLER. Accessors read and write memory directly through
  * UnsafeMemory at index(index).
  */
-public final class PooledUnsafeDirectBuf extends ByteArrayBuf {
+public class PooledUnsafeDirectBuf extends ByteArrayBuf {
 
     public static final Recycler<PooledUnsafeDirectBuf> RECYCLER = new PooledUnsafeDirectBufRecycler();
 
@@ -20,11 +20,11 @@ public final class PooledUnsafeDirectBuf extends ByteArrayBuf {
     /**
      * The recycler argument is ignored; only the handle and capacity are kept.
      */
-    public PooledUnsafeDirectBuf(Recycler.Handle recyclerHandle, int maxCapacity, PooledUnsafeDirectBufRecycler recycler) {
+    public PooledUnsafeDirectBuf(ObjectFactory2.Builder recyclerHandle, int maxCapacity, PooledUnsafeDirectBufRecycler recycler) {
         this(recyclerHandle, maxCapacity);
     }
 
-    public PooledUnsafeDirectBuf(final Recycler.Handle<PooledUnsafeDirectBuf> recyclerHandle, int maxCapacity) {
+    public PooledUnsafeDirectBuf(final ObjectFactory2.Builder<PooledUnsafeDirectBuf> recyclerHandle, int maxCapacity) {
         super(recyclerHandle, maxCapacity);
     }
 
@@ -66,26 +66,25 @@ public final class PooledUnsafeDirectBuf extends ByteArrayBuf {
     }
 
     @Override
-    public void setShortLE(int index, int value) {
+    public void setShortLERaw(int index, int value) {
         UnsafeMemory.putShort(memory, index(index), value);
     }
 
     @Override
-    public void setMediumLE(int index, int value) {
+    public void setMediumLERaw(int index, int value) {
         UnsafeMemory.putMedium(memory, index(index), value);
     }
 
     @Override
-    public void setIntLE(int index, int value) {
+    public void setIntLERaw(int index, int value) {
         UnsafeMemory.putInt(memory, index(index), value);
     }
 
     @Override
-    public void setLongLE(int index, int value) {
+    public void setLongLERaw(int index, long value) {
         UnsafeMemory.putLong(memory, index(index), value);
     }
 
-    @Override
     public void setCharSequence(int index, int value) {
         UnsafeMemory.putChar(memory, index(index), value);
     }

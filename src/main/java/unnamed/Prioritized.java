@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Same as Prioritizable, under the name task classes implement. */
-public interface Prioritized extends Prioritizable {
+/** A Prioritizable that orders by priority, under the name task classes implement. */
+public interface Prioritized extends Prioritizable, Comparable<Object> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ActivityInjectorComponent.MainActivitySubcomponent;
+
 public class ProviderFactory3 implements Provider3<MainModuleFactory> {
   public final MainActivitySubcomponent component;
 

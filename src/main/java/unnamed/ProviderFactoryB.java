@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ActivityInjectorComponent.AlbumActivitySubcomponentImpl;
+
 public class ProviderFactoryB implements Provider3<BindingSubcomponentBuilder> {
   public final AlbumActivitySubcomponentImpl component;
 

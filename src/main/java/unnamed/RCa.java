@@ -91,6 +91,17 @@ public class RCa implements SocketChannelInfo {
         }
     }
 
+    /** Shuts the socket's input down and reports to promise; the form the deferred shutdown task calls. */
+    public static void a(RCa channel, Fza promise) {
+        try {
+            channel.javaChannel.socket().shutdownInput();
+            channel.inputShutdown = true;
+            promise.setSuccess();
+        } catch (Throwable t) {
+            promise.setFailure(t);
+        }
+    }
+
     private void interest(int op, boolean on) {
         SelectionKey k = key;
         if (k != null && k.isValid()) k.interestOps(on ? k.interestOps() | op : k.interestOps() & ~op);

@@ -587,4 +587,20 @@ public abstract class ReferenceCounted extends ByteBuf {
         }
         return read;
     }
+
+    /** A duplicate that holds its own reference. */
+    public ByteBuf retainedDuplicate() {
+        return duplicate().retain();
+    }
+
+    /** Sets both indexes without checking them. */
+    public final void setIndex0(int readerIndex, int writerIndex) {
+        this.readerIndex = readerIndex;
+        this.writerIndex = writerIndex;
+    }
+
+    public final void clearMarks() {
+        markedReaderIndex = 0;
+        markedWriterIndex = 0;
+    }
 }

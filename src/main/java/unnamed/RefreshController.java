@@ -238,6 +238,7 @@ public abstract class RefreshController implements BootstrapHandler {
         public RefreshController this$0;
         private volatile HandlerContext outbound = new HandlerContext();
         private boolean inFlush0;
+        private ReceiveAllocator.ChannelConfigDelegate recvHandle;
 
         public abstract void connect(SocketAddress remoteAddress, SocketAddress localAddress, ChannelPromise promise);
 
@@ -424,6 +425,27 @@ public abstract class RefreshController implements BootstrapHandler {
 
         public ChannelPromise voidPromise() {
             return new SimpleChannelPromise(this$0);
+        }
+
+        /** The receive handle the blocking message channel runs its read cycles with. */
+        public ReceiveAllocator.ChannelConfigDelegate recvConfig() {
+            if (recvHandle == null) recvHandle = new ReceiveAllocator.ChannelConfigDelegate();
+            return recvHandle;
+        }
+
+        /** close under the short name the local channel's shutdown hook uses. */
+        public void e(ChannelPromise promise) {
+            close(promise);
+        }
+
+        /** voidPromise under the short name the local channel's shutdown hook uses. */
+        public ChannelPromise Ae() {
+            return voidPromise();
+        }
+
+        /** The promise a deregistration from the loop reports to. */
+        public ChannelPromise getTarget() {
+            return voidPromise();
         }
 
         public final boolean ensureOpen(ChannelPromise promise) {

@@ -8,6 +8,6 @@ public final class ResultLiveData extends LiveData {
     public ResultLiveData(AttachSourceTask $outer) {
         super();
         this.owner = $outer;
-        postValue(this.owner.owner.owner.processResponse((ApiResponse)this.owner.$apiResponse));
+        postValue(this.owner.owner.owner.processResponse((ApiResponse)this.owner.item));
     }
 }

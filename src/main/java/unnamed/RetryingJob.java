@@ -34,13 +34,13 @@ public class RetryingJob extends DelayedTask {
             async = true;
             sticky = false;
             delayMillis = 15L * 1000L;
-            autoDownload = false;
+            cancelable = false;
             execute();
         } else {
             async = false;
             sticky = true;
             delayMillis = 0;
-            autoDownload = true;
+            cancelable = true;
             attempts = 0;
         }
     }

@@ -51,6 +51,10 @@ public abstract class ScheduledExecutor extends EventExecutorBase {
         }
     }
 
+    public PriorityQueue<Scheduled<?>> scheduledTaskQueue() {
+        return scheduledTasks;
+    }
+
     public Runnable pollScheduledTask(long nanoTime) {
         Scheduled<?> task = scheduledTasks.peek();
         if (task == null || task.deadline > nanoTime) {

@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.hardware.Sensor;
 import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -39,5 +42,34 @@ public final class SensorModel {
         public static long getInterval(CacheOwner owner) {
             return owner.interval;
         }
+    }
+
+    /** A device sensor sampled for the device-id reports. */
+    public static class SensorItem extends SensorCollector.SensorItem {
+        public SensorItem(SensorManager manager, Sensor sensor) {
+            super(manager, sensor);
+        }
+    }
+
+    private static final SensorModel INSTANCE = new SensorModel();
+    private final Map<Integer, SensorItem> sensors = new ConcurrentHashMap<>();
+
+    public static SensorModel getInstance() {
+        return INSTANCE;
+    }
+
+    /** The sensor of the given Sensor type, or null when the device has none. */
+    public SensorItem getSensor(int type) {
+        SensorItem item = sensors.get(type);
+        if (item == null) {
+            SensorManager manager = (SensorManager) ContextHolder.get().getSystemService(Context.SENSOR_SERVICE);
+            Sensor sensor = manager == null ? null : manager.getDefaultSensor(type);
+            if (sensor == null) {
+                return null;
+            }
+            item = new SensorItem(manager, sensor);
+            sensors.put(type, item);
+        }
+        return item;
     }
 }

@@ -21,5 +21,10 @@ public abstract class ServiceHost2 extends RefreshController {
 
     public abstract static class Callback2 extends RefreshController.RefreshCallback {
         public ServiceHost2 serviceHost;
+
+        /** Deregisters the closed channel, firing channelInactive when it was active before the close. */
+        public static void applyFlag(Callback2 unsafe, boolean wasActive) {
+            fireInactiveAndDeregister(unsafe, wasActive);
+        }
     }
 }

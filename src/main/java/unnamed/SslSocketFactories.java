@@ -16,12 +16,12 @@ public final class SslSocketFactories {
     public static final SSLSocketFactory createSocketFactory(PinningConfig config)
             throws KeyManagementException, NoSuchAlgorithmException {
         SSLContext context = SSLContext.getInstance("TLS");
-        TrustAnchorFinder trustAnchorFinder = new TrustAnchorFinder(
+        KeyStoreTrustAnchors trustAnchorFinder = new KeyStoreTrustAnchors(
                 config.getKeyStoreStream(),
                 config.getKeyStorePassword()
         );
         TrustManager[] trustManagers = new TrustManager[]{
-                new PinningTrustManager(trustAnchorFinder, config)
+                new PinnedChainTrustManager(trustAnchorFinder, config)
         };
         // Null key managers and null random leave those to the provider defaults. Only trust is
         // replaced.

@@ -50,4 +50,17 @@ public class SurfaceWrapper extends Renderable {
             mSurface = null;
         }
     }
+    public android.opengl.EGLContext getEglContext() {
+        return renderTarget.getEglContext();
+    }
+
+    /** Makes this surface current on the render thread. */
+    public void initialize() {
+        makeCurrent();
+    }
+
+    /** Shows the frame drawn since the last call. */
+    public void render() {
+        swapBuffers();
+    }
 }

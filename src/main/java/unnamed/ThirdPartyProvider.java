@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provides builders for a subcomponent of the chat page component.
  */
-public class ThirdPartyProvider implements Provider3<SubcomponentModule2.Subcomponent.Builder> {
+public class ThirdPartyProvider implements Provider3<SubcomponentModule2.GiftListFragmentSubcomponent.Builder> {
     public final ActivityInjectorComponent.ChatPageComponentImpl component;
 
     public ThirdPartyProvider(ActivityInjectorComponent.ChatPageComponentImpl chatPageComponentImpl) {
@@ -11,7 +11,7 @@ public class ThirdPartyProvider implements Provider3<SubcomponentModule2.Subcomp
     }
 
     @Override
-    public SubcomponentModule2.Subcomponent.Builder get() {
+    public SubcomponentModule2.GiftListFragmentSubcomponent.Builder get() {
         // Every call returns a new builder.
         return this.component.new SubcomponentBuilderImpl(null);
     }

@@ -3,7 +3,12 @@ package unnamed;
 /** The download service guard under the name the foreground starter uses; its callbacks run startForeground2. */
 public class ValueSource extends ForegroundNotificationHelper {
     public interface ForegroundCallback extends ForegroundNotificationHelper.ForegroundCallback {
-        void startForeground2();
+        default void startForeground2() {
+            load();
+        }
+
+        default void load() {
+        }
 
         @Override
         default void execute() {

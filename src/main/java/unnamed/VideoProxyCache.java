@@ -52,8 +52,8 @@ public final class VideoProxyCache {
    }
 
    private ProxyWorker createProxy() throws ProxyCacheException {
-      CachingSource source = new CachingSource(this.url, this.config.journal, this.config.sizeLimiter);
-      DiskStorage storage = new DiskStorage(this.config.getCacheFile(this.url), this.config.entryStore);
+      CachingSource source = new CachingSource(this.url, this.config.keyedCache, this.config.paramsProvider);
+      DiskStorage storage = new DiskStorage(this.config.getCacheFile(this.url), this.config.fileWriter);
       ProxyWorker worker = new ProxyWorker(source, storage);
       worker.setListener(this.proxyListener);
       return worker;

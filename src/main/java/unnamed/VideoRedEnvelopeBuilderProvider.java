@@ -1,6 +1,6 @@
 package unnamed;
 
-public class VideoRedEnvelopeBuilderProvider implements Provider3<ActivityModule4.Subcomponent.SubcomponentBuilder> {
+public class VideoRedEnvelopeBuilderProvider implements Provider3<ActivityModule4.CountdownViewModelSubcomponent.Builder> {
 
   public final ActivityInjectorComponent.VideoRedEnvelopeComponent videoRedEnvelopeComponent;
 
@@ -9,7 +9,7 @@ public class VideoRedEnvelopeBuilderProvider implements Provider3<ActivityModule
   }
 
   @Override
-  public ActivityModule4.Subcomponent.SubcomponentBuilder get() {
+  public ActivityModule4.CountdownViewModelSubcomponent.Builder get() {
     // Each get returns a new builder. As an inner class, it is tied to videoRedEnvelopeComponent.
     return videoRedEnvelopeComponent.new SubcomponentBuilderImpl();
   }

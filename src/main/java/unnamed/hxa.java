@@ -4,6 +4,28 @@ package unnamed;
 public final class hxa {
     public static final ByteBufLike kwa = new HeapBufAllocator();
 
+    /** A per-thread pooled buffer: released with at most 64 KiB capacity, it goes back to its pool emptied. */
+    public static final class c_2 extends UnpooledHeapBuf {
+        private static final int MAX_POOLED_CAPACITY = 64 * 1024;
+        private final rKa.b<c_2> handle;
+
+        c_2(rKa.b<c_2> handle, Object unused) {
+            super(kwa, 256, Integer.MAX_VALUE);
+            this.handle = handle;
+        }
+
+        @Override
+        public void deallocate() {
+            if (capacity() > MAX_POOLED_CAPACITY) {
+                super.deallocate();
+            } else {
+                setIndex(0, 0);
+                setRefCnt(1);
+                handle.ja(this);
+            }
+        }
+    }
+
     /** Encodes the chars with charset into a new buffer from alloc. */
     public static ByteBuf a(ByteBufLike alloc, java.nio.CharBuffer chars, java.nio.charset.Charset charset) {
         java.nio.ByteBuffer bytes;

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import javax.net.ssl.SSLEngine;
+import javax.net.ssl.SSLException;
+
+import org.conscrypt.Conscrypt;
+import org.conscrypt.HandshakeListener;
+
+/** Stands in for the engine that negotiates ALPN through Conscrypt. */
+public abstract class CGa extends XGa {
+    public CGa(SSLEngine engine, List<String> protocols) {
+        super(engine);
+        Conscrypt.setApplicationProtocols(engine, protocols.toArray(new String[0]));
+    }
+
+    /** Client side: once the handshake is done, tells the negotiator's listener the protocol Conscrypt agreed. */
+    public static final class b extends CGa {
+        public final KGa.a listener;
+
+        public b(SSLEngine engine, KGa negotiator) {
+            super(engine, negotiator.protocols());
+            Conscrypt.setHandshakeListener(engine, new HandshakeCompletedListener(this));
+            this.listener = jNa.checkNotNull(negotiator.Gb().a(this, negotiator.protocols()), "protocolListener");
+        }
+
+        public static void a(b engine) throws SSLException {
+            String protocol = Conscrypt.getApplicationProtocol(engine.gO());
+            try {
+                engine.listener.H(protocol);
+            } catch (Throwable e) {
+                throw oIa.x(e);
+            }
+        }
+    }
+
+    /** Server side: once the handshake is done, has the negotiator's selector check the protocol Conscrypt agreed. */
+    public static final class c extends CGa {
+        public final KGa.c_2 selector;
+
+        public c(SSLEngine engine, KGa negotiator) {
+            super(engine, negotiator.protocols());
+            Conscrypt.setHandshakeListener(engine, new HandshakeListener() {
+                @Override
+                public void onHandshakeFinished() throws SSLException {
+                    String protocol = Conscrypt.getApplicationProtocol(gO());
+                    try {
+                        selector.g(protocol != null ? Collections.singletonList(protocol) : Collections.<String>emptyList());
+                    } catch (Throwable e) {
+                        throw oIa.x(e);
+                    }
+                }
+            });
+            this.selector = jNa.checkNotNull(negotiator.jf().a(this, new LinkedHashSet<>(negotiator.protocols())), "protocolSelector");
+        }
+    }
+}

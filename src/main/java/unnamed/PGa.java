@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import javax.net.ssl.SSLHandshakeException;
+
+/** Stands in for the JDK engine's base protocol negotiator: fixed protocols with the wrapper, selector and listener factories. */
+public class PGa implements KGa {
+    /** Selectors that fail the handshake, or not, when no protocol is shared. */
+    public static final KGa.d jIa = (engine, supported) -> new FailingSelector((XGa) engine, supported);
+    public static final KGa.d kIa = new SslSessionFactory();
+    /** Listeners that fail the handshake, or not, when the peer picked an unsupported protocol. */
+    public static final KGa.b lIa = (engine, protocols) -> new FailingListener((XGa) engine, protocols);
+    public static final KGa.b mIa = (engine, protocols) -> new Listener((XGa) engine, protocols);
+
+    public final KGa.e wrapperFactory;
+    public final KGa.d selectorFactory;
+    public final KGa.b listenerFactory;
+    public final List<String> protocols;
+
+    public PGa(KGa.e wrapperFactory, KGa.d selectorFactory, KGa.b listenerFactory, Iterable<String> protocols) {
+        this(wrapperFactory, selectorFactory, listenerFactory, toList(protocols));
+    }
+
+    public PGa(KGa.e wrapperFactory, KGa.d selectorFactory, KGa.b listenerFactory, String... protocols) {
+        this(wrapperFactory, selectorFactory, listenerFactory, Arrays.asList(protocols));
+    }
+
+    private PGa(KGa.e wrapperFactory, KGa.d selectorFactory, KGa.b listenerFactory, List<String> protocols) {
+        this.wrapperFactory = jNa.checkNotNull(wrapperFactory, "wrapperFactory");
+        this.selectorFactory = jNa.checkNotNull(selectorFactory, "selectorFactory");
+        this.listenerFactory = jNa.checkNotNull(listenerFactory, "listenerFactory");
+        this.protocols = Collections.unmodifiableList(new ArrayList<>(protocols));
+    }
+
+    private static List<String> toList(Iterable<String> protocols) {
+        List<String> list = new ArrayList<>();
+        for (String protocol : protocols) {
+            list.add(protocol);
+        }
+        return list;
+    }
+
+    @Override
+    public List<String> protocols() {
+        return protocols;
+    }
+
+    @Override
+    public KGa.d jf() {
+        return selectorFactory;
+    }
+
+    @Override
+    public KGa.b Gb() {
+        return listenerFactory;
+    }
+
+    /** Picks the first of our protocols the peer offers; with none shared, none is negotiated. */
+    public static class b implements KGa.c_2 {
+        public final XGa engine;
+        public final Set<String> supported;
+
+        public b(XGa engine, Set<String> supported) {
+            this.engine = engine;
+            this.supported = supported;
+        }
+
+        @Override
+        public void Pf() {
+            engine.applicationProtocol = null;
+        }
+
+        @Override
+        public String g(List<String> protocols) throws Exception {
+            for (String protocol : supported) {
+                if (protocols.contains(protocol)) {
+                    engine.applicationProtocol = protocol;
+                    return protocol;
+                }
+            }
+            return noMatch();
+        }
+
+        public String noMatch() throws Exception {
+            engine.applicationProtocol = null;
+            return null;
+        }
+    }
+
+    public static final class FailingSelector extends b {
+        public FailingSelector(XGa engine, Set<String> supported) {
+            super(engine, supported);
+        }
+
+        @Override
+        public String noMatch() throws Exception {
+            throw new SSLHandshakeException("Selected protocol is not supported");
+        }
+    }
+
+    /** Keeps the peer's pick when it is one of ours; otherwise nothing is negotiated. */
+    public static class Listener implements KGa.a {
+        public final XGa engine;
+        public final List<String> protocols;
+
+        public Listener(XGa engine, List<String> protocols) {
+            this.engine = engine;
+            this.protocols = protocols;
+        }
+
+        @Override
+        public void Pf() {
+            engine.applicationProtocol = null;
+        }
+
+        @Override
+        public void H(String protocol) throws Exception {
+            if (protocols.contains(protocol)) {
+                engine.applicationProtocol = protocol;
+            } else {
+                noMatch(protocol);
+            }
+        }
+
+        public void noMatch(String protocol) throws Exception {
+        }
+    }
+
+    public static final class FailingListener extends Listener {
+        public FailingListener(XGa engine, List<String> protocols) {
+            super(engine, protocols);
+        }
+
+        @Override
+        public void noMatch(String protocol) throws Exception {
+            throw new SSLHandshakeException("No compatible protocols found");
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import javax.net.ssl.SSLEngine;
+
+import org.conscrypt.Conscrypt;
+
+/** Stands in for the ALPN engine wrapper: Conscrypt engines negotiate through Conscrypt, others through Jetty ALPN. */
+public final class SGa implements KGa.e {
+    @Override
+    public SSLEngine a(SSLEngine engine, KGa negotiator, boolean isServer) {
+        if (Conscrypt.isConscrypt(engine)) {
+            return isServer ? new CGa.c(engine, negotiator) : new CGa.b(engine, negotiator);
+        }
+        return isServer ? new bHa.b(engine, negotiator) : new bHa.a(engine, negotiator);
+    }
+}

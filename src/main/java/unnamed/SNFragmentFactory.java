@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The RecordRewardFragment injector factory under the name ProviderFactoryC uses. */
+public interface SNFragmentFactory extends SNFragmentSubcomponent.Builder.Factory {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import javax.net.ssl.SSLEngine;
+
+/** Stands in for the JDK engine wrapper that also keeps the negotiated application protocol. */
+public class XGa extends DelegatingSslEngine {
+    public volatile String applicationProtocol;
+
+    public XGa(SSLEngine engine) {
+        super(engine);
+    }
+
+    public final SSLEngine gO() {
+        return getDelegate();
+    }
+}

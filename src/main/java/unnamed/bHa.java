@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+import javax.net.ssl.SSLEngine;
+import javax.net.ssl.SSLException;
+
+import org.eclipse.jetty.alpn.ALPN;
+
+/** Stands in for the engine that negotiates ALPN through the Jetty ALPN boot classes. */
+public abstract class bHa extends XGa {
+    public bHa(SSLEngine engine) {
+        super(engine);
+    }
+
+    @Override
+    public void closeInbound() throws SSLException {
+        try {
+            ALPN.remove(gO());
+        } finally {
+            super.closeInbound();
+        }
+    }
+
+    @Override
+    public void closeOutbound() {
+        try {
+            ALPN.remove(gO());
+        } finally {
+            super.closeOutbound();
+        }
+    }
+
+    /** Client side: offers the negotiator's protocols and tells its listener the server's pick. */
+    public static final class a extends bHa {
+        public a(SSLEngine engine, KGa negotiator) {
+            super(engine);
+            KGa.a listener = jNa.checkNotNull(negotiator.Gb().a(this, negotiator.protocols()), "protocolListener");
+            ALPN.put(engine, new AlpnClientAdapter(this, negotiator, listener));
+        }
+    }
+
+    /** Server side: lets the negotiator's selector pick from the client's protocols. */
+    public static final class b extends bHa {
+        public b(SSLEngine engine, KGa negotiator) {
+            super(engine);
+            final KGa.c_2 selector = jNa.checkNotNull(negotiator.jf().a(this, new java.util.LinkedHashSet<>(negotiator.protocols())), "protocolSelector");
+            ALPN.put(engine, new ALPN.ServerProvider() {
+                @Override
+                public String select(List<String> protocols) throws SSLException {
+                    try {
+                        return selector.g(protocols);
+                    } catch (Throwable e) {
+                        throw oIa.x(e);
+                    }
+                }
+
+                @Override
+                public void unsupported() {
+                    selector.Pf();
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the channel pool handler: told of each channel the pool creates. */
+public interface dCa {
+    void a(Zya ch) throws Exception;
+}
