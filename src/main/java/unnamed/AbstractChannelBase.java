@@ -10,20 +10,20 @@ public abstract class AbstractChannelBase extends ServiceHost2 implements Server
     /**
      * One instance is shared by every channel, built with false and 16.
      */
-    public static final ChannelInfo DEFAULT_METADATA = new ChannelInfo(false, 16);
+    public static final ChannelMetadata DEFAULT_METADATA = new ChannelMetadata(false, 16);
 
     @Override
-    public ChannelInfo metadata() {
+    public ChannelMetadata metadata() {
         return DEFAULT_METADATA;
     }
 
     @Override
-    public SocketAddress localSocketAddress() {
+    public SocketAddress localAddress0() {
         return null;
     }
 
     @Override
-    public SocketAddress remoteSocketAddress() {
+    public SocketAddress remoteAddress0() {
         return null;
     }
 
@@ -32,22 +32,21 @@ public abstract class AbstractChannelBase extends ServiceHost2 implements Server
     }
 
     @Override
-    public ServiceHost2.Callback2 createCallback() {
+    public ServiceHost2.Callback2 newUnsafe() {
         return new UnsupportedConnectHandle();
     }
 
-    @Override
     public final Object doWrite(Object msg) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void applyConfig(ChannelSettings config) throws Exception {
+    public void doWrite(HandlerContext config) throws Exception {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void doBind() throws Exception {
+    public void doDisconnect() throws Exception {
         throw new UnsupportedOperationException();
     }
 
@@ -58,7 +57,7 @@ public abstract class AbstractChannelBase extends ServiceHost2 implements Server
     private final class UnsupportedConnectHandle extends Callback2 {
         @Override
         public void connect(SocketAddress remoteAddress, SocketAddress localAddress, ChannelPromise promise) {
-            setFailure(promise, new UnsupportedOperationException());
+            safeSetFailure(promise, new UnsupportedOperationException());
         }
     }
 }

@@ -25,9 +25,9 @@ public abstract class AbstractMessageChannel extends SelectableChannelBase {
 
         @Override
         public void read() {
-            ChannelConfiguration config = AbstractMessageChannel.this.getConfig();
+            ChannelConfig config = AbstractMessageChannel.this.config();
             HandlerChain pipeline = AbstractMessageChannel.this.pipeline();
-            RecvAllocator.ChannelConfigDelegate allocHandle = AbstractMessageChannel.this.unsafe().allocHandle();
+            ReceiveAllocator.ChannelConfigDelegate allocHandle = AbstractMessageChannel.this.unsafe().recvConfig();
             allocHandle.setAllocator(config);
             try {
                 Throwable exception;
@@ -92,7 +92,7 @@ public abstract class AbstractMessageChannel extends SelectableChannelBase {
 
     public abstract int doReadMessages(List<Object> list) throws Exception;
 
-    public abstract boolean doWriteMessage(Object obj, WriteQueue queue) throws Exception;
+    public abstract boolean doWriteMessage(Object obj, HandlerContext queue) throws Exception;
 
     public AbstractMessageChannel(BootstrapHandler parent, SelectableChannel ch, int readInterestOp) {
         super(parent, ch, readInterestOp);
@@ -109,9 +109,9 @@ public abstract class AbstractMessageChannel extends SelectableChannelBase {
     }
 
     @Override
-    public void onReadComplete() throws Exception {
+    public void doBeginRead() throws Exception {
         if (!this.inputShutdown) {
-            super.onReadComplete();
+            super.doBeginRead();
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class AbstractMessageChannel extends SelectableChannelBase {
     }
 
     @Override
-    public void flush(WriteQueue inboundEv) throws Exception {
+    public void doWrite(HandlerContext inboundEv) throws Exception {
         SelectionKey key = getSelectionKey();
         int interestOps = key.interestOps();
         while (true) {
@@ -133,7 +133,7 @@ public abstract class AbstractMessageChannel extends SelectableChannelBase {
                 boolean done = false;
                 // Each message gets getConnectTimeoutMillis() write attempts. For example, a value
                 // of 16 counts i from 15 down to 0, giving 16 tries. A value of 0 gives no tries.
-                for (int i = getConfig().getConnectTimeoutMillis() - 1; i >= 0; i--) {
+                for (int i = config().getConnectTimeoutMillis() - 1; i >= 0; i--) {
                     if (doWriteMessage(buf, inboundEv)) {
                         done = true;
                         break;

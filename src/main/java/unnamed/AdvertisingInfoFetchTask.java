@@ -15,7 +15,7 @@ public class AdvertisingInfoFetchTask extends Wta {
         Ota localInfo = Qta.a(owner);
         // Stored only when it differs, so an unchanged value causes no write.
         if (!this.advertisingInfo.equals(localInfo)) {
-            wta.getLogger().d("Fabric", "Asychronously getting Advertising Info and storing it to preferences");
+            Logs.getLogger().d("Fabric", "Asychronously getting Advertising Info and storing it to preferences");
             Qta.a(owner, localInfo);
         }
     }

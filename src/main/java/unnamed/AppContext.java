@@ -6,6 +6,15 @@ import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
 public final class AppContext {
     public static final AppContext INSTANCE = new AppContext();
 
+    public static AppContext getInstance() {
+        return INSTANCE;
+    }
+
+    /** The application context. */
+    public android.content.Context getContext() {
+        return com.ixdevex.uplive.beepme.BMApplication.getContext();
+    }
+
     public final String getTag() {
         return AppContext2.INSTANCE.getTag();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.lang.reflect.Array;
 
@@ -18,7 +20,7 @@ public class ArrayAdapter2 extends ElementWriter<Object> {
      * writes nothing.
      */
     @Override
-    public void write(WriteTarget target, @Nullable Object o) throws IOException {
+    public void write(JsonWriter target, @Nullable Object o) throws IOException {
         if(o == null) return;
         int len = Array.getLength(o);
         for (int i = 0; i < len; i++) {

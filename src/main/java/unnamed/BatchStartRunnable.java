@@ -15,6 +15,6 @@ public class BatchStartRunnable implements Runnable {
     @Override
     public void run() {
         // Fields of the action are read when run() executes, not when this runnable is created.
-        this.val$chain.addHandlers(new ChainHandler[]{new TaskBatch.StartHandler(this.val$request, this.this$0.sourceTask, this.this$0.parentTask, this.this$0.entries, this.this$0.extraEntries)});
+        this.val$chain.addHandlers(new ChainHandler[]{new TaskBatch.StartHandler(this.val$request, this.this$0.sourceTask, this.this$0.parentTask, this.this$0.entries, this.this$0.requestEntries)});
     }
 }

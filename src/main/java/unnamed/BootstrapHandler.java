@@ -63,4 +63,9 @@ public interface BootstrapHandler {
     default RefreshController.RefreshCallback getRegistration() {
         return (RefreshController.RefreshCallback) unsafe();
     }
+
+    /** What the channel supports; unless a channel says otherwise, disconnect is the same as close. */
+    default ChannelMetadata metadata() {
+        return new ChannelMetadata(false);
+    }
 }

@@ -200,4 +200,28 @@ public abstract class ByteBuf implements Comparable<ByteBuf> {
         }
         return this;
     }
+
+    /** writeBytes(src, srcIndex, length) under the short name some callers use. */
+    public ByteBuf b(ByteBuf src, int srcIndex, int length) {
+        return writeBytes(src, srcIndex, length);
+    }
+
+    public ByteBuffer[] nioBuffers(int index, int length) {
+        ByteBuf view = duplicate();
+        view.setIndex(index, index + length);
+        return view.nioBuffers();
+    }
+
+    public ByteBuf getBytes(int index, ByteBuf dst, int dstIndex, int length) {
+        byte[] bytes = new byte[length];
+        getBytes(index, bytes, 0, length);
+        dst.setBytes(dstIndex, bytes, 0, length);
+        return this;
+    }
+
+    public ByteBuf setBytes(int index, ByteBuf src, int srcIndex, int length) {
+        byte[] bytes = new byte[length];
+        src.getBytes(srcIndex, bytes, 0, length);
+        return setBytes(index, bytes, 0, length);
+    }
 }

@@ -47,4 +47,9 @@ public interface ByteBufLike {
     CompositeBuffer asReadOnlyView();
 
     int compareRange(int first, int second);
+
+    /** A buffer of the given initial capacity. */
+    default ByteBuf buffer(int initialCapacity) {
+        return quickSlice(initialCapacity);
+    }
 }

@@ -39,6 +39,10 @@ public class CacheManager implements ChannelContext {
         ctx.invokeOutbound(6, null, null, promise);
     }
 
+    public static void disconnectWith(CacheManager ctx, ChannelPromise promise) {
+        ctx.invokeOutbound(5, null, null, promise);
+    }
+
     public static void handleError(CacheManager ctx, Throwable cause) {
         try {
             if (ctx.handler instanceof ChannelInboundAdapter) ((ChannelInboundAdapter) ctx.handler).exceptionCaught(ctx, cause);

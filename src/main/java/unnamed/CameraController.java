@@ -205,4 +205,20 @@ public final class CameraController {
     public static void startCamera() {
         INSTANCE.switchCamera(cameraId);
     }
+
+    public static void setCameraId(LegacyCameraController controller, int cameraIndex) {
+        controller.cameraIndex = cameraIndex;
+    }
+
+    public static int getCameraId(LegacyCameraController controller) {
+        return controller.cameraIndex;
+    }
+
+    public static void setCamera(LegacyCameraController controller, android.hardware.Camera camera) {
+        controller.camera = camera;
+    }
+
+    public static android.hardware.Camera getCamera(LegacyCameraController controller) {
+        return controller.camera;
+    }
 }

@@ -5,10 +5,10 @@ import android.hardware.Camera;
 import java.util.List;
 
 public class CameraOpenTask implements Runnable {
-    public final CameraController camera;
+    public final LegacyCameraController camera;
     public final StringCallback listener;
 
-    public CameraOpenTask(CameraController camera, StringCallback listener) {
+    public CameraOpenTask(LegacyCameraController camera, StringCallback listener) {
         this.camera = camera;
         this.listener = listener;
     }

@@ -4,14 +4,14 @@ import java.util.Map;
 
 public class ChainedTaskAction extends TaskConsumer<CompletionResult> {
 
-    public final DialogConfig this$0 ;
+    public final ChannelHost this$0 ;
     public final EventLoopGroup2 sourceTask ;
     public final Codec parentTask ;
     public final Map.Entry[] entries ;
     public final Map.Entry[] requestEntries ;
 
     public ChainedTaskAction(
-        final DialogConfig config,
+        final ChannelHost config,
         final EventLoopGroup2 chainedTask,
         final Codec completionTask,
         final Map.Entry[] paginationEntries,
@@ -33,10 +33,10 @@ public class ChainedTaskAction extends TaskConsumer<CompletionResult> {
 
         // The default codec is appended only when the config state provides one. A null codec
         // leaves the chain unchanged.
-        Codec child     = DialogConfig.getConfigState( this$0 ).getDefaultCodec();
+        ResponseCallback3 child = this$0.handler;
 
         if (child != null ) {
-            current.addHandlers( new Codec[]{ child } );
+            current.addHandlers( child );
         }
 
         // The handler chain is updated first. The rest of the work then goes to the result's

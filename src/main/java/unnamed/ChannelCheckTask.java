@@ -4,11 +4,11 @@ package unnamed;
  * Ends a connection: disconnects where the channel supports it, otherwise closes.
  */
 public class ChannelCheckTask implements Runnable {
-    public final HandlerContext connection;
-    public final HandlerContext cacheManager;
+    public final CacheManager connection;
+    public final CacheManager cacheManager;
     public final OperationPromise request;
 
-    public ChannelCheckTask(HandlerContext cacheManager, HandlerContext connection, OperationPromise request) {
+    public ChannelCheckTask(CacheManager cacheManager, CacheManager connection, OperationPromise request) {
         this.cacheManager = cacheManager;
         this.connection = connection;
         this.request = request;
@@ -19,9 +19,9 @@ public class ChannelCheckTask implements Runnable {
         // Support is read from the cacheManager context's channel, but the action targets
         // connection. The request promise gets the result either way.
         if (!this.cacheManager.channel().metadata().supportsDisconnect()) {
-            HandlerContext.closeWith(this.connection, this.request);
+            CacheManager.notifyCallback(this.connection, this.request);
         } else {
-            HandlerContext.disconnectWith(this.connection, this.request);
+            CacheManager.disconnectWith(this.connection, this.request);
         }
     }
 }

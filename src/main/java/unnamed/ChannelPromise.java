@@ -25,4 +25,14 @@ public interface ChannelPromise extends ChannelFuture {
         addListener(listener);
         return this;
     }
+
+    /** setUncancellable under the short name some callers use: false once cancelled. */
+    default boolean Ja() {
+        return !isCancelled();
+    }
+
+    /** tryFailure under the short name some callers use. */
+    default boolean h(Throwable cause) {
+        return tryFailure(cause);
+    }
 }

@@ -11,4 +11,26 @@ public final class CompositeTask extends wMa<Void, ChannelFuture> implements Pop
     public CompositeTask(boolean terminate, Fza... promises) {
         super(terminate, promises);
     }
+
+    /** Channel promises told of the outcome as well; they need not be Promise2s. */
+    public ChannelPromise[] channelPromises = new ChannelPromise[0];
+
+    public CompositeTask(ChannelPromise[] promises) {
+        super();
+        this.channelPromises = promises.clone();
+    }
+
+    @Override
+    public void operationComplete(ChannelFuture future) throws Exception {
+        super.operationComplete(future);
+        for (ChannelPromise promise : channelPromises) {
+            if (future.isSuccess()) {
+                promise.trySuccess();
+            } else if (future.isCancelled()) {
+                promise.cancel(false);
+            } else {
+                promise.tryFailure(future.cause());
+            }
+        }
+    }
 }

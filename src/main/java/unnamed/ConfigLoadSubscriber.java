@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ConfigLoadSubscriber implements PopupState {
+public class ConfigLoadSubscriber implements TaskSource {
 
     public final ConfigLoader loader;
 

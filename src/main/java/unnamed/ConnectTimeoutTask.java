@@ -21,7 +21,7 @@ public class ConnectTimeoutTask implements Runnable {
    @Override
    public void run() {
 
-      Promise2 promise2 = NioChannelBase.connectPromiseOf(unsafe.channel);
+      ChannelPromise promise2 = NioChannelBase.connectPromiseOf(unsafe.channel);
       ConnectTimeoutException cause = new ConnectTimeoutException("connection timed out: " + address);
       // The channel is closed only if this task is the one that failed the promise. If the connect
       // already finished, or there is no promise, nothing happens.

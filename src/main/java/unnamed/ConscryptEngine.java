@@ -23,7 +23,7 @@ public abstract class ConscryptEngine extends XGa {
         super(engine);
         // The ALPN list is set on the wrapped engine in list order, before the subclasses install
         // their handshake listeners.
-        Conscrypt.Engines.setAlpnProtocols(engine, (String[])apnProtocols.toArray(new String[apnProtocols.size()]));
+        Conscrypt.setApplicationProtocols(engine, (String[])apnProtocols.toArray(new String[apnProtocols.size()]));
     }
 
     public static boolean isAvailable() {
@@ -33,7 +33,7 @@ public abstract class ConscryptEngine extends XGa {
     public static Class<?> loadEnginesClass() {
         Class<?> clazz;
         try {
-            clazz = Class.forName("org.conscrypt.Conscrypt$Engines", true, ConscryptEngine.class.getClassLoader());
+            clazz = Class.forName("org.conscrypt.Conscrypt", true, ConscryptEngine.class.getClassLoader());
             // Looking up isConscrypt here makes a class without that method count as not loaded.
             getIsConscryptMethod(clazz);
             return clazz;
@@ -67,14 +67,14 @@ public abstract class ConscryptEngine extends XGa {
     }
 
     public final SSLEngineResult unwrap(ByteBuffer[] srcs, ByteBuffer[] dst) throws SSLException {
-        return Conscrypt.Engines.unwrap(this.gO(), srcs, dst);
+        return Conscrypt.unwrap(this.gO(), srcs, dst);
     }
 
     public final int maxEncryptedLength(int plaintextLength, int maxOverheadLength) {
         // The math is done in long so the product cannot overflow int, and the result is capped at
         // Integer.MAX_VALUE. With plaintext 1000, seal overhead 100 and a second argument of 2,
         // the result is 1000 + 100 * 2 = 1200.
-        return (int)Math.min(2147483647L, (long)plaintextLength + (long)Conscrypt.Engines.maxSealOverhead(this.gO()) * (long)maxOverheadLength);
+        return (int)Math.min(2147483647L, (long)plaintextLength + (long)Conscrypt.maxSealOverhead(this.gO()) * (long)maxOverheadLength);
     }
 
     /**
@@ -84,12 +84,12 @@ public abstract class ConscryptEngine extends XGa {
         this(engine, protocols);
     }
 
-    private static final class SelectorEngine extends ConscryptEngine {
+    static final class SelectorEngine extends ConscryptEngine {
         public final KGa.c_2 protocolSelector;
 
         public SelectorEngine(SSLEngine delegate, KGa hooks) {
             super(delegate, hooks.protocols(), null);
-            Conscrypt.Engines.setHandshakeListener(delegate, new DGa(this));
+            Conscrypt.setHandshakeListener(delegate, new DGa(this));
             // The selector gets a LinkedHashSet copy of the protocols, which keeps their order and
             // drops duplicates.
             KGa.c_2 selector = hooks.jf().a(this, new LinkedHashSet<>(hooks.protocols()));
@@ -98,7 +98,7 @@ public abstract class ConscryptEngine extends XGa {
 
         private void selectProtocol() throws SSLException {
             try {
-                String protocol = Conscrypt.Engines.getAlpnSelectedProtocol(this.gO());
+                String protocol = Conscrypt.getApplicationProtocol(this.gO());
                 // When no protocol was negotiated, the selector gets an empty list, never a list
                 // holding null.
                 List<String> protocolList = protocol != null ? Collections.singletonList(protocol) : Collections.emptyList();
@@ -115,12 +115,12 @@ public abstract class ConscryptEngine extends XGa {
         }
     }
 
-    private static final class ListenerEngine extends ConscryptEngine {
+    static final class ListenerEngine extends ConscryptEngine {
         public final KGa.a protocolListener;
 
         public ListenerEngine(SSLEngine engine, KGa hooks) {
             super(engine, hooks.protocols(), null);
-            Conscrypt.Engines.setHandshakeListener(engine, new BGa(this));
+            Conscrypt.setHandshakeListener(engine, new BGa(this));
             KGa.a listener = hooks.Gb().a(this, hooks.protocols());
             this.protocolListener = (KGa.a)jNa.checkNotNull(listener, "protocolListener");
         }
@@ -128,7 +128,7 @@ public abstract class ConscryptEngine extends XGa {
         private void selectProtocol() throws SSLException {
             // Unlike the selector path, the protocol goes to the listener as is, possibly null. A
             // failure while reading it is not routed through oIa.x.
-            String protocol = Conscrypt.Engines.getAlpnSelectedProtocol(this.gO());
+            String protocol = Conscrypt.getApplicationProtocol(this.gO());
 
             try {
                 this.protocolListener.H(protocol);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards subscribe to SubscriptionHost.handleSubscribe with the held host and emitter.
  */
-public class ConsumerForwarder implements PopupState {
+public class ConsumerForwarder implements TaskSource {
     public final SubscriptionHost pip;
 
     public ConsumerForwarder(final SubscriptionHost pip) {

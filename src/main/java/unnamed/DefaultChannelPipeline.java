@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Stands in for the pipeline of a RefreshController channel: CacheManager contexts linked between a head and a tail. */
-public class DefaultChannelPipeline implements HandlerChain, CallbackHost, BufferFlusher, PayloadHost {
+public class DefaultChannelPipeline implements HandlerChain, _za, PayloadHost {
     public static final Logger6 logger = LoggerFactory2.getInstance(DefaultChannelPipeline.class);
     public final RefreshController channel;
     public final CacheManager head;

@@ -2,10 +2,10 @@ package unnamed;
 
 public class DeferredTaskRunnable implements Runnable {
 
-    public final TaskRunner runner;
+    public final CallbackHost runner;
     public final CacheManager task;
 
-    public DeferredTaskRunnable(TaskRunner runner, CacheManager task) {
+    public DeferredTaskRunnable(CallbackHost runner, CacheManager task) {
         this.runner = runner;
         this.task = task;
     }
@@ -13,6 +13,6 @@ public class DeferredTaskRunnable implements Runnable {
     @Override
     public void run() {
         // Runs the task through TaskRunner.runDeferred on whichever thread executes this.
-        TaskRunner.runDeferred(runner,task);
+        CallbackHost.invokeCallback(runner,task);
     }
 }

@@ -13,6 +13,11 @@ public class DownloadTaskImpl implements DownloadTask {
     public DownloadTaskListener listener;
     public final Map<TaskAcceptor, BaseDownloadTask.FinishListener> acceptors = new HashMap<>();
 
+    /** Every live task, so HttpFactory.start can find those queued for a listener. */
+    public static final java.util.Set<DownloadTaskImpl> LIVE = java.util.Collections.synchronizedSet(
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<DownloadTaskImpl, Boolean>()));
+    public final boolean live = LIVE.add(this);
+
     public DownloadTaskImpl(BaseDownloadTask task) {
         this.task = task;
     }

@@ -4,5 +4,5 @@ package unnamed;
  * Single-method source of an Engine for code that should not build one itself.
  */
 public interface EngineProvider {
-	Engine getEngine();
+	javax.net.ssl.SSLEngine getEngine();
 }

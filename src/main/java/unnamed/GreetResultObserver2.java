@@ -37,13 +37,13 @@ public final class GreetResultObserver2<T> implements Observer {
       if (status != null) {
          switch (status) {
          case SUCCESS: {
-            UiUtils.dismissDialogForFragment(this.this$0.this$0.this$0.this$0.this$0);
+            UiUtils.dismissDialogForFragment(this.this$0.this$0.this$0.binder.this$0);
             Greet.GreetRes varResp = it.getData();
             // Only code 0 goes down this path. A non-zero code or a missing body falls through to
             // the error toast below.
             if (varResp != null && varResp.getCode() == 0) {
                ChatMessageManager chatMessageManager = ChatMessageManager.INSTANCE;
-               Context context = this.this$0.this$0.this$0.this$0.this$0.getContext();
+               Context context = this.this$0.this$0.this$0.binder.this$0.getContext();
                if (context == null) {
                   // A missing context ends the handler with an exception before any message is
                   // sent.
@@ -51,7 +51,7 @@ public final class GreetResultObserver2<T> implements Observer {
                   throw null;
                }
                Intrinsics.d(context, "context!!");
-               Long uid = this.this$0.this$0.this$0.profileEntity.getUid();
+               Long uid = this.this$0.this$0.this$0.visitor.getUid();
                if (uid == null) {
                   Intrinsics.gQ();
                   throw null;
@@ -59,15 +59,15 @@ public final class GreetResultObserver2<T> implements Observer {
                chatMessageManager.sendHelloMessage(context, uid.longValue());
                // The resolved status is stored before it is posted and before the icon is set, so
                // both use the new value.
-               this.this$0.this$0.this$0.profileEntity.setGreetStatus(CommonUtils.INSTANCE.resolveGreetType(Integer.valueOf(it.getData().getGreetStatus()), this.this$0.this$0.this$0.profileEntity.getUid()));
+               this.this$0.this$0.this$0.visitor.setGreetStatus(CommonUtils.INSTANCE.resolveGreetType(Integer.valueOf(it.getData().getGreetStatus()), this.this$0.this$0.this$0.visitor.getUid()));
                MutableLiveData<SayHellowEntity> greetLiveData = ProfileFragment.Companion.getSayHelloLiveData();
-               Long greetUid = this.this$0.this$0.this$0.profileEntity.getUid();
+               Long greetUid = this.this$0.this$0.this$0.visitor.getUid();
                if (greetUid == null) {
                   Intrinsics.gQ();
                   throw null;
                }
                long uidValue = greetUid;
-               Integer greetStatus = this.this$0.this$0.this$0.profileEntity.getGreetStatus();
+               Integer greetStatus = this.this$0.this$0.this$0.visitor.getGreetStatus();
                if (greetStatus == null) {
                   Intrinsics.gQ();
                   throw null;
@@ -77,10 +77,10 @@ public final class GreetResultObserver2<T> implements Observer {
                // come from any thread.
                greetLiveData.postValue(new SayHellowEntity(uidValue, greetStatusValue));
                CommonUtils commonUtils = CommonUtils.INSTANCE;
-               ImageView imgGoChat = this.this$0.this$0.this$0.binding.imgGoChat;
+               ImageView imgGoChat = this.this$0.this$0.this$0.item.imgGoChat;
                Intrinsics.d(imgGoChat, "binding.imgGoChat");
-               commonUtils.setListGreetIcon(imgGoChat, this.this$0.this$0.this$0.profileEntity.getGreetStatus());
-               FragmentActivity activity = this.this$0.this$0.this$0.this$0.this$0.getActivity();
+               commonUtils.setListGreetIcon(imgGoChat, this.this$0.this$0.this$0.visitor.getGreetStatus());
+               FragmentActivity activity = this.this$0.this$0.this$0.binder.this$0.getActivity();
                if (activity != null) {
                   Toast toast = ToastCompat.makeText(activity, R.string.same_city_say_hellow, 0);
                   toast.show();
@@ -93,15 +93,15 @@ public final class GreetResultObserver2<T> implements Observer {
                break;
             }
             CommonUtils commonUtils = CommonUtils.INSTANCE;
-            RefreshContainer rootFragment = this.this$0.this$0.this$0.this$0.this$0;
+            RefreshContainer rootFragment = this.this$0.this$0.this$0.binder.this$0;
             Greet.GreetRes errorResp = it.getData();
             // err is always null, so a missing body passes null as the error code.
             commonUtils.showFragmentErrorToast(rootFragment, errorResp != null ? Integer.valueOf(errorResp.getCode()) : err);
             break;
          }
          case ERROR: {
-            UiUtils.dismissDialogForFragment(this.this$0.this$0.this$0.this$0.this$0);
-            FragmentActivity activity = this.this$0.this$0.this$0.this$0.this$0.getActivity();
+            UiUtils.dismissDialogForFragment(this.this$0.this$0.this$0.binder.this$0);
+            FragmentActivity activity = this.this$0.this$0.this$0.binder.this$0.getActivity();
             if (activity != null) {
                Toast toast = ToastCompat.makeText(activity, R.string.say_hellow_fail, 0);
                toast.show();
@@ -114,7 +114,7 @@ public final class GreetResultObserver2<T> implements Observer {
             break;
          }
          case LOADING:
-            UiUtils.showDialogForFragment(this.this$0.this$0.this$0.this$0.this$0);
+            UiUtils.showDialogForFragment(this.this$0.this$0.this$0.binder.this$0);
             break;
          default:
             break;

@@ -9,7 +9,7 @@ public final class HandlerBackedRequest extends Qya {
         // instanceof is false for null, so these run before the null check that Java allows only
         // after super.
         super(manager, endpoint, methodName,
-                isInboundHandler(handler), isOutboundHandler(handler));
+                isInboundHandler(handler), isOutboundHandler(handler), handler);
         // A null handler still throws, though super has already run.
         if (handler == null) {
             throw new NullPointerException("handler");

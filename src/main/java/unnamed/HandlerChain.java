@@ -120,4 +120,9 @@ public interface HandlerChain extends InboundInvoker, OutboundInvoker, Iterable<
    default HandlerChain attachObject(Object message) {
       return fireRead(message);
    }
+
+   /** Adds the handlers at the end of the chain, as addLast does. */
+   default HandlerChain addHandlers(ResponseCallback3... handlers) {
+      return addLast(handlers);
+   }
 }

@@ -44,6 +44,11 @@ public class HandlerContext {
         return true;
     }
 
+    /** Drops the current message and fails its promise with cause. */
+    public boolean failCurrent(Throwable cause) {
+        return remove(cause);
+    }
+
     public void failFlushed(Throwable cause) {
         while (remove(cause)) {
         }

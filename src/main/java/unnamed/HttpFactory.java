@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
+import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.liulishuo.filedownloader.connection.FileDownloadConnection;
 import com.liulishuo.filedownloader.services.DownloadMgrInitialParams;
@@ -46,6 +47,46 @@ public class HttpFactory {
     // Binds the download service, then runs task.
     public void connectAndRun(Runnable task) {
         FileDownloader.getImpl().bindService(task);
+    }
+
+    /** Starts the queued, not yet started tasks whose listener is target: one after another when isSerial, else all at once. */
+    public boolean start(DownloadTaskListener target, boolean isSerial) {
+        List<BaseDownloadTask.IRunningTask> queued = new java.util.ArrayList<>();
+        synchronized (DownloadTaskImpl.LIVE) {
+            for (DownloadTaskImpl t : DownloadTaskImpl.LIVE) {
+                if (t.listener == target && t.task instanceof BaseDownloadTask.IRunningTask
+                        && ((BaseDownloadTask.IRunningTask) t.task).isMarkedAdded2List() && !t.task.isAttached() && !t.task.isUsing()) {
+                    queued.add((BaseDownloadTask.IRunningTask) t.task);
+                }
+            }
+        }
+        if (target == null || queued.isEmpty()) {
+            return false;
+        }
+        for (BaseDownloadTask.IRunningTask task : queued) {
+            task.setAttachKeyByQueue(target.hashCode());
+        }
+        if (isSerial) {
+            startSerial(queued, 0);
+        } else {
+            for (BaseDownloadTask.IRunningTask task : queued) {
+                task.startTaskByQueue();
+            }
+        }
+        return true;
+    }
+
+    public static void startSerial(final List<BaseDownloadTask.IRunningTask> tasks, final int index) {
+        if (index >= tasks.size()) {
+            return;
+        }
+        tasks.get(index).getOrigin().addFinishListener(new BaseDownloadTask.FinishListener() {
+            @Override
+            public void over(BaseDownloadTask task) {
+                startSerial(tasks, index + 1);
+            }
+        });
+        tasks.get(index).startTaskByQueue();
     }
 
     /** Settings applied by commit. */

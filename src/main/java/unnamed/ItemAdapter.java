@@ -68,6 +68,7 @@ public final class ItemAdapter extends BaseRecyclerAdapter<RobOrderEntity, Recyc
     public final class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final ItemAdapter itemAdapter = ItemAdapter.this;
         public final ItemAdapter adapter = ItemAdapter.this;
+        public final ItemAdapter this$0 = ItemAdapter.this;
         private final ItemRobOrderBinding binding;
 
         public ItemViewHolder(ItemRobOrderBinding binding) {

@@ -6,7 +6,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public final class ItemClickListener6 implements android.view.View.OnClickListener {
-    public final ItemAdapter.ItemHolder this$0;
+    public final ItemAdapter.ItemViewHolder this$0;
 
     @Override
     @Instrumented
@@ -23,7 +23,7 @@ public final class ItemClickListener6 implements android.view.View.OnClickListen
         }
     }
 
-    public ItemClickListener6(ItemAdapter.ItemHolder holder) {
+    public ItemClickListener6(ItemAdapter.ItemViewHolder holder) {
         this.this$0 = holder;
     }
 }

@@ -55,7 +55,7 @@ public final class JdkSslClientContext extends JdkSslContextBase {
     @Deprecated
     public JdkSslClientContext(File trustCertChainFile, TrustManagerFactory trustManagerFactory,
                                Iterable<String> ciphers, CipherFilter cipherFilter,
-                               ProtocolConfig apn,
+                               ProtocolNegotiationConfig apn,
                                long sessionCacheSize, long sessionTimeout) throws SSLException {
         this(trustCertChainFile, trustManagerFactory, ciphers, cipherFilter,
                 JdkSslContextBase.toNegotiator(apn, false), sessionCacheSize, sessionTimeout);
@@ -89,7 +89,7 @@ public final class JdkSslClientContext extends JdkSslContextBase {
                                File keyCertChainFile, File keyFile, String keyPassword,
                                KeyManagerFactory keyManagerFactory, Iterable<String> ciphers,
                                CipherFilter cipherFilter,
-                               ProtocolConfig apn,
+                               ProtocolNegotiationConfig apn,
                                long sessionCacheSize, long sessionTimeout) throws SSLException {
         this(trustCertChainFile, trustManagerFactory,
                 keyCertChainFile, keyFile, keyPassword, keyManagerFactory, ciphers, cipherFilter,
@@ -116,7 +116,7 @@ public final class JdkSslClientContext extends JdkSslContextBase {
                                X509Certificate[] keyCertChain, PrivateKey key, String keyPassword,
                                KeyManagerFactory keyManagerFactory,
                                Iterable<String> ciphers, CipherFilter cipherFilter,
-                               ProtocolConfig apn, String[] protocols, long sessionCacheSize,
+                               ProtocolNegotiationConfig apn, String[] protocols, long sessionCacheSize,
                                long sessionTimeout) throws SSLException {
         super(newSslContext(sslContextProvider, trustCert, trustManagerFactory,
                 keyCertChain, key, keyPassword, keyManagerFactory, sessionCacheSize, sessionTimeout),

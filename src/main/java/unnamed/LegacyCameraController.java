@@ -7,6 +7,16 @@ import java.util.List;
 /** Stands in for the camera manager over android.hardware.Camera. */
 public class LegacyCameraController extends CameraManager2 {
     public Camera camera;
+    public Facing facing = Facing.FRONT;
+    public int cameraIndex;
+    public int orientation;
+
+    /** Turns the preview to a camera mounted at this orientation, for the view's rotation. */
+    public void applyOrientation(int orientation) {
+        if (camera != null) {
+            camera.setDisplayOrientation((orientation - rotation + 360) % 360);
+        }
+    }
 
     @Override
     protected void openCamera(CameraId id, SurfaceTexture texture) throws Exception {

@@ -68,6 +68,71 @@ public class ListRangeChange extends ListChangeProcessor<ObservableList.OnListCh
         }
     }
 
+    // The notify* ops are DiffChangeDispatcher's: 1 changed, 2 inserted, 4 removed.
+    public void notifyInserted(ObservableList sender, int start, int count) {
+        dispatchAndRecycle(sender, 2, obtainRangeInfo(start, 0, count));
+    }
+
+    public void notifyRemoved(ObservableList sender, int start, int count) {
+        dispatchAndRecycle(sender, 4, obtainRangeInfo(start, 0, count));
+    }
+
+    public void notifyChanged(ObservableList sender, int start, int count) {
+        dispatchAndRecycle(sender, 1, obtainRangeInfo(start, 0, count));
+    }
+
+    public void add(ObservableList.ObservableListListener listener) {
+        add(new ListenerCallback(listener));
+    }
+
+    public void remove(ObservableList.ObservableListListener listener) {
+        remove(new ListenerCallback(listener));
+    }
+
+    /** Passes list changes on to an ObservableListListener; equal when wrapping the same listener. */
+    static final class ListenerCallback extends ObservableList.OnListChangedCallback {
+        final ObservableList.ObservableListListener listener;
+
+        ListenerCallback(ObservableList.ObservableListListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void onChanged(ObservableList sender) {
+            listener.onReset(sender);
+        }
+
+        @Override
+        public void onItemRangeChanged(ObservableList sender, int positionStart, int itemCount) {
+            listener.onItemRangeChanged(sender, positionStart, itemCount, CHANGED);
+        }
+
+        @Override
+        public void onItemRangeInserted(ObservableList sender, int positionStart, int itemCount) {
+            listener.onItemRangeInserted(sender, positionStart, itemCount);
+        }
+
+        @Override
+        public void onItemRangeMoved(ObservableList sender, int fromPosition, int toPosition, int itemCount) {
+            listener.onItemMoved(sender, fromPosition, toPosition);
+        }
+
+        @Override
+        public void onItemRangeRemoved(ObservableList sender, int positionStart, int itemCount) {
+            listener.onItemRangeRemoved(sender, positionStart, itemCount);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ListenerCallback && ((ListenerCallback) other).listener == listener;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(listener);
+        }
+    }
+
     static class RangeInfo {
         public int start;
         public int to;

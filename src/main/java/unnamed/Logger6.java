@@ -96,4 +96,9 @@ public interface Logger6 {
   void error(String msg, Throwable t);
 
   void error(Throwable t);
+
+  /** Warn-level message with its cause. */
+  default void info17(String msg, Throwable t) {
+    warn(msg, t);
+  }
 }

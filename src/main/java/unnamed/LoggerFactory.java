@@ -9,7 +9,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 /**
  * Creates and caches named loggers that all share one event queue.
  */
-public class LoggerFactory implements Response2 {
+public class LoggerFactory implements LogApiFactory {
 
 	// queue shared by all created loggers
 	public final LinkedBlockingQueue<LogEvent> queue;
@@ -45,7 +45,7 @@ public class LoggerFactory implements Response2 {
 	 *            the name of the logger.
 	 */
 	@Override
-	public synchronized Logger5 getLogger(final String name) {
+	public synchronized LogApi getLogger(final String name) {
 		DelegatingLogger logger = loggers.get(name);
 
 		// The same name returns the same instance until clear() empties the map.

@@ -136,7 +136,7 @@ import java.util.Collection;
 
         @Override
         public void removeListener(ObservableListListener listener) {
-            ListenerRegistry registry = mListeners;
+            ListRangeChange registry = mListeners;
             if (registry != null) {
                 registry.remove(listener);
             }

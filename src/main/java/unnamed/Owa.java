@@ -80,4 +80,53 @@ public abstract class Owa extends ByteBuf {
         getBytes(index, dst, dstIndex, length);
         return this;
     }
+
+    /** retain under the short name some callers use. */
+    public Owa Lf() {
+        retain();
+        return this;
+    }
+
+    /** touch(hint) under the short name some callers use. */
+    public ByteBuf M(Object hint) {
+        return touch(hint);
+    }
+
+    /** A duplicate that holds its own reference. */
+    public ByteBuf Zc() {
+        return duplicate().retain();
+    }
+
+    /** refCnt under the short name some callers use. */
+    public int hd() {
+        return refCnt();
+    }
+
+    public ByteBuf Dc() {
+        return touch(null);
+    }
+
+    public boolean release(int decrement) {
+        return releaseRefs(decrement);
+    }
+
+    public ByteBuf retain(int increment) {
+        return retainRefs(increment);
+    }
+
+    /** The bytes in [index, index + length) as one NIO buffer; several backing buffers are merged into a copy. */
+    public java.nio.ByteBuffer O(int index, int length) {
+        ByteBuf view = duplicate();
+        view.setIndex(index, index + length);
+        java.nio.ByteBuffer[] buffers = view.nioBuffers();
+        if (buffers.length == 1) {
+            return buffers[0];
+        }
+        java.nio.ByteBuffer merged = java.nio.ByteBuffer.allocate(length);
+        for (java.nio.ByteBuffer buffer : buffers) {
+            merged.put(buffer.duplicate());
+        }
+        merged.flip();
+        return merged;
+    }
 }

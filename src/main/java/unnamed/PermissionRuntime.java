@@ -74,6 +74,11 @@ public class PermissionRuntime implements PermissionRequest4, Task {
         return onGranted(callback);
     }
 
+    /** Runs action once every permission asked for is granted. */
+    public PermissionRuntime onResult(ResultSupplier<?> action) {
+        return onGranted(granted -> action.invoke());
+    }
+
     @Override
     public PermissionRuntime onDenied(ResultConsumer<List<String>> callback) {
         mDenied = callback;

@@ -16,7 +16,7 @@ import java.nio.channels.ScatteringByteChannel;
  */
 public final class PooledDirectBuffer extends PooledByteBuffer<ByteBuffer> {
 
-    public static final ObjectFactory2<PooledDirectBuffer> RECYCLER = new PooledDirectBufferRecycler();
+    public static final ObjectFactory2<PooledDirectBuffer> RECYCLER = new ObjectFactory();
 
     public PooledDirectBuffer(final ObjectFactory2.Builder<PooledDirectBuffer> handle, final int maxCapacity) {
         super(handle, maxCapacity);
@@ -117,22 +117,22 @@ public final class PooledDirectBuffer extends PooledByteBuffer<ByteBuffer> {
 
     @Override
     public void setShortBE(int index, int value) {
-        setShortLE(index, ByteSwapUtil.swapShort((short) value));
+        setShortLEUnchecked(index, ByteSwapUtil.swapShort((short) value));
     }
 
     @Override
-    public void setShortLE(int index, int value) {
+    public void setShortLEUnchecked(int index, int value) {
         memory.putShort(index(index), (short) value);
     }
 
     @Override
-    public void setIntLE(int index, int value) {
+    public void setIntLEUnchecked(int index, int value) {
         memory.putInt(index(index), value);
     }
 
     @Override
     public void setIntBE(int index, int value) {
-        setIntLE(index, ByteSwapUtil.swapInt(value));
+        setIntLEUnchecked(index, ByteSwapUtil.swapInt(value));
     }
 
     @Override
@@ -147,16 +147,16 @@ public final class PooledDirectBuffer extends PooledByteBuffer<ByteBuffer> {
 
     @Override
     public void setLongBE(int index, long value) {
-        setLongLE(index, ByteSwapUtil.swapLong(value));
+        setLongLEUnchecked(index, ByteSwapUtil.swapLong(value));
     }
 
     @Override
-    public void setLongLE(int index, long value) {
+    public void setLongLEUnchecked(int index, long value) {
         memory.putLong(index(index), value);
     }
 
     @Override
-    public void setMediumLE(int index, int value) {
+    public void setMediumLEUnchecked(int index, int value) {
         index = index(index);
         memory.put(index, (byte) value);
         memory.put(index + 1, (byte) (value >>> 8));
@@ -203,10 +203,10 @@ public final class PooledDirectBuffer extends PooledByteBuffer<ByteBuffer> {
     @Override
     public ByteBuf readBytes(byte[] dst, int dstIndex, int length) {
         ensureWritable(length);
-        copyToArray(readerPosition, dst, dstIndex, length, true);
+        copyToArray(readerIndex, dst, dstIndex, length, true);
         // The reader position moves only after the copy succeeds, so a failed copy leaves it
         // unchanged.
-        readerPosition += length;
+        readerIndex += length;
         return this;
     }
 
@@ -214,8 +214,8 @@ public final class PooledDirectBuffer extends PooledByteBuffer<ByteBuffer> {
     public ByteBuf readBytes(ByteBuffer dst) {
         int length = dst.remaining();
         ensureWritable(length);
-        setBuffer(readerPosition, dst, true);
-        readerPosition += length;
+        setBuffer(readerIndex, dst, true);
+        readerIndex += length;
         return this;
     }
 
@@ -370,24 +370,24 @@ public final class PooledDirectBuffer extends PooledByteBuffer<ByteBuffer> {
     @Override
     public int readBytes(GatheringByteChannel out, int length) throws IOException {
         ensureWritable(length);
-        int readBytes = writeToGatheringChannel(readerPosition, out, length, true);
-        readerPosition += readBytes;
+        int readBytes = writeToGatheringChannel(readerIndex, out, length, true);
+        readerIndex += readBytes;
         return readBytes;
     }
 
     @Override
     public int readBytes(FileChannel out, long position, int length) throws IOException {
         ensureWritable(length);
-        int readBytes = writeToFileChannel(readerPosition, out, position, length, true);
-        readerPosition += readBytes;
+        int readBytes = writeToFileChannel(readerIndex, out, position, length, true);
+        readerIndex += readBytes;
         return readBytes;
     }
 
     @Override
     public ByteBuf readBytes(OutputStream out, int length) throws IOException {
         ensureWritable(length);
-        writeToStream(readerPosition, out, length, true);
-        readerPosition += length;
+        writeToStream(readerIndex, out, length, true);
+        readerIndex += length;
         return this;
     }
 
@@ -429,7 +429,7 @@ public final class PooledDirectBuffer extends PooledByteBuffer<ByteBuffer> {
         checkIndex(index, length);
         // The copy is a new direct buffer from the same allocator with the same max capacity. It
         // does not share content with this one.
-        ByteBuf copy = getAllocator().directBuffer(length, maxCapacity());
+        ByteBuf copy = new DirectByteBufferWrapper(getAllocator(), length, maxCapacity());
         copy.writeBytes(this, index, length);
         return copy;
     }
@@ -438,5 +438,21 @@ public final class PooledDirectBuffer extends PooledByteBuffer<ByteBuffer> {
     public int nioBufferCount() {
         // Always one, matching the single-element array from nioBuffers.
         return 1;
+    }
+
+    @Override
+    public ByteBuf slice(int index, int length) {
+        checkIndex(index, length);
+        return new SlicedBase(this, index, length);
+    }
+
+    @Override
+    public ByteBuf duplicate() {
+        return new DuplicatedBase(this);
+    }
+
+    @Override
+    public ByteBuf asReadOnly() {
+        return duplicate();
     }
 }

@@ -44,7 +44,7 @@ public final class PropertiesConfigLoader {
             return new ReflectionFactory2();
         }
         final Map<ServiceKeyType, String> properties = this.loadProperties(inputStream);
-        return new ReflectionMirror(new ReflectionFactory2()).reflectClassName(properties.get(ServiceKeyType.REFLECTION_PROVIDER)).get().get().get();
+        return (ReflectionCache) new ReflectionMirror(new ReflectionFactory2()).reflectClassName(properties.get(ServiceKeyType.REFLECTION_PROVIDER)).getSingleValue().create().getValue();
 
     }
 

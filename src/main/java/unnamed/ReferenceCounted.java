@@ -603,4 +603,79 @@ public abstract class ReferenceCounted extends ByteBuf {
         markedReaderIndex = 0;
         markedWriterIndex = 0;
     }
+
+    public final void checkDstIndex(int index, int length, int dstIndex, int dstCapacity) {
+        checkIndex(index, length);
+        if (dstIndex < 0 || dstIndex > dstCapacity - length) {
+            throw new IndexOutOfBoundsException("dstIndex: " + dstIndex + ", length: " + length + " (expected: range(0, " + dstCapacity + "))");
+        }
+    }
+
+    public final void checkSrcIndex(int index, int length, int srcIndex, int srcCapacity) {
+        checkIndex(index, length);
+        if (srcIndex < 0 || srcIndex > srcCapacity - length) {
+            throw new IndexOutOfBoundsException("srcIndex: " + srcIndex + ", length: " + length + " (expected: range(0, " + srcCapacity + "))");
+        }
+    }
+
+    // Raw little-endian and 24-bit writes: no index check.
+    public void setShortLEUnchecked(int index, int value) {
+        setShortBE(index, Short.reverseBytes((short) value));
+    }
+
+    public void setIntLEUnchecked(int index, int value) {
+        setIntBE(index, Integer.reverseBytes(value));
+    }
+
+    public void setLongLEUnchecked(int index, long value) {
+        setLongBE(index, Long.reverseBytes(value));
+    }
+
+    public void setMediumLEUnchecked(int index, int value) {
+        setByte(index, value);
+        setByte(index + 1, value >>> 8);
+        setByte(index + 2, value >>> 16);
+    }
+
+    public void setMediumBE(int index, int value) {
+        setByte(index, value >>> 16);
+        setByte(index + 1, value >>> 8);
+        setByte(index + 2, value);
+    }
+
+    public ByteBuf readBytes(byte[] dst, int dstIndex, int length) {
+        checkReadable(length);
+        getBytes(readerIndex, dst, dstIndex, length);
+        readerIndex += length;
+        return this;
+    }
+
+    public ByteBuf readBytes(ByteBuffer dst) {
+        int length = dst.remaining();
+        checkReadable(length);
+        getBytes(readerIndex, dst);
+        readerIndex += length;
+        return this;
+    }
+
+    public int readBytes(java.nio.channels.GatheringByteChannel out, int length) throws java.io.IOException {
+        checkReadable(length);
+        int written = getBytes(readerIndex, out, length);
+        readerIndex += written;
+        return written;
+    }
+
+    public int readBytes(java.nio.channels.FileChannel out, long position, int length) throws java.io.IOException {
+        checkReadable(length);
+        int written = getBytes(readerIndex, out, position, length);
+        readerIndex += written;
+        return written;
+    }
+
+    public ByteBuf readBytes(java.io.OutputStream out, int length) throws java.io.IOException {
+        checkReadable(length);
+        getBytes(readerIndex, out, length);
+        readerIndex += length;
+        return this;
+    }
 }

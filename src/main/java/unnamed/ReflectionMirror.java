@@ -26,7 +26,7 @@ public final class ReflectionMirror {
     public Class<?> classForName(String qualifiedName) {
         // Null, empty and whitespace-only names such as "  " throw before any lookup.
         if (qualifiedName != null && qualifiedName.trim().length() != 0) {
-            return this.mirror.lookup(qualifiedName).resolve();
+            return this.mirror.reflect(qualifiedName).getTargetClass();
         } else {
             throw new IllegalArgumentException("className cannot be null or empty");
         }

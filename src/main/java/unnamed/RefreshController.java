@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.RejectedExecutionException;
 
 /** Stands in for the abstract channel: pipeline, close future and event loop, with the unsafe doing the transport work. */
-public abstract class RefreshController implements BootstrapHandler {
+public abstract class RefreshController implements CompletionResult {
     public static final Logger6 logger = LoggerFactory2.getInstance(RefreshController.class);
     private static final AtomicLong NEXT_ID = new AtomicLong();
     public final BootstrapHandler parent;

@@ -42,7 +42,7 @@ public class ReleasableByteBufHolder extends HJa implements AHa {
 
     @Override
     public ReleasableByteBufHolder Zc() {
-        return a(content.Zc());
+        return a((Owa) content.Zc());
     }
 
     @Override
@@ -53,12 +53,12 @@ public class ReleasableByteBufHolder extends HJa implements AHa {
 
     @Override
     public ReleasableByteBufHolder copy() {
-        return a(content.copy());
+        return a((Owa) content.copy());
     }
 
     @Override
     public ReleasableByteBufHolder duplicate() {
-        return a(content.duplicate());
+        return a((Owa) content.duplicate());
     }
 
     @Override

@@ -13,7 +13,7 @@ public class ResponseBodyWriter implements PopupState {
 
     // Reports the finished write and closes the source.
     @Override
-    public void run(ChannelFuture future) throws Exception {
+    public void operationComplete(ChannelFuture future) throws Exception {
         // Progress is reported before completion, then the source is closed last. This keeps the
         // length readable while it is reported.
         writer.progress(source.position(), source.length());

@@ -23,7 +23,7 @@ public class ResultCallback2 implements PopupState {
   // On failure releases the pending data and reports the cause; otherwise reports progress
   // and keeps writing while the channel accepts more data.
   @Override
-  public void onComplete(ChannelFuture future) throws Exception {
+  public void operationComplete(ChannelFuture future) throws Exception {
     if (!future.isSuccess()) {
       // On failure the target is cast to DataSource2, so it must be one.
       DataSender.release((DataSource2)this.target);

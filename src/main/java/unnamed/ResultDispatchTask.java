@@ -7,15 +7,15 @@ package unnamed;
 public class ResultDispatchTask implements Runnable {
 
     public final DeferredTaskRunner runner;
-    public final ResultDispatcher dispatcher;
+    public final TaskPromise dispatcher;
 
-    public ResultDispatchTask(DeferredTaskRunner defReadTaskRunner, ResultDispatcher ms) {
+    public ResultDispatchTask(DeferredTaskRunner defReadTaskRunner, TaskPromise ms) {
         this.runner = defReadTaskRunner;
         this.dispatcher = ms;
     }
 
     @Override
     public void run() {
-        DeferredTaskRunner.dispatch(runner, dispatcher);
+        DeferredTaskRunner.handlePromise(runner, dispatcher);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ScheduledTask implements Runnable{
-      public final TaskHost owner;
+      public final HandlerContext owner;
       public final HandlerChain handlerChain;
 
-      public ScheduledTask(TaskHost owner,
+      public ScheduledTask(HandlerContext owner,
                            HandlerChain handlerChain) {
           this.owner = owner;
           this.handlerChain = handlerChain;
@@ -13,6 +13,6 @@ public class ScheduledTask implements Runnable{
       @Override
       public void run() {
           // Running the task only fires the user event on handlerChain.
-          this.handlerChain.fireUserEvent();
+          this.handlerChain.fireWritabilityChanged();
       }
 }

@@ -36,7 +36,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
      * The future of the current connection attempt.  If not null, subsequent
      * connection attempts will fail.
      */
-    public Fza connectPromise;
+    public ChannelPromise connectPromise;
     /**
      * The scheduled connect timeout of the current connection attempt.
      */
@@ -111,11 +111,11 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
      * These static accessors expose private state to the inner unsafe; each setter returns the
      * value it stored.
      */
-    public static Fza connectPromiseOf(SelectableChannelBase channel) {
+    public static ChannelPromise connectPromiseOf(SelectableChannelBase channel) {
         return channel.connectPromise;
     }
 
-    public static Fza setConnectPromise(SelectableChannelBase channel, Fza connectPromise) {
+    public static ChannelPromise setConnectPromise(SelectableChannelBase channel, ChannelPromise connectPromise) {
         channel.connectPromise = connectPromise;
         return connectPromise;
     }
@@ -207,6 +207,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
     }
 
     protected abstract class SelectableUnsafe extends ServiceHost2.Callback2 implements SelectableUnsafeApi {
+        public final SelectableChannelBase channel = SelectableChannelBase.this;
 
         public SelectableUnsafe() {
             super();
@@ -241,7 +242,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
             super.flush0();
         }
 
-        private void fulfillConnect(Fza connectPromise, boolean wasActive) {
+        private void fulfillConnect(ChannelPromise connectPromise, boolean wasActive) {
             if (connectPromise == null) {
                 return;
             }
@@ -262,7 +263,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
             }
         }
 
-        private void failConnect(Fza connectPromise, Throwable t) {
+        private void failConnect(ChannelPromise connectPromise, Throwable t) {
             // A null promise means there is no attempt to fail, and the channel is not closed.
             if (connectPromise == null) {
                 return;
@@ -291,7 +292,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
                 }
                 // Clearing the promise lets connect() accept a new attempt; while it stays set,
                 // connect() throws ConnectionPendingException.
-                setConnectPromise(SelectableChannelBase.this, (Fza)null);
+                setConnectPromise(SelectableChannelBase.this, (ChannelPromise)null);
             }
         }
 
@@ -316,7 +317,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
         }
 
         @Override
-        public final void connect(final SocketAddress remoteAddress, final SocketAddress localAddress, final Fza promise) {
+        public final void connect(final SocketAddress remoteAddress, final SocketAddress localAddress, final ChannelPromise promise) {
             // Stops when Ja() returns false or ensureOpen fails for the promise.
             if (!promise.Ja() || !ensureOpen(promise)) {
                 return;
@@ -373,7 +374,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
     public void doClose() throws Exception {
         // Fails any pending connect with the shared exception and cancels its timeout; both fields
         // end null.
-        Fza promise = connectPromise;
+        ChannelPromise promise = connectPromise;
         if (promise != null) {
             promise.h(closedChannelException);
             connectPromise = null;
@@ -387,7 +388,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
     }
 
     @Override
-    public boolean isCompatible(oAa loop) {
+    public boolean isCompatible(EventLoop loop) {
         // eventLoop() casts to SelectorManager, so only those loops are accepted.
         return loop instanceof SelectorManager;
     }
@@ -426,13 +427,13 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
 
 
     @Override
-    public SelectorManager eventLoop() {
-        return (SelectorManager) super.eventLoop();
+    public SelectorEventLoop eventLoop() {
+        return (SelectorEventLoop) super.eventLoop();
     }
 
    @Override
-   public SelectableUnsafeApi unsafe() {
-        return (SelectableUnsafeApi) super.unsafe();
+   public SelectableUnsafe unsafe() {
+        return (SelectableUnsafe) super.unsafe();
     }
 
    /**
@@ -452,7 +453,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
      * otherwise msg itself is returned. orig is released in every branch except returning msg when
      * orig is msg.
      */
-    public final Owa filterOutboundMessageFrom(ReferenceCounted2 orig, Owa msg) {
+    public final ByteBuf filterOutboundMessageFrom(ReferenceCounted2 orig, Owa msg) {
         int readableBytes = msg.xG();
         if (readableBytes == 0) {
             sKa.Za(orig);
@@ -461,7 +462,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
 
         ByteBufLike alloc = alloc();
         if (alloc.isDirect()) {
-            Owa buf = alloc.buffer(readableBytes);
+            ByteBuf buf = alloc.buffer(readableBytes);
             int readerIndex;
             readerIndex = msg.yG();
             // Copies readableBytes from readerIndex; for example, readerIndex 8 with 20 readable
@@ -471,7 +472,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
             return buf;
         }
 
-        Owa threadLocalBuf = ThreadLocalBuffers.take();
+        ByteBuf threadLocalBuf = ThreadLocalBuffers.take();
         if (threadLocalBuf != null) {
             int readerIndex;
             readerIndex = msg.yG();
@@ -491,7 +492,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
     /**
      * Same steps, with msg as both the source and the released object.
      */
-    public final Owa filterOutboundMessage(Owa msg) {
+    public final ByteBuf filterOutboundMessage(Owa msg) {
         int readableBytes = msg.xG();
         if (readableBytes == 0) {
             sKa.Za(msg);
@@ -500,7 +501,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
 
         ByteBufLike alloc = alloc();
         if (alloc.isDirect()) {
-            Owa buf = alloc.buffer(readableBytes);
+            ByteBuf buf = alloc.buffer(readableBytes);
             int readerIndex;
             readerIndex = msg.yG();
             buf.b(msg, readerIndex, readableBytes);
@@ -508,7 +509,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
             return buf;
         }
 
-        Owa threadLocalBuf = ThreadLocalBuffers.take();
+        ByteBuf threadLocalBuf = ThreadLocalBuffers.take();
         if (threadLocalBuf != null) {
             int readerIndex;
             readerIndex = msg.yG();

@@ -151,6 +151,12 @@ public class SslHandler extends CumulativeDecoder implements OutboundHandler {
         }
     }
 
+    /** Closes the outbound side and flushes the close_notify record; the future completes once it is written. */
+    protected ChannelFuture sendCloseNotify(ChannelContext ctx) throws SSLException {
+        engine.closeOutbound();
+        return ctx.writeAndFlush(wrap(ctx, EMPTY));
+    }
+
     // All records the engine produces from src, in one buffer.
     private ByteBuf wrap(ChannelContext ctx, ByteBuffer src) throws SSLException {
         ByteBuf out = ctx.alloc().heapBuffer();

@@ -15,7 +15,7 @@ import javax.net.ssl.TrustManagerFactory;
  * A server-side SSL context built on the JDK's {@link SSLContext}.
  */
 @Deprecated
-public final class SslServerContext extends SslContextBase {
+public final class SslServerContext extends JdkSslContextBase {
 
 
 
@@ -112,7 +112,7 @@ public final class SslServerContext extends SslContextBase {
     public SslServerContext(
             File certChainFile, File keyFile, String keyPassword,
             Iterable<String> ciphers, CipherFilter cipherFilter,
-            ProtocolConfig protocolConfig,
+            ProtocolNegotiationConfig protocolConfig,
             long sessionCacheSize, long sessionTimeout) throws SSLException {
         this(certChainFile, keyFile, keyPassword, ciphers, cipherFilter,
                 toHandshakeHooks(protocolConfig, true),
@@ -154,7 +154,7 @@ public final class SslServerContext extends SslContextBase {
             File trustCertChainFile, TrustManagerFactory trustManagerFactory,
             File keyCertChainFile, File keyFile, String keyPassword,
             KeyManagerFactory keyManagerFactory, Iterable<String> ciphers,
-            CipherFilter cipherFilter, ProtocolConfig protocolConfig,
+            CipherFilter cipherFilter, ProtocolNegotiationConfig protocolConfig,
             long sessionCacheSize, long sessionTimeout) throws SSLException {
         this(trustCertChainFile, trustManagerFactory, keyCertChainFile, keyFile,
                 keyPassword, keyManagerFactory, ciphers, cipherFilter, toHandshakeHooks(protocolConfig, true),
@@ -193,7 +193,7 @@ public final class SslServerContext extends SslContextBase {
             TrustManagerFactory trustManagerFactory, X509Certificate[] keyCertChain,
             PrivateKey key, String keyPassword, KeyManagerFactory keyManagerFactory,
             Iterable<String> ciphers, CipherFilter cipherFilter,
-            ProtocolConfig protocolConfig,
+            ProtocolNegotiationConfig protocolConfig,
             long sessionCacheSize, long sessionTimeout,
             RequirementLevel clientAuth, String[] apnProtocols,
             boolean startTls) throws SSLException {

@@ -18,6 +18,6 @@ public final class StoragePermissionClickListener implements View.OnClickListene
         VdsAgent.onClick(this, it);
         // Requests the whole storage permission group. StoragePermissionAction, given this
         // listener, handles the result.
-        PermissionHelper.with(publishFragment).request().permissions(new String[][]{PermissionConstants.Group.STORAGE}).onResult(new StoragePermissionAction(this)).start();
+        PermissionHelper.with(publishFragment).request().permissions(new String[][]{PermissionConstants.Group.STORAGE}).onResult(new VideoPickerLauncher(this)).start();
     }
 }

@@ -36,7 +36,7 @@ public final class UnreleasableByteBuf extends nya {
 
     @Override
     public Owa be(int n) {
-        return new UnreleasableByteBuf(this.buf.be(n));
+        return new UnreleasableByteBuf(super.be(n));
     }
 
     @Override
@@ -45,12 +45,12 @@ public final class UnreleasableByteBuf extends nya {
         if (this.buf.isReadOnly()) {
             return this;
         }
-        return new UnreleasableByteBuf(this.buf.bG());
+        return new UnreleasableByteBuf(super.bG());
     }
 
     @Override
     public Owa duplicate() {
-        return new UnreleasableByteBuf(this.buf.duplicate());
+        return new UnreleasableByteBuf(super.duplicate());
     }
 
     @Override
@@ -73,12 +73,12 @@ public final class UnreleasableByteBuf extends nya {
     @Override
     public Owa slice() {
         // Every derived view is wrapped again, so slices and duplicates also ignore release.
-        return new UnreleasableByteBuf(this.buf.slice());
+        return new UnreleasableByteBuf(super.slice());
     }
 
     @Override
     public Owa slice(int index, int length) {
-        return new UnreleasableByteBuf(this.buf.slice(index, length));
+        return new UnreleasableByteBuf(super.slice(index, length));
     }
 
     @Override

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 public class UrlArgsEntry {
     public String[] args;
     public String name;
-    public DownloadStatus type;
+    public ActionType type;
 
     public UrlArgsEntry(String name) {
         this.name = name;
@@ -24,7 +24,7 @@ public class UrlArgsEntry {
         return name;
     }
 
-    public UrlArgsEntry(String name, DownloadStatus type) {
+    public UrlArgsEntry(String name, ActionType type) {
         this.name = name;
         this.type = type;
     }
@@ -33,7 +33,7 @@ public class UrlArgsEntry {
         return args;
     }
 
-    public DownloadStatus getType() {
+    public ActionType getType() {
         return type;
     }
 
@@ -49,8 +49,8 @@ public class UrlArgsEntry {
         String namesStr = outboundDispatcherConfig.optString("name", "");
         String[] names = splitItems(namesStr);
         for (int i = 0; i < names.length; i++) {
-            DownloadStatus type = DownloadStatus.fromName(names[i]);
-            if (type == DownloadStatus.None) continue;
+            ActionType type = ActionType.fromName(names[i]);
+            if (type == ActionType.None) continue;
             UrlArgsEntry entry = new UrlArgsEntry(names[i], type);
             entry.args = parseArgs(names[i]);
             result.add(entry);

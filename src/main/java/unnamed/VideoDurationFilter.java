@@ -27,10 +27,10 @@ public final class VideoDurationFilter extends ContentUriChecker {
         NullChecks.checkParameterNotNull(item, "item");
         // Null means no objection: non-videos, videos of at least 3000, and checks on a detached
         // fragment all pass.
-        if (!item.isVideo() || item.duration >= 3000 || this.outer.outer.outer.isDetached()) {
+        if (!item.isVideo() || item.duration >= 3000 || this.outer.outer.publishFragment.isDetached()) {
             return null;
         }
-        return new PopupMessage(this.outer.outer.outer.getString(R.string.video_too_short));
+        return new PopupMessage(this.outer.outer.publishFragment.getString(R.string.video_too_short));
     }
 
     @Override // unnamed.ContentUriChecker

@@ -3,7 +3,7 @@ package unnamed;
 import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorViewModel;
 
 public final class VisitorListInvoker extends OXa implements IWa {
-    public final ShowVisitorsAction this$0;
+    public final VisitorGreetAction this$0;
 
     @Override
     public Object invoke() {
@@ -13,8 +13,8 @@ public final class VisitorListInvoker extends OXa implements IWa {
     }
 
     public final void observeVisitors() {
-        VisitorViewModel model = this.this$0.this$0.this$0.this$0.getVisitorViewModel();
-        Long uid = this.this$0.this$0.userInfo.getUid();
+        VisitorViewModel model = this.this$0.this$0.binder.this$0.visitorViewModel;
+        Long uid = this.this$0.this$0.visitor.getUid();
         // A null uid never reaches loadVisitors: after NXa.gQ(), throw null raises a
         // NullPointerException.
         if (uid == null) {
@@ -22,10 +22,10 @@ public final class VisitorListInvoker extends OXa implements IWa {
             throw null;
         }
         // Observation is tied to the outer owner's lifecycle.
-        model.loadVisitors(uid).observe(this.this$0.this$0.this$0.this$0, new GreetResultObserver2<>(this));
+        model.loadVisitors(uid).observe(this.this$0.this$0.binder.this$0, new GreetResultObserver2<>(this));
     }
 
-    public VisitorListInvoker(ShowVisitorsAction outer) {
+    public VisitorListInvoker(VisitorGreetAction outer) {
         super(0);
         this.this$0 = outer;
     }

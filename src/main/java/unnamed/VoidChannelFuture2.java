@@ -82,25 +82,25 @@ public final class VoidChannelFuture2 extends FutureResultBase<Void> implements 
     }
 
     @Override
-    public VoidChannelFuture2 addListener(GenericFutureListener<? extends PromiseFuture<? super Void>> listener) {
+    public VoidChannelFuture2 addListener(FutureListener<? extends PromiseFuture<? super Void>> listener) {
         fail();
         // fail() always throws; this throw only lets the method end without a return value.
         throw new AssertionError();
     }
 
     @Override
-    public VoidChannelFuture2 addListeners(GenericFutureListener<? extends PromiseFuture<? super Void>>... listeners) {
+    public VoidChannelFuture2 addListeners(FutureListener<? extends PromiseFuture<? super Void>>... listeners) {
         fail();
         throw new AssertionError();
     }
 
     @Override
-    public VoidChannelFuture2 removeListener(GenericFutureListener<? extends PromiseFuture<? super Void>> listener) {
+    public VoidChannelFuture2 removeListener(FutureListener<? extends PromiseFuture<? super Void>> listener) {
         return this;
     }
 
     @Override
-    public VoidChannelFuture2 removeListeners(GenericFutureListener<? extends PromiseFuture<? super Void>>... listeners) {
+    public VoidChannelFuture2 removeListeners(FutureListener<? extends PromiseFuture<? super Void>>... listeners) {
         return this;
     }
 
@@ -119,7 +119,7 @@ public final class VoidChannelFuture2 extends FutureResultBase<Void> implements 
     }
 
     @Override
-    public boolean await2(long timeoutMillis) {
+    public boolean await(long timeoutMillis) {
         fail();
         throw new AssertionError();
     }
@@ -137,7 +137,7 @@ public final class VoidChannelFuture2 extends FutureResultBase<Void> implements 
     }
 
     @Override
-    public boolean awaitUninterruptibly2(long timeoutMillis) {
+    public boolean awaitUninterruptibly(long timeoutMillis) {
         fail();
         throw new AssertionError();
     }
@@ -159,7 +159,6 @@ public final class VoidChannelFuture2 extends FutureResultBase<Void> implements 
         return false;
     }
 
-    @Override
     public boolean trySuccess(Void result) {
         return false;
     }
@@ -170,7 +169,6 @@ public final class VoidChannelFuture2 extends FutureResultBase<Void> implements 
         return false;
     }
 
-    @Override
     public boolean setUncancellable() {
         return true;
     }
@@ -185,12 +183,10 @@ public final class VoidChannelFuture2 extends FutureResultBase<Void> implements 
         return false;
     }
 
-    @Override
     public VoidChannelFuture2 setSuccessValue(Void result) {
         return this;
     }
 
-    @Override
     public ChannelPromise unvoid() {
         ChannelPromise promise = new DefaultChannelPromise(channel);
         if (notifyOnFailure) {

@@ -5,4 +5,8 @@ public class lYa extends Reflection {
     public static gYa a(gYa reference) {
         return reference;
     }
+
+    public static zZa a(VXa reference) {
+        return reference;
+    }
 }

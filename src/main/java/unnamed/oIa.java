@@ -9,4 +9,9 @@ public final class oIa {
     public static SSLHandshakeException x(Throwable cause) {
         return TlsRecordUtil.toHandshakeException(cause);
     }
+
+    /** Zeroes buffer when it is writable. */
+    public static void G(Owa buffer) {
+        TlsRecordUtil.zeroIfWritable(buffer);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import javax.net.ssl.SSLException;
+import org.conscrypt.HandshakeListener;
+
+/** Stands in for the selector engine's handshake listener: once the handshake is done, the negotiated protocol is applied. */
+public final class DGa extends HandshakeListener {
+    public final ConscryptEngine.SelectorEngine engine;
+
+    public DGa(ConscryptEngine.SelectorEngine engine) {
+        this.engine = engine;
+    }
+
+    @Override
+    public void onHandshakeFinished() throws SSLException {
+        ConscryptEngine.SelectorEngine.applySelectedProtocol(engine);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stands in for the promise notifier: hands the outcome of the future it listens to on to each of its promises. */
+public class Hza implements FutureListener<ChannelFuture> {
+    public final Fza[] promises;
+
+    public Hza(Fza[] promises) {
+        this.promises = promises;
+    }
+
+    @Override
+    public void operationComplete(ChannelFuture future) throws Exception {
+        for (Fza p : promises) {
+            if (future.isSuccess()) p.trySuccess();
+            else if (future.isCancelled()) p.cancel(false);
+            else p.tryFailure(future.cause());
+        }
+    }
+}

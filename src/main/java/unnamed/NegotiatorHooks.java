@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+/** Serves a PGa negotiator (its protocols, engine wrapper, selectors and listeners) as SslHandshakeHooks. */
+public final class NegotiatorHooks implements SslHandshakeHooks {
+    public final PGa negotiator;
+
+    public NegotiatorHooks(PGa negotiator) {
+        this.negotiator = ObjectUtil.checkNotNull(negotiator, "negotiator");
+    }
+
+    @Override
+    public List<String> protocols() {
+        return negotiator.protocols();
+    }
+
+    @Override
+    public EngineWrapper getEngineWrapper() {
+        // The wrapped engine negotiates through the PGa itself.
+        return (engine, hooks, isServer) -> negotiator.wrapperFactory.a(engine, negotiator, isServer);
+    }
+
+    @Override
+    public ProtocolSelectorFactory getSelectorFactory() {
+        return (engine, supported) -> {
+            KGa.c_2 selector = negotiator.jf().a(engine, supported);
+            return new ProtocolSelector() {
+                @Override
+                public String selectProtocol(List<String> clientProtocols) throws Exception {
+                    return selector.g(clientProtocols);
+                }
+
+                @Override
+                public void onComplete() {
+                    selector.Pf();
+                }
+            };
+        };
+    }
+
+    @Override
+    public HandshakeListenerFactory getHandshakeListenerFactory() {
+        return (engine, protocols) -> {
+            KGa.a listener = negotiator.Gb().a(engine, protocols);
+            return new HandshakeListener2() {
+                @Override
+                public void onProtocolSelected(String protocol) throws Exception {
+                    listener.H(protocol);
+                }
+
+                @Override
+                public void onComplete() {
+                    listener.Pf();
+                }
+            };
+        };
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stands in for the abstract handler context: a pipeline place whose handler a subclass supplies, run on its own executor when given one. */
+public abstract class Qya extends CacheManager {
+    public final WLa executor;
+    public final boolean inbound;
+    public final boolean outbound;
+
+    public Qya(_za pipeline, WLa executor, String name, boolean inbound, boolean outbound, iza handler) {
+        super((DefaultChannelPipeline) pipeline, name, (ResponseCallback3) handler);
+        this.executor = executor;
+        this.inbound = inbound;
+        this.outbound = outbound;
+    }
+
+    public abstract iza Yc();
+
+    /** Passes a read request on from ctx. */
+    public static void a(Qya ctx) {
+        flushCache(ctx);
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        if (executor == null) super.execute(task);
+        else if (executor.inEventLoop()) task.run();
+        else executor.execute(task);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The emitter a TaskSource is handed when it is subscribed to. */
+public interface TaskEmitter {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Volatile read and ordered write of a queue element by its array offset. */
+public final class qPa {
+    @SuppressWarnings("unchecked")
+    public static <E> E a(E[] buffer, long offset) {
+        return (E) UnsafeArrayAccess.getElement(buffer, offset);
+    }
+
+    public static <E> void a(E[] buffer, long offset, E value) {
+        UnsafeArrayAccess.setElement(buffer, offset, value);
+    }
+}
