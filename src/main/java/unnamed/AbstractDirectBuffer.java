@@ -1,15 +1,12 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
-import java.nio.charset.Charset;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /** Stands in for the unpooled direct buffer: a reference-counted buffer over one direct ByteBuffer that resize replaces. */
-public abstract class AbstractDirectBuffer extends Ewa {
+public abstract class AbstractDirectBuffer extends RefCountedBuffer {
     public final ByteBufLike alloc;
     public ByteBuffer buffer;
     public int capacity;
-    private final AtomicInteger refCnt = new AtomicInteger(1);
 
     public AbstractDirectBuffer(ByteBufLike alloc, int initialCapacity, int maxCapacity) {
         super(maxCapacity);
@@ -22,7 +19,11 @@ public abstract class AbstractDirectBuffer extends Ewa {
 
     /** A buffer over region with the given indexes. */
     AbstractDirectBuffer(ByteBufLike alloc, ByteBuffer region, int readerIndex, int writerIndex) {
-        super(region.capacity());
+        this(alloc, region, readerIndex, writerIndex, region.capacity());
+    }
+
+    AbstractDirectBuffer(ByteBufLike alloc, ByteBuffer region, int readerIndex, int writerIndex, int maxCapacity) {
+        super(maxCapacity);
         this.alloc = alloc;
         replaceBuffer(region, false);
         this.readerIndex = readerIndex;
@@ -73,12 +74,6 @@ public abstract class AbstractDirectBuffer extends Ewa {
     public Owa setWriterIndex(int writerIndex) {
         writerIndex(writerIndex);
         return this;
-    }
-
-    private void checkReadable(int length) {
-        if (length < 0 || readerIndex > writerIndex - length) {
-            throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(" + length + ") exceeds writerIndex(" + writerIndex + ')');
-        }
     }
 
     private ByteBuffer region(int index, int length) {
@@ -140,13 +135,6 @@ public abstract class AbstractDirectBuffer extends Ewa {
     }
 
     @Override
-    public CharSequence getCharSequence(int index, int length, Charset charset) {
-        byte[] bytes = new byte[length];
-        getBytes(index, bytes, 0, length);
-        return new String(bytes, charset);
-    }
-
-    @Override
     public ByteBuf setBytes(int index, byte[] src, int srcIndex, int length) {
         region(index, length).put(src, srcIndex, length);
         return this;
@@ -166,26 +154,13 @@ public abstract class AbstractDirectBuffer extends Ewa {
     }
 
     @Override
-    public ByteBuf readBytes(int length) {
-        checkReadable(length);
-        ByteBuffer copy = allocateDirect(length);
-        copy.put(region(readerIndex, length));
-        readerIndex += length;
-        return new Region(alloc, null, copy, 0, length);
+    public ByteBuf slice(int index, int length) {
+        return new Region(alloc, this, region(index, length).slice(), 0, length);
     }
 
     @Override
-    public ByteBuf readSlice(int length) {
-        checkReadable(length);
-        ByteBuf slice = new Region(alloc, this, region(readerIndex, length).slice(), 0, length);
-        readerIndex += length;
-        return slice;
-    }
-
-    @Override
-    public ByteBuf skipBytes(int length) {
-        checkReadable(length);
-        readerIndex += length;
+    public ByteBuf capacity(int newCapacity) {
+        resize(newCapacity);
         return this;
     }
 
@@ -205,26 +180,10 @@ public abstract class AbstractDirectBuffer extends Ewa {
     }
 
     @Override
-    public ByteBuf writeBytes(ByteBuf src) {
-        int length = src.readableBytes();
-        writeBytes(src, src.readerIndex(), length);
-        src.readerIndex(src.readerIndex() + length);
-        return this;
-    }
-
-    @Override
     public ByteBuf writeBytes(ByteBuf src, int srcIndex, int length) {
         byte[] bytes = new byte[length];
         src.getBytes(srcIndex, bytes, 0, length);
         return writeBytes(bytes);
-    }
-
-    @Override
-    public ByteBuf writeBytes(byte[] src) {
-        ensureWritable(src.length);
-        setBytes(writerIndex, src, 0, src.length);
-        writerIndex += src.length;
-        return this;
     }
 
     @Override
@@ -238,9 +197,9 @@ public abstract class AbstractDirectBuffer extends Ewa {
     }
 
     @Override
-    public ByteBuf copy() {
-        ByteBuffer copy = allocateDirect(readableBytes());
-        copy.put(region(readerIndex, readableBytes()));
+    public ByteBuf copy(int index, int length) {
+        ByteBuffer copy = allocateDirect(length);
+        copy.put(region(index, length));
         return new Region(alloc, null, copy, 0, copy.capacity());
     }
 
@@ -254,76 +213,17 @@ public abstract class AbstractDirectBuffer extends Ewa {
         return new Region(alloc, this, buffer.asReadOnlyBuffer(), readerIndex, writerIndex);
     }
 
-    @Override
-    public int hd() {
-        return refCnt.get();
-    }
-
-    @Override
-    public Owa retain(int increment) {
-        ObjectUtil.checkPositive(increment, "increment");
-        for (;;) {
-            int count = refCnt.get();
-            if (count <= 0 || count > Integer.MAX_VALUE - increment) {
-                throw new io.netty.util.IllegalReferenceCountException(count, increment);
-            }
-            if (refCnt.compareAndSet(count, count + increment)) {
-                return this;
-            }
-        }
-    }
-
-    @Override
-    public Owa M(Object hint) {
-        return this;
-    }
-
-    @Override
-    public Owa Dc() {
-        return this;
-    }
-
-    @Override
-    public boolean release() {
-        return release(1);
-    }
-
     /** The release that brings the count to zero frees the direct memory. */
     @Override
-    public boolean release(int decrement) {
-        ObjectUtil.checkPositive(decrement, "decrement");
-        for (;;) {
-            int count = refCnt.get();
-            if (count < decrement) {
-                throw new io.netty.util.IllegalReferenceCountException(count, -decrement);
-            }
-            if (refCnt.compareAndSet(count, count - decrement)) {
-                if (count == decrement) {
-                    ByteBuffer old = buffer;
-                    buffer = null;
-                    freeBuffer(old);
-                    return true;
-                }
-                return false;
-            }
-        }
+    public void LG() {
+        ByteBuffer old = buffer;
+        buffer = null;
+        freeBuffer(old);
     }
 
     @Override
     public boolean isReadOnly() {
         return buffer.isReadOnly();
-    }
-
-    @Override
-    public int compareTo(ByteBuf that) {
-        int length = Math.min(readableBytes(), that.readableBytes());
-        for (int i = 0; i < length; i++) {
-            int diff = (getByte(readerIndex + i) & 0xFF) - (that.getByte(that.readerIndex() + i) & 0xFF);
-            if (diff != 0) {
-                return diff;
-            }
-        }
-        return readableBytes() - that.readableBytes();
     }
 
     /** A fixed-size view or copy; a view's count is its root's count. */

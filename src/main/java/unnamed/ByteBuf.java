@@ -224,4 +224,210 @@ public abstract class ByteBuf implements Comparable<ByteBuf> {
         src.getBytes(srcIndex, bytes, 0, length);
         return setBytes(index, bytes, 0, length);
     }
+
+    public ByteBuf getBytes(int index, ByteBuffer dst) {
+        byte[] bytes = new byte[dst.remaining()];
+        getBytes(index, bytes, 0, bytes.length);
+        dst.put(bytes);
+        return this;
+    }
+
+    public ByteBuf setBytes(int index, ByteBuffer src) {
+        byte[] bytes = new byte[src.remaining()];
+        src.get(bytes);
+        return setBytes(index, bytes, 0, bytes.length);
+    }
+
+    public ByteBuf getBytes(int index, java.io.OutputStream out, int length) throws java.io.IOException {
+        byte[] bytes = new byte[length];
+        getBytes(index, bytes, 0, length);
+        out.write(bytes);
+        return this;
+    }
+
+    public int getBytes(int index, java.nio.channels.GatheringByteChannel out, int length) throws java.io.IOException {
+        ByteBuffer src = ByteBuffer.allocate(length);
+        getBytes(index, src);
+        src.flip();
+        return out.write(src);
+    }
+
+    public int getBytes(int index, java.nio.channels.FileChannel out, long position, int length) throws java.io.IOException {
+        ByteBuffer src = ByteBuffer.allocate(length);
+        getBytes(index, src);
+        src.flip();
+        return out.write(src, position);
+    }
+
+    /** Fills up to length bytes from index with what in gives; the count read, or -1 at its end. */
+    public int setBytes(int index, java.io.InputStream in, int length) throws java.io.IOException {
+        byte[] bytes = new byte[length];
+        int n = in.read(bytes, 0, length);
+        if (n > 0) setBytes(index, bytes, 0, n);
+        return n;
+    }
+
+    public int setBytes(int index, java.nio.channels.ScatteringByteChannel in, int length) throws java.io.IOException {
+        ByteBuffer dst = ByteBuffer.allocate(length);
+        int n = in.read(dst);
+        dst.flip();
+        if (n > 0) setBytes(index, dst);
+        return n;
+    }
+
+    public int setBytes(int index, java.nio.channels.FileChannel in, long position, int length) throws java.io.IOException {
+        ByteBuffer dst = ByteBuffer.allocate(length);
+        int n = in.read(dst, position);
+        dst.flip();
+        if (n > 0) setBytes(index, dst);
+        return n;
+    }
+
+    public int forEachByte(int index, int length, ByteProcessor processor) {
+        return a(index, length, processor);
+    }
+
+    /** Like forEachByte, from the last byte of the range back to index. */
+    public int forEachByteDesc(int index, int length, ByteProcessor processor) {
+        try {
+            for (int i = index + length - 1; i >= index; i--) {
+                if (!processor.matches(getByte(i))) {
+                    return i;
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return -1;
+    }
+
+    private long getBE(int index, int size) {
+        byte[] b = new byte[size];
+        getBytes(index, b, 0, size);
+        long v = 0;
+        for (byte x : b) v = v << 8 | x & 0xFF;
+        return v;
+    }
+
+    private ByteBuf setBE(int index, long value, int size) {
+        byte[] b = new byte[size];
+        for (int i = size - 1; i >= 0; i--, value >>>= 8) b[i] = (byte) value;
+        return setBytes(index, b, 0, size);
+    }
+
+    public short getShort(int index) {
+        return (short) getBE(index, 2);
+    }
+
+    public short getShortLE(int index) {
+        return Short.reverseBytes(getShort(index));
+    }
+
+    public int getUnsignedMedium(int index) {
+        return (int) getBE(index, 3);
+    }
+
+    public int getUnsignedMediumLE(int index) {
+        return Integer.reverseBytes(getUnsignedMedium(index)) >>> 8;
+    }
+
+    public int getInt(int index) {
+        return (int) getBE(index, 4);
+    }
+
+    public int getIntLE(int index) {
+        return Integer.reverseBytes(getInt(index));
+    }
+
+    public long getLong(int index) {
+        return getBE(index, 8);
+    }
+
+    public long getLongLE(int index) {
+        return Long.reverseBytes(getLong(index));
+    }
+
+    public ByteBuf setShort(int index, int value) {
+        return setBE(index, value, 2);
+    }
+
+    public ByteBuf setShortLE(int index, int value) {
+        return setBE(index, Short.reverseBytes((short) value), 2);
+    }
+
+    public ByteBuf setMedium(int index, int value) {
+        return setBE(index, value, 3);
+    }
+
+    public ByteBuf setMediumLE(int index, int value) {
+        return setBE(index, Integer.reverseBytes(value) >> 8, 3);
+    }
+
+    public ByteBuf setIntLE(int index, int value) {
+        return setInt(index, Integer.reverseBytes(value));
+    }
+
+    public ByteBuf setLong(int index, long value) {
+        return setBE(index, value, 8);
+    }
+
+    public ByteBuf setLongLE(int index, long value) {
+        return setBE(index, Long.reverseBytes(value), 8);
+    }
+
+    public boolean isDirect() {
+        return false;
+    }
+
+    public boolean hasMemoryAddress() {
+        return false;
+    }
+
+    public long memoryAddress() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ByteBufLike alloc() {
+        return ByteBufLike.DEFAULT;
+    }
+
+    /** Grows to newCapacity; a buffer of this kind cannot shrink. */
+    public ByteBuf capacity(int newCapacity) {
+        if (newCapacity < capacity()) throw new UnsupportedOperationException("shrink to " + newCapacity);
+        if (newCapacity > capacity()) ensureWritable(newCapacity - writerIndex());
+        return this;
+    }
+
+    /** The bytes in [index, index + length), sharing this buffer's content. */
+    public ByteBuf slice(int index, int length) {
+        ByteBuf view = duplicate();
+        view.setIndex(index, index + length);
+        return view.readSlice(length);
+    }
+
+    /** A copy of the bytes in [index, index + length). */
+    public ByteBuf copy(int index, int length) {
+        ByteBuf view = duplicate();
+        view.setIndex(index, index + length);
+        return view.readBytes(length);
+    }
+
+    public boolean isWritable() {
+        return capacity() > writerIndex();
+    }
+
+    public boolean isWritable(int size) {
+        return capacity() - writerIndex() >= size;
+    }
+
+    /** Moves the readable bytes to index 0. */
+    public ByteBuf discardReadBytes() {
+        int readerIndex = readerIndex();
+        if (readerIndex > 0) {
+            int readable = readableBytes();
+            setBytes(0, this, readerIndex, readable);
+            setIndex(0, readable);
+        }
+        return this;
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for the byte-order helper: each swap reverses the bytes of its value. */
-public final class ByteSwapUtil {
-    private ByteSwapUtil() {
+public class ByteSwapUtil {
+    protected ByteSwapUtil() {
     }
 
     public static short swapShort(short value) {

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /** Collection helpers the app calls (stands in for Kotlin's collection extensions): copies, ends, arrays, sequences. */
-public final class CollectionHelper {
-    private CollectionHelper() {
+public class CollectionHelper {
+    protected CollectionHelper() {
     }
 
     public static <T> List<T> toMutableList(Iterable<? extends T> iterable) {

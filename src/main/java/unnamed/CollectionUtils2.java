@@ -4,8 +4,8 @@ import java.util.Collection;
 import java.util.HashSet;
 
 /** Array helpers (stands in for Kotlin's array extensions): search in primitive arrays, copying into collections. */
-public final class CollectionUtils2 {
-    private CollectionUtils2() {
+public class CollectionUtils2 {
+    protected CollectionUtils2() {
     }
 
     public static boolean contains(int[] array, int element) {

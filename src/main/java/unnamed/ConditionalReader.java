@@ -8,7 +8,7 @@ public final class ConditionalReader implements ItemVisitor {
 
    // Reads the value only when the flag is set, otherwise -1.
    @Override
-   public int processItem(IntValueSource source, boolean enabled) throws Exception {
+   public int processItem(io.netty.util.IntSupplier source, boolean enabled) throws Exception {
       int value;
       if (enabled) {
          value = source.get();

@@ -209,4 +209,21 @@ public class CountryPresenter extends BaseBindingFragment<FragmentDateDetailBind
     public static final RecyclerView getRecyclerView(CountryPresenter presenter) {
         return presenter.getBinding() != null ? presenter.getBinding().bRecyclerView : null;
     }
+
+    private boolean refreshing;
+    private DetailVideoPlayer videoPlayer;
+
+    /** Marks that the list is being changed under the pager, as after a delete. */
+    public final void setRefreshing(boolean refreshing) {
+        this.refreshing = refreshing;
+    }
+
+    public final void setCurrentPosition(int position) {
+        currentPosition = position;
+    }
+
+    /** The player of the current page, if one is bound. */
+    public final DetailVideoPlayer getVideoPlayer() {
+        return videoPlayer;
+    }
 }

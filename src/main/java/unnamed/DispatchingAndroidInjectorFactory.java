@@ -25,12 +25,12 @@ public final class DispatchingAndroidInjectorFactory<T> implements Rsa<Dispatchi
      * For callers that already hold the resolved maps instead of providers.
      */
     public static <T> DispatchingAndroidInjector<T> newDispatchingAndroidInjector(Map<Class<?>, tPa<asa.b<?>>> classInjectorFactories, Map<String, tPa<asa.b<?>>> stringInjectorFactories) {
-        return new DispatchingAndroidInjector<>(classInjectorFactories, stringInjectorFactories);
+        return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector((Map) classInjectorFactories);
     }
 
     @Override
     public DispatchingAndroidInjector<T> get() {
         // Builds a new injector on every call; instances are never cached here.
-        return new DispatchingAndroidInjector<>(this.classInjectorFactories.get(), this.stringInjectorFactories.get());
+        return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector((Map) this.classInjectorFactories.get());
     }
 }

@@ -56,7 +56,7 @@ public final class DynamicDeleteObserver<T> implements Observer {
 
                         }
                         holder.host.fragment.setRefreshing(true);
-                        DetailAdapter detailAdapter = holder.host.fragment.getDetailAdapter();
+                        DateAdapter detailAdapter = holder.host.fragment.getAdapter();
                         if (detailAdapter != null)
                             detailAdapter.removeItem(dateEntity);
                         // The removed item may have been the current one, so the current position
@@ -65,7 +65,7 @@ public final class DynamicDeleteObserver<T> implements Observer {
                         DetailVideoPlayer videoPlayer = holder.host.fragment.getVideoPlayer();
                         if (videoPlayer != null)
                             videoPlayer.clear();
-                        ViewGroup rootView = DiscoverFragment.getRootView(holder.host.fragment);
+                        ViewGroup rootView = (ViewGroup) holder.host.fragment.getView();
                         if (rootView != null) {
                             // The snap runs at least 100 ms later, after the adapter removal and
                             // player clear above have been applied.
@@ -76,7 +76,7 @@ public final class DynamicDeleteObserver<T> implements Observer {
                         BaseBindingFragment baseBindingFragment = holder.host.fragment;
                         TextView txtInfoEmptyMessage= ((FragmentDateDetailBinding)holder.host.fragment.getBinding()).txtInfoEmptyMessage;
                         Intrinsics.checkNotNullExpressionValue(txtInfoEmptyMessage,"binding.txtInfoEmptyMessage");
-                        DetailAdapter currentAdapter = holder.host.fragment.getDetailAdapter();
+                        DateAdapter currentAdapter = holder.host.fragment.getAdapter();
                         // This is true only when an adapter exists and holds zero items. A null
                         // adapter counts as not empty.
                         boolean checkEmpty= currentAdapter!=null&&currentAdapter.getItemCount()==0;

@@ -19,8 +19,8 @@ public class ForwardingByteBuf extends ReferenceCountedWrapper {
     public final ByteBuf buffer;
 
     @Override
-    public ByteBuf unwrap() {
-        return buffer;
+    public Owa unwrap() {
+        return buffer instanceof Owa ? (Owa) buffer : new DelegatingByteBuf(buffer);
     }
 
     public ForwardingByteBuf(ByteBuf source) {

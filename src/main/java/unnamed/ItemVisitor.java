@@ -7,5 +7,5 @@ public interface ItemVisitor {
    /**
     * May return CONTINUE or SELECT, both negative, or another int.
     */
-   int processItem(Item element, boolean deep) throws Exception;
+   int processItem(io.netty.util.IntSupplier element, boolean deep) throws Exception;
 }

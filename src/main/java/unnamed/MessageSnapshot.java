@@ -8,6 +8,34 @@ public abstract class MessageSnapshot implements Parcelable {
     public final int id;
     public boolean Zja;
 
+    // Reads what writeToParcel wrote: the large-file flag and status pick the subclass that reads the rest.
+    public static final Creator<MessageSnapshot> CREATOR = new Creator<MessageSnapshot>() {
+        @Override
+        public MessageSnapshot createFromParcel(Parcel in) {
+            boolean large = in.readByte() == 1;
+            byte status = in.readByte();
+            MessageSnapshot snapshot;
+            switch (status) {
+                case 1: snapshot = large ? new DownloadSnapshot.PendingSnapshot(in) : new SnapshotBase.PendingSnapshot(in); break;
+                case 2: snapshot = large ? new DownloadSnapshot.ConnectedSnapshot(in) : new SnapshotBase.StartedSnapshot(in); break;
+                case 3: snapshot = large ? new DownloadSnapshot.ProgressSnapshot(in) : new SnapshotBase.ConnectedSnapshot(in); break;
+                case 5: snapshot = large ? new DownloadSnapshot.RetrySnapshot(in) : new SnapshotBase.RetrySnapshot(in); break;
+                case 6: snapshot = new b(in.readInt()); break;
+                case -1: snapshot = large ? new DownloadSnapshot.ErrorSnapshot(in) : new SnapshotBase.ErrorSnapshot(in); break;
+                case -3: snapshot = large ? new DownloadSnapshot.CompletedSnapshot(in) : new SnapshotBase.CompletedSnapshot(in); break;
+                case -4: snapshot = large ? new DownloadSnapshot.PausedSnapshot(in) : new SnapshotBase.WarnSnapshot(in); break;
+                default: throw new IllegalStateException("can't restore the snapshot for status " + status);
+            }
+            snapshot.Zja = large;
+            return snapshot;
+        }
+
+        @Override
+        public MessageSnapshot[] newArray(int size) {
+            return new MessageSnapshot[size];
+        }
+    };
+
     public MessageSnapshot(int id) {
         this.id = id;
     }

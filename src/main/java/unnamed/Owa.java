@@ -129,4 +129,47 @@ public abstract class Owa extends ByteBuf {
         merged.flip();
         return merged;
     }
+
+    public ByteBuf setByte(int index, int value) { return R(index, value); }
+
+    /** alloc under the short name some callers use. */
+    public ByteBufLike Ke() { return alloc(); }
+
+    /** copy(index, length) under the short name some callers use. */
+    public ByteBuf M(int index, int length) { return copy(index, length); }
+    public java.nio.ByteBuffer nioBuffer(int index, int length) { return O(index, length); }
+
+    /** getIntLE, getLongLE, getUnsignedMedium, getUnsignedMediumLE under the short names some callers use. */
+    public int Nd(int index) { return getIntLE(index); }
+    public long Od(int index) { return getLongLE(index); }
+    public int Vd(int index) { return getUnsignedMedium(index); }
+    public int Wd(int index) { return getUnsignedMediumLE(index); }
+
+    /** setIntLE, setShortLE, setLongLE under the short names some callers use. */
+    public ByteBuf U(int index, int value) { return setIntLE(index, value); }
+    public ByteBuf Y(int index, int value) { return setShortLE(index, value); }
+    public ByteBuf i(int index, long value) { return setLongLE(index, value); }
+
+    /** ensureWritable, nioBuffers, memoryAddress, hasMemoryAddress, nioBufferCount, maxCapacity under the short names some callers use. */
+    public Owa Ld(int minWritableBytes) { ensureWritable(minWritableBytes); return this; }
+    public java.nio.ByteBuffer[] P(int index, int length) { return nioBuffers(index, length); }
+    public long jG() { return memoryAddress(); }
+    public boolean eG() { return hasMemoryAddress(); }
+    public int lG() { return nioBufferCount(); }
+    public int hG() { return maxCapacity(); }
+
+    /** getBytes under the short name a. */
+    public Owa a(int index, Owa dst, int dstIndex, int length) { getBytes(index, dst, dstIndex, length); return this; }
+    public Owa a(int index, java.nio.ByteBuffer dst) { getBytes(index, dst); return this; }
+    public Owa a(int index, java.io.OutputStream out, int length) throws java.io.IOException { getBytes(index, out, length); return this; }
+    public int a(int index, java.nio.channels.GatheringByteChannel out, int length) throws java.io.IOException { return getBytes(index, out, length); }
+    public int a(int index, java.nio.channels.FileChannel out, long position, int length) throws java.io.IOException { return getBytes(index, out, position, length); }
+
+    /** setBytes under the short names a (from a stream or channel) and b. */
+    public int a(int index, java.io.InputStream in, int length) throws java.io.IOException { return setBytes(index, in, length); }
+    public int a(int index, java.nio.channels.ScatteringByteChannel in, int length) throws java.io.IOException { return setBytes(index, in, length); }
+    public Owa b(int index, Owa src, int srcIndex, int length) { setBytes(index, src, srcIndex, length); return this; }
+    public Owa b(int index, byte[] src, int srcIndex, int length) { setBytes(index, src, srcIndex, length); return this; }
+    public Owa b(int index, java.nio.ByteBuffer src) { setBytes(index, src); return this; }
+    public int b(int index, java.nio.channels.FileChannel in, long position, int length) throws java.io.IOException { return setBytes(index, in, position, length); }
 }

@@ -36,8 +36,8 @@ public class ReadOnlyBuffer extends ReferenceCountedWrapper {
     }
 
     @Override
-    public ByteBuf unwrap() {
-        return buffer;
+    public Owa unwrap() {
+        return buffer instanceof Owa ? (Owa) buffer : new DelegatingByteBuf(buffer);
     }
 
     @Override
@@ -310,7 +310,7 @@ public class ReadOnlyBuffer extends ReferenceCountedWrapper {
     }
 
     @Override
-    public ByteBuf R(int index, int value) {
+    public Owa R(int index, int value) {
         throw new ReadOnlyBufferException();
     }
 
@@ -320,7 +320,7 @@ public class ReadOnlyBuffer extends ReferenceCountedWrapper {
     }
 
     @Override
-    public ByteBuf V(int index, int value) {
+    public Owa V(int index, int value) {
         throw new ReadOnlyBufferException();
     }
 
@@ -330,7 +330,7 @@ public class ReadOnlyBuffer extends ReferenceCountedWrapper {
     }
 
     @Override
-    public ByteBuf X(int index, int value) {
+    public Owa X(int index, int value) {
         throw new ReadOnlyBufferException();
     }
 

@@ -15,7 +15,7 @@ import java.nio.channels.ScatteringByteChannel;
  * Read-only, always big-endian view over a ByteBuffer. Every write method throws
  * ReadOnlyBufferException, and index 0 is the source's position at construction.
  */
-public class ReadOnlyByteBuffer extends ReferenceCountBase {
+public class ReadOnlyByteBuffer extends ShortNamedBuffer {
     
     public ByteBuffer cachedBuffer;
     

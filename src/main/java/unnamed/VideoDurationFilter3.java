@@ -7,9 +7,9 @@ import com.ixdevex.uplive.beepme.R;
 import java.util.Set;
 
 public final class VideoDurationFilter3 extends ContentUriChecker {
-   public final VideoSelectFragment host;
+   public final RecordPickHolder host;
 
-   public VideoDurationFilter3(VideoSelectFragment fragment) {
+   public VideoDurationFilter3(RecordPickHolder fragment) {
       this.host = fragment;
    }
 
@@ -18,7 +18,7 @@ public final class VideoDurationFilter3 extends ContentUriChecker {
    public PopupMessage resolve(@NonNull2 Context context, @NonNull2 Item item) {
       Intrinsics.checkParameterIsNotNull(context, "context");
       Intrinsics.checkParameterIsNotNull(item, "item");
-      return item.isVideo() && item.duration < this.host.this$0.this$0.getMinVideoDuration() ? new PopupMessage(this.host.this$0.this$0.getString(R.string.video_too_short)) : null;
+      return item.isVideo() && item.duration < this.host.owner.owner.getMinDuration() ? new PopupMessage(this.host.owner.owner.getString(R.string.video_too_short)) : null;
    }
 
    @Override

@@ -19,7 +19,7 @@ public final class WebViewResultFunction implements Function {
    }
 
    @Nullable
-   public final LiveData<WebViewResult> apply(String url) {
+   public final LiveData<JsBridge> apply(String url) {
       return WebViewViewModelModel.routerHandlerOf(this.model).handle(this.model.getFragment(), this.model.getWebView(), url);
    }
 

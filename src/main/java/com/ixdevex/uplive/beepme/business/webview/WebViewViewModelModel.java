@@ -47,4 +47,14 @@ public final class WebViewViewModelModel extends BaseViewModel {
     public final void attach(WebViewFragment fragment) {
         this.fragment = fragment;
     }
+
+    private final unnamed.WebProtocolRouter routerHandler = new unnamed.WebProtocolRouter();
+
+    public static unnamed.WebProtocolRouter routerHandlerOf(WebViewViewModelModel model) {
+        return model.routerHandler;
+    }
+
+    public final WebViewFragment getFragment() {
+        return fragment;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The download callback under the name the UI-side binder uses (see DownloadIpcCallback). */
+public interface RemoteCallback extends DownloadIpcCallback {
+}
