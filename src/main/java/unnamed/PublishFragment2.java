@@ -37,6 +37,7 @@ public class PublishFragment2 extends AlbumFragmentState<FragmentRecordBinding> 
         getBinding().beauty.setOnClickListener(new BeautifyWindowClickListener(this));
         getBinding().btnStartRecord.setOnClickListener(new RecordingToggleListener(this));
         getBinding().btnComplete.setOnClickListener(v -> complete());
+        getBinding().btnAlbum.setOnClickListener(new StoragePermissionClickListener(this));
         getBinding().recordProgressView.setMaxDuration(15000);
         viewModel.getCameraState().cameraLiveData().observe(this, facing -> CameraController.INSTANCE.switchCamera(CameraManager2.CameraId.valueOf(facing.name())));
         viewModel.getRecordState().getRecording().observe(this, new RecordButtonObserver<>(this));
