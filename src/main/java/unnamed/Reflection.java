@@ -27,4 +27,8 @@ public class Reflection {
     public static KProperty2 property2(AbstractFunctionReference reference) {
         return reference;
     }
+
+    public static PropertyAccessor mutableProperty0(ReflectivePropertyWrapper reference) {
+        return factory.asKProperty(reference);
+    }
 }

@@ -8,4 +8,17 @@ public abstract class ReflectivePropertyWrapper extends AbstractHolder {
     public ReflectivePropertyWrapper(Object receiver) {
         super(receiver);
     }
+
+    @Override
+    public KCallable createReflection() {
+        return Reflection.mutableProperty0(this);
+    }
+
+    public Object get() {
+        return ((ReflectivePropertyWrapper) getReflected()).get();
+    }
+
+    public void set(Object value) {
+        ((ReflectivePropertyWrapper) getReflected()).set(value);
+    }
 }

@@ -37,7 +37,7 @@ public class VoidChannelPromise extends PromiseBase<Void> implements ChannelVoid
 	public Endpoint getExecutor() {
 		// Whenever the base class has no executor, the channel's executor is used.
 		Endpoint executor = super.getExecutor();
-		return executor == null ? channel().executor() : executor;
+		return executor == null ? channel().eventLoop() : executor;
 	}
 
 	@Override
@@ -71,25 +71,25 @@ public class VoidChannelPromise extends PromiseBase<Void> implements ChannelVoid
 	}
 
 	@Override
-	public ChannelVoidPromise addListener(dMa<? extends PromiseFuture<? super Void>> listener) {
+	public ChannelVoidPromise addListener(FutureListener<? extends PromiseFuture<? super Void>> listener) {
 		super.addListener(listener);
 		return this;
 	}
 
 	@Override
-	public ChannelVoidPromise addListeners(dMa<? extends PromiseFuture<? super Void>>... listeners) {
+	public ChannelVoidPromise addListeners(FutureListener<? extends PromiseFuture<? super Void>>... listeners) {
 		super.addListeners(listeners);
 		return this;
 	}
 
 	@Override
-	public ChannelVoidPromise removeListener(dMa<? extends PromiseFuture<? super Void>> listener) {
+	public ChannelVoidPromise removeListener(FutureListener<? extends PromiseFuture<? super Void>> listener) {
 		super.removeListener(listener);
 		return this;
 	}
 
 	@Override
-	public ChannelVoidPromise removeListeners(dMa<? extends PromiseFuture<? super Void>>... listeners) {
+	public ChannelVoidPromise removeListeners(FutureListener<? extends PromiseFuture<? super Void>>... listeners) {
 		super.removeListeners(listeners);
 		return this;
 	}
@@ -122,6 +122,38 @@ public class VoidChannelPromise extends PromiseBase<Void> implements ChannelVoid
 	public ChannelVoidPromise sync() throws InterruptedException {
 		super.sync();
 		return this;
+	}
+
+	@Override
+	public ChannelVoidPromise setUncancellable() {
+		markUncancellable();
+		return this;
+	}
+
+	@Override
+	public ChannelVoidPromise cancelVoid() {
+		cancel(false);
+		return this;
+	}
+
+	@Override
+	public ChannelVoidPromise addListener(CompletionListener<? extends PromiseFuture<? super Void>> listener) {
+		return addListener((FutureListener) listener);
+	}
+
+	@Override
+	public ChannelVoidPromise addListeners(CompletionListener<? extends PromiseFuture<? super Void>>... listeners) {
+		return addListeners((FutureListener[]) listeners);
+	}
+
+	@Override
+	public ChannelVoidPromise removeListener(CompletionListener<? extends PromiseFuture<? super Void>> listener) {
+		return removeListener((FutureListener) listener);
+	}
+
+	@Override
+	public ChannelVoidPromise removeListeners(CompletionListener<? extends PromiseFuture<? super Void>>... listeners) {
+		return removeListeners((FutureListener[]) listeners);
 	}
 
 	@Override
