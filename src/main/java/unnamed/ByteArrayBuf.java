@@ -173,22 +173,6 @@ public abstract class ByteArrayBuf extends PooledByteBuffer<byte[]> {
     }
 
     @Override
-    public ByteBuf slice(int index, int length) {
-        checkIndex(index, length);
-        return new SlicedBase(this, index, length);
-    }
-
-    @Override
-    public ByteBuf duplicate() {
-        return new DuplicatedBase(this);
-    }
-
-    @Override
-    public ByteBuf asReadOnly() {
-        return duplicate();
-    }
-
-    @Override
     public byte getByteLE(int index) {
         return memory[index(index)];
     }

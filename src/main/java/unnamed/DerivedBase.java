@@ -178,22 +178,6 @@ public abstract class DerivedBase extends ReferenceCounted {
     }
 
     @Override
-    public ByteBuf slice(int index, int length) {
-        checkIndex(index, length);
-        return new SlicedBase(this, index, length);
-    }
-
-    @Override
-    public ByteBuf duplicate() {
-        return new DuplicatedBase(this);
-    }
-
-    @Override
-    public ByteBuf asReadOnly() {
-        return duplicate();
-    }
-
-    @Override
     public ByteBuf getBytes(int index, byte[] dst, int dstIndex, int length) {
         checkIndex(index, length);
         buffer.getBytes(index(index), dst, dstIndex, length);

@@ -439,20 +439,4 @@ public final class PooledDirectBuffer extends PooledByteBuffer<ByteBuffer> {
         // Always one, matching the single-element array from nioBuffers.
         return 1;
     }
-
-    @Override
-    public ByteBuf slice(int index, int length) {
-        checkIndex(index, length);
-        return new SlicedBase(this, index, length);
-    }
-
-    @Override
-    public ByteBuf duplicate() {
-        return new DuplicatedBase(this);
-    }
-
-    @Override
-    public ByteBuf asReadOnly() {
-        return duplicate();
-    }
 }

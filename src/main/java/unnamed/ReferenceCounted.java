@@ -37,7 +37,20 @@ public abstract class ReferenceCounted extends ByteBuf {
 
     public abstract ByteBuf copy(int index, int length);
 
-    public abstract ByteBuf slice(int index, int length);
+    /** A view of [index, index + length) sharing this buffer's content and reference count. */
+    public ByteBuf slice(int index, int length) {
+        checkIndex(index, length);
+        return new SlicedBase(this, index, length);
+    }
+
+    public ByteBuf duplicate() {
+        return new DuplicatedBase(this);
+    }
+
+    /** A duplicate: these buffers have no read-only view. */
+    public ByteBuf asReadOnly() {
+        return duplicate();
+    }
 
     public abstract ByteBuf getBytes(int index, ByteBuf dst, int dstIndex, int length);
 
