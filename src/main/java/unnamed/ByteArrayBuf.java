@@ -119,57 +119,10 @@ public abstract class ByteArrayBuf extends PooledByteBuffer<byte[]> {
     }
 
     @Override
-    public ByteBuffer nioBuffer(int index, int length) {
-        checkIndex(index, length);
-        return ByteBuffer.wrap(memory, index(index), length).slice();
-    }
-
-    @Override
     public ByteBuffer internalNioBuffer(int index, int length) {
         checkIndex(index, length);
         int start = index(index);
         return (ByteBuffer) ((Buffer) getNioBuffer()).clear().position(start).limit(start + length);
-    }
-
-    @Override
-    public ByteBuffer[] nioBuffers(int index, int length) {
-        return new ByteBuffer[]{nioBuffer(index, length)};
-    }
-
-    @Override
-    public ByteBuf getBytes(int index, byte[] dst, int dstIndex, int length) {
-        checkIndex(index, length);
-        System.arraycopy(memory, index(index), dst, dstIndex, length);
-        return this;
-    }
-
-    @Override
-    public ByteBuf getBytes(int index, ByteBuf dst, int dstIndex, int length) {
-        checkIndex(index, length);
-        dst.setBytes(dstIndex, memory, index(index), length);
-        return this;
-    }
-
-    @Override
-    public ByteBuf setBytes(int index, byte[] src, int srcIndex, int length) {
-        checkIndex(index, length);
-        System.arraycopy(src, srcIndex, memory, index(index), length);
-        return this;
-    }
-
-    @Override
-    public ByteBuf setBytes(int index, ByteBuf src, int srcIndex, int length) {
-        checkIndex(index, length);
-        src.getBytes(srcIndex, memory, index(index), length);
-        return this;
-    }
-
-    @Override
-    public ByteBuf copy(int index, int length) {
-        checkIndex(index, length);
-        byte[] copy = new byte[length];
-        System.arraycopy(memory, index(index), copy, 0, length);
-        return new HeapByteBuf(copy, 0, length, maxCapacity());
     }
 
     @Override

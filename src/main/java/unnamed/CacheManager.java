@@ -66,7 +66,7 @@ public class CacheManager implements ChannelContext {
         return owner.channel;
     }
 
-    public EventLoop executor() {
+    public Endpoint executor() {
         return owner.channel.eventLoop();
     }
 
@@ -92,7 +92,7 @@ public class CacheManager implements ChannelContext {
 
     /** Runs the task now on the loop thread, else hands it to the loop. */
     public void execute(Runnable task) {
-        EventLoop loop = executor();
+        Endpoint loop = executor();
         if (loop == null || loop.inEventLoop()) task.run();
         else loop.execute(task);
     }
@@ -175,16 +175,7 @@ public class CacheManager implements ChannelContext {
     private void invokeOutbound(int kind, SocketAddress a, SocketAddress b, ChannelPromise promise) {
         try {
             if (handler == null) {
-                RefreshController.RefreshCallback u = owner.channel.unsafe();
-                switch (kind) {
-                    case 0: u.beginRead(); break;
-                    case 1: u.flush(); break;
-                    case 3: u.bind(a, promise); break;
-                    case 4: u.connect(a, b, promise); break;
-                    case 5: u.disconnect(promise); break;
-                    case 6: u.close(promise); break;
-                    default: u.deregister(promise); break;
-                }
+                owner.invokeChannel(kind, a, b, null, promise);
                 return;
             }
             OutboundHandler out = (OutboundHandler) handler;
@@ -335,7 +326,7 @@ public class CacheManager implements ChannelContext {
         @SuppressWarnings("unchecked")
         public void run() {
             try {
-                if (ctx.handler == null) ctx.owner.channel.unsafe().write(msg, promise);
+                if (ctx.handler == null) ctx.owner.invokeChannel(2, null, null, msg, promise);
                 else ((OutboundHandler) ctx.handler).write(ctx, msg, promise);
             } catch (Throwable t) {
                 promise.tryFailure(t);

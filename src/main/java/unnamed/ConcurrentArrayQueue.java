@@ -259,7 +259,7 @@ public abstract class ConcurrentArrayQueue<E> extends PaddedArrayQueue<E> implem
             long decidedLookAhead = Math.min(producerLimit, producerIndex + maximumShiftsPerCAS * 2);
             if (producerIndex == producerLimit || (producerLimit < decidedLookAhead)) {
                 int offerState = checkOfferState(consumerLimit, producerIndex, producerLimit);
-                if (offerState == 1) {
+                if (offerState == 0 || offerState == 1) {
                     continue;
                 }
                 if (offerState == 2) {

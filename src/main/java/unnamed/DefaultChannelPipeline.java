@@ -7,14 +7,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stands in for the pipeline of a RefreshController channel: CacheManager contexts linked between a head and a tail. */
+/** Stands in for the channel pipeline: CacheManager contexts linked between a head and a tail, the channel's transport behind the head. */
 public class DefaultChannelPipeline implements HandlerChain, _za, PayloadHost {
     public static final Logger6 logger = LoggerFactory2.getInstance(DefaultChannelPipeline.class);
-    public final RefreshController channel;
+    public final BootstrapHandler channel;
     public final CacheManager head;
     public final CacheManager tail;
 
     public DefaultChannelPipeline(RefreshController channel) {
+        this((BootstrapHandler) channel);
+    }
+
+    protected DefaultChannelPipeline(BootstrapHandler channel) {
         this.channel = channel;
         head = new CacheManager(this, "head", null);
         tail = new CacheManager(this, "tail", null);
@@ -30,6 +34,21 @@ public class DefaultChannelPipeline implements HandlerChain, _za, PayloadHost {
 
     public void onUnhandledInboundException(Throwable cause) {
         logger.warn("An exceptionCaught() event was fired, and it reached the tail of the pipeline.", cause);
+    }
+
+    /** Runs outbound operation kind (0 read, 1 flush, 2 write, 3 bind, 4 connect, 5 disconnect, 6 close, else deregister) in the channel's unsafe. */
+    protected void invokeChannel(int kind, SocketAddress a, SocketAddress b, Object msg, ChannelPromise promise) {
+        RefreshController.RefreshCallback u = ((RefreshController) channel).unsafe();
+        switch (kind) {
+            case 0: u.beginRead(); break;
+            case 1: u.flush(); break;
+            case 2: u.write(msg, promise); break;
+            case 3: u.bind(a, promise); break;
+            case 4: u.connect(a, b, promise); break;
+            case 5: u.disconnect(promise); break;
+            case 6: u.close(promise); break;
+            default: u.deregister(promise); break;
+        }
     }
 
     private synchronized CacheManager find(Object key) {
@@ -251,7 +270,7 @@ public class DefaultChannelPipeline implements HandlerChain, _za, PayloadHost {
         return toMap().entrySet().iterator();
     }
 
-    public RefreshController channel() {
+    public BootstrapHandler channel() {
         return channel;
     }
 
@@ -413,7 +432,7 @@ public class DefaultChannelPipeline implements HandlerChain, _za, PayloadHost {
     }
 
     public ChannelPromise voidPromise() {
-        return channel.unsafe().voidPromise();
+        return ((RefreshController) channel).unsafe().voidPromise();
     }
 
     public ChannelVoidPromise newVoidPromise() {

@@ -29,13 +29,48 @@ public abstract class ReferenceCounted extends ByteBuf {
 
     public abstract long memoryAddress();
 
-    public abstract ByteBuffer nioBuffer(int index, int length);
-
     public abstract ByteBuffer internalNioBuffer(int index, int length);
 
-    public abstract ByteBuffer[] nioBuffers(int index, int length);
+    // Array-backed forms over array() from arrayOffset(), for the heap buffers; the others override them.
+    public ByteBuffer nioBuffer(int index, int length) {
+        checkIndex(index, length);
+        return ByteBuffer.wrap(array(), arrayOffset() + index, length).slice();
+    }
 
-    public abstract ByteBuf copy(int index, int length);
+    public ByteBuffer[] nioBuffers(int index, int length) {
+        return new ByteBuffer[]{nioBuffer(index, length)};
+    }
+
+    public ByteBuf copy(int index, int length) {
+        checkIndex(index, length);
+        byte[] copy = new byte[length];
+        System.arraycopy(array(), arrayOffset() + index, copy, 0, length);
+        return new HeapByteBuf(copy, 0, length, maxCapacity());
+    }
+
+    public ByteBuf getBytes(int index, byte[] dst, int dstIndex, int length) {
+        checkIndex(index, length);
+        System.arraycopy(array(), arrayOffset() + index, dst, dstIndex, length);
+        return this;
+    }
+
+    public ByteBuf getBytes(int index, ByteBuf dst, int dstIndex, int length) {
+        checkIndex(index, length);
+        dst.setBytes(dstIndex, array(), arrayOffset() + index, length);
+        return this;
+    }
+
+    public ByteBuf setBytes(int index, byte[] src, int srcIndex, int length) {
+        checkIndex(index, length);
+        System.arraycopy(src, srcIndex, array(), arrayOffset() + index, length);
+        return this;
+    }
+
+    public ByteBuf setBytes(int index, ByteBuf src, int srcIndex, int length) {
+        checkIndex(index, length);
+        src.getBytes(srcIndex, array(), arrayOffset() + index, length);
+        return this;
+    }
 
     /** A view of [index, index + length) sharing this buffer's content and reference count. */
     public ByteBuf slice(int index, int length) {
@@ -51,10 +86,6 @@ public abstract class ReferenceCounted extends ByteBuf {
     public ByteBuf asReadOnly() {
         return duplicate();
     }
-
-    public abstract ByteBuf getBytes(int index, ByteBuf dst, int dstIndex, int length);
-
-    public abstract ByteBuf setBytes(int index, ByteBuf src, int srcIndex, int length);
 
     public abstract int getRefCnt();
 

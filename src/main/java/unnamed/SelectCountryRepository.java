@@ -33,7 +33,7 @@ public final class SelectCountryRepository {
                 String name = new Locale("", region).getDisplayCountry();
                 int number = util.getCountryCodeForRegion(region);
                 if (key.isEmpty() || name.toLowerCase(Locale.getDefault()).contains(key) || String.valueOf(number).startsWith(key)) {
-                    list.add(new CountryCode(name, region, number, true));
+                    list.add(new CountryCode(name, region, number));
                 }
             }
             list.sort((a, b) -> a.getName().compareTo(b.getName()));

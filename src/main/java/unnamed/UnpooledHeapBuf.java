@@ -93,56 +93,9 @@ public class UnpooledHeapBuf extends ReferenceCountBase {
     }
 
     @Override
-    public ByteBuffer nioBuffer(int index, int length) {
-        checkIndex(index, length);
-        return ByteBuffer.wrap(array, index, length).slice();
-    }
-
-    @Override
     public ByteBuffer internalNioBuffer(int index, int length) {
         checkIndex(index, length);
         return (ByteBuffer) ByteBuffer.wrap(array).clear().position(index).limit(index + length);
-    }
-
-    @Override
-    public ByteBuffer[] nioBuffers(int index, int length) {
-        return new ByteBuffer[]{nioBuffer(index, length)};
-    }
-
-    @Override
-    public ByteBuf getBytes(int index, byte[] dst, int dstIndex, int length) {
-        checkIndex(index, length);
-        System.arraycopy(array, index, dst, dstIndex, length);
-        return this;
-    }
-
-    @Override
-    public ByteBuf getBytes(int index, ByteBuf dst, int dstIndex, int length) {
-        checkIndex(index, length);
-        dst.setBytes(dstIndex, array, index, length);
-        return this;
-    }
-
-    @Override
-    public ByteBuf setBytes(int index, byte[] src, int srcIndex, int length) {
-        checkIndex(index, length);
-        System.arraycopy(src, srcIndex, array, index, length);
-        return this;
-    }
-
-    @Override
-    public ByteBuf setBytes(int index, ByteBuf src, int srcIndex, int length) {
-        checkIndex(index, length);
-        src.getBytes(srcIndex, array, index, length);
-        return this;
-    }
-
-    @Override
-    public ByteBuf copy(int index, int length) {
-        checkIndex(index, length);
-        byte[] copy = new byte[length];
-        System.arraycopy(array, index, copy, 0, length);
-        return new HeapByteBuf(copy, 0, length, maxCapacity());
     }
 
     /** A view sharing this array from index, length bytes long. */

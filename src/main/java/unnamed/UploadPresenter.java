@@ -32,12 +32,13 @@ public final class UploadPresenter {
         return presenter.tag;
     }
 
+    /** getTag under the names other callers use. */
     public static String accessTag(UploadPresenter presenter) {
-        return presenter.tag;
+        return getTag(presenter);
     }
 
     public static String access$getTag$p(UploadPresenter presenter) {
-        return presenter.tag;
+        return getTag(presenter);
     }
 
     public static void uploadVideo(UploadPresenter presenter) {

@@ -1,0 +1,159 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import io.netty.handler.codec.CorruptedFrameException;
+import io.netty.handler.codec.DecoderException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+public class ImFrameRulesTest {
+    private final VarintFrameDecoder frames = new VarintFrameDecoder();
+    private final EmbeddedChannel ch = new EmbeddedChannel(frames, new ProtobufDecoder(AigMessage.getDefaultInstance()),
+            new LengthDelimitedSerializer(), new EFa());
+
+    private static AigMessage msgOfSize(int size) {
+        StringBuilder id = new StringBuilder();
+        AigMessage m = AigMessage.getDefaultInstance();
+        while (m.getSerializedSize() < size) m = AigMessage.newBuilder().setType(1).setMsgId(id.append('x').toString()).build();
+        assertEquals(size, m.getSerializedSize());
+        return m;
+    }
+
+    private static ByteBuf buf(byte[]... parts) {
+        ByteBuf b = ByteBufLike.DEFAULT.buffer();
+        for (byte[] p : parts) b.writeBytes(p);
+        return b;
+    }
+
+    private static ByteBuf buf(int... bytes) {
+        ByteBuf b = ByteBufLike.DEFAULT.buffer();
+        for (int x : bytes) b.writeByte(x);
+        return b;
+    }
+
+    private static byte[] bytes(ByteBuf b) {
+        byte[] r = new byte[b.readableBytes()];
+        b.getBytes(b.readerIndex(), r, 0, r.length);
+        return r;
+    }
+
+    private byte[] frame(AigMessage m) {
+        assertTrue(ch.writeOutbound(m));
+        return bytes(ch.readOutbound());
+    }
+
+    // A frame whose body is split over two reads is kept (not emitted, not released) and decoded once whole.
+    @Test
+    public void splitBodyDecodedOnceWhole() {
+        AigMessage m = msgOfSize(20);
+        byte[] f = frame(m);
+        ByteBuf first = buf(Arrays.copyOf(f, 8)), second = buf(Arrays.copyOfRange(f, 8, f.length));
+        ch.writeOneInbound(first);
+        assertNull(ch.readInbound());
+        assertEquals(1, first.refCnt());
+        ch.writeOneInbound(second);
+        assertEquals(m, ch.readInbound());
+        assertNull(ch.readInbound());
+        assertEquals(0, first.refCnt());
+        assertEquals(0, second.refCnt());
+    }
+
+    // Frames in one read (an empty one too) each give a message, in order, and the read buffer is released after.
+    @Test
+    public void framesInOneReadGiveMessagesInOrder() {
+        AigMessage a = msgOfSize(10), b = msgOfSize(30);
+        ByteBuf both = buf(frame(a), new byte[]{0}, frame(b));
+        ch.writeOneInbound(both);
+        assertEquals(a, ch.readInbound());
+        assertEquals(AigMessage.getDefaultInstance(), ch.readInbound());
+        assertEquals(b, ch.readInbound());
+        assertNull(ch.readInbound());
+        assertEquals(0, both.refCnt());
+    }
+
+    // The length prefix takes one byte up to 127 and two from 128 (low 7 bits first, high bit = more).
+    @Test
+    public void prefixWrittenAcross127To128() {
+        byte[] f127 = frame(msgOfSize(127)), f128 = frame(msgOfSize(128));
+        assertArrayEquals(new int[]{128, 0x7F, 130, 0x80, 0x01}, new int[]{f127.length, f127[0], f128.length, f128[0] & 0xFF, f128[1]});
+        int[] edges = {127, 128, 16383, 16384, 2097151, 2097152, 268435455, 268435456, -1}, sizes = new int[9];
+        for (int i = 0; i < 9; i++) sizes[i] = LengthDelimitedSerializer.computeRawVarint32Size(edges[i]);
+        assertArrayEquals(new int[]{1, 2, 2, 3, 3, 4, 4, 5, 5}, sizes);
+    }
+
+    // A two-byte prefix cut after its first byte is rewound, and the frame is decoded when the rest arrives.
+    @Test
+    public void prefixSplitInsideVarintIsRewound() {
+        AigMessage m = msgOfSize(128);
+        byte[] f = frame(m);
+        ch.writeOneInbound(buf(f[0]));
+        assertNull(ch.readInbound());
+        assertEquals(0, frames.cumulation.readerIndex());
+        assertEquals(1, frames.cumulation.readableBytes());
+        ch.writeOneInbound(buf(Arrays.copyOfRange(f, 1, f.length)));
+        assertEquals(m, ch.readInbound());
+        assertNull(frames.cumulation);
+    }
+
+    // A varint needing a sixth byte, or one giving a negative length, fails the read as a corrupted frame.
+    @Test
+    public void malformedOrNegativePrefixIsCorruptedFrame() {
+        Throwable tooLong = ch.writeOneInbound(buf(0x80, 0x80, 0x80, 0x80, 0x80, 0x01)).cause();
+        assertTrue(tooLong instanceof CorruptedFrameException);
+        assertEquals("malformed varint.", tooLong.getMessage());
+        EmbeddedChannel other = new EmbeddedChannel(new VarintFrameDecoder());
+        Throwable negative = other.writeOneInbound(buf(0xFF, 0xFF, 0xFF, 0xFF, 0x0F, 0x01)).cause();
+        assertTrue(negative instanceof CorruptedFrameException);
+        assertEquals("negative length: -1", negative.getMessage());
+    }
+
+    // A body that is not a valid message fails the read with the protobuf error, and gives no message.
+    @Test
+    public void corruptBodyFailsRead() {
+        Throwable cause = ch.writeOneInbound(buf(0x02, 0xFF, 0xFF)).cause();
+        assertTrue(String.valueOf(cause), cause instanceof DecoderException);
+        assertTrue(cause.getCause() instanceof InvalidProtocolBufferException);
+        assertNull(ch.readInbound());
+    }
+
+    // Closing with half a frame buffered emits nothing and releases the kept bytes.
+    @Test
+    public void partialFrameAtCloseIsDroppedAndReleased() {
+        ByteBuf part = buf(0x05, 0x08, 0x01);
+        ch.writeOneInbound(part);
+        assertFalse(ch.finish());
+        assertEquals(0, part.refCnt());
+        assertNull(frames.cumulation);
+    }
+
+    // Removing the frame decoder passes its undecoded bytes on as one buffer, so none are lost.
+    @Test
+    public void removedDecoderForwardsLeftoverBytes() {
+        VarintFrameDecoder decoder = new VarintFrameDecoder();
+        EmbeddedChannel raw = new EmbeddedChannel(decoder);
+        ByteBuf part = buf(0x05, 0x08, 0x01);
+        raw.writeOneInbound(part);
+        raw.pipeline().remove(decoder);
+        assertArrayEquals(new byte[]{0x05, 0x08, 0x01}, bytes(raw.readInbound()));
+        assertEquals(0, part.refCnt());
+        assertNull(decoder.cumulation);
+    }
+
+    // The IM channel's pipeline is frame decoder, protobuf decoder, frame encoder, protobuf encoder, then the IM handler.
+    @Test
+    public void initializerInstallsCodecInOrder() throws Exception {
+        RCa socket = new RCa();
+        new ImChannelInitializer(null).j(socket);
+        List<Class<?>> order = new ArrayList<>();
+        for (ResponseCallback3 h : socket.pipeline().toMap().values()) order.add(h.getClass());
+        assertEquals(Arrays.asList(VarintFrameDecoder.class, ProtobufDecoder.class, LengthDelimitedSerializer.class,
+                EFa.class, ImChannelHandler.class), order);
+        assertTrue(socket.pipeline().get("frameEncoder") instanceof LengthDelimitedSerializer);
+        socket.javaChannel.close();
+    }
+}
