@@ -17,6 +17,9 @@ public class DownloadTaskImpl implements DownloadTask {
     public static final java.util.Set<DownloadTaskImpl> LIVE = java.util.Collections.synchronizedSet(
             java.util.Collections.newSetFromMap(new java.util.WeakHashMap<DownloadTaskImpl, Boolean>()));
     public final boolean live = LIVE.add(this);
+    /** When getQueue().enqueue() last ran, in enqueue order across tasks. */
+    public static final java.util.concurrent.atomic.AtomicLong ENQUEUES = new java.util.concurrent.atomic.AtomicLong();
+    public long enqueued;
 
     public DownloadTaskImpl(BaseDownloadTask task) {
         this.task = task;
@@ -50,6 +53,7 @@ public class DownloadTaskImpl implements DownloadTask {
         return new Queueable() {
             @Override
             public int enqueue() {
+                enqueued = ENQUEUES.incrementAndGet();
                 return inQueue.enqueue();
             }
         };
@@ -89,8 +93,9 @@ public class DownloadTaskImpl implements DownloadTask {
     @Override public boolean isAttached() { return task.isAttached(); }
     @Override public boolean isRunning() { return task.isRunning(); }
     @Override public boolean isContinuing() { return task.isResuming(); }
-    @Override public DownloadTask setSyncCallback(boolean syncCallback) { task.setSyncCallback(syncCallback); return this; }
-    @Override public DownloadTask setAllowResume(boolean forceReDownload) { task.setForceReDownload(forceReDownload); return this; }
+    /** FileDownloadQueueSet hands its forceReDownload here and its syncCallback to setAllowResume. */
+    @Override public DownloadTask setSyncCallback(boolean forceReDownload) { task.setForceReDownload(forceReDownload); return this; }
+    @Override public DownloadTask setAllowResume(boolean syncCallback) { task.setSyncCallback(syncCallback); return this; }
     @Override public boolean pause() { return task.pause(); }
     @Override public DownloadTask setDirectory(String name) { task.removeAllHeaders(name); return this; }
     @Override public Throwable getError() { return task.getErrorCause(); }

@@ -51,14 +51,20 @@ public class HttpFactory {
 
     /** Starts the queued, not yet started tasks whose listener is target: one after another when isSerial, else all at once. */
     public boolean start(DownloadTaskListener target, boolean isSerial) {
-        List<BaseDownloadTask.IRunningTask> queued = new java.util.ArrayList<>();
+        List<DownloadTaskImpl> found = new java.util.ArrayList<>();
         synchronized (DownloadTaskImpl.LIVE) {
             for (DownloadTaskImpl t : DownloadTaskImpl.LIVE) {
                 if (t.listener == target && t.task instanceof BaseDownloadTask.IRunningTask
                         && ((BaseDownloadTask.IRunningTask) t.task).isMarkedAdded2List() && !t.task.isAttached() && !t.task.isUsing()) {
-                    queued.add((BaseDownloadTask.IRunningTask) t.task);
+                    found.add(t);
                 }
             }
+        }
+        // LIVE has no order: a serial batch runs in the order its tasks were enqueued.
+        java.util.Collections.sort(found, (x, y) -> Long.compare(x.enqueued, y.enqueued));
+        List<BaseDownloadTask.IRunningTask> queued = new java.util.ArrayList<>();
+        for (DownloadTaskImpl t : found) {
+            queued.add((BaseDownloadTask.IRunningTask) t.task);
         }
         if (target == null || queued.isEmpty()) {
             return false;

@@ -61,8 +61,9 @@ public final class NotificationChannels {
         return channels.buildNotification(builder, (mask & 1) != 0 ? 0 : id);
     }
 
+    /** Posts the builder; the same builder posted again replaces its own notification. */
     public static void applyDefaults$default(NotificationChannels channels, NotificationCompat.Builder builder, int id, int mask, Object marker) {
-        buildNotification$default(channels, builder, id, mask, marker);
+        builder.getExtras().putInt("notificationId", channels.buildNotification(builder, builder.getExtras().getInt("notificationId")));
     }
 
     public static void cancelNotification(int id) {

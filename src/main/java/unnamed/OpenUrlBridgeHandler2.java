@@ -16,6 +16,7 @@ public final class OpenUrlBridgeHandler2 extends JsBridge {
          Intent intent = new Intent();
          intent.setAction("android.intent.action.VIEW");
          intent.addCategory(Intent.CATEGORY_BROWSABLE);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          JSONObject json = this.getJson();
          intent.setData(Uri.parse(json != null ? json.getString("url") : null));
          Context context = BMApplication.Companion.getContext();

@@ -23,6 +23,7 @@ public final class VoicePressListener implements View.OnTouchListener {
                 synchronized (fragment) {
                     fragment.audioEncoder = new PPAudioEncoder(viewModel.getRecordPath(), fragment);
                 }
+                fragment.hasRecord = true;
                 viewModel.getRecordStatus().setValue(VoiceRecordViewModel.RecordStatus.RECORDING);
                 return true;
             case MotionEvent.ACTION_MOVE:
@@ -34,6 +35,9 @@ public final class VoicePressListener implements View.OnTouchListener {
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                if (viewModel.getRecordStatus().getValue() == VoiceRecordViewModel.RecordStatus.PREVIEW) {
+                    return true; // already stopped at the 30 s limit
+                }
                 fragment.hasRecord = viewModel.getRecordStatus().getValue() == VoiceRecordViewModel.RecordStatus.RECORDING;
                 VoiceRecordFragment.stopRecord(fragment);
                 fragment.hasRecord = viewModel.getRecordStatus().getValue() == VoiceRecordViewModel.RecordStatus.PREVIEW;

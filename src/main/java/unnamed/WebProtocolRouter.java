@@ -8,7 +8,12 @@ import android.webkit.WebView;
 public final class WebProtocolRouter {
     public final LiveData<JsBridge> handle(WebViewFragment fragment, WebView webView, String url) {
         MutableLiveData<JsBridge> result = new MutableLiveData<>();
-        result.setValue(route(fragment, webView, url));
+        JsBridge bridge = route(fragment, webView, url);
+        if (bridge != null) {
+            // Reads the page's json (jsCallback and parameters) before the bridge runs.
+            bridge.hideProgress();
+        }
+        result.setValue(bridge);
         return result;
     }
 

@@ -316,6 +316,7 @@ public final class PushListener implements PushEventListener {
                     if (jsonObject.has("alert")) {
                         data.setAlert(jsonObject.getString("alert"));
                     }
+                    if (jsonObject.has("cmd")) data.setCmd(jsonObject.getString("cmd"));
                     if (jsonObject.has("title")) {
                         data.setTitle(jsonObject.getString("title"));
                     }

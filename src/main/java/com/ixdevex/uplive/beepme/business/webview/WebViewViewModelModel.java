@@ -1,6 +1,8 @@
 package com.ixdevex.uplive.beepme.business.webview;
 
+import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.Transformations;
 import android.webkit.WebView;
 
 import com.ixdevex.uplive.beepme.base.BaseViewModel;
@@ -36,11 +38,11 @@ public final class WebViewViewModelModel extends BaseViewModel {
         this.webView = webView;
     }
 
-    /** The page's protocol requests, each run by the fragment when posted. */
-    public final MutableLiveData<JsBridge> startWebView = new MutableLiveData<>();
+    /** The page's protocol requests, each routed to its bridge and run by the fragment when posted. */
+    public final LiveData<JsBridge> startWebView = Transformations.switchMap(urlLiveData, new unnamed.WebViewResultFunction(this));
     public WebViewFragment fragment;
 
-    public final MutableLiveData<JsBridge> getStartWebView() {
+    public final LiveData<JsBridge> getStartWebView() {
         return startWebView;
     }
 
