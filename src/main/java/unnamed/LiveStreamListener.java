@@ -7,7 +7,7 @@ public final class LiveStreamListener implements StreamCallback {
         ZegoManager.INSTANCE.stopPlaying(streamId);
         // Clearing the id means later media updates for the stopped stream no longer match the
         // check in onMediaStateUpdate.
-        PhoneCallManager.INSTANCE.getRemoteStreamIdLive().postValue(null);
+        PhoneCallManager.INSTANCE.getRemoteStreamIdLive().setValue(null);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class LiveStreamListener implements StreamCallback {
     @Override
     public void onStreamStart(@Wcb String streamId) {
         NXa.h(streamId, "streamId");
-        PhoneCallManager.INSTANCE.getRemoteStreamIdLive().postValue(streamId);
+        PhoneCallManager.INSTANCE.getRemoteStreamIdLive().setValue(streamId);
         ZegoManager.INSTANCE.startPlaying(streamId, null);
         PhoneCallManager.INSTANCE.getPhoneCallStateLive().postValue(PhoneCallManager.PhoneCallState.ON_THE_LINE);
     }

@@ -41,7 +41,7 @@ public class ProfileEntity extends BaseObservable implements Parcelable {
     private Integer avatarReviewStatus;
     private Long fansCount;
     private Integer greetStatus;
-    private Integer blockStatus;
+    private Integer blockStatus = 0;
     private Boolean showDiamond;
     private String gameUrl;
     private Double videoUnicomRate;
