@@ -232,6 +232,10 @@ public abstract class ByteBuf implements Comparable<ByteBuf> {
         return this;
     }
 
+    public ByteBuf setBytes(int index, byte[] src) {
+        return setBytes(index, src, 0, src.length);
+    }
+
     public ByteBuf setBytes(int index, ByteBuffer src) {
         byte[] bytes = new byte[src.remaining()];
         src.get(bytes);

@@ -37,6 +37,9 @@ public final class CompleteRecordTask implements Runnable {
         } catch (IOException e) {
             LogUtil.logError("CompleteRecordTask", e);
         }
-        viewModel.getCompletedTrigger().postValue(result);
+        // The record screen's observer opens publish with the path: a failed join posts nothing.
+        if (result != null) {
+            viewModel.getCompletedTrigger().postValue(result);
+        }
     }
 }

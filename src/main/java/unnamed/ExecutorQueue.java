@@ -193,6 +193,27 @@ public abstract class ExecutorQueue extends AbstractExecutorService implements E
         return ran;
     }
 
+    /** Nanoseconds until the next scheduled task falls due (0 if overdue), or -1 when none is scheduled. */
+    public long nextScheduledDelayNanos() {
+        Scheduled<?> next = scheduled.peek();
+        return next == null ? -1 : Math.max(0, next.deadline - nanoTime());
+    }
+
+    /** Like runAllTasks, but stops taking tasks once timeoutNanos have passed. */
+    public boolean runAllTasks(long timeoutNanos) {
+        fetchScheduledTasks();
+        long deadline = nanoTime() + timeoutNanos;
+        boolean ran = false;
+        Runnable task;
+        while ((task = pollTask()) != null) {
+            safeRun(task);
+            ran = true;
+            if (nanoTime() >= deadline) break;
+        }
+        if (ran) updateLastExecutionTime();
+        return ran;
+    }
+
     public void drainQueue(Queue<Runnable> queue) {
         Runnable task;
         while ((task = queue.poll()) != null) safeRun(task);

@@ -32,6 +32,8 @@ public final class ImMessageDispatcher {
     public static void dispatch(IMClient client, Object msg) {
         try {
             AigIMMessage.AigMessage message = (AigIMMessage.AigMessage) msg;
+            // Any frame (a ping's answer too) shows the channel alive: the heartbeat's 60 s timeout counts from here.
+            client.connectStartTime = System.currentTimeMillis();
             if (message.getCmd() == CMD_LOGIN_RESP) {
                 int code = AigIMBusiness.LoginResp.parseFrom(message.getBody()).getResultCode();
                 // Pings go out only on a logged-in channel.

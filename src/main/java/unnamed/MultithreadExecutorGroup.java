@@ -8,19 +8,23 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
-/** Stands in for the multithread event loop group: a fixed set of loops made by createTask, handed out in turn. */
+/** Stands in for the multithread event loop group: a fixed set of loops made by createTask, handed out by a picker. */
 public abstract class MultithreadExecutorGroup extends ForwardingExecutor implements EventLoopGroup2 {
     private final EventLoop[] children;
-    private final AtomicInteger index = new AtomicInteger();
+    private final PickerFactory.ChunkIterator picker;
     private final SimplePromise<Void> terminationFuture = new SimplePromise<Void>();
 
     public MultithreadExecutorGroup(int nThreads, ThreadFactory threadFactory) {
         this(nThreads, threadFactory == null ? null : new ThreadFactoryExecutor(threadFactory));
     }
 
-    /** Zero threads means twice the processor count; a null executor starts one new thread per loop. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public MultithreadExecutorGroup(int nThreads, Executor executor) {
+        this(nThreads, executor, RoundRobinPickerFactory.INSTANCE);
+    }
+
+    /** Zero threads means twice the processor count; a null executor starts one new thread per loop; args go to each createTask. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public MultithreadExecutorGroup(int nThreads, Executor executor, PickerFactory pickerFactory, Object... args) {
         if (nThreads < 0) throw new IllegalArgumentException("nThreads: " + nThreads);
         if (executor == null) {
             executor = new ThreadFactoryExecutor(new NamedThreadFactory(getClass().getSimpleName() + "-", new AtomicLong(1)));
@@ -28,12 +32,13 @@ public abstract class MultithreadExecutorGroup extends ForwardingExecutor implem
         children = new EventLoop[nThreads == 0 ? 2 * Runtime.getRuntime().availableProcessors() : nThreads];
         for (int i = 0; i < children.length; i++) {
             try {
-                children[i] = createTask(executor);
+                children[i] = createTask(executor, args);
             } catch (Exception e) {
                 for (int j = 0; j < i; j++) children[j].lastFuture();
                 throw new IllegalStateException("failed to create a child event loop", e);
             }
         }
+        picker = pickerFactory.createIterator(children);
         final AtomicInteger left = new AtomicInteger(children.length);
         FutureListener listener = new FutureListener<PromiseFuture<?>>() {
             public void operationComplete(PromiseFuture<?> future) {
@@ -47,7 +52,7 @@ public abstract class MultithreadExecutorGroup extends ForwardingExecutor implem
 
     @Override
     public EventLoop next() {
-        return children[Math.abs(index.getAndIncrement() % children.length)];
+        return (EventLoop) picker.next();
     }
 
     @Override

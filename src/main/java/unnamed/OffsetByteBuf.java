@@ -108,7 +108,7 @@ public abstract class OffsetByteBuf extends ReferenceCountedWrapper {
     }
 
     @Override
-    public void setMediumLE(int index, int value) {
+    public void _setMedium(int index, int value) {
         unwrap().setMediumChecked(toUnwrappedIndex(index), value);
     }
 
@@ -268,12 +268,12 @@ public abstract class OffsetByteBuf extends ReferenceCountedWrapper {
     }
 
     @Override
-    public ByteBuf unwrap() {
-        return buffer;
+    public Owa unwrap() {
+        return buffer instanceof Owa ? (Owa) buffer : new DelegatingByteBuf(buffer);
     }
 
     @Override
-    public void setShortLE(int index, int value) {
+    public void _setShort(int index, int value) {
         unwrap().setShortChecked(toUnwrappedIndex(index), value);
     }
 
@@ -384,8 +384,8 @@ public abstract class OffsetByteBuf extends ReferenceCountedWrapper {
     }
 
     @Override
-    public void setLongLE(int index, int value) {
-        unwrap().setMediumBEChecked(toUnwrappedIndex(index), value);
+    public void _setMediumLE(int index, int value) {
+        unwrap().setMediumLE(toUnwrappedIndex(index), value);
     }
 
     @Override
@@ -472,7 +472,7 @@ public abstract class OffsetByteBuf extends ReferenceCountedWrapper {
     }
 
     @Override
-    public void setIntLE(int index, int value) {
+    public void _setIntLE(int index, int value) {
         unwrap().setIntLEChecked(toUnwrappedIndex(index), value);
     }
 

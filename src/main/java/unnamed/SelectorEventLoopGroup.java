@@ -106,14 +106,14 @@ public class SelectorEventLoopGroup extends wAa {
     public void closeChildren() {
         // Casts every child to KBa, which a() creates. Any other WLa child would throw
         // ClassCastException.
-        for (WLa l: this) {
+        for (Endpoint l: this) {
             ((KBa) l).dO();
         }
     }
 
     public void setChildrenValue(final int i) {
         // Passes the same value to every child loop.
-        for (final WLa eventLoop: this) {
+        for (final Endpoint eventLoop: this) {
             ((KBa) eventLoop).Vf(i);
         }
     }

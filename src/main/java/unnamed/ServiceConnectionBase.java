@@ -117,12 +117,17 @@ public abstract class ServiceConnectionBase<CALLBACK extends Binder, INTERFACE e
         } catch (RemoteException e) {
             e.printStackTrace();
         }
+        onConnected(connectedRunnables, serviceClass);
+    }
+
+    /** Runs the runnables waiting for the connection, once each, and announces the service connected. */
+    static void onConnected(List<Runnable> connectedRunnables, Class<?> serviceClass) {
         List<Runnable> runnables = new ArrayList<>(connectedRunnables);
         connectedRunnables.clear();
         for (Runnable runnable : runnables) {
             runnable.run();
         }
-        publish(ConnectStatus.connected);
+        publish(ConnectStatus.connected, serviceClass);
     }
 
     @Override
@@ -139,10 +144,10 @@ public abstract class ServiceConnectionBase<CALLBACK extends Binder, INTERFACE e
             }
         }
         service = null;
-        publish(isLost ? ConnectStatus.lost : ConnectStatus.disconnected);
+        publish(isLost ? ConnectStatus.lost : ConnectStatus.disconnected, serviceClass);
     }
 
-    private void publish(ConnectStatus status) {
+    static void publish(ConnectStatus status, Class<?> serviceClass) {
         FileDownloadEventPool.getImpl().asyncPublishInNewThread(new DownloadServiceConnectChangedEvent(status, serviceClass));
     }
 
@@ -163,13 +168,19 @@ public abstract class ServiceConnectionBase<CALLBACK extends Binder, INTERFACE e
         if (!bindContexts.contains(context)) {
             bindContexts.add(context);
         }
-        TimestampedRunnable = com.liulishuo.filedownloader.util.FileDownloadUtils.needMakeServiceForeground(context);
         context.bindService(intent, this, Context.BIND_AUTO_CREATE);
-        if (TimestampedRunnable && Build.VERSION.SDK_INT >= 26) {
+        TimestampedRunnable = startService(context, intent);
+    }
+
+    /** Starts the service, in the foreground where the downloader asks for it; returns whether it did so. */
+    static boolean startService(Context context, Intent intent) {
+        boolean foreground = com.liulishuo.filedownloader.util.FileDownloadUtils.needMakeServiceForeground(context);
+        if (foreground && Build.VERSION.SDK_INT >= 26) {
             context.startForegroundService(intent);
         } else {
             context.startService(intent);
         }
+        return foreground;
     }
 
     @Override

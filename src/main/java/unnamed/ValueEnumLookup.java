@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.text.CharCategory;
 
-public final class ValueEnumLookup extends LambdaBase<Map<Integer, ? extends ValueEnum>> implements IWa<Map<Integer, ? extends ValueEnum>> {
+public final class ValueEnumLookup extends LambdaBase<Map<Integer, ? extends CharCategory>> implements IWa<Map<Integer, ? extends CharCategory>> {
     public static final ValueEnumLookup INSTANCE = new ValueEnumLookup();
 
     public ValueEnumLookup() {
@@ -12,12 +13,12 @@ public final class ValueEnumLookup extends LambdaBase<Map<Integer, ? extends Val
 
     @Override
     @NonNull2
-    public final Map<Integer, ValueEnum> invoke() {
-        ValueEnum[] values = ValueEnum.values();
+    public final Map<Integer, CharCategory> invoke() {
+        CharCategory[] values = CharCategory.values();
         // The map's capacity is never below 16.
         int ib = MathUtils.coerceAtLeast(MapUtils.mapCapacity(values.length), 16);
-        Map<Integer, ValueEnum> linkedHashMap = new LinkedHashMap<>(ib);
-        for (ValueEnum valueEnum : values) {
+        Map<Integer, CharCategory> linkedHashMap = new LinkedHashMap<>(ib);
+        for (CharCategory valueEnum : values) {
             // If two constants share a value, the one declared later wins; iteration follows
             // declaration order.
             linkedHashMap.put(valueEnum.getValue(), valueEnum);

@@ -11,7 +11,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
@@ -42,8 +41,7 @@ public class AttributionSendRulesTest {
 
     @Before
     public void startLoopbackServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+        server = StandInAccounts.loopback(exchange -> {
             received.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             byte[] ok = "ok".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, ok.length);
@@ -51,7 +49,6 @@ public class AttributionSendRulesTest {
                 out.write(ok);
             }
         });
-        server.start();
         live = "http://127.0.0.1:" + server.getAddress().getPort() + "/live";
         try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
             dead = "http://127.0.0.1:" + closed.getLocalPort() + "/dead";

@@ -147,12 +147,14 @@ public class ImClientRulesTest {
         assertEquals(ReconnectState.RECONNECT_STOP, IMClient.getState());
     }
 
-    @Test // the heartbeat message (1004) sends a ping on a logged-in channel, which the server answers
+    @Test // the heartbeat message (1004) sends a ping on a logged-in channel, which the server answers; the answer keeps the connection from timing out
     public void heartbeatPingIsAnswered() throws Exception {
         IMClient c = new IMClient();
         BlockingQueue<AigMessage> got = connect(c, StandInAccounts.profile(account("15551004")));
         assertEquals(0, loginResult(got));
+        c.connectStartTime = System.currentTimeMillis() - 61_000;
         c.getHandler().sendEmptyMessage(1004);
         assertEquals(c.profile.getUid(), next(got, 12).getReceiver());
+        assertFalse(c.isConnectTimeout());
     }
 }

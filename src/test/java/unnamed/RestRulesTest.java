@@ -26,8 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -54,15 +52,13 @@ public class RestRulesTest {
 
     @Before
     public void start() throws Exception {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        http.createContext("/", ex -> {
+        http = StandInAccounts.loopback(ex -> {
             bodies.add(StandInAccounts.readAll(ex.getRequestBody()));
             got.add(ex);
             ex.sendResponseHeaders(status, answer.length == 0 ? -1 : answer.length);
             ex.getResponseBody().write(answer);
             ex.close();
         });
-        http.start();
         BMApplication.context = RuntimeEnvironment.getApplication();
         AppEnv.INSTANCE.setContext(BMApplication.context);
         UrlConfig.apiUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/gw/";

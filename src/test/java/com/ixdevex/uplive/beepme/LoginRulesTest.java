@@ -25,8 +25,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import stubs.server.BackendStandIn;
 import unnamed.StandInAccounts;
 import unnamed.UrlConfig;
@@ -108,15 +106,13 @@ public class LoginRulesTest {
 
     /** A backend that answers this code on the path ending so, and an empty success everywhere else. */
     static HttpServer backendAnswering(String path, int code) throws Exception {
-        HttpServer fixed = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        fixed.createContext("/", ex -> {
+        HttpServer fixed = StandInAccounts.loopback(ex -> {
             byte[] out = ex.getRequestURI().getPath().endsWith(path) ? UserRegister.UserRegisterRes.newBuilder().setCode(code).build().toByteArray() : new byte[0];
             ex.getResponseHeaders().set("Content-Type", "application/x-protobuf");
             ex.sendResponseHeaders(200, out.length == 0 ? -1 : out.length);
             ex.getResponseBody().write(out);
             ex.close();
         });
-        fixed.start();
         UrlConfig.apiUrl = "http://127.0.0.1:" + fixed.getAddress().getPort() + "/";
         SoLoader.setInTestMode();
         return fixed;

@@ -85,10 +85,13 @@ public class RecordRulesTest {
         assertEquals(Integer.valueOf(0), vm.getRecordState().getTotalDuration().getValue());
     }
 
-    /** The joined take opens publish with its path, then the record screen closes. */
+    /** A join that fails (here: no clips) leaves the record screen open; the joined take opens publish with its path, then the record screen closes. */
     @Test
     public void joinedTakeOpensPublishAndClosesRecordScreen() {
         PublishFragment2 record = recordScreen();
+        new CompleteRecordTask(PublishFragment2.getViewModel(record)).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(record.getActivity().isFinishing());
         PublishFragment2.getViewModel(record).getCompletedTrigger().setValue("/dcim/camera/1_origin.mp4");
         StandInAccounts.nextStartedScreen(record.getActivity(), MainActivity.class, "main screen (last)");
         Intent publish = StandInAccounts.nextStartedScreen(record.getActivity(), RecordPublishActivity.class, "publish screen");
