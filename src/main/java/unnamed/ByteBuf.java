@@ -236,6 +236,19 @@ public abstract class ByteBuf implements Comparable<ByteBuf> {
         return setBytes(index, src, 0, src.length);
     }
 
+    // Accessors under the names the derived buffers (ReferenceCounted's and Owa's views) use.
+    public ByteBufLike getAllocator() { return alloc(); }
+    public ByteBuf changeCapacity(int newCapacity) { return capacity(newCapacity); }
+    public short getShortBEChecked(int index) { return getShort(index); }
+    public int getIntBEChecked(int index) { return getInt(index); }
+    public long getLongBEChecked(int index) { return getLong(index); }
+    public ByteBuf setShortChecked(int index, int value) { return setShort(index, value); }
+    public ByteBuf setShortLEChecked(int index, int value) { return setShortLE(index, value); }
+    public ByteBuf setIntLEChecked(int index, int value) { return setIntLE(index, value); }
+    public ByteBuf setLongBEChecked(int index, long value) { return setLong(index, value); }
+    public void setFloatLE(int index, int bits) { setIntLE(index, bits); }
+    public void setDoubleLE(int index, long bits) { setLongLE(index, bits); }
+
     public ByteBuf setBytes(int index, ByteBuffer src) {
         byte[] bytes = new byte[src.remaining()];
         src.get(bytes);

@@ -173,9 +173,7 @@ public abstract class Owa extends ByteBuf {
     public Owa b(int index, java.nio.ByteBuffer src) { setBytes(index, src); return this; }
     public int b(int index, java.nio.channels.FileChannel in, long position, int length) throws java.io.IOException { return setBytes(index, in, position, length); }
 
-    /** The accessors under the names the derived views (OffsetByteBuf) use, meaning what they mean in ReferenceCounted. */
-    public ByteBufLike getAllocator() { return alloc(); }
-    public ByteBuf changeCapacity(int newCapacity) { return capacity(newCapacity); }
+    /** More accessors under the names the derived views (OffsetByteBuf) use, meaning what they mean in ReferenceCounted. */
     public boolean isContiguous() { return nioBufferCount() == 1; }
     public int memoryAddressLength() { return nioBufferCount(); }
     /** Makes length bytes readable from index 0 in a newly built view. */
@@ -185,20 +183,11 @@ public abstract class Owa extends ByteBuf {
     public int getIntBE(int index) { return getInt(index); }
     public long getLongBE(int index) { return getLong(index); }
     public int getUnsignedMediumBE(int index) { return getUnsignedMedium(index); }
-    public short getShortBEChecked(int index) { return getShort(index); }
-    public int getIntBEChecked(int index) { return getInt(index); }
-    public long getLongBEChecked(int index) { return getLong(index); }
     public int getUnsignedMediumBEChecked(int index) { return getUnsignedMedium(index); }
     public int getUnsignedMediumLEChecked(int index) { return getUnsignedMediumLE(index); }
-    public ByteBuf setShortChecked(int index, int value) { return setShort(index, value); }
-    public ByteBuf setShortLEChecked(int index, int value) { return setShortLE(index, value); }
     public ByteBuf setMediumChecked(int index, int value) { return setMedium(index, value); }
     public ByteBuf setMediumBEChecked(int index, int value) { return setMedium(index, value); }
-    public ByteBuf setIntLEChecked(int index, int value) { return setIntLE(index, value); }
-    public ByteBuf setLongBEChecked(int index, long value) { return setLong(index, value); }
     public void setLongBE(int index, long value) { setLong(index, value); }
-    public void setFloatLE(int index, int bits) { setIntLE(index, bits); }
-    public void setDoubleLE(int index, long bits) { setLongLE(index, bits); }
     public void setIntUnchecked(int index, int value) { setInt(index, value); }
     public void setByteUnchecked(int index, int value) { setByte(index, value); }
     /** Writes sequence encoded in charset from index; returns the bytes written. */

@@ -404,16 +404,8 @@ public abstract class ReferenceCounted extends ByteBuf {
         ensureWritable(minWritableBytes);
     }
 
-    public ByteBufLike getAllocator() {
-        return alloc();
-    }
-
     public int getMaxCapacity() {
         return maxCapacity();
-    }
-
-    public ByteBuf changeCapacity(int newCapacity) {
-        return capacity(newCapacity);
     }
 
     public void checkSliceRange(int index, int length) {
@@ -437,18 +429,7 @@ public abstract class ReferenceCounted extends ByteBuf {
         return retainedSlice(index, length);
     }
 
-    // Checked accessors under the names the derived buffers use; LE ones reverse the raw big-endian value.
-    public short getShortBEChecked(int index) {
-        return getShort(index);
-    }
-
-    public int getIntBEChecked(int index) {
-        return getInt(index);
-    }
-
-    public long getLongBEChecked(int index) {
-        return getLong(index);
-    }
+    // LE accessors reverse the raw big-endian value.
 
     public short getShortLE(int index) {
         checkIndex(index, 2);
@@ -483,18 +464,10 @@ public abstract class ReferenceCounted extends ByteBuf {
         return getUnsignedMediumLE(index);
     }
 
-    public ByteBuf setShortChecked(int index, int value) {
-        return setShort(index, value);
-    }
-
     public ByteBuf setShortLE(int index, int value) {
         checkIndex(index, 2);
         setShortBE(index, Short.reverseBytes((short) value));
         return this;
-    }
-
-    public ByteBuf setShortLEChecked(int index, int value) {
-        return setShortLE(index, value);
     }
 
     public ByteBuf setMediumBEChecked(int index, int value) {
@@ -523,26 +496,10 @@ public abstract class ReferenceCounted extends ByteBuf {
         return this;
     }
 
-    public ByteBuf setIntLEChecked(int index, int value) {
-        return setIntLE(index, value);
-    }
-
     public ByteBuf setLongLE(int index, long value) {
         checkIndex(index, 8);
         setLongBE(index, Long.reverseBytes(value));
         return this;
-    }
-
-    public ByteBuf setLongBEChecked(int index, long value) {
-        return setLong(index, value);
-    }
-
-    public void setFloatLE(int index, int bits) {
-        setIntLE(index, bits);
-    }
-
-    public void setDoubleLE(int index, long bits) {
-        setLongLE(index, bits);
     }
 
     public void setIntUnchecked(int index, int value) {

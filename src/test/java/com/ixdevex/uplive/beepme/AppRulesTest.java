@@ -41,9 +41,7 @@ public class AppRulesTest {
         BackendStandIn server = StandInAccounts.startBackend();
         try {
             Application app = RuntimeEnvironment.getApplication();
-            PhoneRegisterLoginActivity phone = Robolectric.buildActivity(PhoneRegisterLoginActivity.class,
-                    new Intent(app, PhoneRegisterLoginActivity.class)).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            PhoneRegisterLoginActivity phone = LoginRulesTest.phoneScreen(false);
             ((EditText) phone.findViewById(R.id.etMobilePhone)).setText("15550901");
             phone.findViewById(R.id.tvGetVerifyCode).performClick();
             String mobile = ((PhoneRegisterLoginFragment) phone.getSupportFragmentManager().getFragments().get(0)).getCode() + "15550901";
