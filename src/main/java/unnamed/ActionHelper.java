@@ -281,10 +281,6 @@ public final class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHo
         this.countryClickListener = recommendCountryClickListener;
     }
 
-    /**
-     * A jump that is null or empty is ignored and nothing is tracked. Any exception from tracking
-     * or routing is logged and swallowed, so a bad banner cannot crash the click.
-     */
     public static void jumpByTypeFor(ActionHelper adapter, BannerModel model) {
         adapter.jumpByType(model);
     }
@@ -293,6 +289,10 @@ public final class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHo
         return adapter.countryClickListener;
     }
 
+    /**
+     * A jump that is null or empty is ignored and nothing is tracked. Any exception from tracking
+     * or routing is logged and swallowed, so a bad banner cannot crash the click.
+     */
     private final void jumpByType(BannerModel model) {
         try {
             String jump = model.getJump();

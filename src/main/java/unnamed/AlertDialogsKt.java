@@ -137,9 +137,4 @@ public final class AlertDialogsKt {
         // cancel-on-outside-touch, while both button texts are passed explicitly.
         showAlertDialog$default(fragment, null, string, string2, positiveAction, string3, null, false, 97, null);
     }
-
-    /** The fragment alert with defaults chosen by mask, under the name the delete-video prompt calls. */
-    public static void showAlert(Fragment fragment, String title, String message, String posText, ResultSupplier onClickAction, String nagText, ResultSupplier onConfirmAction, boolean cancelable, int mask, Object ignored) {
-        showAlertDialog$default(fragment, title, message, posText, onClickAction, nagText, onConfirmAction, cancelable, mask, ignored);
-    }
 }

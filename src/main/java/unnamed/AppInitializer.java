@@ -52,14 +52,14 @@ public final class AppInitializer {
         }
     }
 
-    /**
-     * Order matters: the context goes into AppEnv first, because every later step reads it from
-     * there.
-     */
     public final void init(@NotNull BMApplication application) {
         init2(application);
     }
 
+    /**
+     * Order matters: the context goes into AppEnv first, because every later step reads it from
+     * there.
+     */
     public final void init2(@NotNull BMApplication application) {
         Intrinsics.h(application, "application");
         AppEnv appEnv = AppEnv.INSTANCE;

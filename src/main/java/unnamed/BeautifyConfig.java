@@ -117,7 +117,6 @@ public final class BeautifyConfig {
     open.setValue(true);
   }
 
-  @NonNull2
   public final MutableLiveData<Boolean> getConfigData() {
     return open;
   }
@@ -130,6 +129,7 @@ public final class BeautifyConfig {
     return open;
   }
 
+  @NonNull2
   public final MutableLiveData<Boolean> getOpen() {
     return this.open;
   }
@@ -139,15 +139,15 @@ public final class BeautifyConfig {
     this.open = open;
   }
 
+  public final void refresh() {
+    resetToDefaults();
+  }
+
   /**
    * Keep these defaults in step with the initializers and the preference fallbacks. postValue may
    * run off the main thread but delivers later, so calling save right after may still write old
    * values.
    */
-  public final void refresh() {
-    resetToDefaults();
-  }
-
   public final void resetToDefaults() {
     this.smooth.postValue(76);//76
     this.redden.postValue(0);//0

@@ -287,9 +287,6 @@ public final class DateWheelDialog {
         return this;
     }
 
-    /**
-     * Wheels loop by default. The month and year lists are filled only when the dialog is built.
-     */
     public DateWheelDialog(@NotNull Context context, @NotNull OneArgFunction onSendListener) {
         this(context, (Function1<String, Unit>) time -> {
             onSendListener.invoke(time);
@@ -297,6 +294,9 @@ public final class DateWheelDialog {
         });
     }
 
+    /**
+     * Wheels loop by default. The month and year lists are filled only when the dialog is built.
+     */
     public DateWheelDialog(@NotNull Context context, @NotNull Function1<? super String, Unit> onSendListener) {
         Intrinsics.h(context, "context");
         Intrinsics.h(onSendListener, "onSendListener");

@@ -21,7 +21,7 @@ public final class DeleteVideoDialogHandler extends LambdaBase implements Invoka
       Intrinsics.checkExpressionValueIsNotNull(string, "resources.getString(R.string.delete_show_video)");
       // Only the message and the confirm action are given; the remaining parameters are filled
       // with nulls, false and fixed trailing values.
-      AlertDialogsKt.showAlert(fragment, null, string, null, new DeleteVideoConfirmAction(this), null, null, false, 117, null);
+      AlertDialogsKt.showAlertDialog(fragment, null, string, null, new DeleteVideoConfirmAction(this), null, null, false, 117, null);
    }
 
    public DeleteVideoDialogHandler(CountryPresenter countryPresenter) {

@@ -238,13 +238,13 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
 
     override fun getLayoutId(): Int = R.layout.fragment_edit_info
 
+    fun save(mk: Resource<UserProfileSet.UserProfileSetRes>?, action: () -> Unit) = handleProfileResult(mk, action)
+    fun processResult(mk: Resource<UserProfileSet.UserProfileSetRes>?, action: ResultSupplier<*>) = handleProfileResult(mk) { action.invoke() }
+
     /**
      * Null resources or a null status are ignored. LOADING shows the progress dialog, and both
      * SUCCESS and ERROR dismiss it.
      */
-    fun save(mk: Resource<UserProfileSet.UserProfileSetRes>?, action: () -> Unit) = handleProfileResult(mk, action)
-    fun processResult(mk: Resource<UserProfileSet.UserProfileSetRes>?, action: ResultSupplier<*>) = handleProfileResult(mk) { action.invoke() }
-
     fun handleProfileResult(mk: Resource<UserProfileSet.UserProfileSetRes>?, action: () -> Unit) {
         mk ?: return
         when (mk.status ?: return) {

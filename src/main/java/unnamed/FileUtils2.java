@@ -62,9 +62,6 @@ public class FileUtils2 {
         }
     }
 
-    /**
-     * 删除文件
-     */
     public static boolean isExistingFile(String filePath) {
         return !TextUtils.isEmpty(filePath) && new File(filePath).exists();
     }
@@ -73,6 +70,9 @@ public class FileUtils2 {
         return isExistingFile(filePath) && new File(filePath).isFile();
     }
 
+    /**
+     * 删除文件
+     */
     public static void deleteFile(String filePath) {
         if (TextUtils.isEmpty(filePath)) {
             return;

@@ -132,9 +132,6 @@ public final class MessageNotificationManager {
         return true;
     }
 
-    /**
-     * Static bridges that let other classes call the private checks.
-     */
     public static boolean shouldNotify(ChatEntity it) {
         return INSTANCE.isNotifiable(it);
     }
@@ -147,6 +144,9 @@ public final class MessageNotificationManager {
         showNotification$default(INSTANCE, chatWithId, title, avatarUrl, content, channelId, it, true, 64, null);
     }
 
+    /**
+     * Static bridges that let other classes call the private checks.
+     */
     public static final boolean access$isNotifiable(MessageNotificationManager manager, ChatEntity it) {
         return manager.isNotifiable(it);
     }
@@ -182,14 +182,14 @@ public final class MessageNotificationManager {
         call.enqueue(new BriefProfileCallback(onFailed, uid, onSuccess));
     }
 
-    /**
-     * Default-argument bridge: mask bit 16 sets channelId to "chat" and bit 64 sets createOrReuse
-     * to true. Other arguments pass through as given.
-     */
     public static void showNotification(MessageNotificationManager manager, long chatWithId, String title, String avatarUrl, String content, String channelId, ChatEntity it, boolean createOrReuse, int mask, Object marker) {
         showNotification$default(manager, chatWithId, title, avatarUrl, content, channelId, it, createOrReuse, mask, marker);
     }
 
+    /**
+     * Default-argument bridge: mask bit 16 sets channelId to "chat" and bit 64 sets createOrReuse
+     * to true. Other arguments pass through as given.
+     */
     public static void showNotification$default(MessageNotificationManager manager, long chatWithId, String verifyCode, String avatarUrl, String sex, String channelId, ChatEntity it, boolean createOrReuse, int mask, Object marker) {
         if ((mask & 16) != 0) {
             channelId = "chat";

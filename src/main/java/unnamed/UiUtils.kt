@@ -401,16 +401,16 @@ fun Activity.showProgressDialog() {
     dialog?.show()
 }
 
-/**
- * The tag keeps the last state, so rebinding the same value returns without restarting the fade.
- * This replaces any integer tag that the status adapters rely on. Only alpha is animated;
- * visibility is left as is.
- */
 fun View.show() {
     visibility = View.VISIBLE
     setFade(true)
 }
 
+/**
+ * The tag keeps the last state, so rebinding the same value returns without restarting the fade.
+ * This replaces any integer tag that the status adapters rely on. Only alpha is animated;
+ * visibility is left as is.
+ */
 @BindingAdapter("fade")
 fun View.setFade(show: Boolean) {
     if (tag == show) {
