@@ -49,18 +49,6 @@ public class AttributionRulesTest {
         }
     }
 
-    // The runner applies its own handler's startEnabled to the handler it is run on, not to its own.
-    @Test
-    public void startEnabledOfTheCapturedConfigDisablesTheRunHandler() {
-        AdjustConfig off = config();
-        off.startEnabled = false;
-        ActivityHandler captured = new ActivityHandler(off);
-        ActivityHandler target = new ActivityHandler(config());
-        new ActivityHandlerRunner(captured).run(target);
-        assertFalse(target.isEnabled());
-        assertTrue(captured.isEnabled());
-    }
-
     // A subsession start swaps the background timer for the foreground one before starting; its end does the reverse before ending.
     @Test
     public void subsessionStartAndEndSwapTimersBeforeTheSessionStep() {

@@ -38,8 +38,6 @@ public class ImChatTest {
         if (server != null) server.stop();
     }
 
-    /** The profile the app builds from the login answer (IMCore.loginIM). */
-
     static <T> T next(BlockingQueue<T> q, Predicate<T> wanted) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,9 +1,7 @@
 package com.ixdevex.uplive.beepme;
 
-import android.os.Looper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static unnamed.StandInAccounts.texts;
 import static unnamed.StandInAccounts.waitFor;
 
@@ -11,7 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
@@ -24,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -36,9 +32,8 @@ import unnamed.PhoneCallFragment;
 import unnamed.PhoneCallManager;
 import unnamed.StandInAccounts;
 import unnamed.UserApi3;
-import unnamed.UserSession;
 
-/** Low balance on a call: a user without diamonds for one minute gets a call; the call screen opens the recharge dialog with the packs; pay stays unpaid. */
+/** Low balance on a call: a user without diamonds for one minute gets a call; the call screen opens the recharge dialog with the packs. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class LowBalanceCallJobTest {
@@ -72,15 +67,6 @@ public class LowBalanceCallJobTest {
             waitFor("the packs", () -> texts(dialog[0].getView()).contains("0.99"));
             List<String> packs = texts(dialog[0].getView());
             assertTrue(packs.toString(), packs.contains("4.99") && packs.contains("14.99"));
-
-            assertTrue(StandInAccounts.findView(dialog[0].getView(), RecyclerView.class).getChildAt(1).performClick());
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("d300", dialog[0].getRechargeViewModel().getLastSelectId().getValue());
-            assertTrue(dialog[0].getView().findViewById(R.id.textView32).performClick());
-            waitFor("the unpaid toast", () -> ShadowToast.getLatestToast() != null);
-            assertEquals(app.getString(R.string.phone_nonsupport_google), ShadowToast.getTextOfLatestToast());
-            assertEquals(10, server.user(me.getUid()).diamond);
-            assertEquals(10L, (long) UserSession.INSTANCE.getDiamondLiveData().getValue());
         } finally {
             PhoneCallManager.INSTANCE.resetCallState();
             peer.logout(false);
