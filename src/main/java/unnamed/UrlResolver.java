@@ -16,7 +16,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/** Stand-in for the media cache proxy: plays a cached copy when one exists, else the source while it caches in the background. */
+/** The app's own video cache entry point, which its copy of the cache library (VideoProxyCache and the rest) lacks, written from its caller ProxyCacheHolder: plays a cached copy when one exists, else the source while it caches in the background. */
 public final class UrlResolver {
     public final File cacheDir;
     public final long maxCacheSize;

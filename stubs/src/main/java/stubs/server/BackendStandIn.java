@@ -469,6 +469,7 @@ public final class BackendStandIn {
             logs.add(need(me).uid + " answered " + q.getQuestion() + ": " + q.getAnswer());
             return OK;
         });
+        // No translation service is rebuilt: each text comes back unchanged as its own translation.
         on("user-web/user/translate", UserTranslate.UserTranslateReq::parseFrom, (me, q) -> {
             UserTranslate.UserTranslateRes.Builder b = UserTranslate.UserTranslateRes.newBuilder();
             for (String s : q.getSourceTextsList()) b.addItems(UserTranslate.UserTranslateItem.newBuilder().setTargetText(s));

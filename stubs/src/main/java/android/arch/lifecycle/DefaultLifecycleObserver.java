@@ -1,6 +1,6 @@
+// Stands in for lifecycle common-java8's DefaultLifecycleObserver (not among the served jars).
 package android.arch.lifecycle;
 
-// Stands in for lifecycle common-java8's DefaultLifecycleObserver (not among the served jars).
 public interface DefaultLifecycleObserver extends FullLifecycleObserver {
     @Override
     default void onCreate(LifecycleOwner owner) {}

@@ -1,6 +1,6 @@
+// Stand-in for the mobile RPC SDK's call settings: the gateway the calls go to.
 package com.alipay.android.phone.mrpc.core;
 
-/** Stand-in for the mobile RPC SDK's call settings: the gateway the calls go to. */
 public class aa {
     public String gateway;
 

@@ -1,3 +1,4 @@
+// Stand-in for the mobile RPC SDK's default client: no RPC gateway is served, so every call fails.
 package com.alipay.android.phone.mrpc.core;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
-/** Stand-in for the mobile RPC SDK's default client: no RPC gateway is served, so every call fails. */
 public class h extends w {
     public final Context context;
 

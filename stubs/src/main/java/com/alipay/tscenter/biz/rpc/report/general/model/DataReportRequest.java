@@ -1,6 +1,6 @@
+// Stand-in for the security SDK's data-report request.
 package com.alipay.tscenter.biz.rpc.report.general.model;
 
-/** Stand-in for the security SDK's data-report request. */
 public class DataReportRequest {
     public String os;
     public java.util.Map<String, String> bizData;

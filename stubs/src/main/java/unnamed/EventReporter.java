@@ -1,10 +1,10 @@
+// Stand-in for the security SDK's event reporter, under the name EventTracker calls it by: checks the call, records nothing.
 package unnamed;
 
 import android.content.Context;
 
 import java.util.Map;
 
-/** Stand-in for the security SDK's event tracker: checks the call, records nothing. */
 public final class EventReporter {
     public static void report(Context context, String eventId, Map<String, String> values) {
         if (context == null || eventId == null || values == null) {
