@@ -43,6 +43,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final View mRoot;
     private final WeakListener[] mLocalFieldObservers;
     private boolean mPendingRebind;
+    private boolean mRebindHalted;
     private boolean mIsExecutingPendingBindings;
     private boolean mInRegistration;
     private ViewDataBinding mContainingBinding;
@@ -74,6 +75,11 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public static View b(ViewDataBinding binding) {
         return binding.mRoot;
+    }
+
+    /** Marks the pending rebind as halted (RebindCallback, when a handler refuses it): the next pass leaves the bindings pending. */
+    public static void a(ViewDataBinding binding, boolean halted) {
+        binding.mRebindHalted = halted;
     }
 
     /** Weak listeners here clear themselves, so no reference queue is left to drain. */
@@ -156,6 +162,10 @@ public abstract class ViewDataBinding extends BaseObservable {
             return;
         }
         if (!hasPendingBindings()) {
+            return;
+        }
+        if (mRebindHalted) {
+            mRebindHalted = false;
             return;
         }
         mIsExecutingPendingBindings = true;
