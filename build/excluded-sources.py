@@ -99,6 +99,9 @@ for ext, pat in (('java', r'^(\S+\.java):\d+: error: (.*)$'), ('kt', r'^(\S+\.kt
             else:
                 msg = re.sub(r'\s+', ' ', msg)[:90]
             reason[p] = msg
+for p in excluded:  # the hidden-string decoder stays unwritten on purpose
+    if 'hexDecodeString' in open(os.path.join(src, p), errors='replace').read():
+        reason[p] = 'calls `hexDecodeString`, the hidden-string decoder that is not written on purpose'
 groups = collections.defaultdict(list)
 for p in excluded:
     groups[reason.get(p, 'depends on files left out')].append(p)
