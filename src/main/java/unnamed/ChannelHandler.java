@@ -14,8 +14,9 @@ public class ChannelHandler {
         ThirdPartyPlugin.isDebug = !isRelease;
     }
 
+    // The login goes on to fetch the user's profile: the register request carries its name and avatar.
     public void pay(Activity activity, TranscodeListener2 listener) {
-        plugin.logInToRead(activity, listener);
+        plugin.logInToPublish(activity, listener);
     }
 
     public boolean isSupported(Activity activity) {

@@ -354,6 +354,6 @@ public final class DateWheelDialog {
     // Falls back to the current year and month for the arguments flagged in the mask
     public static List buildDays$default(DateWheelDialog owner, int year, int month, int mask, Object unused) {
         return owner.buildDays((mask & 1) != 0 ? Calendar.getInstance().get(1) : year,
-                (mask & 2) != 0 ? Calendar.getInstance().get(2) : month);
+                (mask & 2) != 0 ? Calendar.getInstance().get(2) + 1 : month);
     }
 }

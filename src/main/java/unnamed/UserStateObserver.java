@@ -4,9 +4,9 @@ import android.arch.lifecycle.Observer;
 import android.os.Bundle;
 
 import com.belderia.pepper.proto.UserProfileSet;
-import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivity;
+import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessActivity;
 
-/** Stands in for the user info screen's answer observer: a saved profile moves on to the interest tags. */
+/** Stands in for the user info screen's answer observer: a saved profile moves on to register success (then the interest tags). */
 public final class UserStateObserver implements Observer<Resource<UserProfileSet.UserProfileSetRes>> {
     public final RegisterUserInfoFragment fragment;
 
@@ -28,6 +28,6 @@ public final class UserStateObserver implements Observer<Resource<UserProfileSet
         UserSession.INSTANCE.updateProfile(data.getProfile());
         Bundle extras = new Bundle();
         extras.putInt("GIO_KEY_FROM", fragment.getFrom());
-        UiUtils.startActivityAndFinishFromFragmentWithBundle(fragment, SelectInterestTagActivity.class, extras);
+        UiUtils.startActivityAndFinishFromFragmentWithBundle(fragment, RegisterSuccessActivity.class, extras);
     }
 }

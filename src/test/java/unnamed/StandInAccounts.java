@@ -140,6 +140,20 @@ public final class StandInAccounts {
         return p;
     }
 
+    /** Binds the downloader's service (its own process on a device) in this process. */
+    public static void bindDownloadService(Application app) {
+        Class<com.liulishuo.filedownloader.services.FileDownloadService.SeparateProcessService> type = com.liulishuo.filedownloader.services.FileDownloadService.SeparateProcessService.class;
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, type), Robolectric.setupService(type).onBind(new Intent(app, type)));
+    }
+
+    /** Facebook's Graph "me" answer for a token (the host's part), held where the SDK keeps it once Facebook has answered. */
+    public static void graphAnswers(String token, String fbUid, String name) throws Exception {
+        java.lang.reflect.Method put = Class.forName("com.facebook.internal.ProfileInformationCache")
+                .getDeclaredMethod("putProfileInformation", String.class, org.json.JSONObject.class);
+        put.setAccessible(true);
+        put.invoke(null, token, new org.json.JSONObject().put("id", fbUid).put("name", name));
+    }
+
     /** Runs the main looper until done holds (15 s at most), failing with what was awaited. */
     public static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 15_000; !done.getAsBoolean(); Thread.sleep(20)) {

@@ -7,13 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.arch.lifecycle.Observer;
-import android.content.Intent;
 import android.os.Looper;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.ixdevex.uplive.beepme.business.download.DownloadViewModel;
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity;
-import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,10 +59,7 @@ public class DownloadJobTest {
             }
             LoginRegisterInfo me = StandInAccounts.registerAndSignIn(server, "15550901", "Mia Down");
 
-            // The downloader's service (its own process on a device) runs in this process; the app binds to it.
-            FileDownloadService.SeparateProcessService service = Robolectric.setupService(FileDownloadService.SeparateProcessService.class);
-            Intent bind = new Intent(app, FileDownloadService.SeparateProcessService.class);
-            shadowOf(app).setComponentNameAndServiceForBindService(bind.getComponent(), service.onBind(bind));
+            StandInAccounts.bindDownloadService(app);
 
             SelectLoginRegisterActivity screen = Robolectric.buildActivity(SelectLoginRegisterActivity.class).setup().get();
             SelectLoginRegisterFragment page = (SelectLoginRegisterFragment) screen.getSupportFragmentManager().getFragments().get(0);

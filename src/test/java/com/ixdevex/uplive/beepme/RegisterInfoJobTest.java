@@ -1,7 +1,6 @@
 package com.ixdevex.uplive.beepme;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +10,14 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.Calendar;
+
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivity;
 import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessActivity;
 import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity;
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
+import com.ixdevex.uplive.beepme.widget.wheel.WheelView;
 
 import org.json.JSONArray;
 import org.junit.Test;
@@ -25,11 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.BackendStandIn;
 import unnamed.StandInAccounts;
 
-/** Register info job: a new phone account fills in gender, nickname and birthday, picks interest tags and reaches main. */
+/** Register info job: a new phone account fills in gender, nickname and birthday, sees register success, picks interest tags and reaches main. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class RegisterInfoJobTest {
@@ -46,6 +49,12 @@ public class RegisterInfoJobTest {
             Activity info = Robolectric.buildActivity(RegisterUserInfoActivity.class, intent).setup().get();
             String birthday = ((TextView) info.findViewById(R.id.tvBirthday)).getText().toString();
             assertTrue("default birthday shown: " + birthday, birthday.length() > 0);
+            // The birthday wheel first offers all of this month's days (the 31st in December).
+            info.findViewById(R.id.tvBirthday).performClick();
+            WheelView days = ShadowDialog.getLatestDialog().findViewById(R.id.wvDay);
+            days.setCurrentItem(40);
+            assertEquals(Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH), days.getCurrentItem() + 1);
+            ShadowDialog.getLatestDialog().dismiss();
             info.findViewById(R.id.ivSexGirl).performClick();
             ((EditText) info.findViewById(R.id.etNickName)).setText("Lena");
             assertTrue(info.findViewById(R.id.tvNext).performClick());
@@ -55,33 +64,21 @@ public class RegisterInfoJobTest {
             assertEquals(2, held.gender);
             assertEquals("the default birthday, 18 years back", 18, held.age);
 
-            Intent toTags = shadowOf(info).getNextStartedActivity();
+            // Register success shows the new user's ID and leads on to the interest tags.
+            Intent toDone = shadowOf(info).getNextStartedActivity();
+            assertEquals(RegisterSuccessActivity.class.getName(), toDone.getComponent().getClassName());
+            Activity done = Robolectric.buildActivity(RegisterSuccessActivity.class, toDone).setup().get();
+            assertTrue(StandInAccounts.texts(done.getWindow().getDecorView()).contains("ID: " + me.getUid()));
+            done.findViewById(R.id.tvNext).performClick();
+            assertTrue(done.isFinishing());
+            Intent toTags = shadowOf(done).getNextStartedActivity();
             assertEquals(SelectInterestTagActivity.class.getName(), toTags.getComponent().getClassName());
+            assertEquals(1, toTags.getIntExtra("GIO_KEY_FROM", -1));
             Activity tags = Robolectric.buildActivity(SelectInterestTagActivity.class, toTags).setup().get();
             tags.findViewById(R.id.btnOk).performClick();
             StandInAccounts.waitFor("the main screen", () -> shadowOf(tags).peekNextStartedActivity() != null);
             assertEquals(MainActivity.class.getName(), shadowOf(tags).getNextStartedActivity().getComponent().getClassName());
             assertEquals("the default tags are stored", 3, new JSONArray(held.interest).length());
-        } finally {
-            server.stop();
-        }
-    }
-
-    /** The register-success screen shows the new user's ID and leads on to the interest tags. */
-    @Test
-    public void registerSuccessLeadsToInterests() throws Exception {
-        BackendStandIn server = StandInAccounts.startBackend();
-        try {
-            Application app = RuntimeEnvironment.getApplication();
-            LoginRegisterInfo me = StandInAccounts.registerAndSignIn(server, "15550202", "");
-            Activity done = Robolectric.buildActivity(RegisterSuccessActivity.class,
-                    new Intent(app, RegisterSuccessActivity.class).putExtra("GIO_KEY_FROM", 1)).setup().get();
-            assertTrue(StandInAccounts.texts(done.getWindow().getDecorView()).contains("ID: " + me.getUid()));
-            done.findViewById(R.id.tvSkip).performClick();
-            Intent next = shadowOf(done).getNextStartedActivity();
-            assertNotNull(next);
-            assertEquals(SelectInterestTagActivity.class.getName(), next.getComponent().getClassName());
-            assertTrue(done.isFinishing());
         } finally {
             server.stop();
         }

@@ -16,6 +16,8 @@ import com.belderia.pepper.proto.UserRegister;
 import com.belderia.pepper.proto.UserSendSms;
 import com.facebook.AccessToken;
 import com.facebook.FacebookActivity;
+import com.facebook.FacebookSdk;
+import com.facebook.Profile;
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity;
 import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivity;
 import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity;
@@ -39,7 +41,7 @@ import unnamed.PhoneRegisterLoginFragment;
 import unnamed.StandInAccounts;
 import unnamed.UserSession;
 
-/** Register rules: Facebook login's answers (cancel, error, existing account, blocked), bind phone refused, the info nickname, interest tags. */
+/** Register rules: Facebook login's answers (cancel, error, no profile, existing account, blocked), bind phone refused, the info nickname, interest tags. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class RegisterRulesTest {
@@ -52,7 +54,9 @@ public class RegisterRulesTest {
     /** Taps the Facebook entry; the SDK's login screen answers with LoginClient.Result.method(its request, args...). */
     static Activity facebookAnswers(int resultCode, String method, Object... args) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        UserSession.INSTANCE.clearSessionFields(); // a fresh start: nobody signed in
+        UserSession.INSTANCE.clearSessionFields(); // a fresh start: nobody signed in, to Facebook neither
+        Profile.setCurrentProfile(null);
+        StandInAccounts.bindDownloadService(app);
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(app, FacebookActivity.class));
         Activity select = Robolectric.buildActivity(SelectLoginRegisterActivity.class, new Intent(app, SelectLoginRegisterActivity.class)).setup().get();
         select.findViewById(R.id.tv_facebook).performClick();
@@ -105,6 +109,7 @@ public class RegisterRulesTest {
         LoginRegisterInfo old = StandInAccounts.await(StandInAccounts.api(server).userRegister(UserRegister.UserRegisterReq.newBuilder()
                 .setBindType(4).setThirdId("fb-0602").setThirdToken("t").build())).getProfile();
         server.user(old.getUid()).gender = 1;
+        StandInAccounts.graphAnswers("fb-token-fb-0602", "fb-0602", "Old Face");
         Activity select = facebookAnswers(Activity.RESULT_OK, "createTokenResult", token("fb-0602"));
         StandInAccounts.waitFor("the next screen", () -> shadowOf(select).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(select).getNextStartedActivity().getComponent().getClassName());
@@ -115,9 +120,22 @@ public class RegisterRulesTest {
     @Test
     public void facebookBlockedAccountIsToldSo() throws Exception {
         fixed = LoginRulesTest.backendAnswering("user-web/user/register", 5);
+        StandInAccounts.graphAnswers("fb-token-fb-0603", "fb-0603", "Blocked Face");
         Activity select = facebookAnswers(Activity.RESULT_OK, "createTokenResult", token("fb-0603"));
         StandInAccounts.waitFor("the toast", () -> ShadowToast.getLatestToast() != null);
         assertEquals(select.getString(R.string.user_forbidden), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(select).getNextStartedActivity());
+        assertEquals(0L, UserSession.INSTANCE.getUserId());
+    }
+
+    // Facebook signs the user in but no profile comes from the Graph API: the auth error toast, nobody registered.
+    @Test
+    public void facebookProfileFailureShowsAuthError() throws Exception {
+        server = StandInAccounts.startBackend();
+        FacebookSdk.setFacebookDomain("invalid"); // no Graph host answers
+        Activity select = facebookAnswers(Activity.RESULT_OK, "createTokenResult", token("fb-0604"));
+        StandInAccounts.waitFor("the toast", () -> ShadowToast.getLatestToast() != null);
+        assertEquals(select.getString(R.string.auth_error), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(select).getNextStartedActivity());
         assertEquals(0L, UserSession.INSTANCE.getUserId());
     }

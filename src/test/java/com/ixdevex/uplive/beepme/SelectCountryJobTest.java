@@ -2,6 +2,7 @@ package com.ixdevex.uplive.beepme;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,7 @@ import unnamed.CountryCode;
 import unnamed.SelectCountryFragment2;
 import unnamed.StandInAccounts;
 
-/** Country job: on the phone login screen the user opens the country picker, searches, picks a country; its area code is used. */
+/** Country job: on the phone login screen the user opens the country picker, searches, picks a country and is back on the phone screen; its area code is used. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class SelectCountryJobTest {
@@ -58,6 +59,7 @@ public class SelectCountryJobTest {
             ListView list = page.getBinding().listView;
             list.performItemClick(null, 1, 1); // row 0 is the search header
             assertTrue("the picker closes", picker.isFinishing());
+            assertNull("signed out, no main screen opens behind the phone screen", shadowOf(picker).getNextStartedActivity());
 
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("+49", ((TextView) phone.findViewById(R.id.tvPhoneCode)).getText().toString());
