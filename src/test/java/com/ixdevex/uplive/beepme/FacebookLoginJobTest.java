@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -75,8 +74,6 @@ public class FacebookLoginJobTest {
         BackendStandIn server = StandInAccounts.startBackend();
         try {
             Application app = RuntimeEnvironment.getApplication();
-            // The SDK's own manifest entry (merged from its AAR in a packaged build).
-            shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(app, FacebookActivity.class));
 
             // The host's part, Facebook's side: the Graph "me" answer for the token, and the profile picture at the SDK's
             // graph domain, served over TLS by a host the device trusts (the user-info part keeps the SDK's "graph."

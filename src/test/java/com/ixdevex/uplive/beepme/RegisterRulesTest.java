@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -15,7 +14,6 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.UserRegister;
 import com.belderia.pepper.proto.UserSendSms;
 import com.facebook.AccessToken;
-import com.facebook.FacebookActivity;
 import com.facebook.FacebookSdk;
 import com.facebook.Profile;
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity;
@@ -57,7 +55,6 @@ public class RegisterRulesTest {
         UserSession.INSTANCE.clearSessionFields(); // a fresh start: nobody signed in, to Facebook neither
         Profile.setCurrentProfile(null);
         StandInAccounts.bindDownloadService(app);
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(app, FacebookActivity.class));
         Activity select = Robolectric.buildActivity(SelectLoginRegisterActivity.class, new Intent(app, SelectLoginRegisterActivity.class)).setup().get();
         select.findViewById(R.id.tv_facebook).performClick();
         IntentForResult toFb = shadowOf(select).getNextStartedActivityForResult();
