@@ -1105,6 +1105,8 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
         @Override
         public void inject(ShowListActivity activity) {
             injectActivity(activity);
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity,
+                    dispatch(Collections.singletonMap(ShowListFragment.class, new SessionProvider2(new ShowListSubcomponent()))));
         }
     }
 

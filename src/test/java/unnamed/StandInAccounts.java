@@ -31,6 +31,7 @@ import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MultiliveApply;
 import com.belderia.pepper.proto.UserLogin;
+import com.belderia.pepper.proto.UserMediaEdit;
 import com.belderia.pepper.proto.UserRegister;
 import com.belderia.pepper.proto.UserSendSms;
 import com.facebook.soloader.SoLoader;
@@ -38,6 +39,8 @@ import com.google.protobuf.MessageLite;
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity;
 import com.ixdevex.uplive.beepme.business.profile.ProfileActivity;
+import com.ixdevex.uplive.beepme.business.record.RecordActivity;
+import com.ixdevex.uplive.beepme.business.videochat.VideoChatActivity;
 import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoActivity;
 
 import com.sun.net.httpserver.HttpHandler;
@@ -277,6 +280,27 @@ public final class StandInAccounts {
         waitFor("the profile", () -> name.contentEquals(shown.getText()));
         waitForAppImLogin();
         return profile;
+    }
+
+    /** Posts a video (and its cover) as this user, as the publish screen posts it; returns the video's address. */
+    public static String publishVideo(BackendStandIn server, LoginRegisterInfo as, String name) throws InterruptedException {
+        UserSession.INSTANCE.saveLoginInfo(as);
+        String url = server.apiUrl() + "files/" + name + ".mp4";
+        await(RetrofitServiceFactory.INSTANCE.createService(UserApi2.class).editMedia(UserMediaEdit.UserMediaEditReq.newBuilder()
+                .setType(4).setEditType(1).setRealUrl(url).setCoverUrl(server.apiUrl() + "files/" + name + ".jpg").setIntimate(0).build()));
+        return url;
+    }
+
+    /** Signs a new account in, opens the video chat screen as the chat page's system action does (no extras) and taps its record action; returns the record screen's intent. */
+    public static Intent recordFromVideoChat(BackendStandIn server, String mobile) throws InterruptedException {
+        Application app = grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        registerAndSignIn(server, mobile, "Rob Record");
+        VideoChatActivity chat = Robolectric.buildActivity(VideoChatActivity.class, new Intent(app, VideoChatActivity.class)).setup().get();
+        ProfileController page = findFragment(chat, ProfileController.class);
+        waitFor("the video chat screen", () -> ProfileController.getProfileEntity(page) != null);
+        assertTrue(chat.findViewById(com.ixdevex.uplive.beepme.R.id.tv_right).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        return nextStartedScreen(chat, RecordActivity.class, "record screen");
     }
 
     /** Opens the chat page with the intent the app sends for it. */

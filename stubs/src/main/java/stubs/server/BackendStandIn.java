@@ -452,6 +452,9 @@ public final class BackendStandIn {
                     me.media.add(m);
                 }
             }
+            // a published video: the system assistant (group account 10001) tells the user, with a link to his video chat (goto 10)
+            if (q.getEditType() == 1 && q.getType() == 4)
+                im.push(10001, me.uid, 2021, AigIMContent.GotoMsgImg.newBuilder().setContent("Your video is online").setGotoType(10).build());
             return OK;
         });
         on("user-web/user/material/complete", UserMaterialComplete.UserMaterialCompleteReq::parseFrom, (me, q) -> {

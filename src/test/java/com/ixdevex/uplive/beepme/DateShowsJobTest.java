@@ -2,13 +2,18 @@ package com.ixdevex.uplive.beepme;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.belderia.pepper.proto.UserMediaEdit;
+import com.ixdevex.uplive.beepme.business.date.list.ShowListActivity;
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
@@ -16,13 +21,15 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import stubs.server.BackendStandIn;
 import unnamed.CountryPresenter;
 import unnamed.MainFragment;
-import unnamed.RetrofitServiceFactory;
+import unnamed.MineFragment;
+import unnamed.ShowListFragment;
 import unnamed.StandInAccounts;
-import unnamed.UserApi2;
 import unnamed.UserApi3;
-import unnamed.UserSession;
 
-/** Date tab: the shows (published videos) other users posted are listed on the main screen's date tab. */
+/**
+ * Date tab: the shows (published videos) other users posted are listed on the main screen's date tab. Mine tab: once
+ * the user has a show, its show entry opens the list of the user's own shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class DateShowsJobTest {
@@ -38,10 +45,7 @@ public class DateShowsJobTest {
             StandInAccounts.register(server, api, "15555003", "Cy Nothing");
 
             // Ben publishes a show video the way the publish screen posts it.
-            UserSession.INSTANCE.saveLoginInfo(ben);
-            StandInAccounts.await(RetrofitServiceFactory.INSTANCE.createService(UserApi2.class).editMedia(UserMediaEdit.UserMediaEditReq
-                    .newBuilder().setType(4).setEditType(1).setRealUrl(server.apiUrl() + "files/show.mp4")
-                    .setCoverUrl(server.apiUrl() + "files/show.jpg").setIntimate(0).build()));
+            StandInAccounts.publishVideo(server, ben, "show");
 
             StandInAccounts.signIn(me);
             MainActivity main = StandInAccounts.openMainScreen();
@@ -57,6 +61,34 @@ public class DateShowsJobTest {
             assertEquals(server.apiUrl() + "files/show.mp4", date.getDateAdapter().list.get(0).getRealUrl());
             assertTrue("Ben's show not shown: " + StandInAccounts.texts(date.getView()),
                     StandInAccounts.texts(date.getBinding().bRecyclerView).contains("Ben Shows"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void mineShowEntryListsOwnShows() throws Exception {
+        BackendStandIn server = StandInAccounts.startBackend();
+        try {
+            StandInAccounts.grantPermissions(StandInAccounts.LOCATION_AND_STORAGE);
+            LoginRegisterInfo me = StandInAccounts.register(server, StandInAccounts.api(server), "15555011", "Sal Shows");
+            String video = StandInAccounts.publishVideo(server, me, "own");
+
+            StandInAccounts.signIn(me);
+            MainActivity main = StandInAccounts.openMainScreen();
+            MineFragment mine = StandInAccounts.openMineTab(main);
+            View more = mine.getView().findViewById(R.id.openMoreShow);
+            StandInAccounts.waitFor("the user's show on the mine tab", () -> more.getVisibility() == View.VISIBLE);
+            assertTrue(mine.getView().findViewById(R.id.linMineShow).performClick());
+            Intent[] open = new Intent[1];
+            StandInAccounts.waitFor("the show list", () -> (open[0] = shadowOf(main).getNextStartedActivity()) != null);
+            assertEquals(ShowListActivity.class.getName(), open[0].getComponent().getClassName());
+
+            ShowListActivity screen = Robolectric.buildActivity(ShowListActivity.class, open[0]).setup().get();
+            ShowListFragment list = StandInAccounts.findFragment(screen, ShowListFragment.class);
+            StandInAccounts.waitFor("the user's shows", () -> list.getShowAdapter().list.size() > 0);
+            assertEquals(1, list.getShowAdapter().list.size());
+            assertEquals(video, list.getShowAdapter().list.get(0).getRealUrl());
         } finally {
             server.stop();
         }

@@ -35,10 +35,11 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.nio.file.Files;
 
+import stubs.server.BackendStandIn;
 import unnamed.PublishFragment2;
 import unnamed.StandInAccounts;
 
-/** Record job, album branch: on the idle record screen the album button asks storage and opens the picker for one video; one of at least 3 s goes to publish like a finished take, a shorter one is refused. */
+/** Record job, album branch: on the idle record screen (opened from the video chat screen's record action) the album button asks storage and opens the picker for one video; one of at least 3 s goes to publish like a finished take, a shorter one is refused. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class RecordAlbumPickJobTest {
@@ -53,13 +54,13 @@ public class RecordAlbumPickJobTest {
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
-    /** Opens the record screen, taps the album button and lets the gallery answer with a video of that length. */
-    private static FragmentActivity pickFromAlbum(String uri, byte[] video, long durationMs) {
+    /** Opens the record screen from the video chat screen, taps the album button and lets the gallery answer with a video of that length. */
+    static FragmentActivity pickFromAlbum(BackendStandIn server, String uri, byte[] video, long durationMs) throws InterruptedException {
         SoLoader.setInTestMode();
         Application app = StandInAccounts.grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Robolectric.setupContentProvider(Gallery.class, "gallery");
         StandInAccounts.describeVideo(DataSource.toDataSource(app, Uri.parse(uri)), 640, 360, durationMs);
-        FragmentActivity screen = Robolectric.buildActivity(RecordActivity.class, new Intent(app, RecordActivity.class)).setup().get();
+        FragmentActivity screen = Robolectric.buildActivity(RecordActivity.class, StandInAccounts.recordFromVideoChat(server, "15550811")).setup().get();
         View album = ((PublishFragment2) screen.getSupportFragmentManager().getFragments().get(0)).getBinding().btnAlbum;
         assertEquals(View.VISIBLE, album.getVisibility());
         assertTrue(album.performClick());
@@ -73,22 +74,32 @@ public class RecordAlbumPickJobTest {
     public void albumVideoGoesToPublish() throws Exception {
         byte[] video = new byte[4096];
         video[7] = 42;
-        FragmentActivity screen = pickFromAlbum("content://gallery/videos/trip.mp4", video, 8000);
+        BackendStandIn server = StandInAccounts.startBackend();
+        try {
+            FragmentActivity screen = pickFromAlbum(server, "content://gallery/videos/trip.mp4", video, 12000);
 
-        // The record screen closes (nothing under it, so the main screen is started last) after starting publish with the picked file.
-        assertTrue(screen.isFinishing());
-        StandInAccounts.nextStartedScreen(screen, MainActivity.class, "main screen");
-        Intent publish = StandInAccounts.nextStartedScreen(screen, RecordPublishActivity.class, "publish screen");
-        assertArrayEquals(video, Files.readAllBytes(new File(publish.getStringExtra("mediaPath")).toPath()));
+            // The record screen closes (nothing under it, so the main screen is started last) after starting publish with the picked file.
+            assertTrue(screen.isFinishing());
+            StandInAccounts.nextStartedScreen(screen, MainActivity.class, "main screen");
+            Intent publish = StandInAccounts.nextStartedScreen(screen, RecordPublishActivity.class, "publish screen");
+            assertArrayEquals(video, Files.readAllBytes(new File(publish.getStringExtra("mediaPath")).toPath()));
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
     public void videoUnderThreeSecondsIsRefused() throws Exception {
-        FragmentActivity screen = pickFromAlbum("content://gallery/videos/blink.mp4", new byte[1024], 2000);
+        BackendStandIn server = StandInAccounts.startBackend();
+        try {
+            FragmentActivity screen = pickFromAlbum(server, "content://gallery/videos/blink.mp4", new byte[1024], 2000);
 
-        assertEquals(screen.getString(R.string.video_too_short), ShadowToast.getTextOfLatestToast());
-        assertEquals("nothing started after the picker", Intent.ACTION_GET_CONTENT, shadowOf(screen).getNextStartedActivity().getAction());
-        assertNull(shadowOf(screen).getNextStartedActivity());
-        assertFalse(screen.isFinishing());
+            assertEquals(screen.getString(R.string.video_too_short), ShadowToast.getTextOfLatestToast());
+            assertEquals("nothing started after the picker", Intent.ACTION_GET_CONTENT, shadowOf(screen).getNextStartedActivity().getAction());
+            assertNull(shadowOf(screen).getNextStartedActivity());
+            assertFalse(screen.isFinishing());
+        } finally {
+            server.stop();
+        }
     }
 }

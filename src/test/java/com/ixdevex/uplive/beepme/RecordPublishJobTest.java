@@ -33,7 +33,8 @@ import unnamed.UserSession;
 /**
  * Record job, publish step: the publish screen, opened as the record screen opens it (PublishPathObserver: mediaPath,
  * with the cover the cover screen picked), uploads cover and video to presigned URLs and posts the media; the user's
- * profile then carries the video. Recording and cover pick are not driven: the record fragment is not in the app yet.
+ * profile then carries the video. Opened here with a cover: the publish screen that a take or an album pick opens
+ * (RecordAlbumPickJobTest, VideoCoverJobTest) gets no cover path, and publishing does nothing without one.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)

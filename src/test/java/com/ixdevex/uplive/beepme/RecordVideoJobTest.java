@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
@@ -18,15 +16,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
+import stubs.server.BackendStandIn;
 import unnamed.PublishFragment2;
 import unnamed.StandInAccounts;
 
 /**
- * Record job, record step: the record screen opened as RecordNavigator opens it shows the 15 s limit; the record button
+ * Record job, record step: the video chat screen's record action (RecordNavigator) opens the record screen, which shows
+ * the 15 s limit; the record button
  * starts and stops a take. Under Robolectric no GL context reaches CameraController.eglContext, so no RecordingController
  * is made and no clip is written: the job stops before the clips are joined and handed to publish (RecordPublishJobTest).
  */
@@ -37,8 +36,15 @@ public class RecordVideoJobTest {
     @Test
     public void recordButtonStartsAndStopsTake() throws Exception {
         SoLoader.setInTestMode();
-        Application app = RuntimeEnvironment.getApplication();
-        FragmentActivity screen = Robolectric.buildActivity(RecordActivity.class, new Intent(app, RecordActivity.class)).setup().get();
+        BackendStandIn server = StandInAccounts.startBackend();
+        try {
+            recordStartsAndStops(Robolectric.buildActivity(RecordActivity.class, StandInAccounts.recordFromVideoChat(server, "15550801")).setup().get());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void recordStartsAndStops(FragmentActivity screen) {
         PublishFragment2 record = (PublishFragment2) screen.getSupportFragmentManager().getFragments().get(0);
         View root = screen.getWindow().getDecorView();
         assertFalse(StandInAccounts.texts(root).contains("15s left"));

@@ -6,11 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 
-import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.belderia.pepper.proto.UserProfileGet;
+import com.ixdevex.uplive.beepme.business.main.MainActivity;
 import com.ixdevex.uplive.beepme.business.record.preview.VideoPreviewActivity;
 import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivity;
 
@@ -18,58 +17,43 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
-import java.io.File;
-import java.nio.file.Files;
-
 import stubs.server.BackendStandIn;
-import unnamed.RetrofitServiceFactory;
 import unnamed.StandInAccounts;
-import unnamed.UserApi2;
-import unnamed.UserSession;
 import unnamed.VideoPreviewFragment;
 
-/** Record job, preview step: on the publish screen the user taps the video thumb, the preview plays the video; back, then publish. */
+/**
+ * Record job, preview step: from the video chat screen's record action the user picks a video from the album; on the
+ * publish screen the record screen opens he taps the video thumb and the preview plays the video; back. (The publish
+ * screen opened this way has no cover, so publishing is driven in RecordPublishJobTest with one.)
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class VideoCoverJobTest {
 
     @Test
-    public void previewsRecordedVideoThenPublishes() throws Exception {
+    public void previewsPickedVideoOnPublishScreen() throws Exception {
         BackendStandIn server = StandInAccounts.startBackend();
         try {
-            Application app = RuntimeEnvironment.getApplication();
-            LoginRegisterInfo me = StandInAccounts.register(server, StandInAccounts.api(server), "15550461", "Vera View");
-            UserSession.INSTANCE.saveLoginInfo(me);
+            FragmentActivity record = RecordAlbumPickJobTest.pickFromAlbum(server, "content://gallery/videos/walk.mp4", new byte[2048], 9000);
+            StandInAccounts.nextStartedScreen(record, MainActivity.class, "main screen");
+            Activity publish = Robolectric.buildActivity(RecordPublishActivity.class,
+                    StandInAccounts.nextStartedScreen(record, RecordPublishActivity.class, "publish screen")).setup().get();
+            String video = publish.getIntent().getStringExtra("mediaPath");
 
-            File video = new File(app.getCacheDir(), "record/2.mp4"), cover = new File(app.getCacheDir(), "record/cover2.jpg");
-            video.getParentFile().mkdirs();
-            Files.write(video.toPath(), "recorded video frames".getBytes());
-            Files.write(cover.toPath(), "cover frame".getBytes());
-            Activity publish = Robolectric.buildActivity(RecordPublishActivity.class, new Intent(app, RecordPublishActivity.class)
-                    .putExtra("mediaPath", video.getPath()).putExtra("coverPath", cover.getPath()).putExtra("mediaType", 0)).setup().get();
-
-            // The video thumb opens the preview with the recorded file, which the player prepares and plays.
+            // The video thumb opens the preview with the picked file, which the player prepares and plays.
             assertTrue(publish.findViewById(R.id.coverView).performClick());
             Intent open = shadowOf(publish).getNextStartedActivity();
             assertNotNull("no preview started", open);
             assertEquals(VideoPreviewActivity.class.getName(), open.getComponent().getClassName());
             VideoPreviewActivity preview = Robolectric.buildActivity(VideoPreviewActivity.class, open).setup().get();
             VideoPreviewFragment page = (VideoPreviewFragment) preview.getSupportFragmentManager().getFragments().get(0);
-            assertEquals(video.getPath(), page.player.getDataSource());
+            assertEquals(video, page.player.getDataSource());
             StandInAccounts.waitFor("the preview to play", page.player::isPlaying);
             assertTrue(preview.findViewById(R.id.back).performClick());
             assertTrue(preview.isFinishing());
-
-            // Back on the publish screen, publishing uploads the video the preview played.
-            assertTrue(publish.findViewById(R.id.btnPublish).performClick());
-            StandInAccounts.waitFor("the publish screen to close", publish::isFinishing);
-            String url = StandInAccounts.await(RetrofitServiceFactory.INSTANCE.createService(UserApi2.class).getProfile(
-                    UserProfileGet.UserProfileGetReq.newBuilder().setVuid(me.getUid()).build())).getProfile().getVideoChat().getRealUrl();
-            assertTrue(url, url.startsWith(server.apiUrl() + "files/") && url.endsWith(".mp4"));
         } finally {
             server.stop();
         }

@@ -78,6 +78,7 @@ public class ProfileEntity extends BaseObservable implements Parcelable {
         if (p.hasSweetVoice()) sweetVoice = new AlbumEntity(p.getSweetVoice(), p.getUid());
         if (p.hasVideoChat()) videoChat = new AlbumEntity(p.getVideoChat(), p.getUid());
         if (p.hasSweetVoiceEvaluate()) sweetVoiceEvaluate = new EvaluateEntity(p.getSweetVoiceEvaluate());
+        if (p.hasVideoEvaluate()) videoEvaluate = new EvaluateEntity(p.getVideoEvaluate());
     }
 
     public ProfileEntity(Parcel in) {
