@@ -221,7 +221,7 @@ class AlbumFragment : BaseSimpleFragment<AlbumFragmentBinding>(), View.OnClickLi
 
                         val intent = Intent()
                         intent.setClass(context!!, AlbumEditActivity::class.java)
-                        intent.putExtra("list", obtainPathResult.toCollection(arrayListOf()))
+                        intent.putExtra("list", vm.createSelectedItems(obtainPathResult, obtainUriResult))
                         intent.putExtra("vid", vm.getVid())
                         intent.putExtra("intimate", vm.getIntimate())
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)

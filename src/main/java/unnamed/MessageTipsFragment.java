@@ -6,9 +6,10 @@ import android.support.v7.widget.LinearLayoutManager;
 import com.ixdevex.uplive.beepme.R;
 import com.ixdevex.uplive.beepme.business.recommend.RecommendViewModel;
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity;
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryActivity;
 
-/** The main screen's recommend tab: the recommend list by city, the city list and the unread-message tip. */
-public final class MessageTipsFragment extends BaseBindingFragment<RecommendFragmentBinding> {
+/** The main screen's recommend tab: the recommend list by city, the country strip and the unread-message tip. */
+public final class MessageTipsFragment extends BaseBindingFragment<RecommendFragmentBinding> implements ActionHelper.RecommendCountryClickListener {
     public static final Companion Companion = new Companion();
 
     public RecommendViewModel viewModel;
@@ -44,6 +45,7 @@ public final class MessageTipsFragment extends BaseBindingFragment<RecommendFrag
     public void init() {
         RecommendFragmentBinding binding = getBinding2();
         ActionHelper adapter = new ActionHelper(this);
+        adapter.setCountryClickListener(this);
         binding.setAdapter(adapter);
         binding.mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.mRecyclerView.setAdapter(adapter);
@@ -56,5 +58,31 @@ public final class MessageTipsFragment extends BaseBindingFragment<RecommendFrag
         ChatMessageManager.INSTANCE.getBadgeLiveData().observe(this, new UnreadMessageObserver<>(this));
         ActionEvent city = vm.getCity().getValue();
         vm.reload(city != null ? city.getActionType() : null);
+    }
+
+    /** A flag of the strip: the recommend list switches to that country, as the country screen's choice does. */
+    @Override
+    public void onCountryClicked(ActionEvent entity) {
+        onCountryTitleClick(entity.getActionType());
+    }
+
+    @Override
+    public void onMoreClicked() {
+        startActivityForResult(new Intent(getContext(), RecommendSelectCountryActivity.class), 1);
+    }
+
+    /** Another country is for VIPs (and princess accounts); the prompt's confirm switches the list to it. */
+    @Override
+    public void onCountryTitleClick(String countryCode) {
+        AlertDialogsKt.requireVip(this, UserSession.INSTANCE.isPrincess(), R.string.vip_intercept_area, new ShowSwitchPromptAction(this, countryCode));
+    }
+
+    /** The country screen hands back the chosen country's code (its prompt already confirmed). */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && data != null && data.getStringExtra("code") != null) {
+            new SelectCityLambda(new ShowSwitchPromptAction(this, data.getStringExtra("code"))).invoke();
+        }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stands in for the splash screen's permission-granted action: marks the splash view model ready. */
+/** Stands in for the splash screen's permission-granted action: starts the location requests, then marks the splash view model ready. */
 public final class PermissionGrantedListener<T> implements ResultConsumer<List<String>> {
     public final SplashFragment fragment;
 
@@ -12,6 +12,7 @@ public final class PermissionGrantedListener<T> implements ResultConsumer<List<S
 
     @Override
     public final void accept(List<String> permissions) {
+        SocketController.INSTANCE.connect();
         fragment.getSplashViewModel().getReadyState().setValue(Boolean.TRUE);
     }
 }

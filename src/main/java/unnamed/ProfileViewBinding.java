@@ -223,13 +223,14 @@ public class ProfileViewBinding extends FragmentMineBinding {
             boolVip = androidxDatabindingViewDataBindingSafeUnboxVip > 0;
         }
 
-        // 0x24 is the click-listener bit 0x4 or 0x20. One listener serves all fifteen views, and
+        // 0x24 is the click-listener bit 0x4 or 0x20. One listener serves all sixteen views, and
         // setting null replaces it on all of them.
         if ((dirtyFlags & 0x24) != 0) {
             this.btnFans.setOnClickListener(clickListener);
             this.btnFollows.setOnClickListener(clickListener);
             this.btnVisitor.setOnClickListener(clickListener);
             this.entryLayout.setOnClickListener(clickListener);
+            this.gameCenter.setOnClickListener(clickListener);
             this.imgSet.setOnClickListener(clickListener);
             this.ivPhoto.setOnClickListener(clickListener);
             this.linMineAlbum.setOnClickListener(clickListener);

@@ -2,12 +2,10 @@ package unnamed;
 
 import android.arch.lifecycle.LiveData;
 
-import com.belderia.pepper.feed.rest.dto.Popular;
 import com.belderia.pepper.feed.rest.dto.Recommend;
-import com.ixdevex.uplive.beepme.business.recommend.vo.PopularResEntity;
 import com.ixdevex.uplive.beepme.business.recommend.vo.RecommendResEntity;
 
-/** Stands in for the recommend repository: recommend and popular feeds over FeedApi. */
+/** Stands in for the recommend repository: the recommend feed over FeedApi. */
 public final class RecommendRepository {
     public final AppExecutors appExecutors;
     public final FeedApi service;
@@ -33,9 +31,5 @@ public final class RecommendRepository {
                 return new RecommendResEntity(response.getBody());
             }
         }.asLiveData();
-    }
-
-    public final LiveData<Resource<PopularResEntity>> getPopular(Popular.PopularReq request) {
-        return new PopularResource(this, request, appExecutors).asLiveData();
     }
 }

@@ -97,7 +97,7 @@ public class PayGiftRulesTest {
         }
     }
 
-    // A video red packet dearer than the balance: the stand-in refuses, the screen stays open with the error toast, nothing is charged.
+    // A video red packet dearer than the balance: the stand-in refuses with the too-few-diamonds code, the screen stays open with its toast, nothing is charged.
     @Test
     public void redPacketAboveBalanceRefused() throws Exception {
         BackendStandIn server = StandInAccounts.startBackendWithMediaPlayback();
@@ -111,7 +111,7 @@ public class PayGiftRulesTest {
             assertTrue(gifts.getChildAt(1).performClick()); // Heart, 50
             assertTrue(envelope.findViewById(R.id.tvConfirm).performClick());
             waitFor("the refusal toast", () -> ShadowToast.getLatestToast() != null);
-            assertEquals(envelope.getString(R.string.error_code_default), ShadowToast.getTextOfLatestToast());
+            assertEquals("the too-few-diamonds toast", envelope.getString(R.string.error_code_2001), ShadowToast.getTextOfLatestToast());
             assertFalse(envelope.isFinishing());
             assertEquals(20, server.user(buyer.getUid()).diamond);
         } finally {

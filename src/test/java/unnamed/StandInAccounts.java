@@ -36,6 +36,8 @@ import com.belderia.pepper.proto.UserSendSms;
 import com.facebook.soloader.SoLoader;
 import com.google.protobuf.MessageLite;
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
+import com.ixdevex.uplive.beepme.business.splash.SplashActivity;
+import com.tencent.map.geolocation.TencentLocationManager;
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity;
 import com.ixdevex.uplive.beepme.business.profile.ProfileActivity;
 import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoActivity;
@@ -45,6 +47,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -315,6 +318,18 @@ public final class StandInAccounts {
         RecyclerView grid = page.getView().findViewById(com.ixdevex.uplive.beepme.R.id.rvList);
         assertTrue(grid.getChildAt(position).performClick());
         assertTrue(gifts.getView().findViewById(com.ixdevex.uplive.beepme.R.id.tvSendGift).performClick());
+    }
+
+    /** Starts the app at its splash with the device's location fix set (the location SDK stand-in answers from it; the
+     *  host has no native library for the SDK, so LocationHelper's copy is marked loaded); waits for the fix in the session. */
+    public static ActivityController<SplashActivity> startWithLocationFix(double lat, double lon) throws InterruptedException {
+        System.setProperty(TencentLocationManager.PROPERTY, lat + "," + lon);
+        LocationHelper location = LocationHelper.getInstance(RuntimeEnvironment.getApplication());
+        location.libraryLoaded = true;
+        location.locationManager = TencentLocationManager.getInstance(RuntimeEnvironment.getApplication());
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        waitFor("the location fix", () -> UserSession.INSTANCE.getLatitude() == lat && UserSession.INSTANCE.getLongitude() == lon);
+        return splash;
     }
 
     /** Opens the main screen as the login leaves it. */

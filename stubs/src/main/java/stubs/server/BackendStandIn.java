@@ -56,9 +56,9 @@ public final class BackendStandIn {
     public static final class User {
         public long uid;
         public String password, token, name = "", avatar = "", country = "", city = "", signature = "", identity, interest = "";
-        public String pushToken = "";
+        public String pushToken = "", gameUrl = "";
         public int pushType;
-        public int gender, age, occupation, affection, education, height, weight;
+        public int userType, gender, age, occupation, affection, education, height, weight;
         public long birthday, diamond, charm, wealth, created = System.currentTimeMillis();
         public double lat, lon;
         byte[] authToken, m1;
@@ -189,7 +189,7 @@ public final class BackendStandIn {
 
     LoginRegisterInfoOuterClass.LoginRegisterInfo loginInfo(User u) {
         return LoginRegisterInfoOuterClass.LoginRegisterInfo.newBuilder().setUid(u.uid).setUsername(u.name).setAvatar(u.avatar)
-                .setGender(u.gender).setPassword(u.password).setUserToken(u.token).setCountry(u.country)
+                .setGender(u.gender).setUserType(u.userType).setPassword(u.password).setUserToken(u.token).setCountry(u.country)
                 .setAssetDiamond(u.diamond).setAuthToken(ByteString.copyFrom(u.authToken)).setM1(ByteString.copyFrom(u.m1))
                 .addImHosts(imAddress()).addAllBindInfos(binds(u)).build();
     }
@@ -202,7 +202,7 @@ public final class BackendStandIn {
 
     MediaInfoOuterClass.MediaInfo media(Media m, boolean open) {
         return MediaInfoOuterClass.MediaInfo.newBuilder().setId(m.id).setType(m.type).setCoverUrl(m.cover)
-                .setRealUrl(open ? m.url : "").build();
+                .setRealUrl(open ? m.url : "").setPrice(m.intimate != 0 ? ALBUM_PRICE : 0).build();
     }
 
     Media latest(User u, int type) {
@@ -225,7 +225,8 @@ public final class BackendStandIn {
                 .setAvatar(u.avatar).setGender(u.gender).setSignature(u.signature).setCountry(u.country).setAge(u.age)
                 .setBirthday(u.birthday).setCityCode(u.city).setInterest(u.interest).setOnline(online(u) ? 1 : 0)
                 .setFollowCount(u.follows.size()).setFollowStatus(followType(me, u)).setGreetStatus(me == null || me == u ? 0 : greetStatus(me, u)).setUserType(u.identity == null ? 0 : 1)
-                .setOccupation(u.occupation).setAffection(u.affection).setEducation(u.education).setHeight(u.height).setWeight(u.weight);
+                .setOccupation(u.occupation).setAffection(u.affection).setEducation(u.education).setHeight(u.height).setWeight(u.weight)
+                .setLatitude(u.lat).setLongitude(u.lon);
         int albums = 0;
         for (Media m : u.media) if (m.type == 1) {
             albums++;
@@ -238,7 +239,7 @@ public final class BackendStandIn {
         Rating video = u.ratings.get(2), voice = u.ratings.get(1);
         if (video != null) b.setVideoEvaluate(evaluation(video));
         if (voice != null) b.setSweetVoiceEvaluate(evaluation(voice));
-        if (me == u) b.addAllBindInfos(binds(u)).setAssetDiamond(u.diamond).setNewVisitorCount((int) u.visitors.values().stream().filter(t -> t > u.seenVisitors).count());
+        if (me == u) b.setGameUrl(u.gameUrl).addAllBindInfos(binds(u)).setAssetDiamond(u.diamond).setNewVisitorCount((int) u.visitors.values().stream().filter(t -> t > u.seenVisitors).count());
         return b.build();
     }
 
@@ -512,8 +513,9 @@ public final class BackendStandIn {
                         .thenComparing(u -> !online(u)).thenComparing(u -> -u.created)))).build());
         on("feed-rest/feed/popular", Popular.PopularReq::parseFrom, (me, q) -> Popular.PopularRes.newBuilder()
                 .addAllList(feed(others(me).sorted(Comparator.comparing((User u) -> -(u.charm + u.visitors.size() + u.follows.size()))))).build());
-        on("feed-rest/feed/nearby", Nearby.NearbyReq::parseFrom, (me, q) -> Nearby.NearbyRes.newBuilder().addAllList(feed(others(me)
-                .filter(u -> u.lat != 0 || u.lon != 0).sorted(Comparator.comparing(u -> distance(u, q.getLatitude(), q.getLongitude()))))).build());
+        on("feed-rest/feed/nearby", Nearby.NearbyReq::parseFrom, (me, q) -> Nearby.NearbyRes.newBuilder().addAllList(others(me)
+                .filter(u -> u.lat != 0 || u.lon != 0).sorted(Comparator.comparing(u -> distance(u, q.getLatitude(), q.getLongitude())))
+                .map(u -> chatUser(u).toBuilder().setGreetStatus(me == null ? 0 : greetStatus(me, u)).build()).collect(Collectors.toList())).build());
         on("feed-rest/feed/video/chat", VideoChat.VideoChatReq::parseFrom, (me, q) -> VideoChat.VideoChatRes.newBuilder()
                 .addAllList(feed(others(me).filter(u -> latest(u, 2) != null).sorted(Comparator.comparing(u -> !online(u))))).build());
         on("feed-rest/feed/voice/chat", VoiceChat.VoiceChatReq::parseFrom, (me, q) -> VoiceChat.VoiceChatRes.newBuilder()
@@ -557,7 +559,8 @@ public final class BackendStandIn {
                         .collect(Collectors.toList())).build());
         on("girl-web/vipgirl/getConfByAreaCode", VipGirlConfigOuterClass.VipGirlConfigReq::parseFrom, (me, q) -> OK);
         on("upload-web/upload/presige/url", UploadPresigeUrl.PresigeUrlReq::parseFrom, (me, q) -> {
-            String key = "files/" + need(me).uid + "/" + (q.getObjectKey().isEmpty() ? Long.toHexString(random.nextLong()) : q.getObjectKey())
+            // the key names a folder: each upload under it gets its own file name
+            String key = "files/" + need(me).uid + "/" + (q.getObjectKey().isEmpty() ? "" : q.getObjectKey() + "/") + Long.toHexString(random.nextLong())
                     + (q.getFileType().isEmpty() ? "" : "." + q.getFileType());
             return UploadPresigeUrl.PresigeUrlRes.newBuilder().setPresigeUrl(apiUrl() + key).setCdnUrl(apiUrl() + key).build();
         });
@@ -622,7 +625,7 @@ public final class BackendStandIn {
             // the packet is a catalogue gift (redpacketId); the app checks it under the message id
             long price = giftCatalogue.stream().filter(i -> i.getGiftId().equals(q.getRedpacketId())).findFirst()
                     .orElseThrow(() -> new Fail(404, "no such gift")).getGiftPrice();
-            spend(need(me), price);
+            try { spend(need(me), price); } catch (Fail f) { throw new Fail(2001, f.getMessage()); } // the mall's too-few-diamonds code, as for gifts
             Gift g = new Gift();
             g.from = me.uid; g.to = to.uid; g.price = price; g.time = System.currentTimeMillis();
             gifts.put(q.getMsgId().isEmpty() ? newToken() : q.getMsgId(), g);

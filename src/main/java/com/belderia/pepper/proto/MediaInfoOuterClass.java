@@ -81,6 +81,14 @@ public final class MediaInfoOuterClass {
     type_ = getDefaultInstance().getType();
   }
 
+  public int price_;
+  public int getPrice() {
+    return price_;
+  }
+  private void setPrice(int value) {
+    price_ = value;
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -95,6 +103,9 @@ public final class MediaInfoOuterClass {
     }
     if (type_ != 0) {
       output.writeInt32(4, type_);
+    }
+    if (price_ != 0) {
+      output.writeInt32(5, price_);
     }
   }
 
@@ -119,6 +130,9 @@ public final class MediaInfoOuterClass {
     if (type_ != 0) {
       size += com.google.protobuf.CodedOutputStream
         .computeInt32Size(4, type_);
+    }
+    if (price_ != 0) {
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, price_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -154,6 +168,14 @@ public final class MediaInfoOuterClass {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+    public int getPrice() {
+    return instance.getPrice();
+  }
+    public Builder setPrice(int value) {
+    copyOnWrite();
+    instance.setPrice(value);
+    return this;
+  }
 
     public java.lang.String getId() {
     return instance.getId();
@@ -230,6 +252,8 @@ public final class MediaInfoOuterClass {
         com.google.protobuf.GeneratedMessageLite.Visitor visitor =
             (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         MediaInfo other = (MediaInfo) arg1;
+        price_ = visitor.visitInt(price_ != 0, price_,
+            other.price_ != 0, other.price_);
         id_ = visitor.visitString(!id_.isEmpty(), id_,
             !other.id_.isEmpty(), other.id_);
         realUrl_ = visitor.visitString(!realUrl_.isEmpty(), realUrl_,
@@ -251,6 +275,10 @@ public final class MediaInfoOuterClass {
               case 0:
                 done = true;
                 break;
+              case 40: {
+                price_ = input.readInt32();
+                break;
+              }
               case 10: {
                 id_ = input.readStringRequireUtf8();
                 break;

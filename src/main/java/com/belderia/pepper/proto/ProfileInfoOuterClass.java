@@ -1061,6 +1061,30 @@ public final class ProfileInfoOuterClass {
     bindInfos_ = emptyProtobufList();
   }
 
+  public java.lang.String gameUrl_ = "";
+  public java.lang.String getGameUrl() {
+    return gameUrl_;
+  }
+  private void setGameUrl(java.lang.String value) {
+    gameUrl_ = value;
+  }
+
+  public double latitude_;
+  public double getLatitude() {
+    return latitude_;
+  }
+  private void setLatitude(double value) {
+    latitude_ = value;
+  }
+
+  public double longitude_;
+  public double getLongitude() {
+    return longitude_;
+  }
+  private void setLongitude(double value) {
+    longitude_ = value;
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -1174,6 +1198,15 @@ public final class ProfileInfoOuterClass {
     }
     if (greetStatus_ != 0) {
       output.writeInt32(37, greetStatus_);
+    }
+    if (!gameUrl_.isEmpty()) {
+      output.writeString(38, gameUrl_);
+    }
+    if (latitude_ != 0D) {
+      output.writeDouble(39, latitude_);
+    }
+    if (longitude_ != 0D) {
+      output.writeDouble(40, longitude_);
     }
   }
 
@@ -1330,6 +1363,15 @@ public final class ProfileInfoOuterClass {
     if (greetStatus_ != 0) {
       size += com.google.protobuf.CodedOutputStream.computeInt32Size(37, greetStatus_);
     }
+    if (!gameUrl_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(38, gameUrl_);
+    }
+    if (latitude_ != 0D) {
+      size += com.google.protobuf.CodedOutputStream.computeDoubleSize(39, latitude_);
+    }
+    if (longitude_ != 0D) {
+      size += com.google.protobuf.CodedOutputStream.computeDoubleSize(40, longitude_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -1364,6 +1406,30 @@ public final class ProfileInfoOuterClass {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+    public double getLongitude() {
+    return instance.getLongitude();
+  }
+    public Builder setLongitude(double value) {
+    copyOnWrite();
+    instance.setLongitude(value);
+    return this;
+  }
+    public double getLatitude() {
+    return instance.getLatitude();
+  }
+    public Builder setLatitude(double value) {
+    copyOnWrite();
+    instance.setLatitude(value);
+    return this;
+  }
+    public java.lang.String getGameUrl() {
+    return instance.getGameUrl();
+  }
+    public Builder setGameUrl(java.lang.String value) {
+    copyOnWrite();
+    instance.setGameUrl(value);
+    return this;
+  }
 
     public long getUid() {
     return instance.getUid();
@@ -1932,6 +1998,12 @@ public final class ProfileInfoOuterClass {
         com.google.protobuf.GeneratedMessageLite.Visitor visitor =
             (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         ProfileInfo other = (ProfileInfo) arg1;
+        longitude_ = visitor.visitDouble(longitude_ != 0D, longitude_,
+            other.longitude_ != 0D, other.longitude_);
+        latitude_ = visitor.visitDouble(latitude_ != 0D, latitude_,
+            other.latitude_ != 0D, other.latitude_);
+        gameUrl_ = visitor.visitString(!gameUrl_.isEmpty(), gameUrl_,
+            !other.gameUrl_.isEmpty(), other.gameUrl_);
         uid_ = visitor.visitLong(uid_ != 0L, uid_,
             other.uid_ != 0L, other.uid_);
         username_ = visitor.visitString(!username_.isEmpty(), username_,
@@ -2015,6 +2087,18 @@ public final class ProfileInfoOuterClass {
               case 0:
                 done = true;
                 break;
+              case 321: {
+                longitude_ = input.readDouble();
+                break;
+              }
+              case 313: {
+                latitude_ = input.readDouble();
+                break;
+              }
+              case 306: {
+                gameUrl_ = input.readStringRequireUtf8();
+                break;
+              }
               case 8: {
                 uid_ = input.readInt64();
                 break;

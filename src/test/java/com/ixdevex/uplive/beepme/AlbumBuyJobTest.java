@@ -32,7 +32,7 @@ import unnamed.UserApi2;
 import unnamed.UserApi3;
 import unnamed.UserSession;
 
-/** Album buy job: another user's private photo opens locked; pay with no balance brings the recharge prompt, with a balance it unlocks. */
+/** Album buy job: another user's private photo opens locked with its price; pay with no balance brings the recharge prompt, with a balance it unlocks. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class AlbumBuyJobTest {
@@ -66,6 +66,7 @@ public class AlbumBuyJobTest {
             View pay = preview.findViewById(R.id.vPayMomey), lock = preview.findViewById(R.id.ivLock);
             assertEquals(View.VISIBLE, pay.getVisibility());
             assertEquals(View.VISIBLE, lock.getVisibility());
+            assertTrue("no price shown", StandInAccounts.texts(preview.getWindow().getDecorView()).contains(preview.getString(R.string.lock_privacy_price, "20")));
 
             // No diamonds: the stand-in refuses (3003) and the app offers to recharge; nothing is unlocked.
             assertTrue(pay.performClick());

@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +39,7 @@ import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -50,7 +52,7 @@ import unnamed.UserApi2;
 import unnamed.UserApi3;
 import unnamed.UserSession;
 
-/** Album edit job: a photo picked on the mine tab is published from the album edit screen (upload + media edit), then deleted from its preview. */
+/** Album edit job: a photo picked on the mine tab and one from the album screen's add button are published from the album edit screen (upload + media edit) as two photos; one is deleted from its preview. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class AlbumEditJobTest {
@@ -99,6 +101,19 @@ public class AlbumEditJobTest {
             Activity albumPage = Robolectric.buildActivity(AlbumActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
             RecyclerView grid = albumPage.findViewById(R.id.mRecyclerView);
             StandInAccounts.waitFor("my album", () -> grid.getChildCount() == 1);
+
+            // The album screen's add button: a second photo from the gallery, published from the edit screen it opens.
+            assertTrue(albumPage.findViewById(R.id.tv_right).performClick());
+            shadowOf(Looper.getMainLooper()).idle();
+            StandInAccounts.answerContentPick(albumPage, "content://gallery/images/sea.jpg", StandInAccounts.jpeg(32, 32));
+            Intent toEdit = shadowOf(albumPage).getNextStartedActivityForResult().intent;
+            assertEquals(AlbumEditActivity.class.getName(), toEdit.getComponent().getClassName());
+            Activity edit2 = Robolectric.buildActivity(AlbumEditActivity.class, toEdit).setup().get();
+            assertTrue(edit2.findViewById(R.id.tv_right).performClick());
+            StandInAccounts.waitFor("the second edit screen to close", edit2::isFinishing);
+            List<MediaInfo> two = albums();
+            assertEquals(2, two.size());
+            assertFalse("both uploads under one file", Arrays.equals(StandInAccounts.fetch(two.get(0).getRealUrl()), StandInAccounts.fetch(two.get(1).getRealUrl())));
             assertTrue(grid.getChildAt(0).performClick());
             Activity preview = Robolectric.buildActivity(AlbumPreviewActivity.class, shadowOf(albumPage).getNextStartedActivity()).setup().get();
             StandInAccounts.waitFor("the preview", () -> preview.findViewById(R.id.vPayMomey) != null);
@@ -113,7 +128,7 @@ public class AlbumEditJobTest {
                     && StandInAccounts.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(confirm));
             assertTrue(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick());
             StandInAccounts.waitFor("the preview to close", preview::isFinishing);
-            assertEquals(0, albums().size());
+            assertEquals(1, albums().size());
         } finally {
             server.stop();
         }

@@ -5,13 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 import static unnamed.StandInAccounts.*;
 
 import android.os.Looper;
+import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.ixdevex.uplive.beepme.business.date.DateViewModel;
 import com.ixdevex.uplive.beepme.business.profile.vo.SayHellowEntity;
 import com.ixdevex.uplive.beepme.business.recommend.RecommendViewModel;
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryActivity;
 import com.ixdevex.uplive.beepme.business.recommend.vo.RecommendResEntity;
 import org.json.JSONObject;
 import org.junit.After;
@@ -22,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.atomic.AtomicReference;
 import stubs.server.BackendStandIn;
@@ -119,6 +124,30 @@ public class FeedRulesTest {
                 && got.get().getData().getDatas().size() == 2 && "Old Lyon".equals(got.get().getData().getDatas().get(0).getUser().getUsername()));
     }
 
+    // The recommend tab's country strip: a flag tap (a princess needs no VIP) asks to switch and, confirmed, lists that
+    // country's users first; "more" opens the country screen.
+    @Test public void countryStripFlagSwitchesListAndMoreOpensCountries() throws Exception {
+        server.user(register(server, api, "15556091", "Ada Andorra").getUid()).city = "AD"; // the first flag (countries A-Z, eight shown)
+        server.user(register(server, api, "15556092", "Otto Else").getUid()).city = "XX"; // newer: listed first until the switch
+        LoginRegisterInfo me = register(server, api, "15556093", "Me Princess");
+        server.user(me.getUid()).userType = 60000003;
+        MainFragment tabs = mainScreen(login(api, me));
+        waitFor("the recommend tab", () -> tabs.recommendFragment != null && tabs.recommendFragment.getView() != null);
+        View list = tabs.recommendFragment.getBinding2().mRecyclerView;
+        waitFor("the flags", () -> list.findViewById(R.id.countryList) != null && ((ViewGroup) list.findViewById(R.id.countryList)).getChildCount() > 0);
+        AtomicReference<Resource<RecommendResEntity>> got = new AtomicReference<>();
+        tabs.recommendFragment.getViewModel().getPopularData().observeForever(got::set);
+        assertTrue(((ViewGroup) list.findViewById(R.id.countryList)).getChildAt(0).performClick());
+        waitFor("the switch prompt", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick());
+        waitFor("AD's user first", () -> got.get() != null && got.get().getStatus() == LoadState.SUCCESS
+                && "Ada Andorra".equals(got.get().getData().getDatas().get(0).getUser().getUsername()));
+        assertEquals("AD", tabs.recommendFragment.getViewModel().getCity().getValue().getActionType());
+
+        assertTrue(list.findViewById(R.id.moreCountry).performClick());
+        assertEquals(RecommendSelectCountryActivity.class.getName(), shadowOf(tabs.getActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
     private LoginRegisterInfo near(String mobile, String name) throws InterruptedException {
         LoginRegisterInfo u = register(server, api, mobile, name);
         server.user(u.getUid()).lat = 48.86;
@@ -139,9 +168,7 @@ public class FeedRulesTest {
     }
 
     private static SameCityListFragment openSameCity(LoginRegisterInfo me) throws InterruptedException {
-        LocationInfo fix = new LocationInfo();
-        fix.lat = 48.857; fix.lon = 2.351;
-        SocketController.listener.setHandler(fix); // the fix the location service gives
+        startWithLocationFix(48.857, 2.351).destroy(); // the app's start with the device's fix (the splash's own login left out)
         MainFragment tabs = mainScreen(me);
         assertTrue(tabs.getBinding2().btn2.performClick());
         waitFor("the same-city tab", () -> tabs.sameCityFragment != null && tabs.sameCityFragment.getView() != null);

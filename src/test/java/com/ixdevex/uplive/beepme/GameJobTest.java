@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
@@ -23,12 +24,12 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import java.net.URLEncoder;
 
 import stubs.server.BackendStandIn;
-import unnamed.Navigator;
+import unnamed.MineFragment;
 import unnamed.StandInAccounts;
 import unnamed.UrlConfig;
 import unnamed.UserSession;
 
-/** Game job: the game centre's jump opens the game screen, which loads the game page and answers its config request. */
+/** Game job: the mine tab's game entry opens the game screen, which loads the game page and answers its config request. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class GameJobTest {
@@ -39,10 +40,16 @@ public class GameJobTest {
         try {
             Application app = RuntimeEnvironment.getApplication();
             LoginRegisterInfo me = StandInAccounts.registerAndSignIn(server, "15550701", "Gia Gamer");
+            String page = server.apiUrl() + "files/game.html";
+            server.user(me.getUid()).gameUrl = page; // the profile the stand-in answers carries the game page
 
-            // A game jump as banners carry it ("lamour113*#*<page>"), here to the configured game page.
-            Navigator.INSTANCE.handleJumpUrl("lamour113*#*" + UrlConfig.getCasinoUrl());
+            // The mine tab shows the game entry for a profile with a game page, and the entry opens it.
+            MineFragment mine = StandInAccounts.openMineTab(StandInAccounts.openMainScreen());
+            View entry = mine.getView().findViewById(R.id.game_center);
+            StandInAccounts.waitFor("the game entry", () -> entry.getVisibility() == View.VISIBLE);
+            assertTrue(entry.performClick());
             Intent toGame = shadowOf(app).getNextStartedActivity();
+            assertEquals(page, UrlConfig.getCasinoUrl());
             assertEquals(GameActivity.class.getName(), toGame.getComponent().getClassName());
 
             // The page loads and, while loading, asks the app for its configs.

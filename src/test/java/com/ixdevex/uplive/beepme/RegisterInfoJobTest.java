@@ -38,11 +38,14 @@ public class RegisterInfoJobTest {
     public void newUserFillsInfoAndInterests() throws Exception {
         BackendStandIn server = StandInAccounts.startBackend();
         try {
-            Application app = RuntimeEnvironment.getApplication();
+            StandInAccounts.grantPermissions(StandInAccounts.LOCATION_AND_STORAGE);
             LoginRegisterInfo me = StandInAccounts.registerAndSignIn(server, "15550201", "");
 
-            // The intent the phone screen sends for a new account.
-            Intent intent = new Intent(app, RegisterUserInfoActivity.class).putExtra("GIO_KEY_FROM", 1);
+            // The app starts with the device's fix and its splash sends the account without a gender on to the info screen.
+            Activity splash = StandInAccounts.startWithLocationFix(48.857, 2.351).get();
+            StandInAccounts.waitFor("the info screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
+            Intent intent = shadowOf(splash).getNextStartedActivity();
+            assertEquals(RegisterUserInfoActivity.class.getName(), intent.getComponent().getClassName());
             Activity info = Robolectric.buildActivity(RegisterUserInfoActivity.class, intent).setup().get();
             String birthday = ((TextView) info.findViewById(R.id.tvBirthday)).getText().toString();
             assertTrue("default birthday shown: " + birthday, birthday.length() > 0);
@@ -54,6 +57,8 @@ public class RegisterInfoJobTest {
             assertEquals("Lena", held.name);
             assertEquals(2, held.gender);
             assertEquals("the default birthday, 18 years back", 18, held.age);
+            assertEquals("the device's place", 48.857, held.lat, 0);
+            assertEquals("the device's place", 2.351, held.lon, 0);
 
             Intent toTags = shadowOf(info).getNextStartedActivity();
             assertEquals(SelectInterestTagActivity.class.getName(), toTags.getComponent().getClassName());

@@ -1,13 +1,18 @@
 package com.ixdevex.uplive.beepme;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
@@ -15,13 +20,11 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import java.util.List;
 
 import stubs.server.BackendStandIn;
-import unnamed.LocationInfo;
 import unnamed.MainFragment;
-import unnamed.SocketController;
 import unnamed.StandInAccounts;
 import unnamed.UserApi3;
 
-/** Same-city job: the signed-in user taps the main screen's same-city tab and sees the users near him, nearest first. */
+/** Same-city job: the app starts with the device's location fix; the signed-in user taps the main screen's same-city tab and sees the users near that fix, nearest first. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class SameCityJobTest {
@@ -36,14 +39,13 @@ public class SameCityJobTest {
             place(server, StandInAccounts.register(server, api, "15552001", "Far Walker"), 10.0, 10.0);
             place(server, StandInAccounts.register(server, api, "15552002", "Near Neighbour"), 48.86, 2.35);
             StandInAccounts.register(server, api, "15552003", "Nowhere Man");
-            StandInAccounts.signIn(StandInAccounts.register(server, api, "15552004", "Me City"));
-            // The app's location listener gets a fix, as the location service gives it.
-            LocationInfo fix = new LocationInfo();
-            fix.lat = 48.857;
-            fix.lon = 2.351;
-            SocketController.listener.setHandler(fix);
-
-            MainActivity main = StandInAccounts.openMainScreen();
+            LoginRegisterInfo me = StandInAccounts.register(server, api, "15552004", "Me City");
+            server.user(me.getUid()).gender = 1;
+            StandInAccounts.signIn(me);
+            // The app starts with the device's fix; its splash (location granted) starts the location requests and logs in to main.
+            Activity splash = StandInAccounts.startWithLocationFix(48.857, 2.351).get();
+            StandInAccounts.waitFor("the main screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
             assertTrue(main.findViewById(R.id.btn2).performClick());
             MainFragment tabs = StandInAccounts.mainTabs(main);
             StandInAccounts.waitFor("the same-city list", () -> tabs.sameCityFragment != null && tabs.sameCityFragment.isVisible()
@@ -54,6 +56,12 @@ public class SameCityJobTest {
                     && texts.indexOf("Near Neighbour") < texts.indexOf("Far Walker"));
             assertFalse("user without location listed: " + texts, texts.contains("Nowhere Man"));
             assertFalse("own name listed: " + texts, texts.contains("Me City"));
+
+            // Hi on the nearest row (the stand-in's status: may greet) greets that user: no chat opens and the row turns greeted.
+            android.support.v7.widget.RecyclerView rows = tabs.sameCityFragment.getBinding2().mRecyclerView;
+            assertTrue(rows.getChildAt(0).findViewById(R.id.imgGoChat).performClick());
+            StandInAccounts.waitFor("the greeted row", () -> Integer.valueOf(2).equals(tabs.sameCityFragment.getAdapter().getList().get(0).getGreetStatus()));
+            assertNull("a chat opened", shadowOf(main).getNextStartedActivity());
         } finally {
             server.stop();
         }

@@ -170,6 +170,14 @@ public final class Feed {
     photoList_ = emptyProtobufList();
   }
 
+  public int greetStatus_;
+  public int getGreetStatus() {
+    return greetStatus_;
+  }
+  private void setGreetStatus(int value) {
+    greetStatus_ = value;
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
@@ -199,6 +207,9 @@ public final class Feed {
     }
     for (int i = 0; i < photoList_.size(); i++) {
       output.writeString(9, photoList_.get(i));
+    }
+    if (greetStatus_ != 0) {
+      output.writeInt32(10, greetStatus_);
     }
   }
 
@@ -244,6 +255,9 @@ public final class Feed {
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(9, photoList_.get(i));
     }
+    if (greetStatus_ != 0) {
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(10, greetStatus_);
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -278,6 +292,14 @@ public final class Feed {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+    public int getGreetStatus() {
+    return instance.getGreetStatus();
+  }
+    public Builder setGreetStatus(int value) {
+    copyOnWrite();
+    instance.setGreetStatus(value);
+    return this;
+  }
 
     public long getUid() {
     return instance.getUid();
@@ -432,6 +454,8 @@ public final class Feed {
         com.google.protobuf.GeneratedMessageLite.Visitor visitor =
             (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         ChatUser other = (ChatUser) arg1;
+        greetStatus_ = visitor.visitInt(greetStatus_ != 0, greetStatus_,
+            other.greetStatus_ != 0, other.greetStatus_);
         uid_ = visitor.visitLong(uid_ != 0L, uid_,
             other.uid_ != 0L, other.uid_);
         username_ = visitor.visitString(!username_.isEmpty(), username_,
@@ -462,6 +486,10 @@ public final class Feed {
               case 0:
                 done = true;
                 break;
+              case 80: {
+                greetStatus_ = input.readInt32();
+                break;
+              }
               case 8: {
                 uid_ = input.readInt64();
                 break;

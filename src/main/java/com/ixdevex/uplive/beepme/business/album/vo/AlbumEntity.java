@@ -51,6 +51,7 @@ public class AlbumEntity extends PlayerEntity {
         setRealUrl(info.getRealUrl());
         this.uid = uid;
         privacy = info.getRealUrl().isEmpty() ? 1 : 0;
+        price = info.getPrice();
     }
 
     public AlbumEntity(Parcel in) {

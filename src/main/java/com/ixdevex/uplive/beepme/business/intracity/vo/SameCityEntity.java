@@ -20,6 +20,7 @@ public class SameCityEntity {
         gender = user.getGender();
         age = user.getAge();
         onlineStatus = user.getOnlineStatus();
+        greetStatus = user.getGreetStatus();
         this.distance = distance;
     }
 

@@ -75,6 +75,9 @@ public class ProfileEntity extends BaseObservable implements Parcelable {
         avatarReviewStatus = p.getAvatarReviewStatus();
         fansCount = p.getFollowCount();
         greetStatus = p.getGreetStatus();
+        gameUrl = p.getGameUrl();
+        latitude = p.getLatitude();
+        longitude = p.getLongitude();
         if (p.hasSweetVoice()) sweetVoice = new AlbumEntity(p.getSweetVoice(), p.getUid());
         if (p.hasVideoChat()) videoChat = new AlbumEntity(p.getVideoChat(), p.getUid());
         if (p.hasSweetVoiceEvaluate()) sweetVoiceEvaluate = new EvaluateEntity(p.getSweetVoiceEvaluate());
