@@ -8,17 +8,31 @@ import com.belderia.pepper.proto.UploadPresigeUrl
 import com.belderia.pepper.proto.UserMediaEdit
 import com.ixdevex.uplive.beepme.R
 
-/** Publish button of the record publish screen: uploads the cover and the video, then posts the media. */
+/** Publish button of the record publish screen: uploads the cover (the video's first frame when none is given) and the video, then posts the media. */
 class PublishClickListener(val fragment: RecordPublishFragment, val mediaPath: String?, val coverPath: String?) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         val video = mediaPath ?: return
-        val cover = coverPath ?: return
         val context = fragment.context ?: return
+        // A take or an album pick comes without a cover: its first frame serves, as on the video publish page.
+        val cover = coverPath ?: frameCover(context, video) ?: return
         v?.isEnabled = false
         fragment.showDialogForFragment()
         upload(cover, java.io.File(cover).extension, 13, v) { coverUrl ->
             upload(video, "mp4", 14, v) { videoUrl -> publish(videoUrl, coverUrl, v) }
+        }
+    }
+
+    private fun frameCover(context: android.content.Context, video: String): String? {
+        val retriever = android.media.MediaMetadataRetriever()
+        return try {
+            retriever.setDataSource(video)
+            retriever.getFrameAtTime(0, android.media.MediaMetadataRetriever.OPTION_CLOSEST_SYNC)?.let { BitmapLoader.INSTANCE.load(context, it, "") }
+        } catch (e: RuntimeException) {
+            Logger3.logException(e)
+            null
+        } finally {
+            retriever.release()
         }
     }
 

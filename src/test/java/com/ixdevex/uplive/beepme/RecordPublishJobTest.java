@@ -33,8 +33,8 @@ import unnamed.UserSession;
 /**
  * Record job, publish step: the publish screen, opened as the record screen opens it (PublishPathObserver: mediaPath,
  * with the cover the cover screen picked), uploads cover and video to presigned URLs and posts the media; the user's
- * profile then carries the video. Opened here with a cover: the publish screen that a take or an album pick opens
- * (RecordAlbumPickJobTest, VideoCoverJobTest) gets no cover path, and publishing does nothing without one.
+ * profile then carries the video. Opened here with a cover, as voice photo opens it (CameraFragment); a take or an
+ * album pick comes without one and publishes its first frame (VideoCoverJobTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)

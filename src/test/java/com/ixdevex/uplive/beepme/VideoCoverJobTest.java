@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.support.v4.app.FragmentActivity;
 
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import stubs.server.BackendStandIn;
 import unnamed.StandInAccounts;
@@ -26,15 +28,15 @@ import unnamed.VideoPreviewFragment;
 
 /**
  * Record job, preview step: from the video chat screen's record action the user picks a video from the album; on the
- * publish screen the record screen opens he taps the video thumb and the preview plays the video; back. (The publish
- * screen opened this way has no cover, so publishing is driven in RecordPublishJobTest with one.)
+ * publish screen the record screen opens he taps the video thumb and the preview plays the video; back, then publish,
+ * with the video's first frame as its cover.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class VideoCoverJobTest {
 
     @Test
-    public void previewsPickedVideoOnPublishScreen() throws Exception {
+    public void previewsPickedVideoThenPublishes() throws Exception {
         BackendStandIn server = StandInAccounts.startBackend();
         try {
             FragmentActivity record = RecordAlbumPickJobTest.pickFromAlbum(server, "content://gallery/videos/walk.mp4", new byte[2048], 9000);
@@ -54,6 +56,10 @@ public class VideoCoverJobTest {
             StandInAccounts.waitFor("the preview to play", page.player::isPlaying);
             assertTrue(preview.findViewById(R.id.back).performClick());
             assertTrue(preview.isFinishing());
+
+            ShadowMediaMetadataRetriever.addFrame(video, 0, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+            assertTrue(publish.findViewById(R.id.btnPublish).performClick());
+            StandInAccounts.waitFor("the publish screen to close", publish::isFinishing);
         } finally {
             server.stop();
         }
