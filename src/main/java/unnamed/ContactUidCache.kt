@@ -26,7 +26,9 @@ object ContactUidCache {
     }
 
     private fun persist() {
-        // While dao is null the write is dropped.
+        // While dao is null the write is dropped. The user's previous row goes first, so the next
+        // reload reads this list and not an older one.
+        dao?.findByUid(UserSession.uidValue)?.let { dao?.delete(it) }
         dao?.insert(FollowBlockUid().apply {
             uid = UserSession.uidValue
             note = uidList.toString()

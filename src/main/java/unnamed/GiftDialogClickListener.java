@@ -19,8 +19,8 @@ public final class GiftDialogClickListener implements View.OnClickListener {
     @Instrumented
     public final void  onClick(View view) {
         VdsAgent.onClick(this, view);
-        // The dialog gets the last pay timestamp and is stored on the fragment before it is shown.
-        GiftDialogFragment giftDialogFragment  = GiftDialogFragment.Companion.create(PhoneCallManager.INSTANCE.getLastPayTimeStamp());
+        // The dialog gets the call's peer uid and is stored on the fragment before it is shown.
+        GiftDialogFragment giftDialogFragment  = GiftDialogFragment.Companion.create(PhoneCallManager.INSTANCE.getOppositeUid());
         PhoneCallFragment.setGiftFragment(this.phoneCallFragment, giftDialogFragment);
         FragmentActivity activity = this.phoneCallFragment.getActivity();
 

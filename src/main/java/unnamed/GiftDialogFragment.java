@@ -17,7 +17,7 @@ public class GiftDialogFragment extends GiftFragment {
             return fragment;
         }
 
-        /** In a call the receiver is the dialed uid (PhoneCallManager.lastPayTimeStamp). */
+        /** In a call the receiver is the dialed uid (PhoneCallManager.oppositeUid). */
         public final GiftDialogFragment create(long uid) {
             return newInstance(uid);
         }

@@ -122,9 +122,9 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
                 activity?.finish()
                 return
             }
-            // The dialed uid is kept in PhoneCallManager.INSTANCE.lastPayTimeStamp. All later reads of the
+            // The dialed uid is kept in PhoneCallManager.INSTANCE.oppositeUid. All later reads of the
             // peer uid in this method come from there, so it must be set before them.
-            PhoneCallManager.INSTANCE.lastPayTimeStamp = uid
+            PhoneCallManager.INSTANCE.oppositeUid = uid
 
             activity!!.intent.getIntExtra(KEY_AV_TYPE, AV_TYPE_VIDEO)
         } else {
@@ -133,9 +133,9 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
         }
 
         // On a resumed call the intent is not read, so the peer uid comes only from the manager.
-        oppositeUid = PhoneCallManager.INSTANCE.lastPayTimeStamp
-        profileViewModel.briefProfileUid.value = PhoneCallManager.INSTANCE.lastPayTimeStamp
-        profileViewModel.userProfileUid.value = PhoneCallManager.INSTANCE.lastPayTimeStamp
+        oppositeUid = PhoneCallManager.INSTANCE.oppositeUid
+        profileViewModel.briefProfileUid.value = PhoneCallManager.INSTANCE.oppositeUid
+        profileViewModel.userProfileUid.value = PhoneCallManager.INSTANCE.oppositeUid
 
         binding.floatingTextureViewContainer.setOnClickListener(FloatingViewClickListener(this@PhoneCallFragment, avType))
 
@@ -146,10 +146,10 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
         // reopening the screen mid-call does not start the call again.
         if (!PhoneCallManager.INSTANCE.isBusy) {
             if (callType == CALL_TYPE_OUTGOING) {
-                PhoneCallManager.onDialCall(avType, PhoneCallManager.INSTANCE.lastPayTimeStamp)
-                viewModel.fetchMultilivePrice(PhoneCallManager.INSTANCE.lastPayTimeStamp).observe(this, MultilivePriceObserver(avType))
+                PhoneCallManager.onDialCall(avType, PhoneCallManager.INSTANCE.oppositeUid)
+                viewModel.fetchMultilivePrice(PhoneCallManager.INSTANCE.oppositeUid).observe(this, MultilivePriceObserver(avType))
             } else {
-                PhoneCallManager.onIncomingCall(avType, PhoneCallManager.INSTANCE.lastPayTimeStamp)
+                PhoneCallManager.onIncomingCall(avType, PhoneCallManager.INSTANCE.oppositeUid)
             }
 
             val ctx = context

@@ -6,7 +6,7 @@ import android.support.v7.widget.SwitchCompat;
 
 import com.belderia.pepper.proto.FollowBlockAdd;
 
-/** Result of blocking the user on the chat "more info" page: keeps the block switch on and refreshes the user state, or turns it back off on failure. */
+/** Result of blocking the user on the chat "more info" page: keeps the block switch on and adds the user to the block list, or turns it back off on failure. */
 public final class ReportResultObserver<T> implements Observer {
     public final ChatPageMoreInfoFragment fragment;
 
@@ -35,7 +35,7 @@ public final class ReportResultObserver<T> implements Observer {
                     break;
                 }
                 btnShielding.setChecked(true);
-                fragment.getViewModel().refreshUserState(Long.parseLong(fragment.getUserId()));
+                fragment.getViewModel().addFollowBlockUid(Long.parseLong(fragment.getUserId()));
                 break;
             case ERROR:
                 btnShielding.setChecked(false);

@@ -231,8 +231,7 @@ public class CallRulesTest {
         calls.setCallStartTime(System.currentTimeMillis() - 31_000);
         waitFor("31 s on the line", () -> calls.getDuration().getValue() != null && calls.getDuration().getValue() > 30_000);
         assertTrue(((FragmentPhonecallBinding) page.getBinding2()).btnHangup.performClick());
-        waitFor("rating", () -> state() == PhoneCallState.RATING);
-        PhoneCallRatingWindow rating = PhoneCallFragment.getRatingWindowOf(page);
+        PhoneCallRatingWindow rating = PhoneCallFragment.getRatingWindowOf(page); // RATING, then IDLE once the end signal is back
         waitFor("the rating window", rating::isShowing);
         assertFalse(otherRated());
         assertTrue(rating.getBinding().btnConfirm.performClick());

@@ -90,6 +90,8 @@ public final class BackendStandIn {
     final List<MallRechargeConfig.RechargeConfig> rechargeItems = new ArrayList<>();
     HttpServer http;
     ImStandIn im;
+    /** What a handler leaves until its answer is sent, on the same thread: IM pushes that follow the answer. */
+    final ThreadLocal<List<Runnable>> afterAnswer = ThreadLocal.withInitial(ArrayList::new);
 
     public static BackendStandIn start() throws IOException {
         BackendStandIn s = new BackendStandIn();
@@ -144,6 +146,9 @@ public final class BackendStandIn {
         ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         if (out.length > 0) try (OutputStream os = ex.getResponseBody()) { os.write(out); }
         ex.close();
+        List<Runnable> after = afterAnswer.get();
+        for (Runnable r : after) r.run();
+        after.clear();
     }
 
     static byte[] read(InputStream in) throws IOException {
@@ -686,7 +691,9 @@ public final class BackendStandIn {
             Call c = call(me, q.getRid());
             c.end = System.currentTimeMillis();
             AigIMContent.Multilive s = signal(c, 5);
-            im.push(me.uid, c.caller == me.uid ? c.callee : c.caller, 2002, s);
+            long peer = c.caller == me.uid ? c.callee : c.caller;
+            im.push(me.uid, peer, 2002, s);
+            afterAnswer.get().add(() -> im.push(peer, me.uid, 2002, s)); // the ending side gets the end signal too
             return MultiliveOut.MultiliveOutRes.newBuilder().setCostDiamond(s.getCostDiamond()).setGetPoint(s.getGetPoint())
                     .setKeepTime(s.getKeepTime()).build();
         });

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -19,6 +20,7 @@ import com.ixdevex.pppush.GetuiIntentService;
 import com.ixdevex.pppush.UpFirebaseInstanceIDService;
 import com.ixdevex.pppush.UpFirebaseMessagingService;
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity;
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,9 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import stubs.server.BackendStandIn;
+import unnamed.FragmentPhonecallBinding;
+import unnamed.PhoneCallFragment;
+import unnamed.PhoneCallManager;
 import unnamed.RetrofitServiceFactory;
 import unnamed.StandInAccounts;
 import unnamed.UserApi3;
@@ -39,12 +44,12 @@ import unnamed.UserSession;
 @LazyApplication(LazyLoad.ON)
 public class PushJobTest {
 
-    /** Getui: the client id the app registers at start reaches the backend; a notification push opens the chat it names. */
+    /** Getui: the client id the app registers at start reaches the backend; a notification push opens the chat it names, a call push the incoming call. */
     @Test
     public void getuiTokenUploadedAndPushOpensChat() throws Exception {
         BackendStandIn server = StandInAccounts.startBackend();
         try {
-            Application app = RuntimeEnvironment.getApplication();
+            Application app = StandInAccounts.grantPermissions(Manifest.permission.RECORD_AUDIO);
             // At start the app registered its Getui intent service, which the push SDK starts with the client id.
             Intent registered = shadowOf(app).getNextStartedService();
             assertNotNull("the app registered no push service", registered);
@@ -62,7 +67,24 @@ public class PushJobTest {
             StandInAccounts.waitFor("the screen the push opens", () -> (opened[0] = shadowOf(app).getNextStartedActivity()) != null);
             assertEquals(ChatPageActivity.class.getName(), opened[0].getComponent().getClassName());
             assertTrue(opened[0].getExtras().toString().contains(String.valueOf(users[1].getUid())));
+
+            // a call push, delivered by the SDK's service on its worker thread, opens the incoming call screen
+            String call = "{\"isNotification\":true,\"cmd\":\"call\",\"sid\":" + users[1].getUid() + ",\"ext\":{\"costDiamond\":30,\"chatType\":1}}";
+            Robolectric.buildService(GetuiIntentService.class, new Intent(app, GetuiIntentService.class)
+                    .putExtra(GTIntentService.EXTRA_ACTION, GTIntentService.ACTION_PAYLOAD).putExtra("payload", call.getBytes()))
+                    .create().startCommand(0, 3);
+            StandInAccounts.waitFor("the screen the call push opens", () -> (opened[0] = shadowOf(app).getNextStartedActivity()) != null);
+            assertEquals(TelephoneActivity.class.getName(), opened[0].getComponent().getClassName());
+            assertEquals(users[1].getUid(), opened[0].getLongExtra(PhoneCallFragment.KEY_DIALING_UID, 0));
+            assertEquals(PhoneCallFragment.CALL_TYPE_INCOMING, opened[0].getIntExtra(PhoneCallFragment.KEY_PHONECALL_TYPE, -1));
+            TelephoneActivity ringing = Robolectric.buildActivity(TelephoneActivity.class, opened[0]).setup().get();
+            FragmentPhonecallBinding binding = (FragmentPhonecallBinding)
+                    ((PhoneCallFragment) ringing.getSupportFragmentManager().getFragments().get(0)).getBinding2();
+            StandInAccounts.waitFor("the caller's name", () -> "Ola Peer".contentEquals(binding.userName.getText()));
+            assertEquals(app.getString(R.string.call_incoming), binding.callType.getText().toString());
+            assertEquals(Integer.valueOf(30), PhoneCallManager.INSTANCE.getPrice().getValue());
         } finally {
+            PhoneCallManager.INSTANCE.resetCallState();
             server.stop();
         }
     }

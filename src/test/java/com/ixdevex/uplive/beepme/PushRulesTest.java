@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.UserLogin;
@@ -119,6 +120,7 @@ public class PushRulesTest {
         assertEquals(77L, opened.getLongExtra("dialing_uid", 0));
         assertEquals(1, opened.getIntExtra("phonecall_type", 0));
         assertEquals(2, opened.getIntExtra("av_type", 0));
+        shadowOf(Looper.getMainLooper()).idle(); // the price is posted to the main thread
         assertEquals(Integer.valueOf(30), PhoneCallManager.INSTANCE.getPrice().getValue());
     }
 

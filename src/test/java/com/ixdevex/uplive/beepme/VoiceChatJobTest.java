@@ -38,7 +38,7 @@ import unnamed.PhoneCallManager.PhoneCallState;
 import unnamed.StandInAccounts;
 import unnamed.UserApi3;
 
-/** Voice chat job: from a profile the user voice-calls another user, who accepts over REST and joins the Zego room; the user hangs up. */
+/** Voice chat job: from a profile the user voice-calls another user, who accepts over REST and joins the Zego room; the user hangs up and the screen closes. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class VoiceChatJobTest {
@@ -91,6 +91,8 @@ public class VoiceChatJobTest {
             assertEquals(me.getUid(), end.getInviterUid());
             assertEquals(invite.getApplyMultiLiveId(), end.getApplyMultiLiveId());
             StandInAccounts.waitFor("the call to end", () -> !PhoneCallManager.INSTANCE.isBusy());
+            // a call of 30 s or less has no rating: the server's end signal back to the caller closes the screen
+            StandInAccounts.waitFor("the call screen to close", screen::isFinishing);
         } finally {
             PhoneCallManager.INSTANCE.resetCallState();
             peer.logout(false);

@@ -74,7 +74,7 @@ class FloatingView(context: Context) : FrameLayout(context) {
             videoTextureView = viewGroup.findViewById<TextureView>(R.id.videoTextureView)
             cover = viewGroup.findViewById<SimpleDraweeView>(R.id.cover)
 
-            TelephoneManager.INSTANCE.getProfile(TelephoneManager.INSTANCE.lastPayTimeStamp, {
+            TelephoneManager.INSTANCE.getProfile(TelephoneManager.INSTANCE.oppositeUid, {
                 cover!!.setImageURI(it.coverUrl)
             }, {
 
@@ -171,7 +171,7 @@ class FloatingView(context: Context) : FrameLayout(context) {
                         Math.abs(yDownInScreen - yInScreen) <= ViewConfiguration.get(context).scaledTouchSlop) {
 
                     // 打开电话页面
-                    BMApplication.getContext()?.startActivity(Navigator.INSTANCE.createPhoneCallIntent(TelephoneManager.INSTANCE.lastPayTimeStamp, 1, TelephoneManager.INSTANCE.mediaType))
+                    BMApplication.getContext()?.startActivity(Navigator.INSTANCE.createPhoneCallIntent(TelephoneManager.INSTANCE.oppositeUid, 1, TelephoneManager.INSTANCE.mediaType))
                     OverlayPermissionHelper.hideFloatingWindow()
                 }
             }

@@ -180,7 +180,8 @@ public final class PushListener implements PushEventListener {
                         if (!cmd.equals("call")) {
                             return null;
                         }
-                        PhoneCallManager.INSTANCE.getPrice().setValue(Integer.valueOf(pushData.getExt() != null ? pushData.getExt().getInt("costDiamond") : 0));
+                        // Push SDKs call back on their own worker thread, so the price is posted to the main thread
+                        PhoneCallManager.INSTANCE.getPrice().postValue(Integer.valueOf(pushData.getExt() != null ? pushData.getExt().getInt("costDiamond") : 0));
                         return Navigator.INSTANCE.createPhoneCallIntent(pushData.getSid(), 1, pushData.getExt().getInt("chatType"));
                     default:
                         return null;
