@@ -9,19 +9,19 @@ import dagger.Binds;
 public abstract class ComponentModule {
 
     /**
-     * Registers the subcomponent factory in the injector map under NotificationFragment, so that
+     * Registers the subcomponent factory in the injector map under NoticeAdapter, so that
      * fragment's injection goes through it.
      */
     @Binds
-    @ClassKey(NotificationFragment.class)
+    @ClassKey(NoticeAdapter.class)
     @IntoMap
     public abstract AndroidInjector.Factory<?> provideSubcomponentBuilder(Subcomponent.Builder builder);
 
     @unnamed.Subcomponent
-    public interface Subcomponent extends AndroidInjector<NotificationFragment> {
+    public interface Subcomponent extends AndroidInjector<NoticeAdapter> {
 
         @unnamed.Subcomponent.Factory
-        interface Builder extends AndroidInjector.Factory<NotificationFragment> {
+        interface Builder extends AndroidInjector.Factory<NoticeAdapter> {
 
         }
     }

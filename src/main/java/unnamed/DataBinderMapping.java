@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Declares no members; all behaviour comes from JTa.
+ * Declares no members; all behaviour comes from ComparablesKt.
  */
-public final class DataBinderMapping extends JTa {}
+public final class DataBinderMapping extends ComparablesKt {}
