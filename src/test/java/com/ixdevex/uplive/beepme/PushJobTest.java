@@ -52,6 +52,9 @@ public class PushJobTest {
             Application app = StandInAccounts.grantPermissions(Manifest.permission.RECORD_AUDIO);
             // At start the app registered its Getui intent service, which the push SDK starts with the client id.
             Intent registered = shadowOf(app).getNextStartedService();
+            while (registered != null && registered.getComponent() == null) { // Play services' ad id lookup, by action
+                registered = shadowOf(app).getNextStartedService();
+            }
             assertNotNull("the app registered no push service", registered);
             assertEquals(GetuiIntentService.class.getName(), registered.getComponent().getClassName());
             LoginRegisterInfo[] users = login(server);

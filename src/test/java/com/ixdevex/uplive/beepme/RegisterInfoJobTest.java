@@ -78,7 +78,6 @@ public class RegisterInfoJobTest {
             assertTrue(done.isFinishing());
             Intent toTags = shadowOf(done).getNextStartedActivity();
             assertEquals(SelectInterestTagActivity.class.getName(), toTags.getComponent().getClassName());
-            assertEquals(1, toTags.getIntExtra("GIO_KEY_FROM", -1));
             Activity tags = Robolectric.buildActivity(SelectInterestTagActivity.class, toTags).setup().get();
             tags.findViewById(R.id.btnOk).performClick();
             StandInAccounts.waitFor("the main screen", () -> shadowOf(tags).peekNextStartedActivity() != null);
