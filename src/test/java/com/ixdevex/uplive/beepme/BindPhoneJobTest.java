@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
@@ -31,7 +30,7 @@ import unnamed.StandInAccounts;
 import unnamed.UserApi2;
 import unnamed.UserSession;
 
-/** Bind phone job: a signed-in account opens the phone screen in bind mode and binds a number with its SMS code. */
+/** Bind phone job: a signed-in account without a phone opens the phone screen in bind mode from settings and binds a number with its SMS code. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class BindPhoneJobTest {
@@ -40,20 +39,25 @@ public class BindPhoneJobTest {
     public void bindsPhoneWithSmsCode() throws Exception {
         BackendStandIn server = StandInAccounts.startBackend();
         try {
-            Application app = RuntimeEnvironment.getApplication();
+            Application app = StandInAccounts.grantPermissions(StandInAccounts.LOCATION_AND_STORAGE);
             // An account signed up with Facebook (bind type 4), so it has no phone yet.
             LoginRegisterInfo me = StandInAccounts.await(StandInAccounts.api(server).userRegister(UserRegister.UserRegisterReq.newBuilder()
                     .setBindType(4).setThirdId("fb-0301").setThirdToken("fb-token").build())).getProfile();
             assertEquals(1, me.getBindInfosCount());
-            UserSession.INSTANCE.onLoginSuccess(me);
+            StandInAccounts.signIn(me);
 
-            // The intent the settings screen sends for "bind phone".
-            Intent intent = new Intent(app, PhoneRegisterLoginActivity.class).putExtra("bind", true);
+            // Settings: the phone row reads unbound, and tapping it opens the phone screen in bind mode.
+            Activity settings = SettingsJobTest.openSettings(app);
+            assertEquals(app.getString(R.string.setting_unbind), ((TextView) settings.findViewById(R.id.tvBindPhoneStatus)).getText().toString());
+            assertTrue(settings.findViewById(R.id.settingBindPhone).performClick());
+            Intent intent = StandInAccounts.nextStartedScreen(settings, PhoneRegisterLoginActivity.class, "phone screen");
             PhoneRegisterLoginActivity phone = Robolectric.buildActivity(PhoneRegisterLoginActivity.class, intent).setup().get();
             assertEquals(app.getString(R.string.phone_bind), ((TextView) phone.findViewById(R.id.tvPhoneLoginTip)).getText().toString());
+            PhoneRegisterLoginFragment form = (PhoneRegisterLoginFragment) phone.getSupportFragmentManager().getFragments().get(0);
+            StandInAccounts.waitFor("the preselected country", () -> !form.getCode().isEmpty());
             ((EditText) phone.findViewById(R.id.etMobilePhone)).setText("15550399");
             phone.findViewById(R.id.tvGetVerifyCode).performClick();
-            String mobile = ((PhoneRegisterLoginFragment) phone.getSupportFragmentManager().getFragments().get(0)).getCode() + "15550399";
+            String mobile = form.getCode() + "15550399";
             StandInAccounts.waitFor("sms code for " + mobile, () -> server.smsCode(mobile) != null);
             ((EditText) phone.findViewById(R.id.etGetVerifyCode)).setText(server.smsCode(mobile));
             phone.findViewById(R.id.tvNext).performClick();
