@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ixdevex.uplive.beepme.R;
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
 import com.ixdevex.uplive.beepme.business.message.vo.MessageListEntity;
@@ -31,6 +32,11 @@ public final class MessageListAdapter extends BaseRecyclerAdapter<MessageListEnt
         BriefProfileEntity profile = item.getProfile();
         String name = profile != null && profile.getUsername() != null ? profile.getUsername() : item.getUserName();
         String avatar = profile != null && profile.getAvatar() != null ? profile.getAvatar() : item.getAvatar();
+        if (name == null || name.isEmpty()) { // the group and the notice rows carry no user name
+            long id = item.getChatWithId();
+            name = id == PayCodes.timeout10001 ? binding.tvName.getContext().getString(R.string.pengpeng_group)
+                    : id == PayCodes.timeout10004 ? binding.tvName.getContext().getString(R.string.label_notices) : name;
+        }
         binding.tvName.setText(name);
         binding.sdvAvatar.setImageURI(avatar);
         binding.tvBadge.setVisibility(item.getBadge() > 0 ? View.VISIBLE : View.GONE);

@@ -61,6 +61,7 @@ public class NoticeJobTest {
             StandInAccounts.waitFor("B's request in the messages tab", () -> screen.findViewById(R.id.rvList) != null
                     && StandInAccounts.texts(screen.findViewById(R.id.rvList)).contains("Ben Asker"));
             RecyclerView rows = screen.findViewById(R.id.rvList);
+            assertTrue(StandInAccounts.texts(rows.getChildAt(0)).contains(app.getString(R.string.label_notices)));
             assertTrue(rows.getChildAt(0).performClick());
             Intent intent = shadowOf(main).getNextStartedActivity();
             assertNotNull("no notice screen started", intent);
