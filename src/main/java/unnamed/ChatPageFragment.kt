@@ -36,6 +36,7 @@ import com.ixdevex.uplive.beepme.business.message.vo.SysGroupActionType
 import com.ixdevex.uplive.beepme.business.record.clip.VideoClipActivity
 import com.ixdevex.uplive.beepme.business.redenvelope.RedEnvelopeViewModel
 import com.ixdevex.uplive.beepme.business.videochat.VideoChatActivity
+import com.ixdevex.uplive.beepme.business.voicechat.VoiceChatActivity
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.protobuf.ByteString
 import java.io.File
@@ -996,9 +997,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
                     SysGroupActionType.ACTION_2_VOICE_DETAIL.value -> {
                         if (UserSession.hasSweetVoice()) {
-                            this@ChatPageFragment.startActivityFromFragmentNoBundle(VideoChatActivity::class.java)
+                            this@ChatPageFragment.startActivityFromFragment(VoiceChatActivity::class.java, Bundle().apply { putLong("vid", UserSession.uid_2) })
                         } else {
-                            this@ChatPageFragment.startActivityFromFragmentNoBundle(VideoChatActivity::class.java)
+                            this@ChatPageFragment.startActivityFromFragment(VoiceChatActivity::class.java, Bundle().apply { putLong("vid", UserSession.uid_2) })
                         }
                     }
 

@@ -225,11 +225,11 @@ object CommonUtils {
         var type = MimeTypeMap.getSingleton().getExtensionFromMimeType(context.contentResolver.getType(uri))
         // A null or empty extension from the MIME type both fall through to the path.
         if ((type?.isEmpty()) ?: true) {
-            // The path fallback takes everything after the first dot anywhere in the path, so
-            // "/x/clip.final.mp4" gives "final.mp4". A path with no dot is returned whole.
+            // The path fallback takes what follows the last dot of the file name, so
+            // "/x/clip.final.mp4" gives "mp4". A name with no dot is returned whole.
             val path = uri.path
             path?.let {
-                type = path.substring(path.indexOf(".") + 1)
+                type = path.substringAfterLast('/').substringAfterLast('.')
             }
         }
 

@@ -40,6 +40,7 @@ import com.ixdevex.uplive.beepme.business.main.MainActivity;
 import com.ixdevex.uplive.beepme.business.splash.SplashActivity;
 import com.tencent.map.geolocation.TencentLocationManager;
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity;
+import com.ixdevex.uplive.beepme.business.message.vo.MessageListEntity;
 import com.ixdevex.uplive.beepme.business.profile.ProfileActivity;
 import com.ixdevex.uplive.beepme.business.record.RecordActivity;
 import com.ixdevex.uplive.beepme.business.videochat.VideoChatActivity;
@@ -69,6 +70,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.MediaType;
@@ -306,6 +308,38 @@ public final class StandInAccounts {
         await(RetrofitServiceFactory.INSTANCE.createService(UserApi2.class).editMedia(UserMediaEdit.UserMediaEditReq.newBuilder()
                 .setType(4).setEditType(1).setRealUrl(url).setCoverUrl(server.apiUrl() + "files/" + name + ".jpg").setIntimate(0).build()));
         return url;
+    }
+
+    /** Posts a voice as this user, as the mine tab posts its voice recording; returns the voice's address. */
+    public static String publishVoice(BackendStandIn server, LoginRegisterInfo as, String name) throws InterruptedException {
+        UserSession.INSTANCE.saveLoginInfo(as);
+        String url = server.apiUrl() + "files/" + name + ".aac";
+        await(RetrofitServiceFactory.INSTANCE.createService(UserApi2.class).editMedia(UserMediaEdit.UserMediaEditReq.newBuilder()
+                .setType(11).setEditType(1).setRealUrl(url).build()));
+        return url;
+    }
+
+    /** Signs the app in as me, opens the main screen's messages tab and the system assistant's conversation from it, and
+     *  taps the system message with this text on its chat page; returns the chat page. */
+    public static ChatPageActivity tapSystemMessage(Application app, LoginRegisterInfo me, String text) throws InterruptedException {
+        signInWithImService(app, me);
+        MainActivity main = openMainScreen();
+        waitForAppImLogin();
+        MainFragment tabs = mainTabs(main);
+        assertTrue(tabs.getBinding2().btn4.performClick());
+        waitFor("the messages tab", () -> tabs.messageFragment != null && tabs.messageFragment.getView() != null && tabs.messageFragment.getView().isShown());
+        RecyclerView conversations = tabs.messageFragment.getBinding2().containerLayout.rvList;
+        // the conversation rows show no name for the system assistant (group account 10001): its row is found by its entry
+        MessageListAdapter adapter = MessageListFragment.adapterOf(tabs.messageFragment);
+        int[] at = {-1};
+        waitFor("the system assistant's conversation", () -> conversations.getChildCount() == adapter.getList().size()
+                && (at[0] = adapter.getList().stream().map(MessageListEntity::getChatWithId).collect(Collectors.toList()).indexOf(10001L)) >= 0);
+        assertTrue(conversations.getChildAt(at[0]).performClick());
+        ChatPageActivity chat = openChatPage(nextStartedScreen(main, ChatPageActivity.class, "system assistant's chat"));
+        RecyclerView rows = findFragment(chat, ChatPageFragment.class).getBinding().containerLayout.rvList;
+        waitFor("the system message", () -> rows.getChildCount() > 0 && texts(rows).contains(text));
+        assertTrue(rows.getChildAt(rows.getChildCount() - 1).performClick());
+        return chat;
     }
 
     /** Signs a new account in, opens the video chat screen as the chat page's system action does (no extras) and taps its record action; returns the record screen's intent. */

@@ -458,9 +458,9 @@ public final class BackendStandIn {
                     me.media.add(m);
                 }
             }
-            // a published video: the system assistant (group account 10001) tells the user, with a link to his video chat (goto 10)
-            if (q.getEditType() == 1 && q.getType() == 4)
-                im.push(10001, me.uid, 2021, AigIMContent.GotoMsgImg.newBuilder().setContent("Your video is online").setGotoType(10).build());
+            // a published video or voice: the system assistant (group account 10001) tells the user, with a link to his video chat (goto 10) or voice chat (goto 11)
+            if (q.getEditType() == 1 && (q.getType() == 4 || q.getType() == 11))
+                im.push(10001, me.uid, 2021, AigIMContent.GotoMsgImg.newBuilder().setContent(q.getType() == 4 ? "Your video is online" : "Your voice is online").setGotoType(q.getType() == 4 ? 10 : 11).build());
             return OK;
         });
         on("user-web/user/material/complete", UserMaterialComplete.UserMaterialCompleteReq::parseFrom, (me, q) -> {

@@ -29,6 +29,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
@@ -78,7 +79,9 @@ public class CropJobTest {
 
             StandInAccounts.waitFor("the new avatar", () -> !server.user(me.getUid()).avatar.isEmpty());
             String url = server.user(me.getUid()).avatar;
-            assertTrue("not uploaded to the stand-in: " + url, url.startsWith(server.apiUrl()));
+            // uploaded to the stand-in with the crop's own extension as its type (the stand-in names it <key>/<random>.<type>, the key the uid)
+            String ext = cropped.getName().substring(cropped.getName().lastIndexOf('.'));
+            assertTrue("not uploaded as its own type: " + url, url.matches(Pattern.quote(server.apiUrl() + "files/" + me.getUid() + "/" + me.getUid() + "/") + "[0-9a-f]+" + Pattern.quote(ext)));
             try (InputStream in = new URL(url).openStream()) {
                 assertArrayEquals(Files.readAllBytes(cropped.toPath()), okio.Okio.buffer(okio.Okio.source(in)).readByteArray());
             }

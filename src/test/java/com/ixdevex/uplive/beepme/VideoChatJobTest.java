@@ -22,14 +22,11 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import stubs.server.BackendStandIn;
-import unnamed.ChatActivity;
-import unnamed.ChatPageFragment;
-import unnamed.FragmentChatPageBinding;
 import unnamed.ProfileController;
 import unnamed.StandInAccounts;
 
 /**
- * Video chat job: the system assistant's "video detail" message on the chat page opens the video chat screen, which
+ * Video chat job: the system assistant's chat, opened from the messages tab, and its "video detail" message open the video chat screen, which
  * plays the user's own video and offers its record action.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,12 +42,7 @@ public class VideoChatJobTest {
             // The user's video, posted as the publish screen posts it; the system assistant then tells him it is online.
             String video = StandInAccounts.publishVideo(server, me, "mine");
 
-            ChatPageActivity chat = StandInAccounts.signInAndOpenChat(app, me, ChatActivity.newIntent(app, "system", "", 10001L, 0, 0));
-            FragmentChatPageBinding binding = StandInAccounts.findFragment(chat, ChatPageFragment.class).getBinding();
-            StandInAccounts.waitFor("the system message", () -> binding.containerLayout.rvList.getChildCount() > 0
-                    && StandInAccounts.texts(binding.containerLayout.rvList).contains("Your video is online"));
-            assertTrue(binding.containerLayout.rvList.getChildAt(binding.containerLayout.rvList.getChildCount() - 1).performClick());
-
+            ChatPageActivity chat = StandInAccounts.tapSystemMessage(app, me, "Your video is online");
             VideoChatActivity screen = Robolectric.buildActivity(VideoChatActivity.class,
                     StandInAccounts.nextStartedScreen(chat, VideoChatActivity.class, "video chat screen")).setup().get();
             ProfileController page = StandInAccounts.findFragment(screen, ProfileController.class);

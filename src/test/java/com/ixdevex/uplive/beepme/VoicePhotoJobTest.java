@@ -8,20 +8,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
 import com.belderia.pepper.proto.UserProfileGet;
 import com.ixdevex.uplive.beepme.business.crop.CropActivity;
+import com.ixdevex.uplive.beepme.business.message.ChatPageActivity;
 import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivity;
 import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoActivity;
 import com.ixdevex.uplive.beepme.business.record.voice.photograph.preview.PhotoPreviewActivity;
 import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordActivity;
+import com.ixdevex.uplive.beepme.business.voicechat.VoiceChatActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,9 +45,11 @@ import stubs.server.BackendStandIn;
 import unnamed.RetrofitServiceFactory;
 import unnamed.StandInAccounts;
 import unnamed.UserApi2;
+import unnamed.VoiceChatFragment;
 
 /**
- * Voice photo job: on the camera screen the user picks a photo from the album, crops it, the app blurs it into the
+ * Voice photo job: the system assistant's "voice detail" message opens the user's voice chat, whose Edit opens the
+ * camera screen; there the user picks a photo from the album, crops it, the app blurs it into the
  * background and previews the photo; he confirms, records a voice over it and publishes: his profile carries both.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,16 +59,26 @@ public class VoicePhotoJobTest {
 
     @Test
     public void picksPhotoRecordsVoiceAndPublishes() throws Exception {
-        BackendStandIn server = StandInAccounts.startBackend();
+        BackendStandIn server = StandInAccounts.startBackendWithMediaPlayback();
         try {
-            StandInAccounts.grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Application app = StandInAccounts.grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                     Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {});
-            LoginRegisterInfo me = StandInAccounts.registerAndSignIn(server, "15553201", "Pia Photo");
+            LoginRegisterInfo me = StandInAccounts.register(server, StandInAccounts.api(server), "15553201", "Pia Photo");
+            // His voice is online: the system assistant's "voice detail" message opens his voice chat, whose Edit opens voice photo.
+            String sweet = StandInAccounts.publishVoice(server, me, "sweet");
+            ChatPageActivity chat = StandInAccounts.tapSystemMessage(app, me, "Your voice is online");
+            VoiceChatActivity voiceChat = Robolectric.buildActivity(VoiceChatActivity.class,
+                    StandInAccounts.nextStartedScreen(chat, VoiceChatActivity.class, "voice chat screen")).setup().get();
+            VoiceChatFragment page = StandInAccounts.findFragment(voiceChat, VoiceChatFragment.class);
+            StandInAccounts.waitFor("the own voice chat", () -> VoiceChatFragment.getProfile(page) != null);
+            assertEquals(sweet, VoiceChatFragment.getProfile(page).getSweetVoice().getRealUrl());
+            assertTrue(voiceChat.findViewById(R.id.tv_right).performClick());
+            shadowOf(Looper.getMainLooper()).idle();
 
-            // The screen VoicePhotoLauncher opens; its album button asks the gallery for a picture.
+            // The voice photo screen; its album button asks the gallery for a picture.
             VoicePhotoActivity camera = Robolectric.buildActivity(VoicePhotoActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), VoicePhotoActivity.class)).setup().get();
+                    StandInAccounts.nextStartedScreen(voiceChat, VoicePhotoActivity.class, "voice photo screen")).setup().get();
             assertTrue(camera.findViewById(R.id.btnAlbum).performClick());
             Intent pick = shadowOf(camera).getNextStartedActivity();
             assertEquals(Intent.ACTION_PICK, pick.getAction());
