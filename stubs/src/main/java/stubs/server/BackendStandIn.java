@@ -553,7 +553,8 @@ public final class BackendStandIn {
 
         on("base-restfull/country/list", CountryList.CountryListReq::parseFrom, (me, q) -> {
             CountryList.CountryListRes.Builder b = CountryList.CountryListRes.newBuilder();
-            for (String c : Locale.getISOCountries())
+            // A short list, A-Z: the countries the stand-in's users and the tests use, each with its flag (mipmap pp_main_<code>)
+            for (String c : new String[]{"AD", "BR", "DE", "ID", "IN", "MX", "PH", "US"})
                 b.addList(CountryList.Country.newBuilder().setCode(c).setName(new Locale("", c).getDisplayCountry(Locale.ENGLISH)));
             return b.build();
         });

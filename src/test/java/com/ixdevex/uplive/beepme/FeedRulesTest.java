@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.StandInAccounts.*;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
@@ -22,6 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -124,8 +126,8 @@ public class FeedRulesTest {
                 && got.get().getData().getDatas().size() == 2 && "Old Lyon".equals(got.get().getData().getDatas().get(0).getUser().getUsername()));
     }
 
-    // The recommend tab's country strip: a flag tap (a princess needs no VIP) asks to switch and, confirmed, lists that
-    // country's users first; "more" opens the country screen.
+    // The recommend tab's country strip: its flags side by side, each shown; a flag tap (a princess needs no VIP) asks to
+    // switch and, confirmed, lists that country's users first; "more" opens the country screen, which shows its flags.
     @Test public void countryStripFlagSwitchesListAndMoreOpensCountries() throws Exception {
         server.user(register(server, api, "15556091", "Ada Andorra").getUid()).city = "AD"; // the first flag (countries A-Z, eight shown)
         server.user(register(server, api, "15556092", "Otto Else").getUid()).city = "XX"; // newer: listed first until the switch
@@ -135,6 +137,11 @@ public class FeedRulesTest {
         waitFor("the recommend tab", () -> tabs.recommendFragment != null && tabs.recommendFragment.getView() != null);
         View list = tabs.recommendFragment.getBinding2().mRecyclerView;
         waitFor("the flags", () -> list.findViewById(R.id.countryList) != null && ((ViewGroup) list.findViewById(R.id.countryList)).getChildCount() > 0);
+        ViewGroup strip = list.findViewById(R.id.countryList);
+        waitFor("flags side by side", () -> strip.getChildCount() > 1 && strip.getChildAt(1).getLeft() >= strip.getChildAt(0).getRight());
+        for (int i = 0; i < strip.getChildCount(); i++) assertTrue(strip.getChildAt(i).findViewById(R.id.imgFlag).getWidth() > 0);
+        for (ActionEvent c : tabs.recommendFragment.getBinding2().getAdapter().getCountrySuperRecommendEntity().getCountryList())
+            assertNotEquals("no flag art for " + c.getActionType(), 0, c.getFlagResId());
         AtomicReference<Resource<RecommendResEntity>> got = new AtomicReference<>();
         tabs.recommendFragment.getViewModel().getPopularData().observeForever(got::set);
         assertTrue(((ViewGroup) list.findViewById(R.id.countryList)).getChildAt(0).performClick());
@@ -145,7 +152,9 @@ public class FeedRulesTest {
         assertEquals("AD", tabs.recommendFragment.getViewModel().getCity().getValue().getActionType());
 
         assertTrue(list.findViewById(R.id.moreCountry).performClick());
-        assertEquals(RecommendSelectCountryActivity.class.getName(), shadowOf(tabs.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        Activity countries = Robolectric.buildActivity(RecommendSelectCountryActivity.class,
+                nextStartedScreen(tabs.getActivity(), RecommendSelectCountryActivity.class, "the country screen")).setup().get();
+        waitFor("the country screen's flags", () -> countries.findViewById(R.id.imgFlag) != null && countries.findViewById(R.id.imgFlag).getWidth() > 0);
     }
 
     private LoginRegisterInfo near(String mobile, String name) throws InterruptedException {
