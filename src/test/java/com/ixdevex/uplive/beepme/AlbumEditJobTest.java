@@ -13,10 +13,9 @@ import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
@@ -34,8 +33,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
@@ -44,7 +41,6 @@ import java.util.Collections;
 import java.util.List;
 
 import stubs.server.BackendStandIn;
-import unnamed.MediaPickResultHandler;
 import unnamed.MineFragment;
 import unnamed.RetrofitServiceFactory;
 import unnamed.StandInAccounts;
@@ -52,7 +48,7 @@ import unnamed.UserApi2;
 import unnamed.UserApi3;
 import unnamed.UserSession;
 
-/** Album edit job: a photo picked on the mine tab and one from the album screen's add button are published from the album edit screen (upload + media edit) as two photos; one is deleted from its preview. */
+/** Album edit job: a photo picked through the mine tab's album add cell (both strips show one) and one from the album screen's add button are published from the album edit screen (upload + media edit) as two photos; one is deleted from its preview. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class AlbumEditJobTest {
@@ -70,13 +66,19 @@ public class AlbumEditJobTest {
             MainActivity main = StandInAccounts.openMainScreen();
             MineFragment mine = StandInAccounts.openMineTab(main);
 
-            // A photo on the device, handed back by the media picker the mine tab opens.
-            File photo = new File(main.getCacheDir(), "beach.jpg");
-            Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(Color.BLUE);
-            try (FileOutputStream out = new FileOutputStream(photo)) { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out); }
-            new MediaPickResultHandler(mine).onMediaPicked(Collections.singletonList(Uri.fromFile(photo)), Collections.singletonList(photo.getPath()));
-            Intent intent = shadowOf(main).getNextStartedActivity();
+            // Both strips show their add cell; the album's opens the system pick, which answers with a photo.
+            RecyclerView rvAlbum = mine.getBinding2().rvAlbum, rvPrivate = mine.getBinding2().rvPrivate;
+            StandInAccounts.waitFor("the add cells", () -> rvAlbum.getChildCount() == 1 && rvPrivate.getChildCount() == 1);
+            for (RecyclerView strip : Arrays.asList(rvAlbum, rvPrivate)) {
+                ViewGroup add = (ViewGroup) strip.getChildAt(0);
+                assertEquals("the add cell's image", 1, add.getChildCount());
+                ImageView icon = (ImageView) add.getChildAt(0);
+                assertTrue("add cell " + icon.getWidth() + "x" + icon.getHeight(), icon.getDrawable() != null && icon.getWidth() > 0 && icon.getHeight() > 0);
+            }
+            assertTrue(rvAlbum.getChildAt(0).performClick());
+            shadowOf(Looper.getMainLooper()).idle();
+            StandInAccounts.answerContentPick(main, "content://gallery/images/beach.jpg", StandInAccounts.jpeg(64, 48));
+            Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
             assertNotNull("no album edit screen started", intent);
             assertEquals(AlbumEditActivity.class.getName(), intent.getComponent().getClassName());
             Activity edit = Robolectric.buildActivity(AlbumEditActivity.class, intent).setup().get();
