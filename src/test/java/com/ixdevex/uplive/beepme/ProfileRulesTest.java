@@ -12,6 +12,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.belderia.pepper.feed.rest.dto.Greet;
@@ -129,17 +130,25 @@ public class ProfileRulesTest {
         assertFalse(shows.getHasMore());
     }
 
-    // Blocked user: the profile menu offers "block" to a user not blocked; once blocked from it, it offers "unblock".
+    // Blocked user: the profile menu offers "block" to a user not blocked; once blocked from it, it offers "unblock";
+    // the menu's Cancel closes it.
     @Test public void profileMenuBlocksThenOffersUnblock() throws Exception {
         LoginRegisterInfo other = register(server, api, "15557071", "Pest Pat");
         signIn(register(server, api, "15557072", "Me Blocker"));
         Activity profile = showProfile(other, "Pest Pat");
         String report = profile.getString(R.string.report), unblock = profile.getString(R.string.black_shield_cancel);
+        String cancel = profile.getString(R.string.cancel);
         View menu = menu(profile);
-        assertEquals(Arrays.asList(report, profile.getString(R.string.black_shield)), texts(menu));
+        assertEquals(Arrays.asList(report, profile.getString(R.string.black_shield), cancel), texts(menu));
         findView(menu, RecyclerView.class).getChildAt(1).performClick();
         waitFor("the block stored", () -> texts(menu(profile)).contains(unblock));
-        assertEquals(Arrays.asList(report, unblock), texts(menu(profile)));
+        View last = menu(profile);
+        assertEquals(Arrays.asList(report, unblock, cancel), texts(last));
+        // the Cancel under the list (the list's rows carry a tvTitle id too, so it is taken by place)
+        TextView cancelButton = (TextView) ((ViewGroup) findView(last, RecyclerView.class).getParent()).getChildAt(1);
+        assertEquals(cancel, cancelButton.getText().toString());
+        assertTrue(cancelButton.performClick());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     // Taps the profile's menu button; returns the menu it shows.
