@@ -81,8 +81,25 @@ public class ItemRedEnvelopeListLayoutBinding extends RedEnvelopeItemBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        RedEnvelopeEntity item = this.mItem;
+        String itemUserName = null;
+        String itemUserAge = null;
+        String itemAvatar = null;
+        // 0x3 covers invalidateAll (0x1) and setItem (0x2); a null item writes nulls.
+        if ((dirtyFlags & 3L) != 0) {
+            if (item != null) {
+                itemUserName = item.getUserName();
+                itemUserAge = item.getUserAge();
+                itemAvatar = item.getAvatar();
+            }
+            TextBindingAdapter.setText(this.tvName, itemUserName);
+            TextBindingAdapter.setText(this.tvAge, itemUserAge);
+            UiUtils.setImageUrlSized(this.sdvAvatar, itemAvatar, "_150_150");
         }
     }
 }

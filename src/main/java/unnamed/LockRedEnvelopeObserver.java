@@ -23,9 +23,8 @@ public final class LockRedEnvelopeObserver<T> implements Observer<Resource<LockR
             return;
         }
         if (resource.getData().getCode() == 0) {
-            activity.getSupportFragmentManager().beginTransaction()
-                    .add(android.R.id.content, RobRedEnvelopeDialog.Companion.newInstance(entity))
-                    .addToBackStack(null).commitAllowingStateLoss();
+            // a dialog fragment: shown as its own window (onViewCreated styles getDialog())
+            RobRedEnvelopeDialog.Companion.newInstance(entity).show(activity.getSupportFragmentManager(), "");
         } else {
             CommonUtils.INSTANCE.showErrorCodeToast(activity, resource.getData().getCode());
         }

@@ -42,7 +42,8 @@ public final class BackendStandIn {
     }
 
     static final class Media { String id, url, cover; int type, intimate; long dyn, created = System.currentTimeMillis(); }
-    static final class Gift { long from, to, price, time; boolean received; }
+    /** A gift or, with a packet number, a video red packet (what the receiver's red envelope list answers). */
+    static final class Gift { long from, to, price, time, packet; boolean received; }
     /** One call, kept under its caller's uid: the app sends that uid as the call's room id (rid). */
     static final class Call {
         long id, caller, callee, price, start, end, seen, paid;
@@ -637,9 +638,31 @@ public final class BackendStandIn {
                     .orElseThrow(() -> new Fail(404, "no such gift")).getGiftPrice();
             try { spend(need(me), price); } catch (Fail f) { throw new Fail(2001, f.getMessage()); } // the mall's too-few-diamonds code, as for gifts
             Gift g = new Gift();
-            g.from = me.uid; g.to = to.uid; g.price = price; g.time = System.currentTimeMillis();
+            g.from = me.uid; g.to = to.uid; g.price = price; g.time = System.currentTimeMillis(); g.packet = ids.incrementAndGet();
             gifts.put(q.getMsgId().isEmpty() ? newToken() : q.getMsgId(), g);
             return MallVideoRedpacketSend.MallVideoRedpacketSendRes.newBuilder().setDiamond(me.diamond).setRefundTime(g.time + 24 * 3600_000L).build();
+        });
+        // the receiver's red envelope list: the video red packets sent to her and not yet taken, newest first
+        on("pepper-mall-rest/mall/redpacket/list", RedPacketOuterClass.RedPacketReq::parseFrom, (me, q) -> {
+            need(me);
+            List<RedPacketOuterClass.RedPacket> list = gifts.values().stream().filter(g -> g.packet != 0 && g.to == me.uid && !g.received)
+                    .sorted(Comparator.comparingLong((Gift g) -> g.time).reversed()).map(g -> { User u = users.get(g.from);
+                        return RedPacketOuterClass.RedPacket.newBuilder().setUserId(u.uid).setNickName(u.name).setAge(u.age).setIcon(u.avatar)
+                                .setAmount(g.price).setRedPacketId(String.valueOf(g.packet)).build(); }).collect(Collectors.toList());
+            return RedPacketOuterClass.RedPacketRes.newBuilder().addAllList(list).setSurplusCount(list.size()).build();
+        });
+        on("pepper-mall-rest/mall/lock/redpacket", LockRedPacket.LockRedPacketReq::parseFrom, (me, q) -> {
+            need(me);
+            if (gifts.values().stream().noneMatch(g -> g.packet != 0 && g.to == me.uid && g.from == q.getUserId() && !g.received)) throw new Fail(10002, "no red packet");
+            return OK;
+        });
+        on("pepper-mall-rest/mall/dismantle/redpacket", DismantlePacket.DismantlePacketReq::parseFrom, (me, q) -> {
+            need(me);
+            Gift g = gifts.values().stream().filter(p -> p.packet == q.getRedPacketId() && p.to == me.uid && p.from == q.getUserId() && !p.received)
+                    .findFirst().orElseThrow(() -> new Fail(10002, "no red packet"));
+            g.received = true;
+            me.charm += g.price;
+            return OK;
         });
 
         on("multilive/pepper/multilive/price", MultilivePrice.MultilivePriceReq::parseFrom, (me, q) -> {
