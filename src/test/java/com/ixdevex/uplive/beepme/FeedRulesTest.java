@@ -146,6 +146,7 @@ public class FeedRulesTest {
         tabs.recommendFragment.getViewModel().getPopularData().observeForever(got::set);
         assertTrue(((ViewGroup) list.findViewById(R.id.countryList)).getChildAt(0).performClick());
         waitFor("the switch prompt", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue("the prompt names the country", texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(RuntimeEnvironment.getApplication().getString(R.string.recommend_switch_prompt, "Andorra")));
         assertTrue(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick());
         waitFor("AD's user first", () -> got.get() != null && got.get().getStatus() == LoadState.SUCCESS
                 && "Ada Andorra".equals(got.get().getData().getDatas().get(0).getUser().getUsername()));

@@ -48,6 +48,7 @@ public class ProfileFollowJobTest {
             UserApi3 users = RetrofitServiceFactory.INSTANCE.createService(UserApi3.class);
             LoginRegisterInfo me = StandInAccounts.register(server, users, "15550101", "Mia Self");
             LoginRegisterInfo other = StandInAccounts.register(server, users, "15550102", "Ola Peer");
+            server.user(other.getUid()).country = "BR";
             UserSession.INSTANCE.saveLoginInfo(me);
 
             // The intent the app sends from a screen to open someone's profile.
@@ -59,6 +60,7 @@ public class ProfileFollowJobTest {
             TextView name = profile.findViewById(R.id.tvUserName), follow = profile.findViewById(R.id.tvFollow);
             StandInAccounts.waitFor("the profile", () -> "Ola Peer".contentEquals(name.getText()));
             assertEquals("Ola Peer", name.getText().toString());
+            assertEquals("the country's name", "Brazil", ((TextView) profile.findViewById(R.id.tvUserCity)).getText().toString());
             assertEquals(app.getString(R.string.follow), follow.getText().toString());
 
             assertTrue(follow.performClick());

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.Calendar;
@@ -79,6 +80,7 @@ public class RegisterInfoJobTest {
             Intent toTags = shadowOf(done).getNextStartedActivity();
             assertEquals(SelectInterestTagActivity.class.getName(), toTags.getComponent().getClassName());
             Activity tags = Robolectric.buildActivity(SelectInterestTagActivity.class, toTags).setup().get();
+            assertEquals("the first tag's icon", R.mipmap.icon_interest_10000001, shadowOf(((ImageView) tags.findViewById(R.id.cbIcon)).getDrawable()).getCreatedFromResId());
             tags.findViewById(R.id.btnOk).performClick();
             StandInAccounts.waitFor("the main screen", () -> shadowOf(tags).peekNextStartedActivity() != null);
             assertEquals(MainActivity.class.getName(), shadowOf(tags).getNextStartedActivity().getComponent().getClassName());
