@@ -14,6 +14,7 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -99,6 +100,13 @@ public class AlbumEditJobTest {
             shadowOf(main).receiveResult(intent, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             StandInAccounts.waitFor("the album count", () -> mine.getBinding2().tvAlbumNum.getText().length() > 0);
+            // The strip lays the photo and the add cell side by side (an item as wide as the strip would push the add cell out).
+            StandInAccounts.waitFor("the photo and the add cell", () -> rvAlbum.getAdapter().getItemCount() == 2);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("cells on screen in the album strip", 2, rvAlbum.getChildCount());
+            View photo = rvAlbum.getChildAt(0), addCell = rvAlbum.getChildAt(1);
+            assertTrue("photo " + photo.getLeft() + ".." + photo.getRight() + ", add cell " + addCell.getLeft() + ".." + addCell.getRight(),
+                    photo.getWidth() > 0 && addCell.getWidth() > 0 && addCell.getLeft() >= photo.getRight());
             assertTrue(mine.getView().findViewById(R.id.linMineAlbum).performClick());
             Activity albumPage = Robolectric.buildActivity(AlbumActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
             RecyclerView grid = albumPage.findViewById(R.id.mRecyclerView);
