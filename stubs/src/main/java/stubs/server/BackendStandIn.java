@@ -226,11 +226,12 @@ public final class BackendStandIn {
     /** 1 may greet, 2 greeted, 3 greeted back (may chat). */
     static int greetStatus(User me, User u) { return u.greeted.contains(me.uid) ? 3 : me.greeted.contains(u.uid) ? 2 : 1; }
 
+    /** followCount counts his fans (the profile screen shows it as "N fans"); briefVoice is his voice intro. */
     ProfileInfoOuterClass.ProfileInfo profile(User me, User u) {
         ProfileInfoOuterClass.ProfileInfo.Builder b = ProfileInfoOuterClass.ProfileInfo.newBuilder().setUid(u.uid).setUsername(u.name)
                 .setAvatar(u.avatar).setGender(u.gender).setSignature(u.signature).setCountry(u.country).setAge(u.age)
                 .setBirthday(u.birthday).setCityCode(u.city).setInterest(u.interest).setOnline(online(u) ? 1 : 0)
-                .setFollowCount(u.follows.size()).setFollowStatus(followType(me, u)).setGreetStatus(me == null || me == u ? 0 : greetStatus(me, u)).setUserType(u.identity == null ? 0 : 1)
+                .setFollowCount(users.values().stream().filter(f -> f.follows.contains(u.uid)).count()).setFollowStatus(followType(me, u)).setGreetStatus(me == null || me == u ? 0 : greetStatus(me, u)).setUserType(u.identity == null ? 0 : 1)
                 .setOccupation(u.occupation).setAffection(u.affection).setEducation(u.education).setHeight(u.height).setWeight(u.weight)
                 .setLatitude(u.lat).setLongitude(u.lon);
         int albums = 0;
@@ -241,7 +242,7 @@ public final class BackendStandIn {
         b.setAlbumsCount(albums);
         Media v = latest(u, 2), s = latest(u, 3);
         if (v != null) b.setVideoChat(media(v, true));
-        if (s != null) b.setSweetVoice(media(s, true));
+        if (s != null) b.setSweetVoice(media(s, true)).setBriefVoice(s.url);
         Rating video = u.ratings.get(2), voice = u.ratings.get(1);
         if (video != null) b.setVideoEvaluate(evaluation(video));
         if (voice != null) b.setSweetVoiceEvaluate(evaluation(voice));
@@ -298,12 +299,12 @@ public final class BackendStandIn {
         return from >= all.size() ? Collections.emptyList() : all.subList(from, Math.min(all.size(), from + size));
     }
 
-    /** Shows (dynamics): the open videos users published, newest first; those of users from country first. */
+    /** Shows (dynamics): the open videos users published, newest first; those of users from country first. Status 1: out at once, no review here. */
     List<DynamicInfoOuterClass.DynamicInfo> shows(User me, Stream<User> s, String country) {
         List<DynamicInfoOuterClass.DynamicInfo> l = new ArrayList<>();
         s.forEach(u -> { synchronized (u) { for (Media m : u.media) if (m.type == 2 && m.intimate == 0)
             l.add(DynamicInfoOuterClass.DynamicInfo.newBuilder().setUid(u.uid).setDynamicId(m.dyn).setCdnUrl(m.url).setCoveryUrl(m.cover)
-                    .setCreateTime(m.created).setUsername(u.name).setAvatar(u.avatar).setGender(u.gender).setAge(u.age).setCountry(u.country)
+                    .setCreateTime(m.created).setStatus(1).setUsername(u.name).setAvatar(u.avatar).setGender(u.gender).setAge(u.age).setCountry(u.country)
                     .setContent(u.signature).setOnline(online(u) ? 1 : 0).setIsTalk(me == null || me == u ? 0 : greetStatus(me, u)).build()); } });
         l.sort(Comparator.comparing((DynamicInfoOuterClass.DynamicInfo d) -> !d.getCountry().equals(country)).thenComparing(d -> -d.getCreateTime()));
         return l;

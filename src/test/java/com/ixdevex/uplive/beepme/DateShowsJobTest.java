@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.ixdevex.uplive.beepme.business.date.list.ShowListActivity;
@@ -17,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import java.util.Collections;
 
 import stubs.server.BackendStandIn;
 import unnamed.CountryPresenter;
@@ -79,6 +82,9 @@ public class DateShowsJobTest {
             MineFragment mine = StandInAccounts.openMineTab(main);
             View more = mine.getView().findViewById(R.id.openMoreShow);
             StandInAccounts.waitFor("the user's show on the mine tab", () -> more.getVisibility() == View.VISIBLE);
+            ViewGroup strip = mine.getView().findViewById(R.id.rvShow);
+            StandInAccounts.waitFor("the show in the strip", () -> strip.getChildCount() > 0);
+            assertEquals("the show is out, with its likes", Collections.singletonList("0"), StandInAccounts.texts(strip.getChildAt(0)));
             assertTrue(mine.getView().findViewById(R.id.linMineShow).performClick());
             Intent[] open = new Intent[1];
             StandInAccounts.waitFor("the show list", () -> (open[0] = shadowOf(main).getNextStartedActivity()) != null);

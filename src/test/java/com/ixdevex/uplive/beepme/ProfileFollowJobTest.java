@@ -71,6 +71,12 @@ public class ProfileFollowJobTest {
                     .fetchFollowList(FollowList.FollowListReq.newBuilder().setPage(1).setPageSize(20).build()));
             assertEquals(1, list.getListCount());
             assertEquals(other.getUid(), list.getList(0).getUid());
+
+            // Opened again, his profile counts the new fan.
+            Activity again = Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
+            TextView fans = again.findViewById(R.id.tvUserFans);
+            StandInAccounts.waitFor("his fans", () -> fans.isShown() && fans.getText().length() > 0);
+            assertEquals(String.format(app.getString(R.string.profile_fans_count), 1), fans.getText().toString());
         } finally {
             server.stop();
         }

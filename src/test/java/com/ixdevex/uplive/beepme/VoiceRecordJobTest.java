@@ -11,11 +11,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.media.audiofx.Visualizer;
 import android.view.View;
+import android.widget.TextView;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
 import com.belderia.pepper.proto.UserProfileGet;
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
+import com.ixdevex.uplive.beepme.business.profile.ProfileActivity;
 import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordActivity;
 
 import org.junit.Test;
@@ -35,6 +37,7 @@ import java.nio.file.Files;
 
 import stubs.server.BackendStandIn;
 import unnamed.MineFragment;
+import unnamed.Navigator;
 import unnamed.RetrofitServiceFactory;
 import unnamed.StandInAccounts;
 import unnamed.UserApi2;
@@ -100,6 +103,13 @@ public class VoiceRecordJobTest {
             shadowOf(main).receiveResult(open, Activity.RESULT_OK, result);
             StandInAccounts.waitFor("the voice stored", () -> !mine.getBriefVoice().isEmpty()
                     && mine.getBinding2().getItem() != null && mine.getBriefVoice().equals(mine.getBinding2().getItem().getBriefVoice()));
+
+            // the user's profile screen offers his voice intro
+            Navigator.INSTANCE.openProfileFromActivity(main, me.getUid());
+            Activity profile = Robolectric.buildActivity(ProfileActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            TextView name = profile.findViewById(R.id.tvUserName);
+            StandInAccounts.waitFor("the profile", () -> "Vera Voice".contentEquals(name.getText()));
+            assertEquals("no voice intro on the profile", View.VISIBLE, profile.findViewById(R.id.vVoiceRoot).getVisibility());
 
             UserProfileGet.UserProfileGetRes res = StandInAccounts.await(RetrofitServiceFactory.INSTANCE.createService(UserApi2.class)
                     .getProfile(UserProfileGet.UserProfileGetReq.newBuilder().setVuid(me.getUid()).build()));
