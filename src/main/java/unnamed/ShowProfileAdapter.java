@@ -133,7 +133,7 @@ public class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
       if (profileEntity != null && position == 0) {
          return 2;
       } else {
-         result = position != list.size() + 1 ? 0 : 1;
+         result = position != list.size() + (profileEntity == null ? 0 : 1) ? 0 : 1;
       }
 
       return result;

@@ -74,7 +74,8 @@ public final class BackendStandIn {
     }
 
     static final int PHONE = 1, ALBUM_PRICE = 20, CALL_PRICE = 60, AUTH_TIME = 120;
-    static final String[][] GIFTS = {{"rose", "Rose", "10"}, {"heart", "Heart", "50"}, {"ring", "Ring", "200"}};
+    /** Gift id, name, price and the colour of its placeholder picture (served under files/gifts/). */
+    static final String[][] GIFTS = {{"rose", "Rose", "10", "d32f2f"}, {"heart", "Heart", "50", "ec407a"}, {"ring", "Ring", "200", "ffc107"}};
     static final String[][] RECHARGE = {{"d60", "IAB", "60", "0.99"}, {"d300", "IAB", "300", "4.99"}, {"d1000", "IAB", "1000", "14.99"}};
 
     final SecureRandom random = new SecureRandom();
@@ -100,13 +101,25 @@ public final class BackendStandIn {
         s.http.createContext("/", s::serve);
         s.http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         s.routes();
-        for (String[] g : GIFTS)
-            s.giftCatalogue.add(MallGiftInfo.GiftInfo.newBuilder().setGiftId(g[0]).setGiftName(g[1]).setGiftPrice(Long.parseLong(g[2])).build());
+        for (String[] g : GIFTS) {
+            s.files.put("files/gifts/" + g[0] + ".png", solidPng(Integer.parseInt(g[3], 16)));
+            s.giftCatalogue.add(MallGiftInfo.GiftInfo.newBuilder().setGiftId(g[0]).setGiftName(g[1]).setGiftPrice(Long.parseLong(g[2]))
+                    .setGiftImgUrl(s.apiUrl() + "files/gifts/" + g[0] + ".png").build());
+        }
         for (String[] c : RECHARGE)
             s.rechargeItems.add(MallRechargeConfig.RechargeConfig.newBuilder().setConfigId(c[0]).setChannel(c[1]).setAmount(Integer.parseInt(c[2])).setPrice(c[3]).build());
         s.im = ImStandIn.start(s);
         s.http.start();
         return s;
+    }
+
+    /** A 64x64 PNG of one colour: a gift's placeholder picture. */
+    static byte[] solidPng(int rgb) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 64; y++) for (int x = 0; x < 64; x++) image.setRGB(x, y, rgb);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     public String apiUrl() { return "http://127.0.0.1:" + http.getAddress().getPort() + "/"; }
@@ -231,7 +244,7 @@ public final class BackendStandIn {
         ProfileInfoOuterClass.ProfileInfo.Builder b = ProfileInfoOuterClass.ProfileInfo.newBuilder().setUid(u.uid).setUsername(u.name)
                 .setAvatar(u.avatar).setGender(u.gender).setSignature(u.signature).setCountry(u.country).setAge(u.age)
                 .setBirthday(u.birthday).setCityCode(u.city).setInterest(u.interest).setOnline(online(u) ? 1 : 0)
-                .setFollowCount(users.values().stream().filter(f -> f.follows.contains(u.uid)).count()).setFollowStatus(followType(me, u)).setGreetStatus(me == null || me == u ? 0 : greetStatus(me, u)).setUserType(u.identity == null ? 0 : 1)
+                .setFollowCount(users.values().stream().filter(f -> f.follows.contains(u.uid)).count()).setFollowStatus(followType(me, u)).setGreetStatus(me == null || me == u ? 0 : greetStatus(me, u)).setUserType(u.userType)
                 .setOccupation(u.occupation).setAffection(u.affection).setEducation(u.education).setHeight(u.height).setWeight(u.weight)
                 .setLatitude(u.lat).setLongitude(u.lon);
         int albums = 0;

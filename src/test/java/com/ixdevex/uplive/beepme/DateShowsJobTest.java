@@ -84,7 +84,7 @@ public class DateShowsJobTest {
             StandInAccounts.waitFor("the user's show on the mine tab", () -> more.getVisibility() == View.VISIBLE);
             ViewGroup strip = mine.getView().findViewById(R.id.rvShow);
             StandInAccounts.waitFor("the show in the strip", () -> strip.getChildCount() > 0);
-            assertEquals("the show is out, with its likes", Collections.singletonList("0"), StandInAccounts.texts(strip.getChildAt(0)));
+            assertEquals("the show is out, with its likes", Collections.singletonList("0"), StandInAccounts.texts(strip));
             assertTrue(mine.getView().findViewById(R.id.linMineShow).performClick());
             Intent[] open = new Intent[1];
             StandInAccounts.waitFor("the show list", () -> (open[0] = shadowOf(main).getNextStartedActivity()) != null);

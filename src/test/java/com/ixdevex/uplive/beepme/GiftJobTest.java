@@ -61,6 +61,7 @@ public class GiftJobTest {
             assertEquals("the peer got no gift", 2011, got.getCmd());
             assertEquals(me.getUid(), got.getSendUid());
             assertEquals("heart", AigIMContent.MsgGift.parseFrom(got.getBody()).getGiftId());
+            assertEquals("the gift's picture", 200, ((java.net.HttpURLConnection) new java.net.URL(AigIMContent.MsgGift.parseFrom(got.getBody()).getGiftImg()).openConnection()).getResponseCode());
             waitFor("balance shown as charged", () -> Long.valueOf(50).equals(UserSession.INSTANCE.getDiamondLiveData().getValue()));
             waitFor("gift panel closed", () -> !gifts.isAdded());
             ChatPageFragment chatPage = StandInAccounts.findFragment(chat, ChatPageFragment.class);
