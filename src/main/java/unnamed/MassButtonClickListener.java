@@ -5,7 +5,7 @@ import android.view.View;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
-/** The mass-message button: fetches the mass-send info and shows its tips dialog. */
+/** The mass-message button: asks for the mass-send info, which the page shows in its tips dialog. */
 public final class MassButtonClickListener implements View.OnClickListener {
     public final RedEnvelopeFragment fragment;
 
@@ -17,6 +17,6 @@ public final class MassButtonClickListener implements View.OnClickListener {
     @Instrumented
     public final void onClick(View view) {
         VdsAgent.onClick(this, view);
-        fragment.getViewModel().getMassInfoRes().observe(fragment, new GroupSendResultObserver.ForRedEnvelope<>(fragment));
+        fragment.getViewModel().askMassInfo(); // the page's init observes the answer and shows the tips dialog
     }
 }

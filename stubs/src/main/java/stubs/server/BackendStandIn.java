@@ -500,6 +500,51 @@ public final class BackendStandIn {
             return b.build();
         });
         on("user-web/user/event/log", UserEventLog.UserEventLogReq::parseFrom, (me, q) -> { logs.add(q.getInfo()); return OK; });
+        // Mass messages, a princess's (the red envelope tab's mass button). group/send answers her allowance: amTimes mass
+        // times before noon, pmTimes after, and surplusTimes, what is left of the current half-day's. counts (the tips
+        // dialog's button, which then opens the mass chat page) spends one time, which holds massMessages messages (the
+        // chat page's own cap). group/send/im delivers one message over IM to the users she may reach (not princesses, not
+        // blocked either way), online ones first, at most massReach, and answers their ids.
+        final int amTimes = 3, pmTimes = 3, massMessages = 3, massReach = 50;
+        final Map<Long, List<Long>> massSpent = new ConcurrentHashMap<>(); // when each princess spent her mass times
+        final Map<Long, Integer> massLeft = new ConcurrentHashMap<>(); // messages left in her last spent time
+        java.util.function.Predicate<User> princess = u -> u.userType == 60000003 || u.userType == 60000008;
+        java.util.function.ToIntFunction<User> massSurplus = u -> {
+            Calendar from = Calendar.getInstance();
+            boolean am = from.get(Calendar.AM_PM) == Calendar.AM;
+            from.set(Calendar.HOUR_OF_DAY, am ? 0 : 12);
+            from.set(Calendar.MINUTE, 0);
+            from.set(Calendar.SECOND, 0);
+            from.set(Calendar.MILLISECOND, 0);
+            long spent = massSpent.getOrDefault(u.uid, Collections.emptyList()).stream().filter(t -> t >= from.getTimeInMillis()).count();
+            return princess.test(u) ? (int) Math.max(0, (am ? amTimes : pmTimes) - spent) : 0;
+        };
+        on("user-web/user/group/send", b -> b, (me, q) -> GroupSendOuterClass.GroupSendMessageRes.newBuilder().setData(GroupSendOuterClass.GroupSend.newBuilder()
+                .setAmTimes(princess.test(need(me)) ? amTimes : 0).setPmTimes(princess.test(me) ? pmTimes : 0).setSurplusTimes(massSurplus.applyAsInt(me))).build());
+        on("user-web/user/group/send/im/counts", GroupSendOuterClass.GroupSendIMCountsReq::parseFrom, (me, q) -> {
+            synchronized (massSpent) {
+                if (massSurplus.applyAsInt(need(me)) < 1) throw new Fail(6001, "no mass times left");
+                massSpent.computeIfAbsent(me.uid, k -> new ArrayList<>()).add(System.currentTimeMillis());
+                massLeft.put(me.uid, massMessages);
+            }
+            return OK;
+        });
+        on("user-web/user/group/send/im", GroupSendOuterClass.GroupSendIMReq::parseFrom, (me, q) -> {
+            int cmd = q.getType() == 1 ? 2001 : q.getType() == 2 ? 2003 : q.getType() == 3 ? 2005 : 0;
+            MessageLite body = cmd == 2001 ? AigIMContent.MsgTxt.newBuilder().setContent(q.getTxt().getContent()).build()
+                    : cmd == 2003 ? AigIMContent.MsgImg.newBuilder().setOrigUrl(q.getImg().getOrigUrl()).setThumbFile(q.getImg().getThumbFile()).build()
+                    : AigIMContent.MsgVoice.newBuilder().setVoiceUrl(q.getVoice().getVoiceUrl()).build();
+            if (cmd == 0 || (cmd == 2001 ? q.getTxt().getContent() : cmd == 2003 ? q.getImg().getOrigUrl() : q.getVoice().getVoiceUrl()).isEmpty())
+                throw new Fail(400, "empty mass message");
+            synchronized (massSpent) {
+                if (!princess.test(need(me)) || massLeft.getOrDefault(me.uid, 0) < 1) throw new Fail(6002, "no mass time open");
+                massLeft.merge(me.uid, -1, Integer::sum);
+            }
+            List<Long> to = others(me).filter(u -> !princess.test(u)).sorted(Comparator.comparing(u -> !online(u))).limit(massReach)
+                    .map(u -> u.uid).collect(Collectors.toList());
+            for (long uid : to) im.push(me.uid, uid, cmd, body);
+            return GroupSendOuterClass.GroupSendIMResp.newBuilder().addAllPeoplesId(to).build();
+        });
 
         on("follow-web/follow/add", FollowAdd.FollowAddReq::parseFrom, (me, q) -> {
             User u = other(q.getFuid());

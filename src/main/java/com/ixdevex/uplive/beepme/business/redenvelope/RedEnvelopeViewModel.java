@@ -1,6 +1,8 @@
 package com.ixdevex.uplive.beepme.business.redenvelope;
 
 import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.Transformations;
 
 import com.belderia.pepper.proto.DismantlePacket;
 import com.belderia.pepper.proto.GroupSendOuterClass;
@@ -14,9 +16,13 @@ import unnamed.Resource;
 /** Stands in for the red envelope view model: the envelope list, locking and opening one, and mass messages. */
 public final class RedEnvelopeViewModel extends BaseViewModel {
     public final RedEnvelopeRepository repository;
+    /** The mass button's asks: each one fetches the mass-send allowance anew into massInfoRes. */
+    private final MutableLiveData<Boolean> massInfoAsked = new MutableLiveData<>();
+    private final LiveData<Resource<GroupSendOuterClass.GroupSendMessageRes>> massInfoRes;
 
     public RedEnvelopeViewModel(RedEnvelopeRepository repository) {
         this.repository = repository;
+        this.massInfoRes = Transformations.switchMap(massInfoAsked, asked -> repository.sendGroupMessage());
     }
 
     public final LiveData<Resource<RedEnvelopeRes>> getRedEnvelopeList() {
@@ -24,7 +30,11 @@ public final class RedEnvelopeViewModel extends BaseViewModel {
     }
 
     public final LiveData<Resource<GroupSendOuterClass.GroupSendMessageRes>> getMassInfoRes() {
-        return repository.sendGroupMessage();
+        return massInfoRes;
+    }
+
+    public final void askMassInfo() {
+        massInfoAsked.setValue(true);
     }
 
     public final LiveData<Resource<GroupSendOuterClass.GroupSendMessageRes>> sendGroupMessage() {
@@ -33,6 +43,10 @@ public final class RedEnvelopeViewModel extends BaseViewModel {
 
     public final LiveData<Resource<GroupSendOuterClass.GroupSendIMResp>> groupSendIM(GroupSendOuterClass.GroupSendIMReq req) {
         return repository.sendGroupIm(req);
+    }
+
+    public final LiveData<Resource<GroupSendOuterClass.GroupSendIMCountsRes>> groupSendIMCounts() {
+        return repository.sendGroupImCounts(GroupSendOuterClass.GroupSendIMCountsReq.getDefaultInstance());
     }
 
     public final LiveData<Resource<LockRedPacket.LockRedPacketRes>> lockRedEnvelope(String userId) {
