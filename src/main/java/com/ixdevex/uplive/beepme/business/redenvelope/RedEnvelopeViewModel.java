@@ -37,15 +37,13 @@ public final class RedEnvelopeViewModel extends BaseViewModel {
         massInfoAsked.setValue(true);
     }
 
-    public final LiveData<Resource<GroupSendOuterClass.GroupSendMessageRes>> sendGroupMessage() {
-        return repository.sendGroupMessage();
-    }
 
     public final LiveData<Resource<GroupSendOuterClass.GroupSendIMResp>> groupSendIM(GroupSendOuterClass.GroupSendIMReq req) {
         return repository.sendGroupIm(req);
     }
 
-    public final LiveData<Resource<GroupSendOuterClass.GroupSendIMCountsRes>> groupSendIMCounts() {
+    /** The tips dialog's send button: spends one mass-send time (group/send/im/counts). */
+    public final LiveData<Resource<GroupSendOuterClass.GroupSendIMCountsRes>> sendGroupMessage() {
         return repository.sendGroupImCounts(GroupSendOuterClass.GroupSendIMCountsReq.getDefaultInstance());
     }
 
