@@ -61,6 +61,7 @@ public final class ItemAdapter extends BaseRecyclerAdapter<RobOrderEntity, Recyc
         } else {
             ItemViewHolder row = (ItemViewHolder) holder;
             row.getBinding().setItem(getItem(position - 1));
+            UiUtils.setImageUrlSized(row.getBinding().sdvAvatar, getItem(position - 1).getAvatar(), "_150_150"); // the row binding fills only name and age
             row.getBinding().executePendingBindings();
         }
     }

@@ -678,6 +678,23 @@ public final class BackendStandIn {
             me.charm += g.price;
             return OK;
         });
+        // the grab sheet (a princess's order tab): ordinary users whose last call went unanswered (refused or given up) and who
+        // have had no answered call since, newest first, each with the price his call offered; validate lets a princess grab while any wait
+        java.util.function.Function<User, List<RedPacketOuterClass.RedPacket>> grabSheet = me -> others(me).filter(u -> u.userType != 60000003 && u.userType != 60000008)
+                .map(u -> calls.get(u.uid)).filter(c -> c != null && c.start == 0 && c.end != 0
+                        && calls.values().stream().noneMatch(a -> (a.caller == c.caller || a.callee == c.caller) && a.start > c.id))
+                .sorted(Comparator.comparingLong((Call c) -> c.end).reversed()).map(c -> { User u = users.get(c.caller);
+                    return RedPacketOuterClass.RedPacket.newBuilder().setUserId(u.uid).setNickName(u.name).setAge(u.age).setIcon(u.avatar)
+                            .setAmount(c.price).setRedPacketId(String.valueOf(c.id)).build(); }).collect(Collectors.toList());
+        on("pepper-mall-rest/mall/grab/sheet", b -> b, (me, q) -> {
+            List<RedPacketOuterClass.RedPacket> list = grabSheet.apply(need(me));
+            return GrabSheet.GrabSheetRes.newBuilder().addAllList(list).setSurplusCount(list.size()).build();
+        });
+        on("pepper-mall-rest/mall/grab/sheet/validate", GrabSheetValidate.GrabSheetValidateReq::parseFrom, (me, q) -> {
+            if (need(me).userType != 60000003 && me.userType != 60000008) throw new Fail(403, "not a princess");
+            if (grabSheet.apply(me).isEmpty()) throw new Fail(10002, "no order");
+            return OK;
+        });
 
         on("multilive/pepper/multilive/price", MultilivePrice.MultilivePriceReq::parseFrom, (me, q) -> {
             if (need(me).diamond < other(q.getRid()).callPrice) throw new Fail(5006, "not enough diamonds");
