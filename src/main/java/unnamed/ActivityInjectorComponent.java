@@ -1140,6 +1140,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
         @Override
         public void inject(DateActivity activity) {
             injectActivity(activity);
+            FragmentInjectorMembersInjector.injectFragmentInjector(activity, screenInjector(DateFragment.class, f -> injectBaseMembers(f)));
         }
     }
 

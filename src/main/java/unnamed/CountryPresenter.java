@@ -60,6 +60,17 @@ public class CountryPresenter extends BaseBindingFragment<FragmentDateDetailBind
         getBinding().setHandler(adapter);
         viewModel.getVideoChat().observe(this, new DateChatObserver<>(this, TYPE_LIST));
         viewModel.getRecommendList().observe(this, new DateResultObserver<>(this, TYPE_RECOMMEND));
+        // The show screen lists the shows of the user it was opened for (vid); on one's own shows a menu deletes the current one.
+        vid = getActivity().getIntent().getLongExtra("vid", 0L);
+        if (vid != 0L && vid == UserSession.INSTANCE.getUserId()) {
+            getBinding().imgAdd.setText(R.string.delete_show_video);
+            getBinding().imgAdd.setOnClickListener(v -> {
+                DateEntity item = adapter.getItem(Math.max(currentPosition, 0));
+                if (item == null || item.getDynamicId() == null) return;
+                dynamicId = item.getDynamicId();
+                new ReportDialog(getContext(), new DeleteVideoDialogHandler(this)).showDialog(ReportDialog.albumType, 0, false);
+            });
+        }
         refresh();
     }
 

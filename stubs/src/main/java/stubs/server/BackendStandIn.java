@@ -41,7 +41,7 @@ public final class BackendStandIn {
         Fail(int code, String msg) { super(msg); this.code = code; }
     }
 
-    static final class Media { String id, url, cover; int type, intimate; long dyn, created = System.currentTimeMillis(); }
+    static final class Media { String id, url, cover; int type, intimate; long dyn, created = System.currentTimeMillis(); final Set<Long> likes = ConcurrentHashMap.newKeySet(); }
     /** A gift or, with a packet number, a video red packet (what the receiver's red envelope list answers). */
     static final class Gift { long from, to, price, time, packet; boolean received; }
     /** One call, kept under its caller's uid: the app sends that uid as the call's room id (rid). */
@@ -315,12 +315,23 @@ public final class BackendStandIn {
     /** Shows (dynamics): the open videos users published, newest first; those of users from country first. Status 1: out at once, no review here. */
     List<DynamicInfoOuterClass.DynamicInfo> shows(User me, Stream<User> s, String country) {
         List<DynamicInfoOuterClass.DynamicInfo> l = new ArrayList<>();
-        s.forEach(u -> { synchronized (u) { for (Media m : u.media) if (m.type == 2 && m.intimate == 0)
-            l.add(DynamicInfoOuterClass.DynamicInfo.newBuilder().setUid(u.uid).setDynamicId(m.dyn).setCdnUrl(m.url).setCoveryUrl(m.cover)
-                    .setCreateTime(m.created).setStatus(1).setUsername(u.name).setAvatar(u.avatar).setGender(u.gender).setAge(u.age).setCountry(u.country)
-                    .setContent(u.signature).setOnline(online(u) ? 1 : 0).setIsTalk(me == null || me == u ? 0 : greetStatus(me, u)).build()); } });
+        s.forEach(u -> { synchronized (u) { for (Media m : u.media) if (m.type == 2 && m.intimate == 0) l.add(show(me, u, m)); } });
         l.sort(Comparator.comparing((DynamicInfoOuterClass.DynamicInfo d) -> !d.getCountry().equals(country)).thenComparing(d -> -d.getCreateTime()));
         return l;
+    }
+
+    /** One show as the app gets it: likeNum counts who liked it, isLike says whether me did. */
+    DynamicInfoOuterClass.DynamicInfo show(User me, User u, Media m) {
+        return DynamicInfoOuterClass.DynamicInfo.newBuilder().setUid(u.uid).setDynamicId(m.dyn).setCdnUrl(m.url).setCoveryUrl(m.cover)
+                .setCreateTime(m.created).setStatus(1).setUsername(u.name).setAvatar(u.avatar).setGender(u.gender).setAge(u.age).setCountry(u.country)
+                .setContent(u.signature).setOnline(online(u) ? 1 : 0).setIsTalk(me == null || me == u ? 0 : greetStatus(me, u))
+                .setLikeNum(m.likes.size()).setIsLike(me != null && m.likes.contains(me.uid) ? 1 : 0).build();
+    }
+
+    /** The show with this dyn id, with its owner: [owner, media]; 404 when there is none (or it was deleted). */
+    Object[] showOf(long dyn) throws Fail {
+        for (User u : users.values()) synchronized (u) { for (Media m : u.media) if (m.type == 2 && m.intimate == 0 && m.dyn == dyn) return new Object[]{u, m}; }
+        throw new Fail(404, "no such show");
     }
 
     List<Feed.ChatUser> feed(Stream<User> s) { return s.map(this::chatUser).collect(Collectors.toList()); }
@@ -557,6 +568,23 @@ public final class BackendStandIn {
                 .addAllList(shows(me, others(me), q.getCountry())).build());
         on("feed-rest/dynamic/personal/list", DynamicPersonalList.DynamicPersonalListReq::parseFrom, (me, q) -> DynamicPersonalList.DynamicPersonalListRes.newBuilder()
                 .addAllList(page(shows(me, Stream.of(q.getVuid() == 0 ? need(me) : other(q.getVuid())), ""), q.getPage(), q.getPageSize())).build());
+        on("feed-rest/dynamic/detail", DynamicDetail.DynamicDetailReq::parseFrom, (me, q) -> {
+            Object[] s = showOf(q.getDynamicId());
+            return DynamicDetail.DynamicDetailRes.newBuilder().setInfo(show(me, (User) s[0], (Media) s[1])).build();
+        });
+        // A like adds the asker to the show's likers; the request has no undo, so a repeat leaves the count as it is.
+        on("feed-rest/dynamic/like", DynamicLike.DynamicLikeReq::parseFrom, (me, q) -> {
+            Object[] s = showOf(q.getDynamicId());
+            if (q.getDynamicOwnerId() != 0 && q.getDynamicOwnerId() != ((User) s[0]).uid) throw new Fail(404, "no such show");
+            ((Media) s[1]).likes.add(need(me).uid);
+            return OK;
+        });
+        on("feed-rest/dynamic/del", DynamicDel.DynamicDelReq::parseFrom, (me, q) -> {
+            Object[] s = showOf(q.getDynamicId());
+            if (s[0] != need(me)) throw new Fail(403, "not your show");
+            synchronized (me) { me.media.remove((Media) s[1]); }
+            return OK;
+        });
 
         on("rank-web/rank/charm-list", CharmRank.CharmRankReq::parseFrom, (me, q) -> CharmRank.CharmRankRes.newBuilder()
                 .addAllList(profiles(me, users.values().stream().filter(u -> u.charm > 0).sorted(Comparator.comparing(u -> -u.charm)).limit(50))).build());

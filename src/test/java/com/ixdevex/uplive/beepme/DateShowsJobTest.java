@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.ixdevex.uplive.beepme.business.date.DateActivity;
 import com.ixdevex.uplive.beepme.business.date.list.ShowListActivity;
+import com.ixdevex.uplive.beepme.business.date.vo.DateEntity;
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
 
 import org.junit.Test;
@@ -18,7 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.Collections;
 
 import stubs.server.BackendStandIn;
@@ -30,8 +38,9 @@ import unnamed.StandInAccounts;
 import unnamed.UserApi3;
 
 /**
- * Date tab: the shows (published videos) other users posted are listed on the main screen's date tab. Mine tab: once
- * the user has a show, its show entry opens the list of the user's own shows.
+ * Date tab: the shows (published videos) other users posted are listed on the main screen's date tab; a like there
+ * counts on the owner's show strip. Mine tab: once the user has a show, its show entry opens the list of the user's own
+ * shows; a show opened from it is deleted through its menu.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -64,6 +73,16 @@ public class DateShowsJobTest {
             assertEquals(server.apiUrl() + "files/show.mp4", date.getDateAdapter().list.get(0).getRealUrl());
             assertTrue("Ben's show not shown: " + StandInAccounts.texts(date.getView()),
                     StandInAccounts.texts(date.getBinding().bRecyclerView).contains("Ben Shows"));
+
+            // Mia likes Ben's show; Ben's own show strip then counts its one like.
+            DateEntity show = date.getDateAdapter().list.get(0);
+            assertTrue(date.getBinding().bRecyclerView.getChildAt(0).findViewById(R.id.imglike).performClick());
+            StandInAccounts.waitFor("the like", show::getLike);
+            assertEquals(Integer.valueOf(1), show.getLikeNum());
+            StandInAccounts.signIn(ben);
+            ViewGroup strip = StandInAccounts.openMineTab(StandInAccounts.openMainScreen()).getView().findViewById(R.id.rvShow);
+            StandInAccounts.waitFor("Ben's show strip", () -> strip.getChildCount() > 0);
+            assertEquals(Collections.singletonList("1"), StandInAccounts.texts(strip));
         } finally {
             server.stop();
         }
@@ -95,6 +114,21 @@ public class DateShowsJobTest {
             StandInAccounts.waitFor("the user's shows", () -> list.getShowAdapter().list.size() > 0);
             assertEquals(1, list.getShowAdapter().list.size());
             assertEquals(video, list.getShowAdapter().list.get(0).getRealUrl());
+
+            // The owner opens the show and deletes it from its menu: it leaves the list.
+            ViewGroup grid = screen.findViewById(R.id.mRecyclerView);
+            assertTrue(grid.getChildAt(1).performClick()); // the show's cell, under the profile header
+            DateActivity detail = Robolectric.buildActivity(DateActivity.class,
+                    StandInAccounts.nextStartedScreen(screen, DateActivity.class, "the show screen")).setup().get();
+            CountryPresenter shows = StandInAccounts.findFragment(detail, CountryPresenter.class);
+            StandInAccounts.waitFor("the own show", () -> shows.getDateAdapter().list.size() == 1);
+            assertTrue(shows.getBinding().imgAdd.performClick());
+            RecyclerView items = ShadowDialog.getLatestDialog().findViewById(R.id.mRecyclerView);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue(items.getChildAt(0).performClick());
+            StandInAccounts.waitFor("the delete prompt", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+            assertTrue(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick());
+            StandInAccounts.waitFor("the show to leave the list", () -> shows.getDateAdapter().list.isEmpty());
         } finally {
             server.stop();
         }
