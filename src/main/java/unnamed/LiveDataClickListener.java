@@ -14,7 +14,7 @@ public final class LiveDataClickListener implements View.OnClickListener {
         VdsAgent.onClick(this, view);
         // Every click starts a new send; observing with the fragment as lifecycle owner stops
         // delivery once it is destroyed.
-        this.outer.getVm().sendGroupMessage().observe(this.outer, new ClickResultObserver<>(this));
+        this.outer.getVm().sendGroupMessage().observe(this.outer, new GroupSendObserver3<>(this));
     }
 
     public LiveDataClickListener(final MassMessageTipsDialogFragment outer) {
