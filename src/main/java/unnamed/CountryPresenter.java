@@ -177,6 +177,16 @@ public class CountryPresenter extends BaseBindingFragment<FragmentDateDetailBind
         return adapter;
     }
 
+    /** Back hands the shown list and its page to the list that opened this screen (its result for request 4353). */
+    @Override
+    public boolean onBackPressed() {
+        if (getActivity() != null && adapter != null) {
+            getActivity().setResult(android.app.Activity.RESULT_OK,
+                    new android.content.Intent().putParcelableArrayListExtra("list", adapter.getDateList()).putExtra("page", page));
+        }
+        return super.onBackPressed();
+    }
+
     public final DateAdapter getAdapter() {
         return adapter;
     }

@@ -118,8 +118,8 @@ public class DateShowsJobTest {
             // The owner opens the show and deletes it from its menu: it leaves the list.
             ViewGroup grid = screen.findViewById(R.id.mRecyclerView);
             assertTrue(grid.getChildAt(1).performClick()); // the show's cell, under the profile header
-            DateActivity detail = Robolectric.buildActivity(DateActivity.class,
-                    StandInAccounts.nextStartedScreen(screen, DateActivity.class, "the show screen")).setup().get();
+            Intent opened = StandInAccounts.nextStartedScreen(screen, DateActivity.class, "the show screen");
+            DateActivity detail = Robolectric.buildActivity(DateActivity.class, opened).setup().get();
             CountryPresenter shows = StandInAccounts.findFragment(detail, CountryPresenter.class);
             StandInAccounts.waitFor("the own show", () -> shows.getDateAdapter().list.size() == 1);
             assertTrue(shows.getBinding().imgAdd.performClick());
@@ -129,6 +129,9 @@ public class DateShowsJobTest {
             StandInAccounts.waitFor("the delete prompt", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
             assertTrue(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick());
             StandInAccounts.waitFor("the show to leave the list", () -> shows.getDateAdapter().list.isEmpty());
+            detail.onBackPressed(); // back hands the shown list to the show list
+            shadowOf(screen).receiveResult(opened, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+            assertTrue("the deleted show left the show list", list.getShowAdapter().list.isEmpty());
         } finally {
             server.stop();
         }
