@@ -236,6 +236,15 @@ public final class BackendStandIn {
 
     boolean online(User u) { return im.online(u.uid); }
 
+    /** A princess (the user types the app treats as one). */
+    static boolean princess(User u) { return u.userType == 60000003 || u.userType == 60000008; }
+
+    /** A row of the red envelope list or the grab sheet: the other user, the amount and the row's id. */
+    static RedPacketOuterClass.RedPacket redPacket(User u, long amount, long id) {
+        return RedPacketOuterClass.RedPacket.newBuilder().setUserId(u.uid).setNickName(u.name).setAge(u.age).setIcon(u.avatar)
+                .setAmount(amount).setRedPacketId(String.valueOf(id)).build();
+    }
+
     /** 1 may greet, 2 greeted, 3 greeted back (may chat). */
     static int greetStatus(User me, User u) { return u.greeted.contains(me.uid) ? 3 : me.greeted.contains(u.uid) ? 2 : 1; }
 
@@ -519,7 +528,6 @@ public final class BackendStandIn {
         final int amTimes = 3, pmTimes = 3, massMessages = 3, massReach = 50;
         final Map<Long, List<Long>> massSpent = new ConcurrentHashMap<>(); // when each princess spent her mass times
         final Map<Long, Integer> massLeft = new ConcurrentHashMap<>(); // messages left in her last spent time
-        java.util.function.Predicate<User> princess = u -> u.userType == 60000003 || u.userType == 60000008;
         java.util.function.ToIntFunction<User> massSurplus = u -> {
             Calendar from = Calendar.getInstance();
             boolean am = from.get(Calendar.AM_PM) == Calendar.AM;
@@ -528,10 +536,10 @@ public final class BackendStandIn {
             from.set(Calendar.SECOND, 0);
             from.set(Calendar.MILLISECOND, 0);
             long spent = massSpent.getOrDefault(u.uid, Collections.emptyList()).stream().filter(t -> t >= from.getTimeInMillis()).count();
-            return princess.test(u) ? (int) Math.max(0, (am ? amTimes : pmTimes) - spent) : 0;
+            return princess(u) ? (int) Math.max(0, (am ? amTimes : pmTimes) - spent) : 0;
         };
         on("user-web/user/group/send", b -> b, (me, q) -> GroupSendOuterClass.GroupSendMessageRes.newBuilder().setData(GroupSendOuterClass.GroupSend.newBuilder()
-                .setAmTimes(princess.test(need(me)) ? amTimes : 0).setPmTimes(princess.test(me) ? pmTimes : 0).setSurplusTimes(massSurplus.applyAsInt(me))).build());
+                .setAmTimes(princess(need(me)) ? amTimes : 0).setPmTimes(princess(me) ? pmTimes : 0).setSurplusTimes(massSurplus.applyAsInt(me))).build());
         on("user-web/user/group/send/im/counts", GroupSendOuterClass.GroupSendIMCountsReq::parseFrom, (me, q) -> {
             synchronized (massSpent) {
                 if (massSurplus.applyAsInt(need(me)) < 1) throw new Fail(6001, "no mass times left");
@@ -548,10 +556,10 @@ public final class BackendStandIn {
             if (cmd == 0 || (cmd == 2001 ? q.getTxt().getContent() : cmd == 2003 ? q.getImg().getOrigUrl() : q.getVoice().getVoiceUrl()).isEmpty())
                 throw new Fail(400, "empty mass message");
             synchronized (massSpent) {
-                if (!princess.test(need(me)) || massLeft.getOrDefault(me.uid, 0) < 1) throw new Fail(6002, "no mass time open");
+                if (!princess(need(me)) || massLeft.getOrDefault(me.uid, 0) < 1) throw new Fail(6002, "no mass time open");
                 massLeft.merge(me.uid, -1, Integer::sum);
             }
-            List<Long> to = others(me).filter(u -> !princess.test(u)).sorted(Comparator.comparing(u -> !online(u))).limit(massReach)
+            List<Long> to = others(me).filter(u -> !princess(u)).sorted(Comparator.comparing(u -> !online(u))).limit(massReach)
                     .map(u -> u.uid).collect(Collectors.toList());
             for (long uid : to) im.push(me.uid, uid, cmd, body);
             return GroupSendOuterClass.GroupSendIMResp.newBuilder().addAllPeoplesId(to).build();
@@ -729,42 +737,36 @@ public final class BackendStandIn {
             gifts.put(q.getMsgId().isEmpty() ? newToken() : q.getMsgId(), g);
             return MallVideoRedpacketSend.MallVideoRedpacketSendRes.newBuilder().setDiamond(me.diamond).setRefundTime(g.time + 24 * 3600_000L).build();
         });
-        // the receiver's red envelope list: the video red packets sent to her and not yet taken, newest first
+        // the video red packets sent to this user and not yet taken
+        java.util.function.Function<User, Stream<Gift>> packetsTo = me -> gifts.values().stream().filter(g -> g.packet != 0 && g.to == me.uid && !g.received);
+        // the receiver's red envelope list: those packets, newest first
         on("pepper-mall-rest/mall/redpacket/list", RedPacketOuterClass.RedPacketReq::parseFrom, (me, q) -> {
-            need(me);
-            List<RedPacketOuterClass.RedPacket> list = gifts.values().stream().filter(g -> g.packet != 0 && g.to == me.uid && !g.received)
-                    .sorted(Comparator.comparingLong((Gift g) -> g.time).reversed()).map(g -> { User u = users.get(g.from);
-                        return RedPacketOuterClass.RedPacket.newBuilder().setUserId(u.uid).setNickName(u.name).setAge(u.age).setIcon(u.avatar)
-                                .setAmount(g.price).setRedPacketId(String.valueOf(g.packet)).build(); }).collect(Collectors.toList());
+            List<RedPacketOuterClass.RedPacket> list = packetsTo.apply(need(me))
+                    .sorted(Comparator.comparingLong((Gift g) -> g.time).reversed()).map(g -> redPacket(users.get(g.from), g.price, g.packet)).collect(Collectors.toList());
             return RedPacketOuterClass.RedPacketRes.newBuilder().addAllList(list).setSurplusCount(list.size()).build();
         });
         on("pepper-mall-rest/mall/lock/redpacket", LockRedPacket.LockRedPacketReq::parseFrom, (me, q) -> {
-            need(me);
-            if (gifts.values().stream().noneMatch(g -> g.packet != 0 && g.to == me.uid && g.from == q.getUserId() && !g.received)) throw new Fail(10002, "no red packet");
+            if (packetsTo.apply(need(me)).noneMatch(g -> g.from == q.getUserId())) throw new Fail(10002, "no red packet");
             return OK;
         });
         on("pepper-mall-rest/mall/dismantle/redpacket", DismantlePacket.DismantlePacketReq::parseFrom, (me, q) -> {
-            need(me);
-            Gift g = gifts.values().stream().filter(p -> p.packet == q.getRedPacketId() && p.to == me.uid && p.from == q.getUserId() && !p.received)
-                    .findFirst().orElseThrow(() -> new Fail(10002, "no red packet"));
+            Gift g = packetsTo.apply(need(me)).filter(p -> p.packet == q.getRedPacketId() && p.from == q.getUserId()).findFirst().orElseThrow(() -> new Fail(10002, "no red packet"));
             g.received = true;
             me.charm += g.price;
             return OK;
         });
         // the grab sheet (a princess's order tab): ordinary users whose last call went unanswered (refused or given up) and who
         // have had no answered call since, newest first, each with the price his call offered; validate lets a princess grab while any wait
-        java.util.function.Function<User, List<RedPacketOuterClass.RedPacket>> grabSheet = me -> others(me).filter(u -> u.userType != 60000003 && u.userType != 60000008)
+        java.util.function.Function<User, List<RedPacketOuterClass.RedPacket>> grabSheet = me -> others(me).filter(u -> !princess(u))
                 .map(u -> calls.get(u.uid)).filter(c -> c != null && c.start == 0 && c.end != 0
                         && calls.values().stream().noneMatch(a -> (a.caller == c.caller || a.callee == c.caller) && a.start > c.id))
-                .sorted(Comparator.comparingLong((Call c) -> c.end).reversed()).map(c -> { User u = users.get(c.caller);
-                    return RedPacketOuterClass.RedPacket.newBuilder().setUserId(u.uid).setNickName(u.name).setAge(u.age).setIcon(u.avatar)
-                            .setAmount(c.price).setRedPacketId(String.valueOf(c.id)).build(); }).collect(Collectors.toList());
+                .sorted(Comparator.comparingLong((Call c) -> c.end).reversed()).map(c -> redPacket(users.get(c.caller), c.price, c.id)).collect(Collectors.toList());
         on("pepper-mall-rest/mall/grab/sheet", b -> b, (me, q) -> {
             List<RedPacketOuterClass.RedPacket> list = grabSheet.apply(need(me));
             return GrabSheet.GrabSheetRes.newBuilder().addAllList(list).setSurplusCount(list.size()).build();
         });
         on("pepper-mall-rest/mall/grab/sheet/validate", GrabSheetValidate.GrabSheetValidateReq::parseFrom, (me, q) -> {
-            if (need(me).userType != 60000003 && me.userType != 60000008) throw new Fail(403, "not a princess");
+            if (!princess(need(me))) throw new Fail(403, "not a princess");
             if (grabSheet.apply(me).isEmpty()) throw new Fail(10002, "no order");
             return OK;
         });

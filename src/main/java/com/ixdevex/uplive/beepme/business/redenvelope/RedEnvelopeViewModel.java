@@ -37,7 +37,6 @@ public final class RedEnvelopeViewModel extends BaseViewModel {
         massInfoAsked.setValue(true);
     }
 
-
     public final LiveData<Resource<GroupSendOuterClass.GroupSendIMResp>> groupSendIM(GroupSendOuterClass.GroupSendIMReq req) {
         return repository.sendGroupIm(req);
     }
