@@ -10,7 +10,7 @@ public class AudioProcessor {
 
     public void process(byte[] pcm, float speed, float rate, OnAudioProcessListener listener) {
         int samples = pcm.length / 2;
-        int outSamples = (int) ((samples - position) / speed);
+        int outSamples = (int) Math.ceil((samples - position) / speed);
         if (outSamples <= 0) {
             position -= samples;
             return;
