@@ -47,6 +47,7 @@ public class IMServiceNative extends Service {
             unregisterReceiver(networkReceiver);
             networkReceiver = null;
         }
+        IMClient.getInstance().setListener(null);
         super.onDestroy();
     }
 
