@@ -107,6 +107,7 @@ open class MediaEntity : BaseObservable, Parcelable {
         parcel.readString()?.let {
             uri = Uri.parse(it)
         }
+        smallCoverUrl = parcel.readString()
     }
 
     constructor(path: String, uri: Uri) {
@@ -124,6 +125,7 @@ open class MediaEntity : BaseObservable, Parcelable {
         parcel.writeString(realUrl)
         parcel.writeValue(force)
         parcel.writeString(uri?.toString())
+        parcel.writeString(smallCoverUrl)
     }
 
     override fun describeContents(): Int {
