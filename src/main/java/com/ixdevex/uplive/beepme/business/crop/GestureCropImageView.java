@@ -29,7 +29,8 @@ public class GestureCropImageView
 
         @Override
         public boolean onScroll(MotionEvent motionEvent1, MotionEvent motionEvent2, float distanceX, float distanceY) {
-            postTranslate(-distanceX, -distanceY);
+            if (mMode != MODE_DRAG)
+                postTranslate(-distanceX, -distanceY);
             return true;
         }
 
