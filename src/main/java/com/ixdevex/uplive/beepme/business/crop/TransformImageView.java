@@ -7,8 +7,10 @@ import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.widget.ImageView;
@@ -179,7 +181,9 @@ public class TransformImageView extends ImageView {
                     Bitmap bitmap = decode(context, uri, options);
                     if (bitmap == null) return new IllegalArgumentException("Cannot decode " + uri);
                     String path = uri.getPath();
-                    return path == null || "content".equals(uri.getScheme()) ? bitmap
+                    return "content".equals(uri.getScheme())
+                            ? BitmapLoader.INSTANCE.rotate(bitmap, contentRotation(context, uri))
+                            : path == null ? bitmap
                             : BitmapLoader.INSTANCE.rotate(bitmap, BitmapLoader.INSTANCE.getRotationDegree(path));
                 } catch (Exception | OutOfMemoryError e) {
                     return e instanceof Exception ? e : new Exception(e);
@@ -205,6 +209,24 @@ public class TransformImageView extends ImageView {
                 ? context.getContentResolver().openInputStream(uri) : new FileInputStream(uri.getPath());
         try {
             return BitmapFactory.decodeStream(in, null, options);
+        } finally {
+            IoUtils.closeSilently(in);
+        }
+    }
+
+    private static int contentRotation(Context context, Uri uri) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) return 0;
+        InputStream in = null;
+        try {
+            in = context.getContentResolver().openInputStream(uri);
+            if (in == null) return 0;
+            int o = new ExifInterface(in).getAttributeInt(ExifInterface.TAG_ORIENTATION,
+                    ExifInterface.ORIENTATION_NORMAL);
+            return o == ExifInterface.ORIENTATION_ROTATE_90 ? 90
+                    : o == ExifInterface.ORIENTATION_ROTATE_180 ? 180
+                    : o == ExifInterface.ORIENTATION_ROTATE_270 ? 270 : 0;
+        } catch (Exception e) {
+            return 0;
         } finally {
             IoUtils.closeSilently(in);
         }
