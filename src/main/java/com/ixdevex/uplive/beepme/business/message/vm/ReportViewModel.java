@@ -83,16 +83,28 @@ public final class ReportViewModel extends BaseViewModel {
 
     public final void setAddBlockReq(@NotNull MutableLiveData<FollowBlockAdd.FollowBlockAddReq> data) {
         Intrinsics.h(data, "<set-?>");
+        final MutableLiveData<FollowBlockAdd.FollowBlockAddReq> source = this.addBlockReq;
+        if (data != source) {
+            data.observeForever(source::setValue);
+        }
         this.addBlockReq = data;
     }
 
     public final void setCheckBlockReq(@NotNull MutableLiveData<FollowBlockType.BlockTypeReq> data) {
         Intrinsics.h(data, "<set-?>");
+        final MutableLiveData<FollowBlockType.BlockTypeReq> source = this.checkBlockReq;
+        if (data != source) {
+            data.observeForever(source::setValue);
+        }
         this.checkBlockReq = data;
     }
 
     public final void setRemoveBlockReq(@NotNull MutableLiveData<FollowBlockCancel.FollowBlockCancelReq> data) {
         Intrinsics.h(data, "<set-?>");
+        final MutableLiveData<FollowBlockCancel.FollowBlockCancelReq> source = this.removeBlockReq;
+        if (data != source) {
+            data.observeForever(source::setValue);
+        }
         this.removeBlockReq = data;
     }
 
