@@ -156,6 +156,7 @@ open class ChatEntity() : Parcelable {
         onLineState = parcel.readValue(Long::class.java.classLoader) as? Long
         l3 = parcel.readValue(Long::class.java.classLoader) as? Long
         l4 = parcel.readValue(Long::class.java.classLoader) as? Long
+        expirationTime = parcel.readValue(Long::class.java.classLoader) as? Long
     }
 
     fun countDownForRetract() {
@@ -355,6 +356,7 @@ open class ChatEntity() : Parcelable {
         parcel.writeValue(onLineState)
         parcel.writeValue(l3)
         parcel.writeValue(l4)
+        parcel.writeValue(expirationTime)
     }
 
     override fun describeContents(): Int {
