@@ -253,7 +253,7 @@ public final class MessageListEntity implements Parcelable {
   public final String getUserName() {
     String result;
     if(this.profile == null) {
-      result = "";
+      result = this.userName;
     } else {
       BriefProfileEntity currentProfile = this.profile;
       if(currentProfile == null) {
