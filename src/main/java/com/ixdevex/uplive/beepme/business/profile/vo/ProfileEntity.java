@@ -115,6 +115,14 @@ public class ProfileEntity extends BaseObservable implements Parcelable {
         sweetVoice = in.readParcelable(AlbumEntity.class.getClassLoader());
         videoChat = in.readParcelable(AlbumEntity.class.getClassLoader());
         voiceUnicomRate = (Double) in.readValue(Double.class.getClassLoader());
+        videoEvaluate = readEvaluate(in);
+        sweetVoiceEvaluate = readEvaluate(in);
+    }
+
+    /** An evaluation is parcelled as its score (all it carries); null stays null. */
+    private static EvaluateEntity readEvaluate(Parcel in) {
+        Double score = (Double) in.readValue(Double.class.getClassLoader());
+        return score == null ? null : new EvaluateEntity(ProfileInfoOuterClass.EvaluateInfo.newBuilder().setScore(score).build());
     }
 
     @Override
@@ -149,6 +157,8 @@ public class ProfileEntity extends BaseObservable implements Parcelable {
         dest.writeParcelable(sweetVoice, flags);
         dest.writeParcelable(videoChat, flags);
         dest.writeValue(voiceUnicomRate);
+        dest.writeValue(videoEvaluate != null ? videoEvaluate.getScore() : null);
+        dest.writeValue(sweetVoiceEvaluate != null ? sweetVoiceEvaluate.getScore() : null);
     }
 
     @Override
