@@ -126,6 +126,7 @@ public class TextureRenderView extends TextureView implements TextureView.Surfac
             for (TextureViewCallbacks.IRenderCallback callback : callbacks) {
                 callback.onSurfaceDestroyed(old);
             }
+            old.surface.release();
         }
         return true;
     }
