@@ -182,7 +182,7 @@ public final class PushListener implements PushEventListener {
                         }
                         // Push SDKs call back on their own worker thread, so the price is posted to the main thread
                         PhoneCallManager.INSTANCE.getPrice().postValue(Integer.valueOf(pushData.getExt() != null ? pushData.getExt().getInt("costDiamond") : 0));
-                        return Navigator.INSTANCE.createPhoneCallIntent(pushData.getSid(), 1, pushData.getExt().getInt("chatType"));
+                        return Navigator.INSTANCE.createPhoneCallIntent(pushData.getSid(), 1, pushData.getExt() != null ? pushData.getExt().getInt("chatType") : 2);
                     default:
                         return null;
                 }
