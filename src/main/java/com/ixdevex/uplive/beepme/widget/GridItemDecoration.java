@@ -41,6 +41,6 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         outRect.right = column == spanCount - 1 ? right : space / 2;
         outRect.top = position < spanCount ? top : 0;
         outRect.bottom = space;
-        if (position >= adapter.getItemCount() - spanCount) outRect.bottom = bottom + space;
+        if (position / spanCount == (adapter.getItemCount() - 1) / spanCount) outRect.bottom = bottom + space;
     }
 }
