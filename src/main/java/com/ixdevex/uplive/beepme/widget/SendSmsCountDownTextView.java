@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 /** Stands in for the "get verification code" text of the phone login screen. */
 public class SendSmsCountDownTextView extends TextView {
+    private CountDownTimer countDownTimer;
+
     public SendSmsCountDownTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -15,7 +17,7 @@ public class SendSmsCountDownTextView extends TextView {
     public void startCountDown() {
         final CharSequence label = getText();
         setClickable(false);
-        new CountDownTimer(60000L, 1000L) {
+        countDownTimer = new CountDownTimer(60000L, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 setText((millisUntilFinished / 1000L) + "s");
@@ -27,5 +29,15 @@ public class SendSmsCountDownTextView extends TextView {
                 setClickable(true);
             }
         }.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer.onFinish();
+            countDownTimer = null;
+        }
     }
 }
