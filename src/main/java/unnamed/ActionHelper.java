@@ -488,6 +488,8 @@ public final class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHo
   public final class OtherCountryTitleHolder extends RecyclerView.ViewHolder {
       public final ActionHelper adapter = ActionHelper.this;
       @NonNull
+      public final OtherCountryUserAdapter userAdapter = new OtherCountryUserAdapter();
+      @NonNull
       public OtherCountryTitleItemBinding binding;
 
       public OtherCountryTitleHolder(@NonNull OtherCountryTitleItemBinding itemBind) {
@@ -508,17 +510,17 @@ public final class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHo
 
           OtherCountryTitleItemBinding titleBinding = this.binding;
           titleBinding.imgFlag.setActualImageResource(ResourceTextProvider.INSTANCE.getFlagResId(getFragment(),superRecommendEntity.getRecommendTitle()));
-          // There is one OtherCountryUserAdapter for the whole list. Each bind replaces its users
-          // and code for every grid that shows it.
+          // Each title holder has its own OtherCountryUserAdapter. Each bind replaces its users
+          // and code for this grid only.
           binding.recommendOtherCountryUser.setLayoutManager(new GridLayoutManager(getFragment().getContext(), 2));
-          binding.recommendOtherCountryUser.setAdapter(getOtherCountryUserAdapter());
+          binding.recommendOtherCountryUser.setAdapter(userAdapter);
           List<PopularEntity> recommendUserList = superRecommendEntity.getRecommendUserList();
           // A title row without a user list fails fast here.
           if (recommendUserList == null) {
               throw new NullPointerException();
           }
-          getOtherCountryUserAdapter().replaceUsers(recommendUserList);
-          getOtherCountryUserAdapter().setCountryCode(superRecommendEntity.getRecommendTitle());
+          userAdapter.replaceUsers(recommendUserList);
+          userAdapter.setCountryCode(superRecommendEntity.getRecommendTitle());
           // The decoration is removed before it is added, so rebinding adds the 15dp spacing only
           // once.
           binding.recommendOtherCountryUser.removeItemDecoration(userDecoration);
