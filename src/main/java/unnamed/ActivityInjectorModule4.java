@@ -3,6 +3,7 @@ package unnamed;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.android.AndroidInjector;
 
 import dagger.Binds;
@@ -23,6 +24,7 @@ public abstract class ActivityInjectorModule4 {
      * fragment builds this subcomponent.
      */
     @Binds
+    @IntoMap
     @ClassKey(VoiceChatFragment.class)
     @ActivityScope
     public abstract AndroidInjector.Factory<?> bindFragmentInjector(VoiceChatFragmentSubcomponent.Factory impl);
