@@ -89,6 +89,7 @@ public class ActivityLifecycleHelper {
             for (Application.ActivityLifecycleCallbacks callback : callbacks) {
                 application.unregisterActivityLifecycleCallbacks(callback);
             }
+            callbacks.clear();
         }
 
         public static boolean register(CallbackRegistry callbackRegistry, LifecycleListener lifecycleListener) {
