@@ -23,9 +23,13 @@ public final class AdjustEditHeightTask implements Runnable {
         // Grow the edit text by the space the cover leaves free
         ViewGroup.LayoutParams layoutParams = contentEditText.getLayoutParams();
         // With a scroll view height of 1200 and a cover height of 800, the height grows by 400. A
-        // cover taller than the scroll view shrinks it. Each run adds again, and changing the
-        // params field alone does not request a new layout.
-        layoutParams.height += extra;
+        // cover taller than the scroll view shrinks it. Each run starts from the original height,
+        // and setting the params requests a new layout.
+        if (this.baseHeight == Integer.MIN_VALUE) {
+            this.baseHeight = layoutParams.height;
+        }
+        layoutParams.height = this.baseHeight + extra;
+        contentEditText.setLayoutParams(layoutParams);
     }
 
     public AdjustEditHeightTask(RecordPublishFragment fragment) {
@@ -34,4 +38,6 @@ public final class AdjustEditHeightTask implements Runnable {
     }
 
     public final RecordPublishFragment this$0;
+
+    private int baseHeight = Integer.MIN_VALUE;
 }
