@@ -59,7 +59,7 @@ public final class AlbumDetailObserver<T> implements Observer {
                         } else {
                             albums = null;
                         }
-                        adapter.addAlbums(new ArrayList<AlbumEntity>(albums));
+                        adapter.addAlbums(albums != null ? new ArrayList<AlbumEntity>(albums) : new ArrayList<AlbumEntity>());
                     }
                     ((FragmentAlbumPreviewBinding) fragment.getBinding2()).mViewPager.setCurrentItem(position, false);
                     AlbumEditView toolbar = fragment.getToolBar();
