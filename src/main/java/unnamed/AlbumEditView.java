@@ -165,10 +165,10 @@ public class AlbumEditView implements Toolbar.OnMenuItemClickListener {
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public void setElevation(float elevation) {
-        // Reads the platform getActionBar(), which is separate from the support bar set in
-        // setupActionBar. Skipped when it is null.
-        if (getContext().getActionBar() != null) {
-            getContext().getActionBar().setElevation(elevation);
+        // Reads the support action bar set in setupActionBar. Skipped when it is null.
+        ActionBar actionBar = getContext().getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setElevation(elevation);
         }
 
     }
