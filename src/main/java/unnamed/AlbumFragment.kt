@@ -163,12 +163,12 @@ class AlbumFragment : BaseSimpleFragment<AlbumFragmentBinding>(), View.OnClickLi
             }else if(requestCode == requestCodePreview){
                 val array= data?.getParcelableArrayListExtra<AlbumEntity>("list")
                 array?.run {
-                    // `list` is refilled in place and then submitted itself. Submitting null first
-                    // keeps the adapter from receiving an instance it already held.
+                    // `list` is refilled in place and a copy of it is submitted, so the adapter
+                    // never holds the instance that later loads refill.
                     binding.adapter?.submitList(null)
                     list.clear()
                     list.addAll(array)
-                    binding.adapter?.submitList(list)
+                    binding.adapter?.submitList(ArrayList(list))
                     EmptyViewHelper.updateEmptyState(this@AlbumFragment, binding.txtInfoEmptyMessage, 1, binding.adapter?.itemCount == 0)
                 }
             } else if (requestCode == requestCodeRefresh) {
