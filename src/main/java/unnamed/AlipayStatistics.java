@@ -28,6 +28,7 @@ public class AlipayStatistics
     }
 
     public static void recordError(String name, Throwable throwable) {
+        StatisticRecorder recorder = AlipayStatistics.recorder;
         if (recorder == null) return;
 
         // A null throwable records nothing; otherwise the throwable's simple class name is
