@@ -55,13 +55,14 @@ public class AndroidUtils {
      * @param key
      */
     public static String getMetaDataValue(Context context, String key) {
-        // A missing key gives the text "null", not "yzl". The fallback covers only an empty value
-        // or a failed lookup, and a null metaData is not caught.
+        // A missing key or missing metaData gives "yzl". The fallback also covers an empty value
+        // or a failed lookup.
         String dd = "yzl";
         try {
             ApplicationInfo appInfo = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            dd = appInfo.metaData.get(key) + "";
+            Object value = appInfo.metaData != null ? appInfo.metaData.get(key) : null;
+            dd = value != null ? value + "" : "";
 
             if (TextUtils.isEmpty(dd))
                 dd = "yzl";
