@@ -23,6 +23,9 @@ public final class ApplyCallback implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         ResponseBody body = response.body();
         MultiliveApply.MultiliveApplyRes res = body == null || !response.isSuccessful() ? null : MultiliveApply.MultiliveApplyRes.parseFrom(body.bytes());
+        if (body != null) {
+            body.close();
+        }
         int code = res == null ? -1 : res.getCode();
         Logger3.logDebugWithTag(PhoneCallManager.TAG, "callApply code = " + code);
         if (code == 0) {
