@@ -16,8 +16,7 @@ public class AssetReader {
 
         StringBuilder builder = new StringBuilder();
 
-        try {
-            InputStream inputStream = resources.getAssets().open(assetFileName);
+        try (InputStream inputStream = resources.getAssets().open(assetFileName)) {
             int n;
             byte[] buffer = new byte[1024];
 
