@@ -77,6 +77,7 @@ public class AudioCapture {
     }
 
     public void release() {
+        stop();
         // Holding the lock means the recording loop can't be partway through a read while the
         // recorder and buffer are freed.
         synchronized (mLock) {
@@ -94,6 +95,9 @@ public class AudioCapture {
         // Interrupts any previous loop, which exits at its next interrupt check, so the old and
         // new loops don't both keep reading.
         stop();
+        if (recorder == null) {
+            return;
+        }
         recorder.startRecording();
         mThread = new Thread(new RecordingLoop());
         mThread.start();
