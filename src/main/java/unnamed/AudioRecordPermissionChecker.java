@@ -31,6 +31,7 @@ public class AudioRecordPermissionChecker implements LocationCheck {
                         if (audioRecord.getState() == 1) {
                             return audioRecord;
                         }
+                        audioRecord.release();
                     }
                 }
             }
