@@ -76,7 +76,11 @@ public class AvcEncoderFormat implements MediaFormatProvider {
         format.setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, 3);
         format.setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface);
         format.setInteger(KEY_PROFILE, MediaCodecInfo.CodecProfileLevel.AVCProfileBaseline);
-        format.setInteger(KEY_LEVEL, MediaCodecInfo.CodecProfileLevel.AVCLevel22);
+        // Level 2.2 allows at most 1620 macroblocks per frame; larger frames are declared as level 3.1.
+        int macroblocks = ((width + 15) / 16) * ((height + 15) / 16);
+        format.setInteger(KEY_LEVEL, macroblocks > 1620
+                ? MediaCodecInfo.CodecProfileLevel.AVCLevel31
+                : MediaCodecInfo.CodecProfileLevel.AVCLevel22);
         return format;
     }
 
