@@ -298,6 +298,14 @@ public class BeautifyPanelFragment extends BaseBindingFragment<FragmentRecordRew
             controller.release();
         }
         recorder = null;
+        // The controller is shared: only what this screen set is cleared, not a newer screen's.
+        FrameFilter listener = CameraController.INSTANCE.getListener();
+        if (listener instanceof FrameSampler && ((FrameSampler) listener).fragment == this) {
+            CameraController.INSTANCE.setListener(null);
+        }
+        if (CameraController.camera.previewView == getBinding().previewTextureView) {
+            CameraController.INSTANCE.setPreviewTextureView(null);
+        }
     }
 
     @Override
