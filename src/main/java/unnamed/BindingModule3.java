@@ -3,6 +3,7 @@ package unnamed;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.android.AndroidInjector;
 
 import dagger.Binds;
@@ -14,6 +15,7 @@ public abstract class BindingModule3 {
      * builds this subcomponent.
      */
     @Binds
+    @IntoMap
     @ClassKey(RecordPublishFragment.class)
     @ActivityScope
     public abstract AndroidInjector.Factory<?> bindSubcomponentBuilder(ALFragmentSubcomponent.SubcomponentBuilder builder);
