@@ -153,10 +153,13 @@ public final class BitmapLoader {
             parent.mkdirs();
         }
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(format, 100, out);
+            if (!bitmap.compress(format, 100, out)) {
+                throw new IOException("cannot encode bitmap to " + path);
+            }
             out.flush();
         } catch (IOException e) {
             Logger3.logErrorWithCaller("BitmapLoader", e.getMessage());
+            file.delete();
         }
     }
 
