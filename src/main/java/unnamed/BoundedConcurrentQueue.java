@@ -132,20 +132,20 @@ public class BoundedConcurrentQueue<E> extends TOa<E> implements fPa {
          long mask = this.mask;
          long capacity = mask + 1L;
          long[] sequence = this.yTa;
-         // Starting at MAX forces a real read of the consumer index the first time a slot is found
+         // Starting at MIN forces a real read of the consumer index the first time a slot is found
          // occupied.
-         long consumerCache = Long.MAX_VALUE;
+         long consumerCache = Long.MIN_VALUE;
 
          while(true) {
             long producer = this.we();
             long offset = OOa.w(producer, mask);
             long seq = a(sequence, offset);
             if (seq < producer) {
-               // Example: capacity 4, producer 9, consumer 5 gives 9 - 4 = 5 <= 5, so the queue is
+               // Example: capacity 4, producer 9, consumer 5 gives 9 - 4 = 5 >= 5, so the queue is
                // full.
-               if (producer - capacity <= consumerCache) {
+               if (producer - capacity >= consumerCache) {
                   consumerCache = this.nf();
-                  if (producer - capacity <= consumerCache) {
+                  if (producer - capacity >= consumerCache) {
                      return false;
                   }
                }
