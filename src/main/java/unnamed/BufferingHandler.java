@@ -111,7 +111,7 @@ public class BufferingHandler extends OutboundForwardingHandler {
     }
 
     public boolean isQueueEmpty() {
-        return queue.isEmpty();
+        return queue == null || queue.isEmpty();
     }
 
     static final class RecyclableQueue extends ArrayDeque<Object> {
