@@ -12,7 +12,7 @@ public class ByteArrayDecoder extends TypedMessageDecoder<DataBuffer> {
         // The array is sized by readableBytes(), and an empty buffer still emits a zero-length
         // array.
         byte[] data = new byte[msg.readableBytes()];
-        msg.getBytes(0, data);
+        msg.getBytes(msg.readerIndex(), data);
         out.add(data);
     }
 
