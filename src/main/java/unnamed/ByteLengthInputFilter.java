@@ -21,8 +21,8 @@ public class ByteLengthInputFilter implements InputFilter {
         if (TextUtils.isEmpty(source)) {
             return "";
         }
-        // Counts all of dest, including any span that this edit would replace.
-        int destCount = countBytes(dest.toString());
+        // Counts dest without the span that this edit would replace.
+        int destCount = countBytes(dest.toString()) - countBytes(dest.subSequence(dstart, dend).toString());
         //原有就已经超出
         if (destCount >= maxBytes) {
             return "";
