@@ -39,7 +39,13 @@ public class CacheWriter {
         File target = new File(baseDir, finishedName);
         if (workingFile.exists()) {
             InputStream in = new FileInputStream(workingFile);
-            OutputStream out = openOutputStream(target);
+            OutputStream out;
+            try {
+                out = openOutputStream(target);
+            } catch (IOException e) {
+                in.close();
+                throw e;
+            }
             try {
                 byte[] buf = new byte[8192];
                 for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
