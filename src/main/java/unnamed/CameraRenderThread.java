@@ -131,14 +131,16 @@ public class CameraRenderThread implements Runnable {
         }
 
         initRenderer(local);
-        Runnable task;
-        while ((task = taskQueue.poll()) != null) {
-            task.run();
-        }
+        synchronized (lock) {
+            Runnable task;
+            while ((task = taskQueue.poll()) != null) {
+                task.run();
+            }
 
-        // Created only after the queue is drained, so events queued earlier run first, in order.
-        // Later queueEvent calls post here.
-        mHandler = new Handler();
+            // Created only after the queue is drained, so events queued earlier run first, in order.
+            // Later queueEvent calls post here.
+            mHandler = new Handler();
+        }
         Looper.loop();
     }
 
@@ -172,10 +174,12 @@ public class CameraRenderThread implements Runnable {
     }
 
     public void queueEvent(Runnable event) {
-        if (mHandler != null) {
-            mHandler.post(event);
-        } else {
-            taskQueue.add(event);
+        synchronized (lock) {
+            if (mHandler != null) {
+                mHandler.post(event);
+            } else {
+                taskQueue.add(event);
+            }
         }
     }
 
