@@ -26,14 +26,15 @@ public class CameraSessionCreator implements Runnable {
 
         //创建请求的builder
         Surface surface = new Surface(outer.controller.surfaceTexture);
-        // If building the request fails, the trace is printed and session creation still goes
-        // ahead.
+        // If building the request fails, the trace is printed and no session is created.
         try {
             Camera2Controller.setRequestBuilder(outer.controller, Camera2Controller.getCameraDevice(outer.controller).createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW));
             //设置请求的目标surface
             Camera2Controller.getRequestBuilder(outer.controller).addTarget(surface);
         } catch (CameraAccessException e) {
             e.printStackTrace();
+            surface.release();
+            return;
         }
 
 
