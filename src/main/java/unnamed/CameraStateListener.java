@@ -17,6 +17,7 @@ public class CameraStateListener extends CameraDevice.StateCallback {
     public void onDisconnected(CameraDevice cameraDevice) {
         // The device closed here is the one stored on the controller, not the callback argument;
         // disconnect and error both leave the controller with no device.
+        cameraDevice.close();
         if (Camera2Controller.getCameraDevice(controller) != null) {
             Camera2Controller.getCameraDevice(controller).close();
         }
@@ -25,6 +26,7 @@ public class CameraStateListener extends CameraDevice.StateCallback {
 
     @Override
     public void onError(CameraDevice cameraDevice, int i) {
+        cameraDevice.close();
         if (Camera2Controller.getCameraDevice(controller) != null) {
             Camera2Controller.getCameraDevice(controller).close();
         }
