@@ -81,7 +81,7 @@ public abstract class ChannelConnector<B extends ChannelConnector<B, C>, C exten
             return new DefaultChannelPromise(channel).setFailure(t);
         }
         ChannelFuture regFuture = group.register(channel);
-        if (regFuture.cause() != null && channel.isRegistered()) channel.close();
+        if (regFuture.cause() != null) channel.close();
         return regFuture;
     }
 
