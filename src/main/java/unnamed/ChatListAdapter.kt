@@ -549,8 +549,8 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
                     binding.llTranslateContainer.visibility = View.VISIBLE
                     binding.viewTranslateError.visibility = View.GONE
                     binding.pbLoding.visibility = View.GONE
-                    // Status flag four puts the translation in the main text. Flag two leaves the
-                    // main text as it was and shows the loading label.
+                    // Status flag four puts the translation in the main text. Flag two shows the
+                    // original text and the loading label.
                     when (model.translateStatus) {
                         PayCodes.flagFourB -> {
                             binding.tvTranslateContent.text = binding.tvTranslateContent.context!!.getString(R.string.chat_video_envelope_look_res)
@@ -564,6 +564,7 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
                         }
                         PayCodes.flagTwoB -> {
                             binding.pbLoding.visibility = View.VISIBLE
+                            binding.tvTextContent.text = msg.content
                             binding.tvTranslateContent.text = binding.tvTranslateContent.context!!.getString(com.ixdevex.uplive.beepme.R.string.chatTranslateLoding)
                         }
                         PayCodes.flagOne -> {
@@ -1049,6 +1050,10 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
                     2044 -> {
                         binding.tvSecretCheck.visibility = View.GONE
                         binding.tvThankTip.visibility = View.VISIBLE
+                    }
+                    else -> {
+                        binding.tvSecretCheck.visibility = View.GONE
+                        binding.tvThankTip.visibility = View.GONE
                     }
                 }
 
