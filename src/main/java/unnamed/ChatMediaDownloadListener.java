@@ -28,8 +28,11 @@ public final class ChatMediaDownloadListener extends MediaDownloader.SimpleListe
     @Override
     public void onProgress(@NullableValue DownloadTask task, int offset, int contentLength) {
         super.onProgress(task, offset, contentLength);
-        // Percent received. For example, offset 512 of 2048 gives 25. A zero length yields NaN or
-        // infinity, which casts to 0 or Integer.MAX_VALUE.
+        // Percent received. For example, offset 512 of 2048 gives 25. An unknown (zero) length
+        // gives no percent, so nothing is saved.
+        if (contentLength <= 0) {
+            return;
+        }
         int progress = (int) ((float) offset / contentLength * 100L);
         // Save only when the percent grows, so progress never moves backward and writes happen
         // once per new value.
