@@ -741,10 +741,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                         2043 -> arrayListOf((entity.msg as AigIMContent.MsgVideoRedPacket).remark)
                         else -> arrayListOf("")
                     }
-                    // This returns from the whole method rather than skipping one entity, so
-                    // entities after one with no text are not translated in this pass.
+                    // An entity with no text is skipped; the rest of the list is still
+                    // translated in this pass.
                     if (texts.size == 0 || texts.size == 1 && texts[0] == "") {
-                        return
+                        continue
                     }
                     // Text we sent is translated from the device language into the peer's
                     // language, and incoming text the other way. A profile without a language
@@ -786,7 +786,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
     fun massVoice(path: String, chatEntity: ChatEntity, mediaDuration: Int) {
         val req = UploadPresigeUrl.PresigeUrlReq.newBuilder()
                 .setUploadType(3)
-                .setFileType("ARM")
+                .setFileType("AMR")
                 .build()
         Uploader.upload(req, path, VoiceUploadCallback(this, chatEntity, mediaDuration), VoiceUploadErrorCallback(chatEntity))
     }
@@ -889,6 +889,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         // Recordings shorter than 1000 ms are dropped with a toast. Nothing is uploaded and the
         // file path is left unchanged.
         if (System.currentTimeMillis() - recordTime < 1000) {
+            mediaRecorder.stopRecording()
             activity?.let { ToastUtils.makeText(it, R.string.chat_record_too_short, Toast.LENGTH_SHORT).show() }
             return
         }
@@ -921,7 +922,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
             File(tempVoicePath).let {
                 if (it.exists()) {
-                    it.deleteOnExit()
+                    it.delete()
                 }
             }
             tempVoicePath = ""
