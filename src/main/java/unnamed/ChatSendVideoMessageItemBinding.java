@@ -108,7 +108,7 @@ public abstract class ChatSendVideoMessageItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static ChatSendVideoMessageItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_chat_send_video_message_layout);
+        return (ChatSendVideoMessageItemBinding) ViewDataBinding.bind(component, view, R.layout.item_chat_send_video_message_layout);
     }
 
 }
