@@ -5,15 +5,15 @@ import java.net.SocketAddress;
 import java.nio.channels.AlreadyConnectedException;
 import java.nio.channels.ClosedChannelException;
 import java.nio.channels.ConnectionPendingException;
-import java.util.ArrayDeque;
 import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 /** Stands in for the in-VM local channel: messages written here are read by its peer on the peer's loop. */
 public class ChildView extends RefreshController {
     private static final int OPEN = 0, BOUND = 1, CONNECTED = 2, CLOSED = 3;
     public static final ChannelMetadata NO_DISCONNECT = new ChannelMetadata(false);
     public final DefaultChannelConfig config = new DefaultChannelConfig(this);
-    public final Queue<Object> pendingQueue = new ArrayDeque<Object>();
+    public final Queue<Object> pendingQueue = new ConcurrentLinkedQueue<Object>();
     public volatile int state;
     public volatile ChildView peer;
     public volatile SocketAddress localAddress;
