@@ -448,7 +448,7 @@ object CommonUtils {
 
             // Any metadata type is turned into text with toString, so an integer value 5 comes
             // back as "5".
-            info.metaData.get(name)!!.let {
+            info.metaData?.get(name)?.let {
                 result += it.toString()
                 Logger3.logDebugWithTag("channelCode", result)
 
@@ -749,16 +749,20 @@ object CommonUtils {
         try {
             val assetManager = mRes.assets
             val inputStream = assetManager.open(path)
+            val bytes = java.io.ByteArrayOutputStream()
             val buf = ByteArray(1024)
             var len: Int
-            while (true) {
-                len = inputStream.read(buf)
-                if (-1 == len) {
-                    break
-                } else {
-                    result.append(String(buf, 0, len, Charsets.UTF_8))
+            inputStream.use {
+                while (true) {
+                    len = inputStream.read(buf)
+                    if (-1 == len) {
+                        break
+                    } else {
+                        bytes.write(buf, 0, len)
+                    }
                 }
             }
+            result.append(String(bytes.toByteArray(), Charsets.UTF_8))
         } catch (ex: Exception) {
             // Any failure, including a missing asset, gives null rather than partial text.
             return null
