@@ -171,8 +171,11 @@ public final class CompleteInformationFragment extends BaseBindingFragment<Compl
         // Only the check button toggles an item. Clicks elsewhere on the row do nothing.
         if (v.getId() == R.id.tvCheckBtn) {
             InformationEntity.Status status = model.getStatus();
+            if (status == InformationEntity.Status.UNABLE) {
+                return;
+            }
             InformationEntity.Status checked = InformationEntity.Status.CHECKED;
-            // CHECKED becomes UNCHECKED, and any other status becomes CHECKED.
+            // CHECKED becomes UNCHECKED, and any other status except UNABLE becomes CHECKED.
             model.setStatus(status == checked ? InformationEntity.Status.UNCHECKED : checked);
             // The model was changed in place, so the row is rebound to show its new status.
             getMAdapter().updateItem(position, model);
