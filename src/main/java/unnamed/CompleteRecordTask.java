@@ -37,9 +37,11 @@ public final class CompleteRecordTask implements Runnable {
         } catch (IOException e) {
             LogUtil.logError("CompleteRecordTask", e);
         }
-        // The record screen's observer opens publish with the path: a failed join posts nothing.
+        // The record screen's observer opens publish with the path: a failed join posts null.
         if (result != null) {
             viewModel.getCompletedTrigger().postValue(result);
+        } else {
+            viewModel.getCompletedTrigger().postValue(null);
         }
     }
 }

@@ -20,6 +20,10 @@ public final class PublishPathObserver<T> implements Observer<String> {
         // 8 is View.GONE. The bar is hidden for every value, null included, before anything else
         // happens.
         progressBar.setVisibility(8);
+        // A failed join posts null: the record screen stays, with nothing to publish.
+        if (videoPath == null) {
+            return;
+        }
         Activity publishActivity = this.fragment.getActivity();
         if (publishActivity != null) {
             Context context = this.fragment.getContext();
@@ -28,12 +32,6 @@ public final class PublishPathObserver<T> implements Observer<String> {
                 throw null;
             }
             Intent intent = new Intent(context, RecordPublishActivity.class);
-            // A null path throws here, after the bar is hidden and before the publish screen
-            // starts.
-            if (videoPath == null) {
-                NXa.gQ();
-                throw null;
-            }
             intent.putExtra("mediaPath", videoPath);
             publishActivity.startActivity(intent);
         }
