@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.Module;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.android.AndroidInjector;
 
 import dagger.Binds;
@@ -23,6 +24,7 @@ public abstract class ComponentModule2 {
     // The factory is bound under the RankingFragment class key.
     @ActivityScope
     @Binds
+    @IntoMap
     @ClassKey(RankingFragment.class)
     public abstract AndroidInjector.Factory<?> subcomponentBuilder(Subcomponent.Builder builder);
 }
