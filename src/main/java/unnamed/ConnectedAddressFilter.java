@@ -15,10 +15,9 @@ public class ConnectedAddressFilter extends fGa<InetSocketAddress> {
     @Override
     public boolean a(kza ctx, InetSocketAddress remoteAddress) throws Exception {
         final InetAddress address = remoteAddress.getAddress();
-        if (connected.contains(address)) {
+        if (!connected.add(address)) {
             return false;
         }
-        connected.add(address);
         ctx.channel().ob().b(new RemoveAddressListener(this, address));
         return true;
     }
