@@ -17,6 +17,10 @@ public abstract class ContextTask {
     public String callWithTimeout(Context context, HashMap params, long timeoutMillis) throws Exception {
         FutureTask<Object> future = new FutureTask<Object>(new ContextTaskCallable(this, context, params));
         new Thread(future).start();
-        return (String) future.get(timeoutMillis, TimeUnit.MILLISECONDS);
+        try {
+            return (String) future.get(timeoutMillis, TimeUnit.MILLISECONDS);
+        } finally {
+            future.cancel(true);
+        }
     }
 }
