@@ -16,9 +16,9 @@ internal class CountryListObserver<T>(private val fragment: SelectCountryFragmen
                 fragment.countryList.clear()
                 res?.data?.listList?.let {
                     // The code comes from the register state when set, and its `!!` throws if that
-                    // item has no code. Otherwise the session code is used, upper-cased to match
-                    // the comparison below.
-                    val currentCountryCodeString = if (RegisterState.registerStatus.value != null) (RegisterState.registerStatus.value as CountryItem?)?.country?.code!! else UserSession.countryCode?.toUpperCase()
+                    // item has no code. Otherwise the session code is used. Either is upper-cased to
+                    // match the comparison below.
+                    val currentCountryCodeString = if (RegisterState.registerStatus.value != null) (RegisterState.registerStatus.value as CountryItem?)?.country?.code!!.toUpperCase() else UserSession.countryCode?.toUpperCase()
                     for (index in 0 until it.size) {
                         val country = it[index]
                         val countryItem = CountryItem().apply {
