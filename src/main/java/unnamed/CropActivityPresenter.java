@@ -423,7 +423,9 @@ public class CropActivityPresenter implements View.OnClickListener {
 
         RelativeLayout rl_screen = view.findViewById(R.id.ucrop_photobox);
 
-        rl_screen.addView(clickMask);
+        if (clickMask.getParent() == null) {
+            rl_screen.addView(clickMask);
+        }
 
         // The listener is reattached on every call, including the one from setNeedCrop.
         clickMask.setOnClickListener(new FinishClickListener(this));
