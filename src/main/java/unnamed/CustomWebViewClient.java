@@ -64,7 +64,7 @@ public final class CustomWebViewClient extends WebViewClient {
     @Nullable2
     public WebResourceResponse shouldInterceptRequest(@Nullable2 WebView webView, @Nullable2 String str) {
         if (str != null && StringUtils3.startsWith(str, ProtocolConfig.INSTANCE.getProtocol(), false, 2, null)) {
-            this.fragment.getWebViewViewModelModel().getUrlLiveData().setValue(str);
+            this.fragment.getWebViewViewModelModel().getUrlLiveData().postValue(str);
         }
         return super.shouldInterceptRequest(webView, str);
     }
