@@ -28,10 +28,13 @@ public class DataReporter implements DataReportApi {
     public com.alipay.tscenter.biz.rpc.report.general.a reportService = null;
 
     /**
-     * Shared by all instances; report() polls it and setReportResult() writes it, so reports
-     * running at the same time see each other's results.
+     * Shared by all instances; report() polls it and setReportResult() writes it, so report()
+     * runs one report at a time across all instances.
      */
-    public static DataReportResult lastResult = null;
+    public static volatile DataReportResult lastResult = null;
+
+    /** 上一次上报线程 */
+    private static Thread pendingTask = null;
 
     public static DataReporter instance = null;
 
@@ -74,13 +77,18 @@ public class DataReporter implements DataReportApi {
         if (report == null) {
             return null;
         }
+        synchronized (DataReporter.class) {
         // With no reportService the method returns whatever lastResult already holds, without
         // waiting.
         if (null != reportService) {
+            if (pendingTask != null) {
+                pendingTask.join();
+            }
             // 重置
             lastResult = null;
             // 新线程处理
-            (new Thread(new DataReportTask(this, report))).start();
+            pendingTask = new Thread(new DataReportTask(this, report));
+            pendingTask.start();
 
             //  300s 等待
             for (int counter = 1000 * 60 * 5; counter >= 0; counter -= 50) {
@@ -94,6 +102,7 @@ public class DataReporter implements DataReportApi {
             }
         }
         return lastResult;
+        }
     }
 
     /**
