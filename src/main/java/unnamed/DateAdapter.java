@@ -64,10 +64,10 @@ public final class DateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (dateEntityList != null) {
                 Unit unit;
                 try {
-                    binding.setVariable(4, (Object) dateEntityList.get(0));
-                    binding.setVariable(2, (Object) dateEntityList.get(1));
-                    binding.setVariable(40, (Object) dateEntityList.get(2));
-                    Boolean.valueOf(binding.setVariable(38, (Object) dateEntityList.get(3)));
+                    binding.setVariable(4, (Object) (dateEntityList.size() > 0 ? dateEntityList.get(0) : null));
+                    binding.setVariable(2, (Object) (dateEntityList.size() > 1 ? dateEntityList.get(1) : null));
+                    binding.setVariable(40, (Object) (dateEntityList.size() > 2 ? dateEntityList.get(2) : null));
+                    Boolean.valueOf(binding.setVariable(38, (Object) (dateEntityList.size() > 3 ? dateEntityList.get(3) : null)));
                 } catch (IndexOutOfBoundsException ex) {
                     Logger3.logException(ex);
                     unit = Unit.INSTANCE;
@@ -185,7 +185,11 @@ public final class DateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     public final void setMoreAreaClick(@NotNull View view, int index) {
-        view.setOnClickListener(v -> this.moreClickListener.invoke(this.moreList.get(index), Integer.valueOf(index)));
+        view.setOnClickListener(v -> {
+            if (index < this.moreList.size()) {
+                this.moreClickListener.invoke(this.moreList.get(index), Integer.valueOf(index));
+            }
+        });
     }
 
     @NotNull
@@ -224,6 +228,9 @@ public final class DateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (recyclerLastScrollUp) {
             this.refresh = false;
             this.list.clear();
+            if (dateList == null) {
+                notifyDataSetChanged();
+            }
         }
         if (dateList != null) {
             if (this.list.size() > 0) {
@@ -251,7 +258,11 @@ public final class DateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         int index = this.list.indexOf(entity);
         if (index != -1) {
             this.list.remove(entity);
-            notifyItemRemoved(index);
+            if (this.list.isEmpty()) {
+                notifyDataSetChanged();
+            } else {
+                notifyItemRemoved(index);
+            }
         }
     }
 
