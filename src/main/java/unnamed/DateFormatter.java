@@ -12,7 +12,7 @@ public final class DateFormatter {
     public static final String DATE_FORMAT;
 
     /**
-     * A date on today's day of year shows time only. All others show month, day and time.
+     * A date on today's date shows time only. All others show month, day and time.
      */
     @NonNull2
     public final String formatShort(@NonNull2 Date date) {
@@ -22,7 +22,8 @@ public final class DateFormatter {
         Intrinsics.checkExpressionValueIsNotNull(oldCalendar, "oldCalendar");
         oldCalendar.setTime(date);
         String result;
-        if (nowCalendar.get(6) == oldCalendar.get(6)) {
+        if (nowCalendar.get(Calendar.YEAR) == oldCalendar.get(Calendar.YEAR)
+                && nowCalendar.get(6) == oldCalendar.get(6)) {
             result = (new SimpleDateFormat("HH:mm", Locale.getDefault())).format(date);
             Intrinsics.checkExpressionValueIsNotNull(result, "df.format(date)");
         } else {
@@ -44,11 +45,13 @@ public final class DateFormatter {
         Intrinsics.checkExpressionValueIsNotNull(oldCalendar, "oldCalendar");
         oldCalendar.setTime(date);
         String result;
-        if (nowCalendar.get(6) == oldCalendar.get(6)) {
+        boolean sameYear = nowCalendar.get(Calendar.YEAR) == oldCalendar.get(Calendar.YEAR);
+        if (sameYear && nowCalendar.get(6) == oldCalendar.get(6)) {
             result = (new SimpleDateFormat("HH:mm", Locale.getDefault())).format(date);
             Intrinsics.checkExpressionValueIsNotNull(result, "df.format(date)");
             return result;
-        } else if (oldCalendar.get(6) + 7 >= nowCalendar.get(6)) {
+        } else if (sameYear && oldCalendar.get(6) <= nowCalendar.get(6)
+                && oldCalendar.get(6) + 7 >= nowCalendar.get(6)) {
             // For example, a date on day 100 with now on day 105 passes, since 105 <= 107. The
             // day-of-week number, 1 to 7, is returned as text.
             result = String.valueOf(oldCalendar.get(7));
