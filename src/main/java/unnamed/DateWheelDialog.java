@@ -178,9 +178,11 @@ public final class DateWheelDialog {
             if (this.binding != null) {
                 WheelView dayWheel = this.binding.wvDay;
                 if (dayWheel != null) {
-                    // Mask 3 makes buildDays$default take both year and month from the calendar
-                    // rather than from the stored initial values.
-                    dayWheel.setAdapter(new WheelAdapter<Object>(buildDays$default(this, 0, 0, 3, null)));
+                    // Days follow the stored initial year and month when set; otherwise mask 3
+                    // makes buildDays$default take both year and month from the calendar.
+                    dayWheel.setAdapter(new WheelAdapter<Object>(this.initialYear != null && this.initialMonth != null
+                            ? buildDays$default(this, this.initialYear, this.initialMonth, 0, null)
+                            : buildDays$default(this, 0, 0, 3, null)));
                 }
             }
 

@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.util.Calendar;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivity;
@@ -53,11 +52,11 @@ public class RegisterInfoJobTest {
             Activity info = Robolectric.buildActivity(RegisterUserInfoActivity.class, intent).setup().get();
             String birthday = ((TextView) info.findViewById(R.id.tvBirthday)).getText().toString();
             assertTrue("default birthday shown: " + birthday, birthday.length() > 0);
-            // The birthday wheel first offers all of this month's days (the 31st in December).
+            // The birthday wheel first offers all the days of the month it shows (January, 18 years back).
             info.findViewById(R.id.tvBirthday).performClick();
             WheelView days = ShadowDialog.getLatestDialog().findViewById(R.id.wvDay);
             days.setCurrentItem(40);
-            assertEquals(Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH), days.getCurrentItem() + 1);
+            assertEquals(31, days.getCurrentItem() + 1);
             ShadowDialog.getLatestDialog().dismiss();
             info.findViewById(R.id.ivSexGirl).performClick();
             ((EditText) info.findViewById(R.id.etNickName)).setText("Lena");
