@@ -39,6 +39,6 @@ public final class Decoder {
             crc = (crc >>> 8) ^ CRC_TABLE[(crc ^ data.getByte(i)) & 0xFF];
         }
         crc = ~crc;
-        return (crc >> 15 | crc << 17) + 0xa282ead8;
+        return (crc >>> 15 | crc << 17) + 0xa282ead8;
     }
 }
