@@ -197,7 +197,19 @@ public class DefaultChannelPipeline implements HandlerChain, _za, PayloadHost {
     }
 
     private ResponseCallback3 replace(CacheManager old, String newName, ResponseCallback3 newHandler) {
-        insert(old, newName == null || newName.equals(old.name) ? null : newName, newHandler);
+        if (newName == null || !newName.equals(old.name)) {
+            insert(old, newName, newHandler);
+            return remove(old);
+        }
+        CacheManager ctx;
+        synchronized (this) {
+            ctx = new CacheManager(this, newName, newHandler);
+            ctx.prev = old;
+            ctx.next = old.next;
+            old.next.prev = ctx;
+            old.next = ctx;
+        }
+        ctx.execute(new CallbackTask(this, ctx));
         return remove(old);
     }
 
