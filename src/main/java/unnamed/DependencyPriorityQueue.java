@@ -114,7 +114,9 @@ public class DependencyPriorityQueue<E extends DependencyTracker & TaskState & P
             // Peek leaves the candidate in the ready queue, so it must be removed here. The other
             // modes already removed it.
             if (mode == MODE_PEEK) {
-                super.remove(next);
+                if (!super.remove(next)) {
+                    return false;
+                }
             }
             return pendingQueue.offer(next);
         } finally {
