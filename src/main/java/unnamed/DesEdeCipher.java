@@ -21,7 +21,7 @@ public class DesEdeCipher {
             result = cipher.doFinal(message);
 
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
 
         return result;
@@ -40,6 +40,7 @@ public class DesEdeCipher {
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, iv);
             result = cipher.doFinal(message);
         } catch (Exception e) {
+            e.printStackTrace();
         }
 
         return result;
@@ -53,6 +54,7 @@ public class DesEdeCipher {
         try {
             result = Base642.encode(encrypt(key, message.getBytes()));
         } catch (Exception e) {
+            e.printStackTrace();
         }
 
         return result;
@@ -65,6 +67,7 @@ public class DesEdeCipher {
         try {
             result = new String(decrypt(key, Base642.decode(message)));
         } catch (Exception e) {
+            e.printStackTrace();
         }
 
         return result;
