@@ -90,6 +90,7 @@ class DetailVideoPlayer : View.OnClickListener {
         clear()
         try {
             handler.removeCallbacksAndMessages(null)
+            player.release()
             logDebugWithTag("videoChat", "destroyVideoView textureRenderView = $textureRenderView")
             textureRenderView?.removeRenderCallback(surfaceListener)
             textureRenderView?.let {
