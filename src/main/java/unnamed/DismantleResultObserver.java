@@ -91,7 +91,7 @@ public final class DismantleResultObserver<T> implements Observer {
                 return;
             }
             // Reached only when getData() returned null above; it is read again and a null here
-            // throws, so the message toast shows only if this second read differs.
+            // dismisses the dialog, so the message toast shows only if this second read differs.
             Fragment fragment = this.this$0.this$0;
             DismantlePacket.DismantlePacketRes data2 = resource.getData();
             if (data2 != null) {
@@ -110,8 +110,8 @@ public final class DismantleResultObserver<T> implements Observer {
                 }
                 return;
             }
-            Intrinsics.throwNpe();
-            throw null;
+            this.this$0.this$0.dismiss();
+            return;
         }
     }
 
