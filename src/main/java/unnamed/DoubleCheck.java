@@ -18,14 +18,19 @@ public final class DoubleCheck<T> implements Provider3<T> {
     public T get() {
         Object t = this.instance;
         if (t == UNINITIALIZED) {
-            Provider3<T> provider = this.provider;
-            if (provider == null) {
-                return (T) this.instance;
-            }
-            t = provider.get();
-            this.instance = t;
+            synchronized (this) {
+                t = this.instance;
+                if (t == UNINITIALIZED) {
+                    Provider3<T> provider = this.provider;
+                    if (provider == null) {
+                        return (T) this.instance;
+                    }
+                    t = provider.get();
+                    this.instance = t;
 
-            this.provider = null;
+                    this.provider = null;
+                }
+            }
         }
         return (T) t;
     }
