@@ -54,6 +54,7 @@ public abstract class DownloadListenerAdapter2 extends DownloadListenerBase {
 
     @Override
     public void onPending(DownloadTask downloadTask, int current, int total) {
+        cancelDownload(downloadTask);
         onProgress2(downloadTask, current, total);
     }
 
@@ -127,7 +128,7 @@ public abstract class DownloadListenerAdapter2 extends DownloadListenerBase {
 
     @Override
     public void onProgress(DownloadTask downloadTask, int current, int total) {
-        onTaskFinished(downloadTask);
+        onProgress2(downloadTask, current, total);
     }
 
     @Override
