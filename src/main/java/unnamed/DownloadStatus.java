@@ -44,7 +44,10 @@ public class DownloadStatus {
     }
 
     public static boolean isWaitingOrRunning(DownloadTask task) {
-        return task.getStatus() == invalid
+        return task.getStatus() == pending
+                || task.getStatus() == started
+                || task.getStatus() == connected
+                || task.getStatus() == retry
                 || task.getStatus() == progress;
     }
 
