@@ -60,7 +60,7 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>(), View.OnC
             // Travel, the text is "Music ...".
             text = interestLabels[0].name + " ..."
             val icoRes = interestLabels[0].res
-            if (icoRes == null || icoRes != 0) setDrawableCompound(
+            if (icoRes != null && icoRes != 0) setDrawableCompound(
                 parent.context,
                 this, 12, interestLabels[0].res!!, 0
             )
