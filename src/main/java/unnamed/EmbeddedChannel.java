@@ -333,7 +333,10 @@ public class EmbeddedChannel extends RefreshController {
    }
 
    public EmbeddedChannel flushOutbound() {
-      completeInbound(true, getPipelineHead());
+      if (checkOpen(true)) {
+         flushInternal();
+      }
+      checkException(getPipelineHead());
       return this;
    }
 
