@@ -9,6 +9,18 @@ public class EmptyBase {
     }
 
     public static File copyRecursively$default(File source, File target, boolean overwrite, int bufferSize, int mask, Object unused) {
+        if (source.isDirectory()) {
+            if (!target.isDirectory()) {
+                copyTo(source, target, overwrite, bufferSize, mask, unused);
+            }
+            File[] children = source.listFiles();
+            if (children != null) {
+                for (File child : children) {
+                    copyRecursively$default(child, new File(target, child.getName()), overwrite, bufferSize, mask, unused);
+                }
+            }
+            return target;
+        }
         return copyTo(source, target, overwrite, bufferSize, mask, unused);
     }
 }
