@@ -8,8 +8,8 @@ import java.util.Set;
 
 /**
  * A TypedHeaders that is always empty and read-only. Every add and set variant throws
- * UnsupportedOperationException with "read only". Lookups return null, or the given default for
- * primitive getters. Every contains check is false.
+ * UnsupportedOperationException with "read only". Lookups return null, or the given default when
+ * one is supplied. Every contains check is false.
  */
 public class EmptyTypedHeaders<K, V, T extends TypedHeaders<K, V, T>> implements TypedHeaders<K, V, T> {
 
@@ -325,8 +325,8 @@ public class EmptyTypedHeaders<K, V, T extends TypedHeaders<K, V, T>> implements
 
    @Override
    public V get(K name, V defaultValue) {
-      // This returns null even when a default is supplied.
-      return null;
+      // The caller's default is returned, because no header exists.
+      return defaultValue;
    }
 
    @Override
@@ -391,8 +391,8 @@ public class EmptyTypedHeaders<K, V, T extends TypedHeaders<K, V, T>> implements
 
    @Override
    public V getAndRemove(K name, V defaultValue) {
-      // This returns null even when a default is supplied.
-      return null;
+      // The caller's default is returned, because no header exists.
+      return defaultValue;
    }
 
    @Override
