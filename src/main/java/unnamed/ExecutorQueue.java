@@ -364,11 +364,13 @@ public abstract class ExecutorQueue extends AbstractExecutorService implements E
         quietPeriodNanos = unit.toNanos(quietPeriod);
         timeoutNanos = unit.toNanos(Math.max(quietPeriod, timeout));
         boolean inEventLoop = inEventLoop();
+        boolean notStarted;
         synchronized (this) {
+            notStarted = state == NOT_STARTED;
             if (state == NOT_STARTED) state = SHUTTING_DOWN;
             if (state < SHUTTING_DOWN) state = SHUTTING_DOWN;
         }
-        if (thread == null && !inEventLoop) {
+        if (notStarted && !inEventLoop) {
             state = TERMINATED;
             terminationFuture.trySuccess(null);
         } else {
