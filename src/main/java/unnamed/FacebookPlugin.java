@@ -41,7 +41,7 @@ public class FacebookPlugin extends ThirdPartyPlugin {
      * This instance is shared. Whichever of getInstance or getInstanceWithPermissions runs first
      * fixes its permissions, and later calls return it unchanged.
      */
-    public static FacebookPlugin instance;
+    public static volatile FacebookPlugin instance;
     public LoginManager loginManager;
     public CallbackManager callbackManager;
 
@@ -69,7 +69,9 @@ public class FacebookPlugin extends ThirdPartyPlugin {
     public static FacebookPlugin getInstance() {
         if (instance == null) {
             synchronized (FacebookPlugin.class) {
-                instance = new FacebookPlugin();
+                if (instance == null) {
+                    instance = new FacebookPlugin();
+                }
             }
         }
         return instance;
@@ -78,7 +80,9 @@ public class FacebookPlugin extends ThirdPartyPlugin {
     public static FacebookPlugin getInstanceWithPermissions(LoginAuthorizationType authorizationType, String... permissions) {
         if (instance == null) {
             synchronized (FacebookPlugin.class) {
-                instance = new FacebookPlugin(authorizationType, permissions);
+                if (instance == null) {
+                    instance = new FacebookPlugin(authorizationType, permissions);
+                }
             }
         }
         return instance;
@@ -243,7 +247,7 @@ public class FacebookPlugin extends ThirdPartyPlugin {
                 if (appObj == null || TextUtils.isEmpty(appObj.toString()))
                     continue;
                 JSONObject app = appObj.optJSONObject("app");
-                String namespace = app.optString("namespace");
+                String namespace = app == null ? "" : app.optString("namespace");
                 if (TextUtils.isEmpty(namespace) || !namespace.toLowerCase().contains(tag.toLowerCase()))
                     continue;
                 return appObj.optString("id");
