@@ -30,7 +30,7 @@ public class FileDownloadTask extends BaseRequestBuilder implements Task, Permis
 
     @Override
     public void cancel() {
-        notifySuccess();
+        notifyFailure();
     }
 
     @Override
