@@ -28,7 +28,7 @@ public class FileUtils2 {
         File dir = new File(absolutePath);
         if (dir.isDirectory()) {
             File[] children = dir.listFiles();
-            for (File child : children) {
+            for (File child : children != null ? children : new File[0]) {
                 deleteRecursively(child.getAbsolutePath());
             }
         }
@@ -136,7 +136,7 @@ public class FileUtils2 {
     public static void appendLine(String filename, String content) throws IOException {
         File logFile = new File(filename);
 
-        if (!logFile.getParentFile().exists()) {
+        if (logFile.getParentFile() != null && !logFile.getParentFile().exists()) {
             logFile.getParentFile().mkdirs();
         }
         logFile = new File(filename);
@@ -156,7 +156,7 @@ public class FileUtils2 {
         try {
             if (file.isDirectory()) {
                 File[] files = file.listFiles();
-                for (int i = 0; i < files.length; i++) {
+                for (int i = 0; files != null && i < files.length; i++) {
                     addToZip(zos, files[i], dir + file.getName() + "/");
                 }
             } else {// 判断是否属于文件，文件则将文件写入zip
@@ -171,6 +171,7 @@ public class FileUtils2 {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         } finally {
             try {
                 if (fis != null) {
@@ -199,12 +200,13 @@ public class FileUtils2 {
             } else {
                 // 文件夹，则列出文件
                 File[] files = srcF.listFiles();
-                for (int i = 0; i < files.length; i++) {
+                for (int i = 0; files != null && i < files.length; i++) {
                     addToZip(zos, files[i], "");
                 }
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         } finally {
             try {
                 // 关闭流
@@ -263,9 +265,9 @@ public class FileUtils2 {
                 fos.write( buf , 0 , len );
             }
             fos.flush();
-            tempFile.renameTo(new File(path , fileName));
+            File destFile = new File(path , fileName);
 
-            return tempFile;
+            return tempFile.renameTo(destFile) ? destFile : tempFile;
 
         } catch ( IOException e ) {
             // 下载失败
