@@ -67,16 +67,14 @@ public final class FollowListObserver<T> implements Observer {
                     ArrayList<FollowEntity> arrayList = followTab.getList();
                     FollowResEntity followData = resource.getData();
                     List<FollowEntity> list = followData != null ? followData.getFollows() : null;
-                    // A success body with code 0 but no follows list throws here, after the old
-                    // entries were already cleared.
-                    if (list == null) {
-                        Intrinsics.throwNpe();
-                        throw null;
+                    // A success body with code 0 but no follows list leaves the cleared list
+                    // empty.
+                    if (list != null) {
+                        arrayList.addAll(list);
                     }
-                    arrayList.addAll(list);
                     ListAdapter adapter = followTab.getBinding().getAdapter();
                     if (adapter != null) {
-                        adapter.submitList(followTab.getList());
+                        adapter.submitList(new ArrayList<>(followTab.getList()));
                     }
                     EmptyStateHelper emptyStateHelper = EmptyStateHelper.INSTANCE;
                     BaseBindingFragment fragment = followTab;
