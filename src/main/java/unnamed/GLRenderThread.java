@@ -87,16 +87,18 @@ public final class GLRenderThread implements Runnable {
    }
 
    public final void post(@NotNull Runnable runnable) {
-      Handler handler = this.mHandler;
-      if (handler == null) {
-         // The render loop has not started yet; run it once the surface is ready
-         actionQueue.add(runnable);
-      } else {
+      synchronized (actionQueue) {
+         Handler handler = this.mHandler;
          if (handler == null) {
-            Intrinsics.gQ();
-            throw null;
+            // The render loop has not started yet; run it once the surface is ready
+            actionQueue.add(runnable);
+         } else {
+            if (handler == null) {
+               Intrinsics.gQ();
+               throw null;
+            }
+            handler.post(runnable);
          }
-         handler.post(runnable);
       }
    }
 
@@ -116,11 +118,11 @@ public final class GLRenderThread implements Runnable {
          SurfaceTexture surfaceTexture;
          // Wait until a render surface texture has been set
          while (true) {
-            surfaceTexture = this.renderSurfaceTexture;
-            if (surfaceTexture != null) {
-               break;
-            }
             synchronized (surfaceTextureLock) {
+               surfaceTexture = this.renderSurfaceTexture;
+               if (surfaceTexture != null) {
+                  break;
+               }
                surfaceTextureLock.wait();
                Unit unit = Unit.INSTANCE;
             }
@@ -138,13 +140,15 @@ public final class GLRenderThread implements Runnable {
          }
          surface.makeCurrent();
          // Run the actions posted before the handler existed
-         while (actionQueue.size() > 0) {
-            Runnable runnable = actionQueue.poll();
-            if (runnable != null) {
-               runnable.run();
+         synchronized (actionQueue) {
+            while (actionQueue.size() > 0) {
+               Runnable runnable = actionQueue.poll();
+               if (runnable != null) {
+                  runnable.run();
+               }
             }
+            mHandler = new Handler();
          }
-         mHandler = new Handler();
          Looper.loop();
          mHandler = null;
       } catch (Throwable throwable) {
