@@ -147,26 +147,34 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
                 if (!isFromGamePage(view)) {
                     return
                 }
-                val decodeUrl = URLDecoder.decode(url, "UTF-8")
-                val urlParam = decodeUrl.split(jsonPrefix.toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
-                Logger3.logDebugWithTag("GameFragment", urlParam)
-                val jsonObject = JSONObject(urlParam)
-                val jsCallback = jsonObject.getString("jsCallback")
-                postJsCall(view, jsCallback, buildUserInfoJson())
+                try {
+                    val decodeUrl = URLDecoder.decode(url, "UTF-8")
+                    val urlParam = decodeUrl.split(jsonPrefix.toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
+                    Logger3.logDebugWithTag("GameFragment", urlParam)
+                    val jsonObject = JSONObject(urlParam)
+                    val jsCallback = jsonObject.getString("jsCallback")
+                    postJsCall(view, jsCallback, buildUserInfoJson())
+                } catch (e: Exception) {
+
+                }
             } else if (url.startsWith(payScheme)) {
                 if (System.currentTimeMillis() - currentTime > 1000) {
                     Navigator.INSTANCE.startLiveCall(this@GameFragment)
                     currentTime = System.currentTimeMillis()
                 }
             } else if (url.startsWith(diamondScheme)) {
-                val decodeUrl = URLDecoder.decode(url, "UTF-8")
-                val urlParam = decodeUrl.split(jsonPrefix.toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
-                Logger3.logDebugWithTag("GameFragment", urlParam)
-                val jsonObject = JSONObject(urlParam)
-                val diamond = jsonObject.getInt("diamond")
-                Logger3.logDebug("GameFragment-diamond =  $diamond")
-                if (diamond >= 0) {
-                    UserSession.diamondLiveData.value = jsonObject.getInt("diamond").toLong()
+                try {
+                    val decodeUrl = URLDecoder.decode(url, "UTF-8")
+                    val urlParam = decodeUrl.split(jsonPrefix.toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
+                    Logger3.logDebugWithTag("GameFragment", urlParam)
+                    val jsonObject = JSONObject(urlParam)
+                    val diamond = jsonObject.getInt("diamond")
+                    Logger3.logDebug("GameFragment-diamond =  $diamond")
+                    if (diamond >= 0) {
+                        UserSession.diamondLiveData.value = jsonObject.getInt("diamond").toLong()
+                    }
+                } catch (e: Exception) {
+
                 }
 
             }
