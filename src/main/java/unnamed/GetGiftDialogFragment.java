@@ -293,6 +293,9 @@ public final class GetGiftDialogFragment extends BaseBindingFragment<FragmentGet
         Intrinsics.checkExpressionValueIsNotNull(recordStatusView, "ivRecordStatus");
         recordStatusView.setVisibility(8);
         if (System.currentTimeMillis() - this.recordStartTime < 1000) {
+            this.getMediaRecorder().stopRecord();
+            new File(this.tempVoicePath).delete();
+            this.tempVoicePath = "";
             FragmentActivity activity = this.getActivity();
             if (activity != null) {
                 Toast toast = ToastCompat.makeText(activity, R.string.chat_record_too_short, 0);
@@ -322,7 +325,7 @@ public final class GetGiftDialogFragment extends BaseBindingFragment<FragmentGet
                 this.getMediaRecorder().stopRecord();
                 File voiceFile = new File(this.tempVoicePath);
                 if (voiceFile.exists()) {
-                    voiceFile.deleteOnExit();
+                    voiceFile.delete();
                 }
 
                 this.tempVoicePath = "";
