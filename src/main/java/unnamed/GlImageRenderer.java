@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import android.media.ImageReader;
 import android.opengl.EGLContext;
+import android.os.Handler;
+import android.os.HandlerThread;
 import android.opengl.GLES20;
 import android.support.annotation.RequiresApi;
 import android.view.Surface;
@@ -30,6 +32,8 @@ public final class GlImageRenderer implements GlRenderer {
 
     public ImageReader imageReader;
 
+    private HandlerThread listenerThread;
+
     public ByteBuffer outputBuffer;
     public final Object lock;
     public final String vertexShaderSource = "attribute vec2 position;\nattribute vec2 iTexCoord;\nvarying vec2 texCoord;\nvoid\nmain()\n{\n    texCoord = iTexCoord;\n    gl_Position = vec4(position.xy,0.,1.);\n}";
@@ -52,8 +56,10 @@ public final class GlImageRenderer implements GlRenderer {
         if (imageReader == null) {
             Intrinsics.throwUninitializedPropertyAccessException("imageReader");
         }
-        // With a null handler, the listener runs on the looper of the thread calling configure.
-        imageReader.setOnImageAvailableListener(new ImageAvailableListener(this), null);
+        // The listener runs on its own thread, so it is not blocked while readFrame waits.
+        listenerThread = new HandlerThread("GlImageRenderer");
+        listenerThread.start();
+        imageReader.setOnImageAvailableListener(new ImageAvailableListener(this), new Handler(listenerThread.getLooper()));
         EglCore textureRenderer = this.textureRenderer;
         if (imageReader == null) {
             Intrinsics.throwUninitializedPropertyAccessException("imageReader");
@@ -104,12 +110,17 @@ public final class GlImageRenderer implements GlRenderer {
                 Intrinsics.throwNpe();
             }
 
+            synchronized (lock) {
+                outputBuffer = null;
+            }
             // Swapping submits the frame to the ImageReader surface, which makes an image
             // available to the listener.
             eglSurface.swapBuffers();
             // Block until the image listener has stored the rendered frame.
             synchronized (lock) {
-                lock.wait();
+                while (outputBuffer == null) {
+                    lock.wait();
+                }
                 Unit unit = Unit.INSTANCE;
             }
 
@@ -139,6 +150,9 @@ public final class GlImageRenderer implements GlRenderer {
         }
 
         imageReader.close();
+        if (listenerThread != null) {
+            listenerThread.quitSafely();
+        }
         // eglSurface is null if configure never completed, so its release is skipped.
         if (eglSurface != null) {
             eglSurface.release();
