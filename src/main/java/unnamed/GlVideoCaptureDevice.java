@@ -63,8 +63,16 @@ public final class GlVideoCaptureDevice extends BaseCaptureDevice implements Run
     @Nullable2
     public android.opengl.EGLContext sharedContext;
     public ZegoVideoCaptureDevice.Client mClient;
+    private volatile boolean stopped;
 
     private final void release() {
+        if (renderTarget != null) {
+            try {
+                renderTarget.makeCurrent();
+            } catch (RuntimeException e) {
+                System.out.println(e.toString());
+            }
+        }
         glShader.release();
         if (renderTarget != null) {
             renderTarget.releaseEglSurface();
@@ -157,6 +165,7 @@ public final class GlVideoCaptureDevice extends BaseCaptureDevice implements Run
 
     @Override
     public void allocateAndStart(@NonNull2 ZegoVideoCaptureDevice.Client client) {
+        stopped = false;
         mClient = client;
         setSurfaceTexture(mClient.getSurfaceTexture());
         (new Thread((Runnable) this, "ZegoVideoRenderThread")).start();
@@ -173,6 +182,7 @@ public final class GlVideoCaptureDevice extends BaseCaptureDevice implements Run
 
     @Override
     public void stopAndDeAllocate() {
+        stopped = true;
         setSurfaceTexture((SurfaceTexture) null);
         synchronized (eglContextLock) {
             eglContextLock.notify();
@@ -227,7 +237,12 @@ public final class GlVideoCaptureDevice extends BaseCaptureDevice implements Run
                 }
 
                 synchronized (eglContextLock) {
-                    eglContextLock.wait();
+                    if (stopped) {
+                        return;
+                    }
+                    if (sharedContext == null) {
+                        eglContextLock.wait();
+                    }
                     UnitValue unit = UnitValue.INSTANCE;
                 }
             }
@@ -247,7 +262,12 @@ public final class GlVideoCaptureDevice extends BaseCaptureDevice implements Run
                 }
 
                 synchronized (surfaceTextureLock) {
-                    surfaceTextureLock.wait();
+                    if (stopped) {
+                        return;
+                    }
+                    if (surfaceTexture == null) {
+                        surfaceTextureLock.wait();
+                    }
                     UnitValue unit = UnitValue.INSTANCE;
                 }
             }
