@@ -80,7 +80,7 @@ public final class GrabResultObserver<T> implements Observer<Object> {
                 Fragment fragment = this.page;
                 GrabSheetValidate.GrabSheetValidateRes res = resource.getData();
                 if (res == null) {
-                    throw new NullPointerException();
+                    return;
                 }
                 String msg = res.getMsg();
                 FragmentActivity activity = fragment.getActivity();
