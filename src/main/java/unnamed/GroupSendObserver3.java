@@ -71,7 +71,7 @@ public final class GroupSendObserver3<T> implements Observer<Resource<GroupSendO
                         }
                     }
                 } else {
-                    throw null;
+                    return;
                 }
             }
         }
