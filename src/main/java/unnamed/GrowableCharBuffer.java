@@ -45,7 +45,7 @@ public final class GrowableCharBuffer implements CharSequence, Appendable {
 
    @Override
    public char charAt(int index) {
-      if (index > this.pos) {
+      if (index >= this.pos) {
          throw new IndexOutOfBoundsException();
       } else {
          return this.chars[index];
@@ -63,7 +63,7 @@ public final class GrowableCharBuffer implements CharSequence, Appendable {
 
    public final String substring(int startIndex, int endIndex) {
       int len = endIndex - startIndex;
-      if (startIndex <= this.pos && len <= this.pos) {
+      if (startIndex <= this.pos && endIndex <= this.pos) {
          return new String(this.chars, startIndex, len);
       } else {
          throw new IndexOutOfBoundsException();
@@ -77,6 +77,9 @@ public final class GrowableCharBuffer implements CharSequence, Appendable {
 
    @Override
    public GrowableCharBuffer subSequence(int startIndex, int endIndex) {
+      if (endIndex > this.pos) {
+         throw new IndexOutOfBoundsException();
+      }
       return new GrowableCharBuffer(Arrays.copyOfRange(this.chars, startIndex, endIndex));
    }
 
