@@ -75,6 +75,7 @@ public final class HeaderUtils {
             // value.
             String old = getValue();
             this.entry.setValue(value);
+            this.value = value;
             return old;
         }
 
@@ -137,10 +138,11 @@ public final class HeaderUtils {
 
         private void copyTo(Object[] a) {
             Iterator<T> iterator = this.names.iterator();
-            // Assumes the array holds at least size() slots. Elements are stored as they are, not
-            // converted to String.
+            // Assumes the array holds at least size() slots. Elements are converted to String;
+            // a null element is stored as null.
             for (int i = 0; i < size(); i++) {
-                a[i] = iterator.next();
+                T next = iterator.next();
+                a[i] = next != null ? next.toString() : null;
             }
         }
 
