@@ -68,7 +68,7 @@ public class HttpHeaders implements Parcelable {
 
     @Override
     public String toString() {
-        return this.headers.toString();
+        return this.headers == null ? "{}" : this.headers.toString();
     }
 
     @Override
