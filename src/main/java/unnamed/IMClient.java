@@ -22,7 +22,7 @@ public class IMClient {
      */
     public static final String TAG = "PPIM";
 
-    public static IMClient INSTANCE;
+    public static volatile IMClient INSTANCE;
 
     public LoginProfile profile;
 
@@ -221,7 +221,7 @@ public class IMClient {
             ArrayList<String> ipList = profile.getAddressList();
             if (AndroidUtils.isListNotEmpty(ipList)) {
                 // 全部用过一轮后从头开始
-                if (ipIndex == ipList.size()) {
+                if (ipIndex >= ipList.size()) {
                     // 重新洗牌
                     ipIndex = 0;
                     Collections.shuffle(ipList);
@@ -342,16 +342,18 @@ public class IMClient {
         try {
             if (connection != null && connection.channel().isActive()) {
                 AigIMMessage.AigMessage msg = AigIMMessage.AigMessage.parseFrom(aigibytes);
+                AigIMMessage.AigMessage wireMsg = msg;
                 if (msg.getBody().size() != 0) {
                     AigIMMessage.AigMessage newMsg = msg.toBuilder().setBody(ByteString.copyFrom(
                             AesCipher.getInstance().encrypt(
                                     msg.getBody().toByteArray(), profile.getEncryptKey()))).build();
                     connection.writeAndFlush(newMsg);
+                    wireMsg = newMsg;
                 } else {
                     connection.writeAndFlush(msg);
                 }
                 Logger3.logDebugWithTag(TAG, "send: \n" + msg.toString());
-                Logger3.logRelease(TAG, Base64.encodeToString(msg.toByteArray(), 0));
+                Logger3.logRelease(TAG, Base64.encodeToString(wireMsg.toByteArray(), 0));
             }
         } catch (Exception e) {
             Logger3.logException(e);
