@@ -92,6 +92,7 @@ public final class IMCore {
             loginApi.login((UserLogin.UserLoginReq) request).enqueue(new LoginResponseCallback(this, context));
         } catch (Exception e) {
             Logger3.logException(e);
+            this.loginInProgress = false;
             AppEnv.INSTANCE.setDebugEnabled(false);
         }
 

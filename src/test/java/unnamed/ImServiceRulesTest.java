@@ -121,7 +121,8 @@ public class ImServiceRulesTest {
         assertFalse(AppEnv.INSTANCE.isDebugEnabled());
         new ImLoginListener().onLoginResult(4);
         assertNull(core.getUserLogin());
-        assertTrue(core.loginInProgress);
+        // the fresh login fails at once here (no session to read the uid from), which must not leave it in progress
+        assertFalse(core.loginInProgress);
         core.logout();
     }
 
