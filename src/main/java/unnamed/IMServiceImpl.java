@@ -34,7 +34,7 @@ public class IMServiceImpl extends IMService.IMServiceStub implements IMClient.I
      */
     public int resendIntervalMs = 4 * 1000;
     public int maxResendCount = 10;
-    public boolean running = true;
+    public volatile boolean running = true;
 
     public IMServiceImpl(Context context) {
         this.context = context;
@@ -47,13 +47,16 @@ public class IMServiceImpl extends IMService.IMServiceStub implements IMClient.I
     private class ResendRunnable implements Runnable {
         @Override
         public void run() {
-            // Leaves the loop only after logout clears running. The interrupt from shutdownNow is
-            // swallowed, and the loop then rechecks the flag.
+            // Leaves the loop when logout clears running or when shutdownNow interrupts the
+            // sleep.
             while (running) {
                 resendPendingMessages();
                 try {
                     Thread.sleep(resendIntervalMs);
                 } catch (Exception e) {
+                    if (e instanceof InterruptedException) {
+                        return;
+                    }
                 }
             }
 
