@@ -16,6 +16,7 @@ public final class ImageAvailableListener implements ImageReader.OnImageAvailabl
         Intrinsics.checkExpressionValueIsNotNull(plane, "planes[0]");
         ByteBuffer buffer = plane.getBuffer();
         byte[] bytes = new byte[buffer.remaining()];
+        buffer.get(bytes);
         // The output buffer wraps a new array, so it outlives image.close(). It is set before the
         // notify so the waiting thread sees it.
         GlImageRenderer.setOutputBuffer(this.glImageRenderer, ByteBuffer.wrap(bytes));
