@@ -116,7 +116,13 @@ public class JsBridgeHandler {
         if (sync) {
             bridgeHandler.accept(callbackMsg);
         } else {
-            dispatchMessage(callbackMsg);
+            final BridgeMessage asyncMsg = callbackMsg;
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    bridgeHandler.accept(asyncMsg);
+                }
+            });
         }
     }
 
@@ -147,7 +153,7 @@ public class JsBridgeHandler {
         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
             VdsAgent.showToast(toast);
         }
-        new Timer().schedule(new ToastDismissTask(this, message), (long) toastLength);
+        new Timer().schedule(new ToastDismissTask(this, message), (long) duration);
     }
 
     /**
