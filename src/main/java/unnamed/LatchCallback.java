@@ -18,7 +18,7 @@ public class LatchCallback implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Object result) {
+    public synchronized void onSuccess(Object result) {
         this.latch.countDown();
         if(this.latch.getCount() == 0L) {
             // The done flag is set before the success callback fires.
