@@ -14,7 +14,9 @@ public class LegacyCameraController extends CameraManager2 {
     /** Turns the preview to a camera mounted at this orientation, for the view's rotation. */
     public void applyOrientation(int orientation) {
         if (camera != null) {
-            camera.setDisplayOrientation((orientation - rotation + 360) % 360);
+            camera.setDisplayOrientation(facing == Facing.FRONT
+                    ? (360 - (orientation + rotation) % 360) % 360
+                    : (orientation - rotation + 360) % 360);
         }
     }
 
@@ -51,7 +53,9 @@ public class LegacyCameraController extends CameraManager2 {
             parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_VIDEO);
         }
         camera.setParameters(parameters);
-        camera.setDisplayOrientation((info.orientation - rotation + 360) % 360);
+        camera.setDisplayOrientation(facing == Camera.CameraInfo.CAMERA_FACING_FRONT
+                ? (360 - (info.orientation + rotation) % 360) % 360
+                : (info.orientation - rotation + 360) % 360);
         camera.setPreviewTexture(texture);
         camera.startPreview();
         int[] fps = new int[2];
