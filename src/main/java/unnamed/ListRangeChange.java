@@ -6,8 +6,8 @@ import android.support.v4.util.Pools;
 public class ListRangeChange extends ListChangeProcessor<ObservableList.OnListChangedCallback, ObservableList, ListRangeChange.RangeInfo> {
 
     public static final int ALL = 0;
-    public static final int INSERTED = 1;
-    public static final int CHANGED = 2;
+    public static final int INSERTED = 2;
+    public static final int CHANGED = 1;
     public static final int MOVED = 3;
     public static final int REMOVED = 4;
 
