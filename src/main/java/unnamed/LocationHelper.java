@@ -60,7 +60,7 @@ public class LocationHelper implements TencentLocationListener {
     public boolean libraryLoaded = false;
 
     public LocationHelper(Context context) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         // The SDK's own library loading is turned off so that loadNativeLibrary loads it, with a
         // fallback copy from assets.
         TencentLocationManagerOptions.setLoadLibraryEnabled(false); // 去加载自己的so包
@@ -133,11 +133,12 @@ public class LocationHelper implements TencentLocationListener {
                 // 增加本地apk包与libtencentloc.so文件大小的判断，比对大小不同则重新拷贝。
                 if (!libFile.exists() || libFile.length() != is.available()) {
                     FileOutputStream fos = context.openFileOutput(libFile.getName(), Context.MODE_PRIVATE);
-                    // The buffer is sized from available(), the same value the size check above
-                    // compares against.
-                    byte[] buffer = new byte[is.available()];
-                    is.read(buffer, 0, buffer.length);
-                    fos.write(buffer, 0, buffer.length);
+                    // The stream is copied in chunks until its end, whatever available() reports.
+                    byte[] buffer = new byte[8192];
+                    int len;
+                    while ((len = is.read(buffer)) != -1) {
+                        fos.write(buffer, 0, len);
+                    }
                     fos.close();
                 }
                 is.close();
