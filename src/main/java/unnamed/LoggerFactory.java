@@ -31,7 +31,7 @@ public class LoggerFactory implements LogApiFactory {
 	/**
 	 * Clears all the created loggers.
 	 */
-	public void clear() {
+	public synchronized void clear() {
 		loggers.clear();
 		// Pending events are dropped as well; loggers handed out earlier still write to this same
 		// queue.
@@ -57,7 +57,7 @@ public class LoggerFactory implements LogApiFactory {
 		return logger;
 	}
 
-	public List<String> getLoggerNames() {
+	public synchronized List<String> getLoggerNames() {
 		return new ArrayList<String>(loggers.keySet());
 	}
 
@@ -70,7 +70,7 @@ public class LoggerFactory implements LogApiFactory {
 	 * 
 	 * @return the list of loggers.
 	 */
-	public List<DelegatingLogger> getLoggers() {
+	public synchronized List<DelegatingLogger> getLoggers() {
 		return new ArrayList<DelegatingLogger>(loggers.values());
 	}
 
