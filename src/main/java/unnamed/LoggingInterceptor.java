@@ -108,7 +108,7 @@ public final class LoggingInterceptor implements Interceptor {
         Charset charset = contentType != null ? contentType.charset(UTF8) : UTF8;
         logger.log("");
         if (isPlaintext(buffer)) {
-            logger.log(buffer.readString(charset));
+            logger.log(buffer.clone().readString(charset));
             logger.log(endLine + " (" + buffer.size() + "-byte body)");
         } else {
             logger.log(endLine + " (binary " + buffer.size() + "-byte body omitted)");
