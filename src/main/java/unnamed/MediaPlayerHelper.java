@@ -178,7 +178,7 @@ public final class MediaPlayerHelper implements MediaPlayerUtil
     if(player != null)
     {
       player.stop();
-
+      player.release();
     }
 
     this.mediaPlayer = (MediaPlayer)null;
