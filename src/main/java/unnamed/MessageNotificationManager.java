@@ -255,10 +255,10 @@ public final class MessageNotificationManager {
         intent.setAction(cancelAction);
         // Stored as an int extra, so the receiver has to read it with getIntExtra.
         intent.putExtra("chatWithId", (int) chatWithId);
-        // Request code 0 with FLAG_UPDATE_CURRENT makes all ignore buttons share one
-        // PendingIntent, carrying the chatWithId of the latest call.
+        // The request code is the chatWithId, so each chat partner's ignore button keeps its own
+        // PendingIntent carrying its own chatWithId.
         remoteViews.setOnClickPendingIntent(R.id.btnIgnore,
-            PendingIntent.getBroadcast(BMApplication.Companion.getContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+            PendingIntent.getBroadcast(BMApplication.Companion.getContext(), (int) chatWithId, intent, PendingIntent.FLAG_UPDATE_CURRENT));
 
         remoteViews.setTextViewText(R.id.tvTitle, verifyCode);
         remoteViews.setTextViewText(R.id.tvContent, sex);
