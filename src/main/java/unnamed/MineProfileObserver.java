@@ -59,15 +59,13 @@ public final class MineProfileObserver<T> implements Observer<Resource<ProfileRe
                     UserSession.INSTANCE.getDiamondLiveData().setValue(diamondEntity != null ? diamondEntity.getAssetDiamond() : null);
                     MineFragment mineFragment2 = MineProfileObserver.this.mineFragment;
                     ProfileEntity entity = ((ProfileResEntity) resource.getData()).getProfileEntity();
-                    // A success without a profile entity throws here. By then the diamond value
-                    // has already been set to null.
-                    if (entity == null) {
-                        throw new NullPointerException();
+                    // A success without a profile entity skips the profile update. By then the
+                    // diamond value has already been set to null.
+                    if (entity != null) {
+                        mineFragment2.update(entity);
                     }
 
-                    mineFragment2.update(entity);
-
-                    // Follow-up lists are requested only after the fragment has shown the profile.
+                    // Follow-up lists are requested after the profile update step.
                     // The album requests receive the uid, or null when it is absent.
                     MineProfileObserver.this.mineFragment.getVm().requestDynamicList();
                     MineViewModel vm = MineProfileObserver.this.mineFragment.getVm();
