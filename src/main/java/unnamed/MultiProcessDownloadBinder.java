@@ -148,7 +148,7 @@ public class MultiProcessDownloadBinder
             return LocalDownloader.isIdle();
         }
         try {
-            getService().isIdle();
+            return getService().isIdle();
         } catch (RemoteException e) {
             e.printStackTrace();
         }
