@@ -28,6 +28,7 @@ public final class MultiliveCallback implements Callback {
             // never read.
             if (PhoneCallManager.INSTANCE.getMultiliveOutResLive().getValue() != null) {
                 PhoneCallManager.INSTANCE.getPhoneCallStateLive().postValue(PhoneCallManager.PhoneCallState.RATING);
+                response.close();
                 return;
             }
             ResponseBody responseBody = response.body();
