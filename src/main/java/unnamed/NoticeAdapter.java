@@ -20,6 +20,7 @@ import com.ixdevex.uplive.beepme.business.mine.notice.vo.NoticeEntity;
 public final class NoticeAdapter extends BaseSimpleFragment<RecordBinding2> {
     private final DataBindingListAdapter<NoticeItemBinding, NoticeEntity> adapter =
             new DataBindingListAdapter<>(R.layout.fragment_notice_item, 27);
+    private String completeInfoNotice, likeNotice;
 
     @Override
     public int getLayoutId() {
@@ -33,6 +34,8 @@ public final class NoticeAdapter extends BaseSimpleFragment<RecordBinding2> {
         getBinding().setAdapter(adapter);
         getBinding().mRecyclerView.setAdapter(adapter);
         showNotices(null);
+        completeInfoNotice = getString(R.string.message_notice_complete_info);
+        likeNotice = getString(R.string.notice_type_like);
         getAppExecutors().diskIO().execute(() -> {
             List<NoticeEntity> notices = loadNotices();
             getAppExecutors().mainThread().execute(() -> { if (getView() != null) showNotices(notices); });
@@ -59,11 +62,11 @@ public final class NoticeAdapter extends BaseSimpleFragment<RecordBinding2> {
             } else if (msg instanceof AigIMContent.MsgMaterialComplete) {
                 name = ((AigIMContent.MsgMaterialComplete) msg).getUserName();
                 avatar = ((AigIMContent.MsgMaterialComplete) msg).getAvatar();
-                content = getString(R.string.message_notice_complete_info);
+                content = completeInfoNotice;
             } else if (msg instanceof AigIMContent.MsgDynamicLike) {
                 name = ((AigIMContent.MsgDynamicLike) msg).getUserName();
                 avatar = ((AigIMContent.MsgDynamicLike) msg).getAvatar();
-                content = getString(R.string.notice_type_like);
+                content = likeNotice;
             } else continue;
             boolean system = c.getChatWithId() == SystemAccounts.INSTANCE.getNoticeId();
             BriefProfileEntity profile = system ? null : dao.findBriefProfile(c.getChatWithId());
