@@ -46,6 +46,7 @@ public final class OfflineMessageHandler implements Runnable {
             LongSparseArray longSparseArray = new LongSparseArray();
             HashMap lastVersionMap = new HashMap();
             ArrayList uidNeedRefresh = new ArrayList();
+            int skipped = 0;
             Iterable dataList = listData.getDataList();
             if (dataList != null) {
                 lastChatEntity = null;
@@ -56,9 +57,18 @@ public final class OfflineMessageHandler implements Runnable {
                     int index2 = index + 1;
                     // The index only goes negative on int overflow, which throws.
                     if (index >= 0) {
-                        // This parse sits outside the per-message try, so one unparsable element
-                        // aborts the whole batch.
-                        AigIMMessage.AigMessage singleMessage2 = AigIMMessage.AigMessage.parseFrom((ByteString) next);
+                        // An unparsable element is logged and skipped; the rest of the batch
+                        // is still handled.
+                        AigIMMessage.AigMessage singleMessage2;
+                        try {
+                            singleMessage2 = AigIMMessage.AigMessage.parseFrom((ByteString) next);
+                        } catch (Exception th) {
+                            Logger3.logException(th);
+                            Logger3.logDebugWithTag(ChatMessageManager.INSTANCE.getTag(), "onReceiveOfflineMessage parse error ");
+                            skipped++;
+                            index = index2;
+                            continue;
+                        }
                         // With a single element only the first-message slot is set, because the
                         // branches are exclusive.
                         if (index == 0) {
@@ -186,7 +196,11 @@ public final class OfflineMessageHandler implements Runnable {
                 Logger3.logException(th2);
                 Logger3.logDebugWithTag(ChatMessageManager.INSTANCE.getTag(), "onReceiveOfflineMessage save error ");
             }
-            ChatMessageManager.INSTANCE.pullOffLineMsgIfNeed();
+            // With the first and last elements both unparsable no page is marked pulled, and
+            // pulling again would fetch the same page forever.
+            if (skipped == 0 || lastPullNewestMsg2 != null || lastPullNewestMsg != null) {
+                ChatMessageManager.INSTANCE.pullOffLineMsgIfNeed();
+            }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
