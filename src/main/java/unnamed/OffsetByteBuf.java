@@ -150,7 +150,7 @@ public abstract class OffsetByteBuf extends ReferenceCountedWrapper {
         if (charset.equals(CharsetUtil.US_ASCII) || charset.equals(CharsetUtil.ISO_8859_1)) {
             int len = sequence.length();
             checkIndex(index, len);
-            StringEncoding.writeAscii(this, toUnwrappedIndex(index), sequence, len);
+            StringEncoding.writeAscii(this, index, sequence, len);
             return len;
         }
         if (charset.equals(CharsetUtil.UTF_8)) {
@@ -158,7 +158,7 @@ public abstract class OffsetByteBuf extends ReferenceCountedWrapper {
             // whose real encoding would fit. The return value is the byte count actually written.
             int len = StringEncoding.utf8MaxBytes(sequence);
             checkIndex(index, len);
-            return StringEncoding.writeUtf8(this, toUnwrappedIndex(index), sequence, sequence.length());
+            return StringEncoding.writeUtf8(this, index, sequence, sequence.length());
         } else {
             // Other charsets are encoded into a temporary array first to learn the exact length
             // before the check.
