@@ -28,6 +28,7 @@ public final class PPAudioEncoder {
     public int sampleRate;
     public long firstPtsUs = -1;
     public long durationMs;
+    private boolean failed;
 
     public PPAudioEncoder(String path, AudioRecordCallback callback) {
         this.outputFile = new File(path);
@@ -63,6 +64,7 @@ public final class PPAudioEncoder {
             }
             drain(endOfStream);
         } catch (Exception e) {
+            failed = true;
             callback.onRecordFailed(e);
         }
     }
@@ -136,7 +138,7 @@ public final class PPAudioEncoder {
         try {
             encode(ByteBuffer.allocate(0), 0, firstPtsUs + durationMs * 1000, sampleRate, true);
             out.close();
-            if (notify) {
+            if (notify && !failed) {
                 callback.onRecordSuccess(outputFile, durationMs);
             }
         } catch (Exception e) {
@@ -145,6 +147,12 @@ public final class PPAudioEncoder {
     }
 
     public void release() {
+        if (out != null) {
+            try {
+                out.close();
+            } catch (IOException ignored) {
+            }
+        }
         if (codec != null) {
             codec.stop();
             codec.release();
