@@ -320,6 +320,9 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
     override fun onDetach() {
         needSensor = false
         sensorManager?.unregisterListener(this)
+        if (localWakeLock?.isHeld == true) {
+            localWakeLock?.release()
+        }
         super.onDetach()
     }
 
@@ -331,6 +334,9 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
         if (hidden) {
             needSensor = false
             sensorManager?.unregisterListener(this)
+            if (localWakeLock?.isHeld == true) {
+                localWakeLock?.release()
+            }
         } else {
             if (PhoneCallManager.phoneCallStateLive.value == PhoneCallManager.PhoneCallState.ON_THE_LINE) {
                 sensorManager?.registerListener(this, sensorManager?.getDefaultSensor(Sensor.TYPE_PROXIMITY), SensorManager.SENSOR_DELAY_UI)
@@ -376,7 +382,7 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
                 } else {
                     System.out.println("hands moved")
                     Logger3.logDebugWithTag(TAG, "hands moved in calling activity")
-                    if (localWakeLock != null && !localWakeLock!!.isHeld) {
+                    if (localWakeLock != null && localWakeLock!!.isHeld) {
                         localWakeLock!!.setReferenceCounted(false)
                         localWakeLock!!.release()
                     }
