@@ -507,9 +507,9 @@ public final class PhoneCallManager {
 
     public void setIncoming(int mediaType, long uid) {
         multiliveOutRes.postValue(null);
-        roomId = uid;
-        dialingUid = UserSession.INSTANCE.getCurrentUid();
         if (!isBusy()) {
+            roomId = uid;
+            dialingUid = UserSession.INSTANCE.getCurrentUid();
             PhoneCallManager.mediaType = mediaType;
             phoneCallState.setValue(PhoneCallState.INCOMING);
         }
@@ -517,18 +517,21 @@ public final class PhoneCallManager {
     }
 
     public void startCall(int mediaType, long dialingUid) {
-        roomId = UserSession.INSTANCE.getCurrentUid();
-        PhoneCallManager.dialingUid = dialingUid;
         multiliveOutRes.postValue(null);
         if (!isBusy()) {
+            roomId = UserSession.INSTANCE.getCurrentUid();
+            PhoneCallManager.dialingUid = dialingUid;
             PhoneCallManager.mediaType = mediaType;
             phoneCallState.setValue(PhoneCallState.DIALING);
             sendApplyRequest(mediaType);
-        }
-        // Call timeout after 45 seconds without an answer
-        callTimeOutScheduledThreadPool = Executors.newScheduledThreadPool(1);
-        if (callTimeOutScheduledThreadPool != null) {
-            callTimeOutScheduledThreadPool.schedule(new RefreshTask(), 45L, TimeUnit.SECONDS);
+            // Call timeout after 45 seconds without an answer
+            if (callTimeOutScheduledThreadPool != null) {
+                callTimeOutScheduledThreadPool.shutdownNow();
+            }
+            callTimeOutScheduledThreadPool = Executors.newScheduledThreadPool(1);
+            if (callTimeOutScheduledThreadPool != null) {
+                callTimeOutScheduledThreadPool.schedule(new RefreshTask(), 45L, TimeUnit.SECONDS);
+            }
         }
         duration.postValue(null);
     }
