@@ -74,6 +74,7 @@ public final class PhotoSmoothRenderer implements GlRenderer {
     @Override
     @Wcb
     public ByteBuffer render(int textureId) {
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebufferIds[0]);
         GLES20.glClearColor(0f, 0f, 0f, 0f);
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
 
@@ -131,6 +132,11 @@ public final class PhotoSmoothRenderer implements GlRenderer {
         NXa.d(buffer, "ByteBuffer.allocate(width * height * 4)");
 
         targetBuffer = buffer;
+        if (glShader != null) {
+            glShader.release();
+            GLES20.glDeleteFramebuffers(1, framebufferIds, 0);
+            GLES20.glDeleteTextures(1, textureIds, 0);
+        }
         glShader = new ShaderProgram2(vertexShaderSource, fragmentShaderSource);
 
         GLES20.glGenFramebuffers(1, framebufferIds, 0);
