@@ -13,6 +13,7 @@ public class PingManager {
 
     public TaskScheduler scheduler = new TaskScheduler();
     public CancellableTask timer;
+    private HeartBeatTask currentTask;
 
     public long intervalSeconds = 30;
     public Handler mHandler;
@@ -25,7 +26,7 @@ public class PingManager {
         this.mHandler = mHandler;
     }
 
-    public void pause() {
+    public synchronized void pause() {
         if (timer != null && !timer.isCancelled()) {
             try {
                 timer.cancel();
@@ -36,9 +37,10 @@ public class PingManager {
 
         // Cleared even when cancel throws, so the next start always schedules afresh.
         timer = null;
+        currentTask = null;
     }
 
-    public void start() {
+    public synchronized void start() {
         // Cancel any pending heartbeat first so repeated start calls leave only one scheduled
         // task.
         pause();
@@ -47,13 +49,17 @@ public class PingManager {
         // timer.
         if (intervalSeconds > 0) {
             HeartBeatTask heartBeatTask = new HeartBeatTask();
+            if (scheduler == null) {
+                scheduler = new TaskScheduler();
+            }
             scheduler.start();
+            currentTask = heartBeatTask;
 
             timer = scheduler.schedule(heartBeatTask, intervalSeconds, TimeUnit.SECONDS);
         }
     }
 
-    public void stop() {
+    public synchronized void stop() {
         if (timer != null && !timer.isCancelled()) {
             try {
                 timer.cancel();
@@ -66,6 +72,7 @@ public class PingManager {
         }
 
         timer = null;
+        currentTask = null;
         scheduler = null;
     }
 
@@ -96,8 +103,14 @@ public class PingManager {
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
-                // Reschedule so the heartbeat keeps running
-                timer = scheduler.schedule(new HeartBeatTask(), intervalSeconds, TimeUnit.SECONDS);
+                // Reschedule so the heartbeat keeps running, unless paused or stopped meanwhile
+                synchronized (PingManager.this) {
+                    if (currentTask == this && scheduler != null) {
+                        HeartBeatTask next = new HeartBeatTask();
+                        currentTask = next;
+                        timer = scheduler.schedule(next, intervalSeconds, TimeUnit.SECONDS);
+                    }
+                }
             }
         }
     }
