@@ -5,8 +5,8 @@ import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombi
 /** Writes a numbered pinyin reading ("lu:3") in the tone, ü and case form a TextOptions asks for. */
 public final class PinyinFormatting {
     private static final String VOWELS = "aeiouv";
-    private static final String MARKED = "\u0101\u00e1\u0103\u00e0a\u0113\u00e9\u0115\u00e8e\u012b\u00ed\u012d\u00eci"
-            + "\u014d\u00f3\u014f\u00f2o\u016b\u00fa\u016d\u00f9u\u01d6\u01d8\u01da\u01dc\u00fc";
+    private static final String MARKED = "\u0101\u00e1\u01ce\u00e0a\u0113\u00e9\u011b\u00e8e\u012b\u00ed\u01d0\u00eci"
+            + "\u014d\u00f3\u01d2\u00f2o\u016b\u00fa\u01d4\u00f9u\u01d6\u01d8\u01da\u01dc\u00fc";
 
     public static String applyPinyinFormatter(String pinyin, TextOptions format) throws BadHanyuPinyinOutputFormatCombination {
         Rhythm tone = format.getRhythm();
