@@ -81,6 +81,7 @@ class PlayerHolder : View.OnClickListener {
 
     fun release() {
         clear()
+        player.release()
         try {
             Logger3.d("videoChat", "destroyVideoView textureRenderView = $textureRenderView")
 
@@ -252,7 +253,7 @@ class PlayerHolder : View.OnClickListener {
 
         // Acts only when the play button is showing. This path rebuilds the source from scratch
         // instead of resuming.
-        if (btnPlayer?.visibility == View.GONE) {
+        if (btnPlayer == null || btnPlayer?.visibility == View.GONE) {
             return
         }
 
