@@ -144,7 +144,8 @@ public abstract class PooledBuffer extends PooledBase {
 
         @Override
         public ByteBuf readSlice() {
-            return sliceRange(readerIndex(), capacity());
+            final int index = readerIndex();
+            return sliceRange(index, writerIndex() - index);
         }
 
         @Override
