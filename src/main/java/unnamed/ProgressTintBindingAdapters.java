@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.databinding.BindingMethod;
+import android.databinding.BindingMethods;
 
 import android.support.annotation.RestrictTo;
 import android.widget.ProgressBar;
@@ -9,7 +10,7 @@ import android.widget.ProgressBar;
  * Sets the tint color of the progress bars involved in this widget.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY)
-@Targets({
+@BindingMethods({
     // The attribute names differ from the setter names, so each XML tint attribute is mapped to
     // its TintList setter.
     @BindingMethod(type = ProgressBar.class,
