@@ -13,13 +13,13 @@ public final class PublishFailureRunnable implements Runnable {
     @Override
     public final void run() {
         Fragment fragment = this.invoker.recordFragment;
-        // Fragment.getString needs the fragment to be attached, and it runs before the activity
+        // The toast text is read from the activity, and only after the activity
         // null check.
-        String failToastText = fragment.getString(R.string.publish_failed);
-        Intrinsics.checkExpressionValueIsNotNull(failToastText, "getString(R.string.publish_failed)");
         FragmentActivity activity = fragment.getActivity();
         // A detached fragment has no activity, so the toast is skipped.
         if (activity != null) {
+            String failToastText = activity.getString(R.string.publish_failed);
+            Intrinsics.checkExpressionValueIsNotNull(failToastText, "getString(R.string.publish_failed)");
             Toast toast = ToastCompat.makeText(activity, failToastText, Toast.LENGTH_SHORT);
             toast.show();
             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
