@@ -13,6 +13,7 @@ public final class PushTokenCallback implements Callback {
     Intrinsics.checkNotNullParameter(response, "response");
     // Only the body object is logged here, and its content is never read.
     Logger3.logDebugWithTag("push", "upload push token response " + response.body());
+    response.close();
   }
 
   /**
