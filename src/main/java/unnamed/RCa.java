@@ -64,10 +64,13 @@ public class RCa implements SocketChannelInfo {
     private void readNow() {
         int reads = 0;
         boolean eof = false;
+        ByteBuf pending = null;
         try {
             while (reads < config.maxMessagesPerRead) {
                 ByteBuf buf = config.allocator.readSlice(2048);
+                pending = buf;
                 int n = javaChannel.read(ByteBuffer.wrap(buf.array(), buf.arrayOffset() + buf.writerIndex(), buf.capacity() - buf.writerIndex()));
+                pending = null;
                 if (n <= 0) {
                     buf.release();
                     eof = n < 0;
@@ -79,6 +82,7 @@ public class RCa implements SocketChannelInfo {
                 if (n < buf.capacity()) break;
             }
         } catch (IOException e) {
+            if (pending != null) pending.release();
             pipeline.fireReadComplete();
             pipeline.fireExceptionCaught(e);
             doClose(pipeline.newPromise());
