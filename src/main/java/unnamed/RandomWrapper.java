@@ -8,6 +8,7 @@ import java.util.Random;
 public final class RandomWrapper extends Random {
    @NotNull
    public final Random2 impl;
+   private boolean seedInitialized;
 
    public RandomWrapper(@NotNull Random2 impl) {
       Intrinsics.checkParameterIsNotNull(impl, "impl");
@@ -63,7 +64,11 @@ public final class RandomWrapper extends Random {
 
    @Override
    public void setSeed(long seed) {
-      // Always throws; the seed cannot be set through this class.
+      // Only the call from the Random constructor is accepted; the seed cannot be set through this class.
+      if (!this.seedInitialized) {
+         this.seedInitialized = true;
+         return;
+      }
       throw new UnsupportedOperationException("Setting seed is not supported.");
    }
 }
