@@ -187,7 +187,11 @@ public class ReadOnlyBuffer extends ReferenceCountedWrapper {
 
     @Override
     public ByteBuffer[] nioBuffers(int index, int length) {
-        return unwrap().nioBuffers(index, length);
+        ByteBuffer[] buffers = unwrap().nioBuffers(index, length);
+        for (int n = 0; n < buffers.length; n++) {
+            buffers[n] = buffers[n].asReadOnlyBuffer();
+        }
+        return buffers;
     }
 
     /**
