@@ -13,6 +13,7 @@ public class ReconnectManager {
     public Handler mHandler;
     public CancellableTask timer;
     public TaskScheduler scheduler = new TaskScheduler();
+    private ReconnectTask current;
 
     /** Signals a reconnect attempt, then schedules the next one. */
     private class ReconnectTask implements Callback3 {
@@ -30,7 +31,13 @@ public class ReconnectManager {
             } finally {
                 // The next attempt is scheduled in finally, so the chain goes on even if sending
                 // fails. The delay is read again each time, so it can change between attempts.
-                ReconnectManager.this.timer = ReconnectManager.this.scheduler.schedule(new ReconnectTask(), ReconnectManager.this.client.getCurrentDelay(), TimeUnit.SECONDS);
+                synchronized (ReconnectManager.this) {
+                    if (ReconnectManager.this.current == this) {
+                        ReconnectTask next = new ReconnectTask();
+                        ReconnectManager.this.current = next;
+                        ReconnectManager.this.timer = ReconnectManager.this.scheduler.schedule(next, ReconnectManager.this.client.getCurrentDelay(), TimeUnit.SECONDS);
+                    }
+                }
             }
         }
     }
@@ -71,18 +78,24 @@ public class ReconnectManager {
                 }
             }
             this.timer = null;
+            this.current = null;
         }
     }
 
-    public void start() {
+    public synchronized void start() {
         // Cancelling first keeps at most one attempt pending.
         pause();
         this.scheduler.start();
-        this.timer = this.scheduler.schedule(new ReconnectTask(), this.client.getCurrentDelay(), TimeUnit.SECONDS);
+        ReconnectTask task = new ReconnectTask();
+        this.current = task;
+        this.timer = this.scheduler.schedule(task, this.client.getCurrentDelay(), TimeUnit.SECONDS);
     }
 
     public void stop() {
         Logger3.logDebugWithTag("PPIM", "client-reconnect-stop");
+        synchronized (this) {
+            this.current = null;
+        }
         if (this.timer != null && !this.timer.isCancelled()) {
             try {
                 this.timer.cancel();
