@@ -364,6 +364,7 @@ public final class RecordBlurFilter implements FrameFilter {
       ShaderProgram2 program = this.shaderProgram;
       if (program != null) {
          program.release();
+         this.shaderProgram = (ShaderProgram2)null;
       }
 
       if (this.textures != null) {
