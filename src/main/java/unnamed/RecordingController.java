@@ -87,6 +87,9 @@ public class RecordingController implements RecordingCallback, VoiceRecorder.Cal
 
     @Override
     public void onRecordingStarted() {
+        if (audioProcessor != null) {
+            audioProcessor.release();
+        }
         audioProcessor = new AudioProcessor();
     }
 
@@ -137,6 +140,7 @@ public class RecordingController implements RecordingCallback, VoiceRecorder.Cal
                 e.printStackTrace();
             }
         }
+        recording = true;
         frameTimer.start();
         // 1536 * 1000 is 1,536,000 bits per second. Audio is mono at 44100 Hz, and speed is fixed
         // into the config here.
