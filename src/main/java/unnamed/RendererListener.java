@@ -30,5 +30,10 @@ public final class RendererListener implements RecordCallback {
     @Override
     public void onError(Throwable error, long duration) {
         Logger3.logDebugWithTag("RendererListener", String.valueOf(error));
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            RecordViewModel viewModel = RecordRewardFragment.getViewModel(observer.fragment);
+            viewModel.getRecordState().getRecording().setValue(false);
+            viewModel.getRecordState().getTotalDuration().setValue(viewModel.totalClipDuration());
+        });
     }
 }
