@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 /** Receives the bridge activity's "request done" broadcast and passes it to the callback. */
 public class RequestMessenger extends BroadcastReceiver {
@@ -24,7 +25,11 @@ public class RequestMessenger extends BroadcastReceiver {
     }
 
     public void register() {
-        mContext.registerReceiver(this, new IntentFilter(action(mContext)));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            mContext.registerReceiver(this, new IntentFilter(action(mContext)), Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            mContext.registerReceiver(this, new IntentFilter(action(mContext)));
+        }
     }
 
     public void unRegister() {
