@@ -16,9 +16,10 @@ object ResourceTextProvider {
         // code gives "".
         val finalCountryCode = countryCode?.toLowerCase() ?: ""
         try {
-            // getIdentifier returns 0 rather than throwing when no such name exists, so the
-            // pp_main_us fallback applies only if the lookup throws.
-            return fragment.resources.getIdentifier("pp_main_$finalCountryCode", "mipmap", fragment.context?.packageName)
+            // getIdentifier returns 0 rather than throwing when no such name exists, so a 0
+            // result also falls back to pp_main_us.
+            val resId = fragment.resources.getIdentifier("pp_main_$finalCountryCode", "mipmap", fragment.context?.packageName)
+            return if (resId != 0) resId else R.mipmap.pp_main_us
         } catch (e: Exception) {
             Logger3.logException(e)
             return R.mipmap.pp_main_us
