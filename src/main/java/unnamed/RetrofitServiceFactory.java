@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.util.Log;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -43,7 +44,7 @@ public final class RetrofitServiceFactory {
                     .connectionSpecs(Arrays.asList(ConnectionSpec.MODERN_TLS, ConnectionSpec.COMPATIBLE_TLS))
                     .dispatcher(dispatcher)
                     .addInterceptor(new HeaderInterceptor())
-                    .addInterceptor(interceptor)
+                    .addInterceptor(debugOnly(interceptor))
                     .connectTimeout(UrlConfig.getDefaultTimeout(), TimeUnit.SECONDS)
                     .build();
         } else {
@@ -52,7 +53,7 @@ public final class RetrofitServiceFactory {
             client = new OkHttpClient().newBuilder()
                     .dispatcher(dispatcher)
                     .addInterceptor(new HeaderInterceptor())
-                    .addInterceptor(interceptor)
+                    .addInterceptor(debugOnly(interceptor))
                     .connectTimeout(UrlConfig.getDefaultTimeout(), TimeUnit.SECONDS)
                     .build();
         }
@@ -64,6 +65,19 @@ public final class RetrofitServiceFactory {
                 .addConverterFactory(ProtobufConverterFactory.Companion.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build();
+    }
+
+    private static Interceptor debugOnly(Interceptor interceptor) {
+        // Request logging runs only when debug output is enabled for this tag.
+        if (Log.isLoggable("RetrofitServiceFactory", Log.DEBUG)) {
+            return interceptor;
+        }
+        return new Interceptor() {
+            @Override
+            public Response intercept(Interceptor.Chain chain) throws IOException {
+                return chain.proceed(chain.request());
+            }
+        };
     }
 
     @NeverNull
