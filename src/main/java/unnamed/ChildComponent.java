@@ -1,5 +1,6 @@
 package unnamed;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
 
@@ -20,6 +21,7 @@ public abstract class ChildComponent {
 
     @Binds
     @ClassKey(RefreshablePage.class)
+    @IntoMap
     @MethodMarker2
     public abstract ValueSink.SinkFactory<?> createBuilder(ChildComponent.Builder.ChildBuilder childBuilder);
 }
