@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import dagger.Module;
 import dagger.Subcomponent;
@@ -17,6 +18,7 @@ public abstract class AltInjectorBindingModule {
 
     @ActivityScope
     @ClassKey(value=CountryPickerPresenter.class)
+    @IntoMap
 
     public abstract AndroidInjector.Factory<?> bindSubcomponent(AltInjectorBindingModule.AltBindingSubcomponent.AltBindingSubcomponentBuilder builder);
 
