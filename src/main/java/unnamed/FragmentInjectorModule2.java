@@ -4,6 +4,7 @@ import dagger.Module;
 import dagger.Subcomponent;
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = FragmentInjectorModule2.FragmentSubcomponent.class)
 public abstract class FragmentInjectorModule2 {
@@ -21,6 +22,7 @@ public abstract class FragmentInjectorModule2 {
      */
     @Binds
     @ClassKey(PhotoPreviewFragment.class)
+    @IntoMap
     @MethodMarker2
     public abstract ValueSink.SinkFactory<?> bindFragmentInjectorFactory(FragmentSubcomponent.Builder builder);
 }
