@@ -5,6 +5,7 @@ import dagger.Subcomponent;
 import dagger.Binds;
 
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import com.ixdevex.uplive.beepme.business.login.bindphone.BindPhoneActivity;
 
@@ -30,5 +31,6 @@ public abstract class BindPhoneComponent {
     @Binds
     @RuntimeMethodAnnotation
     @ClassKey(BindPhoneActivity.class)
+    @IntoMap
     public abstract ValueSink.SinkFactory<?> injectorBuilder(BindPhoneSubcomponent.BindPhoneSubcomponentBuilder builder);
 }
