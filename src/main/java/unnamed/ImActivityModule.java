@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.Module;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Binds;
 
 @Module(subcomponents = {ImActivityModule.ImActivitySubcomponent.class})
@@ -10,6 +11,7 @@ public abstract class ImActivityModule {
     // Keyed by CropFragment, so this builder makes CropFragment injectors.
     @Binds
     @ClassKey(CropFragment.class)
+    @IntoMap
     @RuntimeMethodAnnotation
     public abstract ValueSink.SinkFactory<?> bindImActivityInjector(ImActivitySubcomponent.ImActivitySubcomponentBuilder builder);
 
