@@ -1,5 +1,6 @@
 package unnamed;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
 
@@ -19,6 +20,7 @@ public abstract class ProfileSubcomponentModule {
      */
     @Binds
     @ClassKey(CountdownViewModel.class)
+    @IntoMap
     @MethodMarker2
     public abstract ValueSink.SinkFactory<?> bindSubcomponent(ProfileSubcomponent.ProfileSubcomponentBuilder profileSubcomponentBuilder);
 }
