@@ -4,6 +4,7 @@ import dagger.Module;
 import dagger.Subcomponent;
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import com.ixdevex.uplive.beepme.business.crop.CropActivity;
 
@@ -18,6 +19,7 @@ public abstract class CropActivityComponent {
    */
   @Binds
   @ClassKey(CropActivity.class)
+  @IntoMap
   @RuntimeMethodAnnotation
   public abstract ValueSink.SinkFactory<?> cropActivityBuilder(
       CropActivitySubcomponent.CropActivitySubcomponentBuilder builder);
