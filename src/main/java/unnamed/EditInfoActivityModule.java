@@ -3,6 +3,7 @@ package unnamed;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.android.AndroidInjector;
 
 import dagger.Binds;
@@ -18,6 +19,7 @@ public abstract class EditInfoActivityModule {
     // Under the EditInfoActivity key, this builder creates that activity's injector.
     @Binds
     @ClassKey(EditInfoActivity.class)
+    @IntoMap
     @RuntimeMethodAnnotation
     public abstract AndroidInjector.Factory<?> bindEditInfoActivityInjector(EditInfoActivitySubcomponent.EditInfoActivitySubcomponentBuilder builder);
 
