@@ -124,6 +124,17 @@ public class PushRulesTest {
         assertEquals(Integer.valueOf(30), PhoneCallManager.INSTANCE.getPrice().getValue());
     }
 
+    /** A "call" push without ext still opens the incoming call screen, as a video call (the screen's default type). */
+    @Test
+    public void callCommandWithoutExtOpensCallScreen() {
+        getui("{\"isNotification\":true,\"cmd\":\"call\",\"sid\":78}");
+        shadowOf(Looper.getMainLooper()).idle(); // the price (0) is posted to the main thread
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(TelephoneActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(78L, opened.getLongExtra("dialing_uid", 0));
+        assertEquals(2, opened.getIntExtra("av_type", 0));
+    }
+
     /** An unknown cmd is discarded as a plain push and falls back to the splash from a notification. */
     @Test
     public void unknownCommandDiscardedOrSplash() {
