@@ -81,6 +81,15 @@ public class MineRulesTest {
         assertEquals("ab中中中中中中中中", nick.getText().toString());
     }
 
+    @Test // a full nickname can be typed over: the selected text it replaces no longer counts
+    public void fullNicknameIsReplacedBySelection() throws Exception {
+        StandInAccounts.registerAndSignIn(server, "15556099", "Short");
+        EditText nick = open(EditNameActivity.class).findViewById(R.id.editNick);
+        nick.setText("abcdefghijklmnopqr");
+        nick.getText().replace(0, 18, "New Nick");
+        assertEquals("New Nick", nick.getText().toString());
+    }
+
     @Test // a signature holds at most 160 units
     public void signatureStopsAt160Units() throws Exception {
         StandInAccounts.registerAndSignIn(server, "15556003", "Sig");
