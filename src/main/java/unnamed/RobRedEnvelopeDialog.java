@@ -333,6 +333,9 @@ public final class RobRedEnvelopeDialog extends BaseBindingFragment<RobRedEnvelo
         ImageView ivRecordStatus = (ImageView)this.getView().findViewById(ViewIds.id.ivRecordStatus);
         ivRecordStatus.setVisibility(8);
         if (System.currentTimeMillis() - this.recordStartTime < 1000L) {
+            this.getMediaRecorder4().stopRecording();
+            new File(this.tempVoicePath).delete();
+            this.tempVoicePath = "";
             FragmentActivity activity = this.getActivity();
             if (activity != null) {
                 Toast toast = ToastCompat.makeText(activity, R.string.chat_record_too_short, 0);
@@ -359,7 +362,7 @@ public final class RobRedEnvelopeDialog extends BaseBindingFragment<RobRedEnvelo
                 this.getMediaRecorder4().stopRecording();
                 File voiceFile = new File(this.tempVoicePath);
                 if (voiceFile.exists()) {
-                    voiceFile.deleteOnExit();
+                    voiceFile.delete();
                 }
 
                 this.tempVoicePath = "";
