@@ -52,9 +52,8 @@ public final class SendTypeClickListener implements View.OnClickListener {
             NullChecks.checkExpressionNotNull(viewGroup, "tvPlay");
             viewGroup.setVisibility(8);
             File file = new File(this.dialog.getTempVoicePath());
-            // deleteOnExit schedules removal at VM exit, not immediately.
             if (file.exists()) {
-                file.deleteOnExit();
+                file.delete();
             }
             // Clears the stored path so the discarded recording is not referenced again.
             this.dialog.setTempVoicePath("");
