@@ -74,6 +74,14 @@ public class GameBridgeRulesTest {
         assertEquals(Long.valueOf(0), UserSession.INSTANCE.getDiamondLiveData().getValue());
     }
 
+    @Test // a diamond command without a count is taken and leaves the balance as it was
+    public void diamondWithoutCountKeepsBalance() throws Exception {
+        WebView view = open().create().start().visible().get().findViewById(R.id.webView);
+        ask(view, "diamond", "{\"diamond\":7}");
+        assertTrue(ask(view, "diamond", "{}"));
+        assertEquals(Long.valueOf(7), UserSession.INSTANCE.getDiamondLiveData().getValue());
+    }
+
     @Test // a plain link is not a game command: the web view loads it itself
     public void plainLinkLeftToWebView() {
         WebView view = open().create().start().visible().get().findViewById(R.id.webView);
