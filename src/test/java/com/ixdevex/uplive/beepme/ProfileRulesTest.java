@@ -74,6 +74,20 @@ public class ProfileRulesTest {
         assertEquals(2, page.getList().size());
     }
 
+    // After a reload the follow list on screen shows the new answer's rows, not only the first load's.
+    @Test public void followPageRefreshShowsNewRows() throws Exception {
+        LoginRegisterInfo star = register(server, api, "15557031", "Star Sol"), idol = register(server, api, "15557033", "Idol Ivy");
+        signIn(register(server, api, "15557032", "Fan Flo"));
+        await(follows().addFollow(FollowAdd.FollowAddReq.newBuilder().setFuid(star.getUid()).build()));
+        FollowTabItem page = openFollowPage(0, 1);
+        RecyclerView rows = page.getBinding().mRecyclerView;
+        waitFor("the first row", () -> rows.getChildCount() == 1);
+        await(follows().addFollow(FollowAdd.FollowAddReq.newBuilder().setFuid(idol.getUid()).build()));
+        page.getViewModel().reload(page.getType());
+        waitFor("the reload", () -> page.getList().size() >= 2 && !page.getBinding().mSwipeRefreshLayout.isRefreshing());
+        waitFor("both rows shown", () -> rows.getChildCount() == 2);
+    }
+
     // A followed user's profile shows "followed" (button kept invisible) and a tap on it sends no follow.
     @Test public void followedProfileTapSendsNoFollow() throws Exception {
         LoginRegisterInfo star = register(server, api, "15557021", "Star Sue");
