@@ -123,6 +123,20 @@ public class ImClientRulesTest {
         synchronized (c) { assertEquals(2, c.reconIndex); }
     }
 
+    @Test // a new login listing fewer hosts than the client already went through still moves to one of its hosts
+    public void shorterHostListAfterNewLoginStillRotates() {
+        IMClient c = new IMClient();
+        c.profile = new LoginProfile();
+        c.profile.setAddrs(new ArrayList<>(List.of("127.0.0.1:7001", "127.0.0.1:7002", "127.0.0.1:7003")));
+        IMClient.doChangeIpAndPort(c);
+        IMClient.doChangeIpAndPort(c);
+        c.profile = new LoginProfile();
+        c.profile.setAddrs(new ArrayList<>(List.of("127.0.0.2:7004")));
+        IMClient.doChangeIpAndPort(c);
+        assertEquals("127.0.0.2", c.profile.getIp());
+        assertEquals(7004, c.profile.getPort());
+    }
+
     @Test // the wait before an attempt is the previous step's delay (first step for index 0 and 1); the current one is the step's own
     public void delayStepsFollowIndex() {
         IMClient c = new IMClient();
