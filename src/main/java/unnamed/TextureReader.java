@@ -69,7 +69,7 @@ public final class TextureReader implements GlRenderer {
     @NonNull2
     @Override
     public ByteBuffer renderToBuffer(int textureId) {
-
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, frameBufferIds[0]);
         GLES20.glClearColor(0F, 0F, 0F, 0F);
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
 
