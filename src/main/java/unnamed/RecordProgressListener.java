@@ -43,5 +43,9 @@ public final class RecordProgressListener implements RecordCallback {
 
     @Override
     public void onError(@Nullable Throwable error, long duration) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            PublishFragment2.viewModelOf(observer.this$0).getRecordInfo().getRecording().setValue(false);
+            PublishFragment2.viewModelOf(observer.this$0).getRecordInfo().getTotalDuration().setValue(PublishFragment2.viewModelOf(observer.this$0).getRecordedDuration());
+        });
     }
 }
