@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.databinding.BindingMethod;
+import android.databinding.BindingMethods;
 
 import android.databinding.BindingAdapter;
 
@@ -8,7 +9,7 @@ import android.support.annotation.RestrictTo;
 import android.widget.AbsListView;
 
 @RestrictTo({RestrictTo.Scope.LIBRARY})
-@Targets({@BindingMethod(attribute="android:listSelector", method="setSelector", type=AbsListView.class), @BindingMethod(attribute="android:scrollingCache", method="setScrollingCacheEnabled", type=AbsListView.class), @BindingMethod(attribute="android:smoothScrollbar", method="setSmoothScrollbarEnabled", type=AbsListView.class), @BindingMethod(attribute="android:onMovedToScrapHeap", method="setRecyclerListener", type=AbsListView.class)})
+@BindingMethods({@BindingMethod(attribute="android:listSelector", method="setSelector", type=AbsListView.class), @BindingMethod(attribute="android:scrollingCache", method="setScrollingCacheEnabled", type=AbsListView.class), @BindingMethod(attribute="android:smoothScrollbar", method="setSmoothScrollbarEnabled", type=AbsListView.class), @BindingMethod(attribute="android:onMovedToScrapHeap", method="setRecyclerListener", type=AbsListView.class)})
 public class AbsListViewBindingAdapter
 {
   @BindingAdapter(requireAll=false, value={"android:onScroll", "android:onScrollStateChanged"})
