@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.databinding.BindingMethod;
+import android.databinding.BindingMethods;
 
 import android.databinding.BindingAdapter;
 
@@ -12,7 +13,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
-@Targets({@BindingMethod(attribute = "android:alwaysDrawnWithCache", method = "setAlwaysDrawnWithCacheEnabled", type = ViewGroup.class),
+@BindingMethods({@BindingMethod(attribute = "android:alwaysDrawnWithCache", method = "setAlwaysDrawnWithCacheEnabled", type = ViewGroup.class),
         @BindingMethod(attribute = "android:animationCache", method = "setAnimationCacheEnabled", type = ViewGroup.class),
         @BindingMethod(attribute = "android:splitMotionEvents", method = "setMotionEventSplittingEnabled", type = ViewGroup.class)})
 public class ViewGroupBindingAdapter {
