@@ -6,7 +6,7 @@ import android.widget.Switch;
 
 @TargetApi(14)
 @RestrictTo(RestrictTo.Scope.LIBRARY)
-@Targets({
+@android.databinding.BindingMethods({
         @android.databinding.BindingMethod(
                 attribute = "android:thumb",
                 method = "setThumbDrawable",
