@@ -8,7 +8,7 @@ import android.widget.ExpandableListView;
  * mapping lives entirely in these annotations; the class body is empty.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY)
-@Targets({
+@android.databinding.BindingMethods({
         @android.databinding.BindingMethod(
                 attribute = "android:onChildClick",
                 method = "setOnChildClickListener",
