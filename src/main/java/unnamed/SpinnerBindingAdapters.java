@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.databinding.BindingMethod;
+import android.databinding.BindingMethods;
 
 import android.support.annotation.RestrictTo;
 import android.widget.Spinner;
@@ -10,7 +11,7 @@ import android.widget.Spinner;
  * class has no members.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY)
-@Targets({
+@BindingMethods({
    @BindingMethod(
       type = Spinner.class,
       attribute = "android:popupBackground",
