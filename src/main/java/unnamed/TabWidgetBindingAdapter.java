@@ -8,7 +8,7 @@ import android.widget.TabWidget;
  * it.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY)
-@Targets({@android.databinding.BindingMethod(
+@android.databinding.BindingMethods({@android.databinding.BindingMethod(
    attribute = "android:divider",
    method = "setDividerDrawable",
    type = TabWidget.class
