@@ -238,6 +238,21 @@ public class CallRulesTest {
         waitFor("the evaluation", this::otherRated);
     }
 
+    @Test // on the line, the ear near the sensor turns the screen off (wake lock held); moved away, it comes back on
+    public void proximityAwayReleasesScreenOffLock() throws Exception {
+        PhoneCallFragment page = dialFromScreen();
+        postAs(server, other, "multilive/pepper/multilive/join", MultiliveJoin.MultiliveJoinReq.newBuilder().setRid(me.getUid()).build());
+        waitFor("the call on the line", () -> state() == PhoneCallState.ON_THE_LINE && page.getNeedSensor());
+        java.lang.reflect.Field f = PhoneCallFragment.class.getDeclaredField("localWakeLock");
+        f.setAccessible(true);
+        android.os.PowerManager.WakeLock lock = (android.os.PowerManager.WakeLock) f.get(page);
+        android.hardware.Sensor proximity = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_PROXIMITY);
+        page.onSensorChanged(org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(proximity).setValues(new float[] {0f}).build());
+        assertTrue("near: screen off", lock.isHeld());
+        page.onSensorChanged(org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(proximity).setValues(new float[] {5f}).build());
+        assertFalse("away: the screen stays off", lock.isHeld());
+    }
+
     @Test // leaving a call screen by back without the overlay permission asks for it and keeps the screen and call
     public void backWithoutOverlayPermissionAsksForIt() throws Exception {
         Activity screen = dialFromScreen().getActivity();
