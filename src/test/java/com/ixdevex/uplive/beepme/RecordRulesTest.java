@@ -89,9 +89,11 @@ public class RecordRulesTest {
     @Test
     public void joinedTakeOpensPublishAndClosesRecordScreen() {
         PublishFragment2 record = recordScreen();
+        record.getBinding().progressBar.setVisibility(View.VISIBLE); // as the complete button leaves it while joining
         new CompleteRecordTask(PublishFragment2.getViewModel(record)).run();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(record.getActivity().isFinishing());
+        assertEquals("a failed join hides the progress bar", View.GONE, record.getBinding().progressBar.getVisibility());
         PublishFragment2.getViewModel(record).getCompletedTrigger().setValue("/dcim/camera/1_origin.mp4");
         StandInAccounts.nextStartedScreen(record.getActivity(), MainActivity.class, "main screen (last)");
         Intent publish = StandInAccounts.nextStartedScreen(record.getActivity(), RecordPublishActivity.class, "publish screen");
