@@ -148,14 +148,10 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
                     return
                 }
                 try {
-                    val decodeUrl = URLDecoder.decode(url, "UTF-8")
-                    val urlParam = decodeUrl.split(jsonPrefix.toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
-                    Logger3.logDebugWithTag("GameFragment", urlParam)
-                    val jsonObject = JSONObject(urlParam)
-                    val jsCallback = jsonObject.getString("jsCallback")
+                    val jsCallback = commandJson(url).getString("jsCallback")
                     postJsCall(view, jsCallback, buildUserInfoJson())
                 } catch (e: Exception) {
-
+                    Logger3.logException(e)
                 }
             } else if (url.startsWith(payScheme)) {
                 if (System.currentTimeMillis() - currentTime > 1000) {
@@ -164,20 +160,25 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
                 }
             } else if (url.startsWith(diamondScheme)) {
                 try {
-                    val decodeUrl = URLDecoder.decode(url, "UTF-8")
-                    val urlParam = decodeUrl.split(jsonPrefix.toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
-                    Logger3.logDebugWithTag("GameFragment", urlParam)
-                    val jsonObject = JSONObject(urlParam)
+                    val jsonObject = commandJson(url)
                     val diamond = jsonObject.getInt("diamond")
                     Logger3.logDebug("GameFragment-diamond =  $diamond")
                     if (diamond >= 0) {
                         UserSession.diamondLiveData.value = jsonObject.getInt("diamond").toLong()
                     }
                 } catch (e: Exception) {
-
+                    Logger3.logException(e)
                 }
 
             }
+        }
+
+        /** The JSON object after "json=" in a game command URL; a URL without one or with bad JSON throws. */
+        private fun commandJson(url: String): JSONObject {
+            val decodeUrl = URLDecoder.decode(url, "UTF-8")
+            val urlParam = decodeUrl.split(jsonPrefix.toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
+            Logger3.logDebugWithTag("GameFragment", urlParam)
+            return JSONObject(urlParam)
         }
 
         private fun buildUserInfoJson(): String {
