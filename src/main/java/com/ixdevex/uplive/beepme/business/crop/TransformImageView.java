@@ -220,11 +220,7 @@ public class TransformImageView extends ImageView {
         try {
             in = context.getContentResolver().openInputStream(uri);
             if (in == null) return 0;
-            int o = new ExifInterface(in).getAttributeInt(ExifInterface.TAG_ORIENTATION,
-                    ExifInterface.ORIENTATION_NORMAL);
-            return o == ExifInterface.ORIENTATION_ROTATE_90 ? 90
-                    : o == ExifInterface.ORIENTATION_ROTATE_180 ? 180
-                    : o == ExifInterface.ORIENTATION_ROTATE_270 ? 270 : 0;
+            return BitmapLoader.INSTANCE.getRotationDegree(new ExifInterface(in));
         } catch (Exception e) {
             return 0;
         } finally {
