@@ -49,7 +49,6 @@ public final class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHo
         this.userDecoration.setDefaultType(0);
         countrySuperRecommendEntity.setType(SuperRecommendEntity.SuperRecommendType.COUNTRY);
         this.decoration = new CountrySpaceItemDecoration(DimenUtil.fragmentDpToPx(fragment, 28));
-        this.otherCountryUserAdapter = new OtherCountryUserAdapter();
     }
 
     @NonNull
@@ -67,8 +66,6 @@ public final class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHo
     public SuperRecommendEntity countrySuperRecommendEntity;
     @NonNull
     public final CountrySpaceItemDecoration decoration;
-    @NonNull
-    public final OtherCountryUserAdapter otherCountryUserAdapter;
 
     @NonNull
     public final SuperRecommendEntity getCountrySuperRecommendEntity() {
@@ -78,11 +75,6 @@ public final class ActionHelper extends RecyclerView.Adapter<RecyclerView.ViewHo
     @NonNull
     public final CountrySpaceItemDecoration getDecoration() {
         return decoration;
-    }
-
-    @NonNull
-    public final OtherCountryUserAdapter getOtherCountryUserAdapter() {
-        return otherCountryUserAdapter;
     }
 
     @NonNull
