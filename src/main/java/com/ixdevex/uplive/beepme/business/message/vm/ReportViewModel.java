@@ -83,29 +83,27 @@ public final class ReportViewModel extends BaseViewModel {
 
     public final void setAddBlockReq(@NotNull MutableLiveData<FollowBlockAdd.FollowBlockAddReq> data) {
         Intrinsics.h(data, "<set-?>");
-        final MutableLiveData<FollowBlockAdd.FollowBlockAddReq> source = this.addBlockReq;
-        if (data != source) {
-            data.observeForever(source::setValue);
-        }
+        forwardTo(this.addBlockReq, data);
         this.addBlockReq = data;
     }
 
     public final void setCheckBlockReq(@NotNull MutableLiveData<FollowBlockType.BlockTypeReq> data) {
         Intrinsics.h(data, "<set-?>");
-        final MutableLiveData<FollowBlockType.BlockTypeReq> source = this.checkBlockReq;
-        if (data != source) {
-            data.observeForever(source::setValue);
-        }
+        forwardTo(this.checkBlockReq, data);
         this.checkBlockReq = data;
     }
 
     public final void setRemoveBlockReq(@NotNull MutableLiveData<FollowBlockCancel.FollowBlockCancelReq> data) {
         Intrinsics.h(data, "<set-?>");
-        final MutableLiveData<FollowBlockCancel.FollowBlockCancelReq> source = this.removeBlockReq;
-        if (data != source) {
-            data.observeForever(source::setValue);
-        }
+        forwardTo(this.removeBlockReq, data);
         this.removeBlockReq = data;
+    }
+
+    /** The responses are switch-mapped from the first request LiveData, so requests posted to a replacement reach it. */
+    private static <T> void forwardTo(MutableLiveData<T> source, MutableLiveData<T> replacement) {
+        if (replacement != source) {
+            replacement.observeForever(source::setValue);
+        }
     }
 
     @NotNull
