@@ -31,7 +31,9 @@ public final class RetrofitServiceFactory {
      */
     private Retrofit createRetrofit() {
         LoggingInterceptor interceptor = new LoggingInterceptor(LogSink.INSTANCE);
-        interceptor.setLevel(LoggingInterceptor.Level.BODY);
+        // Request logging runs only when debug output is enabled for this tag.
+        interceptor.setLevel(Log.isLoggable("RetrofitServiceFactory", Log.DEBUG)
+                ? LoggingInterceptor.Level.BODY : LoggingInterceptor.Level.NONE);
 
         Dispatcher dispatcher = new Dispatcher();
         // Older devices get explicit TLS connection specs and fewer concurrent requests
@@ -44,7 +46,7 @@ public final class RetrofitServiceFactory {
                     .connectionSpecs(Arrays.asList(ConnectionSpec.MODERN_TLS, ConnectionSpec.COMPATIBLE_TLS))
                     .dispatcher(dispatcher)
                     .addInterceptor(new HeaderInterceptor())
-                    .addInterceptor(debugOnly(interceptor))
+                    .addInterceptor(interceptor)
                     .connectTimeout(UrlConfig.getDefaultTimeout(), TimeUnit.SECONDS)
                     .build();
         } else {
@@ -53,7 +55,7 @@ public final class RetrofitServiceFactory {
             client = new OkHttpClient().newBuilder()
                     .dispatcher(dispatcher)
                     .addInterceptor(new HeaderInterceptor())
-                    .addInterceptor(debugOnly(interceptor))
+                    .addInterceptor(interceptor)
                     .connectTimeout(UrlConfig.getDefaultTimeout(), TimeUnit.SECONDS)
                     .build();
         }
@@ -65,19 +67,6 @@ public final class RetrofitServiceFactory {
                 .addConverterFactory(ProtobufConverterFactory.Companion.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build();
-    }
-
-    private static Interceptor debugOnly(Interceptor interceptor) {
-        // Request logging runs only when debug output is enabled for this tag.
-        if (Log.isLoggable("RetrofitServiceFactory", Log.DEBUG)) {
-            return interceptor;
-        }
-        return new Interceptor() {
-            @Override
-            public Response intercept(Interceptor.Chain chain) throws IOException {
-                return chain.proceed(chain.request());
-            }
-        };
     }
 
     @NeverNull
