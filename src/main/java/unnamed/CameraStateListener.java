@@ -15,8 +15,8 @@ public class CameraStateListener extends CameraDevice.StateCallback {
 
     @Override
     public void onDisconnected(CameraDevice cameraDevice) {
-        // The device closed here is the one stored on the controller, not the callback argument;
-        // disconnect and error both leave the controller with no device.
+        // Both the callback's device and the one stored on the controller are closed; disconnect
+        // and error both leave the controller with no device.
         cameraDevice.close();
         if (Camera2Controller.getCameraDevice(controller) != null) {
             Camera2Controller.getCameraDevice(controller).close();

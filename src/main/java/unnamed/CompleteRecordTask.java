@@ -38,10 +38,6 @@ public final class CompleteRecordTask implements Runnable {
             LogUtil.logError("CompleteRecordTask", e);
         }
         // The record screen's observer opens publish with the path: a failed join posts null.
-        if (result != null) {
-            viewModel.getCompletedTrigger().postValue(result);
-        } else {
-            viewModel.getCompletedTrigger().postValue(null);
-        }
+        viewModel.getCompletedTrigger().postValue(result);
     }
 }
