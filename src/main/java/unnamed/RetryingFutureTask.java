@@ -60,14 +60,15 @@ public class RetryingFutureTask<T> extends AbstractFutureTask<T> implements Runn
                   // The state is replaced before scheduling, so the rescheduled run sees the
                   // incremented count.
                   this.retryState = this.retryState.incrementRetry();
+                  this.runnerThread.compareAndSet(Thread.currentThread(), null);
                   this.executor.schedule(this, delayMillis, TimeUnit.MILLISECONDS);
                } else {
                   this.setException(e);
                }
             } finally {
-               // The slot is cleared in finally, so a later run, including the rescheduled one,
-               // can claim it again.
-               this.runnerThread.getAndSet(null);
+               // The slot is cleared in finally only if this thread still holds it, so a later
+               // run can claim it again and a rescheduled run's claim is kept.
+               this.runnerThread.compareAndSet(Thread.currentThread(), null);
             }
 
          }
