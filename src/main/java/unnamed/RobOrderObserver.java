@@ -77,9 +77,6 @@ public final class RobOrderObserver<T> implements android.arch.lifecycle.Observe
                                     VdsAgent.showToast(toast);
                                 }
                             }
-                        } else {
-                            Intrinsics.throwNpe();
-                            throw null;
                         }
                     }
                     // This runs after every SUCCESS branch, so it sees the adapter as just
