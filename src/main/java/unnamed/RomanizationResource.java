@@ -15,7 +15,9 @@ public final class RomanizationResource {
         Document doc = null;
         try {
             String name = "/pinyindb/pinyin_mapping.xml";
-            doc = Parser.parse(name, new BufferedInputStream(RomanizationResource.class.getResourceAsStream(name)));
+            try (BufferedInputStream in = new BufferedInputStream(RomanizationResource.class.getResourceAsStream(name))) {
+                doc = Parser.parse(name, in);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
