@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
 import java.security.PublicKey;
+import java.security.interfaces.RSAPublicKey;
 import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
@@ -27,7 +28,8 @@ public class RsaCrypto {
             cipher.init(1, pubKey);
 
             byte[] data = srcData.getBytes("UTF-8");
-            int blockSize = cipher.getBlockSize();
+            // PKCS#1 v1.5 padding takes 11 bytes of each modulus-sized block.
+            int blockSize = (((RSAPublicKey) pubKey).getModulus().bitLength() + 7) / 8 - 11;
 
             out = new ByteArrayOutputStream();
 
