@@ -47,8 +47,9 @@ public final class SelectionSpec {
         showCamera = true;
         mediaTypeExclusive = false;
         themeId = R.style.Matisse_Zhihu;
-        orientation = 0;
+        orientation = -1;
         hasCropMode = false;
+        countable = false;
         maxSelectable = 1;
         maxVideoSelectable = 1;
         filters = null;
