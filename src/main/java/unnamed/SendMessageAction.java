@@ -16,7 +16,7 @@ public final class SendMessageAction extends LambdaBase implements ResultSupplie
    }
 
    /**
-    * Reads the input before the profile check; a missing chat profile ends in a thrown exception,
+    * Reads the input before the profile check; a missing chat profile ends the action quietly,
     * so nothing is sent or cleared.
     */
    public final void send() {
@@ -37,8 +37,7 @@ public final class SendMessageAction extends LambdaBase implements ResultSupplie
          this.clickListener.binding.etInputText.setText("");
          ChatPageFragment.getSendSoundPlayer(this.clickListener.chatPage).start();
       } else {
-         Intrinsics.gQ();
-         throw null;
+         return;
       }
    }
 
