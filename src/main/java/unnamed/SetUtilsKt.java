@@ -25,7 +25,7 @@ public class SetUtilsKt extends SetUtils {
 
     @BinaryCompatibilityMarker
     public static final <T> Set<T> emptyMutableSet() {
-        return emptySet();
+        return new LinkedHashSet<>();
     }
 
     /**
