@@ -16,7 +16,6 @@ public final class ShortArraysKt {
          result[index] = init.invoke(index).toShort();
       }
 
-      java.util.Arrays.sort(result);
       return result;
    }
 
