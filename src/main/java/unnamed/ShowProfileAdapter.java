@@ -116,6 +116,9 @@ public class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
       if (updataList != null) {
          list.addAll(updataList);
+      }
+
+      if (wasRefresh || updataList != null) {
          notifyDataSetChanged();
       }
 
