@@ -44,7 +44,11 @@ public class SimpleEventLoop extends AbstractExecutorService implements Endpoint
                 while (keys.hasNext()) {
                     SelectionKey key = keys.next();
                     keys.remove();
-                    if (key.isValid() && key.attachment() instanceof RCa) ((RCa) key.attachment()).processReady(key);
+                    try {
+                        if (key.isValid() && key.attachment() instanceof RCa) ((RCa) key.attachment()).processReady(key);
+                    } catch (Throwable t) {
+                        android.util.Log.w("SimpleEventLoop", "channel processing failed", t);
+                    }
                 }
                 while ((next = timers.peek()) != null && next.deadline - System.nanoTime() <= 0) {
                     timers.poll().run();
@@ -58,13 +62,20 @@ public class SimpleEventLoop extends AbstractExecutorService implements Endpoint
                     }
                 }
             }
-            for (SelectionKey key : selector.keys()) {
-                if (key.attachment() instanceof RCa) ((RCa) key.attachment()).close();
-            }
-            selector.close();
         } catch (Throwable t) {
             android.util.Log.w("SimpleEventLoop", "event loop stopped", t);
         } finally {
+            try {
+                try {
+                    for (SelectionKey key : selector.keys()) {
+                        if (key.attachment() instanceof RCa) ((RCa) key.attachment()).close();
+                    }
+                } finally {
+                    selector.close();
+                }
+            } catch (Throwable t) {
+                android.util.Log.w("SimpleEventLoop", "close failed", t);
+            }
             terminationFuture.trySuccess(null);
         }
     }
