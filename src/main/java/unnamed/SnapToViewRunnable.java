@@ -12,8 +12,12 @@ public final class SnapToViewRunnable implements Runnable {
         // The presenter is reached through three enclosing-instance hops from the observer.
         PagerSnapHelper snapHelper = ((CountryPresenter) this.observer.holder.host.fragment).getSnapHelper();
         RecyclerView recyclerView = CountryPresenter.getRecyclerView(((CountryPresenter) this.observer.holder.host.fragment));
-        // A null layout manager is passed on when there is no RecyclerView.
-        View findSnapView = snapHelper.findSnapView(recyclerView != null ? recyclerView.getLayoutManager() : null);
+        // Nothing is snapped while there is no RecyclerView or layout manager yet.
+        RecyclerView.LayoutManager layoutManager = recyclerView != null ? recyclerView.getLayoutManager() : null;
+        if (layoutManager == null) {
+            return;
+        }
+        View findSnapView = snapHelper.findSnapView(layoutManager);
         if (findSnapView != null) {
             // The RecyclerView is fetched again, so it is checked for null again before its
             // position is read.
