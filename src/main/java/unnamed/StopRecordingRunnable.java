@@ -17,8 +17,11 @@ public class StopRecordingRunnable implements Runnable {
         }
         long duration = audioEncoder.getDurationMs();
         try {
-            audioEncoder.drain(true);
-            audioEncoder.release();
+            try {
+                audioEncoder.drain(true);
+            } finally {
+                audioEncoder.release();
+            }
             if (callback != null) {
                 callback.onStopped(null, duration);
             }
