@@ -26,15 +26,17 @@ public class StringUtils4 {
         List<String> delimiterList = java.util.Arrays.asList(delimiters);
         List<String> result = new ArrayList<>();
         int start = 0;
+        int search = 0;
         while (limit == 0 || result.size() < limit - 1) {
-            Pair<Integer, String> match = findAnyOf(text, delimiterList, start, ignoreCase, false);
+            Pair<Integer, String> match = findAnyOf(text, delimiterList, search, ignoreCase, false);
             if (match == null) {
                 break;
             }
             int at = match.getFirst();
             int length = match.getSecond().length();
             result.add(text.subSequence(start, at).toString());
-            start = at + (length == 0 ? 1 : length);
+            start = at + length;
+            search = start + (length == 0 ? 1 : 0);
             if (length == 0 && start > text.length()) {
                 return result;
             }
