@@ -6,12 +6,19 @@ import java.nio.charset.Charset;
 
 /** Stands in for the swapped buffer: a view of buf in the opposite byte order; index and count calls go to buf. */
 public class SwappedByteBuf extends MemoryAccessor {
-    public final ReferenceCounted buf;
+    public final ByteBuf buf;
     public final ByteOrder order;
 
-    public SwappedByteBuf(ReferenceCounted buf) {
+    public SwappedByteBuf(ByteBuf buf) {
         this.buf = ObjectUtil.checkNotNull(buf, "buf");
-        this.order = buf.order() == ByteOrder.BIG_ENDIAN ? ByteOrder.LITTLE_ENDIAN : ByteOrder.BIG_ENDIAN;
+        this.order = orderOf(buf) == ByteOrder.BIG_ENDIAN ? ByteOrder.LITTLE_ENDIAN : ByteOrder.BIG_ENDIAN;
+    }
+
+    /** The order of buf; a plain buffer's multi-byte accessors are big-endian. */
+    private static ByteOrder orderOf(ByteBuf buf) {
+        return buf instanceof Owa ? ((Owa) buf).order()
+                : buf instanceof ReferenceCounted ? ((ReferenceCounted) buf).order()
+                : buf instanceof SwappedByteBuf ? ((SwappedByteBuf) buf).order() : ByteOrder.BIG_ENDIAN;
     }
 
     public ByteOrder order() {
@@ -173,12 +180,12 @@ public class SwappedByteBuf extends MemoryAccessor {
 
     @Override
     public ByteBuf readBytes(int length) {
-        return buf.readBytes(length);
+        return new SwappedByteBuf(buf.readBytes(length));
     }
 
     @Override
     public ByteBuf readSlice(int length) {
-        return buf.readSlice(length);
+        return new SwappedByteBuf(buf.readSlice(length));
     }
 
     @Override
@@ -195,8 +202,8 @@ public class SwappedByteBuf extends MemoryAccessor {
 
     public ByteBuf writeShort(int value) {
         buf.ensureWritable(2);
-        buf.setShort(buf.writerIndex, Short.reverseBytes((short) value));
-        buf.writerIndex += 2;
+        buf.setShort(buf.writerIndex(), Short.reverseBytes((short) value));
+        buf.writerIndex(buf.writerIndex() + 2);
         return this;
     }
 
@@ -212,8 +219,8 @@ public class SwappedByteBuf extends MemoryAccessor {
 
     public ByteBuf writeLong(long value) {
         buf.ensureWritable(8);
-        buf.setLong(buf.writerIndex, Long.reverseBytes(value));
-        buf.writerIndex += 8;
+        buf.setLong(buf.writerIndex(), Long.reverseBytes(value));
+        buf.writerIndex(buf.writerIndex() + 8);
         return this;
     }
 
@@ -274,12 +281,12 @@ public class SwappedByteBuf extends MemoryAccessor {
 
     @Override
     public ByteBuf copy() {
-        return buf.copy();
+        return new SwappedByteBuf(buf.copy());
     }
 
     @Override
     public ByteBuf duplicate() {
-        return buf.duplicate();
+        return new SwappedByteBuf(buf.duplicate());
     }
 
     @Override
