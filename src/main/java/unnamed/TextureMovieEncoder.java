@@ -152,11 +152,18 @@ public class TextureMovieEncoder implements Runnable {
 
         /* run the tasks that were posted before the handler existed */
         Runnable runnable = null;
-        while ((runnable = pendingTasks.poll()) != null) {
+        Handler handler = new Handler();
+        while (true) {
+            synchronized (pendingTasks) {
+                runnable = pendingTasks.poll();
+                if (runnable == null) {
+                    mHandler = handler;
+                    break;
+                }
+            }
             runnable.run();
         }
 
-        mHandler = new Handler();
         Looper.loop();
 
         Logger3.logDebugWithTag(TAG, "Encoder thread exiting");
@@ -253,10 +260,12 @@ public class TextureMovieEncoder implements Runnable {
     }
 
     public void post(Runnable runnable) {
-        if (mHandler == null)
-            pendingTasks.add(runnable);
-        else
-            mHandler.post(runnable);
+        synchronized (pendingTasks) {
+            if (mHandler == null)
+                pendingTasks.add(runnable);
+            else
+                mHandler.post(runnable);
+        }
     }
 
     public void release() {
