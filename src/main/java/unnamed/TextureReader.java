@@ -124,6 +124,9 @@ public final class TextureReader implements GlRenderer {
         this.height = height;
         // Four bytes per RGBA pixel, so 720x1280 gives 3,686,400 bytes.
         pixelBuffer = ByteBuffer.allocate(width * height * 4);
+        if (glShader != null) {
+            destroy();
+        }
         glShader = new ShaderProgram2(vertexShaderSource, fragmentShaderSource);
 
         GLES20.glGenFramebuffers(1, frameBufferIds, 0);
