@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
@@ -14,7 +15,8 @@ public final class TranscodeListener implements VideoTranscoder.TrimCallback {
 
    @Override
    public void onError(@Xcb Exception e) {
-      FrameLayout progressBar = (FrameLayout) this.clipTimeClickListener.fragment.getView().findViewById(ModuleR.id.progressBar);
+      View view = this.clipTimeClickListener.fragment.getView();
+      FrameLayout progressBar = view == null ? null : (FrameLayout) view.findViewById(ModuleR.id.progressBar);
       // findViewById can return null, so the progress bar is hidden only if found.
       if (progressBar != null) {
          // 8 is View.GONE.
