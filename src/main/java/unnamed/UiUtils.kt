@@ -19,6 +19,7 @@ import android.text.style.ForegroundColorSpan
 import android.util.DisplayMetrics
 import android.view.View
 import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import android.widget.Toast
@@ -68,10 +69,19 @@ fun fadeOut(view: View, showFadeOut: Boolean){
         alpha.fillAfter = true;
         view.startAnimation(alpha);
     } else{
-        view.visibility = View.GONE
         var alpha = AlphaAnimation(1f,0f);
         alpha.duration = 300;
         alpha.fillAfter = true;
+        alpha.setAnimationListener(object : Animation.AnimationListener {
+            override fun onAnimationStart(animation: Animation?) {}
+            override fun onAnimationRepeat(animation: Animation?) {}
+            override fun onAnimationEnd(animation: Animation?) {
+                // A fade started since (clearAnimation above) ends this one; the view then stays.
+                if (view.animation === animation) {
+                    view.visibility = View.GONE
+                }
+            }
+        })
         view.startAnimation(alpha);
     }
 }
@@ -395,6 +405,11 @@ fun Activity.startActivityMaybeFinish(pClass: Class<*>, pBundle: Bundle?, should
  * Replaces the shared slot with a new dialog bound to this activity.
  */
 fun Activity.showProgressDialog() {
+    try {
+        dialog?.dismiss()
+    } catch (e: Exception) {
+        logException(e)
+    }
     dialog = Dialog(this, R.style.progressdialog).also {
         it.setContentView(R.layout.process_dialog)
     }
@@ -690,10 +705,12 @@ fun SimpleDraweeView.setImageUrl(url: String?, sizeType: String, fit: Boolean) {
 
 fun setDrawableCompound(context: Context, textView: TextView, size: Int = -1, resId: Int, direction: Int = 0) {
     val drawable = context.resources.getDrawable(resId)
-    // setCompoundDrawables draws with the drawable's own bounds. A size of 0 or less leaves them
-    // unchanged; a positive size makes a square of that many dp.
+    // setCompoundDrawables draws with the drawable's own bounds. A size of 0 or less uses the
+    // intrinsic size; a positive size makes a square of that many dp.
     if (size > 0) {
         drawable.setBounds(0, 0, context.dpToPx(size), context.dpToPx(size))
+    } else {
+        drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
     }
 
     // Directions are 0 start, 1 top, 2 end, 3 bottom. Under RTL, 0 and 2 swap sides so start stays
