@@ -125,6 +125,9 @@ public class UnsignedRangesKt {
         // Both bytes widen as unsigned before subtracting. For example, 2 until 10 gives 2..9.
         int bound = to & 0xff;
         UnsignedInts.checkUInt(bound);
+        if (bound == 0) {
+            return UIntRange.Companion.getEmpty();
+        }
         int end = bound - 1;
         UnsignedInts.checkUInt(end);
         return new UIntRange(start, end, null);
@@ -139,6 +142,9 @@ public class UnsignedRangesKt {
         // Both shorts widen as unsigned before subtracting. For example, 2 until 10 gives 2..9.
         int bound = to & 0xffff;
         UnsignedInts.checkUInt(bound);
+        if (bound == 0) {
+            return UIntRange.Companion.getEmpty();
+        }
         int end = bound - 1;
         UnsignedInts.checkUInt(end);
         return new UIntRange(start, end, null);
