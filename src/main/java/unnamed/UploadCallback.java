@@ -28,6 +28,11 @@ public final class UploadCallback implements Callback {
         Intrinsics.checkParameterIsNotNull(call, "call");
         Intrinsics.checkParameterIsNotNull(response, "response");
         Logger3.logDebugWithTag(UploadPresenter.access$getTag$p(this.presenter), "UploadFinish " + response.toString());
-        this.presenter.getOnUploadFinished().invoke();
+        response.close();
+        if (response.isSuccessful()) {
+            this.presenter.getOnUploadFinished().invoke();
+        } else {
+            this.presenter.getOnUploadFailed().invoke();
+        }
     }
 }
