@@ -41,7 +41,7 @@ public final class Uploader {
         return TAG;
     }
     
-    private final okhttp3.OkHttpClient getClient() {
+    private final synchronized okhttp3.OkHttpClient getClient() {
         if (Uploader.client == null) {
             LoggingInterceptor loggingInterceptor = new LoggingInterceptor(UploadLogger.INSTANCE);
             loggingInterceptor.setLevel(LoggingInterceptor.Level.BODY);
