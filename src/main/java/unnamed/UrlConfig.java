@@ -33,7 +33,7 @@ public final class UrlConfig {
     public static final int DEFAULT_TIMEOUT = 10;
 
     @NonNull
-    public static String apiUrl = "http://api.service.example/";
+    public static String apiUrl = apiBaseUrl;
     @NonNull
     public static String devUrl = "http://dev.service.example/";
     @NonNull
