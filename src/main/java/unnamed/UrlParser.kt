@@ -31,8 +31,9 @@ object UrlParser {
         val paramsMap = outcome.params!!
         for (param in paramsSlices) {
             val paramPair = param.split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            if (paramPair.isEmpty()) continue
             // A repeated key keeps its last value.
-            paramsMap.put(paramPair[0], paramPair[1])
+            paramsMap.put(paramPair[0], paramPair.getOrElse(1) { "" })
         }
 
         return outcome
