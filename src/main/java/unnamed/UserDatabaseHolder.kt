@@ -2,6 +2,7 @@ package unnamed
 
 import android.arch.lifecycle.MutableLiveData
 import android.arch.persistence.room.Room
+import android.os.Handler
 import android.os.Looper
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.db.BMDatabase
@@ -14,14 +15,19 @@ object UserDatabaseHolder {
         set(value) {
             if (field == value) return
             field = value
-            dbLiveData.value?.close()
             // PhoneCallManager and the DAOs read it from the start: a signed-out app (uid 0) gets its own database
             val db = Room.databaseBuilder(BMApplication.context!!, BMDatabase::class.java, "bm_$value.db")
                     .addMigrations(ChatColumnsMigration(1, BMDatabase.VERSION))
                     .allowMainThreadQueries()
                     .build()
-            if (Looper.myLooper() == Looper.getMainLooper()) dbLiveData.value = db else dbLiveData.postValue(db)
+            if (Looper.myLooper() == Looper.getMainLooper()) swapDatabase(db) else Handler(Looper.getMainLooper()).post { swapDatabase(db) }
         }
+
+    private fun swapDatabase(db: BMDatabase) {
+        val old = dbLiveData.value
+        dbLiveData.value = db
+        if (old !== db) old?.close()
+    }
 
     init {
         uid = UserSession.uidValue
