@@ -8,6 +8,9 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass;
 import com.belderia.pepper.proto.MediaInfoOuterClass;
 import com.belderia.pepper.proto.ProfileInfoOuterClass;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.util.ArrayList;
 import java.util.List;
 
 @Metadata(
@@ -148,8 +151,8 @@ public final class UserProfile implements Parcelable {
         this.vip = info != null?Integer.valueOf(info.getVip()):null;
         this.assetDiamond = info != null?Long.valueOf(info.getAssetDiamond()):null;
         this.userType = info != null?Integer.valueOf(info.getUserType()):null;
-        this.authToken = String.valueOf(info != null?info.getAuthToken():null);
-        this.m1 = String.valueOf(info != null?info.getM1():null);
+        this.authToken = info != null?String.valueOf(info.getAuthToken()):null;
+        this.m1 = info != null?String.valueOf(info.getM1()):null;
         this.imHosts = info != null?info.getImHostsList():null;
         instance.imHosts = info != null?info.getImHostsList():null;
         this.saveToPreferences();
@@ -774,6 +777,36 @@ public final class UserProfile implements Parcelable {
         parcel.writeString(cityCode);
         parcel.writeValue(vipExpireTime);
         parcel.writeString(interest);
+        parcel.writeInt(albumList != null ? albumList.size() : -1);
+        if (albumList != null) {
+            for (MediaInfoOuterClass.MediaInfo media : albumList) {
+                parcel.writeByteArray(media != null ? media.toByteArray() : null);
+            }
+        }
+        parcel.writeByteArray(videoChat != null ? videoChat.toByteArray() : null);
+        parcel.writeByteArray(sweetVoice != null ? sweetVoice.toByteArray() : null);
+        parcel.writeByteArray(videoEvaluate != null ? videoEvaluate.toByteArray() : null);
+        parcel.writeByteArray(sweetVoiceEvaluate != null ? sweetVoiceEvaluate.toByteArray() : null);
+    }
+
+    @Nullable
+    private static MediaInfoOuterClass.MediaInfo readMediaInfo(@NotNull Parcel parcel) {
+        byte[] bytes = parcel.createByteArray();
+        try {
+            return bytes != null ? MediaInfoOuterClass.MediaInfo.parseFrom(bytes) : null;
+        } catch (InvalidProtocolBufferException e) {
+            return null;
+        }
+    }
+
+    @Nullable
+    private static ProfileInfoOuterClass.EvaluateInfo readEvaluateInfo(@NotNull Parcel parcel) {
+        byte[] bytes = parcel.createByteArray();
+        try {
+            return bytes != null ? ProfileInfoOuterClass.EvaluateInfo.parseFrom(bytes) : null;
+        } catch (InvalidProtocolBufferException e) {
+            return null;
+        }
     }
 
     public UserProfile(@NotNull Parcel parcel) {
@@ -836,6 +869,17 @@ public final class UserProfile implements Parcelable {
         Object vipExpireTimeValue = parcel.readValue(long.class.getClassLoader());
         vipExpireTime = vipExpireTimeValue instanceof Long ? (Long) vipExpireTimeValue : null;
         interest = parcel.readString();
+        int albumListSize = parcel.readInt();
+        if (albumListSize >= 0) {
+            albumList = new ArrayList<>(albumListSize);
+            for (int i = 0; i < albumListSize; i++) {
+                albumList.add(readMediaInfo(parcel));
+            }
+        }
+        videoChat = readMediaInfo(parcel);
+        sweetVoice = readMediaInfo(parcel);
+        videoEvaluate = readEvaluateInfo(parcel);
+        sweetVoiceEvaluate = readEvaluateInfo(parcel);
     }
 
     @Override
