@@ -40,6 +40,8 @@ object UserSession {
         this.userType = null
         this.cityCode = null
         this.interest = null
+        this.videoChat = null
+        this.sweetVoice = null
         this.bindEntities.clear()
     }
 
