@@ -24,7 +24,9 @@ public final class VideoCaptureFactoryImpl extends ZegoVideoCaptureFactory {
     @Override
     public ZegoVideoCaptureDevice create(@Xcb String deviceId) {
         GlVideoCaptureDevice device = new GlVideoCaptureDevice();
-        this.mDevice = device;
+        synchronized (this) {
+            this.mDevice = device;
+        }
         return device;
     }
 
@@ -32,7 +34,9 @@ public final class VideoCaptureFactoryImpl extends ZegoVideoCaptureFactory {
     public void destroy(@Wcb ZegoVideoCaptureDevice vc) {
         NXa.h(vc, "vc");
         // Clears the current device whichever vc is passed.
-        mDevice = null;
+        synchronized (this) {
+            mDevice = null;
+        }
     }
 
 }
