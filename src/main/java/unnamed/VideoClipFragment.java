@@ -475,6 +475,7 @@ public final class VideoClipFragment extends BaseSimpleFragment<VideoClipFragmen
                 if (activity5 != null) {
                     activity5.finish();
                 }
+                return;
             }
             Activity activity6 = getActivity();
             long minDuration = 3000L;
@@ -549,6 +550,7 @@ public final class VideoClipFragment extends BaseSimpleFragment<VideoClipFragmen
                         VdsAgent.showToast(makeText);
                     }
                 }
+                retr.release();
                 Activity activity10 = getActivity();
                 if (activity10 != null) {
                     activity10.finish();
@@ -557,15 +559,22 @@ public final class VideoClipFragment extends BaseSimpleFragment<VideoClipFragmen
             }
             // Keys 19, 18, 24 and 9 are video height, width, rotation and duration in ms. A
             // missing value makes the parse below throw.
-            String height = retr.extractMetadata(19);
-            int sizeHeight = Integer.parseInt(height);
-            String width = retr.extractMetadata(18);
-            int sizeWidth = Integer.parseInt(width);
-            this.videoSize = new Point(sizeWidth, sizeHeight);
-            String rotation = retr.extractMetadata(24);
-            this.videoRotation = Integer.parseInt(rotation);
-            String durationText = retr.extractMetadata(9);
-            this.duration = Long.parseLong(durationText);
+            int sizeHeight;
+            int sizeWidth;
+            try {
+                String height = retr.extractMetadata(19);
+                sizeHeight = Integer.parseInt(height);
+                String width = retr.extractMetadata(18);
+                sizeWidth = Integer.parseInt(width);
+                this.videoSize = new Point(sizeWidth, sizeHeight);
+                String rotation = retr.extractMetadata(24);
+                this.videoRotation = Integer.parseInt(rotation);
+                String durationText = retr.extractMetadata(9);
+                this.duration = Long.parseLong(durationText);
+            } catch (RuntimeException e) {
+                retr.release();
+                throw e;
+            }
             this.endTime = Math.min(this.duration, getEndTime());
             this.adapter.setTotalDuration((int) this.duration);
             clampOffset();
@@ -596,14 +605,14 @@ public final class VideoClipFragment extends BaseSimpleFragment<VideoClipFragmen
     private final void clampOffset() {
         if (!(this.surfaceHeight == 0 || this.realSize.y == 0)) {
             float realRatio = ((float) this.realSize.x) / ((float) this.realSize.y);
-            if (this.realSize.x > this.realSize.y) {
+            if (this.realSize.x >= this.realSize.y) {
                 // Landscape: offset stays within ±(realRatio - 1), so the quad edges never move
                 // inside the screen edges. Example: 16:9 gives ±0.778.
                 setOffset(Math.max(-realRatio + 1.0f, Math.min(realRatio - 1.0f, this.offset)));
             } else {
                 float screenRatio = ((float) this.surfaceWidth) / ((float) this.surfaceHeight);
-                float maxYOffset = realRatio / screenRatio;
-                float minYOffset = -realRatio / screenRatio;
+                float maxYOffset = screenRatio / realRatio;
+                float minYOffset = -screenRatio / realRatio;
                 float topPadding = 2.0f - DensityUtils.dp2px(getContext(), 88.0f) * 2.0f / ((float) this.surfaceHeight) - 1.0f;
                 // Portrait: offset is bounded between topPadding - maxYOffset and the window
                 // bottom minus minYOffset. Example: a 1080x1920 video on a 1080x1920 surface with
