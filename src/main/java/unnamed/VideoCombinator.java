@@ -45,10 +45,15 @@ public class VideoCombinator {
             }
             // The output file is created before any input is read.
             this.muxer = new MediaMuxer(this.outputPath, 0);
+            this.videoTrackIndex = -1;
+            this.audioTrackIndex = -1;
+            this.muxerStarted = false;
+            MediaExtractor mediaExtractor = null;
+            try {
             long lastEndTimeUs = 0;
             long maxTimeUs = 0;
             for (String path : this.inputPaths) {
-                MediaExtractor mediaExtractor = new MediaExtractor();
+                mediaExtractor = new MediaExtractor();
                 mediaExtractor.setDataSource(path);
                 int trackCount = mediaExtractor.getTrackCount();
                 // muxer tracks are taken from the first input only
@@ -59,12 +64,10 @@ public class VideoCombinator {
                         MediaFormat trackFormat = mediaExtractor.getTrackFormat(i);
                         String string = trackFormat.getString("mime");
                         if (string.startsWith("video/") && this.videoTrackIndex == -1) {
-                            this.videoTrackIndex = i;
-                            this.muxer.addTrack(trackFormat);
+                            this.videoTrackIndex = this.muxer.addTrack(trackFormat);
                         }
                         if (string.startsWith("audio/") && this.audioTrackIndex == -1) {
-                            this.audioTrackIndex = i;
-                            this.muxer.addTrack(trackFormat);
+                            this.audioTrackIndex = this.muxer.addTrack(trackFormat);
                         }
                     }
                 }
@@ -118,13 +121,19 @@ public class VideoCombinator {
                 }
                 Log.d(TAG, "完成文件：" + path);
                 mediaExtractor.release();
+                mediaExtractor = null;
                 // The next file starts 60 µs after the latest sample so far; for example, a last
                 // sample at 5,000,000 µs gives 5,000,060 µs.
                 lastEndTimeUs = maxTimeUs + 60;
             }
-            // Stop and release happen only after every input has been written.
+            // Stop happens only after every input has been written; release always happens.
             this.muxer.stop();
-            this.muxer.release();
+            } finally {
+                if (mediaExtractor != null) {
+                    mediaExtractor.release();
+                }
+                this.muxer.release();
+            }
             return 0;
         }
         return -1;
