@@ -28,6 +28,7 @@ public final class VideoFrameExtractor implements Runnable {
       int index = 0;
 
       MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+      try {
       retriever.setDataSource(this.videoPath);
       // 19 = METADATA_KEY_VIDEO_HEIGHT
       final String heightText = retriever.extractMetadata(19);
@@ -39,7 +40,7 @@ public final class VideoFrameExtractor implements Runnable {
       // 24 = METADATA_KEY_VIDEO_ROTATION
       final String rotationText = retriever.extractMetadata(24);
       // Store rotation first, since the UV lookup and size swap below read it back.
-      CoverSelectFragment.setVideoRotation(fragment, Integer.parseInt(rotationText));
+      CoverSelectFragment.setVideoRotation(fragment, rotationText == null ? 0 : Integer.parseInt(rotationText));
       CoverSelectFragment target = this.this$0;
       // Four bytes per float, in a direct native-order buffer.
       final FloatBuffer floatBuffer = ByteBuffer.allocateDirect(UvMapping.INSTANCE.getQuadVertices().length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
@@ -78,6 +79,7 @@ public final class VideoFrameExtractor implements Runnable {
                   file.createNewFile();
                } catch (IOException e) {
                   e.printStackTrace();
+                  frameTime += frameInterval;
                   continue;
                }
             }
@@ -90,7 +92,7 @@ public final class VideoFrameExtractor implements Runnable {
                matrix.setScale(scale, scale);
                Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true).compress(Bitmap.CompressFormat.JPEG, 90, bufferedOutputStream);
                // index counts saved frames only and picks the adapter slot. The loop stops once
-               // slots 0 to 5 are filled.
+               // slots 0 to 5 are filled or the six sample times are done.
                CoverSelectFragment.getFrameAdapter(this.this$0).setFrame(file, index);
                index++;
                final Activity activity = this.this$0.getActivity();
@@ -111,7 +113,14 @@ public final class VideoFrameExtractor implements Runnable {
             }
          }
          frameTime += frameInterval;
-      } while (index <= 5);
+      } while (index <= 5 && frameTime < 6 * frameInterval);
+      } finally {
+         try {
+            retriever.release();
+         } catch (Exception e) {
+            e.printStackTrace();
+         }
+      }
    }
 
    public VideoFrameExtractor(final CoverSelectFragment fragment, final String videoPath) {
