@@ -25,14 +25,21 @@ public final class VideoFrameTask implements Runnable {
                 Activity activity2 = this.fragment.getActivity();
                 if (activity2 != null && !activity2.isDestroyed()) {
                     MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-                    mediaMetadataRetriever.setDataSource(this.fragment.getVideoPath());
-                    // The no-argument form lets the retriever choose which frame to return.
-                    Bitmap frameAtTime = mediaMetadataRetriever.getFrameAtTime();
-                    VideoPublishFragment videoPublishFragment = this.fragment;
-                    BitmapLoader bitmapLoader = BitmapLoader.INSTANCE;
-                    NXa.d(context, "it");
-                    NXa.d(frameAtTime, "bitmap");
-                    videoPublishFragment.setCoverPath(bitmapLoader.load(context, frameAtTime, ""));
+                    try {
+                        mediaMetadataRetriever.setDataSource(this.fragment.getVideoPath());
+                        // The no-argument form lets the retriever choose which frame to return.
+                        Bitmap frameAtTime = mediaMetadataRetriever.getFrameAtTime();
+                        VideoPublishFragment videoPublishFragment = this.fragment;
+                        BitmapLoader bitmapLoader = BitmapLoader.INSTANCE;
+                        NXa.d(context, "it");
+                        NXa.d(frameAtTime, "bitmap");
+                        videoPublishFragment.setCoverPath(bitmapLoader.load(context, frameAtTime, ""));
+                    } finally {
+                        try {
+                            mediaMetadataRetriever.release();
+                        } catch (Exception ignored) {
+                        }
+                    }
                 }
             }
         }
