@@ -76,6 +76,12 @@ public final class VideoPlayerFragment extends Fragment implements SurfaceHolder
     public void onDestroyView() {
         super.onDestroyView();
         handler.removeCallbacksAndMessages(null);
+        player.reset();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         player.release();
     }
 }
