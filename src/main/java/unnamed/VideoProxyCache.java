@@ -72,12 +72,14 @@ public final class VideoProxyCache {
 
    public void processRequest(ProxyRequest request, Socket socket)
            throws ProxyCacheException, IOException {
-      this.ensureProxyCreated();
+      synchronized (this) {
+         this.ensureProxyCreated();
+         this.clientCount.incrementAndGet();
+      }
 
       // The finally block decrements even when process() throws, so every increment here is
       // matched.
       try {
-         this.clientCount.incrementAndGet();
          this.proxy.process(request, socket);
       } finally {
          this.shutdownIfIdle();
