@@ -147,15 +147,18 @@ class VideoPublishFragment : BaseSimpleFragment<VideoPublishBinding>(), View.OnC
     private fun getVideoTime(): Long {
         // Any failure (missing file, unreadable format) yields 0, which initVideo treats as a
         // failed load.
+        var player: MediaPlayer? = null
         var time = try {
             var file = File(videoPath)
-            var player = MediaPlayer()
+            player = MediaPlayer()
             player.setDataSource(file.path)
             player.prepare()
             player.duration
         } catch (e: Exception) {
             Logger3.logException(e)
             0
+        } finally {
+            player?.release()
         }
 
         // MediaPlayer reports milliseconds.
