@@ -49,7 +49,7 @@ public final class VideoRedEnvelopeFragment extends BaseBindingFragment<Fragment
     }
 
     public final void select(int index) {
-        if (index >= giftAdapter.getItemCount()) {
+        if (index < 0 || index >= giftAdapter.getItemCount()) {
             return;
         }
         if (selectedIndex < giftAdapter.getItemCount()) {
