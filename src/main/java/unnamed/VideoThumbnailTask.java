@@ -18,6 +18,7 @@ public final class VideoThumbnailTask implements Runnable {
     public final void run() {
         EmptyBase.copyTo(new File(this.videoPath), new File(this.outputPath), false, 0, 4, null);
         MediaMetadataRetriever media = new MediaMetadataRetriever();
+        try {
         // Metadata and frame are read from the chat entity's media path, not from either copied
         // file.
         media.setDataSource(this.chatEntity.getMediaPath());
@@ -32,6 +33,12 @@ public final class VideoThumbnailTask implements Runnable {
         BitmapLoader bitmapLoader = BitmapLoader.INSTANCE;
         Intrinsics.checkExpressionValueIsNotNull(frameAtTime, "bitmap");
         BitmapLoader.saveBitmap$default(bitmapLoader, bitmapLoader.rotate(frameAtTime, -rotation), this.thumbnailPath, null, 4, null);
+        } finally {
+            try {
+                media.release();
+            } catch (Exception ignored) {
+            }
+        }
     }
 
     public VideoThumbnailTask(String videoPath, String outputPath, ChatEntity chatEntity, String thumbnailPath) {
