@@ -17,20 +17,27 @@ public final class VideoThumbnailTask2 implements Runnable {
     public final void run() {
         EmptyBase.copyTo(new File(this.sourcePath), new File(this.targetPath), false, 0, 4, null);
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(chatEntity.getMediaPath());
-        // Key 24 is the video rotation in degrees.
-        String string = retriever.extractMetadata(24);
-        NXa.d(string, "media.extractMetadata(Me\u2026ADATA_KEY_VIDEO_ROTATION)");
-        // A missing or non-numeric value makes parseInt throw, so neither the thumbnail nor the
-        // entity gets saved.
-        int n = Integer.parseInt(string);
-        Bitmap bitmap = retriever.getFrameAtTime();
-        BitmapLoader loader = BitmapLoader.INSTANCE;
-        NXa.d(bitmap, "bitmap");
-        // Turns the frame back by the recorded angle, e.g. a 90 value rotates it by -90.
-        BitmapLoader.saveBitmap$default(loader, loader.rotate(bitmap, -n), outputPath, null, 4, null);
-        // Runs only after the thumbnail file has been written.
-        ChatMessageManager.INSTANCE.saveChatEntityAndNotify(chatEntity);
+        try {
+            retriever.setDataSource(chatEntity.getMediaPath());
+            // Key 24 is the video rotation in degrees.
+            String string = retriever.extractMetadata(24);
+            NXa.d(string, "media.extractMetadata(Me\u2026ADATA_KEY_VIDEO_ROTATION)");
+            // A missing or non-numeric value makes parseInt throw, so neither the thumbnail nor the
+            // entity gets saved.
+            int n = Integer.parseInt(string);
+            Bitmap bitmap = retriever.getFrameAtTime();
+            BitmapLoader loader = BitmapLoader.INSTANCE;
+            NXa.d(bitmap, "bitmap");
+            // Turns the frame back by the recorded angle, e.g. a 90 value rotates it by -90.
+            BitmapLoader.saveBitmap$default(loader, loader.rotate(bitmap, -n), outputPath, null, 4, null);
+            // Runs only after the thumbnail file has been written.
+            ChatMessageManager.INSTANCE.saveChatEntityAndNotify(chatEntity);
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
     }
 
     public VideoThumbnailTask2(String string, String string2, ChatEntity chatEntity, String string3) {
