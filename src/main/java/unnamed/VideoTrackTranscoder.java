@@ -63,9 +63,8 @@ public class VideoTrackTranscoder extends AbstractDeadlineChecker {
 
     @Override
     public boolean isFinished() {
-        // Also true once the deadline path has queued end-of-stream into the decoder, even before
-        // the encoder has drained.
-        return encoderOutputEOS || decoderInputEOS;
+        // True only once the encoder has drained and signalled end-of-stream.
+        return encoderOutputEOS;
     }
 
     @Override
@@ -192,7 +191,8 @@ public class VideoTrackTranscoder extends AbstractDeadlineChecker {
             decoderOutputEOS = true;
             bufferInfo.size = 0;
         }
-        boolean doRender = (bufferInfo.size > 0);
+        boolean doRender = (bufferInfo.size > 0)
+                && bufferInfo.presentationTimeUs >= getOwner().getTrimRange().startTimeUs;
         // The buffer must be released with render=true before awaitNewFrame, because that release
         // is what posts the frame to the decoder surface.
         decoder.releaseOutputBuffer(result, doRender);
