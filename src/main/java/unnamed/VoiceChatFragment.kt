@@ -80,6 +80,7 @@ class VoiceChatFragment : BaseSimpleFragment<VoiceChatBinding>(), View.OnClickLi
     fun initData(profile: ProfileEntity?) {
         if (profile?.sweetVoice == null) {
             activity?.finish()
+            return
         }
         this.profile = profile
         toolBar?.let {
