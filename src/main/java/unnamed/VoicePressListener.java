@@ -27,6 +27,9 @@ public final class VoicePressListener implements View.OnTouchListener {
                 viewModel.getRecordStatus().setValue(VoiceRecordViewModel.RecordStatus.RECORDING);
                 return true;
             case MotionEvent.ACTION_MOVE:
+                if (viewModel.getRecordStatus().getValue() == VoiceRecordViewModel.RecordStatus.PREVIEW) {
+                    return true; // already stopped at the 30 s limit
+                }
                 VoiceRecordViewModel.RecordStatus status = event.getRawY() < screenHeight * 0.75f
                         ? VoiceRecordViewModel.RecordStatus.RECORDING_CAN_REVERT : VoiceRecordViewModel.RecordStatus.RECORDING;
                 if (viewModel.getRecordStatus().getValue() != status) {
