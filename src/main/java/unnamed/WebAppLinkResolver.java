@@ -61,6 +61,9 @@ public class WebAppLinkResolver implements AppLinkResolver {
                 inputStream = connection.getInputStream();
             } catch (Exception e) {
                 inputStream = httpConnection.getErrorStream();
+                if (inputStream == null) {
+                    throw e;
+                }
             }
         } else {
             inputStream = connection.getInputStream();
@@ -81,7 +84,7 @@ public class WebAppLinkResolver implements AppLinkResolver {
             String charset = connection.getContentEncoding();
             if (charset == null) {
                 String contentType = connection.getContentType();
-                String[] parts = contentType.split(";");
+                String[] parts = contentType == null ? new String[0] : contentType.split(";");
                 int length = parts.length;
 
                 for (int i = 0; i < length; ++i) {
@@ -158,7 +161,7 @@ public class WebAppLinkResolver implements AppLinkResolver {
                 String shouldFallbackString = (String) ((Map) fallbackTags.get(0)).get(VALUE_KEY);
                 // A should_fallback value of "no", "false" or "0", in any case, removes the web
                 // fallback.
-                if (Arrays.asList("no", "false", "0").contains(shouldFallbackString.toLowerCase())) {
+                if (shouldFallbackString != null && Arrays.asList("no", "false", "0").contains(shouldFallbackString.toLowerCase())) {
                     webUrl = null;
                 } else {
                     webUrl = url;
