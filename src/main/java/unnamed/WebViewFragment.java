@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -88,7 +89,7 @@ public final class WebViewFragment extends BaseSimpleFragment<WebViewFragmentBin
     private final void initWebSettings() {
         try {
             if (Build.VERSION.SDK_INT >= 19) {
-                WebView.setWebContentsDebuggingEnabled(true);
+                WebView.setWebContentsDebuggingEnabled((((WebViewFragmentBinding) getBinding()).webView.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
             }
             WebView webView = ((WebViewFragmentBinding) getBinding()).webView;
             Intrinsics.checkExpressionValueIsNotNull(webView, "binding.webView");
@@ -139,7 +140,8 @@ public final class WebViewFragment extends BaseSimpleFragment<WebViewFragmentBin
                 e3.printStackTrace();
             }
             if (Build.VERSION.SDK_INT >= 21) {
-                ws.setMixedContentMode(0);
+                // Plain-HTTP images and media still load in an HTTPS page; its scripts do not.
+                ws.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
         } catch (Exception e4) {
             Logger3.logException(e4);
@@ -281,15 +283,15 @@ public final class WebViewFragment extends BaseSimpleFragment<WebViewFragmentBin
     public void onDestroy() {
         super.onDestroy();
         try {
-            WebView webView = (WebView) getView().findViewById(ModuleR.ViewIds.webView);
+            WebView webView = ((WebViewFragmentBinding) getBinding()).webView;
             if (webView != null) {
-                WebView webView2 = (WebView) getView().findViewById(ModuleR.ViewIds.webView);
+                WebView webView2 = webView;
                 webView2.loadUrl("about:blank");
                 if (VdsAgent.isRightClass("android/webkit/WebView", "loadUrl", "(Ljava/lang/String;)V", "android/webkit/WebView")) {
                     VdsAgent.loadUrl(webView2, "about:blank");
                 }
-                ((WebView) getView().findViewById(ModuleR.ViewIds.webView)).removeAllViews();
-                ((WebView) getView().findViewById(ModuleR.ViewIds.webView)).destroy();
+                webView.removeAllViews();
+                webView.destroy();
             }
         } catch (Exception e) {
         }
@@ -405,6 +407,9 @@ public final class WebViewFragment extends BaseSimpleFragment<WebViewFragmentBin
         @Override // android.webkit.WebChromeClient
         public boolean onJsAlert(@Nullable WebView webView, @Nullable String url, @Nullable String message, @Nullable JsResult jsResult) {
             Logger3.logDebug("--onJsAlert:" + message);
+            if (jsResult != null) {
+                jsResult.confirm();
+            }
             return true;
         }
 
