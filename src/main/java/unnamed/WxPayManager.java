@@ -101,10 +101,13 @@ public class WxPayManager implements ActivityGate, IWXAPIEventHandler {
                 } else if (baseResp.errCode == -2) {
                     this.response.statusCode = 2;
                 }
-                GuideInterceptor.getInstance().getCallback().onResult(this.response);
+                if (GuideInterceptor.getInstance().getCallback() != null) {
+                    GuideInterceptor.getInstance().getCallback().onResult(this.response);
+                }
             }
             if (this.hostActivity != null) {
                 this.hostActivity.finish();
+                this.hostActivity = null;
             }
         } catch (Exception e) {
         }
