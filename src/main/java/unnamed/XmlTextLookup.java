@@ -10,7 +10,7 @@ public class XmlTextLookup {
         String translation = null;
 
         try {
-            String xpath = "//" + from.getTagName() + "[text()='" + trimmedQuery + "']";
+            String xpath = "//" + from.getTagName() + "[text()=" + quoteLiteral(trimmedQuery) + "]";
             Element elem = RomanizationResource.getInstance().getDocument().selectElement(xpath);
             if (elem != null)
                 translation = elem.selectText("../" + to.getTagName() + "/text()") + suffix;
@@ -20,5 +20,12 @@ public class XmlTextLookup {
 
         // Returns null when no element matches or when parsing fails.
         return translation;
+    }
+
+    private static String quoteLiteral(String text) {
+        // An XPath literal cannot hold its own quote character, so pick the one the text lacks.
+        if (text.indexOf('\'') < 0)
+            return "'" + text + "'";
+        return "\"" + text + "\"";
     }
 }
