@@ -104,8 +104,12 @@ public final class Zh {
                 retriever.setDataSource(context, uri);
                 String value = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                 duration = value == null ? 0 : Long.parseLong(value);
-                retriever.release();
             } catch (Exception ignored) {
+            } finally {
+                try {
+                    retriever.release();
+                } catch (Exception ignored) {
+                }
             }
         }
         Parcel parcel = Parcel.obtain();
