@@ -9,16 +9,19 @@ public class ZlibInflater {
         byte[] buf = new byte[4096];
         ByteArrayOutputStream bos = new ByteArrayOutputStream(data.length);
         Inflater inflater = new Inflater();
-        inflater.setInput(data, 0, data.length);
-        while (!inflater.finished()) {
-            int count = inflater.inflate(buf);
-            if (count > 0) {
-                bos.write(buf, 0, count);
-            } else {
-                break;
+        try {
+            inflater.setInput(data, 0, data.length);
+            while (!inflater.finished()) {
+                int count = inflater.inflate(buf);
+                if (count > 0) {
+                    bos.write(buf, 0, count);
+                } else {
+                    break;
+                }
             }
+        } finally {
+            inflater.end();
         }
-        inflater.end();
         return bos.toByteArray();
     }
 }
