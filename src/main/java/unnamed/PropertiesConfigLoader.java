@@ -30,6 +30,11 @@ public final class PropertiesConfigLoader {
 
         } catch (IOException e) {
             throw new net.vidageek.mirror.exception.MirrorException("could not ready file " + inputStream, e);
+        } finally {
+            try {
+                inputStream.close();
+            } catch (IOException ignored) {
+            }
         }
 
         return properties;
