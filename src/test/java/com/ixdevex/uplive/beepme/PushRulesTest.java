@@ -19,6 +19,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.igexin.sdk.message.GTTransmitMessage;
 import com.ixdevex.pppush.GetuiIntentService;
 import com.ixdevex.pppush.UpFirebaseMessagingService;
+import com.ixdevex.uplive.beepme.business.message.ChatPageActivity;
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity;
 import com.ixdevex.uplive.beepme.business.splash.SplashActivity;
 import com.ixdevex.uplive.beepme.util.PushListener;
@@ -109,6 +110,14 @@ public class PushRulesTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), opened.getComponent().getClassName());
         assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+
+    /** A chat schema with a parameter that carries no value still opens the chat it names. */
+    @Test
+    public void chatSchemaWithEmptyParameterOpensChat() {
+        getui("{\"isNotification\":true,\"schema\":\"chat://?uid=5&from=\"}");
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(ChatPageActivity.class.getName(), opened.getComponent().getClassName());
     }
 
     /** cmd "call" opens the incoming call screen for sid with ext's chat type and sets the call price. */
