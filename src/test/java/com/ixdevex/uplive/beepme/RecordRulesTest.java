@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.*;
 import org.robolectric.shadows.util.DataSource;
 import java.io.File;
@@ -135,6 +136,28 @@ public class RecordRulesTest {
         assertEquals(page.getString(R.string.video_clip_time_fail), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, page.getBinding().progressBar.getVisibility());
         assertFalse(page.getActivity().isFinishing());
+    }
+
+    /** A trim that fails after the user has left the clip screen ends quietly: no crash, no toast. */
+    @Test
+    public void trimFailingAfterClipScreenClosedIsQuiet() throws Exception {
+        SoLoader.setInTestMode();
+        File video = Files.write(new File(RuntimeEnvironment.getApplication().getCacheDir(), "left.mp4").toPath(), new byte[2048]).toFile();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        StandInAccounts.describeVideo(DataSource.toDataSource(video.getPath()), 640, 360, 20000);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoClipActivity.class).putExtra("videoPath", video.getPath());
+        ActivityController<VideoClipActivity> screen = Robolectric.buildActivity(VideoClipActivity.class, intent).setup().visible();
+        VideoClipFragment page = (VideoClipFragment) screen.get().getSupportFragmentManager().getFragments().get(0);
+        StandInAccounts.waitFor("the strip scaled", () -> page.fullSize > 0);
+        long trimsDone = VideoTrimmer.getInstance().executor.getCompletedTaskCount();
+        assertTrue(page.getBinding().btnComplete.performClick());
+        // The trim fails on its worker (no decoder for the file); the user has gone back before its answer is handled.
+        for (long end = System.currentTimeMillis() + 10_000; VideoTrimmer.getInstance().executor.getCompletedTaskCount() == trimsDone; Thread.sleep(10))
+            assertTrue("the trim to end", System.currentTimeMillis() < end);
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(page.getView());
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     /** The voice record screen, the microphone granted. */
