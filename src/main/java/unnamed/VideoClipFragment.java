@@ -558,7 +558,7 @@ public final class VideoClipFragment extends BaseSimpleFragment<VideoClipFragmen
                 return;
             }
             // Keys 19, 18, 24 and 9 are video height, width, rotation and duration in ms. A
-            // missing value makes the parse below throw.
+            // missing rotation counts as 0; any other missing value makes the parse below throw.
             int sizeHeight;
             int sizeWidth;
             try {
@@ -568,7 +568,7 @@ public final class VideoClipFragment extends BaseSimpleFragment<VideoClipFragmen
                 sizeWidth = Integer.parseInt(width);
                 this.videoSize = new Point(sizeWidth, sizeHeight);
                 String rotation = retr.extractMetadata(24);
-                this.videoRotation = Integer.parseInt(rotation);
+                this.videoRotation = rotation == null ? 0 : Integer.parseInt(rotation);
                 String durationText = retr.extractMetadata(9);
                 this.duration = Long.parseLong(durationText);
             } catch (RuntimeException e) {
