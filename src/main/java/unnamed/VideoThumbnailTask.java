@@ -22,11 +22,10 @@ public final class VideoThumbnailTask implements Runnable {
         // Metadata and frame are read from the chat entity's media path, not from either copied
         // file.
         media.setDataSource(this.chatEntity.getMediaPath());
-        // Key 24 is the video rotation key; a missing value fails the check below, and a
-        // non-numeric one makes parseInt throw.
+        // Key 24 is the video rotation key; a missing value counts as 0, and a non-numeric one
+        // makes parseInt throw.
         String rotationStr = media.extractMetadata(24);
-        Intrinsics.checkExpressionValueIsNotNull(rotationStr, "media.extractMetadata(Me\u2026ADATA_KEY_VIDEO_ROTATION)");
-        int rotation = Integer.parseInt(rotationStr);
+        int rotation = rotationStr == null ? 0 : Integer.parseInt(rotationStr);
         // With no time argument this can return null, and the check below then throws instead of
         // saving.
         Bitmap frameAtTime = media.getFrameAtTime();
