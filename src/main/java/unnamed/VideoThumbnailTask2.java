@@ -21,10 +21,9 @@ public final class VideoThumbnailTask2 implements Runnable {
             retriever.setDataSource(chatEntity.getMediaPath());
             // Key 24 is the video rotation in degrees.
             String string = retriever.extractMetadata(24);
-            NXa.d(string, "media.extractMetadata(Me\u2026ADATA_KEY_VIDEO_ROTATION)");
-            // A missing or non-numeric value makes parseInt throw, so neither the thumbnail nor the
-            // entity gets saved.
-            int n = Integer.parseInt(string);
+            // A missing value counts as 0; a non-numeric one makes parseInt throw, so neither the
+            // thumbnail nor the entity gets saved.
+            int n = string == null ? 0 : Integer.parseInt(string);
             Bitmap bitmap = retriever.getFrameAtTime();
             BitmapLoader loader = BitmapLoader.INSTANCE;
             NXa.d(bitmap, "bitmap");
