@@ -101,6 +101,36 @@ public class VideoCoverSelectJobTest {
         }
     }
 
+    @Test
+    public void unreadableFrameStillLetsACoverBePicked() throws Exception {
+        BackendStandIn server = StandInAccounts.startBackendWithMediaPlayback();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            UserSession.INSTANCE.saveLoginInfo(StandInAccounts.register(server, StandInAccounts.api(server), "15550472", "Cole Cover"));
+
+            // A 6 s video whose frame at 5 s cannot be decoded.
+            File video = new File(app.getCacheDir(), "album/4.mp4");
+            video.getParentFile().mkdirs();
+            Files.write(video.toPath(), "picked video".getBytes());
+            DataSource source = DataSource.toDataSource(video.getPath());
+            StandInAccounts.describeVideo(source, 640, 360, 6000);
+            for (int s = 0; s < 5; s++) ShadowMediaMetadataRetriever.addFrame(source, s * 1_000_000L, frame(Color.GREEN));
+
+            VideoCoverSelectActivity coverScreen = Robolectric.buildActivity(VideoCoverSelectActivity.class,
+                    new Intent(app, VideoCoverSelectActivity.class).putExtra(VideoPublishFragment.Companion.getEXTRA_VIDEO_PATH(), video.getPath())).setup().visible().get();
+            CoverSelectFragment cover = (CoverSelectFragment) coverScreen.getSupportFragmentManager().getFragments().get(0);
+            StandInAccounts.waitFor("the frame strip", () -> cover.frameAdapter.data[4] != null);
+
+            // The strip's worker ends at the video's end, so done can save the cover.
+            cover.getBinding().previewSeekBar.setProgress(2000);
+            assertTrue(cover.getBinding().btnComplete.performClick());
+            StandInAccounts.waitFor("the cover screen to close", coverScreen::isFinishing);
+            assertEquals(Activity.RESULT_OK, shadowOf(coverScreen).getResultCode());
+        } finally {
+            server.stop();
+        }
+    }
+
     static Bitmap frame(int colour) {
         Bitmap b = Bitmap.createBitmap(640, 360, Bitmap.Config.ARGB_8888);
         b.eraseColor(colour);
