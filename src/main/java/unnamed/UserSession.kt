@@ -374,8 +374,8 @@ object UserSession {
         assetDiamond = loginRegisterInfo?.assetDiamond
         userType = loginRegisterInfo?.userType
 
-        authToken = loginRegisterInfo?.authToken.toString()
-        m1 = loginRegisterInfo?.m1.toString()
+        authToken = loginRegisterInfo?.authToken?.toString()
+        m1 = loginRegisterInfo?.m1?.toString()
         imHosts = loginRegisterInfo?.imHostsList
         bindEntities.clear()
         loginRegisterInfo?.bindInfosList?.forEach {
