@@ -20,5 +20,6 @@ public final class EmptyCallback implements Callback {
     public void onResponse(@NonNull2 Call call, @NonNull2 Response response) {
         Intrinsics.h(call, "call");
         Intrinsics.h(response, "response");
+        response.close();
     }
 }
