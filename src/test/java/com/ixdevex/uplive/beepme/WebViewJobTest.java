@@ -9,16 +9,19 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.JsResult;
 import android.webkit.WebView;
 
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity;
 import com.ixdevex.uplive.beepme.business.webview.WebViewActivity;
 
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -60,6 +63,41 @@ public class WebViewJobTest {
             shadowOf(view).getWebViewClient().onPageFinished(view, shadowOf(view).getLastLoadedUrl());
             titleBar.findViewById(R.id.ivBack).performClick();
             assertTrue("back closes the web view", web.isFinishing());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** An alert on the page is answered, so the page's script goes on. */
+    @Test
+    public void pageAlertIsAnswered() throws Exception {
+        BackendStandIn server = StandInAccounts.startBackend();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class,
+                    new Intent(app, WebViewActivity.class).putExtra("url", UrlConfig.getUserAgreementUrl())).setup().get();
+            WebView view = web.findViewById(R.id.webView);
+            AtomicBoolean answered = new AtomicBoolean();
+            JsResult result = new JsResult(r -> answered.set(true));
+            assertTrue(shadowOf(view).getWebChromeClient().onJsAlert(view, UrlConfig.getUserAgreementUrl(), "Saved", result));
+            assertTrue("the page's alert is never answered", answered.get());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Closing the screen blanks and destroys its web view. */
+    @Test
+    public void closedScreenDestroysItsWebView() throws Exception {
+        BackendStandIn server = StandInAccounts.startBackend();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            ActivityController<WebViewActivity> screen = Robolectric.buildActivity(WebViewActivity.class,
+                    new Intent(app, WebViewActivity.class).putExtra("url", UrlConfig.getUserAgreementUrl())).setup();
+            WebView view = screen.get().findViewById(R.id.webView);
+            screen.pause().stop().destroy();
+            assertEquals("about:blank", shadowOf(view).getLastLoadedUrl());
+            assertTrue("the web view is left alive", shadowOf(view).wasDestroyCalled());
         } finally {
             server.stop();
         }
