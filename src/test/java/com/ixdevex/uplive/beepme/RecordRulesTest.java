@@ -202,6 +202,21 @@ public class RecordRulesTest {
         assertEquals(View.VISIBLE, b.btnComplete.getVisibility());
     }
 
+    /** Past the 30 s stop the take is kept, even if the finger then slides up before letting go. */
+    @Test
+    public void slideUpAfterThirtySecondStopKeepsTake() throws Exception {
+        VoiceRecordFragment page = voiceScreen();
+        VoiceRecordBinding b = page.getBinding2();
+        touch(b.btnStartRecord, MotionEvent.ACTION_DOWN, 700);
+        for (long end = System.currentTimeMillis() + 40_000; VoiceRecordFragment.getViewModel(page).getRecordStatus().getValue() != RecordStatus.PREVIEW
+                && System.currentTimeMillis() < end; Thread.sleep(20)) shadowOf(Looper.getMainLooper()).idle(); // the encoder times by the wall clock
+        touch(b.btnStartRecord, MotionEvent.ACTION_MOVE, 5);
+        touch(b.btnStartRecord, MotionEvent.ACTION_UP, 5);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(RecordStatus.PREVIEW, VoiceRecordFragment.getViewModel(page).getRecordStatus().getValue());
+        assertTrue("the take is deleted", new File(VoiceRecordFragment.getViewModel(page).getRecordPath()).exists());
+    }
+
     /** Sliding up arms revert; letting go there discards the take without the too-short toast. */
     @Test
     public void releaseAfterSlideUpDiscardsTake() throws Exception {
