@@ -60,6 +60,11 @@ public class DelegatingByteBuf extends Owa {
 
     @Override
     public ByteOrder order() {
+        return orderOf(buf);
+    }
+
+    /** The order of buf; a plain buffer's multi-byte accessors are big-endian. */
+    static ByteOrder orderOf(ByteBuf buf) {
         return buf instanceof Owa ? ((Owa) buf).order()
                 : buf instanceof ReferenceCounted ? ((ReferenceCounted) buf).order()
                 : buf instanceof SwappedByteBuf ? ((SwappedByteBuf) buf).order() : ByteOrder.BIG_ENDIAN;
@@ -82,7 +87,7 @@ public class DelegatingByteBuf extends Owa {
             return buf.unwrap();
         }
         if (buf instanceof ReferenceCounted) {
-            return new SwappedByteBuf((ReferenceCounted) buf);
+            return new SwappedByteBuf(buf);
         }
         throw new UnsupportedOperationException(buf.getClass().getSimpleName() + " has no " + endianness + " view");
     }

@@ -11,14 +11,7 @@ public class SwappedByteBuf extends MemoryAccessor {
 
     public SwappedByteBuf(ByteBuf buf) {
         this.buf = ObjectUtil.checkNotNull(buf, "buf");
-        this.order = orderOf(buf) == ByteOrder.BIG_ENDIAN ? ByteOrder.LITTLE_ENDIAN : ByteOrder.BIG_ENDIAN;
-    }
-
-    /** The order of buf; a plain buffer's multi-byte accessors are big-endian. */
-    private static ByteOrder orderOf(ByteBuf buf) {
-        return buf instanceof Owa ? ((Owa) buf).order()
-                : buf instanceof ReferenceCounted ? ((ReferenceCounted) buf).order()
-                : buf instanceof SwappedByteBuf ? ((SwappedByteBuf) buf).order() : ByteOrder.BIG_ENDIAN;
+        this.order = DelegatingByteBuf.orderOf(buf) == ByteOrder.BIG_ENDIAN ? ByteOrder.LITTLE_ENDIAN : ByteOrder.BIG_ENDIAN;
     }
 
     public ByteOrder order() {
