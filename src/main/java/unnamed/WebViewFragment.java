@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -89,7 +88,7 @@ public final class WebViewFragment extends BaseSimpleFragment<WebViewFragmentBin
     private final void initWebSettings() {
         try {
             if (Build.VERSION.SDK_INT >= 19) {
-                WebView.setWebContentsDebuggingEnabled((((WebViewFragmentBinding) getBinding()).webView.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+                WebView.setWebContentsDebuggingEnabled(Logger4.isEnabled(getContext()));
             }
             WebView webView = ((WebViewFragmentBinding) getBinding()).webView;
             Intrinsics.checkExpressionValueIsNotNull(webView, "binding.webView");
@@ -285,10 +284,9 @@ public final class WebViewFragment extends BaseSimpleFragment<WebViewFragmentBin
         try {
             WebView webView = ((WebViewFragmentBinding) getBinding()).webView;
             if (webView != null) {
-                WebView webView2 = webView;
-                webView2.loadUrl("about:blank");
+                webView.loadUrl("about:blank");
                 if (VdsAgent.isRightClass("android/webkit/WebView", "loadUrl", "(Ljava/lang/String;)V", "android/webkit/WebView")) {
-                    VdsAgent.loadUrl(webView2, "about:blank");
+                    VdsAgent.loadUrl(webView, "about:blank");
                 }
                 webView.removeAllViews();
                 webView.destroy();
