@@ -36,8 +36,6 @@ public final class SendMessageAction extends LambdaBase implements ResultSupplie
          // Input is cleared only after the message is created.
          this.clickListener.binding.etInputText.setText("");
          ChatPageFragment.getSendSoundPlayer(this.clickListener.chatPage).start();
-      } else {
-         return;
       }
    }
 
