@@ -5,18 +5,19 @@ import android.support.v4.app.Fragment;
 import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutActivity;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 public final class AboutActivityMembersInjector implements Tra<AboutActivity> {
-    public final tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+    public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
     /**
      * Support-library and android.app fragments use separate injector types, hence two providers.
      */
-    public final tPa<DispatchingAndroidInjector<android.app.Fragment>>
+    public final Provider<DispatchingAndroidInjector<android.app.Fragment>>
             nativeFragmentInjectorProvider;
 
     public AboutActivityMembersInjector(
-            tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-            tPa<DispatchingAndroidInjector<android.app.Fragment>> nativeFragmentInjectorProvider) {
+            Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>> nativeFragmentInjectorProvider) {
         this.fragmentInjectorProvider = fragmentInjectorProvider;
         this.nativeFragmentInjectorProvider = nativeFragmentInjectorProvider;
     }
@@ -25,8 +26,8 @@ public final class AboutActivityMembersInjector implements Tra<AboutActivity> {
      * Equivalent to the constructor. Neither one calls the providers.
      */
     public static Tra<AboutActivity> create(
-            tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-            tPa<DispatchingAndroidInjector<android.app.Fragment>>
+            Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>>
                     nativeFragmentInjectorProvider) {
         return new AboutActivityMembersInjector(fragmentInjectorProvider, nativeFragmentInjectorProvider);
     }

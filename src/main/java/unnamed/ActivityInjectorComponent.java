@@ -16926,7 +16926,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
 
     /**
      * Public, so code outside the component can read or replace the RecordActivity subcomponent
-     * factory's tPa held here.
+     * factory's Provider held here.
      */
     public Provider<RecordActivityModule.RecordActivitySubcomponent.Factory> recordActivityBuilderProvider;
 

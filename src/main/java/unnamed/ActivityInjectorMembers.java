@@ -4,22 +4,23 @@ import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Injects a SelectCountryFragment2's members from three providers; each provider's get() is called
  * once per injectMembers call.
  */
 public final class ActivityInjectorMembers implements Tra<SelectCountryFragment2> {
-  public final tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
-  public final tPa<ViewModelProvider.Factory> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public final tPa<AppExecutors> appExecutorsProvider;
+  public final Provider<AppExecutors> appExecutorsProvider;
 
   public ActivityInjectorMembers(
-      tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      tPa<ViewModelProvider.Factory> viewModelFactoryProvider,
-      tPa<AppExecutors> appExecutorsProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.fragmentInjectorProvider = fragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
@@ -29,9 +30,9 @@ public final class ActivityInjectorMembers implements Tra<SelectCountryFragment2
    * Static equivalent of the constructor that returns the injector typed as Tra.
    */
   public static Tra<SelectCountryFragment2> create(
-      tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      tPa<ViewModelProvider.Factory> viewModelFactoryProvider,
-      tPa<AppExecutors> appExecutorsProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new ActivityInjectorMembers(fragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
   }
 

@@ -6,24 +6,25 @@ import android.support.v4.app.Fragment;
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a VideoPublishFragment's injected fields. Each provider's get() is called once per
  * injectMembers call, so a provider that creates new objects gives a fresh value each time.
  */
 public final class AlbumEditFragment_MembersInjector implements Tra<VideoPublishFragment> {
-  public final tPa<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  public final tPa<ViewModelProvider.Factory> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public final tPa<AppExecutors> appExecutorsProvider;
+  public final Provider<AppExecutors> appExecutorsProvider;
 
-  public final tPa<AlbumEditViewModel> albumEditViewModelProvider;
+  public final Provider<AlbumEditViewModel> albumEditViewModelProvider;
 
   public AlbumEditFragment_MembersInjector(
-      tPa<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      tPa<ViewModelProvider.Factory> viewModelFactoryProvider,
-      tPa<AppExecutors> appExecutorsProvider, tPa<AlbumEditViewModel> albumEditViewModelProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider, Provider<AlbumEditViewModel> albumEditViewModelProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
@@ -31,9 +32,9 @@ public final class AlbumEditFragment_MembersInjector implements Tra<VideoPublish
   }
 
   public static Tra<VideoPublishFragment> create(
-      tPa<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-      tPa<ViewModelProvider.Factory> viewModelFactoryProvider,
-      tPa<AppExecutors> appExecutorsProvider, tPa<AlbumEditViewModel> albumEditViewModelProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider, Provider<AlbumEditViewModel> albumEditViewModelProvider) {
     return new AlbumEditFragment_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, albumEditViewModelProvider);
   }
 

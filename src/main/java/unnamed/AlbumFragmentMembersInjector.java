@@ -6,25 +6,26 @@ import android.support.v4.app.Fragment;
 import com.ixdevex.uplive.beepme.business.album.AlbumViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills AlbumFragment's fields from providers; each injection calls get() again, so whether
  * instances are shared depends on each provider.
  */
 public final class AlbumFragmentMembersInjector implements Tra<AlbumFragment> {
-	public final tPa<DispatchingAndroidInjector<Fragment>> fragmentInjector;
+	public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-	public final tPa<ViewModelProvider.Factory> viewModelFactory;
+	public final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-	public final tPa<AppExecutors> repository;
+	public final Provider<AppExecutors> repository;
 
-	public final tPa<AlbumViewModel> albumViewModel;
+	public final Provider<AlbumViewModel> albumViewModel;
 
 	public AlbumFragmentMembersInjector(
-			tPa<DispatchingAndroidInjector<Fragment>> fragmentInjector,
-			tPa<ViewModelProvider.Factory> viewModelFactory,
-			tPa<AppExecutors> repository,
-			tPa<AlbumViewModel> albumViewModel) {
+			Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
+			Provider<ViewModelProvider.Factory> viewModelFactory,
+			Provider<AppExecutors> repository,
+			Provider<AlbumViewModel> albumViewModel) {
 		this.fragmentInjector = fragmentInjector;
 		this.viewModelFactory = viewModelFactory;
 		this.repository = repository;
@@ -32,10 +33,10 @@ public final class AlbumFragmentMembersInjector implements Tra<AlbumFragment> {
 	}
 
 	public static Tra<AlbumFragment> create(
-			tPa<DispatchingAndroidInjector<Fragment>> fragmentInjector,
-			tPa<ViewModelProvider.Factory> viewModelFactory,
-			tPa<AppExecutors> repository,
-			tPa<AlbumViewModel> albumViewModel) {
+			Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
+			Provider<ViewModelProvider.Factory> viewModelFactory,
+			Provider<AppExecutors> repository,
+			Provider<AlbumViewModel> albumViewModel) {
 		return new AlbumFragmentMembersInjector(
 				fragmentInjector, viewModelFactory, repository, albumViewModel);
 	}

@@ -1,25 +1,27 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider-backed factory. Each get() builds a new repository from values fetched from the
  * providers at that moment.
  */
 public final class BriefProfileRepositoryFactory implements Rsa<BriefProfileRepository> {
-    public final tPa<ProfileService> profileServiceProvider;
-    public final tPa<AppExecutors> appExecutorsProvider;
-    public final tPa<ChatDao> chatDaoProvider;
+    public final Provider<ProfileService> profileServiceProvider;
+    public final Provider<AppExecutors> appExecutorsProvider;
+    public final Provider<ChatDao> chatDaoProvider;
 
     /**
      * The parameter order (executors, service, dao) differs from the field declaration order.
      * create and newInstance use the same order as this constructor.
      */
-    public BriefProfileRepositoryFactory(tPa<AppExecutors> provider, tPa<ProfileService> provider2, tPa<ChatDao> provider3) {
+    public BriefProfileRepositoryFactory(Provider<AppExecutors> provider, Provider<ProfileService> provider2, Provider<ChatDao> provider3) {
         this.appExecutorsProvider = provider;
         this.profileServiceProvider = provider2;
         this.chatDaoProvider = provider3;
     }
 
-    public static BriefProfileRepositoryFactory create(tPa<AppExecutors> provider, tPa<ProfileService> provider2, tPa<ChatDao> provider3) {
+    public static BriefProfileRepositoryFactory create(Provider<AppExecutors> provider, Provider<ProfileService> provider2, Provider<ChatDao> provider3) {
         return new BriefProfileRepositoryFactory(provider, provider2, provider3);
     }
 

@@ -7,6 +7,7 @@ import com.ixdevex.uplive.beepme.business.message.vm.ReportViewModel;
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Member injector for ChatPageMoreInfoFragment. Every provider's get() is called on each
@@ -14,17 +15,17 @@ import dagger.android.DispatchingAndroidInjector;
  */
 public final class ChatViewInjector
 implements Tra<ChatPageMoreInfoFragment> {
-    public final tPa<DispatchingAndroidInjector<Fragment>> childInjector;
-    public final tPa<QR> dataProvider;
-    public final tPa<FollowViewModel> followViewModelProvider;
-    public final tPa<ReportViewModel> reportViewModelProvider;
-    public final tPa<ViewModelProvider.Factory> viewModelFactory;
+    public final Provider<DispatchingAndroidInjector<Fragment>> childInjector;
+    public final Provider<QR> dataProvider;
+    public final Provider<FollowViewModel> followViewModelProvider;
+    public final Provider<ReportViewModel> reportViewModelProvider;
+    public final Provider<ViewModelProvider.Factory> viewModelFactory;
 
     /**
      * Parameters are in a different order from the field declarations, and create must pass them
      * in this same order. A swapped pair of same-typed providers would still compile.
      */
-    public ChatViewInjector(tPa<DispatchingAndroidInjector<Fragment>> childInjector, tPa<ViewModelProvider.Factory> viewModelFactory, tPa<QR> dataProvider, tPa<ReportViewModel> reportViewModelProvider, tPa<FollowViewModel> followViewModelProvider) {
+    public ChatViewInjector(Provider<DispatchingAndroidInjector<Fragment>> childInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<QR> dataProvider, Provider<ReportViewModel> reportViewModelProvider, Provider<FollowViewModel> followViewModelProvider) {
         this.childInjector = childInjector;
         this.viewModelFactory = viewModelFactory;
         this.dataProvider = dataProvider;
@@ -32,7 +33,7 @@ implements Tra<ChatPageMoreInfoFragment> {
         this.followViewModelProvider = followViewModelProvider;
     }
 
-    public static Tra<ChatPageMoreInfoFragment> create(tPa<DispatchingAndroidInjector<Fragment>> childInjector, tPa<ViewModelProvider.Factory> viewModelFactory, tPa<QR> dataProvider, tPa<ReportViewModel> reportViewModelProvider, tPa<FollowViewModel> followViewModelProvider) {
+    public static Tra<ChatPageMoreInfoFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<QR> dataProvider, Provider<ReportViewModel> reportViewModelProvider, Provider<FollowViewModel> followViewModelProvider) {
         return new ChatViewInjector(childInjector, viewModelFactory, dataProvider, reportViewModelProvider, followViewModelProvider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ComponentProvider2 implements tPa<SubcomponentModule.SessionApi.ResultBuilderA> {
+import javax.inject.Provider;
+
+public class ComponentProvider2 implements Provider<SubcomponentModule.SessionApi.ResultBuilderA> {
     public final AppComponentImpl.SessionApiSubcomponentImpl outer;
 
     public ComponentProvider2(AppComponentImpl.SessionApiSubcomponentImpl subcomponent) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixdevex.uplive.beepme.db.BMDatabase;
+import javax.inject.Provider;
 
 /**
  * Supplies the UserFollowBlockDao from AppModule. Every get() asks databaseProvider for the
@@ -9,14 +10,14 @@ import com.ixdevex.uplive.beepme.db.BMDatabase;
 public final class DatabaseCacheFactory implements Rsa<UserFollowBlockDao> {
 
     public final AppModule appModule;
-    public final tPa<BMDatabase> databaseProvider;
+    public final Provider<BMDatabase> databaseProvider;
 
-    public DatabaseCacheFactory(AppModule appModule, tPa<BMDatabase> databaseProvider) {
+    public DatabaseCacheFactory(AppModule appModule, Provider<BMDatabase> databaseProvider) {
         this.appModule = appModule;
         this.databaseProvider = databaseProvider;
     }
 
-    public static DatabaseCacheFactory create(AppModule appModule, tPa<BMDatabase> databaseProvider) {
+    public static DatabaseCacheFactory create(AppModule appModule, Provider<BMDatabase> databaseProvider) {
         return new DatabaseCacheFactory(appModule, databaseProvider);
     }
 

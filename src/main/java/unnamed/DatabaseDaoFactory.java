@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.ixdevex.uplive.beepme.db.BMDatabase;
+import javax.inject.Provider;
 
 public final class DatabaseDaoFactory implements Rsa<ChatDao> {
-    public final tPa<BMDatabase> databaseProvider;
+    public final Provider<BMDatabase> databaseProvider;
     public final AppModule module;
 
-    public DatabaseDaoFactory(AppModule module, tPa<BMDatabase> databaseProvider) {
+    public DatabaseDaoFactory(AppModule module, Provider<BMDatabase> databaseProvider) {
         this.module = module;
         this.databaseProvider = databaseProvider;
     }
@@ -17,7 +18,7 @@ public final class DatabaseDaoFactory implements Rsa<ChatDao> {
         return provideDao(this.module, this.databaseProvider.get());
     }
 
-    public static DatabaseDaoFactory create(AppModule module, tPa<BMDatabase> databaseProvider) {
+    public static DatabaseDaoFactory create(AppModule module, Provider<BMDatabase> databaseProvider) {
         return new DatabaseDaoFactory(module, databaseProvider);
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class DoubleCheckProvider<T> implements Rsa<T>, tPa<T> {
-    public tPa<T> delegate;
+import javax.inject.Provider;
+
+public final class DoubleCheckProvider<T> implements Rsa<T>, Provider<T> {
+    public Provider<T> delegate;
 
     /**
      * Sets the delegate factory instance in {@code provider}; fails if {@code provider} is already
      * initialized.
      */
-    public static <T> void setDelegate(tPa<T> provider, tPa<T> delegate) {
+    public static <T> void setDelegate(Provider<T> provider, Provider<T> delegate) {
         cta.checkNotNull(delegate);
         // The provider passed in must really be a DoubleCheckProvider, or this cast throws
         // ClassCastException.
@@ -24,14 +26,14 @@ public final class DoubleCheckProvider<T> implements Rsa<T>, tPa<T> {
      * provider is already initialized.
      */
     @Deprecated
-    public void setDelegateLegacy(tPa<T> delegate) {
+    public void setDelegateLegacy(Provider<T> delegate) {
         setDelegate(this, delegate);
     }
 
     @Override
     public T get() {
         // Read the field once, so the null check and the call see the same value.
-        tPa<T> provider = delegate;
+        Provider<T> provider = delegate;
         // Calling get before setDelegate throws instead of returning null.
         if (provider == null) {
             throw new IllegalStateException();
@@ -42,8 +44,8 @@ public final class DoubleCheckProvider<T> implements Rsa<T>, tPa<T> {
     /**
      * Returns the delegate provider linked to <code>this</code>.
      */
-    public tPa<T> getDelegate() {
-        tPa<T> provider = delegate;
+    public Provider<T> getDelegate() {
+        Provider<T> provider = delegate;
         cta.checkNotNull(provider);
         return provider;
     }

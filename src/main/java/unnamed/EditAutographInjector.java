@@ -6,25 +6,26 @@ import android.support.v4.app.Fragment;
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph.EditAutographViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Member injector for EditAutographFragment; every call pulls fresh values from all four
  * providers.
  */
 public final class EditAutographInjector implements Tra<EditAutographFragment> {
-  public final tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
-  public final tPa<ViewModelProvider.Factory> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public final tPa<AppExecutors> appExecutorsProvider;
+  public final Provider<AppExecutors> appExecutorsProvider;
 
-  public final tPa<EditAutographViewModel> editAutographViewModelProvider;
+  public final Provider<EditAutographViewModel> editAutographViewModelProvider;
 
   public EditAutographInjector(
-      tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      tPa<ViewModelProvider.Factory> viewModelFactoryProvider,
-      tPa<AppExecutors> appExecutorsProvider,
-      tPa<EditAutographViewModel> editAutographViewModelProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<EditAutographViewModel> editAutographViewModelProvider) {
     this.fragmentInjectorProvider = fragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
@@ -32,10 +33,10 @@ public final class EditAutographInjector implements Tra<EditAutographFragment> {
   }
 
   public static Tra<EditAutographFragment> create(
-      tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      tPa<ViewModelProvider.Factory> viewModelFactoryProvider,
-      tPa<AppExecutors> appExecutorsProvider,
-      tPa<EditAutographViewModel> editAutographViewModelProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<EditAutographViewModel> editAutographViewModelProvider) {
     return new EditAutographInjector(fragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, editAutographViewModelProvider);
   }
 

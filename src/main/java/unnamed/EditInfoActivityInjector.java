@@ -5,27 +5,28 @@ import android.support.v4.app.Fragment;
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Member injector for EditInfoActivity; every injectMembers call pulls fresh values from both
  * providers.
  */
 public final class EditInfoActivityInjector implements Tra<EditInfoActivity> {
-  public final tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
-  public final tPa<DispatchingAndroidInjector<android.app.Fragment>>
+  public final Provider<DispatchingAndroidInjector<android.app.Fragment>>
       appFragmentInjectorProvider;
 
   public EditInfoActivityInjector(
-      tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      tPa<DispatchingAndroidInjector<android.app.Fragment>> appFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> appFragmentInjectorProvider) {
     this.fragmentInjectorProvider = fragmentInjectorProvider;
     this.appFragmentInjectorProvider = appFragmentInjectorProvider;
   }
 
   public static Tra<EditInfoActivity> create(
-      tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      tPa<DispatchingAndroidInjector<android.app.Fragment>> appFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> appFragmentInjectorProvider) {
     return new EditInfoActivityInjector(fragmentInjectorProvider, appFragmentInjectorProvider);
   }
 

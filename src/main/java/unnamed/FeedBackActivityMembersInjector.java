@@ -5,15 +5,16 @@ import android.support.v4.app.Fragment;
 import com.ixdevex.uplive.beepme.business.main.FeedBackActivity;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the two fragment-injector members of a FeedBackActivity.
  */
 public final class FeedBackActivityMembersInjector implements Tra<FeedBackActivity> {
-    public final tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
-    public final tPa<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+    public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+    public final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
-    public FeedBackActivityMembersInjector(tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, tPa<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    public FeedBackActivityMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         this.fragmentInjectorProvider = fragmentInjectorProvider;
         this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     }
@@ -21,7 +22,7 @@ public final class FeedBackActivityMembersInjector implements Tra<FeedBackActivi
     /**
      * Static factory with the same effect as the constructor.
      */
-    public static Tra<FeedBackActivity> create(tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, tPa<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    public static Tra<FeedBackActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         return new FeedBackActivityMembersInjector(fragmentInjectorProvider, frameworkFragmentInjectorProvider);
     }
 

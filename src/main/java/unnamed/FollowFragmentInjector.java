@@ -6,26 +6,27 @@ import android.support.v4.app.Fragment;
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
- * Member injector for FollowTabItem. Each dependency is held as a tPa and is read with get() only
+ * Member injector for FollowTabItem. Each dependency is held as a Provider and is read with get() only
  * when injectMembers runs, not when the injector is built.
  */
 public final class FollowFragmentInjector
     implements Tra<FollowTabItem> {
-  public final tPa<DispatchingAndroidInjector<Fragment>> fragmentInjector;
+  public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-  public final tPa<ViewModelProvider.Factory> viewModelFactory;
+  public final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  public final tPa<AppExecutors> requester;
+  public final Provider<AppExecutors> requester;
 
-  public final tPa<FollowViewModel> followViewModel;
+  public final Provider<FollowViewModel> followViewModel;
 
   public FollowFragmentInjector(
-      tPa<DispatchingAndroidInjector<Fragment>> fragmentInjector,
-      tPa<ViewModelProvider.Factory> viewModelFactory,
-      tPa<AppExecutors> requester,
-      tPa<FollowViewModel> followViewModel) {
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
+      Provider<AppExecutors> requester,
+      Provider<FollowViewModel> followViewModel) {
     this.fragmentInjector = fragmentInjector;
     this.viewModelFactory = viewModelFactory;
     this.requester = requester;
@@ -33,10 +34,10 @@ public final class FollowFragmentInjector
   }
 
   public static Tra<FollowTabItem> create(
-      tPa<DispatchingAndroidInjector<Fragment>> fragmentInjector,
-      tPa<ViewModelProvider.Factory> viewModelFactory,
-      tPa<AppExecutors> requester,
-      tPa<FollowViewModel> followViewModel) {
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
+      Provider<AppExecutors> requester,
+      Provider<FollowViewModel> followViewModel) {
     return new FollowFragmentInjector(fragmentInjector, viewModelFactory, requester, followViewModel);
   }
 

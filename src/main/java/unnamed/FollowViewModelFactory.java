@@ -1,25 +1,26 @@
 package unnamed;
 
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new FollowViewModel, with no caching, from values fetched from the
  * providers at call time.
  */
 public final class FollowViewModelFactory implements Rsa<FollowViewModel> {
-    public final tPa<FollowRepository> repoProvider;
-    public final tPa<SocialRepository> dataProvider;
+    public final Provider<FollowRepository> repoProvider;
+    public final Provider<SocialRepository> dataProvider;
 
     /**
      * The first provider supplies FollowRepository and the second SocialRepository, in the same
      * order that newInstance takes them.
      */
-    public FollowViewModelFactory(tPa<FollowRepository> provider, tPa<SocialRepository> provider2) {
+    public FollowViewModelFactory(Provider<FollowRepository> provider, Provider<SocialRepository> provider2) {
         this.repoProvider = provider;
         this.dataProvider = provider2;
     }
 
-    public static FollowViewModelFactory create(tPa<FollowRepository> provider, tPa<SocialRepository> provider2) {
+    public static FollowViewModelFactory create(Provider<FollowRepository> provider, Provider<SocialRepository> provider2) {
         return new FollowViewModelFactory(provider, provider2);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get creates a new fragment subcomponent builder on the given album edit subcomponent.
  */
-public class FragmentBuilderProvider implements tPa<FragmentBindingModule.FragmentSubcomponent.FragmentSubcomponentBuilder> {
+public class FragmentBuilderProvider implements Provider<FragmentBindingModule.FragmentSubcomponent.FragmentSubcomponentBuilder> {
     public final ActivityInjectorComponent.AlbumEditActivitySubcomponentImpl component;
 
     public FragmentBuilderProvider(ActivityInjectorComponent.AlbumEditActivitySubcomponentImpl component) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public class FragmentSubcomponentBuilderProvider implements Provider2<FragmentBindingModule5.FragmentSubcomponent.Builder> {
     public final ActivityInjectorComponent.SelectCountryGuideSubcomponentImpl component;
 
@@ -29,7 +31,7 @@ public class FragmentSubcomponentBuilderProvider implements Provider2<FragmentBi
       }
     }
 
-    public static class ForPhotoPreview implements tPa<FragmentBindingModule.FragmentSubcomponent.Builder> {
+    public static class ForPhotoPreview implements Provider<FragmentBindingModule.FragmentSubcomponent.Builder> {
     	public final ActivityInjectorComponent.PhotoPreviewActivitySubcomponentImpl photoPreviewActivitySubcomponent;
 
     	public ForPhotoPreview(ActivityInjectorComponent.PhotoPreviewActivitySubcomponentImpl photoPreviewActivitySubcomponent) {

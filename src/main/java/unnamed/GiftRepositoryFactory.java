@@ -1,22 +1,24 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new GiftRepository from the providers' current values; nothing is cached
  * here.
  */
 public final class GiftRepositoryFactory implements Rsa<GiftRepository> {
-  public final tPa<AppExecutors> appExecutorsProvider;
+  public final Provider<AppExecutors> appExecutorsProvider;
 
-  public final tPa<MallApi> mallApiProvider;
+  public final Provider<MallApi> mallApiProvider;
 
   public GiftRepositoryFactory(
-      tPa<AppExecutors> appExecutorsProvider, tPa<MallApi> mallApiProvider) {
+      Provider<AppExecutors> appExecutorsProvider, Provider<MallApi> mallApiProvider) {
     this.appExecutorsProvider = appExecutorsProvider;
     this.mallApiProvider = mallApiProvider;
   }
 
-  public static GiftRepositoryFactory create(tPa<AppExecutors> appExecutorsProvider,
-      tPa<MallApi> mallApiProvider) {
+  public static GiftRepositoryFactory create(Provider<AppExecutors> appExecutorsProvider,
+      Provider<MallApi> mallApiProvider) {
     return new GiftRepositoryFactory(appExecutorsProvider, mallApiProvider);
   }
 

@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface InstanceProvider<T> extends tPa<T> {}
+import javax.inject.Provider;
+
+public interface InstanceProvider<T> extends Provider<T> {}

@@ -6,27 +6,28 @@ import android.support.v4.app.Fragment;
 import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the four injected members of MessageListFragment. The base-fragment members are set
  * through shared helpers, and viewModel is set directly.
  */
 public final class MessageFragmentMembersInjector implements Tra<MessageListFragment> {
-  public final tPa<DispatchingAndroidInjector<Fragment>>
+  public final Provider<DispatchingAndroidInjector<Fragment>>
       childFragmentInjector;
 
-  public final tPa<ViewModelProvider.Factory> viewModelFactory;
+  public final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  public final tPa<AppExecutors> appExecutors;
+  public final Provider<AppExecutors> appExecutors;
 
-  public final tPa<MessageViewModel> messageViewModel;
+  public final Provider<MessageViewModel> messageViewModel;
 
   public MessageFragmentMembersInjector(
-      tPa<DispatchingAndroidInjector<Fragment>>
+      Provider<DispatchingAndroidInjector<Fragment>>
           childFragmentInjector,
-      tPa<ViewModelProvider.Factory> viewModelFactory,
-      tPa<AppExecutors> appExecutors,
-      tPa<MessageViewModel> messageViewModel) {
+      Provider<ViewModelProvider.Factory> viewModelFactory,
+      Provider<AppExecutors> appExecutors,
+      Provider<MessageViewModel> messageViewModel) {
     this.childFragmentInjector = childFragmentInjector;
     this.viewModelFactory = viewModelFactory;
     this.appExecutors = appExecutors;
@@ -34,11 +35,11 @@ public final class MessageFragmentMembersInjector implements Tra<MessageListFrag
   }
 
   public static Tra<MessageListFragment> create(
-      tPa<DispatchingAndroidInjector<Fragment>>
+      Provider<DispatchingAndroidInjector<Fragment>>
           childFragmentInjector,
-      tPa<ViewModelProvider.Factory> viewModelFactory,
-      tPa<AppExecutors> appExecutors,
-      tPa<MessageViewModel> messageViewModel) {
+      Provider<ViewModelProvider.Factory> viewModelFactory,
+      Provider<AppExecutors> appExecutors,
+      Provider<MessageViewModel> messageViewModel) {
     return new MessageFragmentMembersInjector(
         childFragmentInjector, viewModelFactory, appExecutors, messageViewModel);
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class NewInstanceProvider implements tPa<RecordRewardModule.Subcomponent.Builder> {
+import javax.inject.Provider;
+
+public class NewInstanceProvider implements Provider<RecordRewardModule.Subcomponent.Builder> {
     public final AppComponentImpl.RecordRewardActivitySubcomponentImpl outer;
 
     public NewInstanceProvider(AppComponentImpl.RecordRewardActivitySubcomponentImpl subcomponent) {

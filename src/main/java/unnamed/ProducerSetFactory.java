@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Builds an unmodifiable set from single-element producers and collection producers. Every element
@@ -16,10 +17,10 @@ public final class ProducerSetFactory<T> implements Rsa<Set<T>> {
     * set cannot be modified.
     */
    public static final Rsa<Set<Object>> EMPTY = Usa.create(Collections.emptySet());
-   public final List<tPa<T>> elementProducers;
-   public final List<tPa<Collection<T>>> collectionProducers;
+   public final List<Provider<T>> elementProducers;
+   public final List<Provider<Collection<T>>> collectionProducers;
 
-   public ProducerSetFactory(List<tPa<T>> elementProducers, List<tPa<Collection<T>>> collectionProducers) {
+   public ProducerSetFactory(List<Provider<T>> elementProducers, List<Provider<Collection<T>>> collectionProducers) {
       this.elementProducers = elementProducers;
       this.collectionProducers = collectionProducers;
    }
@@ -73,8 +74,8 @@ public final class ProducerSetFactory<T> implements Rsa<Set<T>> {
    }
 
    public static final class Builder<T> {
-      public final List<tPa<T>> elementProducers;
-      public final List<tPa<Collection<T>>> collectionProducers;
+      public final List<Provider<T>> elementProducers;
+      public final List<Provider<Collection<T>>> collectionProducers;
 
       public Builder(int individualProducersSize, int collectionProducersSize) {
          this.elementProducers = Osa.od(individualProducersSize);
@@ -82,14 +83,14 @@ public final class ProducerSetFactory<T> implements Rsa<Set<T>> {
       }
 
       @SuppressWarnings("unchecked")
-      public ProducerSetFactory.Builder<T> addProducer(tPa<? extends T> elementProducer) {
-         this.elementProducers.add((tPa) elementProducer);
+      public ProducerSetFactory.Builder<T> addProducer(Provider<? extends T> elementProducer) {
+         this.elementProducers.add((Provider) elementProducer);
          return this;
       }
 
       @SuppressWarnings("unchecked")
-      public ProducerSetFactory.Builder<T> addCollectionProducer(tPa<? extends Collection<? extends T>> collectionProducer) {
-         this.collectionProducers.add((tPa) collectionProducer);
+      public ProducerSetFactory.Builder<T> addCollectionProducer(Provider<? extends Collection<? extends T>> collectionProducer) {
+         this.collectionProducers.add((Provider) collectionProducer);
          return this;
       }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class RootSubcomponentBuilderProvider implements tPa<RootBindingModule.RootSubcomponent.Builder> {
+import javax.inject.Provider;
+
+public class RootSubcomponentBuilderProvider implements Provider<RootBindingModule.RootSubcomponent.Builder> {
 	
 	public final ActivityInjectorComponent activityInjectorComponent;
 	

@@ -5,29 +5,30 @@ import android.support.v4.app.Fragment;
 import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryActivity;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Injects two dispatching injectors into the activity, one typed for support fragments and one for
  * framework fragments.
  */
 public final class SelectCountryMembersInjector implements Tra<SelectCountryActivity> {
-  public final tPa<DispatchingAndroidInjector<Fragment>>
+  public final Provider<DispatchingAndroidInjector<Fragment>>
       dispatchingFragmentInjector;
 
-  public final tPa<DispatchingAndroidInjector<android.app.Fragment>>
+  public final Provider<DispatchingAndroidInjector<android.app.Fragment>>
       dispatchingFrameworkInjector;
 
   public SelectCountryMembersInjector(
-          tPa<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjector,
-          tPa<DispatchingAndroidInjector<android.app.Fragment>> dispatchingFrameworkInjector) {
+          Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjector,
+          Provider<DispatchingAndroidInjector<android.app.Fragment>> dispatchingFrameworkInjector) {
     this.dispatchingFragmentInjector = dispatchingFragmentInjector;
     this.dispatchingFrameworkInjector = dispatchingFrameworkInjector;
   }
 
   public static Tra<SelectCountryActivity> create(
-      tPa<DispatchingAndroidInjector<Fragment>>
+      Provider<DispatchingAndroidInjector<Fragment>>
           dispatchingFragmentInjector,
-      tPa<DispatchingAndroidInjector<android.app.Fragment>>
+      Provider<DispatchingAndroidInjector<android.app.Fragment>>
           dispatchingFrameworkInjector) {
     return new SelectCountryMembersInjector(
         dispatchingFragmentInjector, dispatchingFrameworkInjector);

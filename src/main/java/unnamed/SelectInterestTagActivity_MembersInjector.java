@@ -5,15 +5,16 @@ import android.support.v4.app.Fragment;
 import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivity;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Dagger members injector holding the support and framework fragment injector providers.
  */
 public final class SelectInterestTagActivity_MembersInjector implements Tra<SelectInterestTagActivity> {
-    public final tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
-    public final tPa<DispatchingAndroidInjector<android.app.Fragment>> appFragmentInjectorProvider;
+    public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+    public final Provider<DispatchingAndroidInjector<android.app.Fragment>> appFragmentInjectorProvider;
 
-    public SelectInterestTagActivity_MembersInjector(tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, tPa<DispatchingAndroidInjector<android.app.Fragment>> appFragmentInjectorProvider) {
+    public SelectInterestTagActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> appFragmentInjectorProvider) {
         this.fragmentInjectorProvider = fragmentInjectorProvider;
         this.appFragmentInjectorProvider = appFragmentInjectorProvider;
     }
@@ -22,7 +23,7 @@ public final class SelectInterestTagActivity_MembersInjector implements Tra<Sele
      * Static factory that mirrors the constructor.
      */
     public static Tra<SelectInterestTagActivity> create
-            (tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, tPa<DispatchingAndroidInjector<android.app.Fragment>> appFragmentInjectorProvider) {
+            (Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> appFragmentInjectorProvider) {
         return new SelectInterestTagActivity_MembersInjector(fragmentInjectorProvider, appFragmentInjectorProvider);
     }
 

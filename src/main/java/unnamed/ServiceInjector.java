@@ -4,30 +4,31 @@ import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Member injector for MessageTipsFragment, which receives only the three base-fragment members.
  */
 public final class ServiceInjector implements Tra<MessageTipsFragment> {
-  public final tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
-  public final tPa<ViewModelProvider.Factory> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public final tPa<AppExecutors> appExecutorsProvider;
+  public final Provider<AppExecutors> appExecutorsProvider;
 
   public ServiceInjector(
-      tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      tPa<ViewModelProvider.Factory> viewModelFactoryProvider,
-      tPa<AppExecutors> appExecutorsProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.fragmentInjectorProvider = fragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
   public static Tra<MessageTipsFragment> create(
-      tPa<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-      tPa<ViewModelProvider.Factory> viewModelFactoryProvider,
-      tPa<AppExecutors> appExecutorsProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new ServiceInjector(fragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
   }
 

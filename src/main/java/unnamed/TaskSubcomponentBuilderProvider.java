@@ -30,7 +30,7 @@ public class TaskSubcomponentBuilderProvider implements Provider<TaskBindingModu
       }
     }
 
-    public static class ForVoiceRecord implements tPa<TaskBindingModule.TaskSubcomponent.TaskSubcomponentBuilder> {
+    public static class ForVoiceRecord implements javax.inject.Provider<TaskBindingModule.TaskSubcomponent.TaskSubcomponentBuilder> {
         public final ActivityInjectorComponent.VoiceRecordActivitySubcomponent voiceRecordActivitySubcomponent;
 
         public ForVoiceRecord(ActivityInjectorComponent.VoiceRecordActivitySubcomponent voiceRecordActivitySubcomponent) {

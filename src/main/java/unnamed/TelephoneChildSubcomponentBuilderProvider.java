@@ -1,6 +1,8 @@
 package unnamed;
 
-public class TelephoneChildSubcomponentBuilderProvider implements tPa<TelephoneChildModule.TelephoneChildSubcomponent.Builder> {
+import javax.inject.Provider;
+
+public class TelephoneChildSubcomponentBuilderProvider implements Provider<TelephoneChildModule.TelephoneChildSubcomponent.Builder> {
     public final ActivityInjectorComponent.TelephoneActivitySubcomponent telephoneActivitySubcomponent;
 
     public TelephoneChildSubcomponentBuilderProvider(ActivityInjectorComponent.TelephoneActivitySubcomponent telephoneActivitySubcomponent) {

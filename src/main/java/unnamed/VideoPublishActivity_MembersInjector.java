@@ -5,16 +5,17 @@ import android.support.v4.app.Fragment;
 import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishActivity;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the support-library and framework fragment injectors into a VideoPublishActivity.
  */
 public final class VideoPublishActivity_MembersInjector implements Tra<VideoPublishActivity> {
-    public final tPa<DispatchingAndroidInjector<Fragment>> androidInjector;
-    public final tPa<DispatchingAndroidInjector<android.app.Fragment>> frameworkInjector;
+    public final Provider<DispatchingAndroidInjector<Fragment>> androidInjector;
+    public final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkInjector;
 
-    public VideoPublishActivity_MembersInjector(tPa<DispatchingAndroidInjector<Fragment>> androidInjector,
-                                                tPa<DispatchingAndroidInjector<android.app.Fragment>> frameworkInjector) {
+    public VideoPublishActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> androidInjector,
+                                                Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkInjector) {
         this.androidInjector = androidInjector;
         this.frameworkInjector = frameworkInjector;
     }
@@ -23,8 +24,8 @@ public final class VideoPublishActivity_MembersInjector implements Tra<VideoPubl
      * Static factory with the same effect as the constructor.
      */
     public static Tra<VideoPublishActivity> create(
-            tPa<DispatchingAndroidInjector<Fragment>> androidInjector,
-            tPa<DispatchingAndroidInjector<android.app.Fragment>> frameworkInjector) {
+            Provider<DispatchingAndroidInjector<Fragment>> androidInjector,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkInjector) {
         return new VideoPublishActivity_MembersInjector(androidInjector, frameworkInjector);
     }
 

@@ -5,21 +5,22 @@ import android.support.v4.app.Fragment;
 import com.ixdevex.uplive.beepme.business.message.VideoRedEnvelopeActivity;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a VideoRedEnvelopeActivity from two providers: one for
  * support-library fragments and one for framework fragments.
  */
 public final class VideoRedEnvelopeActivity_MembersInjector implements Tra<VideoRedEnvelopeActivity> {
-    public final tPa<DispatchingAndroidInjector<Fragment>> memberFragmentInjector;
-    public final tPa<DispatchingAndroidInjector<android.app.Fragment>> memberFrameworkFragmentInjector;
+    public final Provider<DispatchingAndroidInjector<Fragment>> memberFragmentInjector;
+    public final Provider<DispatchingAndroidInjector<android.app.Fragment>> memberFrameworkFragmentInjector;
 
-    public VideoRedEnvelopeActivity_MembersInjector(tPa<DispatchingAndroidInjector<Fragment>> fragmentInjector, tPa<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
+    public VideoRedEnvelopeActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
         this.memberFragmentInjector = fragmentInjector;
         this.memberFrameworkFragmentInjector = frameworkFragmentInjector;
     }
 
-    public static Tra<VideoRedEnvelopeActivity> create(tPa<DispatchingAndroidInjector<Fragment>> fragmentInjector, tPa<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
+    public static Tra<VideoRedEnvelopeActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
         return new VideoRedEnvelopeActivity_MembersInjector(fragmentInjector, frameworkFragmentInjector);
     }
 

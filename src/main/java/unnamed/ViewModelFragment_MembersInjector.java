@@ -4,6 +4,7 @@ import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Injects a ReadAllDialogFragment with a fragment injector, a ViewModel factory and app executors.
@@ -12,11 +13,11 @@ import dagger.android.DispatchingAndroidInjector;
 public final class ViewModelFragment_MembersInjector
   implements Tra<ReadAllDialogFragment>
 {
-  public final tPa<AppExecutors> appExecutors;
-  public final tPa<DispatchingAndroidInjector<Fragment>> fragmentInjector;
-  public final tPa<ViewModelProvider.Factory> viewModelFactory;
+  public final Provider<AppExecutors> appExecutors;
+  public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
+  public final Provider<ViewModelProvider.Factory> viewModelFactory;
   
-  public ViewModelFragment_MembersInjector(tPa<DispatchingAndroidInjector<Fragment>> fragmentInjector, tPa<ViewModelProvider.Factory> viewModelFactory, tPa<AppExecutors> appExecutors)
+  public ViewModelFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors)
   {
     this.fragmentInjector = fragmentInjector;
     this.viewModelFactory = viewModelFactory;
@@ -26,7 +27,7 @@ public final class ViewModelFragment_MembersInjector
   /**
    * Static factory whose parameter order must match the constructor's.
    */
-  public static Tra<ReadAllDialogFragment> create(tPa<DispatchingAndroidInjector<Fragment>> fragmentInjector, tPa<ViewModelProvider.Factory> viewModelFactory, tPa<AppExecutors> appExecutors)
+  public static Tra<ReadAllDialogFragment> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors)
   {
     return new ViewModelFragment_MembersInjector(fragmentInjector, viewModelFactory, appExecutors);
   }

@@ -6,20 +6,21 @@ import android.support.v4.app.Fragment;
 import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a RefreshContainer from four providers.
  */
 public final class VisitorFragmentInjector implements Tra<RefreshContainer> {
-    public final tPa<DispatchingAndroidInjector<Fragment>> childInjectorProvider;
+    public final Provider<DispatchingAndroidInjector<Fragment>> childInjectorProvider;
 
-    public final tPa<ViewModelProvider.Factory> viewModelFactory;
+    public final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    public final tPa<AppExecutors> appExecutors;
+    public final Provider<AppExecutors> appExecutors;
 
-    public final tPa<VisitorViewModel> visitorViewModelProvider;
+    public final Provider<VisitorViewModel> visitorViewModelProvider;
 
-    public VisitorFragmentInjector(final tPa<DispatchingAndroidInjector<Fragment>> provider, final tPa<ViewModelProvider.Factory> provider2, final tPa<AppExecutors> provider3, final tPa<VisitorViewModel> provider4) {
+    public VisitorFragmentInjector(final Provider<DispatchingAndroidInjector<Fragment>> provider, final Provider<ViewModelProvider.Factory> provider2, final Provider<AppExecutors> provider3, final Provider<VisitorViewModel> provider4) {
         this.childInjectorProvider = provider;
         this.viewModelFactory = provider2;
         this.appExecutors = provider3;
@@ -29,7 +30,7 @@ public final class VisitorFragmentInjector implements Tra<RefreshContainer> {
     /**
      * Builds a new injector on every call. Nothing is cached.
      */
-    public static Tra<RefreshContainer> create(final tPa<DispatchingAndroidInjector<Fragment>> provider, final tPa<ViewModelProvider.Factory> provider2, final tPa<AppExecutors> provider3, final tPa<VisitorViewModel> provider4) {
+    public static Tra<RefreshContainer> create(final Provider<DispatchingAndroidInjector<Fragment>> provider, final Provider<ViewModelProvider.Factory> provider2, final Provider<AppExecutors> provider3, final Provider<VisitorViewModel> provider4) {
         final VisitorFragmentInjector visitorFragmentInjector = new VisitorFragmentInjector(provider, provider2, provider3, provider4);
         return visitorFragmentInjector;
     }

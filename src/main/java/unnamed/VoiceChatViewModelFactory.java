@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.ixdevex.uplive.beepme.business.voicechat.VoiceChatViewModel;
+import javax.inject.Provider;
 
 public final class VoiceChatViewModelFactory implements Rsa<VoiceChatViewModel> {
-    public final tPa<ChatRepository> repositoryProvider;
-    public final tPa<SocialRepository> sessionProvider;
+    public final Provider<ChatRepository> repositoryProvider;
+    public final Provider<SocialRepository> sessionProvider;
 
-    public VoiceChatViewModelFactory(tPa<ChatRepository> repositoryProvider,
-            tPa<SocialRepository> sessionProvider) {
+    public VoiceChatViewModelFactory(Provider<ChatRepository> repositoryProvider,
+            Provider<SocialRepository> sessionProvider) {
         this.repositoryProvider = repositoryProvider;
         this.sessionProvider = sessionProvider;
     }
@@ -20,8 +21,8 @@ public final class VoiceChatViewModelFactory implements Rsa<VoiceChatViewModel> 
         return new VoiceChatViewModel(repositoryProvider.get(), sessionProvider.get());
     }
 
-    public static VoiceChatViewModelFactory create(tPa<ChatRepository> repositoryProvider,
-                                                   tPa<SocialRepository> sessionProvider) {
+    public static VoiceChatViewModelFactory create(Provider<ChatRepository> repositoryProvider,
+                                                   Provider<SocialRepository> sessionProvider) {
         return new VoiceChatViewModelFactory(repositoryProvider, sessionProvider);
     }
 

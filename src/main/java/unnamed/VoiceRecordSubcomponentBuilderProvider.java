@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() constructs a new subcomponent builder through the enclosing
  * VoiceRecordActivitySubcomponent instance.
  */
-public class VoiceRecordSubcomponentBuilderProvider implements tPa<VoiceRecordInjectorModule.Subcomponent.SubcomponentBuilder> {
+public class VoiceRecordSubcomponentBuilderProvider implements Provider<VoiceRecordInjectorModule.Subcomponent.SubcomponentBuilder> {
     public final DaggerAppComponent.VoiceRecordActivitySubcomponent outer;
 
     public VoiceRecordSubcomponentBuilderProvider(DaggerAppComponent.VoiceRecordActivitySubcomponent outer) {

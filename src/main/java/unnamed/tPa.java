@@ -1,3 +1,0 @@
-package unnamed;
-
-public interface tPa<T> extends javax.inject.Provider<T> {}
