@@ -4,10 +4,11 @@ import android.support.v4.app.Fragment;
 
 import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutActivity;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
-public final class AboutActivityMembersInjector implements Tra<AboutActivity> {
+public final class AboutActivityMembersInjector implements MembersInjector<AboutActivity> {
     public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
     /**
      * Support-library and android.app fragments use separate injector types, hence two providers.
@@ -25,7 +26,7 @@ public final class AboutActivityMembersInjector implements Tra<AboutActivity> {
     /**
      * Equivalent to the constructor. Neither one calls the providers.
      */
-    public static Tra<AboutActivity> create(
+    public static MembersInjector<AboutActivity> create(
             Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
             Provider<DispatchingAndroidInjector<android.app.Fragment>>
                     nativeFragmentInjectorProvider) {

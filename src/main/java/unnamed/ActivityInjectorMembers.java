@@ -3,6 +3,7 @@ package unnamed;
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
@@ -10,7 +11,7 @@ import javax.inject.Provider;
  * Injects a SelectCountryFragment2's members from three providers; each provider's get() is called
  * once per injectMembers call.
  */
-public final class ActivityInjectorMembers implements Tra<SelectCountryFragment2> {
+public final class ActivityInjectorMembers implements MembersInjector<SelectCountryFragment2> {
   public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
   public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -27,9 +28,9 @@ public final class ActivityInjectorMembers implements Tra<SelectCountryFragment2
   }
 
   /**
-   * Static equivalent of the constructor that returns the injector typed as Tra.
+   * Static equivalent of the constructor that returns the injector typed as MembersInjector.
    */
-  public static Tra<SelectCountryFragment2> create(
+  public static MembersInjector<SelectCountryFragment2> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider) {

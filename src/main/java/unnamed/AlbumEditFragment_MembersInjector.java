@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditViewModel;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
@@ -12,7 +13,7 @@ import javax.inject.Provider;
  * Fills a VideoPublishFragment's injected fields. Each provider's get() is called once per
  * injectMembers call, so a provider that creates new objects gives a fresh value each time.
  */
-public final class AlbumEditFragment_MembersInjector implements Tra<VideoPublishFragment> {
+public final class AlbumEditFragment_MembersInjector implements MembersInjector<VideoPublishFragment> {
   public final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -31,7 +32,7 @@ public final class AlbumEditFragment_MembersInjector implements Tra<VideoPublish
     this.albumEditViewModelProvider = albumEditViewModelProvider;
   }
 
-  public static Tra<VideoPublishFragment> create(
+  public static MembersInjector<VideoPublishFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider, Provider<AlbumEditViewModel> albumEditViewModelProvider) {

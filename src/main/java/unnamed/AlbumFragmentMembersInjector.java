@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 
 import com.ixdevex.uplive.beepme.business.album.AlbumViewModel;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
@@ -12,7 +13,7 @@ import javax.inject.Provider;
  * Fills AlbumFragment's fields from providers; each injection calls get() again, so whether
  * instances are shared depends on each provider.
  */
-public final class AlbumFragmentMembersInjector implements Tra<AlbumFragment> {
+public final class AlbumFragmentMembersInjector implements MembersInjector<AlbumFragment> {
 	public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
 	public final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -32,7 +33,7 @@ public final class AlbumFragmentMembersInjector implements Tra<AlbumFragment> {
 		this.albumViewModel = albumViewModel;
 	}
 
-	public static Tra<AlbumFragment> create(
+	public static MembersInjector<AlbumFragment> create(
 			Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
 			Provider<ViewModelProvider.Factory> viewModelFactory,
 			Provider<AppExecutors> repository,

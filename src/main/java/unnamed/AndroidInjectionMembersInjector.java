@@ -6,6 +6,7 @@ import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.ContentProvider;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
@@ -13,7 +14,7 @@ import dagger.android.DispatchingAndroidInjector;
  * onInjected hook.
  */
 public final  class AndroidInjectionMembersInjector
-        implements Tra<DaggerApplicationBase> {
+        implements MembersInjector<DaggerApplicationBase> {
     /**
      * The providers are kept, not their values, so get() runs again on each injectMembers call.
      */
@@ -31,10 +32,10 @@ public final  class AndroidInjectionMembersInjector
     }
 
     /**
-     * Does the same as the constructor, exposed as a static factory that returns the Tra
+     * Does the same as the constructor, exposed as a static factory that returns the MembersInjector
      * interface.
      */
-    public static Tra
+    public static MembersInjector
     <DaggerApplicationBase>
     create
             (

@@ -5,13 +5,14 @@ import android.support.v4.app.Fragment;
 
 import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Injects PhoneCallFragment2: the base fragment fields first, then its BriefProfileViewModel.
  */
 public final  class BriefProfileMembersInjector
-        implements Tra<PhoneCallFragment2> {
+        implements MembersInjector<PhoneCallFragment2> {
     /**
      * The providers are stored, so every injectMembers call takes fresh values from them.
      */
@@ -26,7 +27,7 @@ public final  class BriefProfileMembersInjector
         briefProfileViewModelProvider = briefProfileViewModelProvider2;
     }
 
-    public static Tra<PhoneCallFragment2> create(Provider2<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider2<ViewModelProvider.Factory> viewModelFactoryProvider, Provider2<AppExecutors> appExecutorsProvider, Provider2<BriefProfileViewModel> briefProfileViewModelProvider) {
+    public static MembersInjector<PhoneCallFragment2> create(Provider2<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider2<ViewModelProvider.Factory> viewModelFactoryProvider, Provider2<AppExecutors> appExecutorsProvider, Provider2<BriefProfileViewModel> briefProfileViewModelProvider) {
         return new BriefProfileMembersInjector(fragmentInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, briefProfileViewModelProvider);
     }
 

@@ -6,12 +6,13 @@ import android.support.v4.app.Fragment;
 import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel;
 import com.ixdevex.uplive.beepme.business.mine.MineViewModel;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills a GiftDialogFragment's injected fields from five providers.
  */
-public final class ChatFragmentMembersInjector implements Tra<GiftDialogFragment> {
+public final class ChatFragmentMembersInjector implements MembersInjector<GiftDialogFragment> {
   public final Provider3<DispatchingAndroidInjector<Fragment>> childInjector;
   public final Provider3<ViewModelProvider.Factory> viewModelFactory;
   public final Provider3<AppExecutors> appExecutors;
@@ -27,9 +28,9 @@ public final class ChatFragmentMembersInjector implements Tra<GiftDialogFragment
   }
 
   /**
-   * Static factory that returns the same result as the constructor, typed as Tra.
+   * Static factory that returns the same result as the constructor, typed as MembersInjector.
    */
-  public static Tra<GiftDialogFragment> create(Provider3<DispatchingAndroidInjector<Fragment>> param0, Provider3<ViewModelProvider.Factory> param1, Provider3<AppExecutors> param2, Provider3<GiftViewModel> param3, Provider3<MineViewModel> param4) {
+  public static MembersInjector<GiftDialogFragment> create(Provider3<DispatchingAndroidInjector<Fragment>> param0, Provider3<ViewModelProvider.Factory> param1, Provider3<AppExecutors> param2, Provider3<GiftViewModel> param3, Provider3<MineViewModel> param4) {
     return new ChatFragmentMembersInjector(param0, param1, param2, param3, param4);
   }
 

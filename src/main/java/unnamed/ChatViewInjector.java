@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 import com.ixdevex.uplive.beepme.business.message.vm.ReportViewModel;
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
@@ -14,7 +15,7 @@ import javax.inject.Provider;
  * injectMembers call, so one injector can serve any number of fragment instances.
  */
 public final class ChatViewInjector
-implements Tra<ChatPageMoreInfoFragment> {
+implements MembersInjector<ChatPageMoreInfoFragment> {
     public final Provider<DispatchingAndroidInjector<Fragment>> childInjector;
     public final Provider<QR> dataProvider;
     public final Provider<FollowViewModel> followViewModelProvider;
@@ -33,7 +34,7 @@ implements Tra<ChatPageMoreInfoFragment> {
         this.followViewModelProvider = followViewModelProvider;
     }
 
-    public static Tra<ChatPageMoreInfoFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<QR> dataProvider, Provider<ReportViewModel> reportViewModelProvider, Provider<FollowViewModel> followViewModelProvider) {
+    public static MembersInjector<ChatPageMoreInfoFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<QR> dataProvider, Provider<ReportViewModel> reportViewModelProvider, Provider<FollowViewModel> followViewModelProvider) {
         return new ChatViewInjector(childInjector, viewModelFactory, dataProvider, reportViewModelProvider, followViewModelProvider);
     }
 

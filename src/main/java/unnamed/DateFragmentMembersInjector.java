@@ -5,15 +5,16 @@ import android.support.v4.app.Fragment;
 
 import com.ixdevex.uplive.beepme.business.date.DateViewModel;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills four DiscoverFragment fields, each from its own provider.
  */
 public final class DateFragmentMembersInjector
-    implements Tra<DiscoverFragment> {
+    implements MembersInjector<DiscoverFragment> {
 
-    public static Tra<DiscoverFragment> create(Provider2<DispatchingAndroidInjector<Fragment>> provider, Provider2<ViewModelProvider.Factory> provider1, Provider2<AppExecutors> provider2, Provider2<DateViewModel> provider3)
+    public static MembersInjector<DiscoverFragment> create(Provider2<DispatchingAndroidInjector<Fragment>> provider, Provider2<ViewModelProvider.Factory> provider1, Provider2<AppExecutors> provider2, Provider2<DateViewModel> provider3)
     {
         return new DateFragmentMembersInjector(provider, provider1, provider2, provider3);
     }

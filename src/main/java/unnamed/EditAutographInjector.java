@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph.EditAutographViewModel;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
@@ -12,7 +13,7 @@ import javax.inject.Provider;
  * Member injector for EditAutographFragment; every call pulls fresh values from all four
  * providers.
  */
-public final class EditAutographInjector implements Tra<EditAutographFragment> {
+public final class EditAutographInjector implements MembersInjector<EditAutographFragment> {
   public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
   public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -32,7 +33,7 @@ public final class EditAutographInjector implements Tra<EditAutographFragment> {
     this.editAutographViewModelProvider = editAutographViewModelProvider;
   }
 
-  public static Tra<EditAutographFragment> create(
+  public static MembersInjector<EditAutographFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider,

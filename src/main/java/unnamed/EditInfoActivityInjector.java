@@ -4,6 +4,7 @@ import android.support.v4.app.Fragment;
 
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
@@ -11,7 +12,7 @@ import javax.inject.Provider;
  * Member injector for EditInfoActivity; every injectMembers call pulls fresh values from both
  * providers.
  */
-public final class EditInfoActivityInjector implements Tra<EditInfoActivity> {
+public final class EditInfoActivityInjector implements MembersInjector<EditInfoActivity> {
   public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
   public final Provider<DispatchingAndroidInjector<android.app.Fragment>>
@@ -24,7 +25,7 @@ public final class EditInfoActivityInjector implements Tra<EditInfoActivity> {
     this.appFragmentInjectorProvider = appFragmentInjectorProvider;
   }
 
-  public static Tra<EditInfoActivity> create(
+  public static MembersInjector<EditInfoActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> appFragmentInjectorProvider) {
     return new EditInfoActivityInjector(fragmentInjectorProvider, appFragmentInjectorProvider);

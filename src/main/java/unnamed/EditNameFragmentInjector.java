@@ -5,13 +5,14 @@ import android.support.v4.app.Fragment;
 
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameViewModel;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Members injector for EditNameFragment. Each provider is asked for its value only when
  * injectMembers runs, not at construction.
  */
-public final class EditNameFragmentInjector implements Tra<EditNameFragment> {
+public final class EditNameFragmentInjector implements MembersInjector<EditNameFragment> {
     public final Provider3<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
     public final Provider3<ViewModelProvider.Factory> viewModelFactoryProvider;
     public final Provider3<AppExecutors> appExecutorsProvider;
@@ -27,7 +28,7 @@ public final class EditNameFragmentInjector implements Tra<EditNameFragment> {
         this.viewModelProvider = provider4;
     }
 
-    public static Tra<EditNameFragment> create(Provider3<DispatchingAndroidInjector<Fragment>> provider, Provider3<ViewModelProvider.Factory> provider2, Provider3<AppExecutors> provider3, Provider3<EditNameViewModel> provider4) {
+    public static MembersInjector<EditNameFragment> create(Provider3<DispatchingAndroidInjector<Fragment>> provider, Provider3<ViewModelProvider.Factory> provider2, Provider3<AppExecutors> provider3, Provider3<EditNameViewModel> provider4) {
         return new EditNameFragmentInjector(provider, provider2, provider3, provider4);
     }
 

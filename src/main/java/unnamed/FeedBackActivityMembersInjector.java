@@ -4,13 +4,14 @@ import android.support.v4.app.Fragment;
 
 import com.ixdevex.uplive.beepme.business.main.FeedBackActivity;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
 /**
  * Fills the two fragment-injector members of a FeedBackActivity.
  */
-public final class FeedBackActivityMembersInjector implements Tra<FeedBackActivity> {
+public final class FeedBackActivityMembersInjector implements MembersInjector<FeedBackActivity> {
     public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
     public final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
@@ -22,7 +23,7 @@ public final class FeedBackActivityMembersInjector implements Tra<FeedBackActivi
     /**
      * Static factory with the same effect as the constructor.
      */
-    public static Tra<FeedBackActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    public static MembersInjector<FeedBackActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         return new FeedBackActivityMembersInjector(fragmentInjectorProvider, frameworkFragmentInjectorProvider);
     }
 

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
@@ -13,7 +14,7 @@ import javax.inject.Provider;
  * when injectMembers runs, not when the injector is built.
  */
 public final class FollowFragmentInjector
-    implements Tra<FollowTabItem> {
+    implements MembersInjector<FollowTabItem> {
   public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
   public final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -33,7 +34,7 @@ public final class FollowFragmentInjector
     this.followViewModel = followViewModel;
   }
 
-  public static Tra<FollowTabItem> create(
+  public static MembersInjector<FollowTabItem> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AppExecutors> requester,

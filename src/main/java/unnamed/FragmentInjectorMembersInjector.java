@@ -2,12 +2,13 @@ package unnamed;
 
 import android.support.v4.app.Fragment;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets the support-library and platform fragment injectors on an InjectingActivity.
  */
-public final class FragmentInjectorMembersInjector implements Tra<InjectingActivity> {
+public final class FragmentInjectorMembersInjector implements MembersInjector<InjectingActivity> {
     public final Provider3<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
     public final Provider3<DispatchingAndroidInjector<android.app.Fragment>> appFragmentInjectorProvider;
 
@@ -16,7 +17,7 @@ public final class FragmentInjectorMembersInjector implements Tra<InjectingActiv
         this.appFragmentInjectorProvider = appFragmentInjectorProvider;
     }
 
-    public static Tra<InjectingActivity> create(Provider3<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider3<DispatchingAndroidInjector<android.app.Fragment>> appFragmentInjectorProvider) {
+    public static MembersInjector<InjectingActivity> create(Provider3<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider3<DispatchingAndroidInjector<android.app.Fragment>> appFragmentInjectorProvider) {
         return new FragmentInjectorMembersInjector(fragmentInjectorProvider, appFragmentInjectorProvider);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
@@ -10,7 +11,7 @@ import javax.inject.Provider;
  * Injects a RecordRewardFragment's members from three providers; each provider's get() is called
  * once per injectMembers call.
  */
-public final class FragmentMembersInjector implements Tra<RecordRewardFragment> {
+public final class FragmentMembersInjector implements MembersInjector<RecordRewardFragment> {
   public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
   public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -27,9 +28,9 @@ public final class FragmentMembersInjector implements Tra<RecordRewardFragment> 
   }
 
   /**
-   * Static equivalent of the constructor that returns the injector typed as Tra.
+   * Static equivalent of the constructor that returns the injector typed as MembersInjector.
    */
-  public static Tra<RecordRewardFragment> create(
+  public static MembersInjector<RecordRewardFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider) {

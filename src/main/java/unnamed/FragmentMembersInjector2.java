@@ -2,20 +2,21 @@ package unnamed;
 
 import android.support.v4.app.Fragment;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Injects the DispatchingAndroidInjector into the androidInjector field of an
  * InjectableDialogFragment.
  */
-public final class FragmentMembersInjector2 implements Tra<InjectableDialogFragment> {
+public final class FragmentMembersInjector2 implements MembersInjector<InjectableDialogFragment> {
     public final Provider3<DispatchingAndroidInjector<Fragment>> androidInjectorProvider;
 
     public FragmentMembersInjector2(Provider3<DispatchingAndroidInjector<Fragment>> provider) {
         this.androidInjectorProvider = provider;
     }
 
-    public static Tra<InjectableDialogFragment> create(Provider3<DispatchingAndroidInjector<Fragment>> provider) {
+    public static MembersInjector<InjectableDialogFragment> create(Provider3<DispatchingAndroidInjector<Fragment>> provider) {
         return new FragmentMembersInjector2(provider);
     }
 

@@ -4,12 +4,13 @@ import android.support.v4.app.Fragment;
 
 import com.ixdevex.uplive.beepme.business.game.GameActivity;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Injects the activity's support and framework fragment injectors.
  */
-public final class GameActivityMembersInjector implements Tra<GameActivity> {
+public final class GameActivityMembersInjector implements MembersInjector<GameActivity> {
     public final Provider3<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
     public final Provider3<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
@@ -18,7 +19,7 @@ public final class GameActivityMembersInjector implements Tra<GameActivity> {
         this.frameworkFragmentInjector = frameworkFragmentInjectorProvider;
     }
 
-    public static Tra<GameActivity> create(Provider3<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider3<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
+    public static MembersInjector<GameActivity> create(Provider3<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider3<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider) {
         return new GameActivityMembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider);
     }
 

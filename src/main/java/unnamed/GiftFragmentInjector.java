@@ -5,13 +5,14 @@ import android.support.v4.app.Fragment;
 
 import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Member injector for GetGiftDialogFragment. It sets the base fragment fields first, then its own
  * GiftViewModel.
  */
-public final class GiftFragmentInjector implements Tra<GetGiftDialogFragment> {
+public final class GiftFragmentInjector implements MembersInjector<GetGiftDialogFragment> {
   public final Provider3<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
   public final Provider3<ViewModelProvider.Factory> viewModelFactory;
@@ -30,7 +31,7 @@ public final class GiftFragmentInjector implements Tra<GetGiftDialogFragment> {
     this.giftViewModel = giftViewModel;
   }
 
-  public static Tra<GetGiftDialogFragment> create(
+  public static MembersInjector<GetGiftDialogFragment> create(
       Provider3<DispatchingAndroidInjector<Fragment>> supportFragmentInjector,
       Provider3<ViewModelProvider.Factory> viewModelFactory, Provider3<AppExecutors> dataLoader,
       Provider3<GiftViewModel> giftViewModel) {

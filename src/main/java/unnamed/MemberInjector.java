@@ -1,4 +1,6 @@
 package unnamed;
 
-/** Members-injector type under another name (see Tra). */
-public interface MemberInjector<T> extends Tra<T> {}
+import dagger.MembersInjector;
+
+/** Members-injector type under another name (see MembersInjector). */
+public interface MemberInjector<T> extends MembersInjector<T> {}

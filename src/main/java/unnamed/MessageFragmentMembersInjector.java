@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 
 import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
@@ -12,7 +13,7 @@ import javax.inject.Provider;
  * Fills the four injected members of MessageListFragment. The base-fragment members are set
  * through shared helpers, and viewModel is set directly.
  */
-public final class MessageFragmentMembersInjector implements Tra<MessageListFragment> {
+public final class MessageFragmentMembersInjector implements MembersInjector<MessageListFragment> {
   public final Provider<DispatchingAndroidInjector<Fragment>>
       childFragmentInjector;
 
@@ -34,7 +35,7 @@ public final class MessageFragmentMembersInjector implements Tra<MessageListFrag
     this.messageViewModel = messageViewModel;
   }
 
-  public static Tra<MessageListFragment> create(
+  public static MembersInjector<MessageListFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>>
           childFragmentInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,

@@ -4,12 +4,13 @@ import android.support.v4.app.Fragment;
 
 import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the injector fields of the register user-info activity.
  */
-public final class RegisterUserInfoMembersInjector implements Tra<RegisterUserInfoActivity> {
+public final class RegisterUserInfoMembersInjector implements MembersInjector<RegisterUserInfoActivity> {
     public final Provider3<DispatchingAndroidInjector<Fragment>> fragmentInjector;
     public final Provider3<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
@@ -19,10 +20,10 @@ public final class RegisterUserInfoMembersInjector implements Tra<RegisterUserIn
     }
 
     /**
-     * Factory matching the constructor, so callers can obtain the injector through the Tra
+     * Factory matching the constructor, so callers can obtain the injector through the MembersInjector
      * interface.
      */
-    public static Tra<RegisterUserInfoActivity> create(Provider3<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider3<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
+    public static MembersInjector<RegisterUserInfoActivity> create(Provider3<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider3<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
         return new RegisterUserInfoMembersInjector(fragmentInjector, frameworkFragmentInjector);
     }
 

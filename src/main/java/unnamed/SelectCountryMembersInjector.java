@@ -4,6 +4,7 @@ import android.support.v4.app.Fragment;
 
 import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryActivity;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
@@ -11,7 +12,7 @@ import javax.inject.Provider;
  * Injects two dispatching injectors into the activity, one typed for support fragments and one for
  * framework fragments.
  */
-public final class SelectCountryMembersInjector implements Tra<SelectCountryActivity> {
+public final class SelectCountryMembersInjector implements MembersInjector<SelectCountryActivity> {
   public final Provider<DispatchingAndroidInjector<Fragment>>
       dispatchingFragmentInjector;
 
@@ -25,7 +26,7 @@ public final class SelectCountryMembersInjector implements Tra<SelectCountryActi
     this.dispatchingFrameworkInjector = dispatchingFrameworkInjector;
   }
 
-  public static Tra<SelectCountryActivity> create(
+  public static MembersInjector<SelectCountryActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>>
           dispatchingFragmentInjector,
       Provider<DispatchingAndroidInjector<android.app.Fragment>>

@@ -4,13 +4,14 @@ import android.support.v4.app.Fragment;
 
 import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivity;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
 /**
  * Dagger members injector holding the support and framework fragment injector providers.
  */
-public final class SelectInterestTagActivity_MembersInjector implements Tra<SelectInterestTagActivity> {
+public final class SelectInterestTagActivity_MembersInjector implements MembersInjector<SelectInterestTagActivity> {
     public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
     public final Provider<DispatchingAndroidInjector<android.app.Fragment>> appFragmentInjectorProvider;
 
@@ -22,7 +23,7 @@ public final class SelectInterestTagActivity_MembersInjector implements Tra<Sele
     /**
      * Static factory that mirrors the constructor.
      */
-    public static Tra<SelectInterestTagActivity> create
+    public static MembersInjector<SelectInterestTagActivity> create
             (Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> appFragmentInjectorProvider) {
         return new SelectInterestTagActivity_MembersInjector(fragmentInjectorProvider, appFragmentInjectorProvider);
     }

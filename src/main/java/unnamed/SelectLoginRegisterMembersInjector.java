@@ -4,12 +4,13 @@ import android.support.v4.app.Fragment;
 
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the injector fields of the login/register activity.
  */
-public final class SelectLoginRegisterMembersInjector implements Tra<SelectLoginRegisterActivity> {
+public final class SelectLoginRegisterMembersInjector implements MembersInjector<SelectLoginRegisterActivity> {
     public final Provider3<DispatchingAndroidInjector<Fragment>> fragmentInjector;
     public final Provider3<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
@@ -19,10 +20,10 @@ public final class SelectLoginRegisterMembersInjector implements Tra<SelectLogin
     }
 
     /**
-     * Factory matching the constructor, so callers can obtain the injector through the Tra
+     * Factory matching the constructor, so callers can obtain the injector through the MembersInjector
      * interface.
      */
-    public static Tra<SelectLoginRegisterActivity> create(Provider3<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider3<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
+    public static MembersInjector<SelectLoginRegisterActivity> create(Provider3<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider3<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
         return new SelectLoginRegisterMembersInjector(fragmentInjector, frameworkFragmentInjector);
     }
 

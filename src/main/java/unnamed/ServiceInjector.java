@@ -3,13 +3,14 @@ package unnamed;
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
 /**
  * Member injector for MessageTipsFragment, which receives only the three base-fragment members.
  */
-public final class ServiceInjector implements Tra<MessageTipsFragment> {
+public final class ServiceInjector implements MembersInjector<MessageTipsFragment> {
   public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
   public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -25,7 +26,7 @@ public final class ServiceInjector implements Tra<MessageTipsFragment> {
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static Tra<MessageTipsFragment> create(
+  public static MembersInjector<MessageTipsFragment> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider) {

@@ -4,12 +4,13 @@ import android.support.v4.app.Fragment;
 
 import com.ixdevex.uplive.beepme.business.message.StrategyActivity;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Member injector for StrategyActivity. It sets only the support and framework fragment injectors.
  */
-public final class StrategyActivityInjector implements Tra<StrategyActivity> {
+public final class StrategyActivityInjector implements MembersInjector<StrategyActivity> {
   public final Provider3<DispatchingAndroidInjector<Fragment>> supportFragmentInjector;
 
   public final Provider3<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
@@ -21,7 +22,7 @@ public final class StrategyActivityInjector implements Tra<StrategyActivity> {
     this.frameworkFragmentInjector = frameworkFragmentInjector;
   }
 
-  public static Tra<StrategyActivity> create(
+  public static MembersInjector<StrategyActivity> create(
       Provider3<DispatchingAndroidInjector<Fragment>> supportFragmentInjector,
       Provider3<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
     return new StrategyActivityInjector(supportFragmentInjector, frameworkFragmentInjector);

@@ -4,13 +4,14 @@ import android.support.v4.app.Fragment;
 
 import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishActivity;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
 /**
  * Injects the support-library and framework fragment injectors into a VideoPublishActivity.
  */
-public final class VideoPublishActivity_MembersInjector implements Tra<VideoPublishActivity> {
+public final class VideoPublishActivity_MembersInjector implements MembersInjector<VideoPublishActivity> {
     public final Provider<DispatchingAndroidInjector<Fragment>> androidInjector;
     public final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkInjector;
 
@@ -23,7 +24,7 @@ public final class VideoPublishActivity_MembersInjector implements Tra<VideoPubl
     /**
      * Static factory with the same effect as the constructor.
      */
-    public static Tra<VideoPublishActivity> create(
+    public static MembersInjector<VideoPublishActivity> create(
             Provider<DispatchingAndroidInjector<Fragment>> androidInjector,
             Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkInjector) {
         return new VideoPublishActivity_MembersInjector(androidInjector, frameworkInjector);

@@ -4,6 +4,7 @@ import android.support.v4.app.Fragment;
 
 import com.ixdevex.uplive.beepme.business.message.VideoRedEnvelopeActivity;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
@@ -11,7 +12,7 @@ import javax.inject.Provider;
  * Fills the injected fields of a VideoRedEnvelopeActivity from two providers: one for
  * support-library fragments and one for framework fragments.
  */
-public final class VideoRedEnvelopeActivity_MembersInjector implements Tra<VideoRedEnvelopeActivity> {
+public final class VideoRedEnvelopeActivity_MembersInjector implements MembersInjector<VideoRedEnvelopeActivity> {
     public final Provider<DispatchingAndroidInjector<Fragment>> memberFragmentInjector;
     public final Provider<DispatchingAndroidInjector<android.app.Fragment>> memberFrameworkFragmentInjector;
 
@@ -20,7 +21,7 @@ public final class VideoRedEnvelopeActivity_MembersInjector implements Tra<Video
         this.memberFrameworkFragmentInjector = frameworkFragmentInjector;
     }
 
-    public static Tra<VideoRedEnvelopeActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
+    public static MembersInjector<VideoRedEnvelopeActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector) {
         return new VideoRedEnvelopeActivity_MembersInjector(fragmentInjector, frameworkFragmentInjector);
     }
 

@@ -3,13 +3,14 @@ package unnamed;
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
 /**
  * Member injector for NoticeAdapter, which receives only the three base-fragment members.
  */
-public final class ViewInjector implements Tra<NoticeAdapter> {
+public final class ViewInjector implements MembersInjector<NoticeAdapter> {
   public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
   public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -25,7 +26,7 @@ public final class ViewInjector implements Tra<NoticeAdapter> {
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static Tra<NoticeAdapter> create(
+  public static MembersInjector<NoticeAdapter> create(
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
@@ -11,7 +12,7 @@ import javax.inject.Provider;
  * Each comes from its provider on every injectMembers call.
  */
 public final class ViewModelFragment_MembersInjector
-  implements Tra<ReadAllDialogFragment>
+  implements MembersInjector<ReadAllDialogFragment>
 {
   public final Provider<AppExecutors> appExecutors;
   public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
@@ -27,7 +28,7 @@ public final class ViewModelFragment_MembersInjector
   /**
    * Static factory whose parameter order must match the constructor's.
    */
-  public static Tra<ReadAllDialogFragment> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors)
+  public static MembersInjector<ReadAllDialogFragment> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors)
   {
     return new ViewModelFragment_MembersInjector(fragmentInjector, viewModelFactory, appExecutors);
   }

@@ -5,13 +5,14 @@ import android.support.v4.app.Fragment;
 
 import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorViewModel;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a RefreshContainer from four providers.
  */
-public final class VisitorFragmentInjector implements Tra<RefreshContainer> {
+public final class VisitorFragmentInjector implements MembersInjector<RefreshContainer> {
     public final Provider<DispatchingAndroidInjector<Fragment>> childInjectorProvider;
 
     public final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -30,7 +31,7 @@ public final class VisitorFragmentInjector implements Tra<RefreshContainer> {
     /**
      * Builds a new injector on every call. Nothing is cached.
      */
-    public static Tra<RefreshContainer> create(final Provider<DispatchingAndroidInjector<Fragment>> provider, final Provider<ViewModelProvider.Factory> provider2, final Provider<AppExecutors> provider3, final Provider<VisitorViewModel> provider4) {
+    public static MembersInjector<RefreshContainer> create(final Provider<DispatchingAndroidInjector<Fragment>> provider, final Provider<ViewModelProvider.Factory> provider2, final Provider<AppExecutors> provider3, final Provider<VisitorViewModel> provider4) {
         final VisitorFragmentInjector visitorFragmentInjector = new VisitorFragmentInjector(provider, provider2, provider3, provider4);
         return visitorFragmentInjector;
     }

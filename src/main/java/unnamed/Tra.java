@@ -1,3 +1,0 @@
-package unnamed;
-
-public interface Tra<T> extends dagger.MembersInjector<T> {}
