@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Binds the EditAutographFragment subcomponent builder as the injector factory for that fragment
  * class.
@@ -10,15 +12,15 @@ public abstract class ActivityBindingModule6
   @Nra
   @ita(EditAutographFragment.class)
   @lta
-  public abstract asa.b<?> bindEditAutographFragmentInjectorFactory(ActivityBindingModule6.EditAutographFragmentSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<?> bindEditAutographFragmentInjectorFactory(ActivityBindingModule6.EditAutographFragmentSubcomponent.Builder builder);
   
   @Xra
   public static abstract interface EditAutographFragmentSubcomponent
-    extends asa<EditAutographFragment>
+    extends AndroidInjector<EditAutographFragment>
   {
     @Xra.b
     public static abstract interface Builder
-      extends asa.b<EditAutographFragment>
+      extends AndroidInjector.Factory<EditAutographFragment>
     {}
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import java.util.Map;
@@ -10,22 +11,22 @@ import javax.inject.Provider;
  * when get is called.
  */
 public final class DispatchingAndroidInjectorFactory<T> implements Rsa<DispatchingAndroidInjector<T>> {
-    public final Provider<Map<Class<?>, Provider<asa.b<?>>>> classInjectorFactories;
-    public final Provider<Map<String, Provider<asa.b<?>>>> stringInjectorFactories;
+    public final Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> classInjectorFactories;
+    public final Provider<Map<String, Provider<AndroidInjector.Factory<?>>>> stringInjectorFactories;
 
-    public DispatchingAndroidInjectorFactory(Provider<Map<Class<?>, Provider<asa.b<?>>>> classInjectorFactories, Provider<Map<String, Provider<asa.b<?>>>> stringInjectorFactories) {
+    public DispatchingAndroidInjectorFactory(Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> classInjectorFactories, Provider<Map<String, Provider<AndroidInjector.Factory<?>>>> stringInjectorFactories) {
         this.classInjectorFactories = classInjectorFactories;
         this.stringInjectorFactories = stringInjectorFactories;
     }
 
-    public static <T> DispatchingAndroidInjectorFactory<T> create(Provider<Map<Class<?>, Provider<asa.b<?>>>> classInjectorFactories, Provider<Map<String, Provider<asa.b<?>>>> stringInjectorFactories) {
+    public static <T> DispatchingAndroidInjectorFactory<T> create(Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> classInjectorFactories, Provider<Map<String, Provider<AndroidInjector.Factory<?>>>> stringInjectorFactories) {
         return new DispatchingAndroidInjectorFactory<>(classInjectorFactories, stringInjectorFactories);
     }
 
     /**
      * For callers that already hold the resolved maps instead of providers.
      */
-    public static <T> DispatchingAndroidInjector<T> newDispatchingAndroidInjector(Map<Class<?>, Provider<asa.b<?>>> classInjectorFactories, Map<String, Provider<asa.b<?>>> stringInjectorFactories) {
+    public static <T> DispatchingAndroidInjector<T> newDispatchingAndroidInjector(Map<Class<?>, Provider<AndroidInjector.Factory<?>>> classInjectorFactories, Map<String, Provider<AndroidInjector.Factory<?>>> stringInjectorFactories) {
         return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector((Map) classInjectorFactories);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Registers FeatureSubcomponent's builder for VideoClipFragment. The subcomponent must stay listed
  * here for that binding to resolve.
@@ -11,12 +13,12 @@ public abstract class FeatureModule {
    @Nra
    @ita(VideoClipFragment.class)
    @lta
-   public abstract asa.b<?> bindFeatureBuilder(FeatureSubcomponent.Builder builder);
+   public abstract AndroidInjector.Factory<?> bindFeatureBuilder(FeatureSubcomponent.Builder builder);
 
    @Xra
-   public interface FeatureSubcomponent extends asa<VideoClipFragment> {
+   public interface FeatureSubcomponent extends AndroidInjector<VideoClipFragment> {
       @Xra.b
-      interface Builder extends asa.b<VideoClipFragment> {
+      interface Builder extends AndroidInjector.Factory<VideoClipFragment> {
       }
    }
 }

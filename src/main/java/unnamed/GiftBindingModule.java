@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Lists GiftSubcomponentBuilder as a subcomponent. The abstract method below binds its factory
  * under the MessageTipsFragment key.
@@ -10,17 +12,17 @@ public abstract class GiftBindingModule {
     @Nra
     @ita(MessageTipsFragment.class)
     @lta
-    public abstract asa.b<?> bindSubcomponentBuilder(GiftSubcomponentBuilder.GiftSubcomponentBuilderFactory factory);
+    public abstract AndroidInjector.Factory<?> bindSubcomponentBuilder(GiftSubcomponentBuilder.GiftSubcomponentBuilderFactory factory);
     
     public GiftBindingModule() {
         super();
     }
     
     @Xra
-    public static interface GiftSubcomponentBuilder extends asa<MessageTipsFragment> {
+    public static interface GiftSubcomponentBuilder extends AndroidInjector<MessageTipsFragment> {
         
         @Xra.b
-        public static interface GiftSubcomponentBuilderFactory extends asa.b<MessageTipsFragment> {
+        public static interface GiftSubcomponentBuilderFactory extends AndroidInjector.Factory<MessageTipsFragment> {
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Declares the subcomponent for GiftDialogFragment, whose Builder is the value bound by
  * createSubcomponentBuilder.
@@ -10,13 +12,13 @@ public abstract class GiftDialogFragmentModule
     @Nra
     @ita(GiftDialogFragment.class)
     @lta
-    public abstract asa.b<?> createSubcomponentBuilder(GiftDialogFragmentSubcomponent.Builder builder);
+    public abstract AndroidInjector.Factory<?> createSubcomponentBuilder(GiftDialogFragmentSubcomponent.Builder builder);
     
     @Xra
-    public interface GiftDialogFragmentSubcomponent extends asa<GiftDialogFragment>
+    public interface GiftDialogFragmentSubcomponent extends AndroidInjector<GiftDialogFragment>
     {
         @Xra.b
-        public interface Builder extends asa.b<GiftDialogFragment>
+        public interface Builder extends AndroidInjector.Factory<GiftDialogFragment>
         {
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Registers BindingSubcomponent, whose builder injects GenderSelectFragment within ActivityScope.
  */
@@ -9,14 +11,14 @@ public abstract class InjectorBindingModule {
     @ContributesInjector(RegisterUserInfoFragment.class)
     @ActivityScope
     @Nra
-    public abstract asa.b
+    public abstract AndroidInjector.Factory
     <?> bindSubcomponent(InjectorBindingModule.BindingSubcomponent.BindingSubcomponentBuilder builder);
 
     @Xra
-    public interface BindingSubcomponent extends asa
+    public interface BindingSubcomponent extends AndroidInjector
     <RegisterUserInfoFragment> {
         @Xra.b
-        public interface BindingSubcomponentBuilder extends asa.b<RegisterUserInfoFragment> {}
+        public interface BindingSubcomponentBuilder extends AndroidInjector.Factory<RegisterUserInfoFragment> {}
     }
 
     /** The RegisterUserInfoFragment subcomponent under the name its provider uses. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Ties MassMessageTipsSubcomponent to this module.
  */
@@ -7,17 +9,17 @@ package unnamed;
 public abstract class MassMessageTipsModule {
 
     @Xra
-    public interface MassMessageTipsSubcomponent extends asa<MassMessageTipsDialogFragment> {
+    public interface MassMessageTipsSubcomponent extends AndroidInjector<MassMessageTipsDialogFragment> {
         @Xra.b
-        interface MassMessageTipsSubcomponentBuilder extends asa.b<MassMessageTipsDialogFragment> {
+        interface MassMessageTipsSubcomponentBuilder extends AndroidInjector.Factory<MassMessageTipsDialogFragment> {
         }
     }
 
     /**
-     * The subcomponent builder is exposed as the wider asa.b type, tagged with the fragment class.
+     * The subcomponent builder is exposed as the wider AndroidInjector.Factory type, tagged with the fragment class.
      */
     @Nra
     @lta
     @ita(MassMessageTipsDialogFragment.class)
-    public abstract asa.b<?> bindBuilder(MassMessageTipsSubcomponent.MassMessageTipsSubcomponentBuilder builder);
+    public abstract AndroidInjector.Factory<?> bindBuilder(MassMessageTipsSubcomponent.MassMessageTipsSubcomponentBuilder builder);
 }

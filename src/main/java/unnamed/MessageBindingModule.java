@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
+
 @Ura(subcomponents={MessageBindingModule.NoticeAdapterSubcomponent.class})
 public abstract class MessageBindingModule
 {
@@ -7,15 +9,15 @@ public abstract class MessageBindingModule
   @Nra
   @ita(NoticeAdapter.class)
   @lta
-  public abstract asa.b<?> bindNoticeAdapterInjectorFactory(MessageBindingModule.NoticeAdapterSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<?> bindNoticeAdapterInjectorFactory(MessageBindingModule.NoticeAdapterSubcomponent.Builder builder);
   
   @Xra
   public static abstract interface NoticeAdapterSubcomponent
-    extends asa<NoticeAdapter>
+    extends AndroidInjector<NoticeAdapter>
   {
     @Xra.b
     public static abstract interface Builder
-      extends asa.b<NoticeAdapter>
+      extends AndroidInjector.Factory<NoticeAdapter>
     {}
   }
 }

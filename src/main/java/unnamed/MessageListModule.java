@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector;
 
 /**
  * Registers MessageListSubcomponent for ChatPageFragment; bindBuilder exposes its builder as
- * asa.b.
+ * AndroidInjector.Factory.
  */
 @Module(subcomponents = MessageListModule.MessageListSubcomponent.class)
 public abstract class MessageListModule {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 
 @dagger.Module(subcomponents = {
@@ -22,9 +23,9 @@ public abstract class SubcomponentHost {
     @Ura(subcomponents = {SubcomponentHost.FollowTabItemHost.FollowTabItemSubcomponent.class})
     public static abstract class FollowTabItemHost {
         @Xra
-        public interface FollowTabItemSubcomponent extends asa<FollowTabItem> {
+        public interface FollowTabItemSubcomponent extends AndroidInjector<FollowTabItem> {
             @Xra.b
-            interface SubcomponentBuilder extends asa.b<FollowTabItem> {
+            interface SubcomponentBuilder extends AndroidInjector.Factory<FollowTabItem> {
             }
         }
 
@@ -32,6 +33,6 @@ public abstract class SubcomponentHost {
         @Nra
         @ita(FollowTabItem.class)
         @lta
-        public abstract asa.b<?> createSubcomponent(FollowTabItemSubcomponent.SubcomponentBuilder subcomponentBuilder);
+        public abstract AndroidInjector.Factory<?> createSubcomponent(FollowTabItemSubcomponent.SubcomponentBuilder subcomponentBuilder);
     }
 }
