@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
 /**
@@ -14,11 +15,11 @@ public abstract class ActivityBindingModule6
   @lta
   public abstract AndroidInjector.Factory<?> bindEditAutographFragmentInjectorFactory(ActivityBindingModule6.EditAutographFragmentSubcomponent.Builder builder);
   
-  @Xra
+  @Subcomponent
   public static abstract interface EditAutographFragmentSubcomponent
     extends AndroidInjector<EditAutographFragment>
   {
-    @Xra.b
+    @Subcomponent.Builder
     public static abstract interface Builder
       extends AndroidInjector.Factory<EditAutographFragment>
     {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,9 +16,9 @@ public abstract class FeatureModule {
    @lta
    public abstract AndroidInjector.Factory<?> bindFeatureBuilder(FeatureSubcomponent.Builder builder);
 
-   @Xra
+   @Subcomponent
    public interface FeatureSubcomponent extends AndroidInjector<VideoClipFragment> {
-      @Xra.b
+      @Subcomponent.Builder
       interface Builder extends AndroidInjector.Factory<VideoClipFragment> {
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
 /**
@@ -18,10 +19,10 @@ public abstract class GiftBindingModule {
         super();
     }
     
-    @Xra
+    @Subcomponent
     public static interface GiftSubcomponentBuilder extends AndroidInjector<MessageTipsFragment> {
         
-        @Xra.b
+        @Subcomponent.Builder
         public static interface GiftSubcomponentBuilderFactory extends AndroidInjector.Factory<MessageTipsFragment> {
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
 /**
@@ -14,10 +15,10 @@ public abstract class GiftDialogFragmentModule
     @lta
     public abstract AndroidInjector.Factory<?> createSubcomponentBuilder(GiftDialogFragmentSubcomponent.Builder builder);
     
-    @Xra
+    @Subcomponent
     public interface GiftDialogFragmentSubcomponent extends AndroidInjector<GiftDialogFragment>
     {
-        @Xra.b
+        @Subcomponent.Builder
         public interface Builder extends AndroidInjector.Factory<GiftDialogFragment>
         {
         }

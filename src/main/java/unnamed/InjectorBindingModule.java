@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
 /**
@@ -14,10 +15,10 @@ public abstract class InjectorBindingModule {
     public abstract AndroidInjector.Factory
     <?> bindSubcomponent(InjectorBindingModule.BindingSubcomponent.BindingSubcomponentBuilder builder);
 
-    @Xra
+    @Subcomponent
     public interface BindingSubcomponent extends AndroidInjector
     <RegisterUserInfoFragment> {
-        @Xra.b
+        @Subcomponent.Builder
         public interface BindingSubcomponentBuilder extends AndroidInjector.Factory<RegisterUserInfoFragment> {}
     }
 

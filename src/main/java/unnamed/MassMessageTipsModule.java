@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
 /**
@@ -8,9 +9,9 @@ import dagger.android.AndroidInjector;
 @Ura(subcomponents = MassMessageTipsModule.MassMessageTipsSubcomponent.class)
 public abstract class MassMessageTipsModule {
 
-    @Xra
+    @Subcomponent
     public interface MassMessageTipsSubcomponent extends AndroidInjector<MassMessageTipsDialogFragment> {
-        @Xra.b
+        @Subcomponent.Builder
         interface MassMessageTipsSubcomponentBuilder extends AndroidInjector.Factory<MassMessageTipsDialogFragment> {
         }
     }

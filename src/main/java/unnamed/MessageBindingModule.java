@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
 @Ura(subcomponents={MessageBindingModule.NoticeAdapterSubcomponent.class})
@@ -11,11 +12,11 @@ public abstract class MessageBindingModule
   @lta
   public abstract AndroidInjector.Factory<?> bindNoticeAdapterInjectorFactory(MessageBindingModule.NoticeAdapterSubcomponent.Builder builder);
   
-  @Xra
+  @Subcomponent
   public static abstract interface NoticeAdapterSubcomponent
     extends AndroidInjector<NoticeAdapter>
   {
-    @Xra.b
+    @Subcomponent.Builder
     public static abstract interface Builder
       extends AndroidInjector.Factory<NoticeAdapter>
     {}

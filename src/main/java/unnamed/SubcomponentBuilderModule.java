@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Subcomponent;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -9,11 +10,11 @@ import dagger.multibindings.IntoMap;
 @dagger.Module(subcomponents = SubcomponentBuilderModule.SubcomponentBuilder.class)
 public abstract class SubcomponentBuilderModule {
 
-  @Xra
+  @Subcomponent
   public interface SubcomponentBuilder
       extends ValueSink<MainFragment> {
 
-    @Xra.b
+    @Subcomponent.Builder
     interface SubcomponentBuilderFactory extends ValueSink.SinkFactory<MainFragment> {}
   }
 

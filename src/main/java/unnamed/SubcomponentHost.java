@@ -7,9 +7,9 @@ import dagger.multibindings.ClassKey;
     SubcomponentHost.Subcomponent.class
 })
 public abstract class SubcomponentHost {
-  @Xra
+  @dagger.Subcomponent
   public interface Subcomponent extends ValueSink<ChatModule> {
-    @Xra.b
+    @dagger.Subcomponent.Builder
     abstract interface Builder extends ValueSink.SinkFactory<ChatModule> {
     }
   }
@@ -22,9 +22,9 @@ public abstract class SubcomponentHost {
 
     @Ura(subcomponents = {SubcomponentHost.FollowTabItemHost.FollowTabItemSubcomponent.class})
     public static abstract class FollowTabItemHost {
-        @Xra
+        @dagger.Subcomponent
         public interface FollowTabItemSubcomponent extends AndroidInjector<FollowTabItem> {
-            @Xra.b
+            @dagger.Subcomponent.Builder
             interface SubcomponentBuilder extends AndroidInjector.Factory<FollowTabItem> {
             }
         }
