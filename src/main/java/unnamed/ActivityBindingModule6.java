@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
@@ -7,7 +8,7 @@ import dagger.android.AndroidInjector;
  * Binds the EditAutographFragment subcomponent builder as the injector factory for that fragment
  * class.
  */
-@Ura(subcomponents={ActivityBindingModule6.EditAutographFragmentSubcomponent.class})
+@Module(subcomponents={ActivityBindingModule6.EditAutographFragmentSubcomponent.class})
 public abstract class ActivityBindingModule6
 {
   @Nra

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.Module;
+
 /**
  * Module exposing SplashFragment through one abstract method.
  */
-@Ura
+@Module
 public abstract class BindingModule2 {
    @Wcb
    @bsa

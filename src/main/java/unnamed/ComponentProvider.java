@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.Module;
+
 /**
  * Has no behaviour of its own; each abstract method names one fragment type, so a new fragment
  * needs another method with the same annotations.
  */
-@Ura
+@Module
 public abstract class ComponentProvider {
 
     @bsa

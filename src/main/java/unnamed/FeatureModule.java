@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
@@ -7,7 +8,7 @@ import dagger.android.AndroidInjector;
  * Registers FeatureSubcomponent's builder for VideoClipFragment. The subcomponent must stay listed
  * here for that binding to resolve.
  */
-@Ura(
+@Module(
    subcomponents = {FeatureModule.FeatureSubcomponent.class}
 )
 public abstract class FeatureModule {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
@@ -7,7 +8,7 @@ import dagger.android.AndroidInjector;
  * Declares the subcomponent for GiftDialogFragment, whose Builder is the value bound by
  * createSubcomponentBuilder.
  */
-@Ura( subcomponents = { GiftDialogFragmentModule.GiftDialogFragmentSubcomponent.class } )
+@Module( subcomponents = { GiftDialogFragmentModule.GiftDialogFragmentSubcomponent.class } )
 public abstract class GiftDialogFragmentModule
 {
     @Nra

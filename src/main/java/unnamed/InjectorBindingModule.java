@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
 /**
  * Registers BindingSubcomponent, whose builder injects GenderSelectFragment within ActivityScope.
  */
-@Ura(subcomponents = {InjectorBindingModule.BindingSubcomponent.class})
+@Module(subcomponents = {InjectorBindingModule.BindingSubcomponent.class})
 public abstract class InjectorBindingModule {
 
     @ContributesInjector(RegisterUserInfoFragment.class)

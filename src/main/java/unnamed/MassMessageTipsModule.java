@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
 /**
  * Ties MassMessageTipsSubcomponent to this module.
  */
-@Ura(subcomponents = MassMessageTipsModule.MassMessageTipsSubcomponent.class)
+@Module(subcomponents = MassMessageTipsModule.MassMessageTipsSubcomponent.class)
 public abstract class MassMessageTipsModule {
 
     @Subcomponent

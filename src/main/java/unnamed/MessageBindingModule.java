@@ -1,9 +1,10 @@
 package unnamed;
 
+import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@Ura(subcomponents={MessageBindingModule.NoticeAdapterSubcomponent.class})
+@Module(subcomponents={MessageBindingModule.NoticeAdapterSubcomponent.class})
 public abstract class MessageBindingModule
 {
   // Binds the NoticeAdapter subcomponent builder as the injector factory for NoticeAdapter.

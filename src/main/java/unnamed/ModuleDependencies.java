@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.Module;
+
 /**
  * Declares only two abstract accessors, for RankCategory and RankingFragment, with no bodies here.
  */
-@Ura
+@Module
 public abstract class ModuleDependencies {
     @bsa
     @Wcb

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.Module;
+
 /**
  * Abstract holder for one GameFragment factory method, declared without a body.
  */
-@Ura
+@Module
 public abstract class ModuleProvider {
 
     @bsa

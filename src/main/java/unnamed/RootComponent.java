@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.Module;
+
 /**
  * Abstract component whose only member supplies the login screen.
  */
-@Ura
+@Module
 public abstract class RootComponent {
     @bsa
     @Wcb

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.Module;
+
 /**
  * Only abstract getters for the two fragment types; no implementation here.
  */
-@Ura
+@Module
 public abstract class ServiceLocator {
     @bsa
     @Wcb

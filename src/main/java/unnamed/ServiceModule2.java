@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.Module;
+
 /**
  * An abstract module. Its methods have no bodies and only declare the types it contributes.
  */
-@Ura
+@Module
 public abstract class ServiceModule2 {
 
     @bsa

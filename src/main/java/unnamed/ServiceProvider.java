@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.Module;
+
 /**
  * Both accessors are abstract, so a subclass must supply each instance.
  */
-@Ura
+@Module
 public abstract class ServiceProvider {
     @bsa
     @Wcb

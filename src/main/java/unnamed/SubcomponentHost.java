@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Module;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 
@@ -20,7 +21,7 @@ public abstract class SubcomponentHost {
   @MethodMarker2
   public abstract ValueSink.SinkFactory<?> subcomponentBuilder(Subcomponent.Builder builder);
 
-    @Ura(subcomponents = {SubcomponentHost.FollowTabItemHost.FollowTabItemSubcomponent.class})
+    @Module(subcomponents = {SubcomponentHost.FollowTabItemHost.FollowTabItemSubcomponent.class})
     public static abstract class FollowTabItemHost {
         @dagger.Subcomponent
         public interface FollowTabItemSubcomponent extends AndroidInjector<FollowTabItem> {
@@ -29,7 +30,7 @@ public abstract class SubcomponentHost {
             }
         }
 
-        // Binds FollowTabItem to the builder of the subcomponent listed in @Ura.
+        // Binds FollowTabItem to the builder of the subcomponent listed in @Module.
         @Nra
         @ita(FollowTabItem.class)
         @lta

@@ -1,6 +1,0 @@
-package unnamed;
-/** Stands in for dagger.Module under the name its users write. */
-public @interface Ura {
-    Class<?>[] includes() default {};
-    Class<?>[] subcomponents() default {};
-}
