@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
@@ -11,7 +12,7 @@ import dagger.android.AndroidInjector;
 @Module(subcomponents={ActivityBindingModule6.EditAutographFragmentSubcomponent.class})
 public abstract class ActivityBindingModule6
 {
-  @Nra
+  @Binds
   @ita(EditAutographFragment.class)
   @lta
   public abstract AndroidInjector.Factory<?> bindEditAutographFragmentInjectorFactory(ActivityBindingModule6.EditAutographFragmentSubcomponent.Builder builder);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
@@ -12,7 +13,7 @@ import dagger.android.AndroidInjector;
    subcomponents = {FeatureModule.FeatureSubcomponent.class}
 )
 public abstract class FeatureModule {
-   @Nra
+   @Binds
    @ita(VideoClipFragment.class)
    @lta
    public abstract AndroidInjector.Factory<?> bindFeatureBuilder(FeatureSubcomponent.Builder builder);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
@@ -10,7 +11,7 @@ import dagger.android.AndroidInjector;
 @ModuleAnnotation(subcomponents = {GiftBindingModule.GiftSubcomponentBuilder.class})
 public abstract class GiftBindingModule {
     
-    @Nra
+    @Binds
     @ita(MessageTipsFragment.class)
     @lta
     public abstract AndroidInjector.Factory<?> bindSubcomponentBuilder(GiftSubcomponentBuilder.GiftSubcomponentBuilderFactory factory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
@@ -11,7 +12,7 @@ import dagger.android.AndroidInjector;
 @Module( subcomponents = { GiftDialogFragmentModule.GiftDialogFragmentSubcomponent.class } )
 public abstract class GiftDialogFragmentModule
 {
-    @Nra
+    @Binds
     @ita(GiftDialogFragment.class)
     @lta
     public abstract AndroidInjector.Factory<?> createSubcomponentBuilder(GiftDialogFragmentSubcomponent.Builder builder);

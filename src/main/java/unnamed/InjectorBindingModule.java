@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
@@ -12,7 +13,7 @@ public abstract class InjectorBindingModule {
 
     @ContributesInjector(RegisterUserInfoFragment.class)
     @ActivityScope
-    @Nra
+    @Binds
     public abstract AndroidInjector.Factory
     <?> bindSubcomponent(InjectorBindingModule.BindingSubcomponent.BindingSubcomponentBuilder builder);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
@@ -20,7 +21,7 @@ public abstract class MassMessageTipsModule {
     /**
      * The subcomponent builder is exposed as the wider AndroidInjector.Factory type, tagged with the fragment class.
      */
-    @Nra
+    @Binds
     @lta
     @ita(MassMessageTipsDialogFragment.class)
     public abstract AndroidInjector.Factory<?> bindBuilder(MassMessageTipsSubcomponent.MassMessageTipsSubcomponentBuilder builder);

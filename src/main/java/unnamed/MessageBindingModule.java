@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
@@ -8,7 +9,7 @@ import dagger.android.AndroidInjector;
 public abstract class MessageBindingModule
 {
   // Binds the NoticeAdapter subcomponent builder as the injector factory for NoticeAdapter.
-  @Nra
+  @Binds
   @ita(NoticeAdapter.class)
   @lta
   public abstract AndroidInjector.Factory<?> bindNoticeAdapterInjectorFactory(MessageBindingModule.NoticeAdapterSubcomponent.Builder builder);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Binds;
 import dagger.Module;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
@@ -31,7 +32,7 @@ public abstract class SubcomponentHost {
         }
 
         // Binds FollowTabItem to the builder of the subcomponent listed in @Module.
-        @Nra
+        @Binds
         @ita(FollowTabItem.class)
         @lta
         public abstract AndroidInjector.Factory<?> createSubcomponent(FollowTabItemSubcomponent.SubcomponentBuilder subcomponentBuilder);
