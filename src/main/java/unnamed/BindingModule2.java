@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Module exposing SplashFragment through one abstract method.
@@ -8,6 +9,6 @@ import dagger.Module;
 @Module
 public abstract class BindingModule2 {
    @Wcb
-   @bsa
+   @ContributesAndroidInjector
    public abstract SplashFragment provideHolder();
 }

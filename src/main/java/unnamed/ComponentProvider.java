@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Has no behaviour of its own; each abstract method names one fragment type, so a new fragment
@@ -9,39 +10,39 @@ import dagger.Module;
 @Module
 public abstract class ComponentProvider {
 
-    @bsa
+    @ContributesAndroidInjector
     @Wcb
     public abstract RecordRewardFragment contributeRecordRewardFragment();
 
-    @bsa
+    @ContributesAndroidInjector
     @Wcb
     public abstract RecordFragment contributeRecordFragment();
 
-    @bsa
+    @ContributesAndroidInjector
     @Wcb
     public abstract CameraFragment contributeCameraFragment();
 
-    @bsa
+    @ContributesAndroidInjector
     @Wcb
     public abstract RecordPublishFragment contributeRecordPublishFragment();
 
-    @bsa
+    @ContributesAndroidInjector
     @Wcb
     public abstract CoverSelectFragment contributePublishFragment2();
 
-    @bsa
+    @ContributesAndroidInjector
     @Wcb
     public abstract PhotoPreviewFragment contributePhotoPreviewFragment();
 
-    @bsa
+    @ContributesAndroidInjector
     @Wcb
     public abstract VideoPreviewFragment contributeVideoPreviewFragment();
 
-    @bsa
+    @ContributesAndroidInjector
     @Wcb
     public abstract VoicePreviewFragment contributeVoicePreviewFragment();
 
-    @bsa
+    @ContributesAndroidInjector
     @Wcb
     public abstract VoiceRecordFragment contributeVoiceRecordFragment();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Abstract holder for one GameFragment factory method, declared without a body.
@@ -8,7 +9,7 @@ import dagger.Module;
 @Module
 public abstract class ModuleProvider {
 
-    @bsa
+    @ContributesAndroidInjector
     @Wcb
     public abstract GameFragment createModule();
 }

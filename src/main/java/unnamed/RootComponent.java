@@ -1,13 +1,14 @@
 package unnamed;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Abstract component whose only member supplies the login screen.
  */
 @Module
 public abstract class RootComponent {
-    @bsa
+    @ContributesAndroidInjector
     @Wcb
     public abstract LoginScreen getLoginScreen();
 

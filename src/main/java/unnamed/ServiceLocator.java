@@ -1,17 +1,18 @@
 package unnamed;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Only abstract getters for the two fragment types; no implementation here.
  */
 @Module
 public abstract class ServiceLocator {
-    @bsa
+    @ContributesAndroidInjector
     @Wcb
     public abstract ChatPageMoreInfoFragment getTransport();
 
-    @bsa
+    @ContributesAndroidInjector
     @Wcb
     public abstract ReportFragment getCodec();
 }

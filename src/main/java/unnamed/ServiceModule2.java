@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * An abstract module. Its methods have no bodies and only declare the types it contributes.
@@ -8,11 +9,11 @@ import dagger.Module;
 @Module
 public abstract class ServiceModule2 {
 
-    @bsa
+    @ContributesAndroidInjector
     @Wcb
     public abstract SettingFragment contributeSettingFragment();
 
-    @bsa
+    @ContributesAndroidInjector
     @Wcb
     public abstract ChatModule contributeChatModule();
 

@@ -1,17 +1,18 @@
 package unnamed;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Both accessors are abstract, so a subclass must supply each instance.
  */
 @Module
 public abstract class ServiceProvider {
-    @bsa
+    @ContributesAndroidInjector
     @Wcb
     public abstract RedEnvelopeFragment2 getPrimaryService();
 
-    @bsa
+    @ContributesAndroidInjector
     @Wcb
     public abstract RefreshablePage getSecondaryService();
 }
