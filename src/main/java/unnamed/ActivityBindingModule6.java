@@ -4,6 +4,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Binds the EditAutographFragment subcomponent builder as the injector factory for that fragment
@@ -14,7 +15,7 @@ public abstract class ActivityBindingModule6
 {
   @Binds
   @ita(EditAutographFragment.class)
-  @lta
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindEditAutographFragmentInjectorFactory(ActivityBindingModule6.EditAutographFragmentSubcomponent.Builder builder);
   
   @Subcomponent

@@ -4,6 +4,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers FeatureSubcomponent's builder for VideoClipFragment. The subcomponent must stay listed
@@ -15,7 +16,7 @@ import dagger.android.AndroidInjector;
 public abstract class FeatureModule {
    @Binds
    @ita(VideoClipFragment.class)
-   @lta
+   @IntoMap
    public abstract AndroidInjector.Factory<?> bindFeatureBuilder(FeatureSubcomponent.Builder builder);
 
    @Subcomponent

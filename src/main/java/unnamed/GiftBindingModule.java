@@ -3,6 +3,7 @@ package unnamed;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Lists GiftSubcomponentBuilder as a subcomponent. The abstract method below binds its factory
@@ -13,7 +14,7 @@ public abstract class GiftBindingModule {
     
     @Binds
     @ita(MessageTipsFragment.class)
-    @lta
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindSubcomponentBuilder(GiftSubcomponentBuilder.GiftSubcomponentBuilderFactory factory);
     
     public GiftBindingModule() {

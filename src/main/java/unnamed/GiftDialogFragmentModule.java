@@ -4,6 +4,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent for GiftDialogFragment, whose Builder is the value bound by
@@ -14,7 +15,7 @@ public abstract class GiftDialogFragmentModule
 {
     @Binds
     @ita(GiftDialogFragment.class)
-    @lta
+    @IntoMap
     public abstract AndroidInjector.Factory<?> createSubcomponentBuilder(GiftDialogFragmentSubcomponent.Builder builder);
     
     @Subcomponent

@@ -4,6 +4,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * Ties MassMessageTipsSubcomponent to this module.
@@ -22,7 +23,7 @@ public abstract class MassMessageTipsModule {
      * The subcomponent builder is exposed as the wider AndroidInjector.Factory type, tagged with the fragment class.
      */
     @Binds
-    @lta
+    @IntoMap
     @ita(MassMessageTipsDialogFragment.class)
     public abstract AndroidInjector.Factory<?> bindBuilder(MassMessageTipsSubcomponent.MassMessageTipsSubcomponentBuilder builder);
 }

@@ -4,6 +4,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 @Module(subcomponents={MessageBindingModule.NoticeAdapterSubcomponent.class})
 public abstract class MessageBindingModule
@@ -11,7 +12,7 @@ public abstract class MessageBindingModule
   // Binds the NoticeAdapter subcomponent builder as the injector factory for NoticeAdapter.
   @Binds
   @ita(NoticeAdapter.class)
-  @lta
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindNoticeAdapterInjectorFactory(MessageBindingModule.NoticeAdapterSubcomponent.Builder builder);
   
   @Subcomponent

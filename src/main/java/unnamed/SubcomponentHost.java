@@ -4,6 +4,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = {
     SubcomponentHost.Subcomponent.class
@@ -34,7 +35,7 @@ public abstract class SubcomponentHost {
         // Binds FollowTabItem to the builder of the subcomponent listed in @Module.
         @Binds
         @ita(FollowTabItem.class)
-        @lta
+        @IntoMap
         public abstract AndroidInjector.Factory<?> createSubcomponent(FollowTabItemSubcomponent.SubcomponentBuilder subcomponentBuilder);
     }
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stands in for dagger.multibindings.IntoMap under the name its users write. */
-@java.lang.annotation.Target(java.lang.annotation.ElementType.METHOD)
-public @interface lta {
-}
