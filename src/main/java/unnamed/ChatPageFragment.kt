@@ -42,15 +42,16 @@ import com.google.protobuf.ByteString
 import java.io.File
 import java.util.Timer
 import java.util.TimerTask
+import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 
 class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemClickListener<ChatEntity> {
 
     override fun getLayoutId(): Int = R.layout.fragment_chat_page
 
-    @rPa
+    @Inject
     lateinit var redVM: RedEnvelopeViewModel
-    @rPa
+    @Inject
     lateinit var giftVM: GiftViewModel
 
     open class QAMessageSelect(var entity: ChatEntity?, var index: Int)
@@ -579,7 +580,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
     }
 
-    @rPa
+    @Inject
     lateinit var vm: MessageViewModel
     fun getViewModel(): RedEnvelopeViewModel = redVM
     fun getChatViewModel(): GiftViewModel = giftVM

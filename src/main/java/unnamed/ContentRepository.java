@@ -6,6 +6,7 @@ import com.belderia.pepper.base.dto.BlockPositionList;
 import com.belderia.pepper.proto.Comment;
 import com.belderia.pepper.proto.GlobalWindowList;
 import com.belderia.pepper.proto.VipGirlConfigOuterClass;
+import javax.inject.Inject;
 
 /**
  * Each getter builds a new request resource per call, so two calls with the same request start two
@@ -15,7 +16,7 @@ public final class ContentRepository {
    public final AppExecutors appExecutors;
    public final RestApi service;
 
-   @rPa
+   @Inject
    public ContentRepository(@Wcb AppExecutors appExecutors, @Wcb RestApi service) {
       NXa.h(appExecutors, "appExecutors");
       NXa.h(service, "service");

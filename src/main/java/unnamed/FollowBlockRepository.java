@@ -6,6 +6,7 @@ import com.belderia.pepper.proto.FollowBlockAdd;
 import com.belderia.pepper.proto.FollowBlockCancel;
 import com.belderia.pepper.proto.FollowBlockType;
 import com.belderia.pepper.proto.UserReport;
+import javax.inject.Inject;
 
 /**
  * Each call builds a new fetcher bound to this repository and the shared executors, and returns
@@ -16,7 +17,7 @@ public class FollowBlockRepository {
     public final FollowBlockApi service;
     public final AppExecutors appExecutors;
 
-    @rPa
+    @Inject
     public FollowBlockRepository(@Wcb AppExecutors appExecutors, @Wcb FollowBlockApi service) {
         NXa.h(appExecutors, "appExecutors");
         NXa.h(service, "service");

@@ -9,6 +9,7 @@ import com.belderia.pepper.proto.MallIMPrivateOrder;
 import com.belderia.pepper.proto.MallImPrivatePay;
 import com.belderia.pepper.proto.MallVideoRedpacketSend;
 import com.ixdevex.uplive.beepme.business.message.vo.GiftListRes;
+import javax.inject.Inject;
 
 /**
  * Gives each mall request its own resource object and returns that object's LiveData. Every call
@@ -19,7 +20,7 @@ public final class GiftRepository
   public final AppExecutors appExecutors;
   public final MallApi service;
 
-  @rPa
+  @Inject
   public GiftRepository(@Wcb AppExecutors appExecutors, @Wcb MallApi service)
   {
     // Null checks come before assignment, so a null argument fails construction.

@@ -14,6 +14,7 @@ import com.ixdevex.uplive.beepme.R;
 import com.ixdevex.uplive.beepme.business.redenvelope.RedEnvelopeViewModel;
 
 import java.util.Arrays;
+import javax.inject.Inject;
 
 @XPa(
    bv = {1, 0, 3},
@@ -25,7 +26,7 @@ import java.util.Arrays;
 public final class MassMessageTipsDialogFragment extends BaseBindingFragment<FragmentMassMessageTipsBinding> {
    @Xcb
    public GroupSendOuterClass.GroupSendMessageRes data;
-   @rPa
+   @Inject
    @Wcb
    public RedEnvelopeViewModel vm;
    @Wcb

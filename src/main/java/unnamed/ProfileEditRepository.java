@@ -8,6 +8,7 @@ import com.belderia.pepper.proto.MaritalStatusList;
 import com.belderia.pepper.proto.ProfessionList;
 import com.belderia.pepper.proto.UserProfileSet;
 import com.ixdevex.uplive.beepme.business.mine.editinfo.vo.EditInfoResEntity;
+import javax.inject.Inject;
 
 /**
  * Each fetch builds a new resource object per call, so every returned LiveData runs its own
@@ -18,7 +19,7 @@ public class ProfileEditRepository {
     public final ProfileApi profileService;
     public final ContactInfoService service;
 
-    @rPa
+    @Inject
     public ProfileEditRepository(@Wcb AppExecutors appExecutors, @Wcb ContactInfoService service, @Wcb ProfileApi profileService) {
         NXa.h(appExecutors, "appExecutors");
         NXa.h(service, "service");

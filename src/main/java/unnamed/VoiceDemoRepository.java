@@ -3,6 +3,7 @@ package unnamed;
 import android.arch.lifecycle.LiveData;
 
 import com.belderia.pepper.base.dto.VoiceDemoList;
+import javax.inject.Inject;
 
 public final class VoiceDemoRepository {
    public final AppExecutors appExecutors;
@@ -16,7 +17,7 @@ public final class VoiceDemoRepository {
       return (new VoiceDemoListResource(this, request, this.appExecutors)).asLiveData();
    }
 
-   @rPa
+   @Inject
    public VoiceDemoRepository(@Wcb AppExecutors appExecutors, @Wcb VoiceDemoService service) {
       NXa.h(appExecutors, "appExecutors");
       NXa.h(service, "service");
