@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Provider-backed factory. Each get() builds a new repository from values fetched from the
  * providers at that moment.
  */
-public final class BriefProfileRepositoryFactory implements Rsa<BriefProfileRepository> {
+public final class BriefProfileRepositoryFactory implements Factory<BriefProfileRepository> {
     public final Provider<ProfileService> profileServiceProvider;
     public final Provider<AppExecutors> appExecutorsProvider;
     public final Provider<ChatDao> chatDaoProvider;

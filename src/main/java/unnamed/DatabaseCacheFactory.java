@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.ixdevex.uplive.beepme.db.BMDatabase;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Supplies the UserFollowBlockDao from AppModule. Every get() asks databaseProvider for the
  * BMDatabase again.
  */
-public final class DatabaseCacheFactory implements Rsa<UserFollowBlockDao> {
+public final class DatabaseCacheFactory implements Factory<UserFollowBlockDao> {
 
     public final AppModule appModule;
     public final Provider<BMDatabase> databaseProvider;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.ixdevex.uplive.beepme.db.BMDatabase;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class DatabaseDaoFactory implements Rsa<ChatDao> {
+public final class DatabaseDaoFactory implements Factory<ChatDao> {
     public final Provider<BMDatabase> databaseProvider;
     public final AppModule module;
 

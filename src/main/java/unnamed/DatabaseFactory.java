@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.ixdevex.uplive.beepme.db.BMDatabase;
+import dagger.internal.Factory;
 
-public final class DatabaseFactory implements Rsa<BMDatabase> {
+public final class DatabaseFactory implements Factory<BMDatabase> {
    public final AppModule module;
 
    public DatabaseFactory(AppModule module) {

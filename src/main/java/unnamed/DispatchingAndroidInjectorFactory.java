@@ -3,6 +3,7 @@ package unnamed;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
+import dagger.internal.Factory;
 import java.util.Map;
 import javax.inject.Provider;
 
@@ -10,7 +11,7 @@ import javax.inject.Provider;
  * Supplies a DispatchingAndroidInjector. Both factory maps are taken from their providers only
  * when get is called.
  */
-public final class DispatchingAndroidInjectorFactory<T> implements Rsa<DispatchingAndroidInjector<T>> {
+public final class DispatchingAndroidInjectorFactory<T> implements Factory<DispatchingAndroidInjector<T>> {
     public final Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> classInjectorFactories;
     public final Provider<Map<String, Provider<AndroidInjector.Factory<?>>>> stringInjectorFactories;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class DoubleCheckProvider<T> implements Rsa<T>, Provider<T> {
+public final class DoubleCheckProvider<T> implements Factory<T>, Provider<T> {
     public Provider<T> delegate;
 
     /**

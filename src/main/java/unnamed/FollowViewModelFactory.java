@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get() creates a new FollowViewModel, with no caching, from values fetched from the
  * providers at call time.
  */
-public final class FollowViewModelFactory implements Rsa<FollowViewModel> {
+public final class FollowViewModelFactory implements Factory<FollowViewModel> {
     public final Provider<FollowRepository> repoProvider;
     public final Provider<SocialRepository> dataProvider;
 

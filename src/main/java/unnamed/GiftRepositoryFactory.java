@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new GiftRepository from the providers' current values; nothing is cached
  * here.
  */
-public final class GiftRepositoryFactory implements Rsa<GiftRepository> {
+public final class GiftRepositoryFactory implements Factory<GiftRepository> {
   public final Provider<AppExecutors> appExecutorsProvider;
 
   public final Provider<MallApi> mallApiProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -11,12 +12,12 @@ import javax.inject.Provider;
  * Builds an unmodifiable set from single-element producers and collection producers. Every element
  * must be non-null, and duplicates collapse into one entry.
  */
-public final class ProducerSetFactory<T> implements Rsa<Set<T>> {
+public final class ProducerSetFactory<T> implements Factory<Set<T>> {
    /**
     * One empty set is shared by every element type; empty() only casts it, which holds because the
     * set cannot be modified.
     */
-   public static final Rsa<Set<Object>> EMPTY = Usa.create(Collections.emptySet());
+   public static final Factory<Set<Object>> EMPTY = Usa.create(Collections.emptySet());
    public final List<Provider<T>> elementProducers;
    public final List<Provider<Collection<T>>> collectionProducers;
 
@@ -30,8 +31,8 @@ public final class ProducerSetFactory<T> implements Rsa<Set<T>> {
    }
 
    @SuppressWarnings("unchecked")
-   public static <T> Rsa<Set<T>> empty() {
-      return (Rsa<Set<T>>) (Rsa) EMPTY;
+   public static <T> Factory<Set<T>> empty() {
+      return (Factory<Set<T>>) (Factory) EMPTY;
    }
 
    @Override

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.ixdevex.uplive.beepme.business.voicechat.VoiceChatViewModel;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class VoiceChatViewModelFactory implements Rsa<VoiceChatViewModel> {
+public final class VoiceChatViewModelFactory implements Factory<VoiceChatViewModel> {
     public final Provider<ChatRepository> repositoryProvider;
     public final Provider<SocialRepository> sessionProvider;
 
