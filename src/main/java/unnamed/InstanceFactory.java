@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InstanceFactory<T> implements Supplier2<T>, Rra<T> {
+import dagger.Lazy;
+
+public final class InstanceFactory<T> implements Supplier2<T>, Lazy<T> {
   /**
    * Shared instance holding null. empty() returns it for every T.
    */
