@@ -52,7 +52,7 @@ public final class ProducerSetFactory<T> implements Factory<Set<T>> {
          providedCollections.add(providedCollection);
       }
 
-      Set<T> set = Osa.md(capacity);
+      Set<T> set = CollectionUtils.newHashSetWithExpectedSize(capacity);
       int elementCount = this.elementProducers.size();
 
       for (int i = 0; i < elementCount; i++) {
@@ -79,8 +79,8 @@ public final class ProducerSetFactory<T> implements Factory<Set<T>> {
       public final List<Provider<Collection<T>>> collectionProducers;
 
       public Builder(int individualProducersSize, int collectionProducersSize) {
-         this.elementProducers = Osa.od(individualProducersSize);
-         this.collectionProducers = Osa.od(collectionProducersSize);
+         this.elementProducers = CollectionUtils.newArrayListWithExpectedSize(individualProducersSize);
+         this.collectionProducers = CollectionUtils.newArrayListWithExpectedSize(collectionProducersSize);
       }
 
       @SuppressWarnings("unchecked")
