@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -17,7 +18,7 @@ public final class ProducerSetFactory<T> implements Factory<Set<T>> {
     * One empty set is shared by every element type; empty() only casts it, which holds because the
     * set cannot be modified.
     */
-   public static final Factory<Set<Object>> EMPTY = Usa.create(Collections.emptySet());
+   public static final Factory<Set<Object>> EMPTY = InstanceFactory.create(Collections.emptySet());
    public final List<Provider<T>> elementProducers;
    public final List<Provider<Collection<T>>> collectionProducers;
 
