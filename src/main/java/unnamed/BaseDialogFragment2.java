@@ -22,8 +22,8 @@ public abstract class BaseDialogFragment2 extends DialogFragment implements Frag
 
     @Override
     public void onAttach(Context context) {
-        // Yra.c(this) is called before super.onAttach.
-        Yra.c(this);
+        // AndroidInjection.inject(this) is called before super.onAttach.
+        AndroidInjection.inject(this);
         super.onAttach(context);
     }
 }
