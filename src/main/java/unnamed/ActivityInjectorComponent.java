@@ -9442,7 +9442,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
 
             @Override
             public AlbumEditFragmentModule.AlbumEditFragmentSubcomponent create(AlbumEditFragment fragment) {
-                // The fragment passes through cta.checkNotNull, and a new fragment subcomponent is
+                // The fragment passes through Checks.checkNotNull, and a new fragment subcomponent is
                 // returned with a null marker, which its marker constructor ignores.
                 Preconditions.checkNotNull(fragment);
                 return new AlbumEditActivitySubcomponentImpl.AlbumEditFragmentSubcomponentImpl(fragment, null);
@@ -9639,7 +9639,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
 
         /**
          * Builds page-fragment subcomponents. Every create checks the fragment with
-         * cta.checkNotNull and returns a new subcomponent.
+         * Checks.checkNotNull and returns a new subcomponent.
          */
         final class AlbumPreviewPageSubComponent implements Provider<AlbumPreviewPageFragmentModule.AlbumPreviewPageFragmentSubcomponent.Builder> {
             AlbumPreviewPageSubComponent(Object outer) {}
@@ -10286,7 +10286,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         /**
-         * Nested factory for CallDialogFragment; it passes the fragment to cta.checkNotNull and
+         * Nested factory for CallDialogFragment; it passes the fragment to Checks.checkNotNull and
          * returns a new CallDialogFragmentSubcomponentImpl on every call.
          */
         final class CallDialogFragmentSubcomponentFactory implements CallDialogFragmentModule.CallDialogFragmentSubcomponent.Factory {
@@ -11101,7 +11101,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
     @Override
     public VisitorActivityModule.VisitorActivitySubcomponent create(VisitorActivity visitorActivity) {
       // The activity is checked before the VisitorInjector is constructed, so initialize never
-      // runs for an argument that fails cta.checkNotNull.
+      // runs for an argument that fails Checks.checkNotNull.
       Preconditions.checkNotNull(visitorActivity);
       // One VisitorInjector per activity, with its own RefreshContainer provider field.
       return new VisitorInjector(visitorActivity);
@@ -11603,7 +11603,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
 
             @Override
             public AndroidBindingModule.KqSubcomponent create(BindPhoneFragment fragment) {
-                // The fragment goes through cta.checkNotNull before the subcomponent is built, the
+                // The fragment goes through Checks.checkNotNull before the subcomponent is built, the
                 // same order as the activity factories.
                 Preconditions.checkNotNull(fragment);
                 // The qualified new names the nested class, and its implicit enclosing instance is
@@ -11633,7 +11633,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
         @Override
         public BindPhoneComponent.BindPhoneSubcomponent create(BindPhoneActivity activity) {
             // Checked before construction, so the constructor and initialize only run once the
-            // argument has passed through cta.checkNotNull.
+            // argument has passed through Checks.checkNotNull.
             Preconditions.checkNotNull(activity);
             return new BindPhoneActivitySubcomponentImpl(activity);
         }
@@ -11828,7 +11828,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
 
         @Override
         public ActivityComponent.PhoneRegisterLoginSubcomponent create(PhoneRegisterLoginActivity activity) {
-            // The activity passes through cta.checkNotNull first, so the constructor only runs
+            // The activity passes through Checks.checkNotNull first, so the constructor only runs
             // after that call returns.
             Preconditions.checkNotNull(activity);
             return new PhoneRegisterLoginActivitySubcomponentImpl(activity);
@@ -12299,7 +12299,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
 
             @Override
             public RegisterUserInfoFragmentModule.RegisterUserInfoFragmentSubcomponent create(RegisterUserInfoFragment fragment) {
-                // The argument goes to cta.checkNotNull before the subcomponent is built, as
+                // The argument goes to Checks.checkNotNull before the subcomponent is built, as
                 // everywhere in this class.
                 Preconditions.checkNotNull(fragment);
                 return new RegisterUserInfoFragmentSubcomponentImpl(fragment);
@@ -17117,7 +17117,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
             @Override
             public SubcomponentModule.ProfileSubcomponent create(SplashFragment fragment) {
                 // Same null handling as the activity builders: the fragment reaches
-                // cta.checkNotNull before construction.
+                // Checks.checkNotNull before construction.
                 Preconditions.checkNotNull(fragment);
                 // A new subcomponent is created per call; it is tied to this splash subcomponent,
                 // not to the fragment.
@@ -17135,7 +17135,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
 
         @Override
         public SplashActivityModule.SplashActivitySubcomponent create(SplashActivity activity) {
-            // The activity goes to cta.checkNotNull first, as in the other builders.
+            // The activity goes to Checks.checkNotNull first, as in the other builders.
             Preconditions.checkNotNull(activity);
             return new SplashActivityInjectorComponent(activity);
         }

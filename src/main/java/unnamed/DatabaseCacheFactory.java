@@ -26,7 +26,7 @@ public final class DatabaseCacheFactory implements Factory<UserFollowBlockDao> {
         UserFollowBlockDao database2 = appModule.provideUserFollowBlockDao(database);
         // A null DAO from the module is rejected here with this message, because the provided type
         // is not declared nullable.
-        cta.checkNotNull(database2, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(database2, "Cannot return null from a non-@Nullable @Provides method");
         return database2;
     }
 

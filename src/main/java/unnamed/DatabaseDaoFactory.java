@@ -26,7 +26,7 @@ public final class DatabaseDaoFactory implements Factory<ChatDao> {
     public static ChatDao provideDao(AppModule module, BMDatabase database) {
         ChatDao dao = module.provideChatDao(database);
         // A null dao from the module stops here instead of reaching the code that asked for it.
-        cta.checkNotNull(dao, "Cannot return null from a non-@Nullable @Provides method");
+        Checks.checkNotNull(dao, "Cannot return null from a non-@Nullable @Provides method");
         return dao;
     }
 }

@@ -11,7 +11,7 @@ public final class DoubleCheckProvider<T> implements Factory<T>, Provider<T> {
      * initialized.
      */
     public static <T> void setDelegate(Provider<T> provider, Provider<T> delegate) {
-        cta.checkNotNull(delegate);
+        Checks.checkNotNull(delegate);
         // The provider passed in must really be a DoubleCheckProvider, or this cast throws
         // ClassCastException.
         DoubleCheckProvider<T> doubleCheckProvider = (DoubleCheckProvider<T>) provider;
@@ -47,7 +47,7 @@ public final class DoubleCheckProvider<T> implements Factory<T>, Provider<T> {
      */
     public Provider<T> getDelegate() {
         Provider<T> provider = delegate;
-        cta.checkNotNull(provider);
+        Checks.checkNotNull(provider);
         return provider;
     }
 }

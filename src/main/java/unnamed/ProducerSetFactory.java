@@ -59,7 +59,7 @@ public final class ProducerSetFactory<T> implements Factory<Set<T>> {
       for (int i = 0; i < elementCount; i++) {
          T element = this.elementProducers.get(i).get();
          // A null element makes the whole get() fail, and no partial set is returned.
-         cta.checkNotNull(element);
+         Checks.checkNotNull(element);
          set.add(element);
       }
 
@@ -67,7 +67,7 @@ public final class ProducerSetFactory<T> implements Factory<Set<T>> {
 
       for (int i = 0; i < providedCount; i++) {
          for (T element : providedCollections.get(i)) {
-            cta.checkNotNull(element);
+            Checks.checkNotNull(element);
             set.add(element);
          }
       }
