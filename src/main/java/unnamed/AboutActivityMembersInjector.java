@@ -36,8 +36,8 @@ public final class AboutActivityMembersInjector implements MembersInjector<About
     @Override
     public void injectMembers(AboutActivity instance) {
         // Both providers are queried on each injectMembers call. The support injector goes to
-        // Asa.b, the platform injector to Asa.a.
-        Asa.b(instance, fragmentInjectorProvider.get());
-        Asa.a(instance, nativeFragmentInjectorProvider.get());
+        // ActivityInjection.injectSupportFragmentInjector, the platform injector to ActivityInjection.injectFrameworkFragmentInjector.
+        ActivityInjection.injectSupportFragmentInjector(instance, fragmentInjectorProvider.get());
+        ActivityInjection.injectFrameworkFragmentInjector(instance, nativeFragmentInjectorProvider.get());
     }
 }

@@ -2121,7 +2121,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         /**
-         * Hands the support injector to Asa.b first, then the framework injector to Asa.a. Each
+         * Hands the support injector to ActivityInjection.injectSupportFragmentInjector first, then the framework injector to ActivityInjection.injectFrameworkFragmentInjector. Each
          * helper call performs its own map build, so the activity receives two distinct injector
          * objects. Returning the same activity lets inject ignore the result.
          */
@@ -8485,8 +8485,8 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         /**
-         * Hands the activity two injectors in a fixed sequence: the support one through Asa.b
-         * first, then the framework one through Asa.a. Each is a separate object built from its
+         * Hands the activity two injectors in a fixed sequence: the support one through ActivityInjection.injectSupportFragmentInjector
+         * first, then the framework one through ActivityInjection.injectFrameworkFragmentInjector. Each is a separate object built from its
          * own map build. The method then returns the same instance it received.
          */
         private WebViewActivity injectWebViewActivity(WebViewActivity activity) {
@@ -8666,7 +8666,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
 
         /**
          * Order and behaviour match the WebView activity injection: the support injector goes
-         * through Asa.b, then the framework injector through Asa.a. The same instance is returned.
+         * through ActivityInjection.injectSupportFragmentInjector, then the framework injector through ActivityInjection.injectFrameworkFragmentInjector. The same instance is returned.
          */
         private SelectCountryPhoneAreaCodeActivity injectSelectCountryPhoneAreaCodeActivity(SelectCountryPhoneAreaCodeActivity activity) {
             FragmentInjectorMembersInjector.injectFragmentInjector(activity, getSupportFragmentInjector());
@@ -9361,8 +9361,8 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         /**
-         * Gives the activity two injectors: the support-fragment one through Asa.b, then the
-         * platform-fragment one through Asa.a. Each getter builds its own map, so osa.c runs twice
+         * Gives the activity two injectors: the support-fragment one through ActivityInjection.injectSupportFragmentInjector, then the
+         * platform-fragment one through ActivityInjection.injectFrameworkFragmentInjector. Each getter builds its own map, so osa.c runs twice
          * per injection. The same activity reference is returned.
          */
         private AlbumEditActivity injectAlbumEditActivity(AlbumEditActivity activity) {
@@ -9577,7 +9577,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
 
         /**
          * Same two-step injection as for the album edit activity: the support-fragment injector
-         * via Asa.b, then the platform-fragment injector via Asa.a, each from a separately built
+         * via ActivityInjection.injectSupportFragmentInjector, then the platform-fragment injector via ActivityInjection.injectFrameworkFragmentInjector, each from a separately built
          * map.
          */
         private AlbumPreviewActivity injectAlbumPreviewActivity(AlbumPreviewActivity activity) {
@@ -10231,8 +10231,8 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         /**
-         * Injection runs in two steps: the support-fragment dispatcher goes to Asa.b, then the
-         * platform-fragment dispatcher goes to Asa.a. Each helper builds its own map, so one
+         * Injection runs in two steps: the support-fragment dispatcher goes to ActivityInjection.injectSupportFragmentInjector, then the
+         * platform-fragment dispatcher goes to ActivityInjection.injectFrameworkFragmentInjector. Each helper builds its own map, so one
          * activity injection constructs injectorFactoryMap twice. The same activity object is
          * returned.
          */
@@ -11017,7 +11017,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
      * injection. Both carry the same 52 entries.
      */
     private VisitorActivity injectMembers(VisitorActivity instance) {
-      // The support-fragment dispatcher goes to Asa.b first, then the framework one goes to Asa.a.
+      // The support-fragment dispatcher goes to ActivityInjection.injectSupportFragmentInjector first, then the framework one goes to ActivityInjection.injectFrameworkFragmentInjector.
       // Each call gets its own freshly built object.
       FragmentInjectorMembersInjector.injectFragmentInjector(instance, supportFragmentInjector());
       FragmentInjectorMembersInjector.injectAppFragmentInjector(instance, frameworkFragmentInjector());
@@ -11302,8 +11302,8 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
      * twice per call.
      */
     private FollowActivity injectMembers(FollowActivity instance) {
-      // The call order matches the Visitor subcomponent: Asa.b with the support dispatcher first,
-      // then Asa.a with the framework one.
+      // The call order matches the Visitor subcomponent: ActivityInjection.injectSupportFragmentInjector with the support dispatcher first,
+      // then ActivityInjection.injectFrameworkFragmentInjector with the framework one.
       FragmentInjectorMembersInjector.injectFragmentInjector(instance, supportFragmentInjector());
       FragmentInjectorMembersInjector.injectAppFragmentInjector(instance, frameworkFragmentInjector());
       return instance;
@@ -11522,7 +11522,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
          * its own map, so a single injection builds the 52-entry map twice.
          */
         private BindPhoneActivity injectBindPhoneActivity(BindPhoneActivity activity) {
-            // Asa.b takes the support-library injector and Asa.a the framework one, matching the
+            // ActivityInjection.injectSupportFragmentInjector takes the support-library injector and ActivityInjection.injectFrameworkFragmentInjector the framework one, matching the
             // element types the two helpers declare.
             FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
             FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, frameworkFragmentInjector());
@@ -11721,7 +11721,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
          * helper call builds its own copy of the map.
          */
         private PhoneRegisterLoginActivity injectPhoneRegisterLoginActivity(PhoneRegisterLoginActivity activity) {
-            // Support-library injector first via Asa.b, then the framework one via Asa.a; each is
+            // Support-library injector first via ActivityInjection.injectSupportFragmentInjector, then the framework one via ActivityInjection.injectFrameworkFragmentInjector; each is
             // typed to match its fragment kind.
             FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
             FragmentInjectorMembersInjector.injectAppFragmentInjector(activity, frameworkFragmentInjector());
@@ -11930,8 +11930,8 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         /**
-         * The support-fragment dispatcher goes to Asa.b first, then the framework-fragment one to
-         * Asa.a. Because each accessor rebuilds the map, one activity injection constructs that
+         * The support-fragment dispatcher goes to ActivityInjection.injectSupportFragmentInjector first, then the framework-fragment one to
+         * ActivityInjection.injectFrameworkFragmentInjector. Because each accessor rebuilds the map, one activity injection constructs that
          * 53-entry map twice.
          */
         private RegisterSuccessActivity injectRegisterSuccessActivity(RegisterSuccessActivity activity) {
@@ -12187,8 +12187,8 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         /**
-         * Two map builds per activity injection: one for the support dispatcher handed to Asa.b,
-         * one for the framework dispatcher handed to Asa.a.
+         * Two map builds per activity injection: one for the support dispatcher handed to ActivityInjection.injectSupportFragmentInjector,
+         * one for the framework dispatcher handed to ActivityInjection.injectFrameworkFragmentInjector.
          */
         private RegisterUserInfoActivity injectRegisterUserInfoActivity(RegisterUserInfoActivity activity) {
             FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
@@ -13284,7 +13284,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
         /**
          * Each call builds one injector for support fragments and one for framework fragments.
          * Because each goes through injectorFactories, one activity injection builds two 53-entry
-         * maps. The injectors are handed to Asa.b and Asa.a along with the activity, in that
+         * maps. The injectors are handed to ActivityInjection.injectSupportFragmentInjector and ActivityInjection.injectFrameworkFragmentInjector along with the activity, in that
          * order.
          */
         private SelectCountryActivity injectSelectCountryActivity(SelectCountryActivity activity) {
@@ -13571,7 +13571,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
 
         /**
          * Identical sequence to the non-guide activity: the support-fragment injector through
-         * Asa.b, then the framework one through Asa.a. Each is built from its own fresh map.
+         * ActivityInjection.injectSupportFragmentInjector, then the framework one through ActivityInjection.injectFrameworkFragmentInjector. Each is built from its own fresh map.
          */
         private SelectCountryGuideActivity injectSelectCountryGuideActivity(SelectCountryGuideActivity activity) {
             FragmentInjectorMembersInjector.injectFragmentInjector(activity, supportFragmentInjector());
@@ -17040,8 +17040,8 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
         }
 
         /**
-         * Order is fixed: the support-fragment injector goes to Asa.b first, then the
-         * framework-fragment injector goes to Asa.a. Each is built from its own fresh map. The
+         * Order is fixed: the support-fragment injector goes to ActivityInjection.injectSupportFragmentInjector first, then the
+         * framework-fragment injector goes to ActivityInjection.injectFrameworkFragmentInjector. Each is built from its own fresh map. The
          * activity returned is the same object that was passed in.
          */
         private SplashActivity injectActivity(SplashActivity activity) {

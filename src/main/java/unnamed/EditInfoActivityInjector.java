@@ -34,8 +34,8 @@ public final class EditInfoActivityInjector implements MembersInjector<EditInfoA
   @Override
   public void injectMembers(EditInfoActivity instance) {
     // The support-library fragment injector is set first, then the platform fragment injector.
-    Asa.b(instance, fragmentInjectorProvider.get());
-    Asa.a(
+    ActivityInjection.injectSupportFragmentInjector(instance, fragmentInjectorProvider.get());
+    ActivityInjection.injectFrameworkFragmentInjector(
         instance, appFragmentInjectorProvider.get());
   }
 }

@@ -31,7 +31,7 @@ public final class FeedBackActivityMembersInjector implements MembersInjector<Fe
     public void injectMembers(FeedBackActivity instance) {
         // Each provider is read on every injection, so whether instances are shared depends on the
         // binding's scope, not on this class.
-        Asa.b(instance, this.fragmentInjectorProvider.get());
-        Asa.a(instance, this.frameworkFragmentInjectorProvider.get());
+        ActivityInjection.injectSupportFragmentInjector(instance, this.fragmentInjectorProvider.get());
+        ActivityInjection.injectFrameworkFragmentInjector(instance, this.frameworkFragmentInjectorProvider.get());
     }
 }

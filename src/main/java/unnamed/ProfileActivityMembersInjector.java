@@ -23,8 +23,8 @@ public final class ProfileActivityMembersInjector implements MembersInjector<Pro
         // Each provider is queried on every injection, so sharing of instances is decided by the
         // providers. The imported Fragment is the support type, and the framework type is written
         // out in full.
-        Asa.b(activity, this.fragmentInjectorProvider.get());
-        Asa.a(activity, this.appFragmentInjectorProvider.get());
+        ActivityInjection.injectSupportFragmentInjector(activity, this.fragmentInjectorProvider.get());
+        ActivityInjection.injectFrameworkFragmentInjector(activity, this.appFragmentInjectorProvider.get());
     }
 
     public static MembersInjector<ProfileActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,

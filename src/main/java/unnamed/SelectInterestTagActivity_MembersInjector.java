@@ -31,7 +31,7 @@ public final class SelectInterestTagActivity_MembersInjector implements MembersI
     @Override
     public void injectMembers(SelectInterestTagActivity instance) {
         // Each injection asks both providers again; the support injector is applied first.
-        Asa.b(instance, this.fragmentInjectorProvider.get());
-        Asa.a(instance, this.appFragmentInjectorProvider.get());
+        ActivityInjection.injectSupportFragmentInjector(instance, this.fragmentInjectorProvider.get());
+        ActivityInjection.injectFrameworkFragmentInjector(instance, this.appFragmentInjectorProvider.get());
     }
 }

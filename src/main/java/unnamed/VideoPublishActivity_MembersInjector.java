@@ -33,10 +33,10 @@ public final class VideoPublishActivity_MembersInjector implements MembersInject
     @Override
     public void injectMembers(VideoPublishActivity instance) {
         // get() is called on every injection, so each call reads both providers again.
-        Asa.b(
+        ActivityInjection.injectSupportFragmentInjector(
                 instance, androidInjector.get());
 
-        Asa.a(
+        ActivityInjection.injectFrameworkFragmentInjector(
                 instance, frameworkInjector.get());
     }
 }

@@ -29,7 +29,7 @@ public final class VideoRedEnvelopeActivity_MembersInjector implements MembersIn
     public void injectMembers(VideoRedEnvelopeActivity activity) {
         // Both providers are read on every injectMembers call, not once at construction, so each
         // injection takes whatever the provider yields then.
-        Asa.b(activity, this.memberFragmentInjector.get());
-        Asa.a(activity, this.memberFrameworkFragmentInjector.get());
+        ActivityInjection.injectSupportFragmentInjector(activity, this.memberFragmentInjector.get());
+        ActivityInjection.injectFrameworkFragmentInjector(activity, this.memberFrameworkFragmentInjector.get());
     }
 }
