@@ -9400,7 +9400,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
 
             /**
              * Injects in a fixed order: the activity subcomponent's support-fragment injector
-             * through Csa.a, then the view-model factory and engine through
+             * through BaseFragmentInjector.injectChildFragmentInjector, then the view-model factory and engine through
              * BaseFragmentMembersInjector, then the AlbumEditViewModel. Each value is fetched with
              * get() at this moment, so this method sees whatever the outer providers return on
              * each call.
@@ -9612,7 +9612,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             /**
-             * Uses the same order as the other fragment injectors: Csa.a with the activity-level
+             * Uses the same order as the other fragment injectors: BaseFragmentInjector.injectChildFragmentInjector with the activity-level
              * injector, then the view-model factory, then the engine, and finally the view model.
              */
             private AlbumPlayerFragment injectAlbumPreviewPageFragment(AlbumPlayerFragment fragment) {
@@ -9670,7 +9670,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             /**
-             * Injection order matches the page fragment: the activity-level injector through Csa.a
+             * Injection order matches the page fragment: the activity-level injector through BaseFragmentInjector.injectChildFragmentInjector
              * first, then the shared base members, then the AlbumPreviewViewModel.
              */
             private AlbumPreviewFragment injectAlbumPreviewFragment(AlbumPreviewFragment fragment) {
@@ -10265,7 +10265,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class CallDialogFragmentSubcomponentImpl implements CallDialogFragmentModule.CallDialogFragmentSubcomponent {
             /**
-             * Fixed order: first the support-fragment dispatcher via Csa.a, then the
+             * Fixed order: first the support-fragment dispatcher via BaseFragmentInjector.injectChildFragmentInjector, then the
              * ViewModelProvider.Factory, then AppExecutors. Both values come from outer providers
              * through get() and are cast, so a provider yielding another type fails here with a
              * ClassCastException.
@@ -11556,7 +11556,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
         private final class BindPhoneFragmentSubcomponentImpl implements AndroidBindingModule.KqSubcomponent {
 
             /**
-             * Injects three things in order: the support fragment injector through Csa.a, then the
+             * Injects three things in order: the support fragment injector through BaseFragmentInjector.injectChildFragmentInjector, then the
              * view-model factory, then the base dependency. The last two are fetched with get()
              * from providers on the outermost component each time a fragment is injected.
              */
@@ -11754,7 +11754,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
 
             /**
              * Same three steps as the BindPhone fragment, in the same order: the support injector
-             * via Csa.a, then the view-model factory and base dependency taken from the outermost
+             * via BaseFragmentInjector.injectChildFragmentInjector, then the view-model factory and base dependency taken from the outermost
              * component's providers.
              */
             private PhoneRegisterLoginFragment injectPhoneRegisterLoginFragment(PhoneRegisterLoginFragment fragment) {
@@ -13318,7 +13318,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
             }
 
             /**
-             * Three members are set, in order: the host's support-fragment injector through Csa.a,
+             * Three members are set, in order: the host's support-fragment injector through BaseFragmentInjector.injectChildFragmentInjector,
              * then a view model factory, then app executors. The last two are fetched by calling
              * get() on the outer component's providers during each injection, so a fragment
              * receives whatever those providers return at that moment.
@@ -13371,7 +13371,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
         /**
          * Injects a CountryPickerPresenter with the same three members as SelectCountryFragment:
          * the host support-fragment injector, the view model factory and the executors. It
-         * receives them through the same Csa.a and ViewModelInjection calls, so the two must stay
+         * receives them through the same BaseFragmentInjector.injectChildFragmentInjector and ViewModelInjection calls, so the two must stay
          * in step if either changes.
          */
         private final class CountryPickerPresenterSubcomponentImpl implements AltInjectorBindingModule.AltBindingSubcomponent {
@@ -17073,7 +17073,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
          */
         private final class SplashFragmentSubcomponentImpl implements SubcomponentModule.ProfileSubcomponent {
             /**
-             * Three steps in order: the support-fragment injector via Csa.a, then the view-model
+             * Three steps in order: the support-fragment injector via BaseFragmentInjector.injectChildFragmentInjector, then the view-model
              * factory, then the fragment dependency. The fragment is returned unchanged as an
              * object.
              */

@@ -40,7 +40,7 @@ public final class ActivityInjectorMembers implements MembersInjector<SelectCoun
   @Override
   public void injectMembers(SelectCountryFragment2 instance) {
     // Runs first, before the view model factory and executors are set on the instance.
-    Csa.a(instance, fragmentInjectorProvider.get());
+    BaseFragmentInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

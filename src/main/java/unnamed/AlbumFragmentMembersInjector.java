@@ -45,7 +45,7 @@ public final class AlbumFragmentMembersInjector implements MembersInjector<Album
 	@Override
 	public void injectMembers(AlbumFragment instance) {
 		// Base fragment members are injected first, then the album view model.
-		Csa.a(instance, fragmentInjector.get());
+		BaseFragmentInjector.injectChildFragmentInjector(instance, fragmentInjector.get());
 		BaseFragmentInjector.a(instance, viewModelFactory.get());
 		BaseFragmentInjector.a(instance, repository.get());
 		injectAlbumViewModel(instance, albumViewModel.get());

@@ -44,7 +44,7 @@ public final class EditAutographInjector implements MembersInjector<EditAutograp
   @Override
   public void injectMembers(EditAutographFragment instance) {
     // Base-class members are injected first, then the fragment's own viewModel field.
-    Csa.a(instance, fragmentInjectorProvider.get());
+    BaseFragmentInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     injectViewModel(instance, editAutographViewModelProvider.get());

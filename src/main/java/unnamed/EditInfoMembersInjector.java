@@ -21,7 +21,7 @@ public final class EditInfoMembersInjector implements MembersInjector<SelectInte
    public void injectMembers(SelectInterestTagFragment instance) {
       // Each get() asks its Provider on every injection, so unscoped bindings give a new instance
       // each time.
-      Csa.a(instance, this.fragmentInjector.get());
+      BaseFragmentInjector.injectChildFragmentInjector(instance, this.fragmentInjector.get());
       BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
       BaseFragmentInjector.injectAppExecutors(instance, this.repository.get());
       injectViewModel(instance, this.viewModel.get());

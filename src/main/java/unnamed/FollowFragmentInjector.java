@@ -46,7 +46,7 @@ public final class FollowFragmentInjector
   public void injectMembers(FollowTabItem instance) {
     // Each get() runs again for every instance, so every injected FollowTabItem receives whatever
     // the provider returns at that moment.
-    Csa.a(instance, fragmentInjector.get());
+    BaseFragmentInjector.injectChildFragmentInjector(instance, fragmentInjector.get());
     ViewModelInjection.injectViewModelFactory(instance, viewModelFactory.get());
     ViewModelInjection.injectAppExecutors(instance, requester.get());
     injectFollowViewModel(instance, followViewModel.get());

@@ -18,7 +18,7 @@ public final class FragmentMembersInjector3 implements MembersInjector<RegisterU
    public void injectMembers(RegisterUserInfoFragment instance) {
       // Each Provider is asked on every injection, so unscoped bindings give fresh instances per
       // fragment.
-      Csa.a(instance, this.fragmentInjector.get());
+      BaseFragmentInjector.injectChildFragmentInjector(instance, this.fragmentInjector.get());
       BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
       BaseFragmentInjector.injectAppExecutors(instance, this.repository.get());
    }

@@ -37,7 +37,7 @@ public final class ServiceInjector implements MembersInjector<MessageTipsFragmen
   public void injectMembers(MessageTipsFragment instance) {
     // Injection order is the fragment injector, then the view-model factory, then the executors;
     // each value is fetched fresh per call.
-    Csa.a(instance, fragmentInjectorProvider.get());
+    BaseFragmentInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

@@ -37,7 +37,7 @@ public final class ViewInjector implements MembersInjector<NoticeAdapter> {
   public void injectMembers(NoticeAdapter instance) {
     // Injection order is the fragment injector, then the view-model factory, then the executors;
     // each value is fetched fresh per call.
-    Csa.a(instance, fragmentInjectorProvider.get());
+    BaseFragmentInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

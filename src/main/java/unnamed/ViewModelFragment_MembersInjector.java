@@ -37,7 +37,7 @@ public final class ViewModelFragment_MembersInjector
   public void injectMembers(ReadAllDialogFragment fragment)
   {
     // The setters run in the same order as the constructor parameters.
-    Csa.a(fragment, this.fragmentInjector.get());
+    BaseFragmentInjector.injectChildFragmentInjector(fragment, this.fragmentInjector.get());
     BaseFragmentInjector.injectViewModelFactory(fragment, this.viewModelFactory.get());
     BaseFragmentInjector.injectAppExecutors(fragment, this.appExecutors.get());
   }

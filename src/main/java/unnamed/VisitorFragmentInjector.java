@@ -40,7 +40,7 @@ public final class VisitorFragmentInjector implements MembersInjector<RefreshCon
     public void injectMembers(final RefreshContainer instance) {
         // Each provider is queried on every injection. Base fragment fields are set first and the
         // visitor view model last.
-        Csa.a(instance, this.childInjectorProvider.get());
+        BaseFragmentInjector.injectChildFragmentInjector(instance, this.childInjectorProvider.get());
         BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
         BaseFragmentInjector.injectAppExecutors(instance, this.appExecutors.get());
         injectVisitorViewModel(instance, this.visitorViewModelProvider.get());
