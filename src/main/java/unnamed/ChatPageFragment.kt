@@ -281,7 +281,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             Xpa.r(this)
                     .ib()
-                    .a(sra.a.CAMERA, sra.a.MICROPHONE, sra.a.STORAGE)
+                    .a(BaseModule.Permission.CAMERA, BaseModule.Permission.MICROPHONE, BaseModule.Permission.STORAGE)
                     .a(PermissionResultCallback<Any>(this, banAlbum))
                     .start()
         } else {
@@ -468,7 +468,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 VideoUploadLogTag.downloadMedia(entity)
                 return
             }
-            Xpa.cb(context).ib().a(sra.a.STORAGE).a(StorageGrantedAction(this, entity)).b(StorageDeniedAction(this, entity)).start()
+            Xpa.cb(context).ib().a(BaseModule.Permission.STORAGE).a(StorageGrantedAction(this, entity)).b(StorageDeniedAction(this, entity)).start()
         }
 
         if (entity.cmd == 2003 && entity.msgFromType == PayCodes.noneMode) {

@@ -283,7 +283,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                     NXa.d(tvAlbumNum, "binding.tvAlbumNum");
                     CharSequence text = tvAlbumNum.getText();
                     if (text == null || text.length() == 0) {
-                        Xpa.r(this).ib().a(sra.a.STORAGE, sra.a.CAMERA).a(new StringListObserver<>(this)).b(new PermissionDeniedCallback3<>(this)).start();
+                        Xpa.r(this).ib().a(BaseModule.Permission.STORAGE, BaseModule.Permission.CAMERA).a(new StringListObserver<>(this)).b(new PermissionDeniedCallback3<>(this)).start();
                     } else {
                         Navigator.openAlbum$default(Navigator.INSTANCE, this, UserSession.INSTANCE.getUid_2(), null, 2, 2, null);
                     }
@@ -292,7 +292,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                     NXa.d(tvPrivateNum, "binding.tvPrivateNum");
                     CharSequence text = tvPrivateNum.getText();
                     if (text == null || text.length() == 0) {
-                        Xpa.r(this).ib().a(sra.a.STORAGE, sra.a.CAMERA).a(new StringListObserver<>(this)).b(new PermissionDeniedCallback3<>(this)).start();
+                        Xpa.r(this).ib().a(BaseModule.Permission.STORAGE, BaseModule.Permission.CAMERA).a(new StringListObserver<>(this)).b(new PermissionDeniedCallback3<>(this)).start();
                     } else {
                         Navigator.openAlbum$default(Navigator.INSTANCE, this, UserSession.INSTANCE.getUid_2(), null, 1, 2, null);
                     }
@@ -317,7 +317,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                 } else if (valueOf != null && valueOf.intValue() == R.id.tvUserRecord) {
                     if (!PhoneCallManager.INSTANCE.isBusy()) {
                         if (Build.VERSION.SDK_INT >= 18) {
-                            Xpa.r(this).ib().a(new String[][]{sra.a.MICROPHONE}).a(new RecordPermissionGrantedAction(this)).start();
+                            Xpa.r(this).ib().a(new String[][]{BaseModule.Permission.MICROPHONE}).a(new RecordPermissionGrantedAction(this)).start();
                         } else {
                             FragmentActivity activity = getActivity();
                             if (activity != null) {
@@ -347,7 +347,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                     Navigator.INSTANCE.openGame(UrlConfig.getCasinoUrl());
                 }
             } else {
-                Xpa.r(this).ib().a(sra.a.STORAGE, sra.a.CAMERA).a(new ListObserver<>(this)).b(new PermissionDeniedCallback4<>(this)).start();
+                Xpa.r(this).ib().a(BaseModule.Permission.STORAGE, BaseModule.Permission.CAMERA).a(new ListObserver<>(this)).b(new PermissionDeniedCallback4<>(this)).start();
             }
         }
     }

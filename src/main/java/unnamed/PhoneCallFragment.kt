@@ -158,7 +158,7 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
                     ctx?.apply {
                         Xpa.cb(this)
                                 .ib()
-                                .a(sra.a.MICROPHONE)
+                                .a(BaseModule.Permission.MICROPHONE)
                                 .b(MicrophonePermissionDeniedCallback(this@PhoneCallFragment))
                                 .start()
                     }
@@ -174,7 +174,7 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
                         } else {
                             Xpa.cb(this)
                                     .ib()
-                                    .a(sra.a.CAMERA, sra.a.MICROPHONE)
+                                    .a(BaseModule.Permission.CAMERA, BaseModule.Permission.MICROPHONE)
                                     .a(GrantedRunnableAction(startCamera))
                                     .b(CameraPermissionDeniedCallback(this@PhoneCallFragment))
                                     .start()
