@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.ixdevex.uplive.beepme.business.main.UserLocationActivity;
 import com.ixdevex.uplive.beepme.business.message.UserReportActivity;
+import org.jetbrains.annotations.NotNull;
 
 public final class ActionClickLambda extends OXa implements TWa {
    public final ProfileFragment fragment;
@@ -21,7 +22,7 @@ public final class ActionClickLambda extends OXa implements TWa {
       this.profileFragment = fragment;
    }
 
-   public final void handleAction(@Wcb ActionState it) {
+   public final void handleAction(@NotNull ActionState it) {
       NXa.h(it, "it");
       // Type 1 reports, 2 blocks, 3 unblocks and 4 opens the location screen. Any other type is
       // ignored.

@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.belderia.pepper.proto.CountryList;
+import org.jetbrains.annotations.NotNull;
 
 public final class ActionEvent extends android.databinding.BaseObservable {
     /**
      * The constructors leave select false and position 0.
      */
     public boolean select;
-    @Wcb
+    @NotNull
     public String strResId;
-    @Wcb
+    @NotNull
     public String actionType;
     public int position;
     public int flagResId;
@@ -26,12 +27,12 @@ public final class ActionEvent extends android.databinding.BaseObservable {
         return this.position;
     }
 
-    @Wcb
+    @NotNull
     public final String getStrResId() {
         return this.strResId;
     }
 
-    @Wcb
+    @NotNull
     public final String getActionType() {
         return this.actionType;
     }
@@ -45,12 +46,12 @@ public final class ActionEvent extends android.databinding.BaseObservable {
         this.position = i;
     }
 
-    public final void setStrResId(@Wcb String string) {
+    public final void setStrResId(@NotNull String string) {
         NXa.h(string, "<set-?>");
         this.strResId = string;
     }
 
-    public final void setActionType(@Wcb String string) {
+    public final void setActionType(@NotNull String string) {
         NXa.h(string, "<set-?>");
         this.actionType = string;
     }
@@ -65,7 +66,7 @@ public final class ActionEvent extends android.databinding.BaseObservable {
         notifyPropertyChanged(3);
     }
 
-    public ActionEvent(@Wcb CountryList.Country country) {
+    public ActionEvent(@NotNull CountryList.Country country) {
         // The country code becomes actionType and the country name becomes strResId, in that
         // order.
         this(codeOf(country), nameOf(country));
@@ -85,7 +86,7 @@ public final class ActionEvent extends android.databinding.BaseObservable {
         return name;
     }
 
-    public ActionEvent(@Wcb String actionType, @Wcb String strResId) {
+    public ActionEvent(@NotNull String actionType, @NotNull String strResId) {
         NXa.h(actionType, "actionType");
         NXa.h(strResId, "strResId");
         this.actionType = actionType;
@@ -100,7 +101,7 @@ public final class ActionEvent extends android.databinding.BaseObservable {
     }
 
     /** The country name (held in strResId). */
-    @Wcb
+    @NotNull
     public final String getName() {
         return this.strResId;
     }

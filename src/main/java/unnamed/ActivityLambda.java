@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.app.Activity;
+import org.jetbrains.annotations.NotNull;
 
 public final class ActivityLambda extends OXa implements TWa {
    public static final ActivityLambda INSTANCE = new ActivityLambda();
 
-   public final void handleActivity(@Wcb Activity it) {
+   public final void handleActivity(@NotNull Activity it) {
       NXa.h(it, "it");
    }
 

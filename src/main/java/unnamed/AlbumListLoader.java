@@ -4,19 +4,20 @@ import android.arch.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.UserAlbumList;
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumResEntity;
+import org.jetbrains.annotations.NotNull;
 
 public final class AlbumListLoader extends NetworkBoundResource<UserAlbumList.UserAlbumListRes, AlbumResEntity> {
 
-    @Wcb
+    @NotNull
     @Override
     public LiveData<Resource<UserAlbumList.UserAlbumListRes>> createCall() {
         // Calls the repository's service with the request given at construction.
         return MineRespository.getService(this.repository).listAlbums(this.request);
     }
 
-    @Wcb
+    @NotNull
     @Override
-    public AlbumResEntity processResponse(@Wcb ApiResponse<UserAlbumList.UserAlbumListRes> response) {
+    public AlbumResEntity processResponse(@NotNull ApiResponse<UserAlbumList.UserAlbumListRes> response) {
         NXa.h(response, "response");
         // The uid comes from the request, not the response, so the entity is tagged with the user
         // that was asked for.

@@ -13,6 +13,7 @@ import com.ixdevex.uplive.beepme.business.album.vo.AlbumResEntity;
 import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.util.List;
+import org.jetbrains.annotations.Nullable;
 
 public final class AlbumListObserver<T> implements Observer<Resource<AlbumResEntity>> {
 
@@ -23,7 +24,7 @@ public final class AlbumListObserver<T> implements Observer<Resource<AlbumResEnt
     }
 
     @Override
-    public final void onChanged(@Xcb Resource<AlbumResEntity> recourse) {
+    public final void onChanged(@Nullable Resource<AlbumResEntity> recourse) {
         LoadState state = recourse != null ? recourse.getStatus() : null;
         if (state != null) {
             switch (state) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import org.jetbrains.annotations.NotNull;
 
 public final class ArrayIterable implements Iterable, sYa {
    public final Object[] array;
@@ -12,7 +13,7 @@ public final class ArrayIterable implements Iterable, sYa {
    }
 
    @Override
-   @Wcb
+   @NotNull
    public Iterator iterator() {
       return mXa.ka(this.array);
    }

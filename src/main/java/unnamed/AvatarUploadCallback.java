@@ -8,6 +8,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
+import org.jetbrains.annotations.Nullable;
 
 public final class AvatarUploadCallback implements MediaCallback {
     public final AvatarPickAction owner;
@@ -23,7 +24,7 @@ public final class AvatarUploadCallback implements MediaCallback {
     }
 
     @Override
-    public void onResult(@Xcb List<Uri> list, @Xcb List<String> list2) {
+    public void onResult(@Nullable List<Uri> list, @Nullable List<String> list2) {
         // Only the first path is used. A null or empty list does nothing.
         if (list2 != null && list2.size() > 0) {
             // The loading indicator and a local preview appear before the upload request is built.

@@ -9,6 +9,7 @@ import com.belderia.pepper.proto.ProfileInfoOuterClass;
 import com.belderia.pepper.proto.UserProfileSet;
 import com.ixdevex.uplive.beepme.R;
 import com.growingio.android.sdk.agent.VdsAgent;
+import org.jetbrains.annotations.Nullable;
 
 public final class AvatarUploadObserver<T>
   implements Observer
@@ -20,7 +21,7 @@ public final class AvatarUploadObserver<T>
     this.observeTask = observeTask;
   }
   
-  public final void onChanged(@Xcb Resource<UserProfileSet.UserProfileSetRes> resource)
+  public final void onChanged(@Nullable Resource<UserProfileSet.UserProfileSetRes> resource)
   {
     LoadState status;
     if (resource != null) {

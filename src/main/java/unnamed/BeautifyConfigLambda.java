@@ -1,10 +1,12 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class BeautifyConfigLambda extends OXa<BeautifyPopupWindow> implements IWa<BeautifyPopupWindow> {
 
     public final RecordRewardFragment fragment;
 
-    @Wcb
+    @NotNull
     @Override
     public final BeautifyPopupWindow invoke() {
         // Each invoke builds a fresh binding and popup, so repeated calls never share one window.

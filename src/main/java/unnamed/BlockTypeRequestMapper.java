@@ -5,11 +5,12 @@ import android.arch.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.FollowBlockType;
 import com.ixdevex.uplive.beepme.business.message.vm.ReportViewModel;
+import org.jetbrains.annotations.NotNull;
 
 public final class BlockTypeRequestMapper implements Function<FollowBlockType.BlockTypeReq, LiveData<Resource<FollowBlockType.BlockTypeRes>>> {
     public final ReportViewModel viewModel;
 
-    @Wcb
+    @NotNull
     @Override
     public final LiveData<Resource<FollowBlockType.BlockTypeRes>> apply(FollowBlockType.BlockTypeReq search) {
         LiveData data;

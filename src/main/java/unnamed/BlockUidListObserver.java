@@ -6,6 +6,7 @@ import com.belderia.pepper.proto.FollowBlockUidList;
 import com.ixdevex.uplive.beepme.business.login.UserViewModel;
 
 import java.util.List;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Caches the block uid list on success; on error re-sends the request while the shared retry
@@ -22,7 +23,7 @@ public final class BlockUidListObserver<T> implements Observer<Resource<FollowBl
    }
 
    @Override
-   public final void onChanged(@Xcb() final Resource<FollowBlockUidList.BlockUidListRes> it) {
+   public final void onChanged(@Nullable() final Resource<FollowBlockUidList.BlockUidListRes> it) {
       if(it != null && it.getStatus() == LoadState.SUCCESS) {
          // A non-zero code or null data leaves the cache unchanged and triggers no retry.
          if(it.getData() != null && it.getData().getCode() == 0) {

@@ -8,13 +8,14 @@ import com.belderia.pepper.proto.UserBatchProfileGet;
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes;
 import com.google.protobuf.GeneratedMessageLite;
+import org.jetbrains.annotations.NotNull;
 
 public final class BriefProfileRepository {
    public final AppExecutors appExecutors;
    public final ProfileService service;
    public final ChatDao chatDao;
 
-   @Wcb
+   @NotNull
    public final LiveData<BriefProfileEntity> getBriefProfile(long uid) {
       LiveData briefProfileLiveData;
       MediatorLiveData briefProfileEntityLiveData = new MediatorLiveData<>();
@@ -39,8 +40,8 @@ public final class BriefProfileRepository {
       return briefProfileLiveData;
    }
 
-   @Wcb
-   public final LiveData<Resource<BriefProfileRes>> fetchBriefProfiles(@Wcb UserBatchProfileGet.UserBatchProfileGetReq req) {
+   @NotNull
+   public final LiveData<Resource<BriefProfileRes>> fetchBriefProfiles(@NotNull UserBatchProfileGet.UserBatchProfileGetReq req) {
       NXa.h(req, "req");
       // Every call creates a new BriefProfileResource, so repeated calls start separate loads.
       return new BriefProfileResource(this, req, this.appExecutors).asLiveData();
@@ -48,7 +49,7 @@ public final class BriefProfileRepository {
 
 
    @MemberAnnotation
-   public BriefProfileRepository(@Wcb AppExecutors appExecutors, @Wcb ProfileService service, @Wcb ChatDao chatDao) {
+   public BriefProfileRepository(@NotNull AppExecutors appExecutors, @NotNull ProfileService service, @NotNull ChatDao chatDao) {
       NXa.h(appExecutors, "appExecutors");
       NXa.h(service, "service");
       NXa.h(chatDao, "chatDao");

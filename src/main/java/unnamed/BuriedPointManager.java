@@ -9,9 +9,10 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 import org.json.JSONObject;
+import org.jetbrains.annotations.NotNull;
 
 public final class BuriedPointManager {
-    @Wcb
+    @NotNull
     public static final String TAG = "BuriedPointManager";
     public static final BuriedPointManager INSTANCE = new BuriedPointManager();
 
@@ -61,7 +62,7 @@ public final class BuriedPointManager {
         return jSONObject;
     }
 
-    public final void track(@Wcb String str) {
+    public final void track(@NotNull String str) {
         NXa.h(str, "info");
         String jSONObject = bindData(str).toString();
         NXa.d(jSONObject, "bindData(info).toString()");

@@ -4,12 +4,13 @@ import android.arch.lifecycle.Observer;
 import android.widget.ImageView;
 
 import com.ixdevex.uplive.beepme.R;
+import org.jetbrains.annotations.Nullable;
 
 public final class CallStateImageObserver<T> implements Observer<PhoneCallManager.PhoneCallState> {
    public final ImageView imageView;
 
    @Override
-   public final void onChanged(@Xcb PhoneCallManager.PhoneCallState callState) {
+   public final void onChanged(@Nullable PhoneCallManager.PhoneCallState callState) {
 	   // Only ON_THE_LINE shows the voice-call image; null and every other state fall through to
 	   // the video image.
 	   if (callState != null) {

@@ -248,7 +248,7 @@ public final class CallStateObserver<T> implements Observer<PhoneCallManager.Pho
         public static final Shared INSTANCE = new Shared<>();
 
         @Override
-        public final void onChanged(@Xcb PhoneCallManager.PhoneCallState state) {
+        public final void onChanged(@org.jetbrains.annotations.Nullable PhoneCallManager.PhoneCallState state) {
             // Logged before the null check, so a null state is logged and then ignored.
             LogUtil.logDebugWithTag(PhoneCallManager.getTag(PhoneCallManager.INSTANCE), "state = " + state);
             if (state != null) {

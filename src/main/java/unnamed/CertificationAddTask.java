@@ -3,6 +3,7 @@ package unnamed;
 import android.arch.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.UserCertificationAdd;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Network-bound resource for adding a certification. processResponse passes the body through
@@ -19,15 +20,15 @@ public final class CertificationAddTask extends NetworkBoundResource<UserCertifi
         this.request = request;
     }
     
-    @Wcb
+    @NotNull
     @java.lang.Override()
     public LiveData<Resource<UserCertificationAdd.UserCertificationAddRes>> createCall() {
         return MineRespository.getService(mineRespository).addCertification(request);
     }
     
-    @Wcb
+    @NotNull
     @java.lang.Override()
-    public UserCertificationAdd.UserCertificationAddRes processResponse(@Wcb
+    public UserCertificationAdd.UserCertificationAddRes processResponse(@NotNull
     ApiResponse<UserCertificationAdd.UserCertificationAddRes> response) {
         NXa.h(response, "response");
         return response.getBody();

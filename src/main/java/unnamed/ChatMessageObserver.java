@@ -9,6 +9,7 @@ import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Applies each incoming message to the open chat. It either overwrites an existing copy of the
@@ -18,7 +19,7 @@ public final class ChatMessageObserver<T> implements Observer<ChatEntity> {
     public final ChatPageFragment chatPageFragment;
 
     @Override
-    public final void onChanged(@Xcb ChatEntity chatEntity){
+    public final void onChanged(@Nullable ChatEntity chatEntity){
         if(chatEntity != null){
             // Messages belonging to other conversations are ignored.
             if(ChatPageFragment.callIsThisPageChat(chatPageFragment,chatEntity.getChatWithId())){

@@ -12,41 +12,43 @@ import com.ixdevex.uplive.beepme.business.message.vm.ReportViewModel;
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel;
 import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowEntity;
 import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @XPa(bv = {1, 0, 3}, d1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\0 &2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001&B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\"\u001a\u00020#H\u0016J\b\u0010$\u001a\u00020%H\u0016R\u001c\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001e\u0010\n\u001a\u00020\u000b8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u001a\u0010\u0010\u001a\u00020\u0011X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0012\u0010\u0013\"\u0004\b\u0014\u0010\u0015R\u001a\u0010\u0016\u001a\u00020\u0011X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0017\u0010\u0013\"\u0004\b\u0018\u0010\u0015R\u001a\u0010\u0019\u001a\u00020\u0011X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001a\u0010\u0013\"\u0004\b\u001b\u0010\u0015R\u001e\u0010\u001c\u001a\u00020\u001d8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001e\u0010\u001f\"\u0004\b \u0010!\u00a8\u0006'", d2 = {"Lcom/ixdevex/uplive/beepme/business/message/ChatPageMoreInfoFragment;", "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;", "Lcom/ixdevex/uplive/beepme/databinding/FragmentChatPageMoreInfoLayoutBinding;", "()V", "followEntity", "Lcom/ixdevex/uplive/beepme/business/mine/follow/vo/FollowEntity;", "getFollowEntity", "()Lcom/ixdevex/uplive/beepme/business/mine/follow/vo/FollowEntity;", "setFollowEntity", "(Lcom/ixdevex/uplive/beepme/business/mine/follow/vo/FollowEntity;)V", "followVM", "Lcom/ixdevex/uplive/beepme/business/mine/follow/FollowViewModel;", "getFollowVM", "()Lcom/ixdevex/uplive/beepme/business/mine/follow/FollowViewModel;", "setFollowVM", "(Lcom/ixdevex/uplive/beepme/business/mine/follow/FollowViewModel;)V", "userAvatar", "", "getUserAvatar", "()Ljava/lang/String;", "setUserAvatar", "(Ljava/lang/String;)V", "userId", "getUserId", "setUserId", "userName", "getUserName", "setUserName", "viewModel", "Lcom/ixdevex/uplive/beepme/business/message/vm/ReportViewModel;", "getViewModel", "()Lcom/ixdevex/uplive/beepme/business/message/vm/ReportViewModel;", "setViewModel", "(Lcom/ixdevex/uplive/beepme/business/message/vm/ReportViewModel;)V", "getLayoutId", "", "init", "", "Companion", "telescope_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 13})
 public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentChatPageMoreInfoLayoutBinding> {
-    @Wcb
+    @NotNull
     public static final String KEY_USER_ID = "bundle_key_user_id";
-    @Wcb
+    @NotNull
     public static final String KEY_USER_NAME = "bundle_key_user_name";
-    @Wcb
+    @NotNull
     public static final String KEY_USER_AVATAR = "bundle_key_user_avatar";
     public static final ChatPageMoreInfoFragment.Companion Companion = new ChatPageMoreInfoFragment.Companion(null);
     @Inject
-    @Wcb
+    @NotNull
     public ReportViewModel viewModel;
     @Inject
-    @Wcb
+    @NotNull
     public FollowViewModel followVM;
-    @Xcb
+    @Nullable
     public FollowEntity followEntity;
-    @Wcb
+    @NotNull
     public String userId = "";
-    @Wcb
+    @NotNull
     public String userName = "";
-    @Wcb
+    @NotNull
     public String userAvatar = "";
 
-    @Xcb
+    @Nullable
     public final FollowEntity getFollowEntity() {
         return this.followEntity;
     }
 
-    public final void setFollowEntity(@Xcb FollowEntity followEntity) {
+    public final void setFollowEntity(@Nullable FollowEntity followEntity) {
         this.followEntity = followEntity;
     }
 
-    @Wcb
+    @NotNull
     public final ReportViewModel getViewModel() {
         ReportViewModel viewModel = this.viewModel;
         if (viewModel == null) {
@@ -56,12 +58,12 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
         return viewModel;
     }
 
-    public final void setViewModel(@Wcb ReportViewModel viewModel) {
+    public final void setViewModel(@NotNull ReportViewModel viewModel) {
         NXa.h(viewModel, "<set-?>");
         this.viewModel = viewModel;
     }
 
-    @Wcb
+    @NotNull
     public final FollowViewModel getFollowViewModel() {
         return getFollowVM();
     }
@@ -75,37 +77,37 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
         return followVM;
     }
 
-    public final void setFollowVM(@Wcb FollowViewModel followVM) {
+    public final void setFollowVM(@NotNull FollowViewModel followVM) {
         NXa.h(followVM, "<set-?>");
         this.followVM = followVM;
     }
 
-    @Wcb
+    @NotNull
     public final String getUserId() {
         return this.userId;
     }
 
-    public final void setUserId(@Wcb String userId) {
+    public final void setUserId(@NotNull String userId) {
         NXa.h(userId, "<set-?>");
         this.userId = userId;
     }
 
-    @Wcb
+    @NotNull
     public final String getUserName() {
         return this.userName;
     }
 
-    public final void setUserName(@Wcb String userName) {
+    public final void setUserName(@NotNull String userName) {
         NXa.h(userName, "<set-?>");
         this.userName = userName;
     }
 
-    @Wcb
+    @NotNull
     public final String getUserAvatar() {
         return this.userAvatar;
     }
 
-    public final void setUserAvatar(@Wcb String userAvatar) {
+    public final void setUserAvatar(@NotNull String userAvatar) {
         NXa.h(userAvatar, "<set-?>");
         this.userAvatar = userAvatar;
     }
@@ -236,7 +238,7 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
         public Companion() {
         }
 
-        @Wcb
+        @NotNull
         public final ChatPageMoreInfoFragment newInstance() {
             return new ChatPageMoreInfoFragment();
         }

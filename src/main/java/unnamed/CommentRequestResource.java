@@ -3,6 +3,7 @@ package unnamed;
 import android.arch.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.Comment;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Fetches comments over the network for one fixed request. The response type is also the result
@@ -15,7 +16,7 @@ public final class CommentRequestResource extends NetworkBoundResource<Comment.C
     public final Comment.CommentReq req;
 
     @Override
-    @Wcb
+    @NotNull
     public LiveData<Resource<Comment.CommentRes>> createCall() {
         // Uses the repository's service with the request given at construction.
         return ContentRepository.getService(this.contentRepository).commit(this.req);
@@ -23,8 +24,8 @@ public final class CommentRequestResource extends NetworkBoundResource<Comment.C
 
 
     @Override
-    @Wcb
-    public Comment.CommentRes processResponse(@Wcb ApiResponse<Comment.CommentRes> response) {
+    @NotNull
+    public Comment.CommentRes processResponse(@NotNull ApiResponse<Comment.CommentRes> response) {
         NXa.h(response, "response");
         // The body is returned as is, with no mapping.
         return ((Comment.CommentRes) response.getBody());

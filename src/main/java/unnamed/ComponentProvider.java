@@ -3,6 +3,8 @@ package unnamed;
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Has no behaviour of its own; each abstract method names one fragment type, so a new fragment
  * needs another method with the same annotations.
@@ -11,38 +13,38 @@ import dagger.android.ContributesAndroidInjector;
 public abstract class ComponentProvider {
 
     @ContributesAndroidInjector
-    @Wcb
+    @NotNull
     public abstract RecordRewardFragment contributeRecordRewardFragment();
 
     @ContributesAndroidInjector
-    @Wcb
+    @NotNull
     public abstract RecordFragment contributeRecordFragment();
 
     @ContributesAndroidInjector
-    @Wcb
+    @NotNull
     public abstract CameraFragment contributeCameraFragment();
 
     @ContributesAndroidInjector
-    @Wcb
+    @NotNull
     public abstract RecordPublishFragment contributeRecordPublishFragment();
 
     @ContributesAndroidInjector
-    @Wcb
+    @NotNull
     public abstract CoverSelectFragment contributePublishFragment2();
 
     @ContributesAndroidInjector
-    @Wcb
+    @NotNull
     public abstract PhotoPreviewFragment contributePhotoPreviewFragment();
 
     @ContributesAndroidInjector
-    @Wcb
+    @NotNull
     public abstract VideoPreviewFragment contributeVideoPreviewFragment();
 
     @ContributesAndroidInjector
-    @Wcb
+    @NotNull
     public abstract VoicePreviewFragment contributeVoicePreviewFragment();
 
     @ContributesAndroidInjector
-    @Wcb
+    @NotNull
     public abstract VoiceRecordFragment contributeVoiceRecordFragment();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.Nullable;
+
 /**
  * A zero-argument function that returns the same captured value every call.
  */
@@ -8,7 +10,7 @@ public final class ConstantLambda extends OXa implements IWa {
 	public final Object value;
 	
 	@Override
-	@Xcb
+	@Nullable
 	public final Object invoke() {
 		return value;
 	}

@@ -7,6 +7,7 @@ import com.belderia.pepper.proto.Comment;
 import com.belderia.pepper.proto.GlobalWindowList;
 import com.belderia.pepper.proto.VipGirlConfigOuterClass;
 import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each getter builds a new request resource per call, so two calls with the same request start two
@@ -17,7 +18,7 @@ public final class ContentRepository {
    public final RestApi service;
 
    @Inject
-   public ContentRepository(@Wcb AppExecutors appExecutors, @Wcb RestApi service) {
+   public ContentRepository(@NotNull AppExecutors appExecutors, @NotNull RestApi service) {
       NXa.h(appExecutors, "appExecutors");
       NXa.h(service, "service");
       this.appExecutors = appExecutors;
@@ -29,28 +30,28 @@ public final class ContentRepository {
       return repository.service;
    }
 
-   @Wcb
-   public final LiveData<Resource<GlobalWindowList.GlobalWindowListRes>> getGlobalWindowList(@Wcb GlobalWindowList.GlobalWindowListReq req) {
+   @NotNull
+   public final LiveData<Resource<GlobalWindowList.GlobalWindowListRes>> getGlobalWindowList(@NotNull GlobalWindowList.GlobalWindowListReq req) {
       NXa.h(req, "req");
       // The resource gets this repository and the shared executors; it reaches the service through
       // getService.
       return (new GlobalWindowListLoader(this, req, this.appExecutors)).asLiveData();
    }
 
-   @Wcb
-   public final LiveData<Resource<BlockPositionList.BlockPositionListRes>> getBlockPositionList(@Wcb BlockPositionList.BlockPositionListReq req) {
+   @NotNull
+   public final LiveData<Resource<BlockPositionList.BlockPositionListRes>> getBlockPositionList(@NotNull BlockPositionList.BlockPositionListReq req) {
       NXa.h(req, "req");
       return (new BlockPositionResource(this, req, this.appExecutors)).asLiveData();
    }
 
-   @Wcb
-   public final LiveData<Resource<VipGirlConfigOuterClass.VipGirlConfigRes>> getVipGirlConfig(@Wcb VipGirlConfigOuterClass.VipGirlConfigReq req) {
+   @NotNull
+   public final LiveData<Resource<VipGirlConfigOuterClass.VipGirlConfigRes>> getVipGirlConfig(@NotNull VipGirlConfigOuterClass.VipGirlConfigReq req) {
       NXa.h(req, "req");
       return (new VipGirlConfigBoundResource(this, req, this.appExecutors)).asLiveData();
    }
 
-   @Wcb
-   public final LiveData<Resource<Comment.CommentRes>> getComment(@Wcb Comment.CommentReq req) {
+   @NotNull
+   public final LiveData<Resource<Comment.CommentRes>> getComment(@NotNull Comment.CommentReq req) {
       NXa.h(req, "req");
       return (new CommentRequestResource(this, req, this.appExecutors)).asLiveData();
    }

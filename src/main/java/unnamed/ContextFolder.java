@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * A single shared instance, since this class keeps no state.
  */
@@ -7,8 +9,8 @@ public final class ContextFolder extends OXa<tUa> implements XWa<tUa, tUa.b, tUa
     public static final ContextFolder INSTANCE = new ContextFolder();
 
     @Override
-    @Wcb
-    public final tUa d(@Wcb tUa acc, @Wcb tUa.b element) {
+    @NotNull
+    public final tUa d(@NotNull tUa acc, @NotNull tUa.b element) {
         NXa.h(acc, "acc");
         NXa.h(element, "element");
         tUa left = acc.b(element.getKey());

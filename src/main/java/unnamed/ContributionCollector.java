@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Collection;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A single method returns the whole collection of zZa<?> contributions.
  */
 public interface ContributionCollector {
-    @Wcb
+    @NotNull
     Collection<KCallable<?>> getContributions();
 }

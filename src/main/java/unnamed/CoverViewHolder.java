@@ -9,11 +9,13 @@ import com.ixdevex.uplive.beepme.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.io.File;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class CoverViewHolder extends RecyclerView.ViewHolder {
   public final SimpleDraweeView ivCover;
 
-  public CoverViewHolder(@Wcb View itemView) {
+  public CoverViewHolder(@NotNull View itemView) {
     super(itemView);
     ivCover = itemView.findViewById(R.id.ivCover);
   }
@@ -25,7 +27,7 @@ public final class CoverViewHolder extends RecyclerView.ViewHolder {
    * @param itemWidth item宽.
    * @param itemHeight item高.
    */
-  public final void bindCover(@Xcb File coverFile, int itemWidth, int itemHeight) {
+  public final void bindCover(@Nullable File coverFile, int itemWidth, int itemHeight) {
     // The size is set on every bind because recycled holders may get different item sizes.
     ViewGroup.LayoutParams lp = itemView.getLayoutParams();
     lp.width = itemWidth;

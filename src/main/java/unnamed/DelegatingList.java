@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 public class DelegatingList<T> extends bRa<T> {
     public final List<T> delegate;
 
-    public DelegatingList(@Wcb List<? extends T> delegate) {
+    public DelegatingList(@NotNull List<? extends T> delegate) {
         super();
         NXa.h(delegate, "delegate");
         // Keeps the given list itself, not a copy, so later changes to it show through.

@@ -3,6 +3,7 @@ package unnamed;
 import android.arch.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.DynamicDel;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Single network call with no local cache. The request and result types are the same response
@@ -19,14 +20,14 @@ public final class DeleteDynamicResource extends NetworkBoundResource<DynamicDel
     }
 
     @Override
-    @Wcb
+    @NotNull
     public LiveData<Resource<DynamicDel.DynamicDelRes>> createCall() {
         return DateRepository.getService(this.dateRepository).deleteDynamic(this.request);
     }
 
     @Override
-    @Wcb
-    public DynamicDel.DynamicDelRes processResponse(@Wcb ApiResponse<DynamicDel.DynamicDelRes> response) {
+    @NotNull
+    public DynamicDel.DynamicDelRes processResponse(@NotNull ApiResponse<DynamicDel.DynamicDelRes> response) {
         NXa.h(response, "response");
         // The body is passed through unchanged and may be null.
         return response.getBody();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Defers work on the captured array until invoke and keeps the array by reference, without copying
  * it.
@@ -8,7 +10,7 @@ public final class DoubleArrayInvoker extends OXa<PrimitiveDoubleIterator> imple
     public final double[] values;
 
     @Override
-    @Wcb
+    @NotNull
     public final PrimitiveDoubleIterator invoke() {
         return ArrayIteratorsKt.iterator(values);
     }

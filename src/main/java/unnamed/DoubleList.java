@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Fixed capacity. values is sized once to maxSize and never grows.
  */
@@ -7,7 +9,7 @@ public final class DoubleList extends cYa<double[]> {
     public final double[] values;
 
     @Override
-    public int getSize(@Wcb double[] array) {
+    public int getSize(@NotNull double[] array) {
         NXa.h(array, "receiver$0");
         return array.length;
     }
@@ -25,7 +27,7 @@ public final class DoubleList extends cYa<double[]> {
         values[position] = d;
     }
 
-    @Wcb
+    @NotNull
     public final double[] toArray() {
         return r(this.values, new double[size()]);
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.util.Arrays;
+import org.jetbrains.annotations.Nullable;
 
 public final class DurationObserver3<T> implements Observer<Long> {
     public final PhoneCallFragment this$0;
@@ -16,7 +17,7 @@ public final class DurationObserver3<T> implements Observer<Long> {
     }
 
     @Override
-    public final void onChanged(@Xcb Long l) {
+    public final void onChanged(@Nullable Long l) {
         TextView textView;
         // Type 1 drives the audio duration label, and any other type drives the video one.
         if (this.$type == 1) {

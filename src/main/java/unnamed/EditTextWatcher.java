@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Only afterTextChanged acts: after every edit the input text is parsed again and stored as the
@@ -12,15 +13,15 @@ public final class EditTextWatcher implements TextWatcher {
    public final VideoRedEnvelopeFragment inputFragment;
 
    @Override
-   public void beforeTextChanged(@Xcb() final CharSequence text, final int start, final int count, final int after) {
+   public void beforeTextChanged(@Nullable() final CharSequence text, final int start, final int count, final int after) {
    }
 
    @Override
-   public void onTextChanged(@Xcb() final CharSequence text, final int start, final int before, final int count) {
+   public void onTextChanged(@Nullable() final CharSequence text, final int start, final int before, final int count) {
    }
 
    @Override
-   public void afterTextChanged(@Xcb() final Editable it) {
+   public void afterTextChanged(@Nullable() final Editable it) {
       FragmentRedEnvelopeBinding binding = (FragmentRedEnvelopeBinding)this.inputFragment.getBinding();
       VideoRedEnvelopeFragment fragment = this.inputFragment;
       EditText etInput = ((FragmentRedEnvelopeBinding)fragment.getBinding()).etInput;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.arch.lifecycle.Observer;
 import android.opengl.EGLContext;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Creates the recorder from the first emitted context and keeps it. Later contexts do not replace
@@ -11,7 +12,7 @@ public final class EglContextObserver<T> implements Observer<EGLContext> {
    public final PublishFragment2 this$0;
 
    @Override
-   public final void onChanged(@Xcb EGLContext it) {
+   public final void onChanged(@Nullable EGLContext it) {
       if (PublishFragment2.getRecorder(this.this$0) == null) {
          PublishFragment2 fragment = this.this$0;
          // A null context with no recorder yet never reaches the RecordingController constructor.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class ElementAccessor extends OXa implements TWa {
     public final int index;
 
-    @Wcb
+    @NotNull
     public final Void invoke(int index) {
         // Always throws. The message uses the stored index, not the argument.
         throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + this.index + ".");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class ElementAtOutOfBounds extends OXa implements TWa {
 
 	public final int index;
@@ -9,7 +11,7 @@ public final class ElementAtOutOfBounds extends OXa implements TWa {
 		this.index = index;
 	}
 
-	@Wcb
+	@NotNull
     public final Void invoke(int it) {
 		// Always throws and ignores its argument. The message reports the index given at
 		// construction.

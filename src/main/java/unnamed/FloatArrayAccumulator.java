@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
        * A primitive array buffer implementation with float values.
  */
@@ -23,7 +25,7 @@ public final class FloatArrayAccumulator extends cYa<float[]> {
 	}
 
 	@Override
-	public int getSize(@Wcb float[] array) {
+	public int getSize(@NotNull float[] array) {
 		NXa.h(array, "receiver$0");
 		return array.length;
 	}
@@ -45,7 +47,7 @@ public final class FloatArrayAccumulator extends cYa<float[]> {
 	/**
              * Returns an array containing all of elements of this [FloatArrayAccumulator].
 	 */
-	@Wcb
+	@NotNull
 	public final float[] toArray() {
 		float[] values = this.values;
 		// The result's length is size(), not capacity.

@@ -12,6 +12,7 @@ import com.ixdevex.uplive.beepme.R;
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel;
 import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowEntity;
 import com.growingio.android.sdk.agent.VdsAgent;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * On a successful follow it shows a toast, stores the follow entity, shows the followed label and
@@ -21,7 +22,7 @@ public final class FollowAddObserver<T> implements Observer<Resource<FollowAdd.F
    public final FollowClickListener clickListener;
 
    @Override
-   public final void onChanged(@Xcb() final Resource<FollowAdd.FollowAddRes> it) {
+   public final void onChanged(@Nullable() final Resource<FollowAdd.FollowAddRes> it) {
       LoadState status;
       if(it != null) {
          status = it.getStatus();

@@ -7,6 +7,7 @@ import com.belderia.pepper.proto.FollowBlockCancel;
 import com.belderia.pepper.proto.FollowBlockType;
 import com.belderia.pepper.proto.UserReport;
 import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each call builds a new fetcher bound to this repository and the shared executors, and returns
@@ -18,36 +19,36 @@ public class FollowBlockRepository {
     public final AppExecutors appExecutors;
 
     @Inject
-    public FollowBlockRepository(@Wcb AppExecutors appExecutors, @Wcb FollowBlockApi service) {
+    public FollowBlockRepository(@NotNull AppExecutors appExecutors, @NotNull FollowBlockApi service) {
         NXa.h(appExecutors, "appExecutors");
         NXa.h(service, "service");
         this.appExecutors = appExecutors;
         this.service = service;
     }
 
-    @Wcb
-    public final LiveData<Resource<FollowBlockType.BlockTypeRes>> getBlockType(@Wcb FollowBlockType.BlockTypeReq req) {
+    @NotNull
+    public final LiveData<Resource<FollowBlockType.BlockTypeRes>> getBlockType(@NotNull FollowBlockType.BlockTypeReq req) {
         NXa.h(req, "req");
 
         return new BlockTypeFetcher(this, req, appExecutors).asLiveData();
     }
 
-    @Wcb
-    public final LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> addBlock(@Wcb FollowBlockAdd.FollowBlockAddReq req) {
+    @NotNull
+    public final LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> addBlock(@NotNull FollowBlockAdd.FollowBlockAddReq req) {
         NXa.h(req, "req");
 
         return new FollowBlockAddCall(this, req, appExecutors).asLiveData();
     }
 
-    @Wcb
-    public final LiveData<Resource<FollowBlockCancel.FollowBlockCancelRes>> cancelBlock(@Wcb FollowBlockCancel.FollowBlockCancelReq req) {
+    @NotNull
+    public final LiveData<Resource<FollowBlockCancel.FollowBlockCancelRes>> cancelBlock(@NotNull FollowBlockCancel.FollowBlockCancelReq req) {
         NXa.h(req, "req");
 
         return new FollowBlockCancelFetcher(this, req, appExecutors).asLiveData();
     }
 
-    @Wcb
-    public final LiveData<Resource<UserReport.UserReportRes>> reportUser(@Wcb UserReport.UserReportReq req) {
+    @NotNull
+    public final LiveData<Resource<UserReport.UserReportRes>> reportUser(@NotNull UserReport.UserReportReq req) {
         NXa.h(req, "req");
 
         return new UserReportFetcher(this, req, appExecutors).asLiveData();

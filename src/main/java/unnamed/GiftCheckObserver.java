@@ -12,6 +12,7 @@ import com.belderia.pepper.proto.MallIMGiftCheck;
 import com.ixdevex.uplive.beepme.R;
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
 import com.growingio.android.sdk.agent.VdsAgent;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Handles a gift-check result for one chat message. The sender's own message gets a toast; the
@@ -25,7 +26,7 @@ public final class GiftCheckObserver<T> implements Observer {
    /**
     * Only SUCCESS with non-null data acts; null, loading and failed results change nothing.
     */
-   public final void onChanged(@Xcb Resource<MallIMGiftCheck.IMGiftCheckRes> it) {
+   public final void onChanged(@Nullable Resource<MallIMGiftCheck.IMGiftCheckRes> it) {
       LoadState status;
       if(it != null) {
          status = it.getStatus();

@@ -26,6 +26,8 @@ import com.ixdevex.uplive.beepme.business.mine.MineViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @XPa(bv = {1, 0, 3}, d1 = "\0d\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 02\b\u0012\u0004\u0012\u00020\u00020\u0001:\u000201B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010&\u001a\u00020'H\u0002J\b\u0010(\u001a\u00020)H\u0016J\b\u0010*\u001a\u00020'H\u0016J\u001a\u0010+\u001a\u00020'2\u0006\u0010,\u001a\u00020-2\b\u0010.\u001a\u0004\u0018\u00010/H\u0016R\u001e\u0010\u0004\u001a\u00020\u00058\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR!\u0010\n\u001a\u0012\u0012\u0004\u0012\u00020\f0\u000bj\b\u0012\u0004\u0012\u00020\f`\r\u00a2\u0006\b\n\0\u001a\u0004\b\u000e\u0010\u000fR\u001a\u0010\u0010\u001a\u00020\u0011X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0012\u0010\u0013\"\u0004\b\u0014\u0010\u0015R\u0017\u0010\u0016\u001a\b\u0012\u0004\u0012\u00020\f0\u0017\u00a2\u0006\b\n\0\u001a\u0004\b\u0018\u0010\u0019R\u001c\u0010\u001a\u001a\u0004\u0018\u00010\u001bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001c\u0010\u001d\"\u0004\b\u001e\u0010\u001fR\u001e\u0010 \u001a\u00020!8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\"\u0010#\"\u0004\b$\u0010%\u00a8\u00062", d2 = {"Lcom/ixdevex/uplive/beepme/business/message/dialog/GiftFragment;",
         "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;",
@@ -44,7 +46,7 @@ import javax.inject.Inject;
         "onViewCreated", "view", "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "Companion",
         "GiftPagerAdapter", "telescope_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 13})
 public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding> {
-   @Wcb
+   @NotNull
    public static final String SEND_TO_ID_KEY = "bundle_key_send_to_id";
    public static final int EVENT_CODE_2000 = 2000;
    public static final int EVENT_CODE_2001 = 2001;
@@ -54,21 +56,21 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
    public static final int DOT_COUNT_STEP = 2;
    public static final int CONST_MAX_COUNT = 8;
    public static final Companion Companion = new Companion(null);
-   @Wcb
+   @NotNull
    public static final MutableLiveData<String> giftSentEvent = new MutableLiveData<>();
-   @Wcb
+   @NotNull
    public String receiveId = "";
    @Inject
-   @Wcb
+   @NotNull
    public MineViewModel vm;
    @Inject
-   @Wcb
+   @NotNull
    public GiftViewModel giftVM;
-   @Wcb
+   @NotNull
    public final MediatorLiveData<GiftEntity> sendSuccess = new MediatorLiveData<>();
-   @Wcb
+   @NotNull
    public final ArrayList<GiftEntity> list = new ArrayList<>();
-   @Xcb
+   @Nullable
    public ViewPager viewPager;
 
    public static final void access$addViewPoint(GiftFragment fragment) {
@@ -124,7 +126,7 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
 
    }
 
-   @Wcb
+   @NotNull
    public final MineViewModel getVm() {
       MineViewModel model = this.vm;
       if(model == null) {
@@ -135,12 +137,12 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
       return model;
    }
 
-   public final void setVm(@Wcb MineViewModel vm) {
+   public final void setVm(@NotNull MineViewModel vm) {
       NXa.h(vm, "<set-?>");
       this.vm = vm;
    }
 
-   @Wcb
+   @NotNull
    public final GiftViewModel getGiftVM() {
       GiftViewModel model = this.giftVM;
       if(model == null) {
@@ -151,37 +153,37 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
       return model;
    }
 
-   public final void setGiftVM(@Wcb GiftViewModel giftVM) {
+   public final void setGiftVM(@NotNull GiftViewModel giftVM) {
       NXa.h(giftVM, "<set-?>");
       this.giftVM = giftVM;
    }
 
-   @Wcb
+   @NotNull
    public final String getReceiveId() {
       return this.receiveId;
    }
 
-   public final void setReceiveId(@Wcb String receiveId) {
+   public final void setReceiveId(@NotNull String receiveId) {
       NXa.h(receiveId, "<set-?>");
       this.receiveId = receiveId;
    }
 
-   @Wcb
+   @NotNull
    public final MediatorLiveData<GiftEntity> getSendSuccess() {
       return this.sendSuccess;
    }
 
-   @Wcb
+   @NotNull
    public final ArrayList<GiftEntity> getList() {
       return this.list;
    }
 
-   @Xcb
+   @Nullable
    public final ViewPager getViewPager() {
       return this.viewPager;
    }
 
-   public final void setViewPager(@Xcb ViewPager viewPager) {
+   public final void setViewPager(@Nullable ViewPager viewPager) {
       this.viewPager = viewPager;
    }
 
@@ -236,7 +238,7 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
    }
 
    @Override
-   public void onViewCreated(@Wcb View view, @Xcb Bundle savedInstanceState) {
+   public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
       NXa.h(view, "view");
       super.onViewCreated(view, savedInstanceState);
       Dialog dialog = this.getDialog();
@@ -274,7 +276,7 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
    }
 
    public final class GiftPagerAdapter extends FragmentPagerAdapter {
-      public GiftPagerAdapter(@Xcb FragmentManager manager) {
+      public GiftPagerAdapter(@Nullable FragmentManager manager) {
          super(manager);
       }
 
@@ -292,7 +294,7 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
       }
 
       @Override
-      @Xcb
+      @Nullable
       public Fragment getItem(int position) {
          int start = position * 8;
          int end = start + (GiftFragment.this.getList().size() / 8 == position ? GiftFragment.this.getList().size() % 8 : 8);
@@ -307,7 +309,7 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
       public Companion() {
       }
 
-      @Wcb
+      @NotNull
       public final GiftFragment newInstance(long sendToId) {
          GiftFragment fragment = new GiftFragment();
          Bundle args = new Bundle();
@@ -316,7 +318,7 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
          return fragment;
       }
 
-      @Wcb
+      @NotNull
       public final MutableLiveData<String> getGiftEventLiveData() {
          return GiftFragment.getGiftSentEvent();
       }

@@ -10,6 +10,7 @@ import com.ixdevex.uplive.beepme.business.message.vo.GiftEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 @XPa(bv = {1, 0, 3}, d1 = {"\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010!\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 \u00192\b\u0012\u0004\u0012\u00020\u00020\u00012\b\u0012\u0004\u0012\u00020\u00040\u0003:\u0001\u0019B\u0005\u00a2\u0006\u0002\u0010\u0005J\b\u0010\u0010\u001a\u00020\u0007H\u0016J\b\u0010\u0011\u001a\u00020\u0012H\u0016J \u0010\u0013\u001a\u00020\u00122\u0006\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\u00042\u0006\u0010\u0017\u001a\u00020\u0007H\u0016J\u000e\u0010\u0018\u001a\u00020\u00122\u0006\u0010\u0017\u001a\u00020\u0007R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\b\u001a\u00020\t8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\f\u0010\r\u001a\u0004\b\n\u0010\u000bR\u0016\u0010\u000e\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u000fX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001a"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/message/dialog/GiftListChipFragment;",
         "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;",
@@ -21,16 +22,16 @@ import java.util.List;
         "rechargeList", "", "getLayoutId", "init", "", "onItemClick", "v", "Landroid/view/View;", "t", "position",
         "select", "Companion", "telescope_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 13})
 public class GiftListChipFragment extends BaseSimpleFragment<RechargeListFragmentBinding> implements OnRecyclerViewItemClickListener<GiftEntity> {
-    @Wcb
+    @NotNull
     public static final String BUNDLE_KEY = "bundle_key_gift_list";
     public static final JZa[] $$delegatedProperties = {lYa.a(new gYa(lYa.v(GiftListChipFragment.class), "mAdapter", "getMAdapter()Lcom/ixdevex/uplive/beepme/business/message/adapter/GiftListAdapter;"))};
     public static final Companion Companion = new Companion(null);
-    @Wcb
+    @NotNull
     public final NPa adapterLazy = QPa.c(GiftListAdapterFactory.INSTANCE);
     public List<GiftEntity> rechargeList;
     public int lastSelect = -1;
 
-    @Wcb
+    @NotNull
     public final GiftListAdapter getMAdapter() {
         NPa lazy = this.adapterLazy;
         JZa property = $$delegatedProperties[0];
@@ -100,7 +101,7 @@ public class GiftListChipFragment extends BaseSimpleFragment<RechargeListFragmen
     }
 
     @Override
-    public void onItemClick(@Wcb View v, @Wcb GiftEntity t, int position) {
+    public void onItemClick(@NotNull View v, @NotNull GiftEntity t, int position) {
         NXa.h(v, "v");
         NXa.h(t, "t");
         GiftDialogFragment.Companion.selectedGiftLiveData().setValue(t.getId());
@@ -111,8 +112,8 @@ public class GiftListChipFragment extends BaseSimpleFragment<RechargeListFragmen
         public Companion() {
         }
 
-        @Wcb
-        public final GiftListChipFragment newInstance(@Wcb List<GiftEntity> rechargeList) {
+        @NotNull
+        public final GiftListChipFragment newInstance(@NotNull List<GiftEntity> rechargeList) {
             NXa.h(rechargeList, "rechargeList");
             GiftListChipFragment fragment = new GiftListChipFragment();
             Bundle bundle = new Bundle();

@@ -6,11 +6,12 @@ import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 
 import com.ixdevex.uplive.beepme.business.message.vo.GiftListRes;
+import org.jetbrains.annotations.Nullable;
 
 public final class GiftListObserver2<T> implements Observer {
    public final GiftFragment dialog;
 
-   public final void onChanged(@Xcb Resource<GiftListRes> it) {
+   public final void onChanged(@Nullable Resource<GiftListRes> it) {
 
       // Load-state handling runs for every update, including null and non-success ones, before the
       // success check.

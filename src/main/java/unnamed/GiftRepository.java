@@ -10,6 +10,7 @@ import com.belderia.pepper.proto.MallImPrivatePay;
 import com.belderia.pepper.proto.MallVideoRedpacketSend;
 import com.ixdevex.uplive.beepme.business.message.vo.GiftListRes;
 import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Gives each mall request its own resource object and returns that object's LiveData. Every call
@@ -21,7 +22,7 @@ public final class GiftRepository
   public final MallApi service;
 
   @Inject
-  public GiftRepository(@Wcb AppExecutors appExecutors, @Wcb MallApi service)
+  public GiftRepository(@NotNull AppExecutors appExecutors, @NotNull MallApi service)
   {
     // Null checks come before assignment, so a null argument fails construction.
     NXa.h(appExecutors, "appExecutors");
@@ -38,48 +39,48 @@ public final class GiftRepository
     return repository.service;
   }
   
-  @Wcb
-  public final LiveData<Resource<MallVideoRedpacketSend.MallVideoRedpacketSendRes>> sendVideoRedEnvelope(@Wcb MallVideoRedpacketSend.MallVideoRedpacketSendReq req)
+  @NotNull
+  public final LiveData<Resource<MallVideoRedpacketSend.MallVideoRedpacketSendRes>> sendVideoRedEnvelope(@NotNull MallVideoRedpacketSend.MallVideoRedpacketSendReq req)
   {
     NXa.h(req, "req");
     return new RedpacketSendTask(this, req, this.appExecutors).asLiveData();
   }
   
-  @Wcb
-  public final LiveData<Resource<MallIMPrivateOrder.MallIMPrivateOrderRes>> createPrivateOrder(@Wcb MallIMPrivateOrder.MallIMPrivateOrderReq req)
+  @NotNull
+  public final LiveData<Resource<MallIMPrivateOrder.MallIMPrivateOrderRes>> createPrivateOrder(@NotNull MallIMPrivateOrder.MallIMPrivateOrderReq req)
   {
     NXa.h(req, "req");
     return new PrivateOrderResource(this, req, this.appExecutors).asLiveData();
   }
   
-  @Wcb
-  public final LiveData<Resource<MallImPrivatePay.MallIMPrivatePayRes>> payPrivateOrder(@Wcb MallImPrivatePay.MallIMPrivatePayReq req)
+  @NotNull
+  public final LiveData<Resource<MallImPrivatePay.MallIMPrivatePayRes>> payPrivateOrder(@NotNull MallImPrivatePay.MallIMPrivatePayReq req)
   {
     NXa.h(req, "req");
     return new PrivatePayResource(this, req, this.appExecutors).asLiveData();
   }
 
-  @Wcb
-  public final LiveData<Resource<MallIMGiftReceive.IMGiftReceiveRes>> receiveGift(@Wcb MallIMGiftReceive.IMGiftReceiveReq req) {
+  @NotNull
+  public final LiveData<Resource<MallIMGiftReceive.IMGiftReceiveRes>> receiveGift(@NotNull MallIMGiftReceive.IMGiftReceiveReq req) {
     NXa.h(req, "req");
     return new GiftReceiveResource(this, req, this.appExecutors).asLiveData();
   }
   
-  @Wcb
-  public final LiveData<Resource<MallIMGiftCheck.IMGiftCheckRes>> checkGift(@Wcb MallIMGiftCheck.IMGiftCheckReq req)
+  @NotNull
+  public final LiveData<Resource<MallIMGiftCheck.IMGiftCheckRes>> checkGift(@NotNull MallIMGiftCheck.IMGiftCheckReq req)
   {
     NXa.h(req, "req");
     return new GiftCheckResource(this, req, this.appExecutors).asLiveData();
   }
   
-  @Wcb
-  public final LiveData<Resource<MallIMGiftSend.IMGiftSendRes>> sendGift(@Wcb MallIMGiftSend.IMGiftSendReq req)
+  @NotNull
+  public final LiveData<Resource<MallIMGiftSend.IMGiftSendRes>> sendGift(@NotNull MallIMGiftSend.IMGiftSendReq req)
   {
     NXa.h(req, "req");
     return new GiftSendResource(this, req, this.appExecutors).asLiveData();
   }
   
-  @Wcb
+  @NotNull
   public static LiveData fetchGiftList(GiftRepository repository, int type, int mask, Object marker)
   {
     int i = type;
@@ -89,14 +90,14 @@ public final class GiftRepository
     return repository.fetchGiftList(i);
   }
   
-  @Wcb
+  @NotNull
   public final LiveData<Resource<GiftListRes>> fetchGiftList(int type)
   {
     // getGiftList below builds a GiftListRequest instead of a GiftListResource.
     return new GiftListResource(this, type, this.appExecutors).asLiveData();
   }
   
-  @Wcb
+  @NotNull
   public static LiveData getGiftList(GiftRepository repository, int type, int mask, Object marker)
   {
     int i = type;
@@ -106,7 +107,7 @@ public final class GiftRepository
     return repository.getGiftList(i);
   }
   
-  @Wcb
+  @NotNull
   public final LiveData<Resource<GiftListRes>> getGiftList(int type)
   {
     return new GiftListRequest(this, type, this.appExecutors).asLiveData();

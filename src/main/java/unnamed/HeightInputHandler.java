@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.ixdevex.uplive.beepme.R;
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoViewModel;
 import com.growingio.android.sdk.agent.VdsAgent;
+import org.jetbrains.annotations.NotNull;
 
 public final class HeightInputHandler extends OXa implements TWa {
 
@@ -20,7 +21,7 @@ public final class HeightInputHandler extends OXa implements TWa {
      * Only a positive parsed height reaches updateProfile; text that fails to parse, or gives 0 or
      * less, shows the format-failure toast instead.
      */
-    public final void saveHeight(@Wcb String height) {
+    public final void saveHeight(@NotNull String height) {
         kYa.h<Integer> parsedHeight = new kYa.h<>();
         parsedHeight.MWa = null;
 

@@ -4,6 +4,7 @@ import android.arch.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.HeroRank;
 import com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankResEntity;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Loads the hero ranking through the repository's service and wraps each response in a
@@ -18,14 +19,14 @@ public final class HeroRankResource extends NetworkBoundResource<HeroRank.HeroRa
 	}
 
 	@Override
-	@Wcb
+	@NotNull
 	public LiveData<Resource<HeroRank.HeroRankRes>> createCall() {
 		return RankRepository.getService(this.this$0).heroRankList(this.request);
 	}
 
 	@Override
-	@Wcb
-	public RankResEntity processResponse(@Wcb ApiResponse<HeroRank.HeroRankRes> response) {
+	@NotNull
+	public RankResEntity processResponse(@NotNull ApiResponse<HeroRank.HeroRankRes> response) {
 		NXa.h(response, "response");
 		// The body is passed on as is, with no null check here.
 		return new RankResEntity(response.getBody());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class LazyComponentFactory extends OXa<LazyComponent> implements IWa<LazyComponent> {
     /**
      * One shared factory; each invoke() builds a new LazyComponent and nothing is cached.
@@ -11,7 +13,7 @@ public final class LazyComponentFactory extends OXa<LazyComponent> implements IW
     }
 
     @Override
-    @Wcb
+    @NotNull
     public final LazyComponent invoke() {
         return new LazyComponent();
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class LiveStreamListener implements StreamCallback {
     @Override
-    public void onStreamStop(@Wcb String streamId) {
+    public void onStreamStop(@NotNull String streamId) {
         NXa.h(streamId, "streamId");
         ZegoManager.INSTANCE.stopPlaying(streamId);
         // Clearing the id means later media updates for the stopped stream no longer match the
@@ -11,7 +13,7 @@ public final class LiveStreamListener implements StreamCallback {
     }
 
     @Override
-    public void onMediaStateUpdate(@Wcb String streamId, @Wcb MediaState mediaState) {
+    public void onMediaStateUpdate(@NotNull String streamId, @NotNull MediaState mediaState) {
         NXa.h(streamId, "streamId");
         NXa.h(mediaState, "mediaState");
         // Media state is forwarded only for the stream currently held as the remote stream id;
@@ -21,7 +23,7 @@ public final class LiveStreamListener implements StreamCallback {
     }
 
     @Override
-    public void onStreamStart(@Wcb String streamId) {
+    public void onStreamStart(@NotNull String streamId) {
         NXa.h(streamId, "streamId");
         PhoneCallManager.INSTANCE.getRemoteStreamIdLive().setValue(streamId);
         ZegoManager.INSTANCE.startPlaying(streamId, null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.WebView;
+import org.jetbrains.annotations.Nullable;
 
 public final class LoadingWebView extends JsBridge {
     /**
@@ -10,7 +11,7 @@ public final class LoadingWebView extends JsBridge {
     public void showProgress() {
     }
 
-    public LoadingWebView(@Xcb WebView webView, @Xcb String url, @Xcb BaseViewModelFragment fragment) {
+    public LoadingWebView(@Nullable WebView webView, @Nullable String url, @Nullable BaseViewModelFragment fragment) {
         super(webView, url, fragment);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.belderia.pepper.proto.UserRegister;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 定位监听
  */
 public final class LocationUpdateListener implements ResultListener {
     @Override
-    public void onMessage(@Xcb String text) {
+    public void onMessage(@Nullable String text) {
         try {
             // Clears the posted location. Any exception is logged and not rethrown.
             SocketController.INSTANCE.getProfileLiveData().postValue(null);
@@ -17,7 +18,7 @@ public final class LocationUpdateListener implements ResultListener {
     }
 
     @Override
-    public void setHandler(@Xcb LocationInfo info) {
+    public void setHandler(@Nullable LocationInfo info) {
         Logger3.logDebug("--onLocationChanged lat:" + (info != null ? Double.valueOf(info.lat) : null) + " log:" + (info != null ? Double.valueOf(info.lon) : null));
         // Posted before the null check, so a null info is published too.
         SocketController.INSTANCE.getProfileLiveData().postValue(info);

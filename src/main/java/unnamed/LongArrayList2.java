@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.RandomAccess;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A read-only list view over the array. The array is not copied, so later writes to it show
@@ -57,7 +58,7 @@ public final class LongArrayList2 extends bRa<Long> implements RandomAccess {
     }
 
     @Override
-    @Wcb
+    @NotNull
     public Long get(int index) {
         // Boxes a new value on every call. An index outside 0..length-1 throws
         // ArrayIndexOutOfBoundsException.

@@ -4,6 +4,7 @@ import android.arch.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.MaritalStatusList;
 import com.ixdevex.uplive.beepme.business.mine.editinfo.vo.EditInfoResEntity;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Fetches the marital status list. The response body is wrapped in an EditInfoResEntity, so the
@@ -20,15 +21,15 @@ public final class MaritalStatusTask extends NetworkBoundResource<MaritalStatusL
         this.request = request;
     }
     
-    @Wcb
+    @NotNull
     @java.lang.Override()
     public LiveData<Resource<MaritalStatusList.MaritalStatusRes>> createCall() {
         return ProfileEditRepository.getService(profileEditRepository).maritalStatusList(request);
     }
     
-    @Wcb
+    @NotNull
     @java.lang.Override()
-    public EditInfoResEntity processResponse(@Wcb
+    public EditInfoResEntity processResponse(@NotNull
     ApiResponse<MaritalStatusList.MaritalStatusRes> response) {
         NXa.h(response, "response");
         // Only the body is kept, and the rest of the ApiResponse is dropped at this point.

@@ -15,6 +15,8 @@ import com.ixdevex.uplive.beepme.business.redenvelope.RedEnvelopeViewModel;
 
 import java.util.Arrays;
 import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @XPa(
    bv = {1, 0, 3},
@@ -24,25 +26,25 @@ import javax.inject.Inject;
    mv = {1, 1, 13}
 )
 public final class MassMessageTipsDialogFragment extends BaseBindingFragment<FragmentMassMessageTipsBinding> {
-   @Xcb
+   @Nullable
    public GroupSendOuterClass.GroupSendMessageRes data;
    @Inject
-   @Wcb
+   @NotNull
    public RedEnvelopeViewModel vm;
-   @Wcb
+   @NotNull
    public static final String ARG_MASS_MESSAGE_LIMIT = "mass_message_limit";
    public static final MassMessageTipsDialogFragment.Companion Companion = new MassMessageTipsDialogFragment.Companion(null);
 
-   @Xcb
+   @Nullable
    public final GroupSendOuterClass.GroupSendMessageRes getData() {
       return this.data;
    }
 
-   public final void setData(@Xcb GroupSendOuterClass.GroupSendMessageRes data) {
+   public final void setData(@Nullable GroupSendOuterClass.GroupSendMessageRes data) {
       this.data = data;
    }
 
-   @Wcb
+   @NotNull
    public final RedEnvelopeViewModel getVm() {
       RedEnvelopeViewModel model = this.vm;
       if (model == null) {
@@ -53,7 +55,7 @@ public final class MassMessageTipsDialogFragment extends BaseBindingFragment<Fra
       return model;
    }
 
-   public final void setVm(@Wcb RedEnvelopeViewModel model) {
+   public final void setVm(@NotNull RedEnvelopeViewModel model) {
       NXa.h(model, "<set-?>");
       this.vm = model;
    }
@@ -206,7 +208,7 @@ public final class MassMessageTipsDialogFragment extends BaseBindingFragment<Fra
    }
 
    @Override
-   public void onViewCreated(@Wcb View view, @Xcb Bundle savedInstanceState) {
+   public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
       NXa.h(view, "view");
       super.onViewCreated(view, savedInstanceState);
       Dialog dialog = this.getDialog();
@@ -244,8 +246,8 @@ public final class MassMessageTipsDialogFragment extends BaseBindingFragment<Fra
    }
 
    public static final class Companion {
-      @Wcb
-      public final MassMessageTipsDialogFragment newInstance(@Wcb GroupSendOuterClass.GroupSendMessageRes data) {
+      @NotNull
+      public final MassMessageTipsDialogFragment newInstance(@NotNull GroupSendOuterClass.GroupSendMessageRes data) {
          NXa.h(data, "data");
          MassMessageTipsDialogFragment fragment = new MassMessageTipsDialogFragment();
          Bundle bundle = new Bundle();

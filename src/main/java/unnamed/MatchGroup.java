@@ -1,42 +1,45 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class MatchGroup {
 
-	@Wcb
+	@NotNull
 	public final String value;
 
-	@Wcb
+	@NotNull
 	public final iZa range;
 
-	public MatchGroup(@Wcb String value, @Wcb iZa range) {
+	public MatchGroup(@NotNull String value, @NotNull iZa range) {
 		NXa.h(value, "value");
 		NXa.h(range, "range");
 		this.value = value;
 		this.range = range;
 	}
 
-	@Wcb
+	@NotNull
 	public String getValue() {
 		return this.value;
 	}
 
-	@Wcb
+	@NotNull
 	public iZa getRange() {
 		return this.range;
 	}
 
-	@Wcb
+	@NotNull
 	public String component1() {
 		return this.value;
 	}
 
-	@Wcb
+	@NotNull
 	public iZa component2() {
 		return this.range;
 	}
 
-	@Wcb
-	public MatchGroup copy(@Wcb String str, @Wcb iZa intRange) {
+	@NotNull
+	public MatchGroup copy(@NotNull String str, @NotNull iZa intRange) {
 		NXa.h(str, "value");
 		NXa.h(intRange, "range");
 		return new MatchGroup(str, intRange);
@@ -46,7 +49,7 @@ public final class MatchGroup {
 	 * Bit 1 keeps the current value and bit 2 keeps the current range. For example, mask 1 keeps
 	 * the value but takes the given range.
 	 */
-	@Wcb
+	@NotNull
 	public static MatchGroup copy$default(MatchGroup matchGroup, String str, iZa intRange, int i,
 			Object obj) {
 		if ((i & 1) != 0) {
@@ -59,7 +62,7 @@ public final class MatchGroup {
 	}
 
 	@Override
-	public boolean equals(@Xcb Object obj) {
+	public boolean equals(@Nullable Object obj) {
 		if (this != obj) {
 			if (obj instanceof MatchGroup) {
 				MatchGroup matchGroup = (MatchGroup) obj;
@@ -88,7 +91,7 @@ public final class MatchGroup {
 	}
 
 	@Override
-	@Wcb
+	@NotNull
 	public String toString() {
 		return "MatchGroup(value=" + this.value + ", range=" + this.range + ")";
 	}

@@ -3,6 +3,7 @@ package unnamed;
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
 
 import java.io.File;
+import org.jetbrains.annotations.Nullable;
 
 public final class MediaDownloadCallback extends vt.a {
     
@@ -14,8 +15,8 @@ public final class MediaDownloadCallback extends vt.a {
     }
     
     @java.lang.Override()
-    public void a(@Xcb
-    Fna task, @Xcb
+    public void a(@Nullable
+    Fna task, @Nullable
     java.lang.Throwable throwable) {
         super.a(task, throwable);
         // Deletes any partial file at the same path that success would record, so a failed
@@ -32,7 +33,7 @@ public final class MediaDownloadCallback extends vt.a {
     }
     
     @java.lang.Override()
-    public void h(@Xcb
+    public void h(@Nullable
     Fna task) {
         super.h(task);
         // The path is the chat's media dir followed directly by msgId and msgVersion, with no

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class MediaPlayerHelperProvider extends OXa<MediaPlayerHelper> implements IWa<MediaPlayerHelper> {
    @Override
-   @Wcb
+   @NotNull
    public final MediaPlayerHelper invoke() {
       // Returns a new helper on every call; only the provider itself is shared.
       return new MediaPlayerHelper();

@@ -39,6 +39,8 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import java.util.Arrays;
 import java.util.Collection;
 import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @XPa(bv = {1, 0, 3}, d1 = "\0j\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\t\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\t\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 F2\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003:\u0001FB\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010'\u001a\u00020\u0006H\u0016J\b\u0010(\u001a\u00020)H\u0016J\u0006\u0010*\u001a\u00020+J\u0006\u0010,\u001a\u00020)J\u0010\u0010-\u001a\u00020)2\u0006\u0010.\u001a\u00020\u0010H\u0004J\"\u0010/\u001a\u00020)2\u0006\u00100\u001a\u00020\u00062\u0006\u00101\u001a\u00020\u00062\b\u00102\u001a\u0004\u0018\u000103H\u0016J\u0012\u00104\u001a\u00020)2\b\u00105\u001a\u0004\u0018\u000106H\u0016J\u0012\u00107\u001a\u00020)2\b\u00108\u001a\u0004\u0018\u000109H\u0016J\b\u0010:\u001a\u00020)H\u0016J\u0010\u0010;\u001a\u00020)2\u0006\u0010<\u001a\u00020+H\u0016J\b\u0010=\u001a\u00020)H\u0016J\u0006\u0010>\u001a\u00020)J\u0006\u0010?\u001a\u00020)J\u0010\u0010@\u001a\u00020)2\u0006\u0010A\u001a\u00020+H\u0016J\u000e\u0010B\u001a\u00020)2\u0006\u0010C\u001a\u00020DJ\u0006\u0010E\u001a\u00020)R\u0014\u0010\u0005\u001a\u00020\u0006X\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\u0007\u0010\bR\u0014\u0010\t\u001a\u00020\u0006X\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\bR\u0014\u0010\u000b\u001a\u00020\u0006X\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\bR\u0014\u0010\r\u001a\u00020\u0006X\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\u000e\u0010\bR\u001a\u0010\u000f\u001a\u00020\u0010X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014R\u001a\u0010\u0015\u001a\u00020\u0016X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0017\u0010\u0018\"\u0004\b\u0019\u0010\u001aR\u001c\u0010\u001b\u001a\u0004\u0018\u00010\u001cX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001d\u0010\u001e\"\u0004\b\u001f\u0010 R\u001e\u0010!\u001a\u00020\"8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b#\u0010$\"\u0004\b%\u0010&\u00a8\u0006G", d2 = {"Lcom/ixdevex/uplive/beepme/business/mine/MineFragment;",
         "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;",
@@ -63,28 +65,28 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
     public static final Companion Companion = new Companion();
     public long lastClick;
     @Inject
-    @Wcb
+    @NotNull
     public MineViewModel vm;
-    @Xcb
+    @Nullable
     public CancelNotificationBroadcastReceive mReceiver;
     public final int REQUEST_CODE_CROP = 111;
     public final int REQUEST_CODE_VOICE_SIGN = 200;
     public final int REQUEST_PUBLISH_CODE = 113;
     public final int REQUEST_ADD_CODE = 112;
-    @Wcb
+    @NotNull
     public String briefVoice = "";
 
     public static final class Companion {
         public Companion() {
         }
 
-        @Wcb
+        @NotNull
         public final MineFragment newInstance() {
             return new MineFragment();
         }
     }
 
-    public final void jumpToCropView(@Wcb String url) {
+    public final void jumpToCropView(@NotNull String url) {
         NXa.h(url, "url");
         Bundle bundle = new Bundle();
         bundle.putBoolean("com.ixdevex.uplive.AspectRatioSet", true);
@@ -136,26 +138,26 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
         this.lastClick = j;
     }
 
-    @Xcb
+    @Nullable
     public final CancelNotificationBroadcastReceive getMReceiver() {
         return this.mReceiver;
     }
 
-    public final void setMReceiver(@Xcb CancelNotificationBroadcastReceive cancelNotificationBroadcastReceive) {
+    public final void setMReceiver(@Nullable CancelNotificationBroadcastReceive cancelNotificationBroadcastReceive) {
         this.mReceiver = cancelNotificationBroadcastReceive;
     }
 
-    @Wcb
+    @NotNull
     public final String getBriefVoice() {
         return this.briefVoice;
     }
 
-    public final void setBriefVoice(@Wcb String str) {
+    public final void setBriefVoice(@NotNull String str) {
         NXa.h(str, "<set-?>");
         this.briefVoice = str;
     }
 
-    @Wcb
+    @NotNull
     public final MineViewModel getVm() {
         MineViewModel mineViewModel = this.vm;
         if (mineViewModel != null) {
@@ -165,7 +167,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
         throw null;
     }
 
-    public final void setVm(@Wcb MineViewModel mineViewModel) {
+    public final void setVm(@NotNull MineViewModel mineViewModel) {
         NXa.h(mineViewModel, "<set-?>");
         this.vm = mineViewModel;
     }
@@ -254,7 +256,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
 
     @Override
     @Instrumented
-    public void onClick(@Xcb View view) {
+    public void onClick(@Nullable View view) {
         VdsAgent.onClick(this, view);
         if (isFastClick()) {
             Integer valueOf = view != null ? Integer.valueOf(view.getId()) : null;
@@ -376,7 +378,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
     }
 
     @Override
-    public void onCreate(@Xcb Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         this.mReceiver = new CancelNotificationBroadcastReceive();
         Activity activity = getActivity();
@@ -398,7 +400,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @Xcb Intent intent) {
+    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
         super.onActivityResult(i, i2, intent);
         if (i2 == -1) {
             if (i == this.REQUEST_CODE_CROP) {
@@ -485,7 +487,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
         judgeUserView();
     }
 
-    public final void update(@Wcb ProfileEntity profileEntity) {
+    public final void update(@NotNull ProfileEntity profileEntity) {
         NXa.h(profileEntity, "profileEntity");
         getBinding2().setItem(profileEntity);
         TextView tvUserID = ((FragmentMineBinding) getBinding2()).tvUserID;

@@ -3,6 +3,8 @@ package unnamed;
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Abstract holder for one GameFragment factory method, declared without a body.
  */
@@ -10,6 +12,6 @@ import dagger.android.ContributesAndroidInjector;
 public abstract class ModuleProvider {
 
     @ContributesAndroidInjector
-    @Wcb
+    @NotNull
     public abstract GameFragment createModule();
 }

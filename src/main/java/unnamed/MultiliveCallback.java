@@ -8,10 +8,11 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import org.jetbrains.annotations.NotNull;
 
 public final class MultiliveCallback implements Callback {
     @Override
-    public void onFailure(@Wcb Call call, @Wcb IOException e) {
+    public void onFailure(@NotNull Call call, @NotNull IOException e) {
         NXa.h(call, "call");
         NXa.h(e, "e");
         // postValue is used because OkHttp calls back off the main thread. A network failure moves
@@ -20,7 +21,7 @@ public final class MultiliveCallback implements Callback {
     }
 
     @Override
-    public void onResponse(@Wcb Call call, @Wcb Response response) {
+    public void onResponse(@NotNull Call call, @NotNull Response response) {
         try {
             NXa.h(call, "call");
             NXa.h(response, "response");

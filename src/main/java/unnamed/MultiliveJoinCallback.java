@@ -9,6 +9,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Code 0 starts the call. Any other outcome shows an error or queues an alert, and always resets
@@ -19,7 +20,7 @@ public final class MultiliveJoinCallback implements Callback {
      * A transport failure is shown as a system error and clears the call state.
      */
     @Override
-    public void onFailure(@Wcb Call call, @Wcb IOException e) {
+    public void onFailure(@NotNull Call call, @NotNull IOException e) {
         NXa.h(call, "call");
         NXa.h(e, "e");
         Logger3.logDebugWithTag(PhoneCallManager.getTag(PhoneCallManager.INSTANCE), "callJoin error " + e);
@@ -28,7 +29,7 @@ public final class MultiliveJoinCallback implements Callback {
     }
 
     @Override
-    public void onResponse(@Wcb Call call, @Wcb Response response) throws IOException {
+    public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
         NXa.h(call, "call");
         NXa.h(response, "response");
         // A missing body is handled like an unknown code.

@@ -3,6 +3,7 @@ package unnamed;
 import android.arch.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.MultilivePrice;
+import org.jetbrains.annotations.NotNull;
 
 public final class MultilivePriceLiveDataTask extends NetworkBoundResource<MultilivePrice.MultilivePriceRes, MultilivePrice.MultilivePriceRes> {
 
@@ -15,15 +16,15 @@ public final class MultilivePriceLiveDataTask extends NetworkBoundResource<Multi
         this.request = request;
     }
 
-    @Wcb
+    @NotNull
     @Override
-    public MultilivePrice.MultilivePriceRes processResponse(@Wcb ApiResponse<MultilivePrice.MultilivePriceRes> response) {
+    public MultilivePrice.MultilivePriceRes processResponse(@NotNull ApiResponse<MultilivePrice.MultilivePriceRes> response) {
         // Both type arguments are MultilivePriceRes, so the body is returned without mapping.
         return response.getBody();
     }
 
 
-    @Wcb
+    @NotNull
     @Override
     public LiveData<Resource<MultilivePrice.MultilivePriceRes>> createCall() {
         // Every call uses the request object set at construction.

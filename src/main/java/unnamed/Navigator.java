@@ -29,6 +29,8 @@ import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Singleton of navigation helpers. Each call builds its own intent or bundle, and nothing is kept
@@ -41,7 +43,7 @@ public final class Navigator {
      * Passes the chat partner as a Parcelable under "bundle_key_chat_user_info". createChatIntent
      * sends the same entity as JSON under a different key.
      */
-    public final void openChat(@Wcb Context context, long uid, @Wcb String avatar, @Wcb String userName) {
+    public final void openChat(@NotNull Context context, long uid, @NotNull String avatar, @NotNull String userName) {
         NXa.h(context, "context");
         NXa.h(avatar, "avatar");
         NXa.h(userName, "userName");
@@ -62,8 +64,8 @@ public final class Navigator {
      * @param userName
      * @return
      */
-    @Wcb
-    public final Intent createChatIntent(long uid, @Xcb String avatar, @Xcb String userName) {
+    @NotNull
+    public final Intent createChatIntent(long uid, @Nullable String avatar, @Nullable String userName) {
         // This intent is built on the application context, which is not an activity, so
         // FLAG_ACTIVITY_NEW_TASK is required to start it.
         Intent intent = new Intent(BMApplication.Companion.getContext(), ChatPageActivity.class);
@@ -89,7 +91,7 @@ public final class Navigator {
     /**
      * Does nothing once the fragment is detached and getActivity() returns null.
      */
-    public final void openProfileFromFragment(@Wcb Fragment receiver$0, long uid) {
+    public final void openProfileFromFragment(@NotNull Fragment receiver$0, long uid) {
         NXa.h(receiver$0, "receiver$0");
         FragmentActivity activity = receiver$0.getActivity();
         if (activity != null) {
@@ -101,12 +103,12 @@ public final class Navigator {
      * Gated on the flagBit4 privilege, while the video variant below uses voiceCall. Both use the
      * vip_intercept_call string.
      */
-    public final void startCallWithVipCheck(@Wcb Fragment receiver$0, long uid) {
+    public final void startCallWithVipCheck(@NotNull Fragment receiver$0, long uid) {
         NXa.h(receiver$0, "receiver$0");
         VipPrivileges.INSTANCE.checkVipAndRun(receiver$0, VipPrivileges.INSTANCE.getFlagBit4(), UserSession.INSTANCE.isPrincess(), R.string.vip_intercept_call, new TimeOffsetTask(uid));
     }
 
-    public final void startVideoCallWithVipCheck(@Wcb Fragment receiver$0, long uid) {
+    public final void startVideoCallWithVipCheck(@NotNull Fragment receiver$0, long uid) {
         NXa.h(receiver$0, "receiver$0");
         VipPrivileges.INSTANCE.checkVipAndRun(receiver$0, VipPrivileges.INSTANCE.getVoiceCall(), UserSession.INSTANCE.isPrincess(), R.string.vip_intercept_call, new VipVideoCallIntercept(uid));
     }
@@ -116,7 +118,7 @@ public final class Navigator {
      *
      * @param jump
      */
-    public final void handleJumpUrl(@Wcb String jump) {
+    public final void handleJumpUrl(@NotNull String jump) {
         NXa.h(jump, "jump");
         // Jump strings have the form "<type>*#*<payload>". For example, "lamour105*#*page" opens a
         // web view with "page".
@@ -132,7 +134,7 @@ public final class Navigator {
         }
     }
 
-    public final void openGame(@Wcb String jump) {
+    public final void openGame(@NotNull String jump) {
         NXa.h(jump, "jump");
         // Uses the application context. When it is null, nothing is launched.
         Context context = BMApplication.Companion.getContext();
@@ -149,7 +151,7 @@ public final class Navigator {
      *
      * @param url
      */
-    public final void openWebView(@Wcb String url) {
+    public final void openWebView(@NotNull String url) {
         NXa.h(url, "url");
         Context context = BMApplication.Companion.getContext();
         if (context != null) {
@@ -187,7 +189,7 @@ public final class Navigator {
         Navigator.INSTANCE.openWebViewWithBack(AppEnv.INSTANCE.getExtraInfo(), true);
     }
 
-    @Wcb
+    @NotNull
     public final Intent createStrategyIntent(long uid, int opc) {
         // The dialing_uid and av_type keys are shared with createPhoneCallIntent.
         Intent socialProfileIntent = new Intent(BMApplication.Companion.getContext(), StrategyActivity.class);
@@ -197,7 +199,7 @@ public final class Navigator {
         return socialProfileIntent;
     }
 
-    public final void requestCallPermissions(@Wcb Fragment receiver$0) {
+    public final void requestCallPermissions(@NotNull Fragment receiver$0) {
         NXa.h(receiver$0, "receiver$0");
         // A call in progress takes priority: only a toast is shown and no permissions are
         // requested.
@@ -229,7 +231,7 @@ public final class Navigator {
         }
     }
 
-    public final void startLiveCall(@Wcb Fragment receiver$0) {
+    public final void startLiveCall(@NotNull Fragment receiver$0) {
         NXa.h(receiver$0, "receiver$0");
         VipPrivileges vipPrivileges = VipPrivileges.INSTANCE;
         // Uses the flagBit256 privilege with DefaultCallIntercept. It goes through the $default
@@ -243,7 +245,7 @@ public final class Navigator {
      * @param url
      * @param isShowBackIcon
      */
-    public final void openWebViewWithBack(@Wcb String url, boolean isShowBackIcon) {
+    public final void openWebViewWithBack(@NotNull String url, boolean isShowBackIcon) {
         NXa.h(url, "url");
         Context context = BMApplication.Companion.getContext();
         if (context != null) {
@@ -259,7 +261,7 @@ public final class Navigator {
      * Mask bit 2 blanks the avatar and bit 4 blanks userName. For example, mask 6 calls
      * createChatIntent(j, "", "").
      */
-    @Wcb
+    @NotNull
     public static Intent createChatIntent$default(Navigator navigator, long j, String str, String str2, int i, Object obj) {
         if ((i & 2) != 0) {
             str = "";
@@ -271,12 +273,12 @@ public final class Navigator {
     }
 
 
-    @Wcb
+    @NotNull
     public static Intent openChat$default(Navigator navigator, long j, String str, String str2, int i, Object obj) {
         return createChatIntent$default(navigator, j, str, str2, i, obj);
     }
 
-    public final void openChatFromActivity(@Wcb Activity receiver$0, long uid, @Wcb String avatar, @Wcb String userName) {
+    public final void openChatFromActivity(@NotNull Activity receiver$0, long uid, @NotNull String avatar, @NotNull String userName) {
         NXa.h(receiver$0, "receiver$0");
         NXa.h(avatar, "avatar");
         NXa.h(userName, "userName");
@@ -286,7 +288,7 @@ public final class Navigator {
     /**
      * Does nothing once the fragment is detached.
      */
-    public final void openChatFromFragment(@Wcb Fragment receiver$0, long uid, @Wcb String avatar, @Wcb String userName) {
+    public final void openChatFromFragment(@NotNull Fragment receiver$0, long uid, @NotNull String avatar, @NotNull String userName) {
         NXa.h(receiver$0, "receiver$0");
         NXa.h(avatar, "avatar");
         NXa.h(userName, "userName");
@@ -300,7 +302,7 @@ public final class Navigator {
      * ArrayList resolves to the Serializable putExtra overload, so every element must be
      * serializable or starting the activity fails.
      */
-    public final <T extends PopularEntity> void openProfileList(@Wcb Context context, @Wcb ArrayList<T> list) {
+    public final <T extends PopularEntity> void openProfileList(@NotNull Context context, @NotNull ArrayList<T> list) {
         NXa.h(context, "context");
         NXa.h(list, "list");
         Intent intent = new Intent(context, ProfileActivity.class);
@@ -308,7 +310,7 @@ public final class Navigator {
         context.startActivity(intent);
     }
 
-    public final void openProfile(@Wcb Context context, long vid) {
+    public final void openProfile(@NotNull Context context, long vid) {
         NXa.h(context, "context");
         // Zero, negative ids and the signed-in user's own id are ignored, so no profile page opens
         // for oneself.
@@ -319,7 +321,7 @@ public final class Navigator {
         }
     }
 
-    public final void openProfileFromActivity(@Wcb Activity receiver$0, long uid) {
+    public final void openProfileFromActivity(@NotNull Activity receiver$0, long uid) {
         NXa.h(receiver$0, "receiver$0");
         INSTANCE.openProfile(receiver$0, uid);
     }
@@ -338,7 +340,7 @@ public final class Navigator {
     /**
      * 创建通话页面
      */
-    @Wcb
+    @NotNull
     public final Intent createPhoneCallIntent(long uid, int type, int opc) {
         // Shares dialing_uid and av_type with createStrategyIntent; phonecall_type is set only
         // here. NEW_TASK is needed because of the application context.
@@ -350,7 +352,7 @@ public final class Navigator {
         return intent;
     }
 
-    public final void openAlbumPreview(@Wcb Fragment receiver$0, @Wcb ArrayList<AlbumEntity> list, long vid, int position) {
+    public final void openAlbumPreview(@NotNull Fragment receiver$0, @NotNull ArrayList<AlbumEntity> list, long vid, int position) {
         NXa.h(receiver$0, "receiver$0");
         NXa.h(list, "list");
         Bundle bundle = new Bundle();
@@ -376,7 +378,7 @@ public final class Navigator {
         navigator.openAlbumPreviewIntimate(fragment, j, i, i2);
     }
 
-    public final void openAlbumPreviewIntimate(@Wcb Fragment receiver$0, long vid, int position, int intimate) {
+    public final void openAlbumPreviewIntimate(@NotNull Fragment receiver$0, long vid, int position, int intimate) {
         NXa.h(receiver$0, "receiver$0");
         Bundle bundle = new Bundle();
         bundle.putLong("vid", vid);
@@ -398,7 +400,7 @@ public final class Navigator {
         navigator.openAlbumPreviewSecret(fragment, arrayList, i, j);
     }
 
-    public final void openAlbumPreviewSecret(@Wcb Fragment receiver$0, @Wcb ArrayList<AlbumEntity> list, int secret, long deadTime) {
+    public final void openAlbumPreviewSecret(@NotNull Fragment receiver$0, @NotNull ArrayList<AlbumEntity> list, int secret, long deadTime) {
         NXa.h(receiver$0, "receiver$0");
         NXa.h(list, "list");
         Bundle bundle = new Bundle();
@@ -424,7 +426,7 @@ public final class Navigator {
     /**
      * name may be null and is stored in the bundle as it is.
      */
-    public final void openAlbum(@Wcb Fragment receiver$0, long vid, @Xcb String name, int intimate) {
+    public final void openAlbum(@NotNull Fragment receiver$0, long vid, @Nullable String name, int intimate) {
         NXa.h(receiver$0, "receiver$0");
         Bundle bundle = new Bundle();
         bundle.putLong("vid", vid);
@@ -456,7 +458,7 @@ public final class Navigator {
      * arrayList may be null. The list and detail entry points both use request code 4353, so a
      * result handler sees the same code for either.
      */
-    public final void openDateList(@Wcb Fragment receiver$0, @Xcb ArrayList<DateEntity> arrayList, long vid, int position, int page) {
+    public final void openDateList(@NotNull Fragment receiver$0, @Nullable ArrayList<DateEntity> arrayList, long vid, int position, int page) {
         NXa.h(receiver$0, "receiver$0");
         Bundle bundle = new Bundle();
         bundle.putInt("position", position);
@@ -470,7 +472,7 @@ public final class Navigator {
      * Sends a dynamicId instead of a list, to the same DateActivity and request code as
      * openDateList.
      */
-    public final void openDateDetail(@Wcb Fragment receiver$0, long id, long vid) {
+    public final void openDateDetail(@NotNull Fragment receiver$0, long id, long vid) {
         NXa.h(receiver$0, "receiver$0");
         Bundle bundle = new Bundle();
         bundle.putLong("vid", vid);
@@ -493,7 +495,7 @@ public final class Navigator {
      * Uses the same busy, permission and API-level gate as requestCallPermissions, but the
      * callback is RewardActivityLauncher and it carries isVideo.
      */
-    public final void startCallWithPermissions(@Wcb Fragment receiver$0, boolean isVideo) {
+    public final void startCallWithPermissions(@NotNull Fragment receiver$0, boolean isVideo) {
         NXa.h(receiver$0, "receiver$0");
         if (PhoneCallManager.INSTANCE.isBusy()) {
             String tip = receiver$0.getString(R.string.current_phonecall);
@@ -532,7 +534,7 @@ public final class Navigator {
      * @param clazz
      * @param data
      */
-    public final void startActivityWithFlags(@Xcb Context context, @Xcb Class<?> clazz, @Xcb Bundle data) {
+    public final void startActivityWithFlags(@Nullable Context context, @Nullable Class<?> clazz, @Nullable Bundle data) {
         // Does nothing when either the context or the class is null.
         if (context != null && clazz != null) {
             Intent intent = new Intent(context, clazz);

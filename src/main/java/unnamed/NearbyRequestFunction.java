@@ -7,6 +7,7 @@ import com.belderia.pepper.feed.rest.dto.Nearby;
 import com.ixdevex.uplive.beepme.business.intracity.SameCityViewModel;
 import com.ixdevex.uplive.beepme.business.intracity.vo.SameCityResEntity;
 import com.google.protobuf.GeneratedMessageLite;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Turns a trigger value into a nearby-users query built from the session's stored coordinates.
@@ -21,7 +22,7 @@ public final class NearbyRequestFunction implements Function {
         return apply((Integer) obj);
     }
 
-    @Wcb
+    @NotNull
     public final LiveData<Resource<SameCityResEntity>> apply(Integer i) {
         SocialRepository repository = this.viewModel.getRepository();
         GeneratedMessageLite request = Nearby.NearbyReq.newBuilder().setLatitude(UserSession.INSTANCE.getLatitude())

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.Nullable;
+
 public final class OpenMoreAlbumHandler
   extends OXa
   implements TWa {
@@ -16,7 +18,7 @@ public final class OpenMoreAlbumHandler
     /**
      * The position is not used. Any call stops the openMoreAlbum view.
      */
-    public final void stopAlbum(@Xcb Integer position) {
+    public final void stopAlbum(@Nullable Integer position) {
         FragmentProfileBinding $this$apply = (FragmentProfileBinding)this.fragment.getBinding2();
         $this$apply.openMoreAlbum.stop();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * The final ints are compile-time constants, so changing one means recompiling every caller. The
  * non-final statics can be reassigned at run time, and all of them are read through INSTANCE
@@ -52,7 +54,7 @@ public final class PayCodes {
     public static long timeout10003 = 10003L;
     public static long timeout10004 = 10004L;
     public static long timeout10005 = 10005L;
-    @Wcb
+    @NotNull
     public static String userInfoKey = "KEY_USER_INFO";
     public static int oneMode = 1;
     public static int twoMode = 2;
@@ -184,7 +186,7 @@ public final class PayCodes {
         return twoLevel;
     }
 
-    @Wcb
+    @NotNull
     public final String getUserInfoKey() {
         return userInfoKey;
     }

@@ -5,6 +5,7 @@ import android.arch.lifecycle.LiveData;
 
 import com.belderia.cloud.mall.rest.dto.MallPayValidate;
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel;
+import org.jetbrains.annotations.NotNull;
 
 public final class PayValidateFunction implements Function {
     public final RechargeViewModel outer;
@@ -16,7 +17,7 @@ public final class PayValidateFunction implements Function {
         return apply((MallPayValidate.MallPayValidateReq) o);
     }
 
-    @Wcb
+    @NotNull
     public final LiveData<Resource<MallPayValidate.MallPayValidateResp>> apply(MallPayValidate.MallPayValidateReq it) {
         // Every request triggers a fresh validatePay call on the view model's repository.
         RechargeRepository repository = this.outer.getRepository();

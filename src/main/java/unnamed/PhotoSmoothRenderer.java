@@ -10,6 +10,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Draws a texture through the smoothing shader and reads the result back as RGBA bytes. setSize
@@ -72,7 +73,7 @@ public final class PhotoSmoothRenderer implements GlRenderer {
     }
 
     @Override
-    @Wcb
+    @NotNull
     public ByteBuffer render(int textureId) {
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebufferIds[0]);
         GLES20.glClearColor(0f, 0f, 0f, 0f);

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.view.TextureView;
 
 import java.nio.ByteBuffer;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Blurs each preview frame. While capturing, it saves the camera frame and the blurred frame to
@@ -24,7 +25,7 @@ public final class PreviewFrameProcessor extends PhotographListener implements F
     }
 
     @Override
-    @Xcb
+    @Nullable
     public final TextureParams processTexture(final TextureParams texture) {
         // Sizes the blur filter to the preview view on every frame, before the early return, so it
         // also runs while the preview is frozen.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.lifecycle.Observer;
+import org.jetbrains.annotations.Nullable;
 
 public final class PriceCountdownObserver<T> implements Observer<Long> {
     public PriceCountdownObserver(CountdownViewModel viewModel) {
@@ -8,7 +9,7 @@ public final class PriceCountdownObserver<T> implements Observer<Long> {
     }
 
     @Override
-    public final void onChanged(@Xcb Long aLong) {
+    public final void onChanged(@Nullable Long aLong) {
         Long value = aLong;
         // A null amount and an unset price both count as 0.
         if (aLong == null) {

@@ -9,6 +9,7 @@ import com.belderia.pepper.proto.ProfessionList;
 import com.belderia.pepper.proto.UserProfileSet;
 import com.ixdevex.uplive.beepme.business.mine.editinfo.vo.EditInfoResEntity;
 import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each fetch builds a new resource object per call, so every returned LiveData runs its own
@@ -20,7 +21,7 @@ public class ProfileEditRepository {
     public final ContactInfoService service;
 
     @Inject
-    public ProfileEditRepository(@Wcb AppExecutors appExecutors, @Wcb ContactInfoService service, @Wcb ProfileApi profileService) {
+    public ProfileEditRepository(@NotNull AppExecutors appExecutors, @NotNull ContactInfoService service, @NotNull ProfileApi profileService) {
         NXa.h(appExecutors, "appExecutors");
         NXa.h(service, "service");
         NXa.h(profileService, "profileService");
@@ -29,32 +30,32 @@ public class ProfileEditRepository {
         this.profileService = profileService;
     }
 
-    @Wcb
-    public final LiveData<Resource<EditInfoResEntity>> fetchEducation(@Wcb EducationList.EducationReq request) {
+    @NotNull
+    public final LiveData<Resource<EditInfoResEntity>> fetchEducation(@NotNull EducationList.EducationReq request) {
         NXa.h(request, "request");
         return new EducationResource(this, request, this.appExecutors).asLiveData();
     }
 
-    @Wcb
-    public final LiveData<Resource<EditInfoResEntity>> fetchMaritalStatus(@Wcb MaritalStatusList.MaritalStatusReq request) {
+    @NotNull
+    public final LiveData<Resource<EditInfoResEntity>> fetchMaritalStatus(@NotNull MaritalStatusList.MaritalStatusReq request) {
         NXa.h(request, "request");
         return new MaritalStatusTask(this, request, this.appExecutors).asLiveData();
     }
 
-    @Wcb
-    public final LiveData<Resource<EditInfoResEntity>> fetchProfession(@Wcb ProfessionList.ProfessionReq request) {
+    @NotNull
+    public final LiveData<Resource<EditInfoResEntity>> fetchProfession(@NotNull ProfessionList.ProfessionReq request) {
         NXa.h(request, "request");
         return new ProfessionResource(this, request, this.appExecutors).asLiveData();
     }
 
-    @Wcb
-    public final LiveData<Resource<CityResEntity>> fetchCountryList(@Wcb CountryList.CountryListReq request) {
+    @NotNull
+    public final LiveData<Resource<CityResEntity>> fetchCountryList(@NotNull CountryList.CountryListReq request) {
         NXa.h(request, "request");
         return new CityListResource(this, request, this.appExecutors).asLiveData();
     }
 
-    @Wcb
-    public final LiveData<Resource<UserProfileSet.UserProfileSetRes>> fetchUserProfileSet(@Wcb UserProfileSet.UserProfileSetReq request) {
+    @NotNull
+    public final LiveData<Resource<UserProfileSet.UserProfileSetRes>> fetchUserProfileSet(@NotNull UserProfileSet.UserProfileSetReq request) {
         NXa.h(request, "request");
         return new UserProfileSetLiveData(this, request, this.appExecutors).asLiveData();
     }

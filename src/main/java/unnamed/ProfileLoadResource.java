@@ -5,6 +5,7 @@ import android.arch.lifecycle.LiveData;
 import com.belderia.pepper.proto.ProfileInfoOuterClass;
 import com.belderia.pepper.proto.UserProfileGet;
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileResEntity;
+import org.jetbrains.annotations.NotNull;
 
 public final class ProfileLoadResource extends NetworkBoundResource<UserProfileGet.UserProfileGetRes, ProfileResEntity> {
   public final ChatRepository outer;
@@ -17,14 +18,14 @@ public final class ProfileLoadResource extends NetworkBoundResource<UserProfileG
   }
 
   @Override
-  @Wcb
+  @NotNull
   public LiveData<Resource<UserProfileGet.UserProfileGetRes>> createCall() {
     return ChatRepository.getService(this.outer).getProfile(this.request);
   }
 
   @Override
-  @Wcb
-  public ProfileResEntity processResponse(@Wcb ApiResponse<UserProfileGet.UserProfileGetRes> response) {
+  @NotNull
+  public ProfileResEntity processResponse(@NotNull ApiResponse<UserProfileGet.UserProfileGetRes> response) {
     // The profile is read from the body before deciding whether the session needs updating.
     ProfileInfoOuterClass.ProfileInfo profile = response.getBody().getProfile();
     // Only a profile whose uid matches the current session user updates UserSession. Other users'

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows a notification for chatEntity once the sender's profile arrives.
  */
 public final class ProfileLoadedAction extends OXa implements TWa {
-    public final void onProfileLoaded(@Wcb BriefProfileEntity profile) {
+    public final void onProfileLoaded(@NotNull BriefProfileEntity profile) {
         NXa.h(profile, "profile");
 
         MessageNotificationManager notificationManager = MessageNotificationManager.INSTANCE;

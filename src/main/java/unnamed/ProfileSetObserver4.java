@@ -4,6 +4,7 @@ import android.arch.lifecycle.Observer;
 
 import com.belderia.pepper.proto.UserProfileSet;
 import com.ixdevex.uplive.beepme.business.mine.editinfo.vo.EditInfoEntity;
+import org.jetbrains.annotations.Nullable;
 
 public final class ProfileSetObserver4<T> implements Observer {
    public final EditInfoLoadedHandler handler;
@@ -14,7 +15,7 @@ public final class ProfileSetObserver4<T> implements Observer {
       this.entity = entity;
    }
 
-   public final void onChanged(@Xcb Resource<UserProfileSet.UserProfileSetRes> resource) {
+   public final void onChanged(@Nullable Resource<UserProfileSet.UserProfileSetRes> resource) {
       // Each change is handed on together with a new ProfileEmotionUpdate bound to this observer.
       this.handler.fragment.processResult(resource, new ProfileEmotionUpdate(this));
    }

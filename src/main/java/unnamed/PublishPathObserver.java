@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.ProgressBar;
 
 import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivity;
+import org.jetbrains.annotations.Nullable;
 
 public final class PublishPathObserver<T> implements Observer<String> {
     public PublishPathObserver(PublishFragment2 fragment) {
@@ -14,7 +15,7 @@ public final class PublishPathObserver<T> implements Observer<String> {
     }
 
     @Override
-    public final void onChanged(@Xcb String videoPath) {
+    public final void onChanged(@Nullable String videoPath) {
         ProgressBar progressBar = ((FragmentRecordBinding)this.fragment.getBinding()).progressBar;
         NXa.d(progressBar, "binding.progressBar");
         // 8 is View.GONE. The bar is hidden for every value, null included, before anything else

@@ -8,6 +8,7 @@ import android.widget.Toast;
 import com.belderia.pepper.proto.UserMediaEdit;
 import com.ixdevex.uplive.beepme.R;
 import com.growingio.android.sdk.agent.VdsAgent;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Drives the publish UI from a resource status: a dialog while loading, a toast on the outcome,
@@ -17,7 +18,7 @@ public final class PublishStatusObserver<T> implements Observer<Resource<UserMed
     public final VideoPublishFragment coverObserverTask;
 
     @Override
-    public final void onChanged(@Xcb Resource<UserMediaEdit.UserMediaEditRes> resource) {
+    public final void onChanged(@Nullable Resource<UserMediaEdit.UserMediaEditRes> resource) {
         LoadState resourceStatus = null;
         // A null resource or a null status is ignored.
         resourceStatus = resource !=null ? resource.getStatus() : null;

@@ -15,6 +15,8 @@ import com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @XPa(bv = {1, 0, 3}, d1 = "\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0002\n\u0002\u0010 \n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\b\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0003*+,B\u0019\u0012\b\u0010\u0003\u001a\u0004\u0018\u00010\u0004\u0012\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u00a2\u0006\u0002\u0010\u0007J\u0016\u0010\u0017\u001a\u00020\u00182\u000e\u0010\u000e\u001a\n\u0012\u0004\u0012\u00020\u0010\u0018\u00010\u0019J\b\u0010\u001a\u001a\u00020\u0006H\u0016J\u0010\u0010\u001b\u001a\u00020\u00062\u0006\u0010\u001c\u001a\u00020\u0006H\u0016J\u0018\u0010\u001d\u001a\u00020\u00182\u0006\u0010\u001e\u001a\u00020\u00022\u0006\u0010\u001c\u001a\u00020\u0006H\u0016J\u0018\u0010\u001f\u001a\u00020\u00022\u0006\u0010 \u001a\u00020!2\u0006\u0010\"\u001a\u00020\u0006H\u0016J\u001d\u0010#\u001a\u00020\u00182\u0006\u0010$\u001a\u00020%2\b\u0010&\u001a\u0004\u0018\u00010\u0006\u00a2\u0006\u0002\u0010'J\u000e\u0010(\u001a\u00020\u00182\u0006\u0010)\u001a\u00020%R\u001c\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR\u000e\u0010\f\u001a\u00020\rX\u0082\u0004\u00a2\u0006\u0002\n\0R\u001e\u0010\u000e\u001a\u0012\u0012\u0004\u0012\u00020\u00100\u000fj\b\u0012\u0004\u0012\u00020\u0010`\u0011X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001e\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0086\u000e\u00a2\u0006\u0010\n\u0002\u0010\u0016\u001a\u0004\b\u0012\u0010\u0013\"\u0004\b\u0014\u0010\u0015\u00a8\u0006-", d2 = {"Lcom/ixdevex/uplive/beepme/business/recommend/ranking/adapter/RankingAdapter;",
         "Landroid/support/v7/widget/RecyclerView$Adapter;", "Landroid/support/v7/widget/RecyclerView$ViewHolder;",
@@ -28,35 +30,35 @@ import java.util.List;
         "(Landroid/widget/ImageView;Ljava/lang/Integer;)V", "setRankType", "image", "FirstHolder", "SeconHolder",
         "ViewHolder", "telescope_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 13})
 public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    @Xcb
+    @Nullable
     public Context context;
-    @Xcb
+    @Nullable
     public Integer type;
     public final LayoutInflater inflater;
     public final ArrayList<RankEntity> list;
 
     public final class FirstHolder extends RecyclerView.ViewHolder {
-        @Wcb
+        @NotNull
         public RankingItemFirstBinding binding;
 
-        @Wcb
+        @NotNull
         public final RankingItemFirstBinding getItemBind() {
             return this.binding;
         }
 
-        public final void setItemBind(@Wcb RankingItemFirstBinding binding) {
+        public final void setItemBind(@NotNull RankingItemFirstBinding binding) {
             NXa.h(binding, "<set-?>");
             this.binding = binding;
         }
 
-        public final void bind(@Wcb RankEntity item) {
+        public final void bind(@NotNull RankEntity item) {
             NXa.h(item, "item");
             ViewDataBinding binding = this.binding;
             binding.a(27, item);
             binding.executePendingBindings();
         }
 
-        public FirstHolder(@Wcb RankingItemFirstBinding itemBind) {
+        public FirstHolder(@NotNull RankingItemFirstBinding itemBind) {
             super(itemBind.getRoot());
             NXa.h(itemBind, "itemBind");
             this.binding = itemBind;
@@ -64,27 +66,27 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     public final class SeconHolder extends RecyclerView.ViewHolder {
-        @Wcb
+        @NotNull
         public RankingItemSecondBinding binding;
 
-        @Wcb
+        @NotNull
         public final RankingItemSecondBinding getItemBind() {
             return this.binding;
         }
 
-        public final void setItemBind(@Wcb RankingItemSecondBinding binding) {
+        public final void setItemBind(@NotNull RankingItemSecondBinding binding) {
             NXa.h(binding, "<set-?>");
             this.binding = binding;
         }
 
-        public final void bind(@Wcb RankEntity item) {
+        public final void bind(@NotNull RankEntity item) {
             NXa.h(item, "item");
             ViewDataBinding binding = this.binding;
             binding.a(27, item);
             binding.executePendingBindings();
         }
 
-        public SeconHolder(@Wcb RankingItemSecondBinding itemBind) {
+        public SeconHolder(@NotNull RankingItemSecondBinding itemBind) {
             super(itemBind.getRoot());
             NXa.h(itemBind, "itemBind");
             this.binding = itemBind;
@@ -92,27 +94,27 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     public final class ViewHolder extends RecyclerView.ViewHolder {
-        @Wcb
+        @NotNull
         public RankingItemBinding binding;
 
-        @Wcb
+        @NotNull
         public final RankingItemBinding getItemBind() {
             return this.binding;
         }
 
-        public final void setItemBind(@Wcb RankingItemBinding binding) {
+        public final void setItemBind(@NotNull RankingItemBinding binding) {
             NXa.h(binding, "<set-?>");
             this.binding = binding;
         }
 
-        public final void bind(@Wcb RankEntity item) {
+        public final void bind(@NotNull RankEntity item) {
             NXa.h(item, "item");
             ViewDataBinding binding = this.binding;
             binding.a(27, item);
             binding.executePendingBindings();
         }
 
-        public ViewHolder(@Wcb RankingItemBinding itemBind) {
+        public ViewHolder(@NotNull RankingItemBinding itemBind) {
             super(itemBind.getRoot());
             NXa.h(itemBind, "itemBind");
             this.binding = itemBind;
@@ -129,7 +131,7 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     }
 
-    @Xcb
+    @Nullable
     public final Context getContext() {
         return this.context;
     }
@@ -138,12 +140,12 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
         return this.list.size();
     }
 
-    @Xcb
+    @Nullable
     public final Integer getType() {
         return this.type;
     }
 
-    public void onBindViewHolder(@Wcb RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
         NXa.h(holder, "holder");
         int type = this.getItemViewType(position);
         Object item = this.list.get(position);
@@ -221,8 +223,8 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
         }));
     }
 
-    @Wcb
-    public RecyclerView.ViewHolder onCreateViewHolder(@Wcb ViewGroup parent, int viewType) {
+    @NotNull
+    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         NXa.h(parent, "parent");
         switch (viewType) {
             case 1:
@@ -266,7 +268,7 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
     }
 
-    public final void addAll(@Xcb List<RankEntity> list) {
+    public final void addAll(@Nullable List<RankEntity> list) {
         if ((list == null || list.isEmpty() ? 1 : 0) != 0)
             return;
         this.list.clear();
@@ -274,15 +276,15 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
         this.notifyDataSetChanged();
     }
 
-    public final void setContext(@Xcb Context context) {
+    public final void setContext(@Nullable Context context) {
         this.context = context;
     }
 
-    public final void setType(@Xcb Integer type) {
+    public final void setType(@Nullable Integer type) {
         this.type = type;
     }
 
-    public final void setOnline(@Wcb ImageView ivOnLine, @Xcb Integer online) {
+    public final void setOnline(@NotNull ImageView ivOnLine, @Nullable Integer online) {
         NXa.h(ivOnLine, "ivOnLine");
         if (online == null || online.intValue() != 0)
             if (online != null && online.intValue() == 1)
@@ -307,7 +309,7 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
     }
 
-    public RankingAdapter(@Xcb Context context, @Xcb Integer type) {
+    public RankingAdapter(@Nullable Context context, @Nullable Integer type) {
         this.context = context;
         this.type = type;
         LayoutInflater inflater = LayoutInflater.from(this.context);

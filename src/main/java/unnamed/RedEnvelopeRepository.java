@@ -8,6 +8,7 @@ import com.belderia.pepper.proto.GroupSendOuterClass;
 import com.belderia.pepper.proto.LockRedPacket;
 import com.ixdevex.uplive.beepme.business.redenvelope.vo.RedEnvelopeRes;
 import com.ixdevex.uplive.beepme.business.redenvelope.vo.RobOrderRes;
+import org.jetbrains.annotations.NotNull;
 
 /*红包相关接口请求*/
 public final class RedEnvelopeRepository {
@@ -16,7 +17,7 @@ public final class RedEnvelopeRepository {
     public final EnvelopeService service;
 
     @MemberAnnotation
-    public RedEnvelopeRepository(@Wcb AppExecutors appExecutors, @Wcb EnvelopeService service) {
+    public RedEnvelopeRepository(@NotNull AppExecutors appExecutors, @NotNull EnvelopeService service) {
         NXa.h(appExecutors, "appExecutors");
         NXa.h(service, "service");
         this.appExecutors = appExecutors;
@@ -31,14 +32,14 @@ public final class RedEnvelopeRepository {
         return repository.service;
     }
 
-    @Wcb
+    @NotNull
     public final LiveData<Resource<GroupSendOuterClass.GroupSendMessageRes>> sendGroupMessage() {
         // Every call builds a new resource and returns its own LiveData. This class keeps no
         // result between calls, so two calls mean two separate requests.
         return new GroupSendResource(this, appExecutors).asLiveData();
     }
 
-    @Wcb
+    @NotNull
     public final LiveData<Resource<RobOrderRes>> robOrder() {
         return new RobOrderResource(this, appExecutors).asLiveData();
     }
@@ -46,37 +47,37 @@ public final class RedEnvelopeRepository {
     /**
      * Methods that take a request check it for null up front, before any resource is built.
      */
-    @Wcb
-    public final LiveData<Resource<LockRedPacket.LockRedPacketRes>> lockRedPacket(@Wcb LockRedPacket.LockRedPacketReq lockRedEnvelopeReq) {
+    @NotNull
+    public final LiveData<Resource<LockRedPacket.LockRedPacketRes>> lockRedPacket(@NotNull LockRedPacket.LockRedPacketReq lockRedEnvelopeReq) {
         NXa.h(lockRedEnvelopeReq, "lockRedEnvelopeReq");
         return new LockRedPacketResource(this, lockRedEnvelopeReq, appExecutors).asLiveData();
     }
 
-    @Wcb
+    @NotNull
     public final LiveData<Resource<RedEnvelopeRes>> getRedEnvelope() {
         return new RedEnvelopeResource(this, appExecutors).asLiveData();
     }
 
-    @Wcb
-    public final LiveData<Resource<DismantlePacket.DismantlePacketRes>> dismantlePacket(@Wcb DismantlePacket.DismantlePacketReq req) {
+    @NotNull
+    public final LiveData<Resource<DismantlePacket.DismantlePacketRes>> dismantlePacket(@NotNull DismantlePacket.DismantlePacketReq req) {
         NXa.h(req, "req");
         return new DismantlePacketResource(this, req, appExecutors).asLiveData();
     }
 
-    @Wcb
-    public final LiveData<Resource<GrabSheetValidate.GrabSheetValidateRes>> grabSheetValidate(@Wcb GrabSheetValidate.GrabSheetValidateReq req) {
+    @NotNull
+    public final LiveData<Resource<GrabSheetValidate.GrabSheetValidateRes>> grabSheetValidate(@NotNull GrabSheetValidate.GrabSheetValidateReq req) {
         NXa.h(req, "req");
         return new GrabSheetValidateResource(this, req, appExecutors).asLiveData();
     }
 
-    @Wcb
-    public final LiveData<Resource<GroupSendOuterClass.GroupSendIMResp>> sendGroupIm(@Wcb GroupSendOuterClass.GroupSendIMReq req) {
+    @NotNull
+    public final LiveData<Resource<GroupSendOuterClass.GroupSendIMResp>> sendGroupIm(@NotNull GroupSendOuterClass.GroupSendIMReq req) {
         NXa.h(req, "req");
         return new GroupSendResource2(this, req, appExecutors).asLiveData();
     }
 
-    @Wcb
-    public final LiveData<Resource<GroupSendOuterClass.GroupSendIMCountsRes>> sendGroupImCounts(@Wcb GroupSendOuterClass.GroupSendIMCountsReq req) {
+    @NotNull
+    public final LiveData<Resource<GroupSendOuterClass.GroupSendIMCountsRes>> sendGroupImCounts(@NotNull GroupSendOuterClass.GroupSendIMCountsReq req) {
         NXa.h(req, "req");
         return new GroupSendIMCountsResource(this, req, appExecutors).asLiveData();
     }

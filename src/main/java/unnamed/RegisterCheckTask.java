@@ -3,6 +3,7 @@ package unnamed;
 import android.arch.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.UserRegisterCheck;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Network-bound resource for the register check. processResponse passes the response body through
@@ -19,15 +20,15 @@ public final class RegisterCheckTask extends NetworkBoundResource<UserRegisterCh
         this.request = request;
     }
     
-    @Wcb
+    @NotNull
     @java.lang.Override()
     public LiveData<Resource<UserRegisterCheck.UserRegisteCheckrRes>> createCall() {
         return BlockListRepository.getService(blockListRepository).userRegisterCheck(request);
     }
     
-    @Wcb
+    @NotNull
     @java.lang.Override()
-    public UserRegisterCheck.UserRegisteCheckrRes processResponse(@Wcb
+    public UserRegisterCheck.UserRegisteCheckrRes processResponse(@NotNull
     ApiResponse<UserRegisterCheck.UserRegisteCheckrRes> response) {
         NXa.h(response, "response");
         return response.getBody();

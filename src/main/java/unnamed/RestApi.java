@@ -6,23 +6,24 @@ import com.belderia.pepper.base.dto.BlockPositionList;
 import com.belderia.pepper.proto.Comment;
 import com.belderia.pepper.proto.GlobalWindowList;
 import com.belderia.pepper.proto.VipGirlConfigOuterClass;
+import org.jetbrains.annotations.NotNull;
 
 public interface RestApi {
 
     @ApiPath("base-restfull/basic/comment")
-    @Wcb
-    LiveData<Resource<Comment.CommentRes>> commit(@RequestPayload @Wcb Comment.CommentReq param);
+    @NotNull
+    LiveData<Resource<Comment.CommentRes>> commit(@RequestPayload @NotNull Comment.CommentReq param);
 
     @ApiPath("girl-web/vipgirl/getConfByAreaCode")
-    @Wcb
-    LiveData<Resource<VipGirlConfigOuterClass.VipGirlConfigRes>> getVipGirlConfig(@RequestPayload @Wcb VipGirlConfigOuterClass.VipGirlConfigReq param);
+    @NotNull
+    LiveData<Resource<VipGirlConfigOuterClass.VipGirlConfigRes>> getVipGirlConfig(@RequestPayload @NotNull VipGirlConfigOuterClass.VipGirlConfigReq param);
 
     @ApiPath("base-restfull/config/block/position/list")
-    @Wcb
-    LiveData<Resource<BlockPositionList.BlockPositionListRes>> getBlockPositionList(@RequestPayload @Wcb BlockPositionList.BlockPositionListReq param);
+    @NotNull
+    LiveData<Resource<BlockPositionList.BlockPositionListRes>> getBlockPositionList(@RequestPayload @NotNull BlockPositionList.BlockPositionListReq param);
 
     @ApiPath("base-restfull/global-window/list")
-    @Wcb
-    LiveData<Resource<GlobalWindowList.GlobalWindowListRes>> getGlobalWindowList(@RequestPayload @Wcb GlobalWindowList.GlobalWindowListReq param);
+    @NotNull
+    LiveData<Resource<GlobalWindowList.GlobalWindowListRes>> getGlobalWindowList(@RequestPayload @NotNull GlobalWindowList.GlobalWindowListReq param);
 
 }

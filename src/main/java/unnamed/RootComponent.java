@@ -3,13 +3,15 @@ package unnamed;
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Abstract component whose only member supplies the login screen.
  */
 @Module
 public abstract class RootComponent {
     @ContributesAndroidInjector
-    @Wcb
+    @NotNull
     public abstract LoginScreen getLoginScreen();
 
 }

@@ -11,6 +11,7 @@ import com.ixdevex.uplive.beepme.business.intracity.vo.SameCityResEntity;
 import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.util.List;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Drives the same-city list screen from one Resource: spinner state, banners, users, error toasts
@@ -20,7 +21,7 @@ public final class SameCityObserver<T> implements Observer<Resource<? extends Sa
     public final SameCityListFragment sameCityFragment;
 
     @Override
-    public final void onChanged(@Xcb Resource<? extends SameCityResEntity> resource) {
+    public final void onChanged(@Nullable Resource<? extends SameCityResEntity> resource) {
 
         // A null resource or a null status leaves the screen as it is.
         LoadState status = resource != null ? resource.getStatus() : null;

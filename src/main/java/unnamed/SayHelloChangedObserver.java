@@ -6,6 +6,7 @@ import com.ixdevex.uplive.beepme.business.intracity.vo.SameCityEntity;
 import com.ixdevex.uplive.beepme.business.profile.vo.SayHellowEntity;
 
 import java.util.Iterator;
+import org.jetbrains.annotations.Nullable;
 
 public final class SayHelloChangedObserver<T> implements Observer<SayHellowEntity> {
     public final SameCityListFragment this$0;
@@ -19,7 +20,7 @@ public final class SayHelloChangedObserver<T> implements Observer<SayHellowEntit
      * it. A null update, rows with a null uid and no match all leave the list unchanged.
      */
     @Override
-    public final void onChanged(@Xcb SayHellowEntity sayHellowEntity) {
+    public final void onChanged(@Nullable SayHellowEntity sayHellowEntity) {
         SameCityEntity sameCityEntity;
         if (sayHellowEntity != null) {
             Iterator<SameCityEntity> it = this.this$0.getAdapter().getList().iterator();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Makes a k_a source usable in for-each loops by delegating iterator() to it.
@@ -13,7 +14,7 @@ public final class SequenceIterableWrapper implements Iterable, sYa {
     }
 
     @Override
-    @Wcb
+    @NotNull
     public Iterator iterator() {
 
         return this.source.iterator();

@@ -3,6 +3,8 @@ package unnamed;
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * An abstract module. Its methods have no bodies and only declare the types it contributes.
  */
@@ -10,11 +12,11 @@ import dagger.android.ContributesAndroidInjector;
 public abstract class ServiceModule2 {
 
     @ContributesAndroidInjector
-    @Wcb
+    @NotNull
     public abstract SettingFragment contributeSettingFragment();
 
     @ContributesAndroidInjector
-    @Wcb
+    @NotNull
     public abstract ChatModule contributeChatModule();
 
 }

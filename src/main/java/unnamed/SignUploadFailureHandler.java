@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Failure callback for the voice signature upload; the argument must be an Exception.
@@ -15,7 +16,7 @@ public final class SignUploadFailureHandler extends LambdaBase implements Invoka
       return UnitValue.INSTANCE;
    }
 
-   public final void showUploadError(@Xcb() final Exception error) {
+   public final void showUploadError(@Nullable() final Exception error) {
       Logger3.logDebug("语音签名上传失败");
       Activity activity = this.mineFragment.getActivity();
       // When the fragment has no activity, the failure is only logged.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A [Sequence] that returns the range of its elements from the source sequence
@@ -27,10 +28,10 @@ public final class SplitSequence implements k_a<iZa> {
      */
     public final int limit;
 
-    public SplitSequence(@Wcb CharSequence input,
+    public SplitSequence(@NotNull CharSequence input,
                          int startIndex,
                          int limit,
-                         @Wcb XWa<? super CharSequence, ? super Integer, Pair<Integer, Integer>> getNextMatch) {
+                         @NotNull XWa<? super CharSequence, ? super Integer, Pair<Integer, Integer>> getNextMatch) {
         // Both reference arguments go through NXa.h with their names. startIndex and limit are
         // stored without any range check.
         NXa.h(input, "input");
@@ -60,7 +61,7 @@ public final class SplitSequence implements k_a<iZa> {
     }
 
     @Override
-    @Wcb
+    @NotNull
     public  Iterator<iZa> iterator() {
         // Each call builds a new Cab over this sequence, and no iterator is cached.
         return new Cab(this);

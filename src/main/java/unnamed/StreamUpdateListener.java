@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zego.zegoliveroom.callback.IZegoRoomCallback;
 import com.zego.zegoliveroom.entity.ZegoStreamInfo;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Forwards stream changes to the callback held by ZegoManager. Room events other than stream
@@ -26,7 +27,7 @@ public final class StreamUpdateListener implements IZegoRoomCallback {
     }
 
     @Override
-    public void onStreamUpdated(final int i, final @Wcb ZegoStreamInfo[] zegoStreamInfos, final @Wcb String roomName) {
+    public void onStreamUpdated(final int i, final @NotNull ZegoStreamInfo[] zegoStreamInfos, final @NotNull String roomName) {
         NXa.h(zegoStreamInfos, "streamArray");
         NXa.h(roomName, "roomName");
         Logger3.logDebugWithTag("PhoneCall", "onStreamUpdated() called with: i = [" + i + "], zegoStreamInfos = [" +
@@ -71,7 +72,7 @@ public final class StreamUpdateListener implements IZegoRoomCallback {
     }
 
     @Override
-    public void onStreamExtraInfoUpdated(@Wcb ZegoStreamInfo[] streams, @Wcb String roomID) {
+    public void onStreamExtraInfoUpdated(@NotNull ZegoStreamInfo[] streams, @NotNull String roomID) {
         NXa.h(streams, "streams");
         NXa.h(roomID, "p1");
         // This is the same info update as for added streams, parsed from each stream's extraInfo.

@@ -3,6 +3,8 @@ package unnamed;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.MathContext;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Static string-to-number parsers and number-to-string formatters; plain versions throw on bad
@@ -13,7 +15,7 @@ public class StringNumberConversionsKt extends cbb {
    @jQa(
       version = "1.1"
    )
-   public static final byte toByteRadix(@Wcb String s, int radix) {
+   public static final byte toByteRadix(@NotNull String s, int radix) {
       yab.sh(radix);
       // Byte.parseByte accepts only -128 to 127, so "80" in radix 16 is 128 and throws
       // NumberFormatException.
@@ -24,7 +26,7 @@ public class StringNumberConversionsKt extends cbb {
    @jQa(
       version = "1.1"
    )
-   public static final int toIntRadix(@Wcb String s, int radix) {
+   public static final int toIntRadix(@NotNull String s, int radix) {
       yab.sh(radix);
       return Integer.parseInt(s, radix);
    }
@@ -33,7 +35,7 @@ public class StringNumberConversionsKt extends cbb {
    @jQa(
       version = "1.1"
    )
-   public static final long toLongRadix(@Wcb String s, int radix) {
+   public static final long toLongRadix(@NotNull String s, int radix) {
       yab.sh(radix);
       return Long.parseLong(s, radix);
    }
@@ -42,7 +44,7 @@ public class StringNumberConversionsKt extends cbb {
    @jQa(
       version = "1.1"
    )
-   public static final short toShortRadix(@Wcb String s, int radix) {
+   public static final short toShortRadix(@NotNull String s, int radix) {
       yab.sh(radix);
       return Short.parseShort(s, radix);
    }
@@ -51,16 +53,16 @@ public class StringNumberConversionsKt extends cbb {
    @jQa(
       version = "1.2"
    )
-   public static final BigDecimal toBigDecimal(@Wcb String s) {
+   public static final BigDecimal toBigDecimal(@NotNull String s) {
       // Malformed text throws NumberFormatException; toBigDecimalOrNull returns null instead.
       return new BigDecimal(s);
    }
 
-   @Xcb
+   @Nullable
    @jQa(
       version = "1.2"
    )
-   public static final BigDecimal toBigDecimalOrNull(@Wcb String s) {
+   public static final BigDecimal toBigDecimalOrNull(@NotNull String s) {
       NXa.h(s, "receiver$0");
 
       BigDecimal result;
@@ -79,42 +81,42 @@ public class StringNumberConversionsKt extends cbb {
    @jQa(
       version = "1.2"
    )
-   public static final BigInteger toBigInteger(@Wcb String s) {
+   public static final BigInteger toBigInteger(@NotNull String s) {
       return new BigInteger(s);
    }
 
-   @Xcb
+   @Nullable
    @jQa(
       version = "1.2"
    )
-   public static final BigInteger toBigIntegerOrNull(@Wcb String s) {
+   public static final BigInteger toBigIntegerOrNull(@NotNull String s) {
       NXa.h(s, "receiver$0");
       // Radix 10, so the same digit and sign rules as toBigIntegerOrNullRadix apply.
       return toBigIntegerOrNullRadix(s, 10);
    }
 
    @BVa
-   public static final boolean toBoolean(@Wcb String s) {
+   public static final boolean toBoolean(@NotNull String s) {
       // Only "true" in any letter case gives true; every other string gives false rather than
       // throwing.
       return Boolean.parseBoolean(s);
    }
 
    @BVa
-   public static final byte toByte(@Wcb String s) {
+   public static final byte toByte(@NotNull String s) {
       return Byte.parseByte(s);
    }
 
    @BVa
-   public static final double toDouble(@Wcb String s) {
+   public static final double toDouble(@NotNull String s) {
       return Double.parseDouble(s);
    }
 
-   @Xcb
+   @Nullable
    @jQa(
       version = "1.1"
    )
-   public static final Double toDoubleOrNull(@Wcb String s) {
+   public static final Double toDoubleOrNull(@NotNull String s) {
       NXa.h(s, "receiver$0");
 
       Double result;
@@ -128,15 +130,15 @@ public class StringNumberConversionsKt extends cbb {
    }
 
    @BVa
-   public static final float toFloat(@Wcb String s) {
+   public static final float toFloat(@NotNull String s) {
       return Float.parseFloat(s);
    }
 
-   @Xcb
+   @Nullable
    @jQa(
       version = "1.1"
    )
-   public static final Float toFloatOrNull(@Wcb String s) {
+   public static final Float toFloatOrNull(@NotNull String s) {
       NXa.h(s, "receiver$0");
 
       Float result;
@@ -150,18 +152,18 @@ public class StringNumberConversionsKt extends cbb {
    }
 
    @BVa
-   public static final int toInt(@Wcb String s) {
+   public static final int toInt(@NotNull String s) {
       // Overflow throws too: "2147483648" is one past Integer.MAX_VALUE.
       return Integer.parseInt(s);
    }
 
    @BVa
-   public static final long toLong(@Wcb String s) {
+   public static final long toLong(@NotNull String s) {
       return Long.parseLong(s);
    }
 
    @BVa
-   public static final short toShort(@Wcb String s) {
+   public static final short toShort(@NotNull String s) {
       return Short.parseShort(s);
    }
 
@@ -169,16 +171,16 @@ public class StringNumberConversionsKt extends cbb {
    @jQa(
       version = "1.2"
    )
-   public static final BigDecimal toBigDecimal(@Wcb String s, MathContext mathContext) {
+   public static final BigDecimal toBigDecimal(@NotNull String s, MathContext mathContext) {
       // The context rounds while parsing: with new MathContext(3), "1.2345" becomes 1.23.
       return new BigDecimal(s, mathContext);
    }
 
-   @Xcb
+   @Nullable
    @jQa(
       version = "1.2"
    )
-   public static final BigDecimal toBigDecimalOrNull(@Wcb String s, @Wcb MathContext mathContext) {
+   public static final BigDecimal toBigDecimalOrNull(@NotNull String s, @NotNull MathContext mathContext) {
       NXa.h(s, "receiver$0");
       NXa.h(mathContext, "mathContext");
 
@@ -234,16 +236,16 @@ public class StringNumberConversionsKt extends cbb {
    @jQa(
       version = "1.2"
    )
-   public static final BigInteger toBigIntegerRadix(@Wcb String s, int radix) {
+   public static final BigInteger toBigIntegerRadix(@NotNull String s, int radix) {
       yab.sh(radix);
       return new BigInteger(s, radix);
    }
 
-   @Xcb
+   @Nullable
    @jQa(
       version = "1.2"
    )
-   public static final BigInteger toBigIntegerOrNullRadix(@Wcb String s, int radix) {
+   public static final BigInteger toBigIntegerOrNullRadix(@NotNull String s, int radix) {
       NXa.h(s, "receiver$0");
       yab.sh(radix);
       int length = s.length();

@@ -3,6 +3,7 @@ package unnamed;
 import android.arch.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.UserStrategyQMsgSubmit;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Result type equals the response type, so the body passes through unconverted.
@@ -18,15 +19,15 @@ public final class SubmitUserStrategyTask extends NetworkBoundResource<UserStrat
     }
 
     @Override
-    @Wcb
+    @NotNull
     public LiveData<Resource<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>> createCall() {
         // The network service is reached through the repository's static accessor.
         return MineRespository.getService(this.this$0).submitStrategyQMsg(this.$request);
     }
 
     @Override
-    @Wcb
-    public UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes processResponse(@Wcb ApiResponse<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes> response) {
+    @NotNull
+    public UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes processResponse(@NotNull ApiResponse<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes> response) {
         // response must be non-null; the body is returned unchanged.
         NXa.h(response, "response");
         return response.getBody();

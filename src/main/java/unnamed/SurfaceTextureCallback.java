@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
+import org.jetbrains.annotations.Nullable;
 
 public final class SurfaceTextureCallback implements TextureView.SurfaceTextureListener {
     public final VoiceRecordFragment voiceRecordFragment;
@@ -15,14 +16,14 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
      * initial size.
      */
     @Override
-    public void onSurfaceTextureAvailable(@Xcb SurfaceTexture surface, int width, int height) {
+    public void onSurfaceTextureAvailable(@Nullable SurfaceTexture surface, int width, int height) {
       VoiceRecordFragment.getGlRenderThread(voiceRecordFragment).setSurfaceTexture(surface);
       VoiceRecordFragment.setRenderBeginTime(voiceRecordFragment, System.currentTimeMillis());
       VoiceRecordFragment.onSurfaceSizeChanged(voiceRecordFragment, width, height);
     }
 
     @Override
-    public void onSurfaceTextureSizeChanged(@Xcb SurfaceTexture surface, int width,
+    public void onSurfaceTextureSizeChanged(@Nullable SurfaceTexture surface, int width,
         int height) {
       VoiceRecordFragment.onSurfaceSizeChanged(voiceRecordFragment, width, height);
     }
@@ -31,12 +32,12 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
      * Returning false leaves releasing the SurfaceTexture to the app rather than the TextureView.
      */
     @Override
-    public boolean onSurfaceTextureDestroyed(@Xcb SurfaceTexture surface) {
+    public boolean onSurfaceTextureDestroyed(@Nullable SurfaceTexture surface) {
       return false;
     }
 
     @Override
-    public void onSurfaceTextureUpdated(@Xcb SurfaceTexture surface) {
+    public void onSurfaceTextureUpdated(@Nullable SurfaceTexture surface) {
 
     }
 }

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.belderia.pepper.proto.UserRegister;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Keeps the shared register request's third token in step with one input field.
@@ -15,17 +16,17 @@ public final class ThirdTokenWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(@Xcb CharSequence s, int i, int i2, int i3) {
+    public void beforeTextChanged(@Nullable CharSequence s, int i, int i2, int i3) {
 
     }
 
     @Override
-    public void onTextChanged(@Xcb CharSequence s, int i, int i2, int i3) {
+    public void onTextChanged(@Nullable CharSequence s, int i, int i2, int i3) {
 
     }
 
     @Override
-    public void afterTextChanged(@Xcb Editable s) {
+    public void afterTextChanged(@Nullable Editable s) {
         UserRegister.UserRegisterReq.Builder builder = RegisterState.INSTANCE.getRegisterReqBuilder();
         NXa.d(builder, "LoginConstant.req");
         // Overwritten on every edit, so the request always holds the field's full current text.

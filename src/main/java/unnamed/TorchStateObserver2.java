@@ -2,12 +2,13 @@ package unnamed;
 
 import android.arch.lifecycle.Observer;
 import android.widget.ImageView;
+import org.jetbrains.annotations.Nullable;
 
 public final class TorchStateObserver2<T> implements Observer<Boolean> {
    public final CameraFragment this$0;
 
    @Override
-   public final void onChanged(@Xcb Boolean it) {
+   public final void onChanged(@Nullable Boolean it) {
       CameraFragment fragment = this.this$0;
       ImageView torch = ((FragmentCameraBinding)fragment.getBinding2()).torch;
       NXa.d(torch, "binding.torch");

@@ -9,12 +9,13 @@ import android.widget.Toast;
 
 import com.ixdevex.uplive.beepme.R;
 import com.growingio.android.sdk.agent.VdsAgent;
+import org.jetbrains.annotations.Nullable;
 
 public final class TranscodeListener implements VideoTranscoder.TrimCallback {
    public final ClipTimeClickListener clipTimeClickListener;
 
    @Override
-   public void onError(@Xcb Exception e) {
+   public void onError(@Nullable Exception e) {
       View view = this.clipTimeClickListener.fragment.getView();
       FrameLayout progressBar = view == null ? null : (FrameLayout) view.findViewById(ModuleR.id.progressBar);
       // findViewById can return null, so the progress bar is hidden only if found.

@@ -8,6 +8,7 @@ import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import org.jetbrains.annotations.Nullable;
 
 public final class TranslateObserver<T> implements Observer<Resource<UserTranslate.UserTranslateRes>> {
     public final ChatEntity chatEntity;
@@ -19,7 +20,7 @@ public final class TranslateObserver<T> implements Observer<Resource<UserTransla
     }
 
     @Override
-    public final void onChanged(@Xcb Resource<UserTranslate.UserTranslateRes> resource) {
+    public final void onChanged(@Nullable Resource<UserTranslate.UserTranslateRes> resource) {
         // A null resource or a null status is ignored.
         LoadState status = resource != null ? resource.getStatus() : null;
         if (status != null) {

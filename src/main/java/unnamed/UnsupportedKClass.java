@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.Collection;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Class reference used when Kotlin reflection is not available; apart from the
@@ -10,16 +12,16 @@ import java.util.List;
  */
 public final class UnsupportedKClass implements AZa<Object>, xXa, ActivityTarget {
 	
-	@Wcb
+	@NotNull
 	public final Class<?> jClass;
 	
-	public UnsupportedKClass(@Wcb Class<?> jClass) {
+	public UnsupportedKClass(@NotNull Class<?> jClass) {
 		NXa.h(jClass, "jClass");
 		this.jClass = jClass;
 	}
 	
 	@Override
-	@Wcb
+	@NotNull
 	public Class<?> md() {
 		// Along with equals, hashCode and toString, this member does not throw.
 		return jClass;
@@ -52,7 +54,7 @@ public final class UnsupportedKClass implements AZa<Object>, xXa, ActivityTarget
 	}
 	
 	@Override
-	@Xcb
+	@Nullable
 	public Object wb() {
 		error();
 		throw null;
@@ -83,28 +85,28 @@ public final class UnsupportedKClass implements AZa<Object>, xXa, ActivityTarget
 	}
 	
 	@Override
-	@Wcb
+	@NotNull
 	public Collection<AZa<?>> S() {
 		error();
 		throw null;
 	}
 	
 	@Override
-	@Xcb
+	@Nullable
 	public String Fd() {
 		error();
 		throw null;
 	}
 	
 	@Override
-	@Xcb
+	@Nullable
 	public String getSimpleName() {
 		error();
 		throw null;
 	}
 	
 	@Override
-	@Wcb
+	@NotNull
 	public Collection<zZa<?>> Sc() {
 		error();
 		throw null;
@@ -164,28 +166,28 @@ public final class UnsupportedKClass implements AZa<Object>, xXa, ActivityTarget
 	}
 	
 	@Override
-	@Wcb
+	@NotNull
 	public Collection<DZa<Object>> getConstructors() {
 		error();
 		throw null;
 	}
 	
 	@Override
-	@Wcb
+	@NotNull
 	public List<NZa> Qe() {
 		error();
 		throw null;
 	}
 	
 	@Override
-	@Xcb
+	@Nullable
 	public RZa getVisibility() {
 		error();
 		throw null;
 	}
 	
 	@Override
-	@Wcb
+	@NotNull
 	public List<Annotation> getAnnotations() {
 		error();
 		throw null;
@@ -193,28 +195,28 @@ public final class UnsupportedKClass implements AZa<Object>, xXa, ActivityTarget
 	
 	@Override
 	@jQa(version = "1.1")
-	public boolean isInstance(@Xcb Object value) {
+	public boolean isInstance(@Nullable Object value) {
 		// Even instance checks throw, so this class cannot test membership.
 		error();
 		throw null;
 	}
 	
 	@Override
-	@Wcb
+	@NotNull
 	public List<AZa<? extends Object>> ya() {
 		error();
 		throw null;
 	}
 	
 	@Override
-	@Wcb
+	@NotNull
 	public List<OZa> getTypeParameters() {
 		error();
 		throw null;
 	}
 	
 	@Override
-	public boolean equals(@Xcb Object other) {
+	public boolean equals(@Nullable Object other) {
 		// Equal only to another UnsupportedKClass whose qWa.b result matches. hashCode uses the
 		// same value, so the two stay consistent.
 		return other instanceof UnsupportedKClass && NXa.q(qWa.b(this), qWa.b((AZa) other));
@@ -226,7 +228,7 @@ public final class UnsupportedKClass implements AZa<Object>, xXa, ActivityTarget
 	}
 	
 	@Override
-	@Wcb
+	@NotNull
 	public String toString() {
 		// Uses only the wrapped Java class, so it works without reflection support.
 		return md().toString() + " (Kotlin reflection is not available)";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.Nullable;
+
 public final class UploadCoverFailureHandler extends OXa implements TWa {
     public final UploadPresenter outer;
 
@@ -10,7 +12,7 @@ public final class UploadCoverFailureHandler extends OXa implements TWa {
         return LQa.INSTANCE;
     }
 
-    public final void onUploadCoverFailed(@Xcb Exception e) {
+    public final void onUploadCoverFailed(@Nullable Exception e) {
         // The failure callback runs before the log line, so an exception from the callback skips
         // the logging.
         this.outer.getFailureCallback().invoke();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
+import org.jetbrains.annotations.Nullable;
 
 public final class UploadErrorHandler3 extends OXa implements TWa {
     
@@ -16,7 +17,7 @@ public final class UploadErrorHandler3 extends OXa implements TWa {
         return LQa.INSTANCE;
     }
     
-    public final void onUploadFailed(@Xcb
+    public final void onUploadFailed(@Nullable
     java.lang.Exception e) {
         // The exception is not inspected. Any failure resets progress to 0 and stores the send as
         // failed.

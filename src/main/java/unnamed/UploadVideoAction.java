@@ -4,6 +4,7 @@ import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.pepper.proto.UploadPresigeUrl;
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
 import com.google.protobuf.GeneratedMessageLite;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Runs after the video upload: stores the returned URL on the shared message builder, then uploads
@@ -17,7 +18,7 @@ public final class UploadVideoAction extends LambdaBase implements BiArgFunction
    public final String videoUrl;
    public final String coverPath;
 
-   public final void onUploadedVideo(@Wcb() final String url, @Wcb() final String filePath) {
+   public final void onUploadedVideo(@NotNull() final String url, @NotNull() final String filePath) {
       NXa.h(url, "url");
       NXa.h(filePath, "filePath");
 

@@ -7,6 +7,7 @@ import com.belderia.pepper.proto.UserAlbumList;
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumResEntity;
 import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel;
 import com.google.protobuf.GeneratedMessageLite;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Maps a uid to the repository's album-list LiveData for the profile view model.
@@ -14,7 +15,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class UserAlbumListMapper implements Function<Long, LiveData<Resource<AlbumResEntity>>> {
     public final ProfileViewModel viewModel;
 
-    @Wcb
+    @NotNull
     @Override
     public final LiveData<Resource<AlbumResEntity>> apply(Long it) {
         MineRespository mineRespository = ProfileViewModel.getMineRespository(viewModel);

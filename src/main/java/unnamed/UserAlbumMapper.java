@@ -7,6 +7,7 @@ import com.belderia.pepper.proto.UserAlbumList;
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumResEntity;
 import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel;
 import com.google.protobuf.GeneratedMessageLite;
+import org.jetbrains.annotations.NotNull;
 
 public final class UserAlbumMapper implements Function {
     public final ProfileViewModel this$0;
@@ -20,7 +21,7 @@ public final class UserAlbumMapper implements Function {
         return apply((Long) obj);
     }
 
-    @Wcb
+    @NotNull
     public final LiveData<Resource<AlbumResEntity>> apply(Long uid) {
         MineRespository mineRespository = ProfileViewModel.getMineRespository(this.this$0);
         UserAlbumList.UserAlbumListReq.Builder builder = UserAlbumList.UserAlbumListReq.newBuilder();

@@ -4,16 +4,18 @@ import android.arch.persistence.room.Dao;
 import android.arch.persistence.room.Delete;
 import android.arch.persistence.room.Insert;
 import android.arch.persistence.room.Query;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Dao
 public interface UserFollowBlockDao {
-    @Xcb
+    @Nullable
     @Query("SELECT * from UserFollowBlockUid WHERE uid=:uid")
     FollowBlockUid findByUid(long uid);
 
     @Insert
-    void insert(@Wcb FollowBlockUid followBlockUid);
+    void insert(@NotNull FollowBlockUid followBlockUid);
 
     @Delete
-    void delete(@Wcb FollowBlockUid followBlockUid);
+    void delete(@NotNull FollowBlockUid followBlockUid);
 }

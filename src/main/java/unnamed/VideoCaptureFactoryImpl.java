@@ -4,6 +4,8 @@ import android.opengl.EGLContext;
 
 import com.zego.zegoavkit2.ZegoVideoCaptureDevice;
 import com.zego.zegoavkit2.ZegoVideoCaptureFactory;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class VideoCaptureFactoryImpl extends ZegoVideoCaptureFactory {
     public BaseCaptureDevice mDevice;
@@ -11,7 +13,7 @@ public final class VideoCaptureFactoryImpl extends ZegoVideoCaptureFactory {
     /**
      * The lock is held while onFrame runs. Frames are dropped when no device exists.
      */
-    public final void feedFrame(int width, int height, int textureId, @Xcb EGLContext eglContext, long timeStamp) {
+    public final void feedFrame(int width, int height, int textureId, @Nullable EGLContext eglContext, long timeStamp) {
         synchronized (this) {
             BaseCaptureDevice device = mDevice;
             if (device != null) {
@@ -20,9 +22,9 @@ public final class VideoCaptureFactoryImpl extends ZegoVideoCaptureFactory {
         }
     }
 
-    @Wcb
+    @NotNull
     @Override
-    public ZegoVideoCaptureDevice create(@Xcb String deviceId) {
+    public ZegoVideoCaptureDevice create(@Nullable String deviceId) {
         GlVideoCaptureDevice device = new GlVideoCaptureDevice();
         synchronized (this) {
             this.mDevice = device;
@@ -31,7 +33,7 @@ public final class VideoCaptureFactoryImpl extends ZegoVideoCaptureFactory {
     }
 
     @Override
-    public void destroy(@Wcb ZegoVideoCaptureDevice vc) {
+    public void destroy(@NotNull ZegoVideoCaptureDevice vc) {
         NXa.h(vc, "vc");
         // Clears the current device whichever vc is passed.
         synchronized (this) {

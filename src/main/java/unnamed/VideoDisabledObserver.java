@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.arch.lifecycle.Observer;
+import org.jetbrains.annotations.Nullable;
 
 public final class VideoDisabledObserver<T> implements Observer<MediaState> {
     public final PhoneCallFragment outer;
     public final int callType;
 
     @Override
-    public final void onChanged(@Xcb MediaState it) {
+    public final void onChanged(@Nullable MediaState it) {
         // Only callType 2 reacts. Null states and other call types leave the remote view
         // unchanged.
         if (it != null && callType == 2) {

@@ -5,10 +5,12 @@ import android.content.Context;
 import com.ixdevex.uplive.beepme.R;
 
 import java.util.Set;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class VideoDurationFilter2 extends ContentUriChecker {
    @Override
-   @Wcb
+   @NotNull
    public Set<MediaType2> getCheckers() {
          Set<MediaType2> mimeTypes = MediaType2.ofAll();
          NXa.d(mimeTypes, "MimeType.ofAll()");
@@ -16,8 +18,8 @@ public final class VideoDurationFilter2 extends ContentUriChecker {
    }
 
    @Override
-   @Xcb
-   public PopupMessage resolve(@Wcb Context context, @Wcb Item item) {
+   @Nullable
+   public PopupMessage resolve(@NotNull Context context, @NotNull Item item) {
          NXa.h(context, "context");
          NXa.h(item, "item");
          PopupMessage cause;

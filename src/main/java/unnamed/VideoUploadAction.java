@@ -4,6 +4,7 @@ import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.pepper.proto.UploadPresigeUrl;
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
 import com.google.protobuf.GeneratedMessageLite;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Runs after the video file upload. It records the returned URL on the message builder, then
@@ -32,7 +33,7 @@ public final class VideoUploadAction extends OXa implements XWa {
         return LQa.INSTANCE;
     }
 
-    public final void onVideoUploaded(@Wcb String url, @Wcb String filePath) {
+    public final void onVideoUploaded(@NotNull String url, @NotNull String filePath) {
         NXa.h(url, "url");
         NXa.h(filePath, "filePath");
         AigIMContent.MsgVedio.Builder builder = this.msgBuilder;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.ixdevex.uplive.beepme.BMApplication;
+import org.jetbrains.annotations.NotNull;
 
 public final class VipInterceptAction extends OXa implements TWa {
     public static final VipInterceptAction INSTANCE = new VipInterceptAction();
@@ -14,7 +15,7 @@ public final class VipInterceptAction extends OXa implements TWa {
      * application context. A null context at any of the three reads ends in throw null, so no
      * dialog is shown with some labels missing.
      */
-    public final void showVipIntercept(@Wcb Activity activity) {
+    public final void showVipIntercept(@NotNull Activity activity) {
         NXa.h(activity, "activity");
         PhoneCallManager phoneCallManager = PhoneCallManager.INSTANCE;
         Context context = BMApplication.Companion.getContext();

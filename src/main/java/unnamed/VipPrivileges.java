@@ -5,6 +5,8 @@ import android.support.v4.app.Fragment;
 import com.ixdevex.uplive.beepme.R;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Privilege bit flags, plus the uids that require VIP before an action goes ahead.
@@ -24,7 +26,7 @@ public final class VipPrivileges {
     /**
      * Null until set. A null list restricts no uid.
      */
-    @Xcb
+    @Nullable
     public static List<Long> vipUids;
     public static final VipPrivileges INSTANCE;
 
@@ -84,16 +86,16 @@ public final class VipPrivileges {
         checkVipAndRun(fragment, uid, needReturn, message, action);
     }
 
-    @Xcb
+    @Nullable
     public final List<Long> getVipUids() {
         return vipUids;
     }
 
-    public final void setVipUids(@Xcb List<Long> list) {
+    public final void setVipUids(@Nullable List<Long> list) {
         vipUids = list;
     }
 
-    public final boolean canUseFeature(@Wcb Fragment fragment, long uid) {
+    public final boolean canUseFeature(@NotNull Fragment fragment, long uid) {
         NXa.h(fragment, "receiver$0");
         List<Long> list = vipUids;
         boolean restricted = list != null ? list.contains(Long.valueOf(uid)) : false;
@@ -101,7 +103,7 @@ public final class VipPrivileges {
         return UserSession.INSTANCE.getVip_2() > 0 || !restricted;
     }
 
-    public final void checkVipAndRun(@Wcb Fragment fragment, long uid, boolean needReturn, int message, @Wcb IWa<LQa> action) {
+    public final void checkVipAndRun(@NotNull Fragment fragment, long uid, boolean needReturn, int message, @NotNull IWa<LQa> action) {
         NXa.h(fragment, "receiver$0");
         NXa.h(action, "action");
         List<Long> list = vipUids;
@@ -115,7 +117,7 @@ public final class VipPrivileges {
         }
     }
 
-    public final void checkVipAndRun(@Wcb Fragment fragment, long uid, boolean needReturn, int message, @Wcb final ResultSupplier<?> action) {
+    public final void checkVipAndRun(@NotNull Fragment fragment, long uid, boolean needReturn, int message, @NotNull final ResultSupplier<?> action) {
         checkVipAndRun(fragment, uid, needReturn, message, (IWa<LQa>) () -> {
             action.invoke();
             return null;

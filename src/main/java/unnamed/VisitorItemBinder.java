@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.widget.ImageView;
 
 import com.ixdevex.uplive.beepme.business.mine.visitor.vo.VisitorEntity;
+import org.jetbrains.annotations.NotNull;
 
 public final class VisitorItemBinder implements DataBindingListAdapter.ViewDataCallback {
     public final RefreshContainer this$0;
@@ -15,7 +16,7 @@ public final class VisitorItemBinder implements DataBindingListAdapter.ViewDataC
     }
 
     @Override
-    public void bind(@Wcb ViewDataBinding binding, Object item, int position) {
+    public void bind(@NotNull ViewDataBinding binding, Object item, int position) {
         NXa.h(binding, "binding");
         VisitorEntity it = (VisitorEntity) item;
         VisitorItemBinding itemBinding = (VisitorItemBinding) binding;

@@ -4,13 +4,14 @@ import android.arch.lifecycle.LiveData;
 
 import com.belderia.pepper.base.dto.VoiceDemoList;
 import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 
 public final class VoiceDemoRepository {
    public final AppExecutors appExecutors;
    public final VoiceDemoService service;
 
-   @Wcb
-   public final LiveData<Resource<VoiceDemoList.VoiceDemoListRes>> loadVoiceDemoList(@Wcb final VoiceDemoList.VoiceDemoListReq request) {
+   @NotNull
+   public final LiveData<Resource<VoiceDemoList.VoiceDemoListRes>> loadVoiceDemoList(@NotNull final VoiceDemoList.VoiceDemoListReq request) {
       // A null request is rejected before any resource is built.
       NXa.h(request, "request");
       // Each call builds a new resource, so every caller gets its own LiveData.
@@ -18,7 +19,7 @@ public final class VoiceDemoRepository {
    }
 
    @Inject
-   public VoiceDemoRepository(@Wcb AppExecutors appExecutors, @Wcb VoiceDemoService service) {
+   public VoiceDemoRepository(@NotNull AppExecutors appExecutors, @NotNull VoiceDemoService service) {
       NXa.h(appExecutors, "appExecutors");
       NXa.h(service, "service");
       this.appExecutors = appExecutors;

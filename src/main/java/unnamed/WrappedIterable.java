@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each iterator() call delegates to DUa.c with the same source.
@@ -13,7 +14,7 @@ public final class WrappedIterable implements k_a {
     }
 
     @Override
-    @Wcb
+    @NotNull
     public Iterator iterator() {
         return DUa.c(this.source);
     }
