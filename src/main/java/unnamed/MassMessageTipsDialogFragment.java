@@ -17,8 +17,9 @@ import java.util.Arrays;
 import javax.inject.Inject;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.Metadata;
 
-@XPa(
+@Metadata(
    bv = {1, 0, 3},
    d1 = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u00192\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0019B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0016J\u001a\u0010\u0014\u001a\u00020\u00132\u0006\u0010\u0015\u001a\u00020\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016R\u001c\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001e\u0010\n\u001a\u00020\u000b8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f\u00a8\u0006\u001a",
    d2 = {"Lcom/ixdevex/uplive/beepme/business/redenvelope/MassMessageTipsDialogFragment;", "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;", "Lcom/ixdevex/uplive/beepme/databinding/FragmentMassMessageTipsLayoutBinding;", "()V", "data", "Lcom/belderia/pepper/proto/GroupSendOuterClass$GroupSendMessageRes;", "getData", "()Lcom/belderia/pepper/proto/GroupSendOuterClass$GroupSendMessageRes;", "setData", "(Lcom/belderia/pepper/proto/GroupSendOuterClass$GroupSendMessageRes;)V", "vm", "Lcom/ixdevex/uplive/beepme/business/redenvelope/RedEnvelopeViewModel;", "getVm", "()Lcom/ixdevex/uplive/beepme/business/redenvelope/RedEnvelopeViewModel;", "setVm", "(Lcom/ixdevex/uplive/beepme/business/redenvelope/RedEnvelopeViewModel;)V", "getLayoutId", "", "init", "", "onViewCreated", "view", "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "Companion", "telescope_beepmeGoogleRelease"},
