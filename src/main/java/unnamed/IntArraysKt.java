@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+import kotlin.ExperimentalUnsignedTypes;
+import kotlin.internal.InlineOnly;
+
 public final class IntArraysKt {
     /** Builds an array of the given size, filling each slot from the initializer. */
-    @BVa
-    @GPa
-    @jQa(version = "1.3")
+    @InlineOnly
+    @ExperimentalUnsignedTypes
+    @SinceKotlin(version = "1.3")
     public static final int[] createIntArray(int size, TWa<? super Integer, yQa> init) {
         // A negative size throws NegativeArraySizeException; init runs once per index, in
         // ascending order.
@@ -17,9 +21,9 @@ public final class IntArraysKt {
         return result;
     }
 
-    @BVa
-    @GPa
-    @jQa(version = "1.3")
+    @InlineOnly
+    @ExperimentalUnsignedTypes
+    @SinceKotlin(version = "1.3")
     public static final int[] intArrayOf(int... elements) {
         // Returns the varargs array itself, not a copy.
         return elements;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+
 public final class MathConstants {
   public static final MathConstants INSTANCE = new MathConstants();
 
@@ -47,11 +49,11 @@ public final class MathConstants {
   public static final double E = 2.718281828459045d;
   public static final double PI = 3.141592653589793d;
 
-  @jQa(version = "1.2")
+  @SinceKotlin(version = "1.2")
   public static void eAnnotations() {
   }
 
-  @jQa(version = "1.2")
+  @SinceKotlin(version = "1.2")
   public static void piAnnotations() {
   }
 }

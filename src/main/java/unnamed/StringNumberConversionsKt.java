@@ -5,14 +5,16 @@ import java.math.BigInteger;
 import java.math.MathContext;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.SinceKotlin;
+import kotlin.internal.InlineOnly;
 
 /**
  * Static string-to-number parsers and number-to-string formatters; plain versions throw on bad
  * input, the OrNull versions return null instead.
  */
 public class StringNumberConversionsKt extends cbb {
-   @BVa
-   @jQa(
+   @InlineOnly
+   @SinceKotlin(
       version = "1.1"
    )
    public static final byte toByteRadix(@NotNull String s, int radix) {
@@ -22,8 +24,8 @@ public class StringNumberConversionsKt extends cbb {
       return Byte.parseByte(s, radix);
    }
 
-   @BVa
-   @jQa(
+   @InlineOnly
+   @SinceKotlin(
       version = "1.1"
    )
    public static final int toIntRadix(@NotNull String s, int radix) {
@@ -31,8 +33,8 @@ public class StringNumberConversionsKt extends cbb {
       return Integer.parseInt(s, radix);
    }
 
-   @BVa
-   @jQa(
+   @InlineOnly
+   @SinceKotlin(
       version = "1.1"
    )
    public static final long toLongRadix(@NotNull String s, int radix) {
@@ -40,8 +42,8 @@ public class StringNumberConversionsKt extends cbb {
       return Long.parseLong(s, radix);
    }
 
-   @BVa
-   @jQa(
+   @InlineOnly
+   @SinceKotlin(
       version = "1.1"
    )
    public static final short toShortRadix(@NotNull String s, int radix) {
@@ -49,8 +51,8 @@ public class StringNumberConversionsKt extends cbb {
       return Short.parseShort(s, radix);
    }
 
-   @BVa
-   @jQa(
+   @InlineOnly
+   @SinceKotlin(
       version = "1.2"
    )
    public static final BigDecimal toBigDecimal(@NotNull String s) {
@@ -59,7 +61,7 @@ public class StringNumberConversionsKt extends cbb {
    }
 
    @Nullable
-   @jQa(
+   @SinceKotlin(
       version = "1.2"
    )
    public static final BigDecimal toBigDecimalOrNull(@NotNull String s) {
@@ -77,8 +79,8 @@ public class StringNumberConversionsKt extends cbb {
       return result;
    }
 
-   @BVa
-   @jQa(
+   @InlineOnly
+   @SinceKotlin(
       version = "1.2"
    )
    public static final BigInteger toBigInteger(@NotNull String s) {
@@ -86,7 +88,7 @@ public class StringNumberConversionsKt extends cbb {
    }
 
    @Nullable
-   @jQa(
+   @SinceKotlin(
       version = "1.2"
    )
    public static final BigInteger toBigIntegerOrNull(@NotNull String s) {
@@ -95,25 +97,25 @@ public class StringNumberConversionsKt extends cbb {
       return toBigIntegerOrNullRadix(s, 10);
    }
 
-   @BVa
+   @InlineOnly
    public static final boolean toBoolean(@NotNull String s) {
       // Only "true" in any letter case gives true; every other string gives false rather than
       // throwing.
       return Boolean.parseBoolean(s);
    }
 
-   @BVa
+   @InlineOnly
    public static final byte toByte(@NotNull String s) {
       return Byte.parseByte(s);
    }
 
-   @BVa
+   @InlineOnly
    public static final double toDouble(@NotNull String s) {
       return Double.parseDouble(s);
    }
 
    @Nullable
-   @jQa(
+   @SinceKotlin(
       version = "1.1"
    )
    public static final Double toDoubleOrNull(@NotNull String s) {
@@ -129,13 +131,13 @@ public class StringNumberConversionsKt extends cbb {
       return result;
    }
 
-   @BVa
+   @InlineOnly
    public static final float toFloat(@NotNull String s) {
       return Float.parseFloat(s);
    }
 
    @Nullable
-   @jQa(
+   @SinceKotlin(
       version = "1.1"
    )
    public static final Float toFloatOrNull(@NotNull String s) {
@@ -151,24 +153,24 @@ public class StringNumberConversionsKt extends cbb {
       return result;
    }
 
-   @BVa
+   @InlineOnly
    public static final int toInt(@NotNull String s) {
       // Overflow throws too: "2147483648" is one past Integer.MAX_VALUE.
       return Integer.parseInt(s);
    }
 
-   @BVa
+   @InlineOnly
    public static final long toLong(@NotNull String s) {
       return Long.parseLong(s);
    }
 
-   @BVa
+   @InlineOnly
    public static final short toShort(@NotNull String s) {
       return Short.parseShort(s);
    }
 
-   @BVa
-   @jQa(
+   @InlineOnly
+   @SinceKotlin(
       version = "1.2"
    )
    public static final BigDecimal toBigDecimal(@NotNull String s, MathContext mathContext) {
@@ -177,7 +179,7 @@ public class StringNumberConversionsKt extends cbb {
    }
 
    @Nullable
-   @jQa(
+   @SinceKotlin(
       version = "1.2"
    )
    public static final BigDecimal toBigDecimalOrNull(@NotNull String s, @NotNull MathContext mathContext) {
@@ -194,8 +196,8 @@ public class StringNumberConversionsKt extends cbb {
       return result;
    }
 
-   @BVa
-   @jQa(
+   @InlineOnly
+   @SinceKotlin(
       version = "1.1"
    )
    public static final String toStringRadix(short value, int radix) {
@@ -208,8 +210,8 @@ public class StringNumberConversionsKt extends cbb {
       return result;
    }
 
-   @BVa
-   @jQa(
+   @InlineOnly
+   @SinceKotlin(
       version = "1.1"
    )
    public static final String toStringRadix(byte value, int radix) {
@@ -221,8 +223,8 @@ public class StringNumberConversionsKt extends cbb {
       return result;
    }
 
-   @BVa
-   @jQa(
+   @InlineOnly
+   @SinceKotlin(
       version = "1.1"
    )
    public static final String toString(int value, int radix) {
@@ -232,8 +234,8 @@ public class StringNumberConversionsKt extends cbb {
       return result;
    }
 
-   @BVa
-   @jQa(
+   @InlineOnly
+   @SinceKotlin(
       version = "1.2"
    )
    public static final BigInteger toBigIntegerRadix(@NotNull String s, int radix) {
@@ -242,7 +244,7 @@ public class StringNumberConversionsKt extends cbb {
    }
 
    @Nullable
-   @jQa(
+   @SinceKotlin(
       version = "1.2"
    )
    public static final BigInteger toBigIntegerOrNullRadix(@NotNull String s, int radix) {
@@ -289,8 +291,8 @@ public class StringNumberConversionsKt extends cbb {
       return result;
    }
 
-   @BVa
-   @jQa(
+   @InlineOnly
+   @SinceKotlin(
       version = "1.1"
    )
    public static final String toString(long value, int radix) {

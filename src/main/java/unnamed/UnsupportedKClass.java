@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.SinceKotlin;
 
 /**
  * Class reference used when Kotlin reflection is not available; apart from the
@@ -119,49 +120,49 @@ public final class UnsupportedKClass implements AZa<Object>, xXa, ActivityTarget
 	}
 	
 	/**
-	 * These empty methods carry only the jQa version annotation and have no behaviour.
+	 * These empty methods carry only the SinceKotlin version annotation and have no behaviour.
 	 */
-	@jQa(version = "1.1")
+	@SinceKotlin(version = "1.1")
 	public static void markAbi01() {
 	}
 	
-	@jQa(version = "1.1")
+	@SinceKotlin(version = "1.1")
 	public static void markAbi02() {
 	}
 	
-	@jQa(version = "1.1")
+	@SinceKotlin(version = "1.1")
 	public static void markAbi03() {
 	}
 	
-	@jQa(version = "1.1")
+	@SinceKotlin(version = "1.1")
 	public static void markAbi04() {
 	}
 	
-	@jQa(version = "1.1")
+	@SinceKotlin(version = "1.1")
 	public static void markAbi05() {
 	}
 	
-	@jQa(version = "1.1")
+	@SinceKotlin(version = "1.1")
 	public static void markAbi06() {
 	}
 	
-	@jQa(version = "1.1")
+	@SinceKotlin(version = "1.1")
 	public static void markAbi07() {
 	}
 	
-	@jQa(version = "1.3")
+	@SinceKotlin(version = "1.3")
 	public static void markAbi13() {
 	}
 	
-	@jQa(version = "1.1")
+	@SinceKotlin(version = "1.1")
 	public static void markAbi08() {
 	}
 	
-	@jQa(version = "1.1")
+	@SinceKotlin(version = "1.1")
 	public static void markAbi09() {
 	}
 	
-	@jQa(version = "1.1")
+	@SinceKotlin(version = "1.1")
 	public static void markAbi10() {
 	}
 	
@@ -194,7 +195,7 @@ public final class UnsupportedKClass implements AZa<Object>, xXa, ActivityTarget
 	}
 	
 	@Override
-	@jQa(version = "1.1")
+	@SinceKotlin(version = "1.1")
 	public boolean isInstance(@Nullable Object value) {
 		// Even instance checks throw, so this class cannot test membership.
 		error();

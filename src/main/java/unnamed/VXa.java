@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+
 /**
  * An abstract base whose delegate-related calls forward to the object returned by LP(), cast to
  * FZa.
@@ -8,13 +10,13 @@ public abstract class VXa extends aYa implements FZa {
     public VXa() {
     }
 
-    @jQa(version = "1.1")
+    @SinceKotlin(version = "1.1")
     public VXa(Object obj) {
         super(obj);
     }
 
     @Override
-    @jQa(version = "1.1")
+    @SinceKotlin(version = "1.1")
     public Object getDelegate() {
         return ((FZa) LP()).getDelegate();
     }

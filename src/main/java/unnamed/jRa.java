@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.SinceKotlin;
 
-@jQa(version = "1.1")
+@SinceKotlin(version = "1.1")
 public abstract class jRa<E> extends AbstractList<E> implements List<E>, FollowRecordDao {
     /**
      * remove and size are final and delegate to removeAt and getSize. Subclasses implement those

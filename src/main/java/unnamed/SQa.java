@@ -1,6 +1,0 @@
-package unnamed;
-
-/** How long an annotation is kept (stands in for the Kotlin annotation retention enum). */
-public enum SQa {
-    SOURCE, BINARY, RUNTIME
-}
