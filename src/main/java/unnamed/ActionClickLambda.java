@@ -13,7 +13,7 @@ public final class ActionClickLambda extends OXa implements TWa {
    @Override
    public Object m(Object o) {
       this.handleAction((ActionState) o);
-      return LQa.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    public ActionClickLambda(ProfileFragment fragment) {

@@ -14,7 +14,7 @@ public final class ActivityLambda extends OXa implements TWa {
    public Object m(Object o) {
       // handleActivity does nothing beyond NXa.h, so m has no other effect.
       this.handleActivity((Activity) o);
-      return LQa.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    public ActivityLambda() {

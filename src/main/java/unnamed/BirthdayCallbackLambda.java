@@ -23,7 +23,7 @@ public final class BirthdayCallbackLambda extends OXa implements TWa, Function1 
     @Override
     public Object m(Object value) {
         onBirthdaySelected((String) value);
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override

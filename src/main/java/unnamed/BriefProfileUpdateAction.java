@@ -13,7 +13,7 @@ public final class BriefProfileUpdateAction extends OXa implements IWa {
    @Override
    public Object invoke() {
       this.invoke_2();
-      return LQa.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    /**

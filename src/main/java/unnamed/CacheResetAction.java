@@ -9,9 +9,9 @@ public final class CacheResetAction extends OXa implements IWa {
 
 	@Override
 	public Object invoke() {
-		// Always returns LQa.INSTANCE after opening the coin web page.
+		// Always returns UnitValue.INSTANCE after opening the coin web page.
 		invoke_2();
-		return LQa.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 
 	public final void invoke_2() {

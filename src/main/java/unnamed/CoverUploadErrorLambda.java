@@ -20,7 +20,7 @@ public final class CoverUploadErrorLambda extends OXa implements TWa {
     @Override
     public Object m(Object ex) {
         onError((Exception) ex);
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public CoverUploadErrorLambda(VideoPublishFragment fragment) {

@@ -20,7 +20,7 @@ public final class EditInfoLoadedHandler extends OXa implements Invokable, andro
     public Object apply(Object o) {
         // Any argument that is not an EditInfoEntity fails with ClassCastException.
         invoke((EditInfoEntity) o);
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public EditInfoLoadedHandler(EditInfoFragment fragment) {

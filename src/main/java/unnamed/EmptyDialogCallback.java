@@ -9,9 +9,9 @@ public final class EmptyDialogCallback extends OXa implements IWa {
 
     @Override
     public Object invoke() {
-        // This is a no-op whose only effect is returning LQa.INSTANCE.
+        // This is a no-op whose only effect is returning UnitValue.INSTANCE.
         invoke2();
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final void invoke2() {

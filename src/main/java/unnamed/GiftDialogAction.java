@@ -20,6 +20,6 @@ public final class GiftDialogAction extends OXa implements IWa {
         if (activity != null && profile != null) {
             GiftFragment.Companion.newInstance(profile.getId()).show(activity.getSupportFragmentManager(), "");
         }
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class HeightInputHandler extends OXa implements TWa {
     @Override
     public Object m(Object p1) {
         this.saveHeight((String) p1);
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class IntCallbackLambda extends OXa implements TWa {
     public Object m(Object value) {
         // The boxed argument is converted to an int index before use.
         this.invoke(((Number) value).intValue());
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public IntCallbackLambda(ProfileFragment fragment) {

@@ -12,9 +12,9 @@ public final class LoginAction extends OXa implements IWa {
     
     @java.lang.Override()
     public java.lang.Object invoke() {
-        // Runs the registration for its side effect. LQa.INSTANCE is the only value ever returned.
+        // Runs the registration for its side effect. UnitValue.INSTANCE is the only value ever returned.
         observeLogin();
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
     
     /**

@@ -8,7 +8,7 @@ public final class NoOpLongPairAction extends OXa implements XWa {
       // Both arguments must be Numbers; null or any other type throws before the empty accept
       // runs.
       this.accept(((Number)first).longValue(), ((Number)second).longValue());
-      return LQa.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    public NoOpLongPairAction() {

@@ -17,6 +17,6 @@ public final class NoOpStringConsumer extends OXa implements TWa {
     public Object m(Object obj) {
         accept((String) obj);
         // The argument must be a String or null. Anything else throws ClassCastException.
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ObserveUidAction extends OXa implements IWa {
     @Override
     public Object invoke() {
         observeUid();
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final void observeUid() {

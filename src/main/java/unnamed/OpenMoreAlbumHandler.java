@@ -12,7 +12,7 @@ public final class OpenMoreAlbumHandler
     public Object m(Object value) {
         // The cast throws ClassCastException if the value is not an Integer or null.
         this.stopAlbum((Integer) value);
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**

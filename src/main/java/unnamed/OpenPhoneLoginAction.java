@@ -21,7 +21,7 @@ public final class OpenPhoneLoginAction extends OXa implements IWa {
     @Override
     public Object invoke() {
         this.invoke_2();
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public OpenPhoneLoginAction(MallPayValidateObserver observer) {

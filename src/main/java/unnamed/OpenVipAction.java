@@ -11,9 +11,9 @@ public final class OpenVipAction extends OXa implements IWa {
 
     @Override
     public Object invoke() {
-        // Opens the VIP page and returns LQa.INSTANCE.
+        // Opens the VIP page and returns UnitValue.INSTANCE.
         this.openVipUrl();
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final void openVipUrl() {

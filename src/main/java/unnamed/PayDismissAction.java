@@ -12,6 +12,6 @@ public final class PayDismissAction extends OXa implements IWa {
     @Override
     public Object invoke() {
         this.this$0.this$0.dismiss();
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class PrivacyToggleLambda extends OXa implements IWa {
     @Override
     public Object invoke() {
         invoke_2();
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**

@@ -29,7 +29,7 @@ public final class ProfileLoadedAction extends OXa implements TWa {
     public Object m(Object value) {
         // The value must be a BriefProfileEntity, or the cast throws ClassCastException.
         this.onProfileLoaded((BriefProfileEntity) value);
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public ProfileLoadedAction(ChatEntity chatEntity, String source) {

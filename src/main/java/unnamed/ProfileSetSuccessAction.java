@@ -16,7 +16,7 @@ public final class ProfileSetSuccessAction
     @Override
     public Object invoke() {
         this.showSuccessToast();
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final void showSuccessToast() {

@@ -12,6 +12,6 @@ public final class SendRewardAction extends OXa implements IWa {
     @Override
     public Object invoke() {
         new RedEnvelopeLauncher(listener).launch(); // the chat page's own lambda for this button
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

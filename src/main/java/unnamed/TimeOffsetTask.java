@@ -11,7 +11,7 @@ public final class TimeOffsetTask extends OXa implements IWa {
     @Override
     public Object invoke() {
         invokeTimeOffset();
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public TimeOffsetTask(long j) {

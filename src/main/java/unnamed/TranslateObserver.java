@@ -76,7 +76,7 @@ public final class TranslateObserver<T> implements Observer<Resource<UserTransla
                                         chatEntity2.setMediaPath(NXa.g(mediaPath2, (Object) ("," + userTranslateItem.getTargetText())));
                                     }
                                 }
-                                destination.add(LQa.INSTANCE);
+                                destination.add(UnitValue.INSTANCE);
                                 index = i;
                             }
                         }

@@ -12,7 +12,7 @@ public final class UidSelectionAction extends OXa implements TWa {
   public Object m(Object value) {
     // The argument must be a Number; anything else throws ClassCastException.
     this.invoke(((Number)value).intValue());
-    return LQa.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 
   public UidSelectionAction(MineFragment fragment) {

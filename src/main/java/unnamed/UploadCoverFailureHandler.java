@@ -9,7 +9,7 @@ public final class UploadCoverFailureHandler extends OXa implements TWa {
     public Object m(Object exception) {
         // The argument is cast to Exception. Any other type throws ClassCastException.
         onUploadCoverFailed((Exception) exception);
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final void onUploadCoverFailed(@Nullable Exception e) {

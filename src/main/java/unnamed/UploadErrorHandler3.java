@@ -14,7 +14,7 @@ public final class UploadErrorHandler3 extends OXa implements TWa {
     public java.lang.Object m(java.lang.Object p1) {
         // The argument is cast to Exception, so any other type throws ClassCastException.
         onUploadFailed((java.lang.Exception) p1);
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
     
     public final void onUploadFailed(@Nullable

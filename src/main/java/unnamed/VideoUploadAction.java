@@ -30,7 +30,7 @@ public final class VideoUploadAction extends OXa implements XWa {
     @Override
     public Object d(Object url, Object filePath) {
         onVideoUploaded((String) url, (String) filePath);
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final void onVideoUploaded(@NotNull String url, @NotNull String filePath) {

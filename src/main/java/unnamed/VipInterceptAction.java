@@ -49,9 +49,9 @@ public final class VipInterceptAction extends OXa implements TWa {
     @Override
     public Object m(Object activity) {
         // The argument must be an Activity, or the cast throws ClassCastException. The result is
-        // always LQa.INSTANCE.
+        // always UnitValue.INSTANCE.
         this.showVipIntercept((Activity) activity);
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public VipInterceptAction() {

@@ -17,6 +17,6 @@ public final class VipInterceptCallAction extends OXa implements IWa {
         if (profile != null) {
             Navigator.INSTANCE.startPhoneCall(profile.getId(), 0, 1);
         }
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

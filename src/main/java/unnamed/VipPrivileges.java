@@ -82,7 +82,7 @@ public final class VipPrivileges {
         INSTANCE.checkVipAndRun(fragment, uid, needReturn, message, action);
     }
 
-    public final void checkVipIntercept(Fragment fragment, long uid, boolean needReturn, int message, IWa<LQa> action) {
+    public final void checkVipIntercept(Fragment fragment, long uid, boolean needReturn, int message, IWa<UnitValue> action) {
         checkVipAndRun(fragment, uid, needReturn, message, action);
     }
 
@@ -103,7 +103,7 @@ public final class VipPrivileges {
         return UserSession.INSTANCE.getVip_2() > 0 || !restricted;
     }
 
-    public final void checkVipAndRun(@NotNull Fragment fragment, long uid, boolean needReturn, int message, @NotNull IWa<LQa> action) {
+    public final void checkVipAndRun(@NotNull Fragment fragment, long uid, boolean needReturn, int message, @NotNull IWa<UnitValue> action) {
         NXa.h(fragment, "receiver$0");
         NXa.h(action, "action");
         List<Long> list = vipUids;
@@ -118,7 +118,7 @@ public final class VipPrivileges {
     }
 
     public final void checkVipAndRun(@NotNull Fragment fragment, long uid, boolean needReturn, int message, @NotNull final ResultSupplier<?> action) {
-        checkVipAndRun(fragment, uid, needReturn, message, (IWa<LQa>) () -> {
+        checkVipAndRun(fragment, uid, needReturn, message, (IWa<UnitValue>) () -> {
             action.invoke();
             return null;
         });

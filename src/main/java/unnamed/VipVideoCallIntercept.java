@@ -12,6 +12,6 @@ public final class VipVideoCallIntercept extends OXa implements IWa {
     @Override
     public Object invoke() {
         Navigator.INSTANCE.startPhoneCall(uid, 0, 1);
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

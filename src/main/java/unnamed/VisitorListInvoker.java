@@ -7,9 +7,9 @@ public final class VisitorListInvoker extends OXa implements IWa {
 
     @Override
     public Object invoke() {
-        // Always returns LQa.INSTANCE after starting the observation.
+        // Always returns UnitValue.INSTANCE after starting the observation.
         observeVisitors();
-        return LQa.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final void observeVisitors() {
