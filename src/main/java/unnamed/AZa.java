@@ -28,13 +28,13 @@ public interface AZa<T> {
 
     String getSimpleName();
 
-    Collection<zZa<?>> Sc();
+    Collection<KCallable<?>> Sc();
 
     Collection<DZa<T>> getConstructors();
 
-    List<NZa> Qe();
+    List<KType> Qe();
 
-    RZa getVisibility();
+    KVisibility getVisibility();
 
     List<Annotation> getAnnotations();
 
@@ -42,5 +42,5 @@ public interface AZa<T> {
 
     List<AZa<? extends T>> ya();
 
-    List<OZa> getTypeParameters();
+    List<KTypeParameter> getTypeParameters();
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ArrayIterable implements Iterable, sYa {
+public final class ArrayIterable implements Iterable, KMappedMarker {
    public final Object[] array;
 
    public ArrayIterable(Object[] array) {

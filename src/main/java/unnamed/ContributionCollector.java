@@ -4,7 +4,7 @@ import java.util.Collection;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * A single method returns the whole collection of zZa<?> contributions.
+ * A single method returns the whole collection of KCallable<?> contributions.
  */
 public interface ContributionCollector {
     @NotNull

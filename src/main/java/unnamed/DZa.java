@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A Kotlin function reference (KFunction) under this name. */
-public interface DZa<R> extends zZa<R> {
+public interface DZa<R> extends KCallable<R> {
 }

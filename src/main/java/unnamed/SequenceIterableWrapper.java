@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Makes a k_a source usable in for-each loops by delegating iterator() to it.
+ * Makes a Sequence source usable in for-each loops by delegating iterator() to it.
  */
-public final class SequenceIterableWrapper implements Iterable, sYa {
-    public final k_a source;
+public final class SequenceIterableWrapper implements Iterable, KMappedMarker {
+    public final Sequence source;
 
-    public SequenceIterableWrapper(k_a source) {
+    public SequenceIterableWrapper(Sequence source) {
         this.source = source;
     }
 

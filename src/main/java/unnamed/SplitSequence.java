@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
  * A [Sequence] that returns the range of its elements from the source sequence
  * split by occurrences of strings matching the [nextMatchFn].
  */
-public final class SplitSequence implements k_a<iZa> {
+public final class SplitSequence implements Sequence<iZa> {
 
     /** Start index from which matches are searched */
     public final int startIndex;

@@ -108,7 +108,7 @@ public final class UnsupportedKClass implements AZa<Object>, xXa, ActivityTarget
 	
 	@Override
 	@NotNull
-	public Collection<zZa<?>> Sc() {
+	public Collection<KCallable<?>> Sc() {
 		error();
 		throw null;
 	}
@@ -175,14 +175,14 @@ public final class UnsupportedKClass implements AZa<Object>, xXa, ActivityTarget
 	
 	@Override
 	@NotNull
-	public List<NZa> Qe() {
+	public List<KType> Qe() {
 		error();
 		throw null;
 	}
 	
 	@Override
 	@Nullable
-	public RZa getVisibility() {
+	public KVisibility getVisibility() {
 		error();
 		throw null;
 	}
@@ -211,7 +211,7 @@ public final class UnsupportedKClass implements AZa<Object>, xXa, ActivityTarget
 	
 	@Override
 	@NotNull
-	public List<OZa> getTypeParameters() {
+	public List<KTypeParameter> getTypeParameters() {
 		error();
 		throw null;
 	}

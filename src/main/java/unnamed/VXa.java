@@ -22,7 +22,7 @@ public abstract class VXa extends aYa implements FZa {
     }
 
     @Override
-    public zZa JP() {
+    public KCallable JP() {
         return lYa.a(this);
     }
 

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Each iterator() call delegates to DUa.c with the same source.
  */
-public final class WrappedIterable implements k_a {
+public final class WrappedIterable implements Sequence {
     public final XWa source;
 
     public WrappedIterable(XWa source) {

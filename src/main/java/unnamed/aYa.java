@@ -9,7 +9,7 @@ public abstract class aYa extends PropertyReference {
         super(receiver);
     }
 
-    public abstract zZa JP();
+    public abstract KCallable JP();
 
     @Override
     public KCallable createReflection() {

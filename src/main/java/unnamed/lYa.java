@@ -6,7 +6,7 @@ public class lYa extends Reflection {
         return reference;
     }
 
-    public static zZa a(VXa reference) {
+    public static KCallable a(VXa reference) {
         return reference;
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** KType under this name. */
-public interface NZa extends KType {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** KTypeParameter under this name. */
-public interface OZa extends KTypeParameter {
-}
