@@ -6,7 +6,7 @@ import com.ixdevex.uplive.beepme.business.main.UserLocationActivity;
 import com.ixdevex.uplive.beepme.business.message.UserReportActivity;
 import org.jetbrains.annotations.NotNull;
 
-public final class ActionClickLambda extends OXa implements TWa {
+public final class ActionClickLambda extends LambdaBase implements TWa {
    public final ProfileFragment fragment;
    public final ProfileFragment profileFragment;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import org.jetbrains.annotations.NotNull;
 
-public final class ActivityLambda extends OXa implements TWa {
+public final class ActivityLambda extends LambdaBase implements TWa {
    public static final ActivityLambda INSTANCE = new ActivityLambda();
 
    public final void handleActivity(@NotNull Activity it) {

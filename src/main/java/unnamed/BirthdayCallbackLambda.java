@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.belderia.pepper.proto.UserProfileSet;
 
-public final class BirthdayCallbackLambda extends OXa implements TWa, Function1 {
+public final class BirthdayCallbackLambda extends LambdaBase implements TWa, Function1 {
 
     public final BirthdayClickListener listener;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
 
-public final class BriefProfileUpdateAction extends OXa implements IWa {
+public final class BriefProfileUpdateAction extends LambdaBase implements IWa {
    public final ChatPageFragment chatPageFragment;
 
    public BriefProfileUpdateAction(ChatPageFragment chatPageFragment) {

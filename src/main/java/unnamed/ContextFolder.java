@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * A single shared instance, since this class keeps no state.
  */
-public final class ContextFolder extends OXa<tUa> implements XWa<tUa, tUa.b, tUa> {
+public final class ContextFolder extends LambdaBase<tUa> implements XWa<tUa, tUa.b, tUa> {
     public static final ContextFolder INSTANCE = new ContextFolder();
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class CoverUploadErrorLambda extends OXa implements TWa {
+public final class CoverUploadErrorLambda extends LambdaBase implements TWa {
 
     public final VideoPublishFragment fragment;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoViewModel;
 import com.ixdevex.uplive.beepme.business.mine.editinfo.vo.EditInfoEntity;
 
-public final class EditInfoLoadedHandler extends OXa implements Invokable, android.arch.core.util.Function {
+public final class EditInfoLoadedHandler extends LambdaBase implements Invokable, android.arch.core.util.Function {
     public final EditInfoFragment fragment;
 
     /**

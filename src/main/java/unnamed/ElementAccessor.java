@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ElementAccessor extends OXa implements TWa {
+public final class ElementAccessor extends LambdaBase implements TWa {
     public final int index;
 
     @NotNull

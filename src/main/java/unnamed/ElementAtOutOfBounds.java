@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ElementAtOutOfBounds extends OXa implements TWa {
+public final class ElementAtOutOfBounds extends LambdaBase implements TWa {
 
 	public final int index;
 

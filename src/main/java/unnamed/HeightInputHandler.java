@@ -8,7 +8,7 @@ import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoViewModel;
 import com.growingio.android.sdk.agent.VdsAgent;
 import org.jetbrains.annotations.NotNull;
 
-public final class HeightInputHandler extends OXa implements TWa {
+public final class HeightInputHandler extends LambdaBase implements TWa {
 
     public final EditInfoFragment fragment;
 

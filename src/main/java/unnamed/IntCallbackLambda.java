@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntCallbackLambda extends OXa implements TWa {
+public final class IntCallbackLambda extends LambdaBase implements TWa {
     public final void invoke(int index) {
         Navigator navigator = Navigator.INSTANCE;
         ProfileFragment fragment = this.this$0;

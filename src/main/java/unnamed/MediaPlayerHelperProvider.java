@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class MediaPlayerHelperProvider extends OXa<MediaPlayerHelper> implements IWa<MediaPlayerHelper> {
+public final class MediaPlayerHelperProvider extends LambdaBase<MediaPlayerHelper> implements IWa<MediaPlayerHelper> {
    @Override
    @NotNull
    public final MediaPlayerHelper invoke() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpLongPairAction extends OXa implements XWa {
+public final class NoOpLongPairAction extends LambdaBase implements XWa {
    public static final NoOpLongPairAction INSTANCE;
 
    @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A singleton callback that ignores the string it is given.
  */
-public final class NoOpStringConsumer extends OXa implements TWa {
+public final class NoOpStringConsumer extends LambdaBase implements TWa {
     public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer();
 
     public NoOpStringConsumer() {

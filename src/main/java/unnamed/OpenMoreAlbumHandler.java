@@ -3,7 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.Nullable;
 
 public final class OpenMoreAlbumHandler
-  extends OXa
+  extends LambdaBase
   implements TWa {
 
     public final ProfileFragment fragment;

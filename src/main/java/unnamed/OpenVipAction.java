@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 会员中心
  */
-public final class OpenVipAction extends OXa implements IWa {
+public final class OpenVipAction extends LambdaBase implements IWa {
     /**
      * Single shared instance.
      */

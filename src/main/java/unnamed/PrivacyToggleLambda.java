@@ -2,7 +2,7 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.album.vo.MediaEntity;
 
-public final class PrivacyToggleLambda extends OXa implements IWa {
+public final class PrivacyToggleLambda extends LambdaBase implements IWa {
 
     public final VipAlbumClickListener vipAlbumClickListener;
 

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Shows a notification for chatEntity once the sender's profile arrives.
  */
-public final class ProfileLoadedAction extends OXa implements TWa {
+public final class ProfileLoadedAction extends LambdaBase implements TWa {
     public final void onProfileLoaded(@NotNull BriefProfileEntity profile) {
         NXa.h(profile, "profile");
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.growingio.android.sdk.agent.VdsAgent;
 
 public final class ProfileSetSuccessAction
-        extends OXa
+        extends LambdaBase
         implements IWa {
 
     public final ProfileSaveObserver observer;

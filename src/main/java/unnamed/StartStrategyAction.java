@@ -1,6 +1,6 @@
 package unnamed;
 
-public final  class StartStrategyAction extends  OXa
+public final  class StartStrategyAction extends  LambdaBase
         
         implements IWa {
     public final ChatPageFragment chatPageFragment;

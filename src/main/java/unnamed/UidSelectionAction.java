@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UidSelectionAction extends OXa implements TWa {
+public final class UidSelectionAction extends LambdaBase implements TWa {
   public final MineFragment settingsFragment;
 
   public final void invoke(int index) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class UploadCoverFailureHandler extends OXa implements TWa {
+public final class UploadCoverFailureHandler extends LambdaBase implements TWa {
     public final UploadPresenter outer;
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
 import org.jetbrains.annotations.Nullable;
 
-public final class UploadErrorHandler3 extends OXa implements TWa {
+public final class UploadErrorHandler3 extends LambdaBase implements TWa {
     
     public UploadErrorHandler3(ChatEntity chatEntity) {
         super(1);

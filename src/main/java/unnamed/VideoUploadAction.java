@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
  * Runs after the video file upload. It records the returned URL on the message builder, then
  * starts a jpg thumbnail upload under the same uploadKey.
  */
-public final class VideoUploadAction extends OXa implements XWa {
+public final class VideoUploadAction extends LambdaBase implements XWa {
     public final AigIMContent.MsgVedio.Builder msgBuilder;
     public final String uploadKey;
     public final ChatEntity chatEntity;

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.ixdevex.uplive.beepme.BMApplication;
 import org.jetbrains.annotations.NotNull;
 
-public final class VipInterceptAction extends OXa implements TWa {
+public final class VipInterceptAction extends LambdaBase implements TWa {
     public static final VipInterceptAction INSTANCE = new VipInterceptAction();
 
     /**
