@@ -15,6 +15,7 @@ import javax.inject.Inject;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\0 &2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001&B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\"\u001a\u00020#H\u0016J\b\u0010$\u001a\u00020%H\u0016R\u001c\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001e\u0010\n\u001a\u00020\u000b8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u001a\u0010\u0010\u001a\u00020\u0011X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0012\u0010\u0013\"\u0004\b\u0014\u0010\u0015R\u001a\u0010\u0016\u001a\u00020\u0011X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0017\u0010\u0013\"\u0004\b\u0018\u0010\u0015R\u001a\u0010\u0019\u001a\u00020\u0011X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001a\u0010\u0013\"\u0004\b\u001b\u0010\u0015R\u001e\u0010\u001c\u001a\u00020\u001d8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001e\u0010\u001f\"\u0004\b \u0010!\u00a8\u0006'", d2 = {"Lcom/ixdevex/uplive/beepme/business/message/ChatPageMoreInfoFragment;", "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;", "Lcom/ixdevex/uplive/beepme/databinding/FragmentChatPageMoreInfoLayoutBinding;", "()V", "followEntity", "Lcom/ixdevex/uplive/beepme/business/mine/follow/vo/FollowEntity;", "getFollowEntity", "()Lcom/ixdevex/uplive/beepme/business/mine/follow/vo/FollowEntity;", "setFollowEntity", "(Lcom/ixdevex/uplive/beepme/business/mine/follow/vo/FollowEntity;)V", "followVM", "Lcom/ixdevex/uplive/beepme/business/mine/follow/FollowViewModel;", "getFollowVM", "()Lcom/ixdevex/uplive/beepme/business/mine/follow/FollowViewModel;", "setFollowVM", "(Lcom/ixdevex/uplive/beepme/business/mine/follow/FollowViewModel;)V", "userAvatar", "", "getUserAvatar", "()Ljava/lang/String;", "setUserAvatar", "(Ljava/lang/String;)V", "userId", "getUserId", "setUserId", "userName", "getUserName", "setUserName", "viewModel", "Lcom/ixdevex/uplive/beepme/business/message/vm/ReportViewModel;", "getViewModel", "()Lcom/ixdevex/uplive/beepme/business/message/vm/ReportViewModel;", "setViewModel", "(Lcom/ixdevex/uplive/beepme/business/message/vm/ReportViewModel;)V", "getLayoutId", "", "init", "", "Companion", "telescope_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 13})
 public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentChatPageMoreInfoLayoutBinding> {
@@ -244,7 +245,7 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
             return new ChatPageMoreInfoFragment();
         }
 
-        public Companion(AXa marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
-public class DelegatingList<T> extends bRa<T> {
+public class DelegatingList<T> extends ArrayListBase<T> {
     public final List<T> delegate;
 
     public DelegatingList(@NotNull List<? extends T> delegate) {

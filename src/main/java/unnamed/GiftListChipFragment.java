@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010!\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 \u00192\b\u0012\u0004\u0012\u00020\u00020\u00012\b\u0012\u0004\u0012\u00020\u00040\u0003:\u0001\u0019B\u0005\u00a2\u0006\u0002\u0010\u0005J\b\u0010\u0010\u001a\u00020\u0007H\u0016J\b\u0010\u0011\u001a\u00020\u0012H\u0016J \u0010\u0013\u001a\u00020\u00122\u0006\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\u00042\u0006\u0010\u0017\u001a\u00020\u0007H\u0016J\u000e\u0010\u0018\u001a\u00020\u00122\u0006\u0010\u0017\u001a\u00020\u0007R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\b\u001a\u00020\t8FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\f\u0010\r\u001a\u0004\b\n\u0010\u000bR\u0016\u0010\u000e\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u000fX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001a"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/message/dialog/GiftListChipFragment;",
         "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;",
@@ -25,7 +26,7 @@ import kotlin.Metadata;
 public class GiftListChipFragment extends BaseSimpleFragment<RechargeListFragmentBinding> implements OnRecyclerViewItemClickListener<GiftEntity> {
     @NotNull
     public static final String BUNDLE_KEY = "bundle_key_gift_list";
-    public static final JZa[] $$delegatedProperties = {lYa.a(new gYa(lYa.v(GiftListChipFragment.class), "mAdapter", "getMAdapter()Lcom/ixdevex/uplive/beepme/business/message/adapter/GiftListAdapter;"))};
+    public static final KProperty[] $$delegatedProperties = {lYa.a(new gYa(lYa.v(GiftListChipFragment.class), "mAdapter", "getMAdapter()Lcom/ixdevex/uplive/beepme/business/message/adapter/GiftListAdapter;"))};
     public static final Companion Companion = new Companion(null);
     @NotNull
     public final NPa adapterLazy = QPa.c(GiftListAdapterFactory.INSTANCE);
@@ -35,7 +36,7 @@ public class GiftListChipFragment extends BaseSimpleFragment<RechargeListFragmen
     @NotNull
     public final GiftListAdapter getMAdapter() {
         NPa lazy = this.adapterLazy;
-        JZa property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         
         return (GiftListAdapter) lazy.getValue();
     }
@@ -123,7 +124,7 @@ public class GiftListChipFragment extends BaseSimpleFragment<RechargeListFragmen
             return fragment;
         }
 
-        public Companion(AXa marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
  * A read-only list view over the array. The array is not copied, so later writes to it show
  * through.
  */
-public final class LongArrayList2 extends bRa<Long> implements RandomAccess {
+public final class LongArrayList2 extends ArrayListBase<Long> implements RandomAccess {
     public final long[] values;
 
     @Override

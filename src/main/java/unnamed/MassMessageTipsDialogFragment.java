@@ -18,6 +18,7 @@ import javax.inject.Inject;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Metadata(
    bv = {1, 0, 3},
@@ -260,7 +261,7 @@ public final class MassMessageTipsDialogFragment extends BaseBindingFragment<Fra
       public Companion() {
       }
 
-      public Companion(AXa marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

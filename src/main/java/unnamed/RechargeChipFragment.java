@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0D\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010!\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 \u001e2\b\u0012\u0004\u0012\u00020\u00020\u00012\b\u0012\u0004\u0012\u00020\u00040\u0003:\u0001\u001eB\u0005\u00a2\u0006\u0002\u0010\u0005J\b\u0010\u0014\u001a\u00020\u0015H\u0016J\b\u0010\u0016\u001a\u00020\u0017H\u0016J \u0010\u0018\u001a\u00020\u00172\u0006\u0010\u0019\u001a\u00020\u001a2\u0006\u0010\u001b\u001a\u00020\u00042\u0006\u0010\u001c\u001a\u00020\u0015H\u0016J\u000e\u0010\u001d\u001a\u00020\u00172\u0006\u0010\u001c\u001a\u00020\u0015R\u001b\u0010\u0006\u001a\u00020\u00078FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\n\u0010\u000b\u001a\u0004\b\b\u0010\tR\u0016\u0010\f\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\rX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u000e\u001a\u00020\u000fX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\u0011\"\u0004\b\u0012\u0010\u0013\u00a8\u0006\u001f", d2 = {"Lcom/ixdevex/uplive/beepme/business/recharge/RechargeListChipFragment;",
         "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;",
@@ -30,7 +31,7 @@ public final class RechargeChipFragment extends BaseBindingFragment<RechargeList
     @NotNull
     public final NPa adapterLazy = QPa.c(RechargeAdapterLambda.INSTANCE);
     public static final Companion Companion = new Companion(null);
-    public static final JZa[] PROPERTIES = {lYa.a(new gYa(lYa.v(RechargeChipFragment.class), "mAdapter",
+    public static final KProperty[] PROPERTIES = {lYa.a(new gYa(lYa.v(RechargeChipFragment.class), "mAdapter",
             "getMAdapter()Lcom/ixdevex/uplive/beepme/business/recharge/RechargeListAdapter;"))};
     public List<MoneyOption> rechargeList;
     @NotNull
@@ -77,7 +78,7 @@ public final class RechargeChipFragment extends BaseBindingFragment<RechargeList
     @NotNull
     public final RechargeListAdapter getMAdapter() {
         NPa lazy = this.adapterLazy;
-        JZa property = PROPERTIES[0];
+        KProperty property = PROPERTIES[0];
         return (RechargeListAdapter) lazy.getValue();
     }
 
@@ -120,7 +121,7 @@ public final class RechargeChipFragment extends BaseBindingFragment<RechargeList
         public Companion() {
         }
 
-        public Companion(AXa constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

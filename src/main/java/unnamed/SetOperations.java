@@ -8,7 +8,7 @@ import java.util.Set;
  * Set arithmetic helpers. The shown paths build a new LinkedHashSet and only read the receiver, so
  * receiver iteration order is kept.
  */
-public class SetOperations extends dTa {
+public class SetOperations extends SetUtilsKt {
     /**
      * Returns a set containing all elements of the original set except the given [element].
      */

@@ -33,7 +33,7 @@ public final class UnsupportedKClass implements AZa<Object>, xXa, ActivityTarget
 	 * satisfies the compiler's return requirement.
 	 */
 	private final Void error() {
-		throw new BWa();
+		throw new KotlinReflectionNotSupportedError();
 	}
 	
 	@Override

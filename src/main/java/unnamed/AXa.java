@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Marker parameter of the synthetic default-argument constructors, under its short name. */
-public final class AXa {
-}

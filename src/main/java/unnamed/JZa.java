@@ -1,5 +1,0 @@
-package unnamed;
-
-/** KProperty under the obfuscated name. */
-public interface JZa<R> extends KProperty<R> {
-}
