@@ -10,9 +10,9 @@ public final class ChainedComparator4<T> implements Comparator<T> {
 
 	public final Comparator comparator;
 
-	public final XWa tieBreaker;
+	public final Function2 tieBreaker;
 
-	public ChainedComparator4(final Comparator comparator, final XWa tieBreaker) {
+	public ChainedComparator4(final Comparator comparator, final Function2 tieBreaker) {
 		this.comparator = comparator;
 		this.tieBreaker = tieBreaker;
 	}
@@ -23,7 +23,7 @@ public final class ChainedComparator4<T> implements Comparator<T> {
 		if (result == 0) {
 			// The tie-breaker is consulted only when the first comparator returns 0. Its result
 			// must be a Number, and only its int value is used.
-			result = ((Number) this.tieBreaker.d(a, b)).intValue();
+			result = ((Number) this.tieBreaker.invoke(a, b)).intValue();
 		}
 		return result;
 	}

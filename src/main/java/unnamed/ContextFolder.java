@@ -5,12 +5,12 @@ import org.jetbrains.annotations.NotNull;
 /**
  * A single shared instance, since this class keeps no state.
  */
-public final class ContextFolder extends LambdaBase<tUa> implements XWa<tUa, tUa.b, tUa> {
+public final class ContextFolder extends LambdaBase<tUa> implements Function2<tUa, tUa.b, tUa> {
     public static final ContextFolder INSTANCE = new ContextFolder();
 
     @Override
     @NotNull
-    public final tUa d(@NotNull tUa acc, @NotNull tUa.b element) {
+    public final tUa invoke(@NotNull tUa acc, @NotNull tUa.b element) {
         NXa.h(acc, "acc");
         NXa.h(element, "element");
         tUa left = acc.b(element.getKey());

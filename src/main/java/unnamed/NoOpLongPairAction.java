@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class NoOpLongPairAction extends LambdaBase implements XWa {
+public final class NoOpLongPairAction extends LambdaBase implements Function2 {
    public static final NoOpLongPairAction INSTANCE;
 
    @Override
-   public Object d(Object first, Object second) {
+   public Object invoke(Object first, Object second) {
       // Both arguments must be Numbers; null or any other type throws before the empty accept
       // runs.
       this.accept(((Number)first).longValue(), ((Number)second).longValue());

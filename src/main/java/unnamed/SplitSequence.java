@@ -21,7 +21,7 @@ public final class SplitSequence implements Sequence<iZa> {
      * The function that takes the current index and
      * returns next match range in the source (input) sequence.
      */
-    public final XWa<CharSequence, Integer, Pair<Integer, Integer>> nextMatchFn;
+    public final Function2<CharSequence, Integer, Pair<Integer, Integer>> nextMatchFn;
 
     /**
      * Limit for the resulting sequence.
@@ -31,20 +31,20 @@ public final class SplitSequence implements Sequence<iZa> {
     public SplitSequence(@NotNull CharSequence input,
                          int startIndex,
                          int limit,
-                         @NotNull XWa<? super CharSequence, ? super Integer, Pair<Integer, Integer>> getNextMatch) {
+                         @NotNull Function2<? super CharSequence, ? super Integer, Pair<Integer, Integer>> getNextMatch) {
         // Both reference arguments go through NXa.h with their names. startIndex and limit are
         // stored without any range check.
         NXa.h(input, "input");
         NXa.h(getNextMatch, "getNextMatch");
         // This unchecked cast only narrows the wildcards. The function just consumes the
         // CharSequence and Integer it receives.
-        this.nextMatchFn = (XWa<CharSequence, Integer, Pair<Integer, Integer>>) getNextMatch;
+        this.nextMatchFn = (Function2<CharSequence, Integer, Pair<Integer, Integer>>) getNextMatch;
         this.input = input;
         this.startIndex = startIndex;
         this.limit = limit;
     }
 
-    public static final XWa getNextMatch(SplitSequence sequence) {
+    public static final Function2 getNextMatch(SplitSequence sequence) {
         return sequence.nextMatchFn;
     }
 

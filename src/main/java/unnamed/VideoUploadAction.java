@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
  * Runs after the video file upload. It records the returned URL on the message builder, then
  * starts a jpg thumbnail upload under the same uploadKey.
  */
-public final class VideoUploadAction extends LambdaBase implements XWa {
+public final class VideoUploadAction extends LambdaBase implements Function2 {
     public final AigIMContent.MsgVedio.Builder msgBuilder;
     public final String uploadKey;
     public final ChatEntity chatEntity;
@@ -28,7 +28,7 @@ public final class VideoUploadAction extends LambdaBase implements XWa {
      * Both arguments are cast to String, so any other argument type throws ClassCastException.
      */
     @Override
-    public Object d(Object url, Object filePath) {
+    public Object invoke(Object url, Object filePath) {
         onVideoUploaded((String) url, (String) filePath);
         return UnitValue.INSTANCE;
     }

@@ -7,9 +7,9 @@ import org.jetbrains.annotations.NotNull;
  * Each iterator() call delegates to DUa.c with the same source.
  */
 public final class WrappedIterable implements Sequence {
-    public final XWa source;
+    public final Function2 source;
 
-    public WrappedIterable(XWa source) {
+    public WrappedIterable(Function2 source) {
         this.source = source;
     }
 
