@@ -5,13 +5,14 @@ import android.os.Bundle;
 import com.ixdevex.uplive.beepme.business.main.UserLocationActivity;
 import com.ixdevex.uplive.beepme.business.message.UserReportActivity;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionClickLambda extends LambdaBase implements TWa {
+public final class ActionClickLambda extends LambdaBase implements Function1 {
    public final ProfileFragment fragment;
    public final ProfileFragment profileFragment;
 
    @Override
-   public Object m(Object o) {
+   public Object invoke(Object o) {
       this.handleAction((ActionState) o);
       return UnitValue.INSTANCE;
    }

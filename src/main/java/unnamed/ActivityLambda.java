@@ -2,8 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
 
-public final class ActivityLambda extends LambdaBase implements TWa {
+public final class ActivityLambda extends LambdaBase implements Function1 {
    public static final ActivityLambda INSTANCE = new ActivityLambda();
 
    public final void handleActivity(@NotNull Activity it) {
@@ -11,7 +12,7 @@ public final class ActivityLambda extends LambdaBase implements TWa {
    }
 
    @Override
-   public Object m(Object o) {
+   public Object invoke(Object o) {
       // handleActivity does nothing beyond NXa.h, so m has no other effect.
       this.handleActivity((Activity) o);
       return UnitValue.INSTANCE;

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.belderia.pepper.proto.UserProfileSet;
 
-public final class BirthdayCallbackLambda extends LambdaBase implements TWa, Function1 {
+public final class BirthdayCallbackLambda extends LambdaBase implements Function1 {
 
     public final BirthdayClickListener listener;
 
@@ -18,12 +18,6 @@ public final class BirthdayCallbackLambda extends LambdaBase implements TWa, Fun
         tvBirthday.setText(CommonUtils.INSTANCE.format(date));
         UserProfileSet.UserProfileSetReq.Builder builder = listener.this$0.getUserProfileSetReq();
         builder.setBirthday(date);
-    }
-
-    @Override
-    public Object m(Object value) {
-        onBirthdaySelected((String) value);
-        return UnitValue.INSTANCE;
     }
 
     @Override

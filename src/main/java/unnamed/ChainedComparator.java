@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 public final class ChainedComparator<T> implements Comparator<T> {
 
@@ -30,15 +31,15 @@ public final class ChainedComparator<T> implements Comparator<T> {
 
         public final Comparator secondaryComparator;
 
-        public final TWa keyExtractor;
+        public final Function1 keyExtractor;
 
         @Override
         public final int compare(T first, T second) {
             int compare = this.primaryComparator.compare(first, second);
-            return compare == 0 ? this.secondaryComparator.compare(this.keyExtractor.m(first), this.keyExtractor.m(second)) : compare;
+            return compare == 0 ? this.secondaryComparator.compare(this.keyExtractor.invoke(first), this.keyExtractor.invoke(second)) : compare;
         }
 
-        public ByKey(Comparator primaryComparator, Comparator secondaryComparator, TWa keyExtractor) {
+        public ByKey(Comparator primaryComparator, Comparator secondaryComparator, Function1 keyExtractor) {
             this.primaryComparator = primaryComparator;
             this.secondaryComparator = secondaryComparator;
             this.keyExtractor = keyExtractor;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
 
-public final class CoverUploadErrorLambda extends LambdaBase implements TWa {
+public final class CoverUploadErrorLambda extends LambdaBase implements Function1 {
 
     public final VideoPublishFragment fragment;
 
@@ -18,7 +19,7 @@ public final class CoverUploadErrorLambda extends LambdaBase implements TWa {
     }
 
     @Override
-    public Object m(Object ex) {
+    public Object invoke(Object ex) {
         onError((Exception) ex);
         return UnitValue.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
 
-public final class ElementAccessor extends LambdaBase implements TWa {
+public final class ElementAccessor extends LambdaBase implements Function1 {
     public final int index;
 
     @NotNull
@@ -12,7 +13,7 @@ public final class ElementAccessor extends LambdaBase implements TWa {
     }
 
     @Override
-    public Object m(Object obj) {
+    public Object invoke(Object obj) {
         // The argument must be a Number, or the cast throws ClassCastException.
         return invoke(((Number) obj).intValue());
     }

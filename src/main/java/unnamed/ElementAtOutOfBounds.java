@@ -1,8 +1,9 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
 
-public final class ElementAtOutOfBounds extends LambdaBase implements TWa {
+public final class ElementAtOutOfBounds extends LambdaBase implements Function1 {
 
 	public final int index;
 
@@ -19,7 +20,7 @@ public final class ElementAtOutOfBounds extends LambdaBase implements TWa {
 	}
 
 	@Override
-	public Object m(Object o) {
+	public Object invoke(Object o) {
 		return invoke(((Number) o).intValue());
 	}
 }

@@ -7,8 +7,9 @@ import com.ixdevex.uplive.beepme.R;
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoViewModel;
 import com.growingio.android.sdk.agent.VdsAgent;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
 
-public final class HeightInputHandler extends LambdaBase implements TWa {
+public final class HeightInputHandler extends LambdaBase implements Function1 {
 
     public final EditInfoFragment fragment;
 
@@ -65,7 +66,7 @@ public final class HeightInputHandler extends LambdaBase implements TWa {
 
 
     @Override
-    public Object m(Object p1) {
+    public Object invoke(Object p1) {
         this.saveHeight((String) p1);
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntCallbackLambda extends LambdaBase implements TWa {
+import kotlin.jvm.functions.Function1;
+
+public final class IntCallbackLambda extends LambdaBase implements Function1 {
     public final void invoke(int index) {
         Navigator navigator = Navigator.INSTANCE;
         ProfileFragment fragment = this.this$0;
@@ -9,7 +11,7 @@ public final class IntCallbackLambda extends LambdaBase implements TWa {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         // The boxed argument is converted to an int index before use.
         this.invoke(((Number) value).intValue());
         return UnitValue.INSTANCE;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 public final class MappedComparator<T> implements Comparator<T> {
-    public final TWa selector;
+    public final Function1 selector;
 
-    public MappedComparator(TWa selector) {
+    public MappedComparator(Function1 selector) {
         this.selector = selector;
     }
 
@@ -14,6 +15,6 @@ public final class MappedComparator<T> implements Comparator<T> {
      */
     @Override
     public final int compare(T a, T b) {
-        return ComparableUtils.compareValues((Comparable) this.selector.m(a), (Comparable) this.selector.m(b));
+        return ComparableUtils.compareValues((Comparable) this.selector.invoke(a), (Comparable) this.selector.invoke(b));
     }
 }

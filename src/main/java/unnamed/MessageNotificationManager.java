@@ -23,6 +23,7 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds notification state in static fields, so INSTANCE and any other instance share
@@ -271,11 +272,11 @@ public final class MessageNotificationManager {
 
     }
 
-    public void loadBriefProfile(long uid, TWa onSuccess, Invokable<? super Exception, UnitValue> onFailed) {
+    public void loadBriefProfile(long uid, Function1 onSuccess, Invokable<? super Exception, UnitValue> onFailed) {
         loadBriefProfile(uid, new Invokable<BriefProfileEntity, UnitValue>() {
             @Override
             public UnitValue invoke(BriefProfileEntity p) {
-                onSuccess.m(p);
+                onSuccess.invoke(p);
                 return UnitValue.INSTANCE;
             }
         }, onFailed);

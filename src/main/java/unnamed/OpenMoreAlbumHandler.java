@@ -1,15 +1,16 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function1;
 
 public final class OpenMoreAlbumHandler
   extends LambdaBase
-  implements TWa {
+  implements Function1 {
 
     public final ProfileFragment fragment;
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         // The cast throws ClassCastException if the value is not an Integer or null.
         this.stopAlbum((Integer) value);
         return UnitValue.INSTANCE;

@@ -595,11 +595,11 @@ public final class PhoneCallManager {
     }
 
     @SuppressWarnings("unchecked")
-    public void setAlertTask(@NonNull2 TWa task) {
+    public void setAlertTask(@NonNull2 kotlin.jvm.functions.Function1 task) {
         alertTask = new Invokable<Activity, UnitValue>() {
             @Override
             public UnitValue invoke2(Activity activity) {
-                task.m(activity);
+                task.invoke(activity);
                 return UnitValue.INSTANCE;
             }
         };

@@ -3,11 +3,12 @@ package unnamed;
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows a notification for chatEntity once the sender's profile arrives.
  */
-public final class ProfileLoadedAction extends LambdaBase implements TWa {
+public final class ProfileLoadedAction extends LambdaBase implements Function1 {
     public final void onProfileLoaded(@NotNull BriefProfileEntity profile) {
         NXa.h(profile, "profile");
 
@@ -26,7 +27,7 @@ public final class ProfileLoadedAction extends LambdaBase implements TWa {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         // The value must be a BriefProfileEntity, or the cast throws ClassCastException.
         this.onProfileLoaded((BriefProfileEntity) value);
         return UnitValue.INSTANCE;

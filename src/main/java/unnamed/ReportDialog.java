@@ -15,6 +15,7 @@ import com.ixdevex.uplive.beepme.R;
 import com.growingio.android.sdk.agent.VdsAgent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0P\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010!\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0002\b\u0007\u0018\0 22\u00020\u0001:\u00012B2\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012#\b\u0002\u0010\u0004\u001a\u001d\u0012\u0013\u0012\u00110\u0006\u00a2\u0006\f\b\u0007\u0012\b\b\b\u0012\u0004\b\b(\t\u0012\u0004\u0012\u00020\n0\u0005\u00a2\u0006\u0002\u0010\u000bJ\f\u0010&\u001a\b\u0012\u0004\u0012\u00020\u00060'J\f\u0010(\u001a\b\u0012\u0004\u0012\u00020\u00060'J)\u0010)\u001a\b\u0012\u0004\u0012\u00020\u00060'2\n\b\u0002\u0010*\u001a\u0004\u0018\u00010!2\n\b\u0002\u0010+\u001a\u0004\u0018\u00010,\u00a2\u0006\u0002\u0010-J)\u0010.\u001a\b\u0012\u0004\u0012\u00020\u00060'2\n\b\u0002\u0010*\u001a\u0004\u0018\u00010!2\n\b\u0002\u0010+\u001a\u0004\u0018\u00010,\u00a2\u0006\u0002\u0010-J-\u0010/\u001a\u00020\n2\u0006\u0010 \u001a\u00020!2\n\b\u0002\u0010*\u001a\u0004\u0018\u00010!2\n\b\u0002\u0010+\u001a\u0004\u0018\u00010,H\u0002\u00a2\u0006\u0002\u00100J-\u00101\u001a\u00020\n2\b\b\u0002\u0010 \u001a\u00020!2\n\b\u0002\u0010*\u001a\u0004\u0018\u00010!2\n\b\u0002\u0010+\u001a\u0004\u0018\u00010,\u00a2\u0006\u0002\u00100R\u001c\u0010\f\u001a\u0004\u0018\u00010\rX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011R\u001a\u0010\u0002\u001a\u00020\u0003X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0012\u0010\u0013\"\u0004\b\u0014\u0010\u0015R\u001c\u0010\u0016\u001a\u0004\u0018\u00010\u0017X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0018\u0010\u0019\"\u0004\b\u001a\u0010\u001bR5\u0010\u0004\u001a\u001d\u0012\u0013\u0012\u00110\u0006\u00a2\u0006\f\b\u0007\u0012\b\b\b\u0012\u0004\b\b(\t\u0012\u0004\u0012\u00020\n0\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001c\u0010\u001d\"\u0004\b\u001e\u0010\u001fR\u001a\u0010 \u001a\u00020!X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\"\u0010#\"\u0004\b$\u0010%\u00a8\u00063", d2 = {"Lcom/ixdevex/uplive/beepme/business/profile/report/ReportDialog;", "", "context", "Landroid/content/Context;", "onSendListener", "Lkotlin/Function1;", "Lcom/ixdevex/uplive/beepme/business/profile/report/ReportEntity;", "Lkotlin/ParameterName;", "name", "entity", "", "(Landroid/content/Context;Lkotlin/jvm/functions/Function1;)V", "binding", "Lcom/ixdevex/uplive/beepme/databinding/DialogReportBinding;", "getBinding", "()Lcom/ixdevex/uplive/beepme/databinding/DialogReportBinding;", "setBinding", "(Lcom/ixdevex/uplive/beepme/databinding/DialogReportBinding;)V", "getContext", "()Landroid/content/Context;", "setContext", "(Landroid/content/Context;)V", "dialog", "Landroid/app/Dialog;", "getDialog", "()Landroid/app/Dialog;", "setDialog", "(Landroid/app/Dialog;)V", "getOnSendListener", "()Lkotlin/jvm/functions/Function1;", "setOnSendListener", "(Lkotlin/jvm/functions/Function1;)V", "type", "", "getType", "()I", "setType", "(I)V", "getAlbumList", "", "getDateList", "getReportList", "gender", "showLoc", "", "(Ljava/lang/Integer;Ljava/lang/Boolean;)Ljava/util/List;", "getReportNoList", "initDialog", "(ILjava/lang/Integer;Ljava/lang/Boolean;)V", "showDialog", "Companion", "telescope_beepmeGoogleRelease"}, k = 1, mv = {1,
         1, 13})
@@ -67,11 +68,11 @@ public final class ReportDialog {
         this.type = REPORT;
     }
 
-    public ReportDialog(@NonNull2 Context context, @NonNull2 final TWa<? super ActionState, ?> onSendListener) {
+    public ReportDialog(@NonNull2 Context context, @NonNull2 final Function1<? super ActionState, ?> onSendListener) {
         this(context, new Invokable<ActionState, UnitValue>() {
             @Override
             public UnitValue invoke(ActionState state) {
-                onSendListener.m(state);
+                onSendListener.invoke(state);
                 return UnitValue.INSTANCE;
             }
         });

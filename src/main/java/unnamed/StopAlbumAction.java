@@ -10,7 +10,7 @@ public final class StopAlbumAction extends LambdaBase implements Invokable {
     }
 
     @Override
-    public Object m(Object obj) {
+    public Object invoke(Object obj) {
         // The Integer argument is ignored; every call stops openMoreAlbum and returns
         // UnitValue.INSTANCE.
         stopAlbum((Integer) obj);

@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.SinceKotlin;
 import kotlin.internal.InlineOnly;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static string-to-number parsers and number-to-string formatters; plain versions throw on bad
@@ -278,12 +279,12 @@ public class StringNumberConversionsKt extends cbb {
    }
 
    // Applies the parser only when the text has a valid number format; yields null otherwise.
-   public static final <T> T parseOrNull(String s, TWa<? super String, ? extends T> parser) {
+   public static final <T> T parseOrNull(String s, Function1<? super String, ? extends T> parser) {
       T result;
       try {
          // Only NumberFormatException is caught; any other exception from the parser reaches the
          // caller.
-         result = Uab.value.W(s) ? parser.m(s) : null;
+         result = Uab.value.W(s) ? parser.invoke(s) : null;
       } catch (NumberFormatException e) {
          result = null;
       }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UidSelectionAction extends LambdaBase implements TWa {
+import kotlin.jvm.functions.Function1;
+
+public final class UidSelectionAction extends LambdaBase implements Function1 {
   public final MineFragment settingsFragment;
 
   public final void invoke(int index) {
@@ -9,7 +11,7 @@ public final class UidSelectionAction extends LambdaBase implements TWa {
   }
 
   @Override
-  public Object m(Object value) {
+  public Object invoke(Object value) {
     // The argument must be a Number; anything else throws ClassCastException.
     this.invoke(((Number)value).intValue());
     return UnitValue.INSTANCE;

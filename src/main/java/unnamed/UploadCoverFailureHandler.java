@@ -1,12 +1,13 @@
 package unnamed;
 
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function1;
 
-public final class UploadCoverFailureHandler extends LambdaBase implements TWa {
+public final class UploadCoverFailureHandler extends LambdaBase implements Function1 {
     public final UploadPresenter outer;
 
     @Override
-    public Object m(Object exception) {
+    public Object invoke(Object exception) {
         // The argument is cast to Exception. Any other type throws ClassCastException.
         onUploadCoverFailed((Exception) exception);
         return UnitValue.INSTANCE;

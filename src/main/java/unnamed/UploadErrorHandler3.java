@@ -2,8 +2,9 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function1;
 
-public final class UploadErrorHandler3 extends LambdaBase implements TWa {
+public final class UploadErrorHandler3 extends LambdaBase implements Function1 {
     
     public UploadErrorHandler3(ChatEntity chatEntity) {
         super(1);
@@ -11,7 +12,7 @@ public final class UploadErrorHandler3 extends LambdaBase implements TWa {
     }
     
     @java.lang.Override()
-    public java.lang.Object m(java.lang.Object p1) {
+    public java.lang.Object invoke(java.lang.Object p1) {
         // The argument is cast to Exception, so any other type throws ClassCastException.
         onUploadFailed((java.lang.Exception) p1);
         return UnitValue.INSTANCE;

@@ -5,8 +5,9 @@ import android.content.Context;
 
 import com.ixdevex.uplive.beepme.BMApplication;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
 
-public final class VipInterceptAction extends LambdaBase implements TWa {
+public final class VipInterceptAction extends LambdaBase implements Function1 {
     public static final VipInterceptAction INSTANCE = new VipInterceptAction();
 
     /**
@@ -47,7 +48,7 @@ public final class VipInterceptAction extends LambdaBase implements TWa {
     }
 
     @Override
-    public Object m(Object activity) {
+    public Object invoke(Object activity) {
         // The argument must be an Activity, or the cast throws ClassCastException. The result is
         // always UnitValue.INSTANCE.
         this.showVipIntercept((Activity) activity);

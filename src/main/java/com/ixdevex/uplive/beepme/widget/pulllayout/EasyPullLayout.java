@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
-import unnamed.TWa;
+import kotlin.jvm.functions.Function1;
 import unnamed.TriFunction;
 
 /**
@@ -18,7 +18,7 @@ public class EasyPullLayout extends FrameLayout {
     public static final int TYPE_EDGE_RIGHT = 2;
 
     private TriFunction<? super Integer, ? super Float, ? super Boolean, ?> onPullListener;
-    private TWa<? super Integer, ?> onTriggerListener;
+    private Function1<? super Integer, ?> onTriggerListener;
     private final int touchSlop;
     private final float triggerOffset;
     private float downX;
@@ -42,7 +42,7 @@ public class EasyPullLayout extends FrameLayout {
         this.onPullListener = listener;
     }
 
-    public void setOnTriggerListener(TWa<? super Integer, ?> listener) {
+    public void setOnTriggerListener(Function1<? super Integer, ?> listener) {
         this.onTriggerListener = listener;
     }
 
@@ -100,7 +100,7 @@ public class EasyPullLayout extends FrameLayout {
                     triggered = true;
                     moveTo(triggerOffset, true);
                     if (onTriggerListener != null) {
-                        onTriggerListener.m(TYPE_EDGE_RIGHT);
+                        onTriggerListener.invoke(TYPE_EDGE_RIGHT);
                     }
                 } else {
                     moveTo(0f, true);
