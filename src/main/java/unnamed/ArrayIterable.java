@@ -16,6 +16,6 @@ public final class ArrayIterable implements Iterable, KMappedMarker {
    @Override
    @NotNull
    public Iterator iterator() {
-      return mXa.ka(this.array);
+      return ArrayIteratorsKt2.iterator(this.array);
    }
 }

@@ -7,6 +7,6 @@ public final class CollectionUtils3 {
 
     /** The collection's size, or the fallback for an iterable of unknown size. */
     public static int sizeOrDefault(Iterable<?> items, int fallback) {
-        return lSa.a(items, fallback);
+        return CollectionsKt__IterablesKt.collectionSizeOrDefault(items, fallback);
     }
 }

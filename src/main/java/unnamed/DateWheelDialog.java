@@ -18,6 +18,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Bottom-anchored date picker with year, month and day wheels. The dialog and wheels are built
@@ -159,7 +160,7 @@ public final class DateWheelDialog {
 
             String[] monthArray = this.context.getResources().getStringArray(R.array.month);
             Intrinsics.d(monthArray, "context.resources.getStringArray(R.array.month)");
-            this.month = bSa.W(monthArray);
+            this.month = ArraysKt.toList(monthArray);
             this.year = this.getYear();
             if (this.binding != null) {
                 WheelView monthWheel = this.binding.wvMonth;

@@ -20,7 +20,7 @@ public class DelegatingList<T> extends ArrayListBase<T> {
 
     @Override
     public T get(int index) {
-        // The index passes through rSa.g before it reaches the delegate.
-        return this.delegate.get(rSa.g(this, index));
+        // The index passes through CollectionUtilsBase.elementIndex before it reaches the delegate.
+        return this.delegate.get(CollectionUtilsBase.elementIndex(this, index));
     }
 }

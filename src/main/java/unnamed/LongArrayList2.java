@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.RandomAccess;
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.ArraysKt;
 
 /**
  * A read-only list view over the array. The array is not copied, so later writes to it show
@@ -46,15 +47,15 @@ public final class LongArrayList2 extends ArrayListBase<Long> implements RandomA
     }
 
     public boolean containsLong(long value) {
-        return bSa.d(this.values, value);
+        return ArraysKt.contains(this.values, value);
     }
 
     public int indexOfLong(long value) {
-        return bSa.e(this.values, value);
+        return ArraysKt.indexOf(this.values, value);
     }
 
     public int lastIndexOfLong(long value) {
-        return bSa.f(this.values, value);
+        return ArraysKt.lastIndexOf(this.values, value);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class MessageListObserver<T> implements Observer {
             }
          }
 
-         Collection<Long> chatWithIds = new ArrayList<>(lSa.a(withoutProfile, 10));
+         Collection<Long> chatWithIds = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(withoutProfile, 10));
          Iterator<MessageListEntity> idIterator = withoutProfile.iterator();
          while(idIterator.hasNext()) {
             chatWithIds.add(idIterator.next().getChatWithId());

@@ -54,11 +54,11 @@ public final class TranslateObserver<T> implements Observer<Resource<UserTransla
                             int index = 0;
                             Iterable itemsList = ((UserTranslate.UserTranslateRes) resource.getData()).getItemsList();
                             NXa.d(itemsList, "res.data.itemsList");
-                            Collection destination = new ArrayList(lSa.a(itemsList, 10));
+                            Collection destination = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(itemsList, 10));
                             for (Object item : itemsList) {
                                 int i = index + 1;
                                 if (index < 0) {
-                                    jSa.VO();
+                                    ArrayUtils.throwIndexOverflow();
                                     throw null;
                                 }
                                 UserTranslate.UserTranslateItem userTranslateItem = (UserTranslate.UserTranslateItem) item;
