@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Fixed capacity. values is sized once to maxSize and never grows.
  */
-public final class DoubleList extends cYa<double[]> {
+public final class DoubleList extends PrimitiveArrayBuffer<double[]> {
     public final double[] values;
 
     @Override
@@ -29,6 +29,6 @@ public final class DoubleList extends cYa<double[]> {
 
     @NotNull
     public final double[] toArray() {
-        return r(this.values, new double[size()]);
+        return toArray(this.values, new double[size()]);
     }
 }

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 /**
        * A primitive array buffer implementation with float values.
  */
-public final class FloatArrayAccumulator extends cYa<float[]> {
+public final class FloatArrayAccumulator extends PrimitiveArrayBuffer<float[]> {
 
 	/**
              * The float values of this [FloatArrayAccumulator].
@@ -51,6 +51,6 @@ public final class FloatArrayAccumulator extends cYa<float[]> {
 	public final float[] toArray() {
 		float[] values = this.values;
 		// The result's length is size(), not capacity.
-		return r(values, new float[size()]);
+		return toArray(values, new float[size()]);
 	}
 }

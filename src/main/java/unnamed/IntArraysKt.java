@@ -10,13 +10,13 @@ public final class IntArraysKt {
     @InlineOnly
     @ExperimentalUnsignedTypes
     @SinceKotlin(version = "1.3")
-    public static final int[] createIntArray(int size, Function1<? super Integer, yQa> init) {
+    public static final int[] createIntArray(int size, Function1<? super Integer, UnsignedInts> init) {
         // A negative size throws NegativeArraySizeException; init runs once per index, in
         // ascending order.
         int[] result = new int[size];
         int length = result.length;
         for (int i = 0; i < length; i++) {
-            result[i] = init.invoke(i).oO();
+            result[i] = init.invoke(i).unbox();
         }
         zQa.h(result);
         return result;
