@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** Iterator of SplitSequence: the ranges of input between successive matches, at most limit of them. */
-public final class Cab implements Iterator<iZa> {
+public final class Cab implements Iterator<ClosedRange<Integer>> {
     public final SplitSequence sequence;
     public int nextState = -1;
     public int currentStartIndex;
@@ -54,7 +54,7 @@ public final class Cab implements Iterator<iZa> {
     }
 
     @Override
-    public iZa next() {
+    public ClosedRange<Integer> next() {
         if (this.nextState == -1) {
             calcNext();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Kotlin's int range: the progression from start to endInclusive with step 1. */
-public final class IntRange extends IntProgression implements ClosedRange<Integer>, iZa {
+public final class IntRange extends IntProgression implements ClosedRange<Integer> {
     public IntRange(int start, int endInclusive) {
         super(start, endInclusive, 1);
     }

@@ -9,9 +9,9 @@ public final class MatchGroup {
 	public final String value;
 
 	@NotNull
-	public final iZa range;
+	public final ClosedRange<Integer> range;
 
-	public MatchGroup(@NotNull String value, @NotNull iZa range) {
+	public MatchGroup(@NotNull String value, @NotNull ClosedRange<Integer> range) {
 		NXa.h(value, "value");
 		NXa.h(range, "range");
 		this.value = value;
@@ -24,7 +24,7 @@ public final class MatchGroup {
 	}
 
 	@NotNull
-	public iZa getRange() {
+	public ClosedRange<Integer> getRange() {
 		return this.range;
 	}
 
@@ -34,12 +34,12 @@ public final class MatchGroup {
 	}
 
 	@NotNull
-	public iZa component2() {
+	public ClosedRange<Integer> component2() {
 		return this.range;
 	}
 
 	@NotNull
-	public MatchGroup copy(@NotNull String str, @NotNull iZa intRange) {
+	public MatchGroup copy(@NotNull String str, @NotNull ClosedRange<Integer> intRange) {
 		NXa.h(str, "value");
 		NXa.h(intRange, "range");
 		return new MatchGroup(str, intRange);
@@ -50,7 +50,7 @@ public final class MatchGroup {
 	 * the value but takes the given range.
 	 */
 	@NotNull
-	public static MatchGroup copy$default(MatchGroup matchGroup, String str, iZa intRange, int i,
+	public static MatchGroup copy$default(MatchGroup matchGroup, String str, ClosedRange<Integer> intRange, int i,
 			Object obj) {
 		if ((i & 1) != 0) {
 			str = matchGroup.value;
@@ -83,7 +83,7 @@ public final class MatchGroup {
 		// The hash is value's hash times 31 plus range's hash, with a null part counting as 0. For
 		// example, hashes 2 and 5 give 67.
 		int hashCode = (str != null ? str.hashCode() : 0) * 31;
-		iZa intRange = this.range;
+		ClosedRange<Integer> intRange = this.range;
 		if (intRange != null) {
 			i = intRange.hashCode();
 		}

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
  * A [Sequence] that returns the range of its elements from the source sequence
  * split by occurrences of strings matching the [nextMatchFn].
  */
-public final class SplitSequence implements Sequence<iZa> {
+public final class SplitSequence implements Sequence<ClosedRange<Integer>> {
 
     /** Start index from which matches are searched */
     public final int startIndex;
@@ -62,7 +62,7 @@ public final class SplitSequence implements Sequence<iZa> {
 
     @Override
     @NotNull
-    public  Iterator<iZa> iterator() {
+    public  Iterator<ClosedRange<Integer>> iterator() {
         // Each call builds a new Cab over this sequence, and no iterator is cached.
         return new Cab(this);
     }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An int range under the short name its users give it; IntRange implements it. */
-public interface iZa extends ClosedRange<Integer> {
-}
