@@ -30,7 +30,7 @@ public interface AZa<T> {
 
     Collection<KCallable<?>> Sc();
 
-    Collection<DZa<T>> getConstructors();
+    Collection<KFunction<T>> getConstructors();
 
     List<KType> Qe();
 

@@ -168,7 +168,7 @@ public final class UnsupportedKClass implements AZa<Object>, xXa, ActivityTarget
 	
 	@Override
 	@NotNull
-	public Collection<DZa<Object>> getConstructors() {
+	public Collection<KFunction<Object>> getConstructors() {
 		error();
 		throw null;
 	}
