@@ -10,6 +10,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Toggles the message body between the red packet remark and its translation. The label on
@@ -39,7 +40,7 @@ public final class RedPacketVideoClickListener implements View.OnClickListener {
             this.this$0.setShowTranslate(false);
             TextView etInput = this.$binding.etInput;
             NXa.d(etInput, "etInput");
-            qYa stringCompanion = qYa.INSTANCE;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             CommonUtils commonUtils = CommonUtils.INSTANCE;
             String format = commonUtils.getString(R.string.chat_video_envelope_mask);
             Object[] formatArgs = {this.$content.getRemark()};
@@ -57,7 +58,7 @@ public final class RedPacketVideoClickListener implements View.OnClickListener {
         tvOriginal.setText(this.this$0.getString(R.string.chat_video_envelope_look_res));
         TextView etInput = this.$binding.etInput;
         NXa.d(etInput, "etInput");
-        qYa stringCompanion = qYa.INSTANCE;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         CommonUtils commonUtils = CommonUtils.INSTANCE;
         String format = commonUtils.getString(R.string.chat_video_envelope_mask);
         Object[] formatArgs = new Object[1];

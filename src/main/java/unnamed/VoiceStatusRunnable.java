@@ -5,6 +5,7 @@ import android.widget.TextView;
 import com.ixdevex.uplive.beepme.R;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class VoiceStatusRunnable implements Runnable {
    public final TouchCountdownTimer2 this$0;
@@ -19,7 +20,7 @@ public final class VoiceStatusRunnable implements Runnable {
    public final void run() {
       TextView viewSendVoiceStatus = this.this$0.this$0.binding.viewSendVoiceStatus;
       NXa.d(viewSendVoiceStatus, "viewSendVoiceStatus");
-      qYa stringCompanion = qYa.INSTANCE;
+      StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
       String format = CommonUtils.INSTANCE.getFixedFormatString(R.string.chat_voice_max_lenght);
       // remaining limit shown in whole seconds, rounded up
       Object[] args = {this.$millisUntilFinished / 1000 + 1L};
