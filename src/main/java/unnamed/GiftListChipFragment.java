@@ -29,13 +29,13 @@ public class GiftListChipFragment extends BaseSimpleFragment<RechargeListFragmen
     public static final KProperty[] $$delegatedProperties = {lYa.a(new gYa(lYa.v(GiftListChipFragment.class), "mAdapter", "getMAdapter()Lcom/ixdevex/uplive/beepme/business/message/adapter/GiftListAdapter;"))};
     public static final Companion Companion = new Companion(null);
     @NotNull
-    public final NPa adapterLazy = QPa.c(GiftListAdapterFactory.INSTANCE);
+    public final Lazy adapterLazy = LazyKt.lazy(GiftListAdapterFactory.INSTANCE);
     public List<GiftEntity> rechargeList;
     public int lastSelect = -1;
 
     @NotNull
     public final GiftListAdapter getMAdapter() {
-        NPa lazy = this.adapterLazy;
+        Lazy lazy = this.adapterLazy;
         KProperty property = $$delegatedProperties[0];
         
         return (GiftListAdapter) lazy.getValue();

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
         "telescope_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 13})
 public final class RechargeChipFragment extends BaseBindingFragment<RechargeListFragmentBinding> implements OnItemClickListener<MoneyOption> {
     @NotNull
-    public final NPa adapterLazy = QPa.c(RechargeAdapterLambda.INSTANCE);
+    public final Lazy adapterLazy = LazyKt.lazy(RechargeAdapterLambda.INSTANCE);
     public static final Companion Companion = new Companion(null);
     public static final KProperty[] PROPERTIES = {lYa.a(new gYa(lYa.v(RechargeChipFragment.class), "mAdapter",
             "getMAdapter()Lcom/ixdevex/uplive/beepme/business/recharge/RechargeListAdapter;"))};
@@ -77,7 +77,7 @@ public final class RechargeChipFragment extends BaseBindingFragment<RechargeList
 
     @NotNull
     public final RechargeListAdapter getMAdapter() {
-        NPa lazy = this.adapterLazy;
+        Lazy lazy = this.adapterLazy;
         KProperty property = PROPERTIES[0];
         return (RechargeListAdapter) lazy.getValue();
     }
