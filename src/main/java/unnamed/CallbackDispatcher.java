@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.databinding.CallbackRegistry;
+import android.databinding.ObservableMap;
+
 public final class CallbackDispatcher
-  extends j.a<P.a, P, Object>
+  extends CallbackRegistry.NotifierCallback<ObservableMap.OnMapChangedCallback, ObservableMap, Object>
 {
   @Override
-  public void a(P.a callback, P sender, int arg, Object key)
+  public void onNotifyCallback(ObservableMap.OnMapChangedCallback callback, ObservableMap sender, int arg, Object key)
   {
     // The int argument is dropped; only sender and key are forwarded.
-    callback.b(sender, key);
+    callback.onMapChanged(sender, key);
   }
 }

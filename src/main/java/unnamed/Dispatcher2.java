@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.databinding.CallbackRegistry;
+import android.databinding.ObservableMap;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-public class Dispatcher2 extends j<P.a, P, Object> {
-    public static j.a<P.a, P, Object> defaultCallback
-            = new u();
+public class Dispatcher2 extends CallbackRegistry<ObservableMap.OnMapChangedCallback, ObservableMap, Object> {
+    public static CallbackRegistry.NotifierCallback<ObservableMap.OnMapChangedCallback, ObservableMap, Object> defaultCallback
+            = new CallbackDispatcher();
     public Dispatcher2() {
         super(defaultCallback);
     }
@@ -15,10 +17,10 @@ public class Dispatcher2 extends j<P.a, P, Object> {
      * @param sender The object on which the change occurred.
      * @param arg Implementation-specific parameter representing the change.
      */
-    public void dispatch(@NonNull P sender, @Nullable Object arg) {
+    public void dispatch(@NonNull ObservableMap sender, @Nullable Object arg) {
         // Always passes 0 as the int argument, so every notification reaches the shared default
         // callback with the same code.
-        super.a(sender, 0, arg);
+        super.notifyCallbacks(sender, 0, arg);
     }
 
 
