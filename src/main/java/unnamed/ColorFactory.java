@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.content.res.ColorStateList;
+import android.databinding.BindingConversion;
 import android.graphics.drawable.ColorDrawable;
 
 public class ColorFactory {
 	/**
 	 * Wraps one ARGB int; the state list uses it for every state.
 	 */
-	@g
+	@BindingConversion
     public static ColorStateList colorStateList(int color) {
         return ColorStateList.valueOf(color);
     }
     
-    @g
+    @BindingConversion
     public static ColorDrawable colorDrawable(int color) {
         return new ColorDrawable(color);
     }
