@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.databinding.BindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.support.annotation.RestrictTo;
@@ -27,7 +28,7 @@ public class ImageBindingAdapters {
      * @param imageView view container
      * @param src      source screen image
      */
-    @e("android:src")
+    @BindingAdapter("android:src")
     public static void setImageSource(ImageView imageView, String src) {
         // A null string clears the image instead of reaching Uri.parse, which does not accept
         // null.
@@ -44,7 +45,7 @@ public class ImageBindingAdapters {
      * @param imageView view container
      * @param src      source screen image
      */
-    @e("android:src")
+    @BindingAdapter("android:src")
     public static void setImageSource(ImageView imageView, Uri src) {
         // A null Uri clears the image, the same as the String overload does.
         imageView.setImageURI(src);
@@ -56,7 +57,7 @@ public class ImageBindingAdapters {
      * @param imageView view container
      * @param src      source screen image
      */
-    @e("android:src")
+    @BindingAdapter("android:src")
     public static void setImageSource(ImageView imageView, Drawable src) {
         imageView.setImageDrawable(src);
     }
