@@ -102,9 +102,9 @@ public class RankItemBinding2 extends RankingItemFirstBinding {
             // photo URL.
             UiUtils.setPlaceholderImageBySex(this.ivPhoto, rankEntityGetGender);
             UiUtils.setImageUrlSized(this.ivPhoto, rankEntityGetPhoto, "_200_200");
-            bb.d(this.tvRankNum, rankNum);
-            bb.d(this.tvUserName, rankEntityGetNickname);
-            bb.d(this.tvUserSex, str);
+            TextViewBindingAdapter.setText(this.tvRankNum, rankNum);
+            TextViewBindingAdapter.setText(this.tvUserName, rankEntityGetNickname);
+            TextViewBindingAdapter.setText(this.tvUserSex, str);
         }
     }
 

@@ -56,7 +56,7 @@ public class RechargeFragmentBinding extends RechargeDialogBinding {
 		// Bit 1 is set by setTitle and bit 2 by Li; either one rewrites textView31.
 		if((dirtyFlagConstants & 3) != 0)
 		{
-			bb.d(this.textView31, title);
+			TextViewBindingAdapter.setText(this.textView31, title);
 		}
 	}
 	

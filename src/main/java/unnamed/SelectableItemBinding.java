@@ -142,14 +142,14 @@ public class SelectableItemBinding extends DialogSelectCityItemBinding {
             paddingTopFromMPositionGetViewTvTitleAndroidColorColorAccentViewTvTitleAndroidColorTextTitleColor = ViewDataBinding.getColorFromResource(this.tvTitle, entityGetSelect ? R.color.colorAccent : R.color.text_title_color);
         }
         if ((10 & dirtyFlags) != 0) {
-            hb.g(this.rootLayout, paddingTopJavaLangIntegerSafeUnboxMPosition);
+            ViewBindingAdapters.setPaddingTop(this.rootLayout, paddingTopJavaLangIntegerSafeUnboxMPosition);
         }
         if ((13 & dirtyFlags) != 0) {
             UiUtils.setVisible(this.ivSelected, entityGetSelect);
             this.tvTitle.setTextColor(paddingTopFromMPositionGetViewTvTitleAndroidColorColorAccentViewTvTitleAndroidColorTextTitleColor);
         }
         if ((9 & dirtyFlags) != 0) {
-            bb.d(this.tvTitle, entityTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, entityTitle);
         }
     }
 

@@ -136,13 +136,13 @@ public class VideoChatBinding extends VideoChatBinding2 {
 		if((dirtyFlagConstants & 10) != 0)
 		{
 			
-			bb.d(this.tvAge, itemAge);
-			bb.d(this.tvUserName, itemUsername);
+			TextViewBindingAdapter.setText(this.tvAge, itemAge);
+			TextViewBindingAdapter.setText(this.tvUserName, itemUsername);
 		}
 		if((dirtyFlagConstants & 11) != 0)
 		{
 			
-			bb.d(this.tvDesc, videoChatDesc);
+			TextViewBindingAdapter.setText(this.tvDesc, videoChatDesc);
 			UiUtils.setImageUrl(this.sdvCover, videoChatCoverUrl);
 		}
 	}

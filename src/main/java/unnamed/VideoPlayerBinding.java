@@ -134,7 +134,7 @@ public class VideoPlayerBinding extends VideoPublishBinding {
         }
         if ((dirtyFlags & 10) != 0) {
             // Runs under the same mask 10 as the lookup, so drawable is never the unset null here.
-            Da.a(this.vPrivate, drawable);
+            ImageBindingAdapters.setImageSource(this.vPrivate, drawable);
         }
     }
 
