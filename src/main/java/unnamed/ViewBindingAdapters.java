@@ -180,13 +180,13 @@ public class ViewBindingAdapters {
     public static void setOnViewAttachStateListeners(View view,
             OnViewDetachedListener detachedListener,
             OnViewAttachedListener attachedListener) {
-        gb newListener;
+        ViewAttachStateListener newListener;
         // When both are null, the old listener is removed and nothing replaces it.
         if (detachedListener == null && attachedListener == null) {
             newListener = null;
         } else {
             // Argument order is the attached listener first, then the detached one.
-            newListener = new gb(
+            newListener = new ViewAttachStateListener(
                     attachedListener, detachedListener);
         }
         // Stores the new listener in the view's tag and returns the previous one

@@ -1,13 +1,13 @@
-// Stands in for the attach-state listener ViewBindingAdapters joins from its attached and detached callbacks.
+// The attach-state listener ViewBindingAdapters joins from its attached and detached callbacks.
 package unnamed;
 
 import android.view.View;
 
-public final class gb implements View.OnAttachStateChangeListener {
+public final class ViewAttachStateListener implements View.OnAttachStateChangeListener {
     private final ViewBindingAdapters.OnViewAttachedListener attached;
     private final ViewBindingAdapters.OnViewDetachedListener detached;
 
-    public gb(ViewBindingAdapters.OnViewAttachedListener attached, ViewBindingAdapters.OnViewDetachedListener detached) {
+    public ViewAttachStateListener(ViewBindingAdapters.OnViewAttachedListener attached, ViewBindingAdapters.OnViewDetachedListener detached) {
         this.attached = attached;
         this.detached = detached;
     }
