@@ -18,7 +18,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder;
  * Only SimpleDraweeView targets are loaded; any other ImageView is left unchanged by every method
  * here.
  */
-public class FrescoImageLoader implements ci {
+public class FrescoImageLoader implements ImageLoadEngine {
     @Override
     public void a(Context context, int size, Drawable placeholder, ImageView imageView, Uri uri) {
         if (imageView instanceof SimpleDraweeView) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** ImageLoadEngine under its short name. */
-public interface ci extends ImageLoadEngine {
-}
