@@ -7,9 +7,9 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 
 public class DialogDismissListener implements DialogInterface.OnClickListener {
 
-    public final Ji outer;
+    public final MessageDialogFragment outer;
 
-    public DialogDismissListener(Ji outer) {
+    public DialogDismissListener(MessageDialogFragment outer) {
         this.outer = outer;
     }
 
