@@ -356,16 +356,16 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
     }
 
     public final void selectAvatar() {
-        Zh.a(this).a(Yh.ofImage(), true, false).W(true)
+        Zh.a(this).a(MediaType2.ofImage(), true, false).W(true)
                 .cb(Build.VERSION.SDK_INT < 21 ? R.style.MediaSelector_Theme_Below_5_0 : R.style.MediaSelector_Theme)
-                .a(new VideoTooShortFilter()).T(true).a(new ii(true, "com.ixdevex.uplive.beepme.fileprovider")).bb(3)._a(1).U(false)
+                .a(new VideoTooShortFilter()).T(true).a(new FileProviderConfig(true, "com.ixdevex.uplive.beepme.fileprovider")).bb(3)._a(1).U(false)
                 .b(new PickResultListener(this));
     }
 
     public final void selectAlbum() {
-        Zh.a(this).a(Yh.ofAll(), true, false)
+        Zh.a(this).a(MediaType2.ofAll(), true, false)
                 .cb(Build.VERSION.SDK_INT < 21 ? R.style.MediaSelector_Theme_Below_5_0 : R.style.MediaSelector_Theme)
-                .a(new VideoDurationFilter2()).T(true).a(new ii(true, "com.ixdevex.uplive.beepme.fileprovider")).bb(3)._a(5).U(false)
+                .a(new VideoDurationFilter2()).T(true).a(new FileProviderConfig(true, "com.ixdevex.uplive.beepme.fileprovider")).bb(3)._a(5).U(false)
                 .b(new MediaPickResultHandler(this));
     }
 
