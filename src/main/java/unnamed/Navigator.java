@@ -208,7 +208,7 @@ public final class Navigator {
             NXa.d(tip, "getString(R.string.current_phonecall)");
             FragmentActivity activity = receiver$0.getActivity();
             if (activity != null) {
-                Toast tmpToast = hga.makeText(activity, tip, Toast.LENGTH_SHORT);
+                Toast tmpToast = ToastCompat.makeText(activity, tip, Toast.LENGTH_SHORT);
                 tmpToast.show();
                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                     VdsAgent.showToast(tmpToast);
@@ -221,7 +221,7 @@ public final class Navigator {
         } else {
             FragmentActivity activity = receiver$0.getActivity();
             if (activity != null) {
-                Toast tmpToast = hga.makeText(activity, R.string.android_version_low, Toast.LENGTH_SHORT);
+                Toast tmpToast = ToastCompat.makeText(activity, R.string.android_version_low, Toast.LENGTH_SHORT);
                 tmpToast.show();
                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                     VdsAgent.showToast(tmpToast);
@@ -502,7 +502,7 @@ public final class Navigator {
             NXa.d(tip, "getString(R.string.current_phonecall)");
             FragmentActivity activity = receiver$0.getActivity();
             if (activity != null) {
-                Toast tmpToast = hga.makeText(activity, tip, Toast.LENGTH_SHORT);
+                Toast tmpToast = ToastCompat.makeText(activity, tip, Toast.LENGTH_SHORT);
                 tmpToast.show();
                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                     VdsAgent.showToast(tmpToast);
@@ -515,7 +515,7 @@ public final class Navigator {
         } else {
             FragmentActivity activity = receiver$0.getActivity();
             if (activity != null) {
-                Toast tmpToast = hga.makeText(activity, R.string.android_version_low, Toast.LENGTH_SHORT);
+                Toast tmpToast = ToastCompat.makeText(activity, R.string.android_version_low, Toast.LENGTH_SHORT);
                 tmpToast.show();
                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                     VdsAgent.showToast(tmpToast);

@@ -35,7 +35,7 @@ public final class SignSaveClickListener implements View.OnClickListener {
                 // The toast needs the host's context; without one the method still returns with no
                 // update.
                 if (baseActivity != null) {
-                    Toast make = hga.makeText(baseActivity, R.string.profile_set_input_empty, 0);
+                    Toast make = ToastCompat.makeText(baseActivity, R.string.profile_set_input_empty, 0);
                     make.show();
                     if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                         VdsAgent.showToast(make);
