@@ -17,7 +17,7 @@ import javax.inject.Provider;
 public final class ChatViewInjector
 implements MembersInjector<ChatPageMoreInfoFragment> {
     public final Provider<DispatchingAndroidInjector<Fragment>> childInjector;
-    public final Provider<QR> dataProvider;
+    public final Provider<AppExecutors> dataProvider;
     public final Provider<FollowViewModel> followViewModelProvider;
     public final Provider<ReportViewModel> reportViewModelProvider;
     public final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -26,7 +26,7 @@ implements MembersInjector<ChatPageMoreInfoFragment> {
      * Parameters are in a different order from the field declarations, and create must pass them
      * in this same order. A swapped pair of same-typed providers would still compile.
      */
-    public ChatViewInjector(Provider<DispatchingAndroidInjector<Fragment>> childInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<QR> dataProvider, Provider<ReportViewModel> reportViewModelProvider, Provider<FollowViewModel> followViewModelProvider) {
+    public ChatViewInjector(Provider<DispatchingAndroidInjector<Fragment>> childInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> dataProvider, Provider<ReportViewModel> reportViewModelProvider, Provider<FollowViewModel> followViewModelProvider) {
         this.childInjector = childInjector;
         this.viewModelFactory = viewModelFactory;
         this.dataProvider = dataProvider;
@@ -34,7 +34,7 @@ implements MembersInjector<ChatPageMoreInfoFragment> {
         this.followViewModelProvider = followViewModelProvider;
     }
 
-    public static MembersInjector<ChatPageMoreInfoFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<QR> dataProvider, Provider<ReportViewModel> reportViewModelProvider, Provider<FollowViewModel> followViewModelProvider) {
+    public static MembersInjector<ChatPageMoreInfoFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> dataProvider, Provider<ReportViewModel> reportViewModelProvider, Provider<FollowViewModel> followViewModelProvider) {
         return new ChatViewInjector(childInjector, viewModelFactory, dataProvider, reportViewModelProvider, followViewModelProvider);
     }
 
