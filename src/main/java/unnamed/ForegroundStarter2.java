@@ -16,6 +16,6 @@ public class ForegroundStarter2 implements Runnable {
     @Override
     public void run() {
         // Calls startForeground with the id and notification captured at construction.
-        joa.getImpl().startForeground(id, notification);
+        HttpFactory.getImpl().startForeground(id, notification);
     }
 }
