@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Logger factory that returns the same logger for every name.
  */
-public class SharedLoggerFactory implements ddb {
+public class SharedLoggerFactory implements LoggerProvider {
 
 	public SharedLoggerFactory() {
 	}
 
 	@Override
-	public fdb getLogger(String tag) {
+	public Logger5 getLogger(String tag) {
 		// The tag is ignored; every caller shares xdb.wab.
 		return xdb.wab;
 	}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Logger5 that discards everything; wab is the shared instance. */
-public final class xdb extends jOa implements fdb {
+public final class xdb extends jOa {
     public static final xdb wab = new xdb();
 
     private xdb() {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** LoggerProvider under its short name. */
-public interface ddb extends LoggerProvider {
-}
