@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Factory that wraps each given source in its own Oqa.
+ * Factory that wraps each given source in its own PermissionRuntime.
  */
-public class TaskFactory implements Qqa.b {
+public class TaskFactory implements PermissionRequests.Factory {
     @Override
-    public Tqa a(Kra source) {
+    public PermissionRequest4 create(PermissionSource source) {
         // Every call builds a new instance; nothing is cached.
-        return new Oqa(source);
+        return new PermissionRuntime(source);
     }
 }
