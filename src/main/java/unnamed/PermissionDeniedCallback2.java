@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Shows the permission error toast and disables tvSay.
  */
-public final class PermissionDeniedCallback2<T> implements Wpa<List<String>> {
+public final class PermissionDeniedCallback2<T> implements ResultConsumer<List<String>> {
     public final VoiceModeClickListener listener;
 
     public PermissionDeniedCallback2(VoiceModeClickListener voiceModeClickListener){
@@ -20,7 +20,7 @@ public final class PermissionDeniedCallback2<T> implements Wpa<List<String>> {
     }
 
     @Override
-    public final void X(List<String> list) {
+    public final void accept(List<String> list) {
         FragmentActivity activity = this.listener.fragment.getActivity();
         // The toast needs an attached activity, but tvSay is disabled whether or not one exists.
         if (activity != null) {

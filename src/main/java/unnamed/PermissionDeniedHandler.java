@@ -10,11 +10,11 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PermissionDeniedHandler<T> implements Wpa<List<String>> {
+public final class PermissionDeniedHandler<T> implements ResultConsumer<List<String>> {
     public final AlbumFragment albumFragment;
 
     @Override
-    final public void X(final List<String> list) {
+    final public void accept(final List<String> list) {
         // A detached fragment has no activity, so no toast is shown then.
         final FragmentActivity it = this.albumFragment.getActivity();
         if (it != null) {
