@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.provider.ContactsContract;
 
-public class ContactsChecker implements uqa {
+public class ContactsChecker implements AccountChecker {
     public ContentResolver contentResolver;
 
     public ContactsChecker(Context context) {
@@ -22,7 +22,7 @@ public class ContactsChecker implements uqa {
         Cursor cursor = this.contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, projection, null, null, null);
         if (cursor != null) {
             try {
-                uqa.a.j(cursor);
+                AccountChecker.CursorTest.read(cursor);
             } finally {
                 cursor.close();
             }
