@@ -7,7 +7,7 @@ public class EnumSwitchMappings {
    /**
     * Each array is sized to its enum's values() at class init, so every ordinal has a slot.
     */
-   public static final int[] protocolSwitch = new int[sGa.a.values().length];
+   public static final int[] protocolSwitch = new int[ProtocolNegotiation.Protocol.values().length];
    public static final int[] failureBehaviorSwitch;
    public static final int[] advertiseBehaviorSwitch;
    public static final int[] requirementSwitch;
@@ -17,46 +17,46 @@ public class EnumSwitchMappings {
          // Each assignment catches NoSuchFieldError on its own. A constant missing at runtime
          // leaves its slot 0 instead of failing class init. For example,
          // protocolSwitch[ALPN.ordinal()] holds 2.
-         protocolSwitch[sGa.a.NONE.ordinal()] = 1;
+         protocolSwitch[ProtocolNegotiation.Protocol.NONE.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         protocolSwitch[sGa.a.ALPN.ordinal()] = 2;
+         protocolSwitch[ProtocolNegotiation.Protocol.ALPN.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         protocolSwitch[sGa.a.NPN.ordinal()] = 3;
+         protocolSwitch[ProtocolNegotiation.Protocol.NPN.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
-      failureBehaviorSwitch = new int[sGa.b.values().length];
+      failureBehaviorSwitch = new int[ProtocolNegotiation.ListenerFallback.values().length];
       try {
-         failureBehaviorSwitch[sGa.b.ACCEPT.ordinal()] = 1;
-      } catch (NoSuchFieldError e) {
-      }
-      try {
-         failureBehaviorSwitch[sGa.b.FATAL_ALERT.ordinal()] = 2;
-      } catch (NoSuchFieldError e) {
-      }
-      advertiseBehaviorSwitch = new int[sGa.c_2.values().length];
-      try {
-         advertiseBehaviorSwitch[sGa.c_2.FATAL_ALERT.ordinal()] = 1;
+         failureBehaviorSwitch[ProtocolNegotiation.ListenerFallback.ACCEPT.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         advertiseBehaviorSwitch[sGa.c_2.NO_ADVERTISE.ordinal()] = 2;
+         failureBehaviorSwitch[ProtocolNegotiation.ListenerFallback.FATAL_ALERT.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
-      requirementSwitch = new int[zGa.values().length];
+      advertiseBehaviorSwitch = new int[ProtocolNegotiation.SelectorFallback.values().length];
       try {
-         requirementSwitch[zGa.OPTIONAL.ordinal()] = 1;
-      } catch (NoSuchFieldError e) {
-      }
-      try {
-         requirementSwitch[zGa.REQUIRE.ordinal()] = 2;
+         advertiseBehaviorSwitch[ProtocolNegotiation.SelectorFallback.FATAL_ALERT.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         requirementSwitch[zGa.NONE.ordinal()] = 3;
+         advertiseBehaviorSwitch[ProtocolNegotiation.SelectorFallback.NO_ADVERTISE.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {
+      }
+      requirementSwitch = new int[RequirementLevel.values().length];
+      try {
+         requirementSwitch[RequirementLevel.OPTIONAL.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         requirementSwitch[RequirementLevel.REQUIRE.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         requirementSwitch[RequirementLevel.NONE.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
    }

@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * Maps nIa ordinals to cases 1 to 3. An ordinal not listed stays 0.
+ * Maps SslProvider ordinals to cases 1 to 3. An ordinal not listed stays 0.
  */
 public class SslProviderSwitchMap {
     public static final int[] providers;
 
     static {
-        providers = new int[nIa.values().length];
+        providers = new int[SslProvider.values().length];
         // A missing constant is skipped through NoSuchFieldError rather than breaking class init.
         try {
-            providers[nIa.JDK.ordinal()] = 1;
+            providers[SslProvider.JDK.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            providers[nIa.OPENSSL.ordinal()] = 2;
+            providers[SslProvider.OPENSSL.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
         try {
-            providers[nIa.OPENSSL_REFCNT.ordinal()] = 3;
+            providers[SslProvider.OPENSSL_REFCNT.ordinal()] = 3;
         } catch (NoSuchFieldError e3) {
         }
     }
