@@ -25,8 +25,8 @@ public class AlpnClientAdapter implements ALPN.ClientProvider {
         try {
             this.selector.H(protocol);
         } catch (Throwable ex) {
-            // Every throwable from the selector passes through oIa.x before it leaves this method.
-            throw oIa.x(ex);
+            // Every throwable from the selector passes through TlsRecordUtil.toHandshakeException before it leaves this method.
+            throw TlsRecordUtil.toHandshakeException(ex);
         }
     }
 

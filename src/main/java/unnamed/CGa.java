@@ -32,7 +32,7 @@ public abstract class CGa extends XGa {
             try {
                 engine.listener.H(protocol);
             } catch (Throwable e) {
-                throw oIa.x(e);
+                throw TlsRecordUtil.toHandshakeException(e);
             }
         }
     }
@@ -50,7 +50,7 @@ public abstract class CGa extends XGa {
                     try {
                         selector.g(protocol != null ? Collections.singletonList(protocol) : Collections.<String>emptyList());
                     } catch (Throwable e) {
-                        throw oIa.x(e);
+                        throw TlsRecordUtil.toHandshakeException(e);
                     }
                 }
             });

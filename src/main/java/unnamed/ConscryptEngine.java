@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.netty.util.internal.PlatformDependent;
+
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -27,7 +29,7 @@ public abstract class ConscryptEngine extends XGa {
     }
 
     public static boolean isAvailable() {
-        return conscryptEnginesClass != null && qNa.vM() >= 8;
+        return conscryptEnginesClass != null && PlatformDependent.javaVersion() >= 8;
     }
 
     public static Class<?> loadEnginesClass() {
@@ -104,9 +106,9 @@ public abstract class ConscryptEngine extends XGa {
                 List<String> protocolList = protocol != null ? Collections.singletonList(protocol) : Collections.emptyList();
                 this.protocolSelector.g(protocolList);
             } catch (Throwable e) {
-                // Any failure, including one thrown by the selector, is passed to oIa.x and the
+                // Any failure, including one thrown by the selector, is passed to TlsRecordUtil.toHandshakeException and the
                 // result is thrown.
-                throw oIa.x(e);
+                throw TlsRecordUtil.toHandshakeException(e);
             }
         }
 
@@ -127,13 +129,13 @@ public abstract class ConscryptEngine extends XGa {
 
         private void selectProtocol() throws SSLException {
             // Unlike the selector path, the protocol goes to the listener as is, possibly null. A
-            // failure while reading it is not routed through oIa.x.
+            // failure while reading it is not routed through TlsRecordUtil.toHandshakeException.
             String protocol = Conscrypt.getApplicationProtocol(this.gO());
 
             try {
                 this.protocolListener.H(protocol);
             } catch (Throwable e) {
-                throw oIa.x(e);
+                throw TlsRecordUtil.toHandshakeException(e);
             }
         }
 

@@ -19,7 +19,7 @@ public class ReleasableByteBufHolder extends HJa implements AHa {
     public void LG() {
         // Wipe the content first when the flag is set
         if (releaseContent) {
-            oIa.G(content);
+            TlsRecordUtil.zeroIfWritable(content);
         }
         // The content is released whether or not the flag is set.
         content.release();

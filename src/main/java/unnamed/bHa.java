@@ -51,7 +51,7 @@ public abstract class bHa extends XGa {
                     try {
                         return selector.g(protocols);
                     } catch (Throwable e) {
-                        throw oIa.x(e);
+                        throw TlsRecordUtil.toHandshakeException(e);
                     }
                 }
 
