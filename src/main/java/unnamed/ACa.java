@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.netty.channel.ChannelException;
+import io.netty.util.internal.PlatformDependent;
 
 import java.net.Socket;
 import java.net.SocketException;
@@ -25,9 +26,9 @@ public class ACa extends Oza
         this.javaSocket = javaSocket;
 
         // Enable TCP_NODELAY by default if possible.
-        if (qNa.DM()) {
+        if (PlatformDependent.canEnableTcpNoDelayByDefault()) {
             try {
-                // Only tried when qNa.DM() is true; a failure does not stop construction.
+                // Only tried when PlatformDependent.canEnableTcpNoDelayByDefault() is true; a failure does not stop construction.
                 setTcpNoDelay(true);
             } catch (Exception e) {
                 // Ignore.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.netty.util.internal.PlatformDependent;
+
 import java.text.ParseException;
 import java.util.Date;
 
@@ -40,7 +42,7 @@ public class CharSequenceConverter implements UDa<CharSequence> {
   }
 
   /**
-   * An unparseable date is passed to qNa.D and 0L is returned, so callers cannot tell it apart
+   * An unparseable date is passed to PlatformDependent.throwException and 0L is returned, so callers cannot tell it apart
    * from the epoch time 0.
    */
   @Override
@@ -49,7 +51,7 @@ public class CharSequenceConverter implements UDa<CharSequence> {
     if (date != null) {
       return date.getTime();
     }
-    qNa.D(new ParseException("header can't be parsed into a Date: " + value, 0));
+    PlatformDependent.throwException(new ParseException("header can't be parsed into a Date: " + value, 0));
     return 0L;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.netty.util.internal.PlatformDependent;
+
 import java.util.HashMap;
 
 public final class ClassLoaderCacheFactory {
@@ -15,27 +17,27 @@ public final class ClassLoaderCacheFactory {
         if (classLoader != null) {
             return classLoader;
         } else {
-            ClassLoader contextClassLoader = qNa.getContextClassLoader();
+            ClassLoader contextClassLoader = PlatformDependent.getContextClassLoader();
             if (contextClassLoader != null) {
                 return contextClassLoader;
             } else {
-                return qNa.getClassLoader(ClassLoaderCacheFactory.class);
+                return PlatformDependent.getClassLoader(ClassLoaderCacheFactory.class);
             }
         }
     }
 
     public static KFa createWithSharedMap(ClassLoader classLoader) {
-        return new IFa(new JFa(resolveClassLoader(classLoader)), new WeakValueCache<>(qNa.MM()));
+        return new IFa(new JFa(resolveClassLoader(classLoader)), new WeakValueCache<>(PlatformDependent.newConcurrentHashMap()));
     }
 
     public static KFa createWithHashMap(ClassLoader classLoader) {
-        // The HashMap variants build a new map on every call. The others use whatever qNa.MM()
+        // The HashMap variants build a new map on every call. The others use whatever PlatformDependent.newConcurrentHashMap()
         // returns.
         return new IFa(new JFa(resolveClassLoader(classLoader)), new WeakValueCache<>(new HashMap<>()));
     }
 
     public static KFa createWithSharedValues(ClassLoader classLoader) {
-        return new IFa(new JFa(resolveClassLoader(classLoader)), new SoftValueCache<>(qNa.MM()));
+        return new IFa(new JFa(resolveClassLoader(classLoader)), new SoftValueCache<>(PlatformDependent.newConcurrentHashMap()));
     }
 
     public static KFa createWithHashValues(ClassLoader classLoader) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.netty.util.internal.PlatformDependent;
+
 /**
  * A future that is already completed with a failure cause.
  */
@@ -39,14 +41,14 @@ public final class ZLa<V> extends KLa<V> {
 
     @Override
     public bMa<V> mf() {
-        // Unlike af, mf and sync pass the stored cause to qNa.D.
-        qNa.D(cause);
+        // Unlike af, mf and sync pass the stored cause to PlatformDependent.throwException.
+        PlatformDependent.throwException(cause);
         return this;
     }
 
     @Override
     public bMa<V> sync() {
-        qNa.D(cause);
+        PlatformDependent.throwException(cause);
         return this;
     }
 }
