@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Result of LogMessageFormatter: the message text and the trailing throwable, if any. */
-public final class FormattedMessage implements mOa {
+public final class FormattedMessage {
     private final String message;
     private final Throwable throwable;
 
@@ -10,17 +10,11 @@ public final class FormattedMessage implements mOa {
         this.throwable = throwable;
     }
 
-    @Override
     public String getMessage() {
         return message;
     }
 
     public Throwable getThrowable() {
-        return throwable;
-    }
-
-    @Override
-    public Throwable Of() {
         return throwable;
     }
 }

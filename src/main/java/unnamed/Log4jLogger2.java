@@ -87,16 +87,16 @@ public class Log4jLogger2 extends jOa {
     public void d(String template, Object argument) {
         // The template is formatted only when DEBUG is enabled.
         if (this.logger.isDebugEnabled()) {
-            mOa formattedMsg = wOa.f(template, argument);
-            this.logger.log(FQCN, Level.DEBUG, formattedMsg.getMessage(), formattedMsg.Of());
+            FormattedMessage formattedMsg = LogMessageFormatter.formatOne(template, argument);
+            this.logger.log(FQCN, Level.DEBUG, formattedMsg.getMessage(), formattedMsg.getThrowable());
         }
     }
 
     @Override
     public void debug(String template, Object... arguments) {
         if (this.logger.isDebugEnabled()) {
-            mOa formattedMsg = wOa.c(template, arguments);
-            this.logger.log(FQCN, Level.DEBUG, formattedMsg.getMessage(), formattedMsg.Of());
+            FormattedMessage formattedMsg = LogMessageFormatter.formatArray(template, arguments);
+            this.logger.log(FQCN, Level.DEBUG, formattedMsg.getMessage(), formattedMsg.getThrowable());
         }
     }
 
@@ -117,16 +117,16 @@ public class Log4jLogger2 extends jOa {
     @Override
     public void e(String template, Object argument) {
         if (this.logger.isEnabledFor(Level.ERROR)) {
-            mOa formattedMsg = wOa.f(template, argument);
-            this.logger.log(FQCN, Level.ERROR, formattedMsg.getMessage(), formattedMsg.Of());
+            FormattedMessage formattedMsg = LogMessageFormatter.formatOne(template, argument);
+            this.logger.log(FQCN, Level.ERROR, formattedMsg.getMessage(), formattedMsg.getThrowable());
         }
     }
 
     @Override
     public void error(String template, Object... arguments) {
         if (this.logger.isEnabledFor(Level.ERROR)) {
-            mOa formattedMsg = wOa.c(template, arguments);
-            this.logger.log(FQCN, Level.ERROR, formattedMsg.getMessage(), formattedMsg.Of());
+            FormattedMessage formattedMsg = LogMessageFormatter.formatArray(template, arguments);
+            this.logger.log(FQCN, Level.ERROR, formattedMsg.getMessage(), formattedMsg.getThrowable());
         }
     }
 
@@ -146,16 +146,16 @@ public class Log4jLogger2 extends jOa {
     @Override
     public void a(String template, Object argument) {
         if (this.logger.isInfoEnabled()) {
-            mOa formattedMsg = wOa.f(template, argument);
-            this.logger.log(FQCN, Level.INFO, formattedMsg.getMessage(), formattedMsg.Of());
+            FormattedMessage formattedMsg = LogMessageFormatter.formatOne(template, argument);
+            this.logger.log(FQCN, Level.INFO, formattedMsg.getMessage(), formattedMsg.getThrowable());
         }
     }
 
     @Override
     public void info(String template, Object... arguments) {
         if (this.logger.isInfoEnabled()) {
-            mOa formattedMsg = wOa.c(template, arguments);
-            this.logger.log(FQCN, Level.INFO, formattedMsg.getMessage(), formattedMsg.Of());
+            FormattedMessage formattedMsg = LogMessageFormatter.formatArray(template, arguments);
+            this.logger.log(FQCN, Level.INFO, formattedMsg.getMessage(), formattedMsg.getThrowable());
         }
     }
 
@@ -180,8 +180,8 @@ public class Log4jLogger2 extends jOa {
     @Override
     public void warn(String template, Object... arguments) {
         if (this.logger.isEnabledFor(Level.WARN)) {
-            mOa formattedMsg = wOa.c(template, arguments);
-            this.logger.log(FQCN, Level.WARN, formattedMsg.getMessage(), formattedMsg.Of());
+            FormattedMessage formattedMsg = LogMessageFormatter.formatArray(template, arguments);
+            this.logger.log(FQCN, Level.WARN, formattedMsg.getMessage(), formattedMsg.getThrowable());
         }
     }
 
@@ -191,8 +191,8 @@ public class Log4jLogger2 extends jOa {
     @Override
     public void a(String template, Object argument1, Object argument2) {
         if (this.logger.isDebugEnabled()) {
-            mOa formattedMsg = wOa.format(template, argument1, argument2);
-            this.logger.log(FQCN, Level.DEBUG, formattedMsg.getMessage(), formattedMsg.Of());
+            FormattedMessage formattedMsg = LogMessageFormatter.format(template, argument1, argument2);
+            this.logger.log(FQCN, Level.DEBUG, formattedMsg.getMessage(), formattedMsg.getThrowable());
         }
     }
 
@@ -202,16 +202,16 @@ public class Log4jLogger2 extends jOa {
     @Override
     public void d(String template, Object argument1, Object argument2) {
         if (this.logger.isInfoEnabled()) {
-            mOa formattedMsg = wOa.format(template, argument1, argument2);
-            this.logger.log(FQCN, Level.INFO, formattedMsg.getMessage(), formattedMsg.Of());
+            FormattedMessage formattedMsg = LogMessageFormatter.format(template, argument1, argument2);
+            this.logger.log(FQCN, Level.INFO, formattedMsg.getMessage(), formattedMsg.getThrowable());
         }
     }
 
     @Override
     public void e(String template, Object argument1, Object argument2) {
         if (this.logger.isEnabledFor(Level.ERROR)) {
-            mOa formattedMsg = wOa.format(template, argument1, argument2);
-            this.logger.log(FQCN, Level.ERROR, formattedMsg.getMessage(), formattedMsg.Of());
+            FormattedMessage formattedMsg = LogMessageFormatter.format(template, argument1, argument2);
+            this.logger.log(FQCN, Level.ERROR, formattedMsg.getMessage(), formattedMsg.getThrowable());
         }
     }
 
@@ -219,8 +219,8 @@ public class Log4jLogger2 extends jOa {
     public void b(String template, Object argument1, Object argument2) {
         // Uses this class's isTraceEnabled so the check matches the level chosen below.
         if (isTraceEnabled()) {
-            mOa formattedMsg = wOa.format(template, argument1, argument2);
-            this.logger.log(FQCN, this.traceCapable ? Level.TRACE : Level.DEBUG, formattedMsg.getMessage(), formattedMsg.Of());
+            FormattedMessage formattedMsg = LogMessageFormatter.format(template, argument1, argument2);
+            this.logger.log(FQCN, this.traceCapable ? Level.TRACE : Level.DEBUG, formattedMsg.getMessage(), formattedMsg.getThrowable());
         }
     }
 
@@ -230,32 +230,32 @@ public class Log4jLogger2 extends jOa {
     @Override
     public void b(String template, Object argument) {
         if (this.logger.isEnabledFor(Level.WARN)) {
-            mOa formattedMsg = wOa.f(template, argument);
-            this.logger.log(FQCN, Level.WARN, formattedMsg.getMessage(), formattedMsg.Of());
+            FormattedMessage formattedMsg = LogMessageFormatter.formatOne(template, argument);
+            this.logger.log(FQCN, Level.WARN, formattedMsg.getMessage(), formattedMsg.getThrowable());
         }
     }
 
     @Override
     public void c(String template, Object argument1, Object argument2) {
         if (this.logger.isEnabledFor(Level.WARN)) {
-            mOa formattedMsg = wOa.format(template, argument1, argument2);
-            this.logger.log(FQCN, Level.WARN, formattedMsg.getMessage(), formattedMsg.Of());
+            FormattedMessage formattedMsg = LogMessageFormatter.format(template, argument1, argument2);
+            this.logger.log(FQCN, Level.WARN, formattedMsg.getMessage(), formattedMsg.getThrowable());
         }
     }
 
     @Override
     public void c(String template, Object argument) {
         if (isTraceEnabled()) {
-            mOa formattedMsg = wOa.f(template, argument);
-            this.logger.log(FQCN, this.traceCapable ? Level.TRACE : Level.DEBUG, formattedMsg.getMessage(), formattedMsg.Of());
+            FormattedMessage formattedMsg = LogMessageFormatter.formatOne(template, argument);
+            this.logger.log(FQCN, this.traceCapable ? Level.TRACE : Level.DEBUG, formattedMsg.getMessage(), formattedMsg.getThrowable());
         }
     }
 
     @Override
     public void b(String template, Object... arguments) {
         if (isTraceEnabled()) {
-            mOa formattedMsg = wOa.c(template, arguments);
-            this.logger.log(FQCN, this.traceCapable ? Level.TRACE : Level.DEBUG, formattedMsg.getMessage(), formattedMsg.Of());
+            FormattedMessage formattedMsg = LogMessageFormatter.formatArray(template, arguments);
+            this.logger.log(FQCN, this.traceCapable ? Level.TRACE : Level.DEBUG, formattedMsg.getMessage(), formattedMsg.getThrowable());
         }
     }
 
