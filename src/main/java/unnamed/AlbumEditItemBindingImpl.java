@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Declares no members, so all behaviour comes from HSa.
+ * Declares no members, so all behaviour comes from MediaItemBinding.
  */
-public final class AlbumEditItemBindingImpl extends HSa {
+public final class AlbumEditItemBindingImpl extends MediaItemBinding {
     public AlbumEditItemBindingImpl(DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
