@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AdvertisingInfoFetchTask extends Wta {
+public class AdvertisingInfoFetchTask extends PriorityRunnable {
     public final Qta owner;
     public final Ota advertisingInfo;
 
