@@ -5,7 +5,7 @@ import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
 import java.io.File;
 import org.jetbrains.annotations.Nullable;
 
-public final class MediaDownloadCallback extends vt.a {
+public final class MediaDownloadCallback extends MediaDownloader.SimpleListener {
     
     public final ChatEntity chatEntity;
     
@@ -15,10 +15,10 @@ public final class MediaDownloadCallback extends vt.a {
     }
     
     @java.lang.Override()
-    public void a(@Nullable
-    Fna task, @Nullable
+    public void onFailure(@Nullable
+    DownloadTask task, @Nullable
     java.lang.Throwable throwable) {
-        super.a(task, throwable);
+        super.onFailure(task, throwable);
         // Deletes any partial file at the same path that success would record, so a failed
         // download leaves no stale file behind.
         File file = new File(FilePaths.INSTANCE.getChatMediaDir(String.valueOf(chatEntity.getChatWithId())) + chatEntity.getMsgId() + chatEntity.getMsgVersion());
@@ -33,9 +33,9 @@ public final class MediaDownloadCallback extends vt.a {
     }
     
     @java.lang.Override()
-    public void h(@Nullable
-    Fna task) {
-        super.h(task);
+    public void onComplete(@Nullable
+    DownloadTask task) {
+        super.onComplete(task);
         // The path is the chat's media dir followed directly by msgId and msgVersion, with no
         // separator added here. It must match the path deleted on failure.
         chatEntity.setMediaPath(FilePaths.INSTANCE.getChatMediaDir(String.valueOf(chatEntity.getChatWithId())) + chatEntity.getMsgId() + chatEntity.getMsgVersion());
