@@ -15,11 +15,11 @@ public class PinyinUtils {
 			char[] input = inputString.toCharArray();
 			String[] output1 = new String[input.length];
 
-			Pbb format = new Pbb();
-			format.a(Obb.LOWERCASE);
-			format.a(Qbb.t_a);
+			TextOptions format = new TextOptions();
+			format.setCaseMode(CaseMode.LOWERCASE);
+			format.setRhythm(Rhythm.WITHOUT_TONE);
 
-			format.a(Rbb.w_a);
+			format.setSpacing(Spacing.WITH_V);
 
 			int len = input.length;
 
@@ -27,7 +27,7 @@ public class PinyinUtils {
 				// Only characters from U+4E00 to U+9FA5 are converted; everything else is copied
 				// unchanged.
 				if (Character.toString(input[i]).matches("[\\u4E00-\\u9FA5]+")) {
-					String[] temp = Hbb.b(input[i], format);
+					String[] temp = PinyinConverter.formatWithOutputFormat(input[i], format);
 					// A character with several readings uses the first; any exception ends the
 					// loop and returns what was converted so far.
 					output += temp[0];
@@ -50,7 +50,7 @@ public class PinyinUtils {
 		for (int i = 0; i < inputString.length(); i++) {
 			char tempChar = inputString.charAt(i);
 			try {
-				String[] pinyinArray = Hbb.Q(tempChar);
+				String[] pinyinArray = PinyinConverter.getPinyinStrings(tempChar);
 				if (pinyinArray != null) {
 					// Only the first letter of the first reading is kept.
 					letters += pinyinArray[0].charAt(0);
@@ -88,11 +88,11 @@ public class PinyinUtils {
 		String[] result = null;
 		try {
 			char input = inputString;
-			Pbb format = new Pbb();
-			format.a(Obb.LOWERCASE);
-			format.a(Rbb.x_a);
-			format.a(Qbb.t_a);
-			result = Hbb.b(input, format);
+			TextOptions format = new TextOptions();
+			format.setCaseMode(CaseMode.LOWERCASE);
+			format.setSpacing(Spacing.WITH_U_UNICODE);
+			format.setRhythm(Rhythm.WITHOUT_TONE);
+			result = PinyinConverter.formatWithOutputFormat(input, format);
 
 		} catch (Exception E) {
 			E.printStackTrace(); 
