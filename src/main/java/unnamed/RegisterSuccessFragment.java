@@ -6,7 +6,7 @@ import com.ixdevex.uplive.beepme.R;
 import com.ixdevex.uplive.beepme.business.login.UserViewModel;
 
 /** Stands in for the screen shown after registering: the new user's ID, then on to the interest tags. */
-public final class RegisterSuccessFragment extends BaseSimpleFragment<WU> {
+public final class RegisterSuccessFragment extends BaseSimpleFragment<FragmentRegisterSuccessBinding> {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
@@ -28,7 +28,7 @@ public final class RegisterSuccessFragment extends BaseSimpleFragment<WU> {
 
     @Override
     public void init() {
-        WU binding = getBinding();
+        FragmentRegisterSuccessBinding binding = getBinding();
         binding.titleBar.findViewById(R.id.ivBack).setVisibility(android.view.View.GONE);
         Long uid = UserSession.INSTANCE.getUid();
         binding.tvOnlyID.setText("ID: " + (uid == null ? "" : uid));

@@ -14,7 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 /**
  * Binding for a layout with no variables or expressions. It only looks views up by id.
  */
-public class RegisterSuccessViewBinding extends WU {
+public class RegisterSuccessViewBinding extends FragmentRegisterSuccessBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;

@@ -12,7 +12,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdevex.uplive.beepme.R;
 
 /** Binding for R.layout.fragment_register_success; each view field is the view with that id. */
-public abstract class WU extends ViewDataBinding {
+public abstract class FragmentRegisterSuccessBinding extends ViewDataBinding {
     @NonNull
     public final SimpleDraweeView ivAvatar;
     @NonNull
@@ -30,7 +30,7 @@ public abstract class WU extends ViewDataBinding {
     @NonNull
     public final TextView tvUploadAvatarTip;
 
-    public WU(Object _bindingComponent, View _root, int _localFieldCount, SimpleDraweeView ivAvatar, View titleBar, TextView tvAvatarAttentionTip, TextView tvNext, TextView tvOnlyID, TextView tvRegisterSuccessTip, TextView tvSkip, TextView tvUploadAvatarTip) {
+    public FragmentRegisterSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, SimpleDraweeView ivAvatar, View titleBar, TextView tvAvatarAttentionTip, TextView tvNext, TextView tvOnlyID, TextView tvRegisterSuccessTip, TextView tvSkip, TextView tvUploadAvatarTip) {
         super((android.databinding.DataBindingComponent) _bindingComponent, _root, _localFieldCount);
         this.ivAvatar = ivAvatar;
         this.titleBar = titleBar;
@@ -43,16 +43,16 @@ public abstract class WU extends ViewDataBinding {
     }
 
     @NonNull
-    public static WU inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static FragmentRegisterSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_register_success, root, attachToRoot);
     }
 
     @NonNull
-    public static WU inflate(@NonNull LayoutInflater inflater) {
+    public static FragmentRegisterSuccessBinding inflate(@NonNull LayoutInflater inflater) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_register_success, null, false);
     }
 
-    public static WU bind(@NonNull View view) {
+    public static FragmentRegisterSuccessBinding bind(@NonNull View view) {
         return DataBindingUtil.bind(view);
     }
 }
