@@ -16,7 +16,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Binds one GiftEntity to a gift cell and observes it, so changes to its properties redraw the
  * cell without calling setItem again.
  */
-public class GiftItemBinding2 extends WW {
+public class GiftItemBinding2 extends ItemMessageGiftLayoutBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;

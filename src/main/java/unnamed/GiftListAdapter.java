@@ -17,16 +17,16 @@ public final class GiftListAdapter extends RecyclerView.Adapter<GiftListAdapter.
     private OnItemClickListener<GiftEntity> onItemClickListener;
 
     public final class GiftViewHolder extends RecyclerView.ViewHolder {
-        private final WW binding;
+        private final ItemMessageGiftLayoutBinding binding;
         public final GiftListAdapter owner = GiftListAdapter.this;
 
-        public GiftViewHolder(WW binding) {
+        public GiftViewHolder(ItemMessageGiftLayoutBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             binding.getRoot().setOnClickListener(new GiftItemClickListener2(this));
         }
 
-        public final WW getBinding() {
+        public final ItemMessageGiftLayoutBinding getBinding() {
             return binding;
         }
 
@@ -61,7 +61,7 @@ public final class GiftListAdapter extends RecyclerView.Adapter<GiftListAdapter.
 
     @Override
     public GiftViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        WW binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_message_gift_layout, parent, false);
+        ItemMessageGiftLayoutBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_message_gift_layout, parent, false);
         return new GiftViewHolder(binding);
     }
 

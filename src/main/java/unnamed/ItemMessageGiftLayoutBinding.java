@@ -11,7 +11,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdevex.uplive.beepme.business.message.vo.GiftEntity;
 
 /** Binding base of item_message_gift_layout: the gift image, name and price, its background and padding views. */
-public abstract class WW extends ViewDataBinding {
+public abstract class ItemMessageGiftLayoutBinding extends ViewDataBinding {
     @NonNull
     public final SimpleDraweeView ivGiftImg;
     @NonNull
@@ -25,7 +25,7 @@ public abstract class WW extends ViewDataBinding {
     @Bindable
     public GiftEntity mItem;
 
-    public WW(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount, SimpleDraweeView ivGiftImg,
+    public ItemMessageGiftLayoutBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount, SimpleDraweeView ivGiftImg,
               TextView tvGiftName, TextView tvGiftPrice, View viewBg, View viewPadding) {
         super(bindingComponent, root, localFieldCount);
         this.ivGiftImg = ivGiftImg;
