@@ -1,10 +1,10 @@
 package unnamed;
 
 public class AdvertisingInfoFetchTask extends PriorityRunnable {
-    public final Qta owner;
-    public final Ota advertisingInfo;
+    public final AdvertisingInfoProvider owner;
+    public final FetchedAdvertisingInfo advertisingInfo;
 
-    public AdvertisingInfoFetchTask(Qta owner, Ota advertisingInfo) {
+    public AdvertisingInfoFetchTask(AdvertisingInfoProvider owner, FetchedAdvertisingInfo advertisingInfo) {
         this.owner = owner;
         this.advertisingInfo = advertisingInfo;
     }
@@ -12,11 +12,11 @@ public class AdvertisingInfoFetchTask extends PriorityRunnable {
     @Override
     public void onRun() {
         // Fresh value from owner, compared against the one given at construction.
-        Ota localInfo = Qta.a(owner);
+        FetchedAdvertisingInfo localInfo = AdvertisingInfoProvider.fetchAdvertisingInfo(owner);
         // Stored only when it differs, so an unchanged value causes no write.
         if (!this.advertisingInfo.equals(localInfo)) {
             Logs.getLogger().d("Fabric", "Asychronously getting Advertising Info and storing it to preferences");
-            Qta.a(owner, localInfo);
+            AdvertisingInfoProvider.storeAdvertisingInfo(owner, localInfo);
         }
     }
 }
