@@ -4,10 +4,10 @@ import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 
 /**
- * Adapts a Log4j Logger to the jOa logging methods. Templated calls check the level before
+ * Adapts a Log4j Logger to the MarkerIgnoringLogger logging methods. Templated calls check the level before
  * formatting, so disabled calls skip the formatting work.
  */
-public class Log4jLogger2 extends jOa {
+public class Log4jLogger2 extends MarkerIgnoringLogger {
     /**
      * Every log call passes this name, and Log4j uses it to find where the caller's frames begin.
      */

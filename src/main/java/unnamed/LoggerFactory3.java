@@ -4,6 +4,6 @@ package unnamed;
 public final class LoggerFactory3 implements LoggerProvider {
     @Override
     public Logger5 getLogger(String name) {
-        return xdb.wab;
+        return DiscardingLogger.INSTANCE;
     }
 }

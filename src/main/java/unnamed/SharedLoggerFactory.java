@@ -10,7 +10,7 @@ public class SharedLoggerFactory implements LoggerProvider {
 
 	@Override
 	public Logger5 getLogger(String tag) {
-		// The tag is ignored; every caller shares xdb.wab.
-		return xdb.wab;
+		// The tag is ignored; every caller shares DiscardingLogger.INSTANCE.
+		return DiscardingLogger.INSTANCE;
 	}
 }

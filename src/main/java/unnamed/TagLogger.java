@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /** Logger5 writing to android.util.Log under its tag; templates are formatted only when the level is loggable. */
-public class TagLogger extends jOa {
+public class TagLogger extends MarkerIgnoringLogger {
     public TagLogger(String tag) {
         super(tag);
     }

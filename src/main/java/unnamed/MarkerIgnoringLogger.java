@@ -3,10 +3,10 @@ package unnamed;
 import java.io.Serializable;
 
 /** Named base of Logger5 loggers that ignore markers: each TopicNode variant goes to the same level's plain method. */
-public abstract class jOa implements Logger5, Serializable {
+public abstract class MarkerIgnoringLogger implements Logger5, Serializable {
     public final String name;
 
-    public jOa(String name) {
+    public MarkerIgnoringLogger(String name) {
         this.name = name;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Logger5 that discards everything; wab is the shared instance. */
-public final class xdb extends jOa {
-    public static final xdb wab = new xdb();
+/** Logger5 that discards everything; INSTANCE is the shared instance. */
+public final class DiscardingLogger extends MarkerIgnoringLogger {
+    public static final DiscardingLogger INSTANCE = new DiscardingLogger();
 
-    private xdb() {
+    private DiscardingLogger() {
         super("NOP");
     }
 
