@@ -16,9 +16,9 @@ public final class AvatarPickAction {
         RegisterSuccessFragment fragment = this$0.this$0;
         // Sets up the profile-set call here, on the main thread; the upload posts to it from its own thread.
         fragment.getUserViewModel();
-        Zh.a(fragment).a(MediaType2.ofImage(), true, false).W(true)
-                .cb(Build.VERSION.SDK_INT < 21 ? R.style.MediaSelector_Theme_Below_5_0 : R.style.MediaSelector_Theme)
-                .T(true).a(new FileProviderConfig(true, "com.ixdevex.uplive.beepme.fileprovider")).bb(3)._a(1).U(false)
-                .b(new AvatarUploadCallback(this));
+        MediaPicker.from(fragment).choose(MediaType2.ofImage(), true, false).countable(true)
+                .theme(Build.VERSION.SDK_INT < 21 ? R.style.MediaSelector_Theme_Below_5_0 : R.style.MediaSelector_Theme)
+                .capture(true).fileProvider(new FileProviderConfig(true, "com.ixdevex.uplive.beepme.fileprovider")).spanCount(3).maxSelectable(1).originalEnable(false)
+                .forResult(new AvatarUploadCallback(this));
     }
 }

@@ -356,17 +356,17 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
     }
 
     public final void selectAvatar() {
-        Zh.a(this).a(MediaType2.ofImage(), true, false).W(true)
-                .cb(Build.VERSION.SDK_INT < 21 ? R.style.MediaSelector_Theme_Below_5_0 : R.style.MediaSelector_Theme)
-                .a(new VideoTooShortFilter()).T(true).a(new FileProviderConfig(true, "com.ixdevex.uplive.beepme.fileprovider")).bb(3)._a(1).U(false)
-                .b(new PickResultListener(this));
+        MediaPicker.from(this).choose(MediaType2.ofImage(), true, false).countable(true)
+                .theme(Build.VERSION.SDK_INT < 21 ? R.style.MediaSelector_Theme_Below_5_0 : R.style.MediaSelector_Theme)
+                .addFilter(new VideoTooShortFilter()).capture(true).fileProvider(new FileProviderConfig(true, "com.ixdevex.uplive.beepme.fileprovider")).spanCount(3).maxSelectable(1).originalEnable(false)
+                .forResult(new PickResultListener(this));
     }
 
     public final void selectAlbum() {
-        Zh.a(this).a(MediaType2.ofAll(), true, false)
-                .cb(Build.VERSION.SDK_INT < 21 ? R.style.MediaSelector_Theme_Below_5_0 : R.style.MediaSelector_Theme)
-                .a(new VideoDurationFilter2()).T(true).a(new FileProviderConfig(true, "com.ixdevex.uplive.beepme.fileprovider")).bb(3)._a(5).U(false)
-                .b(new MediaPickResultHandler(this));
+        MediaPicker.from(this).choose(MediaType2.ofAll(), true, false)
+                .theme(Build.VERSION.SDK_INT < 21 ? R.style.MediaSelector_Theme_Below_5_0 : R.style.MediaSelector_Theme)
+                .addFilter(new VideoDurationFilter2()).capture(true).fileProvider(new FileProviderConfig(true, "com.ixdevex.uplive.beepme.fileprovider")).spanCount(3).maxSelectable(5).originalEnable(false)
+                .forResult(new MediaPickResultHandler(this));
     }
 
     // Returns true and records the time when more than 500 ms have passed since the last accepted click.

@@ -20,10 +20,10 @@ public final class VideoPickerLauncher extends LambdaBase implements ResultSuppl
     @Override
     public Object invoke() {
         PublishFragment2 fragment = outer.publishFragment;
-        Zh.a(fragment).a(EnumSet.range(MediaType2.MPEG, MediaType2.AVI), true, false)
-                .cb(Build.VERSION.SDK_INT < 21 ? R.style.MediaSelector_Theme_Below_5_0 : R.style.MediaSelector_Theme)
-                .a(new VideoDurationFilter(this))._a(1)
-                .b(new MediaCallback() {
+        MediaPicker.from(fragment).choose(EnumSet.range(MediaType2.MPEG, MediaType2.AVI), true, false)
+                .theme(Build.VERSION.SDK_INT < 21 ? R.style.MediaSelector_Theme_Below_5_0 : R.style.MediaSelector_Theme)
+                .addFilter(new VideoDurationFilter(this)).maxSelectable(1)
+                .forResult(new MediaCallback() {
                     @Override
                     public void onMediaSelected(List<Uri> uris, List<String> paths) {
                         if (paths != null && !paths.isEmpty()) {

@@ -10,66 +10,66 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-/** The mine page's picker builder: AlbumConfig under the short names it uses, with item filters; b starts it. */
-public final class Zh {
+/** The mine page's picker builder: AlbumConfig with item filters; forResult starts it. */
+public final class MediaPicker {
     public final AlbumConfig config;
     public final List<ContentUriChecker> filters = new ArrayList<>();
 
-    private Zh(Fragment fragment) {
+    private MediaPicker(Fragment fragment) {
         this.config = AlbumConfig.from(fragment);
     }
 
-    public static Zh a(Fragment fragment) {
-        return new Zh(fragment);
+    public static MediaPicker from(Fragment fragment) {
+        return new MediaPicker(fragment);
     }
 
-    public Zh a(Set<MediaType2> types, boolean mediaTypeExclusive, boolean showPreview) {
+    public MediaPicker choose(Set<MediaType2> types, boolean mediaTypeExclusive, boolean showPreview) {
         config.choose(types, mediaTypeExclusive, showPreview);
         return this;
     }
 
     /** Countable selection marks; the system picker shows its own. */
-    public Zh W(boolean countable) {
+    public MediaPicker countable(boolean countable) {
         return this;
     }
 
-    public Zh cb(int themeId) {
+    public MediaPicker theme(int themeId) {
         config.theme(themeId);
         return this;
     }
 
-    public Zh a(ContentUriChecker filter) {
+    public MediaPicker addFilter(ContentUriChecker filter) {
         filters.add(filter);
         return this;
     }
 
-    public Zh T(boolean capture) {
+    public MediaPicker capture(boolean capture) {
         config.capture(capture);
         return this;
     }
 
-    public Zh a(FileProviderConfig fileProvider) {
+    public MediaPicker fileProvider(FileProviderConfig fileProvider) {
         config.fileProvider(fileProvider);
         return this;
     }
 
-    public Zh bb(int spanCount) {
+    public MediaPicker spanCount(int spanCount) {
         config.spanCount(spanCount);
         return this;
     }
 
-    public Zh _a(int maxSelectable) {
+    public MediaPicker maxSelectable(int maxSelectable) {
         config.maxSelectable(maxSelectable);
         return this;
     }
 
     /** Original-size option; picked files are always passed on as they are. */
-    public Zh U(boolean originalEnable) {
+    public MediaPicker originalEnable(boolean originalEnable) {
         return this;
     }
 
     /** Starts the picker; a pick that a filter rejects shows the filter's message and counts as cancelled. */
-    public void b(final MediaCallback callback) {
+    public void forResult(final MediaCallback callback) {
         config.forResult(new MediaCallback() {
             @Override
             public void onResult(List<Uri> uris, List<String> paths) {
