@@ -12,6 +12,6 @@ public final class AlbumAddCallback implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Xpa.r(fragment).ib().a(BaseModule.Permission.STORAGE, BaseModule.Permission.CAMERA).a(new StringListObserver<>(fragment)).b(new PermissionDeniedCallback3<>(fragment)).start();
+        PermissionHelper.with(fragment).runtime().a(BaseModule.Permission.STORAGE, BaseModule.Permission.CAMERA).a(new StringListObserver<>(fragment)).b(new PermissionDeniedCallback3<>(fragment)).start();
     }
 }

@@ -13,9 +13,9 @@ public final class CameraToggleClickListener implements View.OnClickListener {
    @Instrumented
    public final void onClick(View view) {
       VdsAgent.onClick(this, view);
-      // Proceeds only when Xpa.a returns true for the CAMERA entry. Otherwise the click does
+      // Proceeds only when PermissionHelper.hasPermissions returns true for the CAMERA entry. Otherwise the click does
       // nothing.
-      if (Xpa.a(this.fragment, new String[][]{BaseModule.Permission.CAMERA})) {
+      if (PermissionHelper.hasPermissions(this.fragment, new String[][]{BaseModule.Permission.CAMERA})) {
          // When switching is true, the preview stops and video is marked off. Otherwise the camera
          // is switched on with the fragment's camera id.
          if (NXa.q((Boolean) CameraController.INSTANCE.getSwitching().getValue(), true)) {

@@ -279,8 +279,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         // The flow needs camera, microphone and storage, and is offered only on API 18 and up.
         // Older devices get a toast. An active phone call blocks it before any permission request.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
-            Xpa.r(this)
-                    .ib()
+            PermissionHelper.with(this)
+                    .runtime()
                     .a(BaseModule.Permission.CAMERA, BaseModule.Permission.MICROPHONE, BaseModule.Permission.STORAGE)
                     .a(PermissionResultCallback<Any>(this, banAlbum))
                     .start()
@@ -468,7 +468,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 VideoUploadLogTag.downloadMedia(entity)
                 return
             }
-            Xpa.cb(context).ib().a(BaseModule.Permission.STORAGE).a(StorageGrantedAction(this, entity)).b(StorageDeniedAction(this, entity)).start()
+            PermissionHelper.with(context).runtime().a(BaseModule.Permission.STORAGE).a(StorageGrantedAction(this, entity)).b(StorageDeniedAction(this, entity)).start()
         }
 
         if (entity.cmd == 2003 && entity.msgFromType == PayCodes.noneMode) {

@@ -286,7 +286,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                     NXa.d(tvAlbumNum, "binding.tvAlbumNum");
                     CharSequence text = tvAlbumNum.getText();
                     if (text == null || text.length() == 0) {
-                        Xpa.r(this).ib().a(BaseModule.Permission.STORAGE, BaseModule.Permission.CAMERA).a(new StringListObserver<>(this)).b(new PermissionDeniedCallback3<>(this)).start();
+                        PermissionHelper.with(this).runtime().a(BaseModule.Permission.STORAGE, BaseModule.Permission.CAMERA).a(new StringListObserver<>(this)).b(new PermissionDeniedCallback3<>(this)).start();
                     } else {
                         Navigator.openAlbum$default(Navigator.INSTANCE, this, UserSession.INSTANCE.getUid_2(), null, 2, 2, null);
                     }
@@ -295,7 +295,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                     NXa.d(tvPrivateNum, "binding.tvPrivateNum");
                     CharSequence text = tvPrivateNum.getText();
                     if (text == null || text.length() == 0) {
-                        Xpa.r(this).ib().a(BaseModule.Permission.STORAGE, BaseModule.Permission.CAMERA).a(new StringListObserver<>(this)).b(new PermissionDeniedCallback3<>(this)).start();
+                        PermissionHelper.with(this).runtime().a(BaseModule.Permission.STORAGE, BaseModule.Permission.CAMERA).a(new StringListObserver<>(this)).b(new PermissionDeniedCallback3<>(this)).start();
                     } else {
                         Navigator.openAlbum$default(Navigator.INSTANCE, this, UserSession.INSTANCE.getUid_2(), null, 1, 2, null);
                     }
@@ -320,7 +320,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                 } else if (valueOf != null && valueOf.intValue() == R.id.tvUserRecord) {
                     if (!PhoneCallManager.INSTANCE.isBusy()) {
                         if (Build.VERSION.SDK_INT >= 18) {
-                            Xpa.r(this).ib().a(new String[][]{BaseModule.Permission.MICROPHONE}).a(new RecordPermissionGrantedAction(this)).start();
+                            PermissionHelper.with(this).runtime().a(new String[][]{BaseModule.Permission.MICROPHONE}).a(new RecordPermissionGrantedAction(this)).start();
                         } else {
                             FragmentActivity activity = getActivity();
                             if (activity != null) {
@@ -350,7 +350,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                     Navigator.INSTANCE.openGame(UrlConfig.getCasinoUrl());
                 }
             } else {
-                Xpa.r(this).ib().a(BaseModule.Permission.STORAGE, BaseModule.Permission.CAMERA).a(new ListObserver<>(this)).b(new PermissionDeniedCallback4<>(this)).start();
+                PermissionHelper.with(this).runtime().a(BaseModule.Permission.STORAGE, BaseModule.Permission.CAMERA).a(new ListObserver<>(this)).b(new PermissionDeniedCallback4<>(this)).start();
             }
         }
     }

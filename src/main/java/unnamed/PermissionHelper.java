@@ -24,6 +24,14 @@ public class PermissionHelper {
         return new PermissionHelper(new FragmentPermissionDelegate(fragment));
     }
 
+    public static boolean hasPermissions(Fragment fragment, String[]... groups) {
+        return hasPermissions(fragment.getContext(), groups);
+    }
+
+    public static boolean hasPermissions(Context context, String[]... groups) {
+        return with(context).runtime().permissions(groups).denied().isEmpty();
+    }
+
     public static Uri getFileUri(Context context, File file) {
         return AndPermission.getFileUri(context, file);
     }

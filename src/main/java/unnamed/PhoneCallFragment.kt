@@ -156,8 +156,8 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
             when (avType) {
                 AV_TYPE_AUDIO -> {
                     ctx?.apply {
-                        Xpa.cb(this)
-                                .ib()
+                        PermissionHelper.with(this)
+                                .runtime()
                                 .a(BaseModule.Permission.MICROPHONE)
                                 .b(MicrophonePermissionDeniedCallback(this@PhoneCallFragment))
                                 .start()
@@ -169,11 +169,11 @@ open class PhoneCallFragment : BaseSimpleFragment<FragmentPhonecallBinding>(), S
                     ctx?.apply {
                         // When camera and record-audio are both already granted, the camera starts
                         // at once. Otherwise it starts from the granted callback of the request.
-                        if (Xpa.a(this, arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO))) {
+                        if (PermissionHelper.hasPermissions(this, arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO))) {
                             startCamera.run()
                         } else {
-                            Xpa.cb(this)
-                                    .ib()
+                            PermissionHelper.with(this)
+                                    .runtime()
                                     .a(BaseModule.Permission.CAMERA, BaseModule.Permission.MICROPHONE)
                                     .a(GrantedRunnableAction(startCamera))
                                     .b(CameraPermissionDeniedCallback(this@PhoneCallFragment))
