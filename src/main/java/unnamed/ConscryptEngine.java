@@ -76,7 +76,7 @@ public abstract class ConscryptEngine extends XGa {
         // The math is done in long so the product cannot overflow int, and the result is capped at
         // Integer.MAX_VALUE. With plaintext 1000, seal overhead 100 and a second argument of 2,
         // the result is 1000 + 100 * 2 = 1200.
-        return (int)Math.min(2147483647L, (long)plaintextLength + (long)Conscrypt.maxSealOverhead(this.gO()) * (long)maxOverheadLength);
+        return (int)Math.min(Integer.MAX_VALUE, (long)plaintextLength + (long)Conscrypt.maxSealOverhead(this.gO()) * (long)maxOverheadLength);
     }
 
     /**

@@ -27,7 +27,7 @@ public final class CounterUtils {
             long delta = end - startAgain;
             // Clamps only the upper end. A difference above Integer.MAX_VALUE returns
             // Integer.MAX_VALUE.
-            if (delta > 2147483647L) {
+            if (delta > Integer.MAX_VALUE) {
                return Integer.MAX_VALUE;
             }
 

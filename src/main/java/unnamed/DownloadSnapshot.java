@@ -415,8 +415,8 @@ public abstract class DownloadSnapshot
     public int Yb() {
         // For example, an ra() of 3,000,000,000 returns 2,147,483,647. Negative values pass
         // through the cast unchanged.
-        if(this.ra() > 0x7FFFFFFF) {
-            return 0x7FFFFFFF;
+        if(this.ra() > Integer.MAX_VALUE) {
+            return Integer.MAX_VALUE;
         }
 
         return ((int) this.ra());
@@ -426,8 +426,8 @@ public abstract class DownloadSnapshot
     public int yd() {
         // The same clamp applies to Ge(): 5,000,000,000 gives 2,147,483,647, while 1,024 stays
         // 1,024.
-        if(this.Ge() > 0x7FFFFFFF) {
-            return 0x7FFFFFFF;
+        if(this.Ge() > Integer.MAX_VALUE) {
+            return Integer.MAX_VALUE;
         }
 
         return ((int) this.Ge());

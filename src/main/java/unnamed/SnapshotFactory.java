@@ -34,7 +34,7 @@ public class SnapshotFactory {
      */
     public static MessageSnapshot createSnapshotForFile(int id, File file, boolean flag) {
         long length = file.length();
-        if (length > 2147483647L) {
+        if (length > Integer.MAX_VALUE) {
             return flag ? new DownloadSnapshot.RestoredCompletedSnapshot(id, true, length) : new DownloadSnapshot.CompletedSnapshot(id, true, length);
         } else {
             return flag ? new SnapshotBase.CompletedReusableSnapshot(id, true, (int) length) : new SnapshotBase.CompletedSnapshot(id, true, (int) length);
@@ -45,7 +45,7 @@ public class SnapshotFactory {
      * Only totalBytes is checked against the int range; sofarBytes is cast along with it.
      */
     public static MessageSnapshot createProgressSnapshot(int id, long sofarBytes, long totalBytes, boolean flag) {
-        if (totalBytes > 2147483647L) {
+        if (totalBytes > Integer.MAX_VALUE) {
             return flag ? new DownloadSnapshot.RestoredPausedSnapshot(id, sofarBytes, totalBytes) : new DownloadSnapshot.PausedSnapshot(id, sofarBytes, totalBytes);
         } else {
             return flag ? new SnapshotBase.WarnReusableSnapshot(id, (int) sofarBytes, (int) totalBytes) : new SnapshotBase.WarnSnapshot(id, (int) sofarBytes, (int) totalBytes);
@@ -56,7 +56,7 @@ public class SnapshotFactory {
      * Here the range check is on sofarBytes, because an error carries no total.
      */
     public static MessageSnapshot createErrorSnapshot(int id, long sofarBytes, Throwable throwable) {
-        return sofarBytes > 2147483647L ? new DownloadSnapshot.ErrorSnapshot(id, sofarBytes, throwable) : new SnapshotBase.ErrorSnapshot(id, (int) sofarBytes, throwable);
+        return sofarBytes > Integer.MAX_VALUE ? new DownloadSnapshot.ErrorSnapshot(id, sofarBytes, throwable) : new SnapshotBase.ErrorSnapshot(id, (int) sofarBytes, throwable);
     }
 
     /**
