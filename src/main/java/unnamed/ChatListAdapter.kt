@@ -723,11 +723,11 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
             // animated drawable. Every other row gets the static one.
             if (lastPlayingIndex == adapterPosition) {
                 binding.sdvVoiceImg.controller = Fresco.newDraweeControllerBuilder()
-                    .setUri(Uri.parse("res:///2131624047"))
+                    .setUri(Uri.parse("res:///${R.mipmap.im_receive_voice_playing}"))
                     .setAutoPlayAnimations(true)
                     .build()
             } else {
-                binding.sdvVoiceImg.setImageURI("res:///2131624022")
+                binding.sdvVoiceImg.setImageURI("res:///${R.mipmap.chat_voice_receive}")
             }
         }
     }
@@ -752,11 +752,11 @@ class ChatListAdapter: BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>(
 
             if (lastPlayingIndex == adapterPosition) {
                 binding.sdvVoiceImg.controller = Fresco.newDraweeControllerBuilder()
-                    .setUri(Uri.parse("res:///2131624049"))
+                    .setUri(Uri.parse("res:///${R.mipmap.im_send_voice_playing}"))
                     .setAutoPlayAnimations(true)
                     .build()
             } else {
-                binding.sdvVoiceImg.setImageURI("res:///2131624023")
+                binding.sdvVoiceImg.setImageURI("res:///${R.mipmap.chat_voice_send}")
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.annotation.TargetApi;
 import android.graphics.Point;
+import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 
 import java.nio.ByteBuffer;
@@ -78,7 +79,7 @@ public final class CommonFormatStrategy implements MediaFormatProvider {
         format.setInteger("bitrate", this.mVideoBitrate);
         format.setInteger("frame-rate", 15);
         format.setInteger("i-frame-interval", 3);
-        format.setInteger("color-format", 2130708361);
+        format.setInteger("color-format", MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface);
         format.setInteger(KEY_PROFILE, 1);
         format.setInteger(KEY_LEVEL, 128);
         String textureCoordKey = this.KEY_TEXTURE_COORD;

@@ -14,6 +14,6 @@ public final class DrawableAndThemeResources {
     }
 
     public static final class DrawableResources {
-        public static final int ic_launcher = 2131230947;
+        public static final int ic_launcher = com.ixdevex.uplive.beepme.R.drawable.ic_launcher;
     }
 }

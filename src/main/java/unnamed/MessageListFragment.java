@@ -133,7 +133,7 @@ public final class MessageListFragment extends BaseBindingFragment<FragmentMessa
             briefProfileEntity = new BriefProfileEntity();
             briefProfileEntity.setId(messageListEntity.getChatWithId());
             briefProfileEntity.setUsername(briefProfileEntity.isPPGroup() ? getResources().getString(StringUtils4.contains((CharSequence) "com.ixdevex.uplive.beepme", (CharSequence) "tanai", false, 2, null) ? R.string.tanai_group : R.string.pengpeng_group) : messageListEntity.getUserName());
-            briefProfileEntity.setAvatar(briefProfileEntity.isPPGroup() ? "res:///2131624045" : messageListEntity.getAvatar());
+            briefProfileEntity.setAvatar(briefProfileEntity.isPPGroup() ? "res:///" + R.mipmap.im_pengpeng_group : messageListEntity.getAvatar());
             briefProfileEntity.setGender(messageListEntity.getGender());
             bundle.putParcelable("bundle_key_chat_user_info", briefProfileEntity);
             UiUtils.startActivityFromFragment(this, ChatPageActivity.class, bundle);

@@ -13,7 +13,7 @@ public final class ResourceIds2 {
     }
 
     public static final class ViewIds {
-        public static final int immersion_navigation_bar_view = 2131296658;
-        public static final int immersion_status_bar_view = 2131296659;
+        public static final int immersion_navigation_bar_view = com.ixdevex.uplive.beepme.R.id.immersion_navigation_bar_view;
+        public static final int immersion_status_bar_view = com.ixdevex.uplive.beepme.R.id.immersion_status_bar_view;
     }
 }

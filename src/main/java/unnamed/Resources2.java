@@ -16,15 +16,15 @@ public final class Resources2 {
     }
 
     public static final class LayoutRes {
-        public static final int activity_main = 2131492893;
+        public static final int activity_main = com.ixdevex.uplive.beepme.R.layout.activity_main;
     }
 
     public static final class IdRes {
-        public static final int glSurfaceView = 2131296605;
-        public static final int id_preview_layout = 2131296625;
+        public static final int glSurfaceView = com.ixdevex.uplive.beepme.R.id.glSurfaceView;
+        public static final int id_preview_layout = com.ixdevex.uplive.beepme.R.id.id_preview_layout;
     }
 
     public static final class DrawableRes {
-        public static final int ic_launcher = 2131230947;
+        public static final int ic_launcher = com.ixdevex.uplive.beepme.R.drawable.ic_launcher;
     }
 }

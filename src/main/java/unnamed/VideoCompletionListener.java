@@ -2,6 +2,8 @@ package unnamed;
 
 import android.media.MediaPlayer;
 
+import com.ixdevex.uplive.beepme.R;
+
 public final class VideoCompletionListener implements MediaPlayer.OnCompletionListener {
     public VideoCompletionListener(VoiceHolder holder) {
         this.holder = holder;
@@ -16,6 +18,6 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
     @Override
     public final void onCompletion(MediaPlayer it) {
         RobRedEnvelopeDialog.mediaPlayerOf(holder.dialog).stop();
-        holder.binding.sdvVoiceImg.setImageURI("res:///2131624046");
+        holder.binding.sdvVoiceImg.setImageURI("res:///" + R.mipmap.im_red_voice);
     }
 }

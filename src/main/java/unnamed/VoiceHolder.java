@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.ixdevex.uplive.beepme.R;
+
 /** Click on the recorded voice: plays it with the animated voice image until playback ends. */
 public final class VoiceHolder implements View.OnClickListener {
     public final RobRedEnvelopeBinding binding;
@@ -14,7 +16,7 @@ public final class VoiceHolder implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        binding.sdvVoiceImg.setImageURI("res:///2131624354");
+        binding.sdvVoiceImg.setImageURI("res:///" + R.mipmap.voice_loading);
         RobRedEnvelopeDialog.mediaPlayerOf(dialog).play(dialog.getTempVoicePath(), new VideoCompletionListener(this), null);
     }
 }

@@ -152,7 +152,7 @@ public final class VoicePlayer {
 
     public final void showLoadingAnimation() {
         // The animated loading image is set by a raw resource URI.
-        AbstractDraweeController build = Fresco.newDraweeControllerBuilder().setUri(Uri.parse("res:///2131624354")).setAutoPlayAnimations(true).build();
+        AbstractDraweeController build = Fresco.newDraweeControllerBuilder().setUri(Uri.parse("res:///" + R.mipmap.voice_loading)).setAutoPlayAnimations(true).build();
         SimpleDraweeView simpleDraweeView = sdvPlayVoice;
         if (simpleDraweeView != null) {
             simpleDraweeView.setController(build);

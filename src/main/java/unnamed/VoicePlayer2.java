@@ -32,7 +32,7 @@ public final class VoicePlayer2 implements View.OnClickListener {
     public final void showVoiceAnimation() {
         AbstractDraweeController controller = Fresco
                 .newDraweeControllerBuilder()
-                .setUri(Uri.parse("res:///2131624354"))
+                .setUri(Uri.parse("res:///" + R.mipmap.voice_loading))
                 .setAutoPlayAnimations(true)
                 .build();
         if(sdvVoiceGif != null) {

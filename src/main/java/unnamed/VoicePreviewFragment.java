@@ -60,7 +60,7 @@ public final class VoicePreviewFragment extends BaseBindingFragment<FragmentVoic
         }
         DraweeView audioAnim = ((FragmentVoicePreviewBinding) this.getBinding2()).audioAnim;
         Intrinsics.checkExpressionValueIsNotNull(audioAnim, "binding.audioAnim");
-        audioAnim.setController(Fresco.newDraweeControllerBuilder().setImageRequest(ImageRequest.fromUri("res:///2131624354")).setAutoPlayAnimations(false).build());
+        audioAnim.setController(Fresco.newDraweeControllerBuilder().setImageRequest(ImageRequest.fromUri("res:///" + R.mipmap.voice_loading)).setAutoPlayAnimations(false).build());
         Activity activity = this.getActivity();
         if (activity == null) {
             Intrinsics.throwNpe();

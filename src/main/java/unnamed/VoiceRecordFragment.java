@@ -664,7 +664,7 @@ public final class VoiceRecordFragment extends BaseSimpleFragment<VoiceRecordBin
             binding.playStateIndicator.setBackgroundResource(R.mipmap.play_icon_bg_audio_demo);
             DraweeView playStateIndicator = binding.playStateIndicator;
             playStateIndicator.setController(Fresco.newDraweeControllerBuilder()
-                    .setImageRequest(ImageRequest.fromUri("res:///2131624354")).setAutoPlayAnimations(true).build());
+                    .setImageRequest(ImageRequest.fromUri("res:///" + R.mipmap.voice_loading)).setAutoPlayAnimations(true).build());
         }
 
         public final void bind(@Nullable VoiceDemoList.VoiceDemo data) {
