@@ -3,6 +3,7 @@ package unnamed;
 import android.arch.lifecycle.Observer;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -60,7 +61,7 @@ public final class AlbumBuyObserver<T> implements Observer {
                         // response, even when the album is missing or its id differs.
                         LinearLayout payMoneyLayout = ((AlbumPreviewItemBinding) this.previewLambda.fragment.getBinding2()).vPayMomey;
                         Intrinsics.checkExpressionValueIsNotNull(payMoneyLayout, "binding.vPayMomey");
-                        payMoneyLayout.setVisibility(8);
+                        payMoneyLayout.setVisibility(View.GONE);
                         AlbumPreviewFragment.Companion.setAlbumBought(true);
                     } else if ((code == null || code.intValue() != 3003) && (code == null || code.intValue() != 5006)) {
                         if (code != null && code.intValue() == 5007) {

@@ -78,7 +78,7 @@ public final class AlbumDeleteClickListener implements View.OnClickListener {
             FrameLayout vSetPrivate = ((FragmentAlbumEditBinding) this.holder.fragment.getBinding()).vSetPrivate;
             Intrinsics.checkExpressionValueIsNotNull(vSetPrivate, "this@AlbumEditFragment.binding.vSetPrivate");
             // 8 is View.GONE, so the hidden bar takes no layout space.
-            vSetPrivate.setVisibility(8);
+            vSetPrivate.setVisibility(View.GONE);
             AlbumEditView toolBar2 = AlbumEditFragment.getToolBar(this.holder.fragment);
             if (toolBar2 != null) {
                 TextView rightView = toolBar2.getRightView();

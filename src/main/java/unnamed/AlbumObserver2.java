@@ -2,6 +2,7 @@ package unnamed;
 
 import android.arch.lifecycle.Observer;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -60,13 +61,13 @@ public final class AlbumObserver2 implements Observer<Resource<AlbumResEntity>> 
                     boolean z = true;
                     Integer albumsCount_ = resource.getData().getAlbumsCount();
                     boolean z2 = albumsCount_ == null || albumsCount_ != 0;
-                    viewGroup.setVisibility(z2 ? 0 : 8);
+                    viewGroup.setVisibility(z2 ? View.VISIBLE : View.GONE);
                     LinearLayout linearLayout = ((FragmentProfileBinding) this.profileFragment.getBinding2()).linMyAlbum;
                     albumsCount_ = resource.getData().getAlbumsCount();
                     if (albumsCount_ != null && albumsCount_.intValue() == 0) {
                         z = false;
                     }
-                    linearLayout.setVisibility(z ? 0 : 8);
+                    linearLayout.setVisibility(z ? View.VISIBLE : View.GONE);
                     break;
 
                 default:

@@ -168,7 +168,7 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
         FragmentChatPageMoreInfoLayoutBinding binding = this.getBinding();
         View dividingLine = binding.tbContainer.viewDividingLine;
         NXa.d(dividingLine, "tbContainer.viewDividingLine");
-        dividingLine.setVisibility(8);
+        dividingLine.setVisibility(View.GONE);
         binding.tbContainer.toolbar.setNavigationOnClickListener(new BackClickListener3(this));
         binding.btnUserInfo.setOnClickListener(new UserIdClickListener(this));
         binding.btnReport.setOnClickListener(new ReportClickListener3(this));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -48,15 +49,15 @@ implements RatingBar.OnRatingBarChangeListener {
         // and shows the like-too text, OK and Cancel (0 is VISIBLE).
         TextView textView = this.$bind.tvLikeToo;
         Intrinsics.checkExpressionValueIsNotNull(textView, "tvLikeToo");
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         textView = this.$bind.tvCommentsDialogTitle;
         Intrinsics.checkExpressionValueIsNotNull(textView, "tvCommentsDialogTitle");
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         textView = this.$bind.tvOK;
         Intrinsics.checkExpressionValueIsNotNull(textView, "tvOK");
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         textView = this.$bind.tvCancel;
         Intrinsics.checkExpressionValueIsNotNull(textView, "tvCancel");
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
     }
 }

@@ -70,21 +70,21 @@ public class CountryListAdapter extends ListBaseAdapter<CountryCode> implements 
             int section = CountryListAdapter.this.getSectionForPosition(position);
             int fpos = CountryListAdapter.this.getPositionForSection(section);
             if (position == fpos) {
-               this.header.setVisibility(0);
+               this.header.setVisibility(View.VISIBLE);
                this.header.setText(countryCode.getIndexLetter());
             } else {
-               this.header.setVisibility(8);
+               this.header.setVisibility(View.GONE);
             }
 
             if (position >= CountryListAdapter.this.getCount() - 1) {
-               this.bottomMargin.setVisibility(0);
+               this.bottomMargin.setVisibility(View.VISIBLE);
             } else {
-               this.bottomMargin.setVisibility(8);
+               this.bottomMargin.setVisibility(View.GONE);
                int nposition = position + 1;
                section = CountryListAdapter.this.getSectionForPosition(nposition);
                fpos = CountryListAdapter.this.getPositionForSection(section);
                if (nposition == fpos) {
-                  this.bottomMargin.setVisibility(0);
+                  this.bottomMargin.setVisibility(View.VISIBLE);
                }
             }
 

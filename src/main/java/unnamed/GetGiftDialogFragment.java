@@ -235,13 +235,13 @@ public final class GetGiftDialogFragment extends BaseBindingFragment<FragmentGet
         if (this.overdue) {
             TextView overdueView = binding.tvGiftOverdue;
             Intrinsics.checkExpressionValueIsNotNull(overdueView, "tvGiftOverdue");
-            overdueView.setVisibility(0);
+            overdueView.setVisibility(View.VISIBLE);
             EditText inputView = binding.etInput;
             Intrinsics.checkExpressionValueIsNotNull(inputView, "etInput");
-            inputView.setVisibility(4);
+            inputView.setVisibility(View.INVISIBLE);
             ImageView sendTypeButton = binding.btnSendType;
             Intrinsics.checkExpressionValueIsNotNull(sendTypeButton, "btnSendType");
-            sendTypeButton.setVisibility(4);
+            sendTypeButton.setVisibility(View.INVISIBLE);
             TextView getGiftButton = binding.btnGetGift;
             Intrinsics.checkExpressionValueIsNotNull(getGiftButton, "btnGetGift");
             getGiftButton.setText(this.getResources().getString(R.string.gift_dialog_ok));
@@ -288,10 +288,10 @@ public final class GetGiftDialogFragment extends BaseBindingFragment<FragmentGet
 
         TextView statusView = (TextView) this.getView().findViewById(ModuleR.id.viewSendVoiceStatus);
         Intrinsics.checkExpressionValueIsNotNull(statusView, "viewSendVoiceStatus");
-        statusView.setVisibility(8);
+        statusView.setVisibility(View.GONE);
         ImageView recordStatusView = (ImageView) this.getView().findViewById(ModuleR.id.ivRecordStatus);
         Intrinsics.checkExpressionValueIsNotNull(recordStatusView, "ivRecordStatus");
-        recordStatusView.setVisibility(8);
+        recordStatusView.setVisibility(View.GONE);
         if (System.currentTimeMillis() - this.recordStartTime < 1000) {
             this.getMediaRecorder().stopRecord();
             new File(this.tempVoicePath).delete();
@@ -317,7 +317,7 @@ public final class GetGiftDialogFragment extends BaseBindingFragment<FragmentGet
                 ((ImageView) this.getView().findViewById(ModuleR.id.btnSendType)).setImageResource(R.mipmap.im_withdraw);
                 ViewGroup playView = (ConstraintLayout) this.getView().findViewById(ModuleR.id.tvPlay);
                 Intrinsics.checkExpressionValueIsNotNull(playView, "tvPlay");
-                playView.setVisibility(0);
+                playView.setVisibility(View.VISIBLE);
                 TextView durationView = (TextView) this.getView().findViewById(ModuleR.id.tvVoiceDuration);
                 Intrinsics.checkExpressionValueIsNotNull(durationView, "tvVoiceDuration");
                 durationView.setText(this.getMediaPlayer().prepareAndGetDuration(this.tempVoicePath) + "''");

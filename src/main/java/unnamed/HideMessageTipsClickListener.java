@@ -28,6 +28,6 @@ public final class HideMessageTipsClickListener implements View.OnClickListener 
         // Throws if the binding has no clMessageTips view.
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.clMessageTips");
         // 8 is View.GONE, so the tips view also gives up its layout space.
-        constraintLayout.setVisibility(8);
+        constraintLayout.setVisibility(View.GONE);
     }
 }

@@ -21,12 +21,12 @@ public final class KeyboardVisibilityListener implements KeyboardWatcher.Visibil
         if (actionLayout != null) {
             // 8 is GONE and 0 is VISIBLE, so the action layout and the hide-keyboard view always
             // show opposite states.
-            actionLayout.setVisibility(visible ? 8 : 0);
+            actionLayout.setVisibility(visible ? View.GONE : View.VISIBLE);
         }
 
         View hideKeyboardView = this.fragment.getView().findViewById(ViewIds.tvHideKeyBoard);
         if (hideKeyboardView != null) {
-            hideKeyboardView.setVisibility(visible ? 0 : 8);
+            hideKeyboardView.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
 
         RecyclerView listView = (RecyclerView) this.fragment.getView().findViewById(ViewIds.rvList);

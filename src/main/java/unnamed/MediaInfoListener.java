@@ -27,21 +27,21 @@ public final class MediaInfoListener implements IMediaPlayer.OnInfoListener {
                     Logger3.logDebugWithTag("videoChat", "MEDIA_INFO_VIDEO_RENDERING_START");
                     View loading = DetailVideoPlayer.getLoading(this.this$0);
                     if (loading != null) {
-                        loading.setVisibility(8);
+                        loading.setVisibility(View.GONE);
                     }
                 }
             } else {
                 Logger3.logDebugWithTag("videoChat", "MEDIA_INFO_BUFFERING_START");
                 View loading2 = DetailVideoPlayer.getLoading(this.this$0);
                 if (loading2 != null) {
-                    loading2.setVisibility(0);
+                    loading2.setVisibility(View.VISIBLE);
                 }
             }
         } else {
             Logger3.logDebugWithTag("videoChat", "MEDIA_INFO_VIDEO_RENDERING_START");
             View loading3 = DetailVideoPlayer.getLoading(this.this$0);
             if (loading3 != null) {
-                loading3.setVisibility(8);
+                loading3.setVisibility(View.GONE);
             }
             SimpleDraweeView coverView = DetailVideoPlayer.getCoverView(this.this$0);
             if (coverView != null) {
@@ -49,7 +49,7 @@ public final class MediaInfoListener implements IMediaPlayer.OnInfoListener {
             }
             View btnPlayer = DetailVideoPlayer.getBtnPlayer(this.this$0);
             if (btnPlayer != null) {
-                btnPlayer.setVisibility(8);
+                btnPlayer.setVisibility(View.GONE);
             }
         }
         return false;

@@ -538,11 +538,11 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
         NXa.d(tvVisitorNum, "binding.tvVisitorNum");
         Integer newVisitorCount = profileEntity.getNewVisitorCount();
         int visitorCount = newVisitorCount != null ? newVisitorCount.intValue() : 0;
-        tvVisitorNum.setVisibility(visitorCount > 0 ? 0 : 8);
+        tvVisitorNum.setVisibility(visitorCount > 0 ? View.VISIBLE : View.GONE);
         int followCount = ChatMessageManager.INSTANCE.getFollowCount();
         TextView tvFollowNum = ((FragmentMineBinding) getBinding2()).tvFollowNum;
         NXa.d(tvFollowNum, "binding.tvFollowNum");
-        tvFollowNum.setVisibility(followCount > 0 ? 0 : 8);
+        tvFollowNum.setVisibility(followCount > 0 ? View.VISIBLE : View.GONE);
         visibleToPlay();
         LinearLayout profileMoney = ((FragmentMineBinding) getBinding2()).profileMoney;
         NXa.d(profileMoney, "binding.profileMoney");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.databinding.ViewDataBinding;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.ixdevex.uplive.beepme.business.mine.notice.vo.NoticeEntity;
@@ -27,14 +28,14 @@ public final class NoticeBindListener implements DataBindingListAdapter.ViewData
                     sdvPicture = itemBinding.sdvPicture;
                     Intrinsics.checkExpressionValueIsNotNull(sdvPicture, "binding.sdvPicture");
                     // 8 is View.GONE.
-                    sdvPicture.setVisibility(8);
+                    sdvPicture.setVisibility(View.GONE);
                     break;
                 case 1:
                 case 4:
                     sdvPicture = itemBinding.sdvPicture;
                     Intrinsics.checkExpressionValueIsNotNull(sdvPicture, "binding.sdvPicture");
                     // 0 is View.VISIBLE.
-                    sdvPicture.setVisibility(0);
+                    sdvPicture.setVisibility(View.VISIBLE);
             }
         }
 

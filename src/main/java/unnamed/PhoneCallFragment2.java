@@ -73,13 +73,13 @@ public final class PhoneCallFragment2 extends BaseBindingFragment<FragmentPhonec
         Button button = binding.btnFloatWindow;
         // 8 is View.GONE. The in-call controls stay hidden on this incoming-call screen, which
         // only shows hang-up and accept.
-        button.setVisibility(8);
+        button.setVisibility(View.GONE);
         button = binding.btnCloseCamera;
-        button.setVisibility(8);
+        button.setVisibility(View.GONE);
         button = binding.btnSwitchCamera;
-        button.setVisibility(8);
+        button.setVisibility(View.GONE);
         button = binding.btnSpeaker;
-        button.setVisibility(8);
+        button.setVisibility(View.GONE);
 
         binding.btnHangup.setOnClickListener(new OwnerClickListener(this));
         binding.btnAccept.setOnClickListener(new AcceptCallClickListener(this));

@@ -15,7 +15,7 @@ public final class PlayerPreparedListener implements IMediaPlayer.OnPreparedList
         View loading = VoicePlayer2.getLoading(this.voicePlayer);
         if(loading != null) {
             // 8 is View.GONE, which hides the loading view.
-            loading.setVisibility(8);
+            loading.setVisibility(View.GONE);
         }
 
         // Playback starts only when NXa.q returns true for the paused flag and false. Otherwise

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.lifecycle.Observer;
+import android.view.View;
 import android.widget.TextView;
 
 import com.ixdevex.uplive.beepme.R;
@@ -49,7 +50,7 @@ public final class PriceObserver<T> implements Observer<Integer> {
                 TextView textView3 = ((FragmentPhonecallBinding) this.this$0.getBinding2()).price;
                 NullChecks.checkNotNullExpressionValue(textView3, "binding.price");
                 // 0 is View.VISIBLE.
-                textView3.setVisibility(0);
+                textView3.setVisibility(View.VISIBLE);
             }
         }
     }

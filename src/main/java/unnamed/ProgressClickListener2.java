@@ -21,7 +21,7 @@ public final class ProgressClickListener2 implements View.OnClickListener {
         final ProgressBar progressBar = ((FragmentRecordRewardBinding) this.outer.getBinding()).progressBar;
         Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
         // 0 is View.VISIBLE; the progress bar is shown before submit starts, not after.
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         BeautifyPanelFragment.getViewModel(this.outer).submit();
     }
 

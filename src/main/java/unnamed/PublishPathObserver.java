@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.arch.lifecycle.Observer;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivity;
@@ -20,7 +21,7 @@ public final class PublishPathObserver<T> implements Observer<String> {
         NXa.d(progressBar, "binding.progressBar");
         // 8 is View.GONE. The bar is hidden for every value, null included, before anything else
         // happens.
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
         // A failed join posts null: the record screen stays, with nothing to publish.
         if (videoPath == null) {
             return;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.CountDownTimer;
 import android.text.Html;
+import android.view.View;
 import android.widget.TextView;
 
 import com.ixdevex.uplive.beepme.R;
@@ -36,7 +37,7 @@ public final class RechargeHintTimer extends CountDownTimer {
             this.countdownViewModel.dismiss();
             TextView textView = (TextView) this.countdownViewModel.getView().findViewById(ModuleResources.ViewIds.rechargeHint);
             if (textView != null) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
             }
             // Clears the view model's reference so a finished timer is not reused.
             this.countdownViewModel.setCountDownTimer(null);
@@ -48,7 +49,7 @@ public final class RechargeHintTimer extends CountDownTimer {
         if (!CountdownViewModel.isDismissed(this.countdownViewModel)) {
             TextView textView2 = (TextView) this.countdownViewModel.getView().findViewById(ModuleResources.ViewIds.rechargeHint);
             if (textView2 != null) {
-                textView2.setVisibility(0);
+                textView2.setVisibility(View.VISIBLE);
             }
             TextView textView3 = (TextView) this.countdownViewModel.getView().findViewById(ModuleResources.ViewIds.rechargeHint);
             if (textView3 != null) {

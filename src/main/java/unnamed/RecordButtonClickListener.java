@@ -21,7 +21,7 @@ public final class RecordButtonClickListener implements View.OnClickListener {
         TextView tvRecordTip = ((FragmentRecordRewardBinding) this.recordRewardFragment.getBinding2()).tvRecordTip;
         Intrinsics.d(tvRecordTip, "binding.tvRecordTip");
         // 8 is View.GONE. The tip is hidden on every click.
-        tvRecordTip.setVisibility(8);
+        tvRecordTip.setVisibility(View.GONE);
         Boolean recording = (Boolean) RecordRewardFragment.getViewModel(this.recordRewardFragment).getRecordState().getRecording().getValue();
         if (Intrinsics.q(recording, false)) {
             RecordRewardFragment.getViewModel(this.recordRewardFragment).getRecordState().getRecording().setValue(true);

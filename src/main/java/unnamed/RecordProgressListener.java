@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import com.ixdevex.uplive.beepme.business.record.RecordProgressView;
@@ -36,7 +37,7 @@ public final class RecordProgressListener implements RecordCallback {
             ProgressBar bar = (ProgressBar)observer.this$0.getView().findViewById(ViewIdRes.ViewIds.progressBar);
             Intrinsics.checkExpressionValueIsNotNull(bar, "progressBar");
             // 0 is View.VISIBLE.
-            bar.setVisibility(0);
+            bar.setVisibility(View.VISIBLE);
             PublishFragment2.viewModelOf(observer.this$0).completeRecording();
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.lifecycle.Observer;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RelativeLayout;
@@ -37,28 +38,28 @@ public final class RecordStateObserver<T> implements Observer<VoiceRecordViewMod
                 VoiceRecordFragment.getVoiceRecorder(this.voiceRecordFragment).start();
                 Button button = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnStartRecord;
                 NullChecks.checkExpressionNotNull(button, "binding.btnStartRecord");
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 RelativeLayout relativeLayout = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).revertHint;
                 NullChecks.checkExpressionNotNull(relativeLayout, "binding.revertHint");
-                relativeLayout.setVisibility(8);
+                relativeLayout.setVisibility(View.GONE);
                 Button button16 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnRevert;
                 NullChecks.checkExpressionNotNull(button16, "binding.btnRevert");
-                button16.setVisibility(8);
+                button16.setVisibility(View.GONE);
                 Button button17 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnComplete;
                 NullChecks.checkExpressionNotNull(button17, "binding.btnComplete");
-                button17.setVisibility(8);
+                button17.setVisibility(View.GONE);
                 Button button18 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnPreview;
                 NullChecks.checkExpressionNotNull(button18, "binding.btnPreview");
-                button18.setVisibility(8);
+                button18.setVisibility(View.GONE);
                 Button button2 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnStartRecord;
                 NullChecks.checkExpressionNotNull(button2, "binding.btnStartRecord");
                 button2.setBackground(this.voiceRecordFragment.getResources().getDrawable(R.mipmap.play_icon_recording));
                 TextView textView = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).tipText;
                 NullChecks.checkExpressionNotNull(textView, "binding.pressToTalkHint");
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 TextView textView2 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).timeText;
                 NullChecks.checkExpressionNotNull(textView2, "binding.recordTimer");
-                textView2.setVisibility(8);
+                textView2.setVisibility(View.GONE);
                 Collection datas = VoiceRecordFragment.getAdapter(this.voiceRecordFragment).getDatas();
                 if (datas != null && !datas.isEmpty()) {
                     i2 = 0;
@@ -68,7 +69,7 @@ public final class RecordStateObserver<T> implements Observer<VoiceRecordViewMod
                 if (i2 == 0) {
                     ViewGroup viewGroup = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).voiceDemoContainer;
                     NullChecks.checkExpressionNotNull(viewGroup, "binding.voiceDemoContainer");
-                    viewGroup.setVisibility(0);
+                    viewGroup.setVisibility(View.VISIBLE);
                     VoiceRecordFragment.setShowWave(this.voiceRecordFragment, false);
                 }
                 return;
@@ -80,10 +81,10 @@ public final class RecordStateObserver<T> implements Observer<VoiceRecordViewMod
                 VoiceRecordFragment.getViewModel(this.voiceRecordFragment).getCurrentDemo().setValue(null);
                 ViewGroup viewGroup = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).voiceDemoContainer;
                 NullChecks.checkExpressionNotNull(viewGroup, "binding.voiceDemoContainer");
-                viewGroup.setVisibility(4);
+                viewGroup.setVisibility(View.INVISIBLE);
                 RelativeLayout relativeLayout2 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).revertHint;
                 NullChecks.checkExpressionNotNull(relativeLayout2, "binding.revertHint");
-                relativeLayout2.setVisibility(0);
+                relativeLayout2.setVisibility(View.VISIBLE);
                 TextView textView5 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).revertHintText;
                 NullChecks.checkExpressionNotNull(textView5, "binding.revertHintText");
                 textView5.setText(this.voiceRecordFragment.getString(R.string.slip_to_revert));
@@ -92,10 +93,10 @@ public final class RecordStateObserver<T> implements Observer<VoiceRecordViewMod
                 button3.setBackground(this.voiceRecordFragment.getResources().getDrawable(R.mipmap.play_icon_recording_press));
                 TextView textView = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).tipText;
                 NullChecks.checkExpressionNotNull(textView, "binding.pressToTalkHint");
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 TextView textView2 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).timeText;
                 NullChecks.checkExpressionNotNull(textView2, "binding.recordTimer");
-                textView2.setVisibility(0);
+                textView2.setVisibility(View.VISIBLE);
                 return;
             }
             // Changes only the hint text and button background; every other view keeps its
@@ -103,7 +104,7 @@ public final class RecordStateObserver<T> implements Observer<VoiceRecordViewMod
             case RECORDING_CAN_REVERT: {
                 RelativeLayout relativeLayout2 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).revertHint;
                 NullChecks.checkExpressionNotNull(relativeLayout2, "binding.revertHint");
-                relativeLayout2.setVisibility(0);
+                relativeLayout2.setVisibility(View.VISIBLE);
                 TextView textView6 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).revertHintText;
                 NullChecks.checkExpressionNotNull(textView6, "binding.revertHintText");
                 textView6.setText(this.voiceRecordFragment.getString(R.string.release_to_revert));
@@ -124,45 +125,45 @@ public final class RecordStateObserver<T> implements Observer<VoiceRecordViewMod
                 VoiceRecorder.fillDefault(VoiceRecordFragment.getRenderWaveBuf(this.voiceRecordFragment), (byte) 0, 0, 0, 6, null);
                 TextView textView = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).tipText;
                 NullChecks.checkExpressionNotNull(textView, "binding.pressToTalkHint");
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 Button button14 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnPreview;
                 NullChecks.checkExpressionNotNull(button14, "binding.btnPreview");
-                button14.setVisibility(0);
+                button14.setVisibility(View.VISIBLE);
                 Button button = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnStartRecord;
                 NullChecks.checkExpressionNotNull(button, "binding.btnStartRecord");
-                button.setVisibility(8);
+                button.setVisibility(View.GONE);
                 // In preview-only mode revert and complete stay hidden; otherwise revert is shown,
                 // and complete only when a recording exists.
                 if (VoiceRecordFragment.isPreviewOnly(this.voiceRecordFragment)) {
                     Button button12 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnRevert;
                     NullChecks.checkExpressionNotNull(button12, "binding.btnRevert");
-                    button12.setVisibility(8);
+                    button12.setVisibility(View.GONE);
                     Button button13 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnComplete;
                     NullChecks.checkExpressionNotNull(button13, "binding.btnComplete");
-                    button13.setVisibility(8);
+                    button13.setVisibility(View.GONE);
                 } else {
                     Button button11 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnRevert;
                     NullChecks.checkExpressionNotNull(button11, "binding.btnRevert");
-                    button11.setVisibility(0);
+                    button11.setVisibility(View.VISIBLE);
                     if (VoiceRecordFragment.hasRecord(this.voiceRecordFragment)) {
                         Button button5 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnComplete;
                         NullChecks.checkExpressionNotNull(button5, "binding.btnComplete");
-                        button5.setVisibility(0);
+                        button5.setVisibility(View.VISIBLE);
                     } else {
                         Button button4 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnComplete;
                         NullChecks.checkExpressionNotNull(button4, "binding.btnComplete");
-                        button4.setVisibility(8);
+                        button4.setVisibility(View.GONE);
                     }
                 }
                 RelativeLayout relativeLayout6 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).revertHint;
                 NullChecks.checkExpressionNotNull(relativeLayout6, "binding.revertHint");
-                relativeLayout6.setVisibility(8);
+                relativeLayout6.setVisibility(View.GONE);
                 Button button15 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnPreview;
                 NullChecks.checkExpressionNotNull(button15, "binding.btnPreview");
                 button15.setBackground(this.voiceRecordFragment.getResources().getDrawable(R.mipmap.play_icon_recording_play));
                 TextView textView2 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).timeText;
                 NullChecks.checkExpressionNotNull(textView2, "binding.recordTimer");
-                textView2.setVisibility(8);
+                textView2.setVisibility(View.GONE);
                 return;
             }
             case PREVIEW_PLAYING: {

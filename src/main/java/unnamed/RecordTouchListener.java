@@ -104,10 +104,10 @@ public final class RecordTouchListener implements View.OnTouchListener {
          fragment.setTempVoicePath(pathBuilder.append(commonUtils.getVoiceDirPath(String.valueOf(chatEntity.getChatWithId()))).append(System.currentTimeMillis()).toString());
          TextView viewSendVoiceStatus = this.viewHolder.viewSendVoiceStatus;
          Intrinsics.checkExpressionValueIsNotNull(viewSendVoiceStatus, "viewSendVoiceStatus");
-         viewSendVoiceStatus.setVisibility(0);
+         viewSendVoiceStatus.setVisibility(View.VISIBLE);
          ImageView ivRecordStatus = this.viewHolder.ivRecordStatus;
          Intrinsics.checkExpressionValueIsNotNull(ivRecordStatus, "ivRecordStatus");
-         ivRecordStatus.setVisibility(0);
+         ivRecordStatus.setVisibility(View.VISIBLE);
          MicRecorder recorder = GetGiftDialogFragment.getMediaRecorder3(this.dialog);
          String voicePath = this.dialog.getTempVoicePath();
          if(voicePath == null) {

@@ -329,9 +329,9 @@ public final class RobRedEnvelopeDialog extends BaseBindingFragment<RobRedEnvelo
         }
 
         TextView viewSendVoiceStatus = (TextView)this.getView().findViewById(ViewIds.id.viewSendVoiceStatus);
-        viewSendVoiceStatus.setVisibility(8);
+        viewSendVoiceStatus.setVisibility(View.GONE);
         ImageView ivRecordStatus = (ImageView)this.getView().findViewById(ViewIds.id.ivRecordStatus);
-        ivRecordStatus.setVisibility(8);
+        ivRecordStatus.setVisibility(View.GONE);
         if (System.currentTimeMillis() - this.recordStartTime < 1000L) {
             this.getMediaRecorder4().stopRecording();
             new File(this.tempVoicePath).delete();
@@ -354,7 +354,7 @@ public final class RobRedEnvelopeDialog extends BaseBindingFragment<RobRedEnvelo
                 this.sendType = this.SEND_TYPE_VOICE;
                 ((ImageView)this.getView().findViewById(ViewIds.id.btnSendType)).setImageResource(R.mipmap.im_withdraw);
                 ConstraintLayout tvPlay = (ConstraintLayout)this.getView().findViewById(ViewIds.id.tvPlay);
-                tvPlay.setVisibility(0);
+                tvPlay.setVisibility(View.VISIBLE);
                 TextView tvVoiceDuration = (TextView)this.getView().findViewById(ViewIds.id.tvVoiceDuration);
                 StringBuilder durationText = (new StringBuilder()).append(this.getMediaPlayer4().prepareAndGetDuration(this.tempVoicePath));
                 tvVoiceDuration.setText(durationText.append("''").toString());

@@ -34,7 +34,7 @@ public final class SendTypeClickListener implements View.OnClickListener {
             this.binding.btnSendType.setImageResource(R.mipmap.im_keyboard);
             TextView textView = this.binding.tvSay;
             NullChecks.checkExpressionNotNull(textView, "tvSay");
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             // The mode becomes TEXT before the permission result arrives; the granted and denied
             // callbacks handle the outcome.
             this.dialog.setSendType(this.dialog.getSEND_TYPE_TEXT());
@@ -43,14 +43,14 @@ public final class SendTypeClickListener implements View.OnClickListener {
             this.binding.btnSendType.setImageResource(R.mipmap.im_speak);
             TextView textView2 = this.binding.tvSay;
             NullChecks.checkExpressionNotNull(textView2, "tvSay");
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
             this.dialog.setSendType(this.dialog.getSEND_TYPE_RESET());
         } else if (sendType == this.dialog.getSEND_TYPE_VOICE()) {
             this.binding.btnSendType.setImageResource(R.mipmap.im_keyboard);
             this.binding.tvSay.setText(R.string.get_gift_pass_say);
             ViewGroup viewGroup = this.binding.tvPlay;
             NullChecks.checkExpressionNotNull(viewGroup, "tvPlay");
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
             File file = new File(this.dialog.getTempVoicePath());
             if (file.exists()) {
                 file.delete();

@@ -315,7 +315,7 @@ public class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                if (labels != null && labels.size() == 0) {
                   View vMark = binding.vMark;
                   Intrinsics.d(vMark, "itemBind.vMark");
-                  vMark.setVisibility(8);
+                  vMark.setVisibility(View.GONE);
                   return;
                }
             }
@@ -323,7 +323,7 @@ public class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
          View vMark = binding.vMark;
          Intrinsics.d(vMark, "itemBind.vMark");
-         vMark.setVisibility(0);
+         vMark.setVisibility(View.VISIBLE);
          binding.mFlexboxLayout.removeAllViews();
          int labelCount = 0;
          if (profileEntity != null) {

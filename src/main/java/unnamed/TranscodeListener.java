@@ -21,7 +21,7 @@ public final class TranscodeListener implements VideoTranscoder.TrimCallback {
       // findViewById can return null, so the progress bar is hidden only if found.
       if (progressBar != null) {
          // 8 is View.GONE.
-         progressBar.setVisibility(8);
+         progressBar.setVisibility(View.GONE);
       }
       FragmentActivity activity = this.clipTimeClickListener.fragment.getActivity();
       if (activity != null) {

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.StringCompanionObject;
 
 import android.arch.lifecycle.Observer;
 import android.support.constraint.ConstraintLayout;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -42,12 +43,12 @@ public final class UnreadMessageObserver<T> implements Observer<Integer> {
          ViewGroup clMessageTips = (ConstraintLayout) this.messageTipsFragment.getView().findViewById(AppResources.id.clMessageTips);
          Intrinsics.d(clMessageTips, "clMessageTips");
          // 0 is View.VISIBLE.
-         clMessageTips.setVisibility(0);
+         clMessageTips.setVisibility(View.VISIBLE);
       } else {
          ViewGroup clMessageTips = (ConstraintLayout) this.messageTipsFragment.getView().findViewById(AppResources.id.clMessageTips);
          Intrinsics.d(clMessageTips, "clMessageTips");
          // 8 is View.GONE. It hides the bar for any zero, null or non-qualifying count.
-         clMessageTips.setVisibility(8);
+         clMessageTips.setVisibility(View.GONE);
       }
 
    }

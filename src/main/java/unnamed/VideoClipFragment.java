@@ -507,13 +507,13 @@ public final class VideoClipFragment extends BaseSimpleFragment<VideoClipFragmen
             // View.GONE.
             if (!this.isCutTexture) {
                 View view = getBinding().cornerBottomLeft;
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 view = getBinding().cornerBottomRight;
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 view = getBinding().cornerTopLeft;
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 view = getBinding().cornerTopRight;
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             this.player.setDataSource(this.videoPath);
             this.player.prepareAsync();

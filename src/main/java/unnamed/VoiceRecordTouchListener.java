@@ -56,10 +56,10 @@ public final class VoiceRecordTouchListener implements View.OnTouchListener {
 			TextView viewSendVoiceStatus = this.binding.viewSendVoiceStatus;
 			Intrinsics.checkExpressionValueIsNotNull(viewSendVoiceStatus, "viewSendVoiceStatus");
 			// 0 is View.VISIBLE.
-			viewSendVoiceStatus.setVisibility(0);
+			viewSendVoiceStatus.setVisibility(View.VISIBLE);
 			ImageView ivRecordStatus = this.binding.ivRecordStatus;
 			Intrinsics.checkExpressionValueIsNotNull(ivRecordStatus, "ivRecordStatus");
-			ivRecordStatus.setVisibility(0);
+			ivRecordStatus.setVisibility(View.VISIBLE);
 			MicRecorder recorder = RobRedEnvelopeDialog.mediaRecorderOf(this.dialog);
 			String tempVoicePath = this.dialog.getTempVoicePath();
 			if (tempVoicePath == null) {
@@ -215,10 +215,10 @@ public final class VoiceRecordTouchListener implements View.OnTouchListener {
                     this.this$0.setTempVoicePath(pathBuilder.append(CommonUtils.INSTANCE.getVoiceDirPath(String.valueOf(chatProfile.getId()))).append(System.currentTimeMillis()).toString());
                     TextView textView5 = $viewBinding.viewSendVoiceStatus;
                     Intrinsics.checkExpressionValueIsNotNull(textView5, "viewSendVoiceStatus");
-                    textView5.setVisibility(0);
+                    textView5.setVisibility(View.VISIBLE);
                     ImageView imageView = $viewBinding.ivRecordStatus;
                     Intrinsics.checkExpressionValueIsNotNull(imageView, "ivRecordStatus");
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     MicRecorder recorder = ChatPageFragment.getMediaRecorderUtil(this.this$0);
                     String voicePath = this.this$0.getTempVoicePath();
                     if (voicePath != null) {

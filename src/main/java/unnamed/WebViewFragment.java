@@ -159,7 +159,7 @@ public final class WebViewFragment extends BaseSimpleFragment<WebViewFragmentBin
         if (showBack != null && showBack.booleanValue()) {
             View view = ((WebViewFragmentBinding) getBinding()).titleBar;
             Intrinsics.checkExpressionValueIsNotNull(view, "binding.titleBar");
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         initWebSettings();
         PaymentHelper.INSTANCE.registerWeChatCallback(new BillingListener(this));

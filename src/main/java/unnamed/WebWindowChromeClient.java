@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.webkit.JsPromptResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -28,10 +29,10 @@ public class WebWindowChromeClient extends WebChromeClient {
         // At 100 the view from WebViewWindow.d is hidden (4 is View.INVISIBLE). Below 100 it is
         // shown again (0 is View.VISIBLE) before the progress is set.
         if (newProgress == 100) {
-            WebViewWindow.d(this.window).setVisibility(4);
+            WebViewWindow.d(this.window).setVisibility(View.INVISIBLE);
         } else {
             if (4 == WebViewWindow.d(this.window).getVisibility()) {
-                WebViewWindow.d(this.window).setVisibility(0);
+                WebViewWindow.d(this.window).setVisibility(View.VISIBLE);
             }
 
             WebViewWindow.d(this.window).setProgress(newProgress);
