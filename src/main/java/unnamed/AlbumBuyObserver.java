@@ -105,7 +105,7 @@ public final class AlbumBuyObserver<T> implements Observer {
                     FragmentActivity activity = errorFragment.getActivity();
                     // No toast is shown once the fragment has lost its activity.
                     if (activity != null) {
-                        Toast toast = ToastUtils.makeText(activity, message, 0);
+                        Toast toast = ToastUtils.makeText(activity, message, Toast.LENGTH_SHORT);
                         toast.show();
                         // The toast is also passed to VdsAgent, but only when this check succeeds.
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {

@@ -91,7 +91,7 @@ public final class AlbumDetailObserver<T> implements Observer {
                     String message = String.valueOf(resource.getMessage());
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        Toast toast = ToastHook.makeText(activity, message, 0);
+                        Toast toast = ToastHook.makeText(activity, message, Toast.LENGTH_SHORT);
                         toast.show();
                         // VdsAgent also receives the toast when it recognises Toast.show.
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {

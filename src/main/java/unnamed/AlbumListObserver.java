@@ -81,7 +81,7 @@ public final class AlbumListObserver<T> implements Observer<Resource<AlbumResEnt
                     FragmentActivity activity = fragment.getActivity();
                     // No toast is shown if the fragment is detached from its activity.
                     if (activity != null) {
-                        Toast makeText = ToastUtils.makeText(activity, string, 0);
+                        Toast makeText = ToastUtils.makeText(activity, string, Toast.LENGTH_SHORT);
                         makeText.show();
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(makeText);

@@ -75,7 +75,7 @@ public final class AvatarUploadObserver<T>
         // No toast when the fragment has no activity, but the dialog is still dismissed.
         if (activity != null)
         {
-          Toast toast = ToastCompat.makeText(activity, R.string.upload_avatar_fail, 0);
+          Toast toast = ToastCompat.makeText(activity, R.string.upload_avatar_fail, Toast.LENGTH_SHORT);
           toast.show();
           if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
             VdsAgent.showToast(toast);

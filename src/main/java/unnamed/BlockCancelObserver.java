@@ -44,7 +44,7 @@ public final class BlockCancelObserver<T> implements Observer<Resource<FollowBlo
                     if (activity != null) {
                         // Only shown while the fragment has an activity. Without one, the toast is
                         // skipped but the block status is still cleared.
-                        Toast makeText = ToastCompat.makeText(activity, R.string.black_shield_cancel_sucess, 0);
+                        Toast makeText = ToastCompat.makeText(activity, R.string.black_shield_cancel_sucess, Toast.LENGTH_SHORT);
                         makeText.show();
                         // The toast has already been shown. VdsAgent receives it in addition, only
                         // when its class check passes.
@@ -67,7 +67,7 @@ public final class BlockCancelObserver<T> implements Observer<Resource<FollowBlo
                     UiUtils.dismissDialogForFragment(this.actionClickLambda.profileFragment);
                     FragmentActivity activity2 = this.actionClickLambda.profileFragment.getActivity();
                     if (activity2 != null) {
-                        Toast makeText2 = ToastCompat.makeText(activity2, R.string.black_shield_cancel_fail, 0);
+                        Toast makeText2 = ToastCompat.makeText(activity2, R.string.black_shield_cancel_fail, Toast.LENGTH_SHORT);
                         makeText2.show();
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(makeText2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.arch.lifecycle.Observer;
+import android.widget.Toast;
 
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes;
 
@@ -26,7 +27,7 @@ public final class BriefProfileStatusObserver<T> implements Observer<Resource<Br
         } else if (status == LoadState.ERROR) {
             UiUtils.dismissDialogForFragment(fragment);
             if (fragment.getActivity() != null) {
-                ToastUtils.makeText(fragment.getActivity(), String.valueOf(resource.getMessage()), 0).show();
+                ToastUtils.makeText(fragment.getActivity(), String.valueOf(resource.getMessage()), Toast.LENGTH_SHORT).show();
             }
         }
     }

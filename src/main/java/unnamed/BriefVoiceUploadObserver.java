@@ -66,7 +66,7 @@ public final class BriefVoiceUploadObserver<T> implements Observer<Resource<User
                     FragmentActivity activity = this.fragment.getActivity();
                     // With no activity no toast is shown, though the dialog is already dismissed.
                     if (activity != null) {
-                        Toast makeText = ToastCompat.makeText(activity, R.string.upload_brief_voice_fail, 0);
+                        Toast makeText = ToastCompat.makeText(activity, R.string.upload_brief_voice_fail, Toast.LENGTH_SHORT);
                         makeText.show();
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(makeText);

@@ -196,7 +196,7 @@ public final class CameraFragment extends BaseBindingFragment<FragmentCameraBind
             if (TextUtils.isEmpty(path)) {
                 FragmentActivity activity = getActivity();
                 if (activity != null) {
-                    Toast toast =  ToastCompat.makeText(activity, R.string.permission_error, 0);
+                    Toast toast =  ToastCompat.makeText(activity, R.string.permission_error, Toast.LENGTH_SHORT);
                     toast.show();
                     // Lets the analytics agent record the toast after it is shown.
                     if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
@@ -209,7 +209,7 @@ public final class CameraFragment extends BaseBindingFragment<FragmentCameraBind
                 if (file.length() == 0) {
                     FragmentActivity activity3 = getActivity();
                     if (activity3 != null) {
-                        Toast toast = ToastCompat.makeText(activity3, R.string.permission_error, 0);
+                        Toast toast = ToastCompat.makeText(activity3, R.string.permission_error, Toast.LENGTH_SHORT);
                         toast.show();
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(toast);
@@ -234,7 +234,7 @@ public final class CameraFragment extends BaseBindingFragment<FragmentCameraBind
         } catch (Exception unused) {
             FragmentActivity activity2 = getActivity();
             if (activity2 != null) {
-                Toast toast = ToastCompat.makeText(activity2, R.string.permission_error, 0);
+                Toast toast = ToastCompat.makeText(activity2, R.string.permission_error, Toast.LENGTH_SHORT);
                 toast.show();
                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                     VdsAgent.showToast(toast);

@@ -39,7 +39,7 @@ public final class ClipTimeClickListener implements View.OnClickListener {
             FragmentActivity activity = this.fragment.getActivity();
             // If the fragment is detached there is no activity, and no toast is shown.
             if (activity != null) {
-                Toast toast = ToastCompat.makeText(activity, R.string.video_clip_time_fail, 0);
+                Toast toast = ToastCompat.makeText(activity, R.string.video_clip_time_fail, Toast.LENGTH_SHORT);
                 toast.show();
                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                     VdsAgent.showToast(toast);

@@ -60,7 +60,7 @@ public final class DateChatObserver<T> implements Observer<Resource<DateResEntit
             FragmentActivity activity = fragment.getActivity();
             // The toast is skipped when the fragment is detached.
             if (activity != null) {
-              Toast toast = ToastUtils.makeText(activity, message, 0);
+              Toast toast = ToastUtils.makeText(activity, message, Toast.LENGTH_SHORT);
               toast.show();
               if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                 VdsAgent.showToast(toast);

@@ -94,7 +94,7 @@ public final class DateRefreshObserver<T> implements Observer<Resource<DateResEn
             FragmentActivity activity = hostFragment.getActivity();
             // The toast is skipped when the fragment is detached.
             if (activity != null) {
-              Toast toast = ToastUtils.makeText(activity, message, 0);
+              Toast toast = ToastUtils.makeText(activity, message, Toast.LENGTH_SHORT);
               toast.show();
               if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                 VdsAgent.showToast(toast);

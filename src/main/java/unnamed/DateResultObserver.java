@@ -83,7 +83,7 @@ public final class DateResultObserver<T> implements Observer<Resource<DateResEnt
                     FragmentActivity activity = this.presenter.getActivity();
                     // A detached fragment has no activity, so the toast is skipped.
                     if (activity != null) {
-                        Toast toast = ToastUtils.makeText(activity, message, 0);
+                        Toast toast = ToastUtils.makeText(activity, message, Toast.LENGTH_SHORT);
                         toast.show();
                         // Lets the GrowingIO agent track the shown toast
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {

@@ -35,7 +35,7 @@ public final class DismantleResultObserver<T> implements Observer {
                     RedEnvelopeFragment2.Companion.getRefreshLiveData().setValue("refresh");
                     activity = this.this$0.this$0.getActivity();
                     if (activity != null) {
-                        toast = ToastUtils.makeText(activity, R.string.rob_reply_success, 0);
+                        toast = ToastUtils.makeText(activity, R.string.rob_reply_success, Toast.LENGTH_SHORT);
                         toast.show();
                         // VdsAgent is told about the toast only when its class check passes; the
                         // toast is shown either way.
@@ -67,7 +67,7 @@ public final class DismantleResultObserver<T> implements Observer {
                 } else if (code == 10002) {
                     activity = this.this$0.this$0.getActivity();
                     if (activity != null) {
-                        toast = ToastUtils.makeText(activity, R.string.error_code_10002, 0);
+                        toast = ToastUtils.makeText(activity, R.string.error_code_10002, Toast.LENGTH_SHORT);
                         toast.show();
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(toast);
@@ -100,7 +100,7 @@ public final class DismantleResultObserver<T> implements Observer {
                 activity = fragment.getActivity();
                 // This path never dismisses the dialog.
                 if (activity != null) {
-                    toast = ToastUtils.makeText(activity, msg, 0);
+                    toast = ToastUtils.makeText(activity, msg, Toast.LENGTH_SHORT);
                     toast.show();
                     if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                         VdsAgent.showToast(toast);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v4.app.FragmentActivity;
+import android.widget.Toast;
 
 import com.ixdevex.uplive.beepme.R;
 
@@ -16,7 +17,7 @@ public final class ErrorRunnable implements Runnable {
     public void run() {
         FragmentActivity activity = callback.this$0.this$0.this$0.this$0.getActivity();
         if (activity != null) {
-            ToastCompat.makeText(activity, R.string.upload_avatar_failed, 0).show();
+            ToastCompat.makeText(activity, R.string.upload_avatar_failed, Toast.LENGTH_SHORT).show();
         }
     }
 }

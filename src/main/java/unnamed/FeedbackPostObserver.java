@@ -42,7 +42,7 @@ public final class FeedbackPostObserver<T> implements Observer<Resource<Comment.
                             // With no activity attached, the toast is skipped, and finishing is
                             // skipped too.
                             if (activity != null) {
-                                Toast toast = ToastUtils.makeText(activity, successStr, 0);
+                                Toast toast = ToastUtils.makeText(activity, successStr, Toast.LENGTH_SHORT);
                                 toast.show();
                                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                                     VdsAgent.showToast(toast);

@@ -37,7 +37,7 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
             FragmentActivity activity = this.feedBackFragment.getActivity();
             // Without an activity, empty input is dropped silently.
             if (activity != null) {
-                Toast makeText = ToastCompat.makeText(activity, string, 0);
+                Toast makeText = ToastCompat.makeText(activity, string, Toast.LENGTH_SHORT);
                 makeText.show();
                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                     VdsAgent.showToast(makeText);

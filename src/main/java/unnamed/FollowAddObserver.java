@@ -56,7 +56,7 @@ public final class FollowAddObserver<T> implements Observer<Resource<FollowAdd.F
                   // Without an activity only the toast is skipped; the entity and the button are
                   // still updated.
                   if(activity != null) {
-                     Toast toast = ToastCompat.makeText(activity, message, 0);
+                     Toast toast = ToastCompat.makeText(activity, message, Toast.LENGTH_SHORT);
                      toast.show();
                      // show() has already run; VdsAgent is told about the toast only when its
                      // class check passes.

@@ -3,6 +3,7 @@ package unnamed;
 import android.arch.lifecycle.Observer;
 import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 
 import com.belderia.pepper.proto.FollowAdd;
 import com.ixdevex.uplive.beepme.R;
@@ -28,7 +29,7 @@ public final class FollowResultObserver implements Observer<Resource<FollowAdd.F
             return;
         }
         if (context != null) {
-            ToastCompat.makeText(context, fragment.getString(R.string.chat_info_add_follow), 0).show();
+            ToastCompat.makeText(context, fragment.getString(R.string.chat_info_add_follow), Toast.LENGTH_SHORT).show();
         }
         FragmentProfileBinding binding = fragment.getBinding2();
         binding.tvFollow.setText(fragment.getString(R.string.chat_page_followed));

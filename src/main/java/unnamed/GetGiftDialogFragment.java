@@ -298,7 +298,7 @@ public final class GetGiftDialogFragment extends BaseBindingFragment<FragmentGet
             this.tempVoicePath = "";
             FragmentActivity activity = this.getActivity();
             if (activity != null) {
-                Toast toast = ToastCompat.makeText(activity, R.string.chat_record_too_short, 0);
+                Toast toast = ToastCompat.makeText(activity, R.string.chat_record_too_short, Toast.LENGTH_SHORT);
                 toast.show();
                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                     VdsAgent.showToast(toast);

@@ -54,7 +54,7 @@ public final class GiftCheckObserver<T> implements Observer {
                            // If the fragment is detached the toast is skipped, but the status is
                            // still set and saved.
                            if(activity != null) {
-                              Toast toast = ToastCompat.makeText((Context)activity, (CharSequence)message, 0);
+                              Toast toast = ToastCompat.makeText((Context)activity, (CharSequence)message, Toast.LENGTH_SHORT);
                               toast.show();
                               if(VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                                  VdsAgent.showToast(toast);
@@ -123,7 +123,7 @@ public final class GiftCheckObserver<T> implements Observer {
                            NXa.d(message, "getString(R.string.chat_gift_picked)");
                            FragmentActivity activity = fragment.getActivity();
                            if(activity != null) {
-                              Toast toast = ToastCompat.makeText((Context)activity, (CharSequence)message, 0);
+                              Toast toast = ToastCompat.makeText((Context)activity, (CharSequence)message, Toast.LENGTH_SHORT);
                               toast.show();
                               if(VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                                  VdsAgent.showToast(toast);
@@ -145,7 +145,7 @@ public final class GiftCheckObserver<T> implements Observer {
                            NXa.d(message, "getString(R.string.chat_gift_back)");
                            FragmentActivity activity = fragment.getActivity();
                            if(activity != null) {
-                              Toast toast = ToastCompat.makeText((Context)activity, (CharSequence)message, 0);
+                              Toast toast = ToastCompat.makeText((Context)activity, (CharSequence)message, Toast.LENGTH_SHORT);
                               toast.show();
                               if(VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                                  VdsAgent.showToast(toast);

@@ -56,7 +56,7 @@ public final class GiftSendObserver<T> implements Observer {
                     // The toast shows only while the fragment has an activity; otherwise the error
                     // is dropped silently.
                     if (activity != null) {
-                        Toast toast = ToastUtils.makeText(activity, R.string.gift_send_error_1, 0);
+                        Toast toast = ToastUtils.makeText(activity, R.string.gift_send_error_1, Toast.LENGTH_SHORT);
                         toast.show();
                         // The analytics agent also records the toast, but only when this class
                         // check passes.
@@ -70,7 +70,7 @@ public final class GiftSendObserver<T> implements Observer {
                 case 2001:
                     FragmentActivity activity2 = this.listener.fragment.getActivity();
                     if (activity2 != null) {
-                        Toast toast2 = ToastUtils.makeText(activity2, R.string.gift_send_error_2, 0);
+                        Toast toast2 = ToastUtils.makeText(activity2, R.string.gift_send_error_2, Toast.LENGTH_SHORT);
                         toast2.show();
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(toast2);
@@ -82,7 +82,7 @@ public final class GiftSendObserver<T> implements Observer {
                 case 2002:
                     FragmentActivity activity3 = this.listener.fragment.getActivity();
                     if (activity3 != null) {
-                        Toast toast3 = ToastUtils.makeText(activity3, R.string.gift_send_error_3, 0);
+                        Toast toast3 = ToastUtils.makeText(activity3, R.string.gift_send_error_3, Toast.LENGTH_SHORT);
                         toast3.show();
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(toast3);
@@ -94,7 +94,7 @@ public final class GiftSendObserver<T> implements Observer {
                 case 2003:
                     FragmentActivity activity4 = this.listener.fragment.getActivity();
                     if (activity4 != null) {
-                        Toast toast4 = ToastUtils.makeText(activity4, R.string.gift_send_error_4, 0);
+                        Toast toast4 = ToastUtils.makeText(activity4, R.string.gift_send_error_4, Toast.LENGTH_SHORT);
                         toast4.show();
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(toast4);

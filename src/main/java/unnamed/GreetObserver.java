@@ -61,7 +61,7 @@ public final class GreetObserver<T> implements Observer {
                   FragmentActivity activity = this.presenter.this$0.this$0.this$0.getFragment().getActivity();
                   // The toast only appears while the fragment is attached to an activity.
                   if (activity != null) {
-                     Toast toast = ToastCompat.makeText(activity, R.string.same_city_say_hellow, 0);
+                     Toast toast = ToastCompat.makeText(activity, R.string.same_city_say_hellow, Toast.LENGTH_SHORT);
                      toast.show();
                      // VdsAgent is handed the already shown toast when its class check matches.
                      if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
@@ -85,7 +85,7 @@ public final class GreetObserver<T> implements Observer {
                UiUtils.dismissDialogForFragment(this.presenter.this$0.this$0.this$0.getFragment());
                FragmentActivity activity = this.presenter.this$0.this$0.this$0.getFragment().getActivity();
                if (activity != null) {
-                  Toast toast = ToastCompat.makeText(activity, R.string.say_hellow_fail, 0);
+                  Toast toast = ToastCompat.makeText(activity, R.string.say_hellow_fail, Toast.LENGTH_SHORT);
                   toast.show();
                   if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                      VdsAgent.showToast(toast);

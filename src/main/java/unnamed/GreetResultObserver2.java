@@ -82,7 +82,7 @@ public final class GreetResultObserver2<T> implements Observer {
                commonUtils.setListGreetIcon(imgGoChat, this.this$0.this$0.this$0.visitor.getGreetStatus());
                FragmentActivity activity = this.this$0.this$0.this$0.binder.this$0.getActivity();
                if (activity != null) {
-                  Toast toast = ToastCompat.makeText(activity, R.string.same_city_say_hellow, 0);
+                  Toast toast = ToastCompat.makeText(activity, R.string.same_city_say_hellow, Toast.LENGTH_SHORT);
                   toast.show();
                   if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                      VdsAgent.showToast(toast);
@@ -103,7 +103,7 @@ public final class GreetResultObserver2<T> implements Observer {
             UiUtils.dismissDialogForFragment(this.this$0.this$0.this$0.binder.this$0);
             FragmentActivity activity = this.this$0.this$0.this$0.binder.this$0.getActivity();
             if (activity != null) {
-               Toast toast = ToastCompat.makeText(activity, R.string.say_hellow_fail, 0);
+               Toast toast = ToastCompat.makeText(activity, R.string.say_hellow_fail, Toast.LENGTH_SHORT);
                toast.show();
                if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                   VdsAgent.showToast(toast);

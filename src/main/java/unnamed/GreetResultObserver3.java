@@ -73,7 +73,7 @@ public final class GreetResultObserver3<T> implements Observer {
                         FragmentActivity fragmentActivity = this$0.this$0.this$0.getActivity();
                         if (fragmentActivity != null) {
                             // The toast is shown only while an activity is attached.
-                            Toast toast = ToastUtils.makeText(fragmentActivity, R.string.same_city_say_hellow, 0);
+                            Toast toast = ToastUtils.makeText(fragmentActivity, R.string.same_city_say_hellow, Toast.LENGTH_SHORT);
                             toast.show();
                             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                                 VdsAgent.showToast(toast);
@@ -93,7 +93,7 @@ public final class GreetResultObserver3<T> implements Observer {
                     UiUtils.dismissDialogForFragment(this$0.this$0.this$0);
                     FragmentActivity fragmentActivity = this$0.this$0.this$0.getActivity();
                     if (fragmentActivity != null) {
-                        Toast toast = ToastUtils.makeText(fragmentActivity, R.string.say_hellow_fail, 0);
+                        Toast toast = ToastUtils.makeText(fragmentActivity, R.string.say_hellow_fail, Toast.LENGTH_SHORT);
                         toast.show();
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(toast);

@@ -69,7 +69,7 @@ public final class GreetResultObserver4<T> implements Observer<Resource<Greet.Gr
                             // is skipped without error.
                             FragmentActivity activity = this.action.owner.fragment.getActivity();
                             if (activity != null) {
-                                Toast toast = ToastCompat.makeText(activity, R.string.same_city_say_hellow, 0);
+                                Toast toast = ToastCompat.makeText(activity, R.string.same_city_say_hellow, Toast.LENGTH_SHORT);
                                 toast.show();
                                 // The extra VdsAgent call runs only when its isRightClass check
                                 // passes for Toast.show.
@@ -97,7 +97,7 @@ public final class GreetResultObserver4<T> implements Observer<Resource<Greet.Gr
                     UiUtils.dismissDialogForFragment(this.action.owner.fragment);
                     FragmentActivity errorActivity = this.action.owner.fragment.getActivity();
                     if (errorActivity != null) {
-                        Toast toast2 = ToastCompat.makeText(errorActivity, R.string.say_hellow_fail, 0);
+                        Toast toast2 = ToastCompat.makeText(errorActivity, R.string.say_hellow_fail, Toast.LENGTH_SHORT);
                         toast2.show();
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(toast2);

@@ -64,7 +64,7 @@ public final class GroupSendObserver3<T> implements Observer<Resource<GroupSendO
                     Intrinsics.checkNotNullExpressionValue(msg, "it.data!!.msg");
                     FragmentActivity activity = massMessageTipsDialogFragment2.getActivity();
                     if (activity != null) {
-                        Toast toast = ToastCompat.makeText(activity, msg, 0);
+                        Toast toast = ToastCompat.makeText(activity, msg, Toast.LENGTH_SHORT);
                         toast.show();
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(toast);

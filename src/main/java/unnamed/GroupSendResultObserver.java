@@ -113,7 +113,7 @@ public final class GroupSendResultObserver<T> implements Observer<Resource<Group
                         FragmentActivity fragmentActivity = fragment.getActivity();
                         // The toast is shown only while the fragment is attached to an activity.
                         if (fragmentActivity != null) {
-                            Toast toast = ToastUtils.makeText(fragmentActivity, message, 0);
+                            Toast toast = ToastUtils.makeText(fragmentActivity, message, Toast.LENGTH_SHORT);
                             toast.show();
                             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                                 VdsAgent.showToast(toast);

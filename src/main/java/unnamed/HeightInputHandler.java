@@ -54,7 +54,7 @@ public final class HeightInputHandler extends LambdaBase implements Function1 {
         } else {
             Context context = this.fragment.getContext();
             if (context != null) {
-                Toast toast = ToastUtils.makeText(context, R.string.profile_set_format_fail, 0);
+                Toast toast = ToastUtils.makeText(context, R.string.profile_set_format_fail, Toast.LENGTH_SHORT);
                 toast.show();
                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                     VdsAgent.showToast(toast);

@@ -44,7 +44,7 @@ public final class HeightToastAction extends LambdaBase implements ResultSupplie
         // context.
         if (context != null) {
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast toast = ToastCompat.makeText(context, R.string.profile_set_success, 0);
+            Toast toast = ToastCompat.makeText(context, R.string.profile_set_success, Toast.LENGTH_SHORT);
             toast.show();
 
             // When the class check passes, the shown toast is also passed to the GrowingIO agent.

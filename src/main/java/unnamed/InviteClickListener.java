@@ -44,7 +44,7 @@ public final class InviteClickListener implements View.OnClickListener {
          Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.invitation_less_tips)");
          FragmentActivity activity = this.fragment.getActivity();
          if (activity != null) {
-            Toast toast = ToastUtils.makeText(activity, message, 0);
+            Toast toast = ToastUtils.makeText(activity, message, Toast.LENGTH_SHORT);
             toast.show();
             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                VdsAgent.showToast(toast);

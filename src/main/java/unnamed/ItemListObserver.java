@@ -62,7 +62,7 @@ public final class ItemListObserver<T> implements Observer<Resource<CityResEntit
                 if (null != activity) {
                     // Uses a fixed network-error string, unlike SUCCESS, which reports server
                     // codes.
-                    Toast toast = ToastUtils.makeText(activity, R.string.net_error_request_error, 0);
+                    Toast toast = ToastUtils.makeText(activity, R.string.net_error_request_error, Toast.LENGTH_SHORT);
                     toast.show();
                     if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                         VdsAgent.showToast(toast);

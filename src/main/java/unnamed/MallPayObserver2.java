@@ -35,7 +35,7 @@ public final class MallPayObserver2<T> implements Observer {
                     FragmentActivity activity = fragment.getActivity();
                     // A fragment detached from its activity shows no toast.
                     if (activity != null) {
-                        Toast toast = ToastCompat.makeText(activity, message, 0);
+                        Toast toast = ToastCompat.makeText(activity, message, Toast.LENGTH_SHORT);
                         toast.show();
                         // VdsAgent is also given the toast when its class check passes.
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {

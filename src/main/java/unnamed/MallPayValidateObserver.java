@@ -49,7 +49,7 @@ public final class MallPayValidateObserver<T> implements Observer<Resource<MallP
                     FragmentActivity activity = this.countdownViewModel.getActivity();
                     if (activity != null) {
                         // The toast is shown only while the fragment is attached to an activity.
-                        Toast toast = ToastUtils.makeText(activity, R.string.recharge_success, 0);
+                        Toast toast = ToastUtils.makeText(activity, R.string.recharge_success, Toast.LENGTH_SHORT);
                         toast.show();
                         // When the class check passes, the toast is also reported to VdsAgent.
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
@@ -96,7 +96,7 @@ public final class MallPayValidateObserver<T> implements Observer<Resource<MallP
                     String it = String.valueOf(resource.getMessage());
                     FragmentActivity activity2 = fragment.getActivity();
                     if (activity2 != null) {
-                        Toast toast = ToastUtils.makeText(activity2, it, 0);
+                        Toast toast = ToastUtils.makeText(activity2, it, Toast.LENGTH_SHORT);
                         toast.show();
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(toast);

@@ -24,7 +24,7 @@ public final class MassSendLimitCallback<T> implements ResultConsumer<List<Strin
          FragmentActivity activity = this.listener.this$0.getActivity();
          if (activity != null) {
             // No toast is shown when the fragment has no activity. The 0 is Toast.LENGTH_SHORT.
-            Toast toast = ToastCompat.makeText(activity, R.string.chat_mass_limit, 0);
+            Toast toast = ToastCompat.makeText(activity, R.string.chat_mass_limit, Toast.LENGTH_SHORT);
             toast.show();
             // Lets the GrowingIO agent record the toast after it is shown.
             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {

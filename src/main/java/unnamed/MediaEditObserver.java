@@ -124,7 +124,7 @@ public final class MediaEditObserver<T> implements Observer<Resource<UserMediaEd
                     if (activity3 != null) {
                         // Duration 0 is Toast.LENGTH_SHORT; nothing is shown once the fragment is
                         // detached.
-                        Toast makeText = ToastHelper.makeText(activity3, format, 0);
+                        Toast makeText = ToastHelper.makeText(activity3, format, Toast.LENGTH_SHORT);
                         makeText.show();
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(makeText);

@@ -324,7 +324,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                         } else {
                             FragmentActivity activity = getActivity();
                             if (activity != null) {
-                                Toast makeText = ToastUtils.makeText(activity, R.string.android_version_low, 0);
+                                Toast makeText = ToastUtils.makeText(activity, R.string.android_version_low, Toast.LENGTH_SHORT);
                                 makeText.show();
                                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                                     VdsAgent.showToast(makeText);
@@ -337,7 +337,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                         NXa.d(message, "getString(R.string.current_phonecall)");
                         FragmentActivity activity2 = getActivity();
                         if (activity2 != null) {
-                            Toast makeText2 = ToastUtils.makeText(activity2, message, 0);
+                            Toast makeText2 = ToastUtils.makeText(activity2, message, Toast.LENGTH_SHORT);
                             makeText2.show();
                             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                                 VdsAgent.showToast(makeText2);

@@ -95,7 +95,7 @@ public final class MineProfileObserver<T> implements Observer<Resource<ProfileRe
                     // Nothing is shown once the fragment has no activity.
                     if (activity != null) {
                         // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast toast = ToastCompat.makeText(activity, err, 0);
+                        Toast toast = ToastCompat.makeText(activity, err, Toast.LENGTH_SHORT);
                         toast.show();
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(toast);

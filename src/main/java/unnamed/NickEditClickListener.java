@@ -32,7 +32,7 @@ public final class NickEditClickListener implements View.OnClickListener {
             // No toast is shown when the host has no context.
             BaseActivity context = this.host.getContext();
             if (context != null) {
-               Toast toast = ToastCompat.makeText(context, R.string.profile_set_input_empty, 0);
+               Toast toast = ToastCompat.makeText(context, R.string.profile_set_input_empty, Toast.LENGTH_SHORT);
                toast.show();
                if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                   VdsAgent.showToast(toast);

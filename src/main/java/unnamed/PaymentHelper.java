@@ -67,7 +67,7 @@ public final class PaymentHelper {
       if (!googlePaySupported) {
          FragmentActivity activity = fragment.getActivity();
          if (activity != null) {
-            Toast toast = ToastCompat.makeText(activity, R.string.phone_nonsupport_google, 0);
+            Toast toast = ToastCompat.makeText(activity, R.string.phone_nonsupport_google, Toast.LENGTH_SHORT);
             toast.show();
             // VdsAgent is told about the toast after it is shown, when the class check passes.
             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
@@ -154,7 +154,7 @@ public final class PaymentHelper {
             if (!this.isWeChatInstalled(context)) {
                FragmentActivity activity = fragment.getActivity();
                if (activity != null) {
-                  Toast toast = ToastCompat.makeText(activity, R.string.wx_not_install, 0);
+                  Toast toast = ToastCompat.makeText(activity, R.string.wx_not_install, Toast.LENGTH_SHORT);
                   toast.show();
                   if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                      VdsAgent.showToast(toast);

@@ -43,7 +43,7 @@ public final class PermissionDeniedCallback<T> implements ResultConsumer<List<St
           // When the fragment has no activity, the denial is ignored and no toast is shown.
           FragmentActivity activity = this.action.fragment.getActivity();
           if (activity != null) {
-             Toast toast = ToastUtils.makeText(activity, R.string.permission_open_error, 0);
+             Toast toast = ToastUtils.makeText(activity, R.string.permission_open_error, Toast.LENGTH_SHORT);
              toast.show();
              // The shown toast is also reported to the analytics agent, but only when the class check
              // passes.

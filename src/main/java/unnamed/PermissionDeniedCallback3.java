@@ -18,7 +18,7 @@ public final class PermissionDeniedCallback3<T> implements ResultConsumer<List<S
         FragmentActivity activity = fragment.getActivity();
         // The fragment may be detached by the time the callback runs; then no toast is shown.
         if (activity != null) {
-            Toast toast = ToastUtils.makeText(activity, R.string.permission_open_error, 0);
+            Toast toast = ToastUtils.makeText(activity, R.string.permission_open_error, Toast.LENGTH_SHORT);
             toast.show();
             // VdsAgent hears of the toast only after show, and only if it matches Toast.show()V.
             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {

@@ -19,7 +19,7 @@ public final class PermissionDeniedCallback5<T> implements ResultConsumer<List<S
 		FragmentActivity activity = this.this$0.mineFragment.getActivity();
 		// With no activity there is nothing to show the toast on, so it is skipped.
 		if (activity != null) {
-			Toast toast = ToastFactory.makeText(activity, R.string.permission_open_error, 0);
+			Toast toast = ToastFactory.makeText(activity, R.string.permission_open_error, Toast.LENGTH_SHORT);
 			toast.show();
 			// The toast is already shown above. VdsAgent is also given it when its class check
 			// passes.

@@ -19,7 +19,7 @@ public final class PermissionDeniedHandler<T> implements ResultConsumer<List<Str
         final FragmentActivity it = this.albumFragment.getActivity();
         if (it != null) {
             // Duration 0 is Toast.LENGTH_SHORT.
-            final Toast toast = ToastUtils.makeText(it, R.string.permission_open_error, 0);
+            final Toast toast = ToastUtils.makeText(it, R.string.permission_open_error, Toast.LENGTH_SHORT);
             toast.show();
             // The toast is already shown above; the agent is only notified when its class check
             // passes.

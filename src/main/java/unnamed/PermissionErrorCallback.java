@@ -19,7 +19,7 @@ public final class PermissionErrorCallback<T> implements ResultConsumer<List<Str
     public final void accept(List<String> it) {
         FragmentActivity activity = this.sendTypeClickListener.dialog.getActivity();
         if (activity != null) {
-            Toast toast = ToastUtils.makeText(activity, R.string.permission_open_error, 0);
+            Toast toast = ToastUtils.makeText(activity, R.string.permission_open_error, Toast.LENGTH_SHORT);
             toast.show();
             // The toast is also passed to VdsAgent when the check on Toast.show confirms the
             // expected class and method.

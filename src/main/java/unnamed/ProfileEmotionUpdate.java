@@ -15,7 +15,7 @@ public final class ProfileEmotionUpdate extends LambdaBase implements ResultSupp
         Context context = this.profileSetObserver4.handler.fragment.getContext();
         if (context != null) {
             // 0 is Toast.LENGTH_SHORT.
-            Toast toast = ToastUtils.makeText(context, com.ixdevex.uplive.beepme.R.string.profile_set_success, 0);
+            Toast toast = ToastUtils.makeText(context, com.ixdevex.uplive.beepme.R.string.profile_set_success, Toast.LENGTH_SHORT);
             toast.show();
             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                 VdsAgent.showToast(toast);

@@ -51,7 +51,7 @@ public final class ProfileObserver2 implements Observer {
                     FragmentActivity activity = fragment.getActivity();
                     // Without an attached activity no toast is shown.
                     if (activity != null) {
-                        Toast toast = ToastUtils.makeText(activity, message, 0);
+                        Toast toast = ToastUtils.makeText(activity, message, Toast.LENGTH_SHORT);
                         toast.show();
                         // The agent call is made only when its class check passes, after the toast
                         // is already shown.

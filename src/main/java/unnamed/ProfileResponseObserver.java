@@ -59,7 +59,7 @@ public final class ProfileResponseObserver<T> implements Observer<Resource<Profi
           if (activity != null) {
             // Duration 0 is Toast.LENGTH_SHORT. The VdsAgent call lets that SDK record the shown
             // toast.
-            Toast makeText = ToastCompat.makeText(activity, msg, 0);
+            Toast makeText = ToastCompat.makeText(activity, msg, Toast.LENGTH_SHORT);
             makeText.show();
             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
               VdsAgent.showToast(makeText);

@@ -24,7 +24,7 @@ public final class ProfileSetSuccessAction
         // updated either way.
         Context context = observer.fragment.fragment.getContext();
         if (context != null) {
-            Toast toast = ToastCompat.makeText(context, com.ixdevex.uplive.beepme.R.string.profile_set_success, 0);
+            Toast toast = ToastCompat.makeText(context, com.ixdevex.uplive.beepme.R.string.profile_set_success, Toast.LENGTH_SHORT);
             toast.show();
             // The toast is already shown above. It is handed to VdsAgent only when this check
             // passes.

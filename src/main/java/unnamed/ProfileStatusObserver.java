@@ -60,7 +60,7 @@ public final class ProfileStatusObserver<T> implements Observer {
                     // No toast is shown once the fragment has no activity.
                     if (activity != null) {
                         // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast toast = ToastUtils.makeText(activity, message, 0);
+                        Toast toast = ToastUtils.makeText(activity, message, Toast.LENGTH_SHORT);
                         toast.show();
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(toast);

@@ -16,7 +16,7 @@ public final class PublishFailToastTask implements Runnable {
     FragmentActivity activity = this.publishFragment.getFragment().getActivity();
     // No toast is shown if the fragment has no activity.
     if (activity != null) {
-      Toast toast = ToastUtils.makeText(activity, R.string.video_publish_fail, 0);
+      Toast toast = ToastUtils.makeText(activity, R.string.video_publish_fail, Toast.LENGTH_SHORT);
       toast.show();
       if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
         VdsAgent.showToast(toast);

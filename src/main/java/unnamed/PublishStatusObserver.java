@@ -39,7 +39,7 @@ public final class PublishStatusObserver<T> implements Observer<Resource<UserMed
                     FragmentActivity activity = coverObserverTask.getActivity();
                     if (activity != null) {
                         // 0 is Toast.LENGTH_SHORT.
-                        Toast toast = ToastUtils.makeText(activity, R.string.video_publish_success, 0);
+                        Toast toast = ToastUtils.makeText(activity, R.string.video_publish_success, Toast.LENGTH_SHORT);
                         toast.show();
                         // The toast is reported to the analytics agent only when this class check
                         // passes.
@@ -68,7 +68,7 @@ public final class PublishStatusObserver<T> implements Observer<Resource<UserMed
                     UiUtils.dismissDialogForFragment(coverObserverTask);
                     FragmentActivity activity = coverObserverTask.getActivity();
                     if (activity != null) {
-                        Toast toast = ToastUtils.makeText(activity, R.string.video_publish_fail, 0);
+                        Toast toast = ToastUtils.makeText(activity, R.string.video_publish_fail, Toast.LENGTH_SHORT);
                         toast.show();
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(toast);

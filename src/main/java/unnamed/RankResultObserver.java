@@ -28,7 +28,7 @@ public final class RankResultObserver<T> implements Observer<Resource<RankResEnt
 					FragmentActivity activity = fragment.getActivity();
 					if (activity != null) {
 
-                        Toast toast = ToastCompat.makeText(activity, message, 0);
+                        Toast toast = ToastCompat.makeText(activity, message, Toast.LENGTH_SHORT);
 						toast.show();
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(toast);

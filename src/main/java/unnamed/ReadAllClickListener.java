@@ -23,7 +23,7 @@ public final class ReadAllClickListener implements View.OnClickListener {
         // A detached fragment skips only the toast; badges are still cleared and the dialog still
         // dismissed.
         if (activity != null) {
-            Toast toast = ToastCompat.makeText(activity, R.string.message_all_read, 0);
+            Toast toast = ToastCompat.makeText(activity, R.string.message_all_read, Toast.LENGTH_SHORT);
             toast.show();
             // VdsAgent is handed the same toast only when its class check passes.
             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {

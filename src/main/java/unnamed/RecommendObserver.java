@@ -71,7 +71,7 @@ public final class RecommendObserver<T> implements Observer<Resource<RecommendRe
                 FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
                     // Shows the resource message rather than a fixed string.
-                    Toast toast = ToastUtils.makeText(activity, String.valueOf(resource.getMessage()), 0);
+                    Toast toast = ToastUtils.makeText(activity, String.valueOf(resource.getMessage()), Toast.LENGTH_SHORT);
                     toast.show();
                     if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                         VdsAgent.showToast(toast);

@@ -91,7 +91,7 @@ public final class RedEnvelopeObserver<T> implements Observer<Resource<RedEnvelo
                 FragmentActivity activity = this.fragment.getActivity();
                 if (activity != null) {
                     // 0 is the short toast duration. If there is no activity, no toast is shown.
-                    Toast toast = ToastCompat.makeText(activity, message, 0);
+                    Toast toast = ToastCompat.makeText(activity, message, Toast.LENGTH_SHORT);
                     toast.show();
                     // The VdsAgent hook runs only when its class check passes, and after the toast
                     // is already shown.

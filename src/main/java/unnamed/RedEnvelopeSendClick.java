@@ -35,7 +35,7 @@ public final class RedEnvelopeSendClick implements View.OnClickListener {
          if (text.length() == 0) {
             FragmentActivity activity = this.dialog.getActivity();
             if (activity != null) {
-               Toast toast = ToastCompat.makeText(activity, R.string.get_gift_text_is_empty, 0);
+               Toast toast = ToastCompat.makeText(activity, R.string.get_gift_text_is_empty, Toast.LENGTH_SHORT);
                toast.show();
                // The toast is reported to the agent only when isRightClass matches.
                if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
@@ -67,7 +67,7 @@ public final class RedEnvelopeSendClick implements View.OnClickListener {
          if (Intrinsics.q(this.dialog.getTempVoicePath(), "")) {
             FragmentActivity activity = this.dialog.getActivity();
             if (activity != null) {
-               Toast toast = ToastCompat.makeText(activity, R.string.get_gift_text_is_empty, 0);
+               Toast toast = ToastCompat.makeText(activity, R.string.get_gift_text_is_empty, Toast.LENGTH_SHORT);
                toast.show();
                if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                   VdsAgent.showToast(toast);

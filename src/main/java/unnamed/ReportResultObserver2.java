@@ -40,7 +40,7 @@ public final class ReportResultObserver2<T> implements Observer {
                     Fragment localFragment = this.reportClickListener.this$0;
                     FragmentActivity activity = localFragment.getActivity();
                     if (activity != null) {
-                        Toast toast = ToastUtils.makeText(activity, R.string.report_success, 0);
+                        Toast toast = ToastUtils.makeText(activity, R.string.report_success, Toast.LENGTH_SHORT);
                         toast.show();
                         // Also passes the toast to VdsAgent when it matches the Toast.show()
                         // signature.

@@ -71,7 +71,7 @@ public final class RobOrderObserver<T> implements android.arch.lifecycle.Observe
                             String msg = ((RobOrderRes) data).getMsg();
                             FragmentActivity activity = refreshablePage.getActivity();
                             if (activity != null) {
-                                Toast toast = ToastUtils.makeText(activity, msg, 0);
+                                Toast toast = ToastUtils.makeText(activity, msg, Toast.LENGTH_SHORT);
                                 toast.show();
                                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                                     VdsAgent.showToast(toast);
@@ -101,7 +101,7 @@ public final class RobOrderObserver<T> implements android.arch.lifecycle.Observe
                     // The toast is shown only while the page is still attached to an activity.
                     FragmentActivity activity = errorPage.getActivity();
                     if (activity != null) {
-                        Toast toast = ToastUtils.makeText(activity, message, 0);
+                        Toast toast = ToastUtils.makeText(activity, message, Toast.LENGTH_SHORT);
                         toast.show();
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(toast);

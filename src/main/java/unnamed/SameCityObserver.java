@@ -95,7 +95,7 @@ public final class SameCityObserver<T> implements Observer<Resource<? extends Sa
                 // A detached fragment has no activity, so no toast is shown, but the empty view
                 // below is still updated.
                 if (activity != null) {
-                    Toast toast = ToastUtils.makeText(activity, message, 0);
+                    Toast toast = ToastUtils.makeText(activity, message, Toast.LENGTH_SHORT);
                     toast.show();
                     if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                         VdsAgent.showToast(toast);

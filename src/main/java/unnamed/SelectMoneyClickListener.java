@@ -39,7 +39,7 @@ public final class SelectMoneyClickListener implements View.OnClickListener {
             if (activity != null) {
                 // A duration of 0 is Toast.LENGTH_SHORT. When there is no activity, nothing is
                 // shown.
-                Toast toast = ToastCompat.makeText(activity, R.string.recharge_select_money, 0);
+                Toast toast = ToastCompat.makeText(activity, R.string.recharge_select_money, Toast.LENGTH_SHORT);
                 toast.show();
                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                     VdsAgent.showToast(toast);

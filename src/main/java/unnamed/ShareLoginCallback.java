@@ -37,7 +37,7 @@ public final class ShareLoginCallback implements TranscodeListener2 {
       } else {
          FragmentActivity activity = this.fragment.getActivity();
          if (activity != null) {
-            Toast toast = ToastCompat.makeText(activity, R.string.auth_error, 0);
+            Toast toast = ToastCompat.makeText(activity, R.string.auth_error, Toast.LENGTH_SHORT);
             toast.show();
             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                VdsAgent.showToast(toast);
@@ -65,7 +65,7 @@ public final class ShareLoginCallback implements TranscodeListener2 {
       // The toast is skipped without an activity, but the dialog is still dismissed.
       FragmentActivity activity = this.fragment.getActivity();
       if (activity != null) {
-         Toast toast = ToastCompat.makeText(activity, R.string.auth_error, 0);
+         Toast toast = ToastCompat.makeText(activity, R.string.auth_error, Toast.LENGTH_SHORT);
          toast.show();
          if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
             VdsAgent.showToast(toast);

@@ -42,7 +42,7 @@ public final class SmsSendObserver<T> implements android.arch.lifecycle.Observer
                         // skips the message without an error.
                         FragmentActivity activity = baseViewModelFragment.getActivity();
                         if (activity != null) {
-                            Toast toast = ToastUtils.makeText(activity, R.string.sms_code_send_voerlimit, 0);
+                            Toast toast = ToastUtils.makeText(activity, R.string.sms_code_send_voerlimit, Toast.LENGTH_SHORT);
                             toast.show();
                             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                                 VdsAgent.showToast(toast);
@@ -56,7 +56,7 @@ public final class SmsSendObserver<T> implements android.arch.lifecycle.Observer
                         if (baseViewModelFragment != null) {
                             FragmentActivity activity2 = baseViewModelFragment.getActivity();
                             if (activity2 != null) {
-                                Toast toast = ToastUtils.makeText(activity2, R.string.user_forbidden, 0);
+                                Toast toast = ToastUtils.makeText(activity2, R.string.user_forbidden, Toast.LENGTH_SHORT);
                                 toast.show();
                                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                                     VdsAgent.showToast(toast);
@@ -70,7 +70,7 @@ public final class SmsSendObserver<T> implements android.arch.lifecycle.Observer
                             if (baseViewModelFragment != null) {
                                 FragmentActivity activity3 = baseViewModelFragment.getActivity();
                                 if (activity3 != null) {
-                                    Toast toast = ToastUtils.makeText(activity3, R.string.user_mobile_phone_forbidden, 0);
+                                    Toast toast = ToastUtils.makeText(activity3, R.string.user_mobile_phone_forbidden, Toast.LENGTH_SHORT);
                                     toast.show();
                                     if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                                         VdsAgent.showToast(toast);
@@ -84,7 +84,7 @@ public final class SmsSendObserver<T> implements android.arch.lifecycle.Observer
                                 if (baseViewModelFragment != null) {
                                     FragmentActivity activity4 = baseViewModelFragment.getActivity();
                                     if (activity4 != null) {
-                                        Toast toast = ToastUtils.makeText(activity4, R.string.not_register_more, 0);
+                                        Toast toast = ToastUtils.makeText(activity4, R.string.not_register_more, Toast.LENGTH_SHORT);
                                         toast.show();
                                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                                             VdsAgent.showToast(toast);
@@ -98,7 +98,7 @@ public final class SmsSendObserver<T> implements android.arch.lifecycle.Observer
                                     if (baseViewModelFragment != null) {
                                         FragmentActivity activity5 = baseViewModelFragment.getActivity();
                                         if (activity5 != null) {
-                                            Toast toast = ToastUtils.makeText(activity5, R.string.sms_code_error, 0);
+                                            Toast toast = ToastUtils.makeText(activity5, R.string.sms_code_error, Toast.LENGTH_SHORT);
                                             toast.show();
                                             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                                                 VdsAgent.showToast(toast);
@@ -112,7 +112,7 @@ public final class SmsSendObserver<T> implements android.arch.lifecycle.Observer
                                         if (baseViewModelFragment != null) {
                                             FragmentActivity activity6 = baseViewModelFragment.getActivity();
                                             if (activity6 != null) {
-                                                Toast toast = ToastUtils.makeText(activity6, R.string.sms_code_virify_voerlimit, 0);
+                                                Toast toast = ToastUtils.makeText(activity6, R.string.sms_code_virify_voerlimit, Toast.LENGTH_SHORT);
                                                 toast.show();
                                                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                                                     VdsAgent.showToast(toast);

@@ -34,7 +34,7 @@ public final class TimePickCallback extends LambdaBase implements OneArgFunction
             Context context = this.this$0.getContext();
             // A detached fragment has no context, so no toast is shown.
             if (context != null) {
-                Toast makeText = AppToast.makeText(context, R.string.profile_set_format_fail, 0);
+                Toast makeText = AppToast.makeText(context, R.string.profile_set_format_fail, Toast.LENGTH_SHORT);
                 makeText.show();
                 // The toast is already shown; VdsAgent is told about it only when this class check
                 // passes.

@@ -18,7 +18,7 @@ public final class ToastMessenger implements StringCallback {
         // With no application context, no toast is shown.
         if (context != null) {
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast toast = ToastUtils.makeText(context, R.string.camera_open_fail, 0);
+            Toast toast = ToastUtils.makeText(context, R.string.camera_open_fail, Toast.LENGTH_SHORT);
             toast.show();
             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                 VdsAgent.showToast(toast);

@@ -15,7 +15,7 @@ public final class ToastRunnable implements Runnable {
       // getActivity is null once the fragment is detached, and then no toast is shown.
       if (activity != null) {
          // Duration 0 equals Toast.LENGTH_SHORT.
-         Toast toast = ToastCompat.makeText(activity, R.string.upload_avatar_failed, 0);
+         Toast toast = ToastCompat.makeText(activity, R.string.upload_avatar_failed, Toast.LENGTH_SHORT);
          toast.show();
          if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
             VdsAgent.showToast(toast);

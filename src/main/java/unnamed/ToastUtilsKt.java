@@ -22,7 +22,7 @@ public final class ToastUtilsKt {
         Toast result = null;
 
         if (activity != null) {
-            Toast toast = ToastCompat.makeText(activity, message, 0);
+            Toast toast = ToastCompat.makeText(activity, message, Toast.LENGTH_SHORT);
 
             // show() comes first; VdsAgent is notified only after the toast is on screen.
             toast.show();
@@ -49,7 +49,7 @@ public final class ToastUtilsKt {
         Toast result = null;
 
         if (activity != null) {
-            Toast toast = ToastCompat.makeText(activity, message, 0);
+            Toast toast = ToastCompat.makeText(activity, message, Toast.LENGTH_SHORT);
 
             toast.show();
             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
@@ -69,7 +69,7 @@ public final class ToastUtilsKt {
     public static final @NonNull2 Toast showShortToast(@NonNull2 Context receiver$0, @NonNull2 CharSequence message) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         Intrinsics.checkParameterIsNotNull(message, "message");
-        Toast toast = ToastCompat.makeText(receiver$0, message, 0);
+        Toast toast = ToastCompat.makeText(receiver$0, message, Toast.LENGTH_SHORT);
 
         toast.show();
         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
@@ -89,7 +89,7 @@ public final class ToastUtilsKt {
         Toast result = null;
 
         if (activity != null) {
-            Toast toast = ToastCompat.makeText(activity, message, 1);
+            Toast toast = ToastCompat.makeText(activity, message, Toast.LENGTH_LONG);
 
             toast.show();
             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
@@ -108,7 +108,7 @@ public final class ToastUtilsKt {
     public static final @NonNull2 Toast showLongToast(@NonNull2 Context receiver$0, @NonNull2 CharSequence message) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         Intrinsics.checkParameterIsNotNull(message, "message");
-        Toast toast = ToastCompat.makeText(receiver$0, message, 1);
+        Toast toast = ToastCompat.makeText(receiver$0, message, Toast.LENGTH_LONG);
 
         toast.show();
         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
@@ -127,7 +127,7 @@ public final class ToastUtilsKt {
         Toast result = null;
 
         if (activity != null) {
-            Toast toast = ToastCompat.makeText(activity, resId, 0);
+            Toast toast = ToastCompat.makeText(activity, resId, Toast.LENGTH_SHORT);
 
             toast.show();
             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
@@ -149,7 +149,7 @@ public final class ToastUtilsKt {
         Toast result = null;
 
         if (activity != null) {
-            Toast toast = ToastCompat.makeText(activity, resId, 0);
+            Toast toast = ToastCompat.makeText(activity, resId, Toast.LENGTH_SHORT);
 
             toast.show();
             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
@@ -167,7 +167,7 @@ public final class ToastUtilsKt {
      */
     public static final @NonNull2 Toast showShortToast(@NonNull2 Context receiver$0, int resId) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        Toast toast = ToastCompat.makeText(receiver$0, resId, 0);
+        Toast toast = ToastCompat.makeText(receiver$0, resId, Toast.LENGTH_SHORT);
 
         toast.show();
         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
@@ -186,7 +186,7 @@ public final class ToastUtilsKt {
         Toast result = null;
 
         if (activity != null) {
-            Toast toast = ToastCompat.makeText(activity, resId, 1);
+            Toast toast = ToastCompat.makeText(activity, resId, Toast.LENGTH_LONG);
 
             toast.show();
             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
@@ -204,7 +204,7 @@ public final class ToastUtilsKt {
      */
     public static final @NonNull2 Toast showLongToast(@NonNull2 Context receiver$0, int resId) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        Toast toast = ToastCompat.makeText(receiver$0, resId, 1);
+        Toast toast = ToastCompat.makeText(receiver$0, resId, Toast.LENGTH_LONG);
 
         toast.show();
         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {

@@ -26,7 +26,7 @@ public final class TranscodeListener implements VideoTranscoder.TrimCallback {
       FragmentActivity activity = this.clipTimeClickListener.fragment.getActivity();
       if (activity != null) {
          // 0 is Toast.LENGTH_SHORT.
-         Toast toast = ToastCompat.makeText(activity, R.string.transcode_failed, 0);
+         Toast toast = ToastCompat.makeText(activity, R.string.transcode_failed, Toast.LENGTH_SHORT);
          toast.show();
          // VdsAgent.showToast runs only when isRightClass matches Toast.show().
          if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {

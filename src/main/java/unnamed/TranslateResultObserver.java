@@ -34,7 +34,7 @@ public final class TranslateResultObserver<T> implements Observer {
                     if (context != null) {
                         // The toast shows only while the presenter still has an activity. The
                         // state is reset to 0 either way.
-                        Toast toast = ToastCompat.makeText(context, R.string.chatTranslateError, 0);
+                        Toast toast = ToastCompat.makeText(context, R.string.chatTranslateError, Toast.LENGTH_SHORT);
                         toast.show();
                         // Hands the already shown toast to VdsAgent as well.
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
@@ -52,7 +52,7 @@ public final class TranslateResultObserver<T> implements Observer {
                         this.dateEntity.setTranslate(0);
                         FragmentActivity context = this.countryPresenter.getActivity();
                         if (context != null) {
-                            Toast toast = ToastCompat.makeText(context, R.string.chatTranslateError, 0);
+                            Toast toast = ToastCompat.makeText(context, R.string.chatTranslateError, Toast.LENGTH_SHORT);
                             toast.show();
                             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                                 VdsAgent.showToast(toast);

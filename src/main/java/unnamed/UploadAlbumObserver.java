@@ -38,7 +38,7 @@ public final class UploadAlbumObserver<T> implements Observer<Resource<UserMedia
             // The toast needs an attached activity, but loading is dismissed either way.
             FragmentActivity activity = this.albumEditFragment.getActivity();
             if (activity != null) {
-                Toast toast = ToastUtils.makeText(activity, R.string.upload_album_fail, 0);
+                Toast toast = ToastUtils.makeText(activity, R.string.upload_album_fail, Toast.LENGTH_SHORT);
                 toast.show();
                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                     VdsAgent.showToast(toast);

@@ -19,7 +19,7 @@ public final class UploadFailToast implements Runnable {
         FragmentActivity it = this.callback.fragment.getActivity();
         if (it != null) {
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast toast = ToastCompat.makeText(it, R.string.upload_service_fail, 0);
+            Toast toast = ToastCompat.makeText(it, R.string.upload_service_fail, Toast.LENGTH_SHORT);
             toast.show();
             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                 VdsAgent.showToast(toast);

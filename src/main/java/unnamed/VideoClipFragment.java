@@ -465,7 +465,7 @@ public final class VideoClipFragment extends BaseSimpleFragment<VideoClipFragmen
             if (this.videoPath.length() == 0) {
                 FragmentActivity activity4 = getActivity();
                 if (activity4 != null) {
-                    Toast makeText = ToastUtils.makeText(activity4, R.string.video_path_empty_error, 0);
+                    Toast makeText = ToastUtils.makeText(activity4, R.string.video_path_empty_error, Toast.LENGTH_SHORT);
                     makeText.show();
                     if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                         VdsAgent.showToast(makeText);
@@ -544,7 +544,7 @@ public final class VideoClipFragment extends BaseSimpleFragment<VideoClipFragmen
                 Logger3.e(e);
                 FragmentActivity activity9 = getActivity();
                 if (activity9 != null) {
-                    Toast makeText = ToastUtils.makeText(activity9, R.string.video_get_info_error, 0);
+                    Toast makeText = ToastUtils.makeText(activity9, R.string.video_get_info_error, Toast.LENGTH_SHORT);
                     makeText.show();
                     if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                         VdsAgent.showToast(makeText);

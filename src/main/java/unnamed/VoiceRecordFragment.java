@@ -326,7 +326,7 @@ public final class VoiceRecordFragment extends BaseSimpleFragment<VoiceRecordBin
                     String tips = getString(R.string.record_min_time);
                     FragmentActivity activity = getActivity();
                     if (activity != null) {
-                        Toast toast = ToastUtils.makeText(activity, tips, 0);
+                        Toast toast = ToastUtils.makeText(activity, tips, Toast.LENGTH_SHORT);
                         toast.show();
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(toast);

@@ -22,7 +22,7 @@ public final class VoiceUploadFailRunnable implements Runnable {
         FragmentActivity activity = this.handler.fragment.getActivity();
         // getActivity() is null once the fragment is detached.
         if (activity != null) {
-            Toast toast = ToastUtils.makeText(activity, R.string.upload_brief_voice_fail, 0);
+            Toast toast = ToastUtils.makeText(activity, R.string.upload_brief_voice_fail, Toast.LENGTH_SHORT);
             toast.show();
             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                 VdsAgent.showToast(toast);

@@ -263,7 +263,7 @@ public final class WebViewFragment extends BaseSimpleFragment<WebViewFragmentBin
             Logger3.logException(e);
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                Toast show = ToastUtils.makeText(activity, R.string.webview_error, 0);
+                Toast show = ToastUtils.makeText(activity, R.string.webview_error, Toast.LENGTH_SHORT);
                 show.show();
                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                     VdsAgent.showToast(show);

@@ -60,7 +60,7 @@ public final class WeightInputHandler extends LambdaBase implements Invokable {
 		} else {
 			Context context = this.fragment.getContext();
 			if (context != null) {
-				Toast toast = ToastHelper.makeText(context, R.string.profile_set_format_fail, 0);
+				Toast toast = ToastHelper.makeText(context, R.string.profile_set_format_fail, Toast.LENGTH_SHORT);
 				toast.show();
 				// VdsAgent receives the toast only when its class check passes.
 				if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {

@@ -46,7 +46,7 @@ public final class WeightTextUpdater extends LambdaBase implements ResultSupplie
       Context context = this.observer.owner.owner.getContext();
       // With no context the toast is skipped; the text has already been set.
       if(context != null) {
-         Toast toast = ToastCompat.makeText(context, R.string.profile_set_success, 0);
+         Toast toast = ToastCompat.makeText(context, R.string.profile_set_success, Toast.LENGTH_SHORT);
          toast.show();
          if(VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
             VdsAgent.showToast(toast);
