@@ -5,6 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Dialog;
 import android.support.v4.app.Fragment;
 import android.support.v7.recyclerview.extensions.ListAdapter;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -112,7 +113,7 @@ public final class ActionSheetController {
             if (window != null) {
                 Window window2 = window;
                 // 48 is Gravity.TOP, so y is measured from the top edge.
-                window2.setGravity(48);
+                window2.setGravity(Gravity.TOP);
                 window2.setBackgroundDrawableResource(R.color.transparent);
                 WindowManager.LayoutParams attributes = window2.getAttributes();
                 // The status bar height comes from the platform dimen. A lookup that finds nothing
@@ -123,7 +124,7 @@ public final class ActionSheetController {
                 attributes.width = -1;
                 y += statusBarHeight;
                 attributes.height = CommonUtils.INSTANCE.getScreenHeight(this.fragment.getActivity()) - y;
-                attributes.gravity = 48;
+                attributes.gravity = Gravity.TOP;
                 attributes.x = x;
                 attributes.y = y;
                 window2.setAttributes(attributes);

@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -64,7 +65,7 @@ public final class CommentsGuideDialogFragment extends BaseBindingFragment<Comme
     Display display = windowManager.getDefaultDisplay();
     display.getMetrics(metrics);
     WindowManager.LayoutParams attributes = window.getAttributes();
-    attributes.gravity = 17;
+    attributes.gravity = Gravity.CENTER;
     attributes.width = UiUtils.getFragmentScreenWidth(this) - UiUtils.fragmentDpToPx(this, 80);
     attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
     window.setAttributes(attributes);

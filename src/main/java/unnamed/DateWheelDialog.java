@@ -7,6 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Window;
 import android.widget.TextView;
@@ -144,7 +145,7 @@ public final class DateWheelDialog {
                 // Full width, content height, pinned to the bottom of the screen.
                 window.getAttributes().width = -1;
                 window.getAttributes().height = -2;
-                window.getAttributes().gravity = 80;
+                window.getAttributes().gravity = Gravity.BOTTOM;
             }
 
             if (this.dialog != null) {

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.support.v4.app.FragmentActivity;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -89,7 +90,7 @@ public final class EditMessageDialogFragment extends BaseBindingFragment<Fragmen
                 Intrinsics.checkExpressionValueIsNotNull(windowManager, "activity!!.windowManager");
                 windowManager.getDefaultDisplay().getMetrics(displayMetrics);
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                attributes.gravity = 17;
+                attributes.gravity = Gravity.CENTER;
                 FragmentActivity activity2 = getActivity();
                 attributes.width = (activity2 != null ? UiUtils.getScreenWidth(activity2) : 0) - UiUtils.fragmentDpToPx(this, 72);
                 attributes.height = -2;

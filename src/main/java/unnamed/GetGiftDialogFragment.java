@@ -12,6 +12,7 @@ import android.os.Parcelable;
 import android.support.constraint.ConstraintLayout;
 import android.support.v4.app.FragmentActivity;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -368,7 +369,7 @@ public final class GetGiftDialogFragment extends BaseBindingFragment<FragmentGet
         Intrinsics.checkExpressionValueIsNotNull(windowManager, "activity!!.windowManager");
         windowManager.getDefaultDisplay().getMetrics(metrics);
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.gravity = 80;
+        attributes.gravity = Gravity.BOTTOM;
         attributes.width = -1;
         attributes.height = -1;
         window.setAttributes(attributes);

@@ -11,6 +11,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -266,7 +267,7 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
       NXa.d(windowManager, "activity!!.windowManager");
       windowManager.getDefaultDisplay().getMetrics(metrics);
       WindowManager.LayoutParams lp = window.getAttributes();
-      lp.gravity = 80;
+      lp.gravity = Gravity.BOTTOM;
       lp.width = -1;
       lp.height = -2;
       window.setAttributes(lp);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -236,7 +237,7 @@ public final class MassMessageTipsDialogFragment extends BaseBindingFragment<Fra
       windowManager.getDefaultDisplay().getMetrics(metrics);
       // centred, 72dp narrower than the screen, wrap-content height
       WindowManager.LayoutParams attributes = window.getAttributes();
-      attributes.gravity = 17;
+      attributes.gravity = Gravity.CENTER;
       attributes.width = UiUtils.getFragmentScreenWidth(this) - UiUtils.fragmentDpToPx(this, 72);
       attributes.height = -2;
       window.setAttributes(attributes);

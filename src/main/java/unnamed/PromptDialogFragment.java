@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v4.app.FragmentManager;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -71,7 +72,7 @@ public final class PromptDialogFragment extends BaseBindingFragment<PromptDialog
       Intrinsics.d(windowManager, "activity!!.windowManager");
       windowManager.getDefaultDisplay().getMetrics(metrics);
       WindowManager.LayoutParams attributes = window.getAttributes();
-      attributes.gravity = 17;
+      attributes.gravity = Gravity.CENTER;
       window.setAttributes(attributes);
    }
 

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -54,7 +55,7 @@ public final class ReadAllDialogFragment extends BaseBindingFragment<ReadAllDial
         NXa.d(windowManager, "activity!!.windowManager");
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.gravity = 17;
+        attributes.gravity = Gravity.CENTER;
         FragmentActivity activity2 = getActivity();
         if (activity2 != null) {
             fragmentDpToPx = UiUtils.getScreenWidth(activity2);

@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.recyclerview.extensions.ListAdapter;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Window;
 import android.widget.TextView;
@@ -196,7 +197,7 @@ public final class ReportDialog {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                window.getAttributes().gravity = 80;
+                window.getAttributes().gravity = Gravity.BOTTOM;
             }
             ViewDataBindingBase2 localBinding = this.binding;
             if (localBinding != null) {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.StringCompanionObject;
 import android.app.Dialog;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Window;
 import android.view.WindowManager;
@@ -67,7 +68,7 @@ public final class SelectDialog {
                 // Full width, wrapped height, anchored to the bottom of the screen
                 window.getAttributes().width = WindowManager.LayoutParams.MATCH_PARENT;
                 window.getAttributes().height = WindowManager.LayoutParams.WRAP_CONTENT;
-                window.getAttributes().gravity = 80;
+                window.getAttributes().gravity = Gravity.BOTTOM;
             }
 
             currentDialog = this.dialog;

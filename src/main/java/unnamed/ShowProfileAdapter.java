@@ -9,6 +9,7 @@ import android.databinding.ViewDataBinding;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.RecyclerView;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -268,7 +269,7 @@ public class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
       private final TextView createLabelView(LabelEntity label) {
          TextView label_tv = new TextView(ShowProfileAdapter.this.getFragment().getContext());
-         label_tv.setGravity(17);
+         label_tv.setGravity(Gravity.CENTER);
          StringCompanionObject companion = StringCompanionObject.INSTANCE;
          String format = CommonUtils.INSTANCE.getFixedFormatString(R.string.show_video_evaluate);
          Object[] args = new Object[]{ResourceTextProvider.INSTANCE.getLabelName(ShowProfileAdapter.this.getFragment(), label.getLabelId()), label.getCount()};
