@@ -18,7 +18,7 @@ public final class ExternalDownloadListener implements DownloadListener {
         // Hands the URL to another app's VIEW handler instead of downloading inside the WebView.
         try {
             Intent it = new Intent("android.intent.action.VIEW", Uri.parse(url));
-            it.setFlags(268435456);
+            it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Any failure, such as no activity able to open the URL, is swallowed, so the download
             // silently does nothing.
             appContext.startActivity(it);

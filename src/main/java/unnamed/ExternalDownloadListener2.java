@@ -20,7 +20,7 @@ public class ExternalDownloadListener2 implements DownloadListener {
             // The download is handed to whichever app handles a VIEW intent for the URL.
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(uri);
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.host.a.startActivity(intent);
         } catch (Throwable th) {
         }

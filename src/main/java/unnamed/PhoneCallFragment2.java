@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 
 import com.belderia.cloud.im.proto.AigIMContent;
@@ -99,7 +100,7 @@ public final class PhoneCallFragment2 extends BaseBindingFragment<FragmentPhonec
 
         // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, which keeps the display awake
         // while the call rings.
-        window.addFlags(128);
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         Activity activity = this.getActivity();
         Intent intent = activity != null ? activity.getIntent() : null;
         // getLongExtra defaults to 0L, so a missing extra and an explicit 0 both count as no

@@ -27,7 +27,7 @@ public final class ReportClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent(it3, UserReportActivity.class);
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the activity is started from
                 // the application context rather than from an activity.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("bundle_key_user_id", String.valueOf(this.holder.getUserId()));
                 it2.startActivity(intent);
                 return;

@@ -111,7 +111,7 @@ public final class PushListener implements PushEventListener {
                         if (intent == null) {
                             Logger3.logDebugWithTag(TAG, "intent为空 跳转闪屏页");
                             splashIntent = new Intent(context, SplashActivity.class);
-                            splashIntent.setFlags(268435456);
+                            splashIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(splashIntent);
                             return;
                         }
@@ -149,7 +149,7 @@ public final class PushListener implements PushEventListener {
                     Logger3.logDebugWithTag(TAG, "出现异常，跳转闪屏页");
                     if (isFromNotification) {
                         Intent splashIntent = new Intent(context, SplashActivity.class);
-                        splashIntent.setFlags(268435456);
+                        splashIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(splashIntent);
                     }
                     return;
