@@ -26,9 +26,9 @@ public final class RecordTouchListener implements View.OnTouchListener {
       // Action 0 is down, 2 is move and 1 is up. A null event matches no branch and is still
       // consumed.
       Integer event_action = event != null?event.getAction():null;
-      if(event_action == null || event_action.intValue() != 0) {
-         if(event_action == null || event_action.intValue() != 2) {
-            if(event_action != null && event_action.intValue() == 1) {
+      if(event_action == null || event_action.intValue() != MotionEvent.ACTION_DOWN) {
+         if(event_action == null || event_action.intValue() != MotionEvent.ACTION_MOVE) {
+            if(event_action != null && event_action.intValue() == MotionEvent.ACTION_UP) {
                TextView tvSay = this.viewHolder.tvSay;
                Intrinsics.checkExpressionValueIsNotNull(tvSay, "tvSay");
                tvSay.setText(this.dialog.getResources().getString(R.string.message_press_say));

@@ -19,7 +19,7 @@ public final class SslDialogKeyListener implements DialogInterface.OnKeyListener
         Intrinsics.checkParameterIsNotNull(dialog, "dialog");
         Intrinsics.checkParameterIsNotNull(event, "event");
         // Back key released: reject the certificate and close the dialog.
-        if (event.getAction() != 1 || keyCode != 4) {
+        if (event.getAction() != KeyEvent.ACTION_UP || keyCode != KeyEvent.KEYCODE_BACK) {
             // Any other key or action falls through to the default dialog handling.
             return false;
         }

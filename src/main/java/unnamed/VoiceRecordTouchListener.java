@@ -25,7 +25,7 @@ public final class VoiceRecordTouchListener implements View.OnTouchListener {
 		Integer action = event != null ? event.getAction() : null;
 		// Action 0 is ACTION_DOWN. It resets the pressed and cancelled flags, starts the countdown
 		// and starts recording.
-		if (action != null && action.intValue() == 0) {
+		if (action != null && action.intValue() == MotionEvent.ACTION_DOWN) {
 			TextView tvSay = this.binding.tvSay;
 			Intrinsics.checkExpressionValueIsNotNull(tvSay, "tvSay");
 			tvSay.setText(this.dialog.getResources().getString(R.string.chat_unpress_send));
@@ -84,7 +84,7 @@ public final class VoiceRecordTouchListener implements View.OnTouchListener {
 			// Action 2 is ACTION_MOVE. The split line is 0.6 of the screen height, so on a 2000 px
 			// screen it sits at 1200. Below it, recording continues. Above it, recording is set to
 			// false and the cancel prompt shows.
-			if (nextAction != null && nextAction.intValue() == 2) {
+			if (nextAction != null && nextAction.intValue() == MotionEvent.ACTION_MOVE) {
 				float rawY = event.getRawY();
 				FragmentActivity activity = this.dialog.getActivity();
 				// Without an activity the threshold is 0, so any positive rawY counts as below the
@@ -108,7 +108,7 @@ public final class VoiceRecordTouchListener implements View.OnTouchListener {
 				nextAction = event != null ? event.getAction() : null;
 				// Action 1 is ACTION_UP. The countdown is cancelled and the touch is passed on
 				// only when the dialog is not marked cancelled.
-				if (nextAction != null && nextAction.intValue() == 1) {
+				if (nextAction != null && nextAction.intValue() == MotionEvent.ACTION_UP) {
 					TextView tvSay = this.binding.tvSay;
 					Intrinsics.checkExpressionValueIsNotNull(tvSay, "tvSay");
 					tvSay.setText(this.dialog.getResources().getString(R.string.message_press_say));
@@ -147,9 +147,9 @@ public final class VoiceRecordTouchListener implements View.OnTouchListener {
         public final boolean onTouch(View v, MotionEvent event) {
             Integer action = event != null ? Integer.valueOf(event.getAction()) : null;
             // Action 0 is ACTION_DOWN, 2 is ACTION_MOVE, and 1 is ACTION_UP.
-            if (action == null || action.intValue() != 0) {
-                if (action == null || action.intValue() != 2) {
-                    if (action != null && action.intValue() == 1) {
+            if (action == null || action.intValue() != MotionEvent.ACTION_DOWN) {
+                if (action == null || action.intValue() != MotionEvent.ACTION_MOVE) {
+                    if (action != null && action.intValue() == MotionEvent.ACTION_UP) {
                         this.$viewBinding.btnPressSay.setBackgroundResource(R.drawable.common_rounded_rect_light_gray_bg);
                         TextView textView = $viewBinding.btnPressSay;
                         Intrinsics.checkExpressionValueIsNotNull(textView, "btnPressSay");

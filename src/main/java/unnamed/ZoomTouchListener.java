@@ -32,11 +32,11 @@ public final class ZoomTouchListener implements View.OnTouchListener {
         NullChecks.checkExpressionNotNull(motionEvent, "event");
         int action = motionEvent.getAction();
         // Action 0 is ACTION_DOWN, which records where the drag starts; action 2 is ACTION_MOVE.
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             this.touchXRef.value = motionEvent.getX();
             this.touchYRef.value = motionEvent.getY();
             return true;
-        } else if (action != 2) {
+        } else if (action != MotionEvent.ACTION_MOVE) {
             return false;
         } else {
             // A wider-than-tall source follows horizontal drag; otherwise vertical drag, with the
