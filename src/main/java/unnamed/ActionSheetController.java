@@ -7,6 +7,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.recyclerview.extensions.ListAdapter;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ProgressBar;
@@ -121,7 +122,7 @@ public final class ActionSheetController {
                 int identifier = this.fragment.getResources().getIdentifier("status_bar_height", "dimen", "android");
                 int statusBarHeight = identifier > 0 ? this.fragment.getResources().getDimensionPixelSize(identifier) : 0;
                 // -1 is MATCH_PARENT.
-                attributes.width = -1;
+                attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 y += statusBarHeight;
                 attributes.height = CommonUtils.INSTANCE.getScreenHeight(this.fragment.getActivity()) - y;
                 attributes.gravity = Gravity.TOP;

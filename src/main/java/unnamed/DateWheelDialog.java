@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -143,8 +144,8 @@ public final class DateWheelDialog {
             if ((this.dialog != null ? this.dialog.getWindow() : null) != null) {
                 Window window = this.dialog.getWindow();
                 // Full width, content height, pinned to the bottom of the screen.
-                window.getAttributes().width = -1;
-                window.getAttributes().height = -2;
+                window.getAttributes().width = ViewGroup.LayoutParams.MATCH_PARENT;
+                window.getAttributes().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 window.getAttributes().gravity = Gravity.BOTTOM;
             }
 

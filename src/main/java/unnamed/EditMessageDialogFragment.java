@@ -11,6 +11,7 @@ import android.support.v4.app.FragmentActivity;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -93,7 +94,7 @@ public final class EditMessageDialogFragment extends BaseBindingFragment<Fragmen
                 attributes.gravity = Gravity.CENTER;
                 FragmentActivity activity2 = getActivity();
                 attributes.width = (activity2 != null ? UiUtils.getScreenWidth(activity2) : 0) - UiUtils.fragmentDpToPx(this, 72);
-                attributes.height = -2;
+                attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(attributes);
                 return;
             }

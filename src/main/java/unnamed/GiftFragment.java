@@ -13,6 +13,7 @@ import android.support.v4.view.ViewPager;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RadioButton;
@@ -268,8 +269,8 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
       windowManager.getDefaultDisplay().getMetrics(metrics);
       WindowManager.LayoutParams lp = window.getAttributes();
       lp.gravity = Gravity.BOTTOM;
-      lp.width = -1;
-      lp.height = -2;
+      lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+      lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
       window.setAttributes(lp);
    }
 

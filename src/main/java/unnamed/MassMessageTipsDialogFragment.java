@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -239,7 +240,7 @@ public final class MassMessageTipsDialogFragment extends BaseBindingFragment<Fra
       WindowManager.LayoutParams attributes = window.getAttributes();
       attributes.gravity = Gravity.CENTER;
       attributes.width = UiUtils.getFragmentScreenWidth(this) - UiUtils.fragmentDpToPx(this, 72);
-      attributes.height = -2;
+      attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
       window.setAttributes(attributes);
    }
 

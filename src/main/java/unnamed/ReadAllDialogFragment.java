@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentActivity;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -63,7 +64,7 @@ public final class ReadAllDialogFragment extends BaseBindingFragment<ReadAllDial
             fragmentDpToPx = 0;
         }
         attributes.width = fragmentDpToPx - UiUtils.fragmentDpToPx(this, 72);
-        attributes.height = -2;
+        attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         window.setAttributes(attributes);
     }
 

@@ -9,6 +9,7 @@ import android.databinding.ViewDataBinding;
 import android.support.v7.recyclerview.extensions.ListAdapter;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -175,7 +176,7 @@ public final class ReportDialog {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                window.getAttributes().width = -1;
+                window.getAttributes().width = ViewGroup.LayoutParams.MATCH_PARENT;
                 Dialog dialog3 = this.dialog;
                 if (dialog3 != null) {
                     window = dialog3.getWindow();
@@ -186,7 +187,7 @@ public final class ReportDialog {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                window.getAttributes().height = -2;
+                window.getAttributes().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 Dialog dialog4 = this.dialog;
                 if (dialog4 != null) {
                     window = dialog4.getWindow();

@@ -30,10 +30,10 @@ public final class VideoPlayerFragment extends Fragment implements SurfaceHolder
         FrameLayout root = new FrameLayout(inflater.getContext());
         SurfaceView surface = new SurfaceView(inflater.getContext());
         surface.getHolder().addCallback(this);
-        root.addView(surface, new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER));
+        root.addView(surface, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER));
         seekBar = new SeekBar(inflater.getContext());
         seekBar.setOnSeekBarChangeListener(new PlayerSeekListener(this));
-        root.addView(seekBar, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        root.addView(seekBar, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         player.setOnPreparedListener(this);
         try {
             player.setDataSource(getArguments() == null ? null : getArguments().getString("url"));
