@@ -21,7 +21,7 @@ public class ActivityLifecycleHelper {
         application = (Application) context.getApplicationContext();
         // ActivityLifecycleCallbacks exist only from API 14. Below that the registry stays null,
         // register returns false and unregister does nothing.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             lifecycleRegistry = new CallbackRegistry(application);
         }
     }

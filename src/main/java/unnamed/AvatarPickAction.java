@@ -17,7 +17,7 @@ public final class AvatarPickAction {
         // Sets up the profile-set call here, on the main thread; the upload posts to it from its own thread.
         fragment.getUserViewModel();
         MediaPicker.from(fragment).choose(MediaType2.ofImage(), true, false).countable(true)
-                .theme(Build.VERSION.SDK_INT < 21 ? R.style.MediaSelector_Theme_Below_5_0 : R.style.MediaSelector_Theme)
+                .theme(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP ? R.style.MediaSelector_Theme_Below_5_0 : R.style.MediaSelector_Theme)
                 .capture(true).fileProvider(new FileProviderConfig(true, "com.ixdevex.uplive.beepme.fileprovider")).spanCount(3).maxSelectable(1).originalEnable(false)
                 .forResult(new AvatarUploadCallback(this));
     }

@@ -42,7 +42,7 @@ public final class BeautifyPopupWindow extends PopupWindow {
         setOutsideTouchable(true);
         setFocusable(true);
         // Below API 23 a popup needs a background drawable for outside touches to dismiss it.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             setBackgroundDrawable(new BitmapDrawable());
         }
         binding2.setConfig(CameraController.INSTANCE.getConfig());

@@ -142,7 +142,7 @@ public class CameraInfoCollector {
      */
     private void refreshCameras() {
         this.cameraInfos.clear();
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             try {
                 CameraManager cameraManager = (CameraManager)AppContext.context.getSystemService("camera");
                 String[] idLIst = cameraManager.getCameraIdList();
@@ -202,7 +202,7 @@ public class CameraInfoCollector {
                 CameraInfoCollector.CameraInfo cameraInfo = (CameraInfoCollector.CameraInfo)iterator.next();
                 listMaxPixel.add(cameraInfo.getMaxPixel());
                 listMaxZoom.add(cameraInfo.getMaxZoom());
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     listAeRange.add(cameraInfo.getAeRange());
                     listMaxAe.add(cameraInfo.getMaxAe());
                     listMaxAf.add(cameraInfo.getMaxAf());
@@ -216,7 +216,7 @@ public class CameraInfoCollector {
 
             map.put(this.keyMaxPixel, listMaxPixel);
             map.put(this.keyMaxZoom, listMaxZoom);
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 map.put(this.keyAeRange, listAeRange);
                 map.put(this.keyMaxAe, listMaxAe);
                 map.put(this.keyMaxAf, listMaxAf);

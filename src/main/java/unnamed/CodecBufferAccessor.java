@@ -12,7 +12,7 @@ public final class CodecBufferAccessor {
 
     public CodecBufferAccessor(MediaCodec codec) {
         this.codec = codec;
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             inputBuffers = codec.getInputBuffers();
             outputBuffers = codec.getOutputBuffers();
         } else {
@@ -21,10 +21,10 @@ public final class CodecBufferAccessor {
     }
 
     public ByteBuffer getInputBuffer(int index) {
-        return Build.VERSION.SDK_INT >= 21 ? codec.getInputBuffer(index) : inputBuffers[index];
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? codec.getInputBuffer(index) : inputBuffers[index];
     }
 
     public ByteBuffer getOutputBuffer(int index) {
-        return Build.VERSION.SDK_INT >= 21 ? codec.getOutputBuffer(index) : outputBuffers[index];
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? codec.getOutputBuffer(index) : outputBuffers[index];
     }
 }

@@ -13,7 +13,7 @@ public final class CodecListCompat {
     }
 
     public MediaCodecInfo[] getCodecInfos() {
-        if (Build.VERSION.SDK_INT >= 21) return new MediaCodecList(kind).getCodecInfos();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) return new MediaCodecList(kind).getCodecInfos();
         MediaCodecInfo[] infos = new MediaCodecInfo[MediaCodecList.getCodecCount()];
         for (int i = 0; i < infos.length; i++) infos[i] = MediaCodecList.getCodecInfoAt(i);
         return infos;

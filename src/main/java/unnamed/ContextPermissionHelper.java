@@ -21,7 +21,7 @@ public class ContextPermissionHelper extends PermissionSource {
     @Override
     public boolean shouldShowRationale(String permission) {
         // Runtime permissions start at API 23, so below that no rationale is ever shown.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return false;
         }
         // The method is looked up by reflection. Any failure, including a null result during

@@ -17,7 +17,7 @@ public class FragmentPermissionDelegate extends PermissionSource {
     public boolean shouldShowRationale(String permission) {
         // Rationale checks exist only from API 23. Below that, permissions are granted at install,
         // so this always reports false.
-        return Build.VERSION.SDK_INT >= 23 && fragment.shouldShowRequestPermissionRationale(permission);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && fragment.shouldShowRequestPermissionRationale(permission);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class MediaPickCallback<T> implements ResultConsumer<List<String>> 
 
    @Override
    public final void accept(List<String> list) {
-      AlbumConfig.from(this.task.getFragment()).select(MediaType2.ofImage(), true, false).theme(Build.VERSION.SDK_INT < 21 ? R.style.MediaSelector_Theme_Below_5_0 : R.style.MediaSelector_Theme).maxCount(1).showCamera(false).forResult(new UploadPresignCallback(this));
+      AlbumConfig.from(this.task.getFragment()).select(MediaType2.ofImage(), true, false).theme(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP ? R.style.MediaSelector_Theme_Below_5_0 : R.style.MediaSelector_Theme).maxCount(1).showCamera(false).forResult(new UploadPresignCallback(this));
    }
 
    public MediaPickCallback(StoragePermissionTask task) {

@@ -319,7 +319,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                     }
                 } else if (valueOf != null && valueOf.intValue() == R.id.tvUserRecord) {
                     if (!PhoneCallManager.INSTANCE.isBusy()) {
-                        if (Build.VERSION.SDK_INT >= 18) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                             PermissionHelper.with(this).runtime().a(new String[][]{BaseModule.Permission.MICROPHONE}).a(new RecordPermissionGrantedAction(this)).start();
                         } else {
                             FragmentActivity activity = getActivity();
@@ -357,14 +357,14 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
 
     public final void selectAvatar() {
         MediaPicker.from(this).choose(MediaType2.ofImage(), true, false).countable(true)
-                .theme(Build.VERSION.SDK_INT < 21 ? R.style.MediaSelector_Theme_Below_5_0 : R.style.MediaSelector_Theme)
+                .theme(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP ? R.style.MediaSelector_Theme_Below_5_0 : R.style.MediaSelector_Theme)
                 .addFilter(new VideoTooShortFilter()).capture(true).fileProvider(new FileProviderConfig(true, "com.ixdevex.uplive.beepme.fileprovider")).spanCount(3).maxSelectable(1).originalEnable(false)
                 .forResult(new PickResultListener(this));
     }
 
     public final void selectAlbum() {
         MediaPicker.from(this).choose(MediaType2.ofAll(), true, false)
-                .theme(Build.VERSION.SDK_INT < 21 ? R.style.MediaSelector_Theme_Below_5_0 : R.style.MediaSelector_Theme)
+                .theme(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP ? R.style.MediaSelector_Theme_Below_5_0 : R.style.MediaSelector_Theme)
                 .addFilter(new VideoDurationFilter2()).capture(true).fileProvider(new FileProviderConfig(true, "com.ixdevex.uplive.beepme.fileprovider")).spanCount(3).maxSelectable(5).originalEnable(false)
                 .forResult(new MediaPickResultHandler(this));
     }

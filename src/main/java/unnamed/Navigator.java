@@ -215,7 +215,7 @@ public final class Navigator {
                 }
                 NXa.d(tmpToast, "ToastUtils\n        .make…         show()\n        }");
             }
-        } else if (Build.VERSION.SDK_INT >= 18) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             PermissionRequest.with(receiver$0).runtime().permission(BaseModule.Permission.CAMERA, BaseModule.Permission.MICROPHONE, BaseModule.Permission.STORAGE).setCallback(new RecordRewardLauncher(receiver$0)).start();
 
         } else {
@@ -509,7 +509,7 @@ public final class Navigator {
                 }
                 NXa.d(tmpToast, "ToastUtils\n        .make…         show()\n        }");
             }
-        } else if (Build.VERSION.SDK_INT >= 18) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             PermissionRequest.with(receiver$0).runtime().permission(BaseModule.Permission.CAMERA, BaseModule.Permission.MICROPHONE, BaseModule.Permission.STORAGE).setCallback(new RewardActivityLauncher(receiver$0, isVideo)).start();
 
         } else {

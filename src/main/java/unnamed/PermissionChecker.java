@@ -20,7 +20,7 @@ public final class PermissionChecker implements PermissionChecker2 {
     @Override
     public boolean hasPermissions(Context context, List<String> permissions) {
         // Below API 23 permissions are granted at install time, so there is no runtime check.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
         AppOpsManager appOpsManager = null;

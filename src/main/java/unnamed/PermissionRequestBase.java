@@ -65,7 +65,7 @@ public abstract class PermissionRequestBase implements TaskLauncher {
     public static boolean canShowDialog(Context context) {
         Dialog dialog = new Dialog(context, PermissionRes.style.Permission_Theme);
         int windowType;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             windowType = 2038;
         } else {
             windowType = 2003;

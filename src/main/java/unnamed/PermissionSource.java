@@ -17,7 +17,7 @@ public abstract class PermissionSource {
     public abstract boolean shouldShowRationale(String permission);
 
     public boolean canRequestPackageInstalls() {
-        return Build.VERSION.SDK_INT < 26 || getContext().getPackageManager().canRequestPackageInstalls();
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.O || getContext().getPackageManager().canRequestPackageInstalls();
     }
 
     /** Whether the app may post notifications. */

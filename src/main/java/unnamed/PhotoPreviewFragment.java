@@ -32,7 +32,7 @@ public final class PhotoPreviewFragment extends BaseBindingFragment<PhotoPreview
     @Override
     public void init() {
         PhotoPreviewFragment photoPreviewFragment = this;
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             FragmentActivity activity = getActivity();
             if (activity != null) {
                 StatusBarUtils.setDarkIcon(activity);

@@ -21,12 +21,12 @@ public class ProvisionComponentImpl implements ProvisionComponent {
 
     // 根据系统版本选择对应的实现
     static {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             platformFactory = new SessionFactory();
         } else {
             platformFactory = new LegacyRecordFactory();
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             loaderFactory = new ModernLoaderFactory();
         } else {
             loaderFactory = new LegacyLoaderFactory();

@@ -37,7 +37,7 @@ public final class RetrofitServiceFactory {
 
         Dispatcher dispatcher = new Dispatcher();
         // Older devices get explicit TLS connection specs and fewer concurrent requests
-        if (Build.VERSION.SDK_INT < 20) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT_WATCH) {
             // Four concurrent requests, overall and per host, on these devices; ten otherwise.
             dispatcher.setMaxRequests(4);
             dispatcher.setMaxRequestsPerHost(4);

@@ -37,7 +37,7 @@ public class SearchViewBindingAdapters {
    )
    public static void bindQueryTextListeners(SearchView view, SearchViewBindingAdapters.OnQueryTextSubmitListener submitListener, SearchViewBindingAdapters.OnQueryTextChangeListener changeListener) {
       // The listener setters need API 11, so on older versions the binding is ignored.
-      if(Build.VERSION.SDK_INT >= 11) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
          // When both listeners are null, the listener is cleared rather than set to a delegate
          // that would do nothing.
          if(submitListener == null && changeListener == null) {
@@ -54,7 +54,7 @@ public class SearchViewBindingAdapters {
       value = {"android:onSuggestionSelect", "android:onSuggestionClick"}
    )
    public static void bindSuggestionListeners(SearchView view, SearchViewBindingAdapters.OnSuggestionSelectListener selectListener, SearchViewBindingAdapters.OnSuggestionClickListener clickListener) {
-      if(Build.VERSION.SDK_INT >= 11) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
          // As with the query listeners, both null clears the suggestion listener.
          if(selectListener == null && clickListener == null) {
             view.setOnSuggestionListener(null);

@@ -175,7 +175,7 @@ public abstract class ServiceConnectionBase<CALLBACK extends Binder, INTERFACE e
     /** Starts the service, in the foreground where the downloader asks for it; returns whether it did so. */
     static boolean startService(Context context, Intent intent) {
         boolean foreground = com.liulishuo.filedownloader.util.FileDownloadUtils.needMakeServiceForeground(context);
-        if (foreground && Build.VERSION.SDK_INT >= 26) {
+        if (foreground && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(intent);
         } else {
             context.startService(intent);

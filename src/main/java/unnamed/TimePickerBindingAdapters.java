@@ -14,7 +14,7 @@ public class TimePickerBindingAdapters {
     public static void setHour(TimePicker view, int hour) {
         // getHour and setHour exist from API 23. Older versions use getCurrentHour and
         // setCurrentHour.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Setting only on a change keeps an equal value from firing the listener and feeding
             // back through inverse binding.
             if (view.getHour() != hour) {
@@ -29,7 +29,7 @@ public class TimePickerBindingAdapters {
     @BindingAdapter({"android:minute"})
     public static void setMinute(TimePicker view, int minute) {
         // Same API 23 split as setHour. The value is written only when it differs.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (view.getMinute() != minute) {
                 view.setMinute(minute);
             }
@@ -43,7 +43,7 @@ public class TimePickerBindingAdapters {
             attribute = "android:hour"
     )
     public static int getHour(TimePicker view) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return view.getHour();
         } else {
             Integer value = view.getCurrentHour();
@@ -56,7 +56,7 @@ public class TimePickerBindingAdapters {
             attribute = "android:minute"
     )
     public static int getMinute(TimePicker view) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return view.getMinute();
         } else {
             Integer value = view.getCurrentMinute();

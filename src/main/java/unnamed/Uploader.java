@@ -46,7 +46,7 @@ public final class Uploader {
             LoggingInterceptor loggingInterceptor = new LoggingInterceptor(UploadLogger.INSTANCE);
             loggingInterceptor.setLevel(LoggingInterceptor.Level.BODY);
             Dispatcher dispatcher = new Dispatcher();
-            if (Build.VERSION.SDK_INT < 20) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT_WATCH) {
                 // Devices below API 20 get explicit TLS connection specs
                 dispatcher.setMaxRequests(2);
                 dispatcher.setMaxRequestsPerHost(2);

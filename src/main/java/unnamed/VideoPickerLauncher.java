@@ -21,7 +21,7 @@ public final class VideoPickerLauncher extends LambdaBase implements ResultSuppl
     public Object invoke() {
         PublishFragment2 fragment = outer.publishFragment;
         MediaPicker.from(fragment).choose(EnumSet.range(MediaType2.MPEG, MediaType2.AVI), true, false)
-                .theme(Build.VERSION.SDK_INT < 21 ? R.style.MediaSelector_Theme_Below_5_0 : R.style.MediaSelector_Theme)
+                .theme(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP ? R.style.MediaSelector_Theme_Below_5_0 : R.style.MediaSelector_Theme)
                 .addFilter(new VideoDurationFilter(this)).maxSelectable(1)
                 .forResult(new MediaCallback() {
                     @Override

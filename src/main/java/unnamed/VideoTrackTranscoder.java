@@ -328,7 +328,7 @@ public class VideoTrackTranscoder extends AbstractDeadlineChecker {
                             codecInfo.getCapabilitiesForType(mime);
                     // isFormatSupported exists only from API 21. On older versions every codec
                     // with the mime is tried.
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         if (!caps.isFormatSupported(format)) {
                             continue;
                         }

@@ -87,7 +87,7 @@ public final class WebViewFragment extends BaseSimpleFragment<WebViewFragmentBin
 
     private final void initWebSettings() {
         try {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 WebView.setWebContentsDebuggingEnabled(Logger4.isEnabled(getContext()));
             }
             WebView webView = ((WebViewFragmentBinding) getBinding()).webView;
@@ -106,7 +106,7 @@ public final class WebViewFragment extends BaseSimpleFragment<WebViewFragmentBin
             ws.setUseWideViewPort(true);
             ws.setLoadWithOverviewMode(true);
             try {
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     ws.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
                 }
             } catch (Exception e2) {
@@ -138,7 +138,7 @@ public final class WebViewFragment extends BaseSimpleFragment<WebViewFragmentBin
             } catch (Exception e3) {
                 e3.printStackTrace();
             }
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // Plain-HTTP images and media still load in an HTTPS page; its scripts do not.
                 ws.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
