@@ -124,7 +124,7 @@ public final class CameraFragment extends BaseBindingFragment<FragmentCameraBind
         String str = null;
         if (i == voiceRecordRequestCode) {
             // -1 is Activity.RESULT_OK; a cancelled result does nothing.
-            if (i2 == -1) {
+            if (i2 == Activity.RESULT_OK) {
                 Intent intent2 = new Intent(getContext(), VoiceRecordActivity.class);
                 Intent intent3 = intent;
                 intent2.putExtra("imagePath", intent3 != null ? intent3.getStringExtra("imagePath") : null);
@@ -133,7 +133,7 @@ public final class CameraFragment extends BaseBindingFragment<FragmentCameraBind
                 startActivityForResult(intent2, publishRequestCode);
             }
         } else if (i == publishRequestCode) {
-            if (i2 == -1) {
+            if (i2 == Activity.RESULT_OK) {
                 Intent intent4 = new Intent(getContext(), RecordPublishActivity.class);
                 Intent intent5 = intent;
                 intent4.putExtra("mediaPath", intent5 != null ? intent5.getStringExtra("mediaPath") : null);
@@ -156,7 +156,7 @@ public final class CameraFragment extends BaseBindingFragment<FragmentCameraBind
                 }
             }
         } else if (i == AlbumClickListener.REQUEST_CODE) {
-            if (i2 == -1 && intent != null) {
+            if (i2 == Activity.RESULT_OK && intent != null) {
                 handleSelectedImage(intent.getData());
             }
         } else if (i == cropRequestCode) {

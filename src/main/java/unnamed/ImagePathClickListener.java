@@ -26,7 +26,7 @@ public final class ImagePathClickListener implements View.OnClickListener {
             Intent intent = new Intent();
             str = this.imagePath;
             intent.putExtra("imagePath", str);
-            activity.setResult(-1, intent);
+            activity.setResult(Activity.RESULT_OK, intent);
         }
         activity = this.parentFragment.getActivity();
         if (activity != null) {

@@ -102,7 +102,7 @@ public final class MediaEditObserver<T> implements Observer<Resource<UserMediaEd
                         Intent intent = new Intent();
                         AlbumPagerAdapter adapter4 = this.albumOpenAction.action.albumPreviewFragment.getBinding().getAdapter();
                         intent.putExtra("list", adapter4 != null ? adapter4.getAlbumList() : null);
-                        activity.setResult(-1, intent);
+                        activity.setResult(Activity.RESULT_OK, intent);
                     }
                     Activity activity2 = this.albumOpenAction.action.albumPreviewFragment.getActivity();
                     if (activity2 != null) {

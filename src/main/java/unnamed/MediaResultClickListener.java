@@ -24,7 +24,7 @@ public final class MediaResultClickListener implements View.OnClickListener {
          intent.putExtra("mediaType", 1);
          intent.putExtra("duration", VoiceRecordFragment.getDuration(this.fragment));
          intent.putExtra("bgPath", this.bgPath);
-         activity.setResult(-1, intent);
+         activity.setResult(Activity.RESULT_OK, intent);
       }
 
       Activity finishingActivity = this.fragment.getActivity();

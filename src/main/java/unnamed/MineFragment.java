@@ -310,7 +310,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                 } else if (valueOf != null && valueOf.intValue() == R.id.linMineShow) {
                     ViewGroup openMoreShow = (EasyPullLayout) getView().findViewById(ViewIds.id.openMoreShow);
                     NXa.d(openMoreShow, "openMoreShow");
-                    if (openMoreShow.getVisibility() == 8) {
+                    if (openMoreShow.getVisibility() == View.GONE) {
                         Navigator.INSTANCE.requestCallPermissions(this);
                     } else {
                         Bundle bundle = new Bundle();
@@ -403,7 +403,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
     @Override
     public void onActivityResult(int i, int i2, @Nullable Intent intent) {
         super.onActivityResult(i, i2, intent);
-        if (i2 == -1) {
+        if (i2 == Activity.RESULT_OK) {
             if (i == this.REQUEST_CODE_CROP) {
                 if (intent != null) {
                     Uri uri = (Uri) intent.getParcelableExtra("path");
@@ -439,7 +439,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                     }
                 }
             } else if (i == this.REQUEST_CODE_VOICE_SIGN) {
-                if (i2 == -1) {
+                if (i2 == Activity.RESULT_OK) {
                     UiUtils.showDialogForFragment(this);
                     Uploader uploader2 = Uploader.INSTANCE;
                     GeneratedMessageLite request = UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserSession.INSTANCE.getUid_2()).setFileType("aac").setUploadType(15).build();

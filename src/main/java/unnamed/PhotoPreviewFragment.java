@@ -53,7 +53,7 @@ public final class PhotoPreviewFragment extends BaseBindingFragment<PhotoPreview
         ((PhotoPreviewBinding) getBinding()).imagePreview.setImageURI("file://" + stringExtra2);
         Activity activity3 = getActivity();
         if (activity3 != null) {
-            activity3.setResult(0);
+            activity3.setResult(Activity.RESULT_CANCELED);
         }
         ((PhotoPreviewBinding) getBinding()).back.setOnClickListener(new BackClickListener(photoPreviewFragment));
         ((PhotoPreviewBinding) getBinding()).btnRevert.setOnClickListener(new RevertClickListener(photoPreviewFragment));

@@ -54,7 +54,7 @@ public final class PublishStatusObserver<T> implements Observer<Resource<UserMed
                     if (activity2 != null) {
                         // -1 is Activity.RESULT_OK. It is set before finish() so the caller
                         // receives it.
-                        activity2.setResult(-1);
+                        activity2.setResult(Activity.RESULT_OK);
                     }
                     Activity activity3 = coverObserverTask.getActivity();
                     if (activity3 != null) {

@@ -98,7 +98,7 @@ public final class RecommendSelectCountryFragment extends BaseBindingFragment<Fr
             Intent intent = new Intent();
             intent.putExtra("code", actionEvent.getActionType());
             intent.putExtra("name", actionEvent.getName());
-            activity.setResult(0, intent);
+            activity.setResult(Activity.RESULT_CANCELED, intent);
         }
         Activity activity2 = getActivity();
         if (activity2 != null) {

@@ -19,7 +19,7 @@ public final class RecommendSwitchConfirmListener extends LambdaBase<Object> imp
             Intent intent = new Intent();
             intent.putExtra("code", prompt.user.getActionType());
             intent.putExtra("name", prompt.user.getName());
-            activity.setResult(0, intent);
+            activity.setResult(Activity.RESULT_CANCELED, intent);
             activity.finish();
         }
         return UnitValue.INSTANCE;

@@ -25,7 +25,7 @@ public final class SetResultAndFinish extends LambdaBase implements ResultSuppli
             Intent intent = new Intent();
             intent.putExtra("code", this.prompt.user.getActionType());
             intent.putExtra("name", this.prompt.user.getName());
-            activity.setResult(0, intent);
+            activity.setResult(Activity.RESULT_CANCELED, intent);
         }
 
         activity = this.prompt.fragment.getActivity();

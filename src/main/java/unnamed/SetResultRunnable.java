@@ -17,7 +17,7 @@ public final class SetResultRunnable implements Runnable {
             Intent intent = new Intent();
             intent.putExtra(ResultExtras.Companion.getResultKey(), this.resultValue);
             // -1 is Activity.RESULT_OK.
-            activity.setResult(-1, intent);
+            activity.setResult(Activity.RESULT_OK, intent);
         }
         // The activity is fetched again, so finish is skipped once the fragment is detached.
         Activity activity2 = this.dispatcher.owner.owner.getActivity();

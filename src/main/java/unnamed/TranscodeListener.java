@@ -47,7 +47,7 @@ public final class TranscodeListener implements VideoTranscoder.TrimCallback {
          // Callers read the clipped media path from the "mediaPath" extra.
          intent.putExtra("mediaPath", VideoClipFragment.getViewModel(this.clipTimeClickListener.fragment).getMediaPath());
          // -1 is Activity.RESULT_OK.
-         activity.setResult(-1, intent);
+         activity.setResult(Activity.RESULT_OK, intent);
       }
 
       // The activity is looked up again, so finish runs whenever an activity is attached.

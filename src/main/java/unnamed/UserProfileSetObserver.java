@@ -51,7 +51,7 @@ public final class UserProfileSetObserver<T> implements Observer<Resource<? exte
                                 Activity activity = this.holder.page.getActivity();
                                 if (activity != null) {
                                     // -1 is Activity.RESULT_OK.
-                                    activity.setResult(-1);
+                                    activity.setResult(Activity.RESULT_OK);
                                 }
                                 Activity activity2 = this.holder.page.getActivity();
                                 if (activity2 != null) {

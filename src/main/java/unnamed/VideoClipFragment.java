@@ -450,7 +450,7 @@ public final class VideoClipFragment extends BaseSimpleFragment<VideoClipFragmen
             if (activity2 != null) {
                 // 0 is RESULT_CANCELED, so leaving before completing reports a cancel to the
                 // caller.
-                activity2.setResult(0);
+                activity2.setResult(Activity.RESULT_CANCELED);
             }
             this.viewModel = obtainViewModel(VideoClipViewModel.class);
             Activity activity3 = getActivity();

@@ -111,7 +111,7 @@ public final class VoicePlayer {
         View view = loading;
         // Taps are ignored while loading is visible (0 is View.VISIBLE). A missing loading view
         // never blocks them.
-        if (view == null || view.getVisibility() != 0) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
             boolean isPlaying = mediaPlayer.isPlaying();
             if (isPlaying) {
                 pause();

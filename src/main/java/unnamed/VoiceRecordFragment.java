@@ -385,7 +385,7 @@ public final class VoiceRecordFragment extends BaseSimpleFragment<VoiceRecordBin
             }
             Activity resultActivity = getActivity();
             if (resultActivity != null) {
-                resultActivity.setResult(0);
+                resultActivity.setResult(Activity.RESULT_CANCELED);
             }
             this.viewModel = getViewModel(VoiceRecordViewModel.class);
             Activity bgActivity = getActivity();

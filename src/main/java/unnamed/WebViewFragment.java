@@ -213,14 +213,14 @@ public final class WebViewFragment extends BaseSimpleFragment<WebViewFragmentBin
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if (this.mUploadMessage != null) {
-            Uri result = (intent == null || resultCode != -1) ? null : intent.getData();
+            Uri result = (intent == null || resultCode != Activity.RESULT_OK) ? null : intent.getData();
             ValueCallback<Uri> valueCallback = this.mUploadMessage;
             if (valueCallback != null) {
                 valueCallback.onReceiveValue(result);
             }
             this.mUploadMessage = null;
         } else if (this.mUploadMessageForAndroid5 != null) {
-            Uri data = (intent == null || resultCode != -1) ? null : intent.getData();
+            Uri data = (intent == null || resultCode != Activity.RESULT_OK) ? null : intent.getData();
             if (data != null) {
                 ValueCallback<Uri[]> valueCallback2 = this.mUploadMessageForAndroid5;
                 if (valueCallback2 != null) {
