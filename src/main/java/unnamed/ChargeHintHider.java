@@ -12,7 +12,7 @@ public final class ChargeHintHider implements Runnable {
 
     @Override
     public final void run() {
-        FragmentPhonecallBinding binding = (FragmentPhonecallBinding) observer.phoneCallFragment.getBinding2();
+        FragmentPhonecallBinding binding = observer.phoneCallFragment.getBinding2();
         binding.chargeHint.setVisibility(View.GONE);
         binding.btnToCharge.setVisibility(View.GONE);
     }

@@ -26,7 +26,7 @@ public final class DynamicListObserver<T> implements Observer<Resource<DateResEn
             return;
         }
         List<DateEntity> list = resource.getData().getChatUser();
-        FragmentMineBinding binding = (FragmentMineBinding) fragment.getBinding2();
+        FragmentMineBinding binding = fragment.getBinding2();
         ShowProfileAdapter adapter = binding.getShowAdapter();
         if (adapter != null) {
             adapter.updateList(list);

@@ -26,7 +26,7 @@ public final class FollowCountObserver<T> implements Observer<Integer> {
             TextView point = mainFragment.getBinding().minePoint;
             point.setVisibility(value > 0 ? View.VISIBLE : View.GONE);
         } else if (mineFragment != null) {
-            TextView redTop = ((FragmentMineBinding) mineFragment.getBinding2()).viewRedTop;
+            TextView redTop = mineFragment.getBinding2().viewRedTop;
             redTop.setVisibility(value > 0 ? View.VISIBLE : View.GONE);
             redTop.setText(String.valueOf(value));
         }

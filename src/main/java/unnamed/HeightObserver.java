@@ -25,7 +25,7 @@ public final class HeightObserver<T> implements Observer<Resource<UserProfileSet
 
     @Override
     public UnitValue invoke() {
-        TextView heightView = ((FragmentEditInfoBinding) handler.fragment.getBinding()).tvUserHeight;
+        TextView heightView = handler.fragment.getBinding().tvUserHeight;
         String text;
         try {
             text = String.format(CommonUtils.INSTANCE.getFixedFormatString(R.string.profile_height), height.MWa);

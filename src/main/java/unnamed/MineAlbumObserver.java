@@ -36,7 +36,7 @@ public class MineAlbumObserver<T> implements Observer<Resource<AlbumResEntity>> 
         if (total != null && total.intValue() > count) {
             count = total.intValue();
         }
-        FragmentMineBinding binding = (FragmentMineBinding) fragment.getBinding2();
+        FragmentMineBinding binding = fragment.getBinding2();
         ProfileAdapter adapter = privateAlbum ? binding.getPrivateAdapter() : binding.getAlbumAdapter();
         if (adapter != null) {
             adapter.setAlbums(albums);
