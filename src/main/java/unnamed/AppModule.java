@@ -8,7 +8,7 @@ public class AppModule {
     @dagger.Provides
     @javax.inject.Singleton
     public BMDatabase provideDatabase() {
-        return (BMDatabase) UserDatabaseHolder.INSTANCE.getDbLiveData().getValue();
+        return UserDatabaseHolder.INSTANCE.getDbLiveData().getValue();
     }
 
     @dagger.Provides

@@ -12,7 +12,7 @@ public final class PrivateAlbumItemClickCallback implements ProfileAdapter.OnPos
 
     @Override
     public void onPositionClick(int position) {
-        FragmentMineBinding binding = (FragmentMineBinding) fragment.getBinding2();
+        FragmentMineBinding binding = fragment.getBinding2();
         ProfileAdapter adapter = binding.getPrivateAdapter();
         if (adapter != null) {
             Navigator.INSTANCE.openAlbumPreview(fragment, new ArrayList<>(adapter.getAlbums()), UserSession.INSTANCE.getUid_2(), position);

@@ -35,7 +35,7 @@ public final class PrivateAlbumObserver<T> extends MineAlbumObserver<T> {
             return;
         }
         List<AlbumEntity> albums = resource.getData().getAlbums();
-        FragmentProfileBinding binding = (FragmentProfileBinding) profileFragment.getBinding2();
+        FragmentProfileBinding binding = profileFragment.getBinding2();
         ProfileAdapter adapter = binding.getBaseDataAdapter();
         if (adapter != null) {
             adapter.setAlbums(albums);

@@ -24,7 +24,7 @@ public final class PrivateAlbumPullListener extends LambdaBase implements TriFun
             return;
         }
         if (profileFragment != null) {
-            ProfileEntity item = ((FragmentProfileBinding) profileFragment.getBinding2()).getItem();
+            ProfileEntity item = profileFragment.getBinding2().getItem();
             Navigator.INSTANCE.openAlbum(profileFragment, profileFragment.getUserVid(), item != null ? item.getUsername() : null, 1);
         } else {
             Navigator.openAlbum$default(Navigator.INSTANCE, fragment, UserSession.INSTANCE.getUid_2(), null, 1, 2, null);

@@ -19,7 +19,7 @@ public final class ProfileSaveCallback extends LambdaBase implements ResultSuppl
         if (context != null) {
             ToastUtils.makeText(context, com.ixdevex.uplive.beepme.R.string.profile_set_success, Toast.LENGTH_SHORT).show();
         }
-        ((FragmentEditInfoBinding) fragment.getBinding()).tvUserEmotion.setText(observer.entity.getName());
+        fragment.getBinding().tvUserEmotion.setText(observer.entity.getName());
         return UnitValue.INSTANCE;
     }
 }

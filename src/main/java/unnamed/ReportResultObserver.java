@@ -19,7 +19,7 @@ public final class ReportResultObserver<T> implements Observer {
         if (status == null) {
             return;
         }
-        SwitchCompat btnShielding = ((FragmentChatPageMoreInfoLayoutBinding) fragment.getBinding2()).btnShielding;
+        SwitchCompat btnShielding = fragment.getBinding2().btnShielding;
         switch (status) {
             case SUCCESS:
                 FollowBlockAdd.FollowBlockAddRes data = resource.getData();

@@ -52,7 +52,7 @@ public final class RequestFactory {
             }
             bodyIndex = i;
             try {
-                converter = (Converter2<Object, RequestBody>) retrofit.requestBodyConverter(parameterTypes[i], parameterAnnotations[i], method.getAnnotations());
+                converter = retrofit.requestBodyConverter(parameterTypes[i], parameterAnnotations[i], method.getAnnotations());
             } catch (RuntimeException e) {
                 throw new IllegalArgumentException(method.getDeclaringClass().getSimpleName() + "." + method.getName()
                         + ": Unable to create @RequestPayload converter for " + parameterTypes[i], e);

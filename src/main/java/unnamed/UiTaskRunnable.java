@@ -16,7 +16,7 @@ public final class UiTaskRunnable implements Runnable {
         if (fragment.isDetached() || fragment.getView() == null) {
             return;
         }
-        FragmentPhonecallBinding binding = (FragmentPhonecallBinding) fragment.getBinding2();
+        FragmentPhonecallBinding binding = fragment.getBinding2();
         binding.btnFloatWindow.setVisibility(View.GONE);
         binding.btnHangup.setVisibility(View.GONE);
         binding.btnSpeaker.setVisibility(View.GONE);

@@ -95,7 +95,7 @@ public class UnpooledHeapBuf extends ReferenceCountBase {
     @Override
     public ByteBuffer internalNioBuffer(int index, int length) {
         checkIndex(index, length);
-        return (ByteBuffer) ByteBuffer.wrap(array).clear().position(index).limit(index + length);
+        return ByteBuffer.wrap(array).clear().position(index).limit(index + length);
     }
 
     /** A view sharing this array from index, length bytes long. */
