@@ -15533,7 +15533,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
             private RedEnvelopeRepository redEnvelopeRepository() {
                 // Pairs the outer executors with the red envelope service, mirroring how
                 // GiftRepository is assembled from executors and the gift service.
-                return new RedEnvelopeRepository((AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get(), (EnvelopeService) ActivityInjectorComponent.redEnvelopeServiceProvider(ActivityInjectorComponent.this).get());
+                return new RedEnvelopeRepository((AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get(), ActivityInjectorComponent.redEnvelopeServiceProvider(ActivityInjectorComponent.this).get());
             }
 
             private RedEnvelopeViewModel redEnvelopeViewModel() {
@@ -16223,7 +16223,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
              * service, both fetched from the outer providers at that moment.
              */
             private RedEnvelopeRepository redEnvelopeRepository() {
-                return new RedEnvelopeRepository((AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get(), (EnvelopeService) ActivityInjectorComponent.getRedEnvelopeServiceProvider(ActivityInjectorComponent.this).get());
+                return new RedEnvelopeRepository((AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get(), ActivityInjectorComponent.getRedEnvelopeServiceProvider(ActivityInjectorComponent.this).get());
             }
 
             /**
@@ -16300,7 +16300,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
              * the fragment subcomponent does.
              */
             private RedEnvelopeRepository redEnvelopeRepository() {
-                return new RedEnvelopeRepository((AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get(), (EnvelopeService) ActivityInjectorComponent.getRedEnvelopeServiceProvider(ActivityInjectorComponent.this).get());
+                return new RedEnvelopeRepository((AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get(), ActivityInjectorComponent.getRedEnvelopeServiceProvider(ActivityInjectorComponent.this).get());
             }
 
             /**
@@ -16455,7 +16455,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
                 BaseFragmentInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
                 BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) ActivityInjectorComponent.getViewModelFactoryProvider(ActivityInjectorComponent.this).get());
                 BaseFragmentInjector.injectAppExecutors(fragment, (AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get());
-                fragment.vm = new RedEnvelopeViewModel(new RedEnvelopeRepository((AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get(), (EnvelopeService) ActivityInjectorComponent.getRedEnvelopeServiceProvider(ActivityInjectorComponent.this).get()));
+                fragment.vm = new RedEnvelopeViewModel(new RedEnvelopeRepository((AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get(), ActivityInjectorComponent.getRedEnvelopeServiceProvider(ActivityInjectorComponent.this).get()));
             }
         }
         final class MassMessageTipsDialogFragmentInjectorFactory implements DiscoverFragmentModule.Injector.Factory {
@@ -16579,7 +16579,7 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
              * source, both taken from the outer component's providers.
              */
             private RedEnvelopeRepository redEnvelopeRepository() {
-                return new RedEnvelopeRepository((AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get(), (EnvelopeService) ActivityInjectorComponent.getRedEnvelopeServiceProvider(ActivityInjectorComponent.this).get());
+                return new RedEnvelopeRepository((AppExecutors) ActivityInjectorComponent.getAppExecutorsProvider(ActivityInjectorComponent.this).get(), ActivityInjectorComponent.getRedEnvelopeServiceProvider(ActivityInjectorComponent.this).get());
             }
 
             /**

@@ -12,13 +12,13 @@ public final class AdjustEditHeightTask implements Runnable {
 
     @Override
     public final void run() {
-        ScrollView videoContent = ((RecordPublishBinding) this.this$0.getBinding2()).videoContent;
+        ScrollView videoContent = this.this$0.getBinding2().videoContent;
         NXa.d(videoContent, "binding.videoContent");
         int height = videoContent.getHeight();
-        ViewGroup coverContent = ((RecordPublishBinding) this.this$0.getBinding2()).coverContent;
+        ViewGroup coverContent = this.this$0.getBinding2().coverContent;
         NXa.d(coverContent, "binding.coverContent");
         int extra = height - coverContent.getHeight();
-        EditText contentEditText = ((RecordPublishBinding) this.this$0.getBinding2()).contentEditText;
+        EditText contentEditText = this.this$0.getBinding2().contentEditText;
         NXa.d(contentEditText, "binding.contentEditText");
         // Grow the edit text by the space the cover leaves free
         ViewGroup.LayoutParams layoutParams = contentEditText.getLayoutParams();

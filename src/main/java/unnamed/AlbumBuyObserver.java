@@ -24,11 +24,11 @@ public final class AlbumBuyObserver<T> implements Observer {
         if (status != null) {
             switch (status) {
                 case SUCCESS:
-                    UserAlbumBuy.UserAlbumListRes data = (UserAlbumBuy.UserAlbumListRes) it.getData();
+                    UserAlbumBuy.UserAlbumListRes data = it.getData();
                     Integer code = data != null ? Integer.valueOf(data.getCode()) : null;
                     // Only code 0 counts as a successful purchase.
                     if (code != null && code.intValue() == 0) {
-                        MediaInfoOuterClass.MediaInfo albumInfo = ((UserAlbumBuy.UserAlbumListRes) it.getData()).getAlbum();
+                        MediaInfoOuterClass.MediaInfo albumInfo = it.getData().getAlbum();
                         if (albumInfo != null) {
                             AlbumEntity currentAlbum = this.previewLambda.fragment.getAlbumEntity();
                             // The entity is updated only when the returned album id matches the
@@ -59,7 +59,7 @@ public final class AlbumBuyObserver<T> implements Observer {
 
                         // The pay layout is hidden and the bought flag is set on every code-0
                         // response, even when the album is missing or its id differs.
-                        LinearLayout payMoneyLayout = ((AlbumPreviewItemBinding) this.previewLambda.fragment.getBinding2()).vPayMomey;
+                        LinearLayout payMoneyLayout = this.previewLambda.fragment.getBinding2().vPayMomey;
                         Intrinsics.checkExpressionValueIsNotNull(payMoneyLayout, "binding.vPayMomey");
                         payMoneyLayout.setVisibility(View.GONE);
                         AlbumPreviewFragment.Companion.setAlbumBought(true);
@@ -79,7 +79,7 @@ public final class AlbumBuyObserver<T> implements Observer {
                             AlbumPlayerFragment playerFragment = this.previewLambda.fragment;
                             // The code is read again here, so a missing response body passes null
                             // to the toast.
-                            data = (UserAlbumBuy.UserAlbumListRes) it.getData();
+                            data = it.getData();
                             commonUtils.showFragmentErrorToast(playerFragment, data != null ? Integer.valueOf(data.getCode()) : null);
                         }
                     } else {

@@ -75,7 +75,7 @@ public final class AlbumDeleteClickListener implements View.OnClickListener {
                     titleView.setText(text);
                 }
             }
-            FrameLayout vSetPrivate = ((FragmentAlbumEditBinding) this.holder.fragment.getBinding()).vSetPrivate;
+            FrameLayout vSetPrivate = this.holder.fragment.getBinding().vSetPrivate;
             Intrinsics.checkExpressionValueIsNotNull(vSetPrivate, "this@AlbumEditFragment.binding.vSetPrivate");
             // 8 is View.GONE, so the hidden bar takes no layout space.
             vSetPrivate.setVisibility(View.GONE);

@@ -61,7 +61,7 @@ public final class AlbumDetailObserver<T> implements Observer {
                         }
                         adapter.addAlbums(albums != null ? new ArrayList<AlbumEntity>(albums) : new ArrayList<AlbumEntity>());
                     }
-                    ((FragmentAlbumPreviewBinding) fragment.getBinding2()).mViewPager.setCurrentItem(position, false);
+                    fragment.getBinding2().mViewPager.setCurrentItem(position, false);
                     AlbumEditView toolbar = fragment.getToolBar();
                     if (toolbar != null) {
                         String format = CommonUtils.INSTANCE.getFixedFormatString(R.string.album_detail);

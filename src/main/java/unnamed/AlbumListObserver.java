@@ -40,7 +40,7 @@ public final class AlbumListObserver<T> implements Observer<Resource<AlbumResEnt
                     // The fragment's list is refilled in place. A null album list or null data
                     // results in an empty list.
                     this.albumFragment.getList().clear();
-                    AlbumResEntity data = (AlbumResEntity) recourse.getData();
+                    AlbumResEntity data = recourse.getData();
                     if (data != null) {
                         List<AlbumEntity> it = data.getAlbums();
                         if (it != null) {

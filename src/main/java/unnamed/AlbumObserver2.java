@@ -50,19 +50,19 @@ public final class AlbumObserver2 implements Observer<Resource<AlbumResEntity>> 
                             profileAdapter.notifyDataSetChanged();
                         }
                     }
-                    TextView textView = ((FragmentProfileBinding) this.profileFragment.getBinding2()).tvAlbumNum;
+                    TextView textView = this.profileFragment.getBinding2().tvAlbumNum;
                     pepperResEntity = resource.getData();
                     Integer albumsCount = null;
                     if(pepperResEntity != null) {
                         albumsCount = pepperResEntity.getAlbumsCount();
                     }
                     textView.setText(String.valueOf(albumsCount));
-                    ViewGroup viewGroup = ((FragmentProfileBinding) this.profileFragment.getBinding2()).openMoreAlbum;
+                    ViewGroup viewGroup = this.profileFragment.getBinding2().openMoreAlbum;
                     boolean z = true;
                     Integer albumsCount_ = resource.getData().getAlbumsCount();
                     boolean z2 = albumsCount_ == null || albumsCount_ != 0;
                     viewGroup.setVisibility(z2 ? View.VISIBLE : View.GONE);
-                    LinearLayout linearLayout = ((FragmentProfileBinding) this.profileFragment.getBinding2()).linMyAlbum;
+                    LinearLayout linearLayout = this.profileFragment.getBinding2().linMyAlbum;
                     albumsCount_ = resource.getData().getAlbumsCount();
                     if (albumsCount_ != null && albumsCount_.intValue() == 0) {
                         z = false;

@@ -47,7 +47,7 @@ public final class AlbumOpenAction extends LambdaBase implements ResultSupplier 
             if (pagerAdapter != null) {
                 ArrayList<AlbumEntity> albums = pagerAdapter.getAlbumList();
                 if (albums != null) {
-                    ViewPager mViewPager = ((FragmentAlbumPreviewBinding) this.action.albumPreviewFragment.getBinding2()).mViewPager;
+                    ViewPager mViewPager = this.action.albumPreviewFragment.getBinding2().mViewPager;
                     Intrinsics.d(mViewPager, "binding.mViewPager");
                     // The pager's current item is used as an index into the album list, so the two
                     // must stay in step.

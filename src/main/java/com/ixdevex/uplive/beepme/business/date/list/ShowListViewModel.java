@@ -56,7 +56,7 @@ public final class ShowListViewModel extends BaseViewModel {
 
     public final void loadMore(int pageInt) {
         try {
-            JSONObject value = (JSONObject) this.dynamicListRes.getValue();
+            JSONObject value = this.dynamicListRes.getValue();
             if (pageInt != this.page) {
                 this.page = pageInt;
                 MutableLiveData listRes = this.dynamicListRes;
