@@ -17,7 +17,7 @@ public class AttributionRunnable2  implements Runnable {
     public void run() {
         // The activity handler is held weakly. If it has been collected, the response is dropped
         // without being checked.
-        IActivityHandler activityHandler = (IActivityHandler) attributionHandler.activityHandlerWeakRef.get();
+        IActivityHandler activityHandler = attributionHandler.activityHandlerWeakRef.get();
         if (activityHandler == null) {
             return;
         }

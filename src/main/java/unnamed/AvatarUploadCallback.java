@@ -30,7 +30,7 @@ public final class AvatarUploadCallback implements MediaCallback {
             // The loading indicator and a local preview appear before the upload request is built.
             UiUtils.showLoading(this.owner.this$0.this$0);
             ((SimpleDraweeView) this.owner.this$0.this$0.getView().findViewById(ViewIds.id.ivAvatar))
-                    .setImageURI("file://" + ((String) list2.get(0)));
+                    .setImageURI("file://" + list2.get(0));
             Uploader uploader = Uploader.INSTANCE;
             UploadPresigeUrl.PresigeUrlReq.Builder newBuilder = UploadPresigeUrl.PresigeUrlReq.newBuilder();
             Long uid = UserSession.INSTANCE.getUid();

@@ -9,7 +9,7 @@ public final class BalanceObserver<T> implements Observer<Long> {
 
     @Override
     public final void onChanged(@Nullable2 Long it) {
-        TextView textView = ((FragmentRedEnvelopeBinding) this.fragment.getBinding()).tvBalance;
+        TextView textView = this.fragment.getBinding().tvBalance;
         // A null balance is shown as the text "null", which String.valueOf returns for a null
         // object.
         textView.setText(String.valueOf(it));

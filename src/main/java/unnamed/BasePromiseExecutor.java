@@ -6,7 +6,7 @@ public abstract class BasePromiseExecutor<T> implements KeyValueStore2<T> {
    public final Endpoint executor;
 
    public BasePromiseExecutor(Endpoint executor) {
-      this.executor = (Endpoint)ObjectUtil.checkNotNull(executor, "executor");
+      this.executor = ObjectUtil.checkNotNull(executor, "executor");
    }
 
    public Endpoint getExecutor() {

@@ -16,7 +16,7 @@ public final class BeautyStateObserver<T> implements Observer<Boolean> {
    */
   @Override
   public final void onChanged(@Nullable Boolean isActivated) {
-     ((FragmentRecordRewardBinding) fragment.getBinding2()).beauty.setImageResource(
+     fragment.getBinding2().beauty.setImageResource(
          Intrinsics.areEqual(isActivated, true) ? R.mipmap.icon_beauty_on : R.mipmap.icon_beauty_off);
   }
 

@@ -14,7 +14,7 @@ public final class BirthdayCallbackLambda extends LambdaBase implements Function
      */
     public final void onBirthdaySelected(String birthday) {
         long date = CommonUtils.INSTANCE.format(birthday);
-        TextView tvBirthday = ((FragmentRegisterUserInfoBinding) listener.this$0.getBinding2()).tvBirthday;
+        TextView tvBirthday = listener.this$0.getBinding2().tvBirthday;
         tvBirthday.setText(CommonUtils.INSTANCE.format(date));
         UserProfileSet.UserProfileSetReq.Builder builder = listener.this$0.getUserProfileSetReq();
         builder.setBirthday(date);

@@ -14,7 +14,7 @@ public final class BlockTypeObserver<T> implements Observer<Resource<BlockTypeRe
     public final ChatPageMoreInfoFragment fragment;
 
     public final void onChanged(@Nullable2 Resource resource) {
-        LoadState status = resource != null ? (LoadState) resource.getStatus() : null;
+        LoadState status = resource != null ? resource.getStatus() : null;
         if (status != null) {
             switch (status) {
                 case SUCCESS:
@@ -22,7 +22,7 @@ public final class BlockTypeObserver<T> implements Observer<Resource<BlockTypeRe
                         BlockTypeRes res;
                         // Code 0 updates the switch. Any other code shows an error toast.
                         if (((res = (BlockTypeRes) resource.getData()) != null) && res.getCode() == 0) {
-                            SwitchCompat switchCompat = ((FragmentChatPageMoreInfoLayoutBinding) fragment.getBinding2()).btnShielding;
+                            SwitchCompat switchCompat = fragment.getBinding2().btnShielding;
                             BlockTypeRes latestBlockTypeRes = (BlockTypeRes) resource.getData();
                             boolean z = true;
                             // The switch is on only for block type 1; every other value turns it

@@ -44,10 +44,10 @@ public final class BriefProfileObserver2<T> implements Observer {
                         }
                         // Only the first entry is used, even when the list holds several profiles.
                         BriefProfileEntity entity = profiles.get(0);
-                        TextView userName = ((FragmentPhonecallBinding) phoneCallFragment.getBinding()).userName;
+                        TextView userName = phoneCallFragment.getBinding().userName;
                         Intrinsics.checkExpressionValueIsNotNull(userName, "binding.userName");
                         userName.setText(entity.getUsername());
-                        ((FragmentPhonecallBinding) phoneCallFragment.getBinding()).avatar.setImageURI(entity.getAvatar());
+                        phoneCallFragment.getBinding().avatar.setImageURI(entity.getAvatar());
                         VideoContentView videoContentView = PhoneCallFragment.getRemoteVideoContent(phoneCallFragment);
                         String avatar = entity.getAvatar();
                         // A profile without an avatar throws here, after the name and the image

@@ -34,7 +34,7 @@ public final class BuriedPointManager {
             if (SocketController.INSTANCE.getProfileLiveData().getValue() != null) {
                 // The LiveData value is read again for each field, and each read is null-checked
                 // on its own.
-                LocationInfo locationInfo = (LocationInfo) SocketController.INSTANCE.getProfileLiveData().getValue();
+                LocationInfo locationInfo = SocketController.INSTANCE.getProfileLiveData().getValue();
                 if (locationInfo == null || locationInfo.nation == null) {
                     // The url parameter is reused only after it has been stored under "url", so
                     // this order must stay.
@@ -43,7 +43,7 @@ public final class BuriedPointManager {
                     str = locationInfo.nation;
                 }
                 jSONObject.put("Country", str);
-                LocationInfo locationInfo2 = (LocationInfo) SocketController.INSTANCE.getProfileLiveData().getValue();
+                LocationInfo locationInfo2 = SocketController.INSTANCE.getProfileLiveData().getValue();
                 if (locationInfo2 == null || locationInfo2.city == null) {
                     str = "";
                 } else {

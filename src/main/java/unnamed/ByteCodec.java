@@ -39,14 +39,14 @@ public final class ByteCodec {
         int bb1 = (int) ((buf[off] & 0xffL) << 16L);
         int bb2 = (int) ((buf[off + 1] & 0xffL) << 8L);
         int bb3 = (int) ((buf[off + 2] & 0xffL));
-        return (int) (bb1 | bb2 | bb3);
+        return bb1 | bb2 | bb3;
     }
 
     public static int readMediumLE(byte[] buf, int off) {
         int bb1 = (int) ((buf[off] & 0xffL));
         int bb2 = (int) ((buf[off + 1] & 0xffL) << 8L);
         int bb3 = (int) ((buf[off + 2] & 0xffL) << 16L);
-        return (int) (bb1 | bb2 | bb3);
+        return bb1 | bb2 | bb3;
     }
 
     public static int readIntBE(byte[] buf, int off) {
@@ -67,14 +67,14 @@ public final class ByteCodec {
 
     public static long readLongBE(byte[] buf, int off) {
         // Every byte is masked as a long, so shifts up to 56 keep all eight bytes.
-        long bb1 = (long) ((buf[off] & 0xffL) << 56L);
-        long bb2 = (long) ((buf[off + 1] & 0xffL) << 48L);
-        long bb3 = (long) ((buf[off + 2] & 0xffL) << 40L);
-        long bb4 = (long) ((buf[off + 3] & 0xffL) << 32L);
-        long bb5 = (long) ((buf[off + 4] & 0xffL) << 24L);
-        long bb6 = (long) ((buf[off + 5] & 0xffL) << 16L);
-        long bb7 = (long) ((buf[off + 6] & 0xffL) << 8L);
-        long bb8 = (long) ((buf[off + 7] & 0xffL));
+        long bb1 = (buf[off] & 0xffL) << 56L;
+        long bb2 = (buf[off + 1] & 0xffL) << 48L;
+        long bb3 = (buf[off + 2] & 0xffL) << 40L;
+        long bb4 = (buf[off + 3] & 0xffL) << 32L;
+        long bb5 = (buf[off + 4] & 0xffL) << 24L;
+        long bb6 = (buf[off + 5] & 0xffL) << 16L;
+        long bb7 = (buf[off + 6] & 0xffL) << 8L;
+        long bb8 = (buf[off + 7] & 0xffL);
         return bb1 | bb2 | bb3 | bb4 | bb5 | bb6 | bb7 | bb8;
     }
 
