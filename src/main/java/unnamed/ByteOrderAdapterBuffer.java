@@ -63,7 +63,7 @@ public abstract class ByteOrderAdapterBuffer extends SwappedByteBuf {
     public final short getShort(int index) {
         this.buffer.checkIndex0(index, 2);
         short v = readShortRaw(this.buffer, index);
-        return (short) (!this.nativeOrder ? Short.reverseBytes(v) : v);
+        return !this.nativeOrder ? Short.reverseBytes(v) : v;
     }
 
     @Override

@@ -31,7 +31,7 @@ public class CachedTaskRunner
                     scheduler.isThreadProcessing = false;
                     return;
                 }
-                runnable = (Runnable) scheduler.queue.get(0);
+                runnable = scheduler.queue.get(0);
                 scheduler.queue.remove(0);
             }
             // Runs outside the lock so a long task does not block enqueuing.

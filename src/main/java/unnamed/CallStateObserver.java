@@ -43,25 +43,25 @@ public final class CallStateObserver<T> implements Observer<PhoneCallManager.Pho
                 // While dialing, the accept button is invisible but keeps its slot, and the
                 // caption reads the dialing text.
                 case DIALING:
-                    ImageView imageView = ((FragmentPhonecallBinding) this.fragment.getBinding2()).avatar;
+                    ImageView imageView = this.fragment.getBinding2().avatar;
                     Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.avatar");
                     imageView.setVisibility(View.VISIBLE);
-                    Button button = ((FragmentPhonecallBinding) this.fragment.getBinding2()).btnAccept;
+                    Button button = this.fragment.getBinding2().btnAccept;
                     Intrinsics.checkExpressionValueIsNotNull(button, "binding.btnAccept");
                     button.setVisibility(View.INVISIBLE);
-                    TextView textView = ((FragmentPhonecallBinding) this.fragment.getBinding2()).callType;
+                    TextView textView = this.fragment.getBinding2().callType;
                     Intrinsics.checkExpressionValueIsNotNull(textView, "binding.callType");
                     textView.setText(this.fragment.getString(R.string.call_dialing));
-                    imageView = ((FragmentPhonecallBinding) this.fragment.getBinding2()).avatarDecoration;
+                    imageView = this.fragment.getBinding2().avatarDecoration;
                     Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.avatarDecoration");
                     imageView.setVisibility(View.VISIBLE);
-                    imageView = ((FragmentPhonecallBinding) this.fragment.getBinding2()).avatar;
+                    imageView = this.fragment.getBinding2().avatar;
                     Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.avatar");
                     imageView.setVisibility(View.VISIBLE);
-                    textView = ((FragmentPhonecallBinding) this.fragment.getBinding2()).userName;
+                    textView = this.fragment.getBinding2().userName;
                     Intrinsics.checkExpressionValueIsNotNull(textView, "binding.userName");
                     textView.setVisibility(View.VISIBLE);
-                    textView = ((FragmentPhonecallBinding) this.fragment.getBinding2()).callType;
+                    textView = this.fragment.getBinding2().callType;
                     Intrinsics.checkExpressionValueIsNotNull(textView, "binding.callType");
                     textView.setVisibility(View.VISIBLE);
                     // Only the dialing state calls setHangupStartOf. The other states use
@@ -71,29 +71,29 @@ public final class CallStateObserver<T> implements Observer<PhoneCallManager.Pho
                 // Incoming shows the accept button. The description and hang-up placement change
                 // only for non-princess sessions.
                 case INCOMING:
-                    ImageView imageView2 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).avatar;
+                    ImageView imageView2 = this.fragment.getBinding2().avatar;
                     Intrinsics.checkExpressionValueIsNotNull(imageView2, "binding.avatar");
                     imageView2.setVisibility(View.VISIBLE);
-                    Button button2 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).btnAccept;
+                    Button button2 = this.fragment.getBinding2().btnAccept;
                     Intrinsics.checkExpressionValueIsNotNull(button2, "binding.btnAccept");
                     button2.setVisibility(View.VISIBLE);
-                    TextView textView2 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).callType;
+                    TextView textView2 = this.fragment.getBinding2().callType;
                     Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.callType");
                     textView2.setText(this.fragment.getString(R.string.call_incoming));
-                    imageView2 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).avatarDecoration;
+                    imageView2 = this.fragment.getBinding2().avatarDecoration;
                     Intrinsics.checkExpressionValueIsNotNull(imageView2, "binding.avatarDecoration");
                     imageView2.setVisibility(View.VISIBLE);
-                    imageView2 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).avatar;
+                    imageView2 = this.fragment.getBinding2().avatar;
                     Intrinsics.checkExpressionValueIsNotNull(imageView2, "binding.avatar");
                     imageView2.setVisibility(View.VISIBLE);
-                    textView2 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).userName;
+                    textView2 = this.fragment.getBinding2().userName;
                     Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.userName");
                     textView2.setVisibility(View.VISIBLE);
-                    textView2 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).callType;
+                    textView2 = this.fragment.getBinding2().callType;
                     Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.callType");
                     textView2.setVisibility(View.VISIBLE);
                     if (!UserSession.INSTANCE.isPrincess()) {
-                        TextView textView3 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).description;
+                        TextView textView3 = this.fragment.getBinding2().description;
                         Intrinsics.checkExpressionValueIsNotNull(textView3, "binding.description");
                         textView3.setVisibility(View.VISIBLE);
                         PhoneCallFragment.setHangupMiddleOf(this.fragment);
@@ -113,13 +113,13 @@ public final class CallStateObserver<T> implements Observer<PhoneCallManager.Pho
                         // The fragment itself is the listener.
                         sensorManager.registerListener(this.fragment, sensorManager2 != null ? sensorManager2.getDefaultSensor(8) : null, 2);
                     }
-                    TextView textView4 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).callType;
+                    TextView textView4 = this.fragment.getBinding2().callType;
                     Intrinsics.checkExpressionValueIsNotNull(textView4, "binding.callType");
                     textView4.setVisibility(View.GONE);
-                    textView4 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).description;
+                    textView4 = this.fragment.getBinding2().description;
                     Intrinsics.checkExpressionValueIsNotNull(textView4, "binding.description");
                     textView4.setVisibility(View.GONE);
-                    textView4 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).price;
+                    textView4 = this.fragment.getBinding2().price;
                     Intrinsics.checkExpressionValueIsNotNull(textView4, "binding.price");
                     // Price goes INVISIBLE rather than GONE, so the surrounding layout does not
                     // shift.
@@ -127,33 +127,33 @@ public final class CallStateObserver<T> implements Observer<PhoneCallManager.Pho
                     // Roles other than 1 and 2 skip both branches and get only the shared steps
                     // below.
                     if (this.role == 1) {
-                        Button button3 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).btnSpeaker;
+                        Button button3 = this.fragment.getBinding2().btnSpeaker;
                         Intrinsics.checkExpressionValueIsNotNull(button3, "binding.btnSpeaker");
                         button3.setVisibility(View.VISIBLE);
                     } else if (this.role == 2) {
-                        Button button4 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).btnAccept;
+                        Button button4 = this.fragment.getBinding2().btnAccept;
                         Intrinsics.checkExpressionValueIsNotNull(button4, "binding.btnAccept");
                         button4.setVisibility(View.INVISIBLE);
-                        ImageView imageView3 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).avatarDecoration;
+                        ImageView imageView3 = this.fragment.getBinding2().avatarDecoration;
                         Intrinsics.checkExpressionValueIsNotNull(imageView3, "binding.avatarDecoration");
                         imageView3.setVisibility(View.GONE);
-                        imageView3 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).avatar;
+                        imageView3 = this.fragment.getBinding2().avatar;
                         Intrinsics.checkExpressionValueIsNotNull(imageView3, "binding.avatar");
                         imageView3.setVisibility(View.INVISIBLE);
-                        textView4 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).userName;
+                        textView4 = this.fragment.getBinding2().userName;
                         Intrinsics.checkExpressionValueIsNotNull(textView4, "binding.userName");
                         textView4.setVisibility(View.GONE);
-                        textView4 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).description;
+                        textView4 = this.fragment.getBinding2().description;
                         Intrinsics.checkExpressionValueIsNotNull(textView4, "binding.description");
                         textView4.setVisibility(View.GONE);
                         PhoneCallFragment.getLocalVideoContent(this.fragment).getTransparent_cover().setVisibility(View.GONE);
                         PhoneCallFragment.getRemoteVideoContent(this.fragment).getTransparent_cover().setVisibility(View.GONE);
                     }
                     // These steps run for every role once the call connects.
-                    Button button5 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).btnGift;
+                    Button button5 = this.fragment.getBinding2().btnGift;
                     Intrinsics.checkExpressionValueIsNotNull(button5, "binding.btnGift");
                     button5.setVisibility(View.VISIBLE);
-                    Button button6 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).btnAccept;
+                    Button button6 = this.fragment.getBinding2().btnAccept;
                     Intrinsics.checkExpressionValueIsNotNull(button6, "binding.btnAccept");
                     button6.setVisibility(View.INVISIBLE);
                     // The UI state is reset before the hang-up button is placed in the middle.
@@ -217,23 +217,23 @@ public final class CallStateObserver<T> implements Observer<PhoneCallManager.Pho
                     }
                     // While rating, camera controls are removed and video is disabled, so only the
                     // rating window stays in focus.
-                    Button button7 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).btnFloatWindow;
+                    Button button7 = this.fragment.getBinding2().btnFloatWindow;
                     Intrinsics.checkExpressionValueIsNotNull(button7, "binding.btnFloatWindow");
                     button7.setVisibility(View.GONE);
-                    button7 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).btnCloseCamera;
+                    button7 = this.fragment.getBinding2().btnCloseCamera;
                     Intrinsics.checkExpressionValueIsNotNull(button7, "binding.btnCloseCamera");
                     button7.setVisibility(View.GONE);
-                    Button button8 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).btnSwitchCamera;
+                    Button button8 = this.fragment.getBinding2().btnSwitchCamera;
                     Intrinsics.checkExpressionValueIsNotNull(button8, "binding.btnSwitchCamera");
                     button8.setVisibility(View.GONE);
                     PhoneCallFragment.setCameraFullScreen(this.fragment, true);
                     PhoneCallFragment.resetVideoViewOf(this.fragment);
                     PhoneCallFragment.getRemoteVideoContent(this.fragment).setVisibility(View.GONE);
                     PhoneCallFragment.getLocalVideoContent(this.fragment).setVideoDisabled(true);
-                    ImageView imageView4 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).avatar;
+                    ImageView imageView4 = this.fragment.getBinding2().avatar;
                     Intrinsics.checkExpressionValueIsNotNull(imageView4, "binding.avatar");
                     imageView4.setVisibility(View.INVISIBLE);
-                    imageView4 = ((FragmentPhonecallBinding) this.fragment.getBinding2()).avatarDecoration;
+                    imageView4 = this.fragment.getBinding2().avatarDecoration;
                     Intrinsics.checkExpressionValueIsNotNull(imageView4, "binding.avatarDecoration");
                     imageView4.setVisibility(View.INVISIBLE);
                     return;

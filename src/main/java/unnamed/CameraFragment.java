@@ -245,7 +245,7 @@ public final class CameraFragment extends BaseBindingFragment<FragmentCameraBind
 
     @Override
     public void init() {
-        Guideline guideline = ((FragmentCameraBinding) getBinding2()).statusBarGuideLine;
+        Guideline guideline = getBinding2().statusBarGuideLine;
         // Push the guideline below the status bar
         Resources resources = getResources();
         // An identifier of 0 means the resource is absent; the guideline then stays at 0.
@@ -255,18 +255,18 @@ public final class CameraFragment extends BaseBindingFragment<FragmentCameraBind
             i = resources.getDimensionPixelSize(identifier);
         }
         guideline.setGuidelineBegin(i);
-        ((FragmentCameraBinding) getBinding2()).videoArea.post(new PreviewLayoutTask(this));
+        getBinding2().videoArea.post(new PreviewLayoutTask(this));
 
-        viewModel = (VoicePhotoViewModel) getViewModel(VoicePhotoViewModel.class);
+        viewModel = getViewModel(VoicePhotoViewModel.class);
         VoicePhotoViewModel voicePhotoViewModel = viewModel;
         if (voicePhotoViewModel != null) {
             voicePhotoViewModel.getCameraId().observe(this, ResultObserver.INSTANCE);
-            ((FragmentCameraBinding) getBinding2()).shutter.setOnClickListener(new AnchorClickListener(this));
-            ((FragmentCameraBinding) getBinding2()).switchCamera.setOnClickListener(new SwitchCameraClickListener(this));
-            ((FragmentCameraBinding) getBinding2()).beauty.setOnClickListener(new BeautifyWindowClickListener2(this));
-            ((FragmentCameraBinding) getBinding2()).torch.setOnClickListener(ToggleEnabledClickListener.INSTANCE);
-            ((FragmentCameraBinding) getBinding2()).back.setOnClickListener(new FinishActivityClickListener(this));
-            ((FragmentCameraBinding) getBinding2()).btnAlbum.setOnClickListener(new AlbumClickListener(this));
+            getBinding2().shutter.setOnClickListener(new AnchorClickListener(this));
+            getBinding2().switchCamera.setOnClickListener(new SwitchCameraClickListener(this));
+            getBinding2().beauty.setOnClickListener(new BeautifyWindowClickListener2(this));
+            getBinding2().torch.setOnClickListener(ToggleEnabledClickListener.INSTANCE);
+            getBinding2().back.setOnClickListener(new FinishActivityClickListener(this));
+            getBinding2().btnAlbum.setOnClickListener(new AlbumClickListener(this));
             CameraController cameraController = CameraController.INSTANCE;
             cameraController.getPreviewing().observe(this, new TorchStateObserver(this));
             cameraController.getReady().observe(this, new TorchStateObserver2(this));

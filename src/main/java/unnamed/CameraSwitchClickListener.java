@@ -21,10 +21,10 @@ public final class CameraSwitchClickListener implements View.OnClickListener {
         // camera.
         if (PhoneCallFragment.getCameraId(this.phoneCallFragment) == CameraConfig.CameraId.FRONT) {
             PhoneCallFragment.setCameraId(this.phoneCallFragment, CameraConfig.CameraId.BACK);
-            ((FragmentPhonecallBinding) this.phoneCallFragment.getBinding2()).btnSwitchCamera.setBackgroundResource(R.mipmap.vcall_change_pre);
+            this.phoneCallFragment.getBinding2().btnSwitchCamera.setBackgroundResource(R.mipmap.vcall_change_pre);
         } else {
             PhoneCallFragment.setCameraId(this.phoneCallFragment, CameraConfig.CameraId.FRONT);
-            ((FragmentPhonecallBinding) this.phoneCallFragment.getBinding2()).btnSwitchCamera.setBackgroundResource(R.mipmap.vcall_change);
+            this.phoneCallFragment.getBinding2().btnSwitchCamera.setBackgroundResource(R.mipmap.vcall_change);
         }
         // The preview stops before the switch. The new id is read back from the fragment, so it
         // matches the id set just above.

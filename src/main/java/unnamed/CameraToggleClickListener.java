@@ -23,12 +23,12 @@ public final class CameraToggleClickListener implements View.OnClickListener {
             ZegoManager manager = ZegoManager.INSTANCE;
             // Reuses the current audio flag so that only the video flag changes.
             manager.setMediaState(new MediaState(false, manager.getMediaState().getAudio()));
-            ((FragmentPhonecallBinding) this.fragment.getBinding()).btnCloseCamera.setBackgroundResource(R.mipmap.vcall_on);
+            this.fragment.getBinding().btnCloseCamera.setBackgroundResource(R.mipmap.vcall_on);
          } else {
             CameraController.INSTANCE.switchCamera(PhoneCallFragment.getCameraId(this.fragment));
             ZegoManager manager = ZegoManager.INSTANCE;
             manager.setMediaState(new MediaState(true, manager.getMediaState().getAudio()));
-            ((FragmentPhonecallBinding) this.fragment.getBinding()).btnCloseCamera.setBackgroundResource(R.mipmap.closecamera);
+            this.fragment.getBinding().btnCloseCamera.setBackgroundResource(R.mipmap.closecamera);
          }
 
       }

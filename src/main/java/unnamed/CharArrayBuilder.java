@@ -18,7 +18,7 @@ public final class CharArrayBuilder extends PrimitiveArrayBuffer<char[]> {
     public final char[] toArray() {
         // The result is sized by size(), not by the capacity of values.
         char[] result = new char[this.size()];
-        return (copyInto((char[])values, (char[])result));
+        return (copyInto(values, result));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class CityRefreshListener implements SwipeRefreshLayout.OnRefreshLi
         // The view model is fetched again on the next line for the city value.
         RecommendViewModel model = fragment.getViewModel();
         // Null when no city is selected; reload then gets a null action type.
-        ActionEvent city = (ActionEvent) fragment.getViewModel().getCity().getValue();
+        ActionEvent city = fragment.getViewModel().getCity().getValue();
         model.reload(city != null ? city.getActionType() : null);
     }
 

@@ -19,7 +19,7 @@ public final class ClipTimeClickListener implements View.OnClickListener {
         // Clipping runs only for start >= 0, end > 0 and start < end. Any other range shows the
         // failure toast instead.
         if (VideoClipFragment.getStartTime(this.fragment) >= 0 && VideoClipFragment.getEndTime(this.fragment) > 0 && VideoClipFragment.getStartTime(this.fragment) < VideoClipFragment.getEndTime(this.fragment)) {
-            FrameLayout frameLayout = ((VideoClipFragmentBinding) this.fragment.getBinding()).progressBar;
+            FrameLayout frameLayout = this.fragment.getBinding().progressBar;
             Intrinsics.d(frameLayout, "binding.progressBar");
             // The progress overlay is shown and playback paused before clipping starts.
             frameLayout.setVisibility(View.VISIBLE);

@@ -28,7 +28,7 @@ public final class CommentRequestResource extends NetworkBoundResource<Comment.C
     public Comment.CommentRes processResponse(@NotNull ApiResponse<Comment.CommentRes> response) {
         NXa.h(response, "response");
         // The body is returned as is, with no mapping.
-        return ((Comment.CommentRes) response.getBody());
+        return response.getBody();
     }
 
     public CommentRequestResource(ContentRepository repository,  Comment.CommentReq req,  AppExecutors appExecutors) {
