@@ -16,7 +16,7 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
         // Both the recorder and its progress view are reset, so the bar does not keep showing
         // progress from the cleared recording.
         PublishFragment2.getRecorder(outer).reset();
-        ((FragmentRecordBinding) outer.getBinding2()).recordProgressView.reset();
+        outer.getBinding2().recordProgressView.reset();
     }
 
     public ConfirmDialogClickListener(PublishFragment2 outer) {

@@ -25,7 +25,7 @@ public abstract class ConscryptEngine extends XGa {
         super(engine);
         // The ALPN list is set on the wrapped engine in list order, before the subclasses install
         // their handshake listeners.
-        Conscrypt.setApplicationProtocols(engine, (String[])apnProtocols.toArray(new String[apnProtocols.size()]));
+        Conscrypt.setApplicationProtocols(engine, apnProtocols.toArray(new String[apnProtocols.size()]));
     }
 
     public static boolean isAvailable() {

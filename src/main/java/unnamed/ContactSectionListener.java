@@ -25,8 +25,8 @@ public final class ContactSectionListener implements SideBar.SectionChangedListe
             Integer it = adapter != null ? Integer.valueOf(adapter.getPositionForSection(index.charAt(0))) : null;
             // A position of -1 means the letter has no row, so the list is left where it is.
             if (it == null || it.intValue() != -1) {
-                ((PhoneCountryBinding) this.fragment.getBinding2()).listView.clearFocus();
-                ListView listView = ((PhoneCountryBinding) this.fragment.getBinding2()).listView;
+                this.fragment.getBinding2().listView.clearFocus();
+                ListView listView = this.fragment.getBinding2().listView;
                 if (it != null) {
                     listView.setSelection(it.intValue());
                 } else {

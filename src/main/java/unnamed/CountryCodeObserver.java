@@ -11,11 +11,11 @@ public final class CountryCodeObserver<T> implements Observer<CountryCode> {
         // A null value is ignored, and the previous texts stay shown.
         if (countryCode != null) {
             this.fragment.setCode(String.valueOf(countryCode.getNumber()));
-            final TextView textView = ((PhoneRegisterLoginBinding)this.fragment.getBinding()).tvPhoneCode;
+            final TextView textView = this.fragment.getBinding().tvPhoneCode;
             Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvPhoneCode");
             // For example, number 86 displays as "+86".
             textView.setText("+" + String.valueOf(countryCode.getNumber()));
-            final TextView textView2 = ((PhoneRegisterLoginBinding)this.fragment.getBinding()).etCountryCode;
+            final TextView textView2 = this.fragment.getBinding().etCountryCode;
             Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.etCountryCode");
             textView2.setText(countryCode.getName());
         }

@@ -15,7 +15,7 @@ public final class CountryObserver2<T> implements Observer<CountryItem> {
       // A null item leaves the label unchanged. An item without a country gets null passed to
       // setText, which clears the label.
       if (item != null) {
-         TextView tvCurrentCountry = ((FragmentSelectCountryGuideBinding)this.presenter.getBinding2()).tvCurrentCountry;
+         TextView tvCurrentCountry = this.presenter.getBinding2().tvCurrentCountry;
          Intrinsics.d(tvCurrentCountry, "binding.tvCurrentCountry");
          CountryList.Country country = item.getCountry();
          String name;

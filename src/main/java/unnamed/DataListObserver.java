@@ -25,7 +25,7 @@ public final class DataListObserver<T> implements Observer {
         } else {
             fragment = this.fragment;
             fragment.setAdapter(new CountryListAdapter(fragment.getContext(), list));
-            ListView listView = ((PhoneCountryBinding) this.fragment.getBinding2()).listView;
+            ListView listView = this.fragment.getBinding2().listView;
             Intrinsics.checkExpressionValueIsNotNull(listView, "binding.listView");
             listView.setAdapter(this.fragment.getAdapter());
         }

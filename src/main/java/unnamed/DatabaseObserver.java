@@ -11,7 +11,7 @@ public final class DatabaseObserver<T> implements Observer<BMDatabase> {
     @Override
     public final void onChanged(@Nullable BMDatabase dataBase) {
         ContactUidCache cache = ContactUidCache.INSTANCE;
-        BMDatabase bMDatabase = (BMDatabase) UserDatabaseHolder.INSTANCE.getDbLiveData().getValue();
+        BMDatabase bMDatabase = UserDatabaseHolder.INSTANCE.getDbLiveData().getValue();
         ContactUidCache.setDao(cache, bMDatabase != null ? bMDatabase.followBlockUidDao() : null);
     }
 

@@ -41,7 +41,7 @@ public final class DateChatObserver<T> implements Observer<Resource<DateResEntit
               BaseBindingFragment baseBindingFragment = presenter;
               TextView textView = ((FragmentDateDetailBinding)baseBindingFragment.getBinding2()).txtInfoEmptyMessage;
               NullCheck.checkNotNull(textView, "binding.txtInfoEmptyMessage");
-              EmptyStateHelper.showEmptyStateWithDefaults(emptyStateHelper, (BaseBindingFragment)baseBindingFragment, textView, 2, true, 0, 8, null);
+              EmptyStateHelper.showEmptyStateWithDefaults(emptyStateHelper, baseBindingFragment, textView, 2, true, 0, 8, null);
                 }
                 break;
             }
@@ -74,7 +74,7 @@ public final class DateChatObserver<T> implements Observer<Resource<DateResEntit
               BaseBindingFragment baseBindingFragment = presenter;
               TextView textView = ((FragmentDateDetailBinding)baseBindingFragment.getBinding2()).txtInfoEmptyMessage;
               NullCheck.checkNotNull(textView, "binding.txtInfoEmptyMessage");
-              EmptyStateHelper.showEmptyStateWithDefaults(emptyStateHelper, (BaseBindingFragment)baseBindingFragment, textView, 2, true, 0, 8, null);
+              EmptyStateHelper.showEmptyStateWithDefaults(emptyStateHelper, baseBindingFragment, textView, 2, true, 0, 8, null);
             }
           break;
         case LOADING:

@@ -23,7 +23,7 @@ public final class DateRefreshObserver<T> implements Observer<Resource<DateResEn
     if (loadState != null) {
       switch (loadState) {
         case SUCCESS:
-          SwipeRefreshLayout swipeRefreshLayout = ((ShowListBinding) fragment.getBinding2()).mSwipeRefreshLayout;
+          SwipeRefreshLayout swipeRefreshLayout = fragment.getBinding2().mSwipeRefreshLayout;
           NullCheck.checkNotNull(swipeRefreshLayout, "binding.mSwipeRefreshLayout");
           // The refresh spinner stops before the list is updated.
           swipeRefreshLayout.setRefreshing(false);
@@ -85,7 +85,7 @@ public final class DateRefreshObserver<T> implements Observer<Resource<DateResEn
           EmptyStateHelper.showEmptyStateWithDefaults(emptyStateHelper, targetFragment, emptyView, emptyType, isEmpty, 0, 8, null);
             break;
         case ERROR:
-            SwipeRefreshLayout swipeRefreshLayout1 = ((ShowListBinding) fragment.getBinding2()).mSwipeRefreshLayout;
+            SwipeRefreshLayout swipeRefreshLayout1 = fragment.getBinding2().mSwipeRefreshLayout;
             NullCheck.checkNotNull(swipeRefreshLayout1, "binding.mSwipeRefreshLayout");
             swipeRefreshLayout1.setRefreshing(false);
             Fragment hostFragment = fragment;
@@ -107,11 +107,11 @@ public final class DateRefreshObserver<T> implements Observer<Resource<DateResEn
               BaseBindingFragment baseBindingFragment1 = fragment;
               TextView textView1 = ((ShowListBinding) baseBindingFragment1.getBinding2()).txtInfoEmptyMessage;
               NullCheck.checkNotNull(textView1, "binding.txtInfoEmptyMessage");
-              EmptyStateHelper.showEmptyStateWithDefaults(emptyStateHelper1, (BaseBindingFragment)baseBindingFragment1, textView1, 2, true, 0, 8, null);
+              EmptyStateHelper.showEmptyStateWithDefaults(emptyStateHelper1, baseBindingFragment1, textView1, 2, true, 0, 8, null);
             }
           break;
         case LOADING:
-            SwipeRefreshLayout swipeRefreshLayout2 = ((ShowListBinding) fragment.getBinding2()).mSwipeRefreshLayout;
+            SwipeRefreshLayout swipeRefreshLayout2 = fragment.getBinding2().mSwipeRefreshLayout;
             NullCheck.checkNotNull(swipeRefreshLayout2, "binding.mSwipeRefreshLayout");
           // Only LOADING turns the spinner on; SUCCESS and ERROR turn it off.
           swipeRefreshLayout2.setRefreshing(true);

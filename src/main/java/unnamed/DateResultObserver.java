@@ -71,7 +71,7 @@ public final class DateResultObserver<T> implements Observer<Resource<DateResEnt
                     // The empty-state message appears only when nothing is listed yet, so rows
                     // already shown stay visible after a failed load.
                     if (ri != null && ri.getItemCount() == 0) {
-                        EmptyStateHelper.showEmptyState(EmptyStateHelper.INSTANCE, this.presenter, ((FragmentDateDetailBinding) this.presenter.getBinding2()).txtInfoEmptyMessage, 2, true, 0, 8, null);
+                        EmptyStateHelper.showEmptyState(EmptyStateHelper.INSTANCE, this.presenter, this.presenter.getBinding2().txtInfoEmptyMessage, 2, true, 0, 8, null);
                         return;
                     }
                     return;
@@ -92,7 +92,7 @@ public final class DateResultObserver<T> implements Observer<Resource<DateResEnt
                     }
                     DateAdapter ri2 = this.presenter.getDateAdapter();
                     if (ri2 != null && ri2.getItemCount() == 0) {
-                        EmptyStateHelper.showEmptyState(EmptyStateHelper.INSTANCE, this.presenter, ((FragmentDateDetailBinding) this.presenter.getBinding2()).txtInfoEmptyMessage, 2, true, 0, 8, null);
+                        EmptyStateHelper.showEmptyState(EmptyStateHelper.INSTANCE, this.presenter, this.presenter.getBinding2().txtInfoEmptyMessage, 2, true, 0, 8, null);
                         return;
                     }
                     return;
