@@ -21,10 +21,10 @@ public final class DurationObserver3<T> implements Observer<Long> {
         TextView textView;
         // Type 1 drives the audio duration label, and any other type drives the video one.
         if (this.$type == 1) {
-            textView = ((FragmentPhonecallBinding) this.this$0.getBinding()).durationAudio;
+            textView = this.this$0.getBinding().durationAudio;
             NXa.d(textView, "binding.durationAudio");
         } else {
-            textView = ((FragmentPhonecallBinding) this.this$0.getBinding()).durationVideo;
+            textView = this.this$0.getBinding().durationVideo;
             NXa.d(textView, "binding.durationVideo");
         }
 

@@ -74,7 +74,7 @@ public final class DynamicDeleteObserver<T> implements Observer {
 
                         EmptyStateHelper emptyStateHelper = EmptyStateHelper.INSTANCE;
                         BaseBindingFragment baseBindingFragment = holder.host.fragment;
-                        TextView txtInfoEmptyMessage= ((FragmentDateDetailBinding)holder.host.fragment.getBinding()).txtInfoEmptyMessage;
+                        TextView txtInfoEmptyMessage= holder.host.fragment.getBinding().txtInfoEmptyMessage;
                         Intrinsics.checkNotNullExpressionValue(txtInfoEmptyMessage,"binding.txtInfoEmptyMessage");
                         DateAdapter currentAdapter = holder.host.fragment.getAdapter();
                         // This is true only when an adapter exists and holds zero items. A null

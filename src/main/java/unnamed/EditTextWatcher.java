@@ -22,9 +22,9 @@ public final class EditTextWatcher implements TextWatcher {
 
    @Override
    public void afterTextChanged(@Nullable() final Editable it) {
-      FragmentRedEnvelopeBinding binding = (FragmentRedEnvelopeBinding)this.inputFragment.getBinding();
+      FragmentRedEnvelopeBinding binding = this.inputFragment.getBinding();
       VideoRedEnvelopeFragment fragment = this.inputFragment;
-      EditText etInput = ((FragmentRedEnvelopeBinding)fragment.getBinding()).etInput;
+      EditText etInput = fragment.getBinding().etInput;
       NXa.d(etInput, "binding.etInput");
       // The text is read from etInput, and parseAmount's int result is boxed for the binding.
       binding.setSelectedAmount(Integer.valueOf(fragment.parseAmount(etInput.getText().toString())));

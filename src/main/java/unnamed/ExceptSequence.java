@@ -24,7 +24,7 @@ public final class ExceptSequence implements Sequence {
       if(excluded.isEmpty()) {
          sequence = this.source;
       } else {
-         sequence = (Sequence)SequencesKt.filterNot(this.source, (Invokable)(new CollectionContainsPredicate(excluded)));
+         sequence = SequencesKt.filterNot(this.source, (Invokable)(new CollectionContainsPredicate(excluded)));
       }
 
       return sequence.iterator();

@@ -36,7 +36,7 @@ public final class ExecutorHolder {
          * value.
          */
         private int decrementDepth() {
-            Integer num = (Integer) this.depthCounter.get();
+            Integer num = this.depthCounter.get();
             if (num == null) {
                 num = Integer.valueOf(0);
             }
@@ -50,7 +50,7 @@ public final class ExecutorHolder {
         }
 
         private int incrementDepth() {
-            Integer num = (Integer) this.depthCounter.get();
+            Integer num = this.depthCounter.get();
             if (num == null) {
                 num = Integer.valueOf(0);
             }

@@ -13,7 +13,7 @@ public final class FftRunnable implements Runnable {
         // clears the flag.
         while (VoiceRecordFragment.isRunning(this.this$0) && !Thread.interrupted()) {
             Logger3.logDebugWithTag("FFT", "calculateFFT");
-            byte[] buffer = (byte[]) VoiceRecordFragment.getAudioBufferQueue(this.this$0).poll();
+            byte[] buffer = VoiceRecordFragment.getAudioBufferQueue(this.this$0).poll();
             if (buffer == null) {
                 continue;
             }

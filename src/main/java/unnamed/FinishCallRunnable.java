@@ -6,7 +6,7 @@ public final class FinishCallRunnable implements Runnable {
     @Override
     public final void run() {
         Logger3.logDebugWithTag(PhoneCallManager.getTag(PhoneCallManager.INSTANCE), "finishCall");
-        PhoneCallManager.PhoneCallState currentState = (PhoneCallManager.PhoneCallState)PhoneCallManager.INSTANCE.getPhoneCallStateLive().getValue();
+        PhoneCallManager.PhoneCallState currentState = PhoneCallManager.INSTANCE.getPhoneCallStateLive().getValue();
         if (currentState != null) {
             switch(currentState) {
                 // The peer is notified only while a call is still being set up, with 2 when

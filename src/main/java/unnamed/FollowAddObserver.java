@@ -79,7 +79,7 @@ public final class FollowAddObserver<T> implements Observer<Resource<FollowAdd.F
                      viewModel.insertFollowEntity(entity);
                   }
 
-                  TextView btnFollow = ((FragmentChatPageMoreInfoLayoutBinding)this.clickListener.fragment.getBinding()).btnFollow;
+                  TextView btnFollow = this.clickListener.fragment.getBinding().btnFollow;
                   NXa.d(btnFollow, "binding.btnFollow");
                   btnFollow.setText(this.clickListener.fragment.getResources().getString(R.string.chat_page_followed));
                   // The label is set through the fragment's binding, while disabling uses the

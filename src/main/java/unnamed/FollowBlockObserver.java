@@ -34,7 +34,7 @@ public final class FollowBlockObserver<T> implements Observer {
                   utils.showErrorCodeToast(context, Integer.valueOf(resource.getData().getCode()));
                   break;
                }
-               SwitchCompat btnShielding = ((FragmentChatPageMoreInfoLayoutBinding) this.fragment.getBinding2()).btnShielding;
+               SwitchCompat btnShielding = this.fragment.getBinding2().btnShielding;
                Intrinsics.d(btnShielding, "binding.btnShielding");
                // Code 0 turns the switch off and refreshes the user state.
                btnShielding.setChecked(false);
@@ -44,7 +44,7 @@ public final class FollowBlockObserver<T> implements Observer {
             break;
          case ERROR:
             {
-               SwitchCompat btnShielding = ((FragmentChatPageMoreInfoLayoutBinding) this.fragment.getBinding2()).btnShielding;
+               SwitchCompat btnShielding = this.fragment.getBinding2().btnShielding;
                Intrinsics.d(btnShielding, "binding.btnShielding");
                // On error the shielding switch is set back to checked.
                btnShielding.setChecked(true);

@@ -21,7 +21,7 @@ public final class FollowClickListener implements View.OnClickListener {
    public final void onClick(View it) {
       VdsAgent.onClick(this, it);
       // Reads the button through the fragment's binding, not the binding field.
-      TextView btnFollow = ((FragmentChatPageMoreInfoLayoutBinding) this.fragment.getBinding2()).btnFollow;
+      TextView btnFollow = this.fragment.getBinding2().btnFollow;
       RuntimeChecks.checkNotNullExpressionValue(btnFollow, "binding.btnFollow");
       // follow only while the button does not show the followed state yet
       if (!RuntimeChecks.areEqual(btnFollow.getText(), this.fragment.getResources().getString(R.string.chat_page_followed))) {
