@@ -22,7 +22,7 @@ public final class FollowPageMapper implements Function {
     @NotNull
     public final LiveData<Resource<FollowResEntity>> apply(Integer integer) {
         // Page size is fixed at 20, so page n covers items from n*20 onward.
-        return this.viewModel.getRespository().fetchFansList((FollowFansList.FansListReq) FollowFansList.FansListReq.newBuilder().setPageSize(20).setPage(integer).setVuid(UserSession.INSTANCE.getUidValue()).build());
+        return this.viewModel.getRespository().fetchFansList(FollowFansList.FansListReq.newBuilder().setPageSize(20).setPage(integer).setVuid(UserSession.INSTANCE.getUidValue()).build());
     }
 
     public FollowPageMapper(FollowViewModel followViewModel) {

@@ -38,12 +38,12 @@ public final class FollowStatusObserver<T> implements Observer<Resource<FollowTy
                         Intrinsics.throwNpe();
                         throw null;
                     }
-                    TextView textView = ((FragmentChatPageMoreInfoLayoutBinding) this.chatPageMoreInfoFragment.getBinding2()).btnFollow;
+                    TextView textView = this.chatPageMoreInfoFragment.getBinding2().btnFollow;
                     Intrinsics.checkExpressionValueIsNotNull(textView, "binding.btnFollow");
                     FollowType.FollowTypeRes data = resource.getData();
                     // The tag keeps the raw follow type for later reads of the button state.
                     textView.setTag(data != null ? Integer.valueOf(data.getFollowType()) : null);
-                    TextView textView2 = ((FragmentChatPageMoreInfoLayoutBinding) this.chatPageMoreInfoFragment.getBinding2()).btnFollow;
+                    TextView textView2 = this.chatPageMoreInfoFragment.getBinding2().btnFollow;
                     Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.btnFollow");
                     Resources resources = this.chatPageMoreInfoFragment.getResources();
                     FollowType.FollowTypeRes data2 = resource.getData();

@@ -73,7 +73,7 @@ public abstract class FragmentCropBinding extends ViewDataBinding {
     @NonNull
     public static FragmentCropBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because fragment_crop is the layout whose binding class this is.
-        return (FragmentCropBinding) ViewDataBinding.<FragmentCropBinding>inflateInternal(inflater, R.layout.fragment_crop, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentCropBinding>inflateInternal(inflater, R.layout.fragment_crop, root, attachToRoot, component);
     }
 
     @NonNull
@@ -85,13 +85,13 @@ public abstract class FragmentCropBinding extends ViewDataBinding {
     @NonNull
     public static FragmentCropBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the view comes back detached.
-        return (FragmentCropBinding) ViewDataBinding.<FragmentCropBinding>inflateInternal(inflater, R.layout.fragment_crop, null, false, component);
+        return ViewDataBinding.<FragmentCropBinding>inflateInternal(inflater, R.layout.fragment_crop, null, false, component);
     }
 
     @Deprecated
     public static FragmentCropBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from the fragment_crop layout, because binding looks it up by that
         // layout id.
-        return (FragmentCropBinding) ViewDataBinding.<FragmentCropBinding>bind(component, view, R.layout.fragment_crop);
+        return ViewDataBinding.<FragmentCropBinding>bind(component, view, R.layout.fragment_crop);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.opengl.EGLContext;
 import android.os.SystemClock;
 
 /**
@@ -12,7 +11,7 @@ public final class FrameTimestampRecorder implements FrameFilter {
     @Override
     public final TextureParams process(TextureParams textureParams) {
         // elapsedRealtimeNanos keeps counting through deep sleep.
-        ZegoManager.INSTANCE.dispatchFrame(textureParams.level, textureParams.textureId, textureParams.unit, (EGLContext) CameraController.INSTANCE.getEglContext().getValue(), SystemClock.elapsedRealtimeNanos());
+        ZegoManager.INSTANCE.dispatchFrame(textureParams.level, textureParams.textureId, textureParams.unit, CameraController.INSTANCE.getEglContext().getValue(), SystemClock.elapsedRealtimeNanos());
         // The frame is passed on unchanged.
         return textureParams;
     }

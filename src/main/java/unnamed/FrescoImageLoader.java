@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
-import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.interfaces.DraweeController;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.common.ResizeOptions;
@@ -23,12 +22,12 @@ public class FrescoImageLoader implements ImageLoadEngine {
     public void a(Context context, int size, Drawable placeholder, ImageView imageView, Uri uri) {
         if (imageView instanceof SimpleDraweeView) {
             SimpleDraweeView draweeView = (SimpleDraweeView) imageView;
-            ((GenericDraweeHierarchy) draweeView.getHierarchy()).setPlaceholderImage(placeholder);
+            draweeView.getHierarchy().setPlaceholderImage(placeholder);
             // Decoding is capped at size by size, so a size of 200 asks Fresco to resize the image
             // to about 200 by 200.
             ImageRequest request = ImageRequestBuilder.newBuilderWithSource(uri).setResizeOptions(new ResizeOptions(size, size)).build();
             PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder();
-            ((PipelineDraweeControllerBuilder) builder.setOldController(draweeView.getController())).setImageRequest(request);
+            builder.setOldController(draweeView.getController()).setImageRequest(request);
             DraweeController controller = builder.build();
             draweeView.setController(controller);
         }

@@ -35,8 +35,8 @@ public final class GenderSelectClickListener implements View.OnClickListener {
         UserProfileSet.UserProfileSetReq.Builder builder = this.this$0.getUserProfileSetReq();
         Intrinsics.checkExpressionValueIsNotNull(builder, "userProfileSetReq");
         builder.setGender(2);
-        ((FragmentRegisterUserInfoBinding) this.this$0.getBinding2()).ivSexBoy.setImageResource(R.mipmap.log_icon_boy);
-        ((FragmentRegisterUserInfoBinding) this.this$0.getBinding2()).ivSexGirl.setImageResource(R.mipmap.log_icon_girl_s);
+        this.this$0.getBinding2().ivSexBoy.setImageResource(R.mipmap.log_icon_boy);
+        this.this$0.getBinding2().ivSexGirl.setImageResource(R.mipmap.log_icon_girl_s);
         this.this$0.updateNextButtonState();
         this.this$0.fillRandomNickName();
     }

@@ -40,8 +40,8 @@ public final class GiftCheckObserver<T> implements Observer {
             if(it.getData() != null) {
                // A nonzero code only shows the error toast; the message's gift status stays as it
                // was.
-               if(((MallIMGiftCheck.IMGiftCheckRes)it.getData()).getCode() == 0) {
-                  int giftStatus = ((MallIMGiftCheck.IMGiftCheckRes)it.getData()).getStatus();
+               if(it.getData().getCode() == 0) {
+                  int giftStatus = it.getData().getStatus();
                   // Only statuses 10, 11 and 12 change anything. Any other value shows nothing and
                   // saves nothing.
                   switch(giftStatus) {
@@ -196,7 +196,7 @@ public final class GiftCheckObserver<T> implements Observer {
                   }
 
                   NXa.d(context, "context!!");
-                  commonUtils.showErrorCodeToast(context, Integer.valueOf(((MallIMGiftCheck.IMGiftCheckRes)it.getData()).getCode()));
+                  commonUtils.showErrorCodeToast(context, Integer.valueOf(it.getData().getCode()));
                }
             }
             break;

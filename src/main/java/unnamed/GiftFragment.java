@@ -90,8 +90,8 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
    }
 
    private final void addViewPoint() {
-      ((FragmentMessageGiftBinding)this.getBinding()).rgSelectedPoint.removeAllViews();
-      ViewPager container = ((FragmentMessageGiftBinding)this.getBinding()).container;
+      this.getBinding().rgSelectedPoint.removeAllViews();
+      ViewPager container = this.getBinding().container;
       NXa.d(container, "binding.container");
       PagerAdapter adapter = container.getAdapter();
       if(adapter == null) {
@@ -111,8 +111,8 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
          button.setHeight(UiUtils.fragmentDpToPx(this, 4));
          button.setBackgroundResource(R.drawable.radio_button_primary_bg);
          button.setChecked(index == 0);
-         ((FragmentMessageGiftBinding)this.getBinding()).rgSelectedPoint.addView(button);
-         ViewPager currentContainer = ((FragmentMessageGiftBinding)this.getBinding()).container;
+         this.getBinding().rgSelectedPoint.addView(button);
+         ViewPager currentContainer = this.getBinding().container;
          NXa.d(currentContainer, "binding.container");
          PagerAdapter currentAdapter = currentContainer.getAdapter();
          if(currentAdapter == null) {
@@ -124,7 +124,7 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
          // spacer between two indicator dots
          if(index != currentAdapter.getCount() - 1) {
             View dotView = new View(this.getContext());
-            ((FragmentMessageGiftBinding)this.getBinding()).rgSelectedPoint.addView(dotView, new RadioGroup.LayoutParams(UiUtils.fragmentDpToPx(this, 4), UiUtils.fragmentDpToPx(this, 4)));
+            this.getBinding().rgSelectedPoint.addView(dotView, new RadioGroup.LayoutParams(UiUtils.fragmentDpToPx(this, 4), UiUtils.fragmentDpToPx(this, 4)));
          }
       }
 

@@ -90,7 +90,7 @@ public class GiftItemBinding2 extends ItemMessageGiftLayoutBinding {
 
             // A null item reads as not selected and gets gift_select_bg.
             androidxDatabindingViewDataBindingSafeUnboxItemBoolean0Illustratio =
-                    (boolean) javaLangStringItemBoolean0 ?
+                    javaLangStringItemBoolean0 ?
                             getDrawableFromResource(viewBg, R.drawable.gift_selected_bg) :
                             getDrawableFromResource(viewBg, R.drawable.gift_select_bg);
 

@@ -86,7 +86,7 @@ public class GiftListChipFragment extends BaseSimpleFragment<RechargeListFragmen
     public void init() {
         Bundle arguments = getArguments();
         this.rechargeList = arguments != null ? arguments.getParcelableArrayList(BUNDLE_KEY) : null;
-        RecyclerView recyclerView = ((RechargeListFragmentBinding) getBinding()).rvList;
+        RecyclerView recyclerView = getBinding().rvList;
         GiftListAdapter mAdapter = getMAdapter();
         mAdapter.setOnItemClickListener(this);
         recyclerView.setAdapter(mAdapter);
