@@ -18,7 +18,7 @@ public final class GiftListObserver2<T> implements Observer {
       UiUtils.handleLoadState(this.dialog, it);
       if((it != null ? it.getStatus() : null) == LoadState.SUCCESS && it.getData() != null) {
          // The code arrives as a string; a non-numeric value throws NumberFormatException here.
-         int code = Integer.parseInt(((GiftListRes) it.getData()).getCode());
+         int code = Integer.parseInt(it.getData().getCode());
          if (code != 0) {
             CommonUtils commonUtils = CommonUtils.INSTANCE;
             Context context = this.dialog.getContext();
@@ -28,12 +28,12 @@ public final class GiftListObserver2<T> implements Observer {
             }
 
             NXa.d(context, "context!!");
-            commonUtils.showErrorCodeToast(context, Integer.valueOf(Integer.parseInt(((GiftListRes) it.getData()).getCode())));
+            commonUtils.showErrorCodeToast(context, Integer.valueOf(Integer.parseInt(it.getData().getCode())));
          } else {
             // The list is refilled in place rather than replaced, so anything holding this list
             // instance sees the new gifts.
             this.dialog.getList().clear();
-            this.dialog.getList().addAll(((GiftListRes) it.getData()).getGiftList());
+            this.dialog.getList().addAll(it.getData().getGiftList());
             PagerAdapter adapter = null;
             ViewPager pager = this.dialog.getViewPager();
             if (pager != null) {
@@ -44,7 +44,7 @@ public final class GiftListObserver2<T> implements Observer {
             }
             // The indicator is refreshed only for more than 8 gifts. With 9 it refreshes; with 8
             // or fewer it is left as is.
-            if (((GiftListRes) it.getData()).getGiftList().size() > 8) {
+            if (it.getData().getGiftList().size() > 8) {
                GiftFragment.refreshIndicator(this.dialog);
             }
          }

@@ -66,7 +66,7 @@ public final class GreetResultObserver3<T> implements Observer {
                             profileEntity1.setGreetStatus(greetRes2 != null ? Integer.valueOf(greetRes2.getGreetStatus()) : null);
                         }
                         CommonUtils commonUtils = CommonUtils.INSTANCE;
-                        ImageView imageView = ((VideoChatBinding2) this$0.this$0.this$0.getBinding()).imgGoChat;
+                        ImageView imageView = this$0.this$0.this$0.getBinding().imgGoChat;
                         ProfileEntity profileEntity2 = ProfileController.getProfileEntity(this$0.this$0.this$0);
                         // absent is always null, so the icon gets null when there is no profile.
                         commonUtils.setChatIcon(imageView, profileEntity2 != null ? profileEntity2.getGreetStatus() : absent);

@@ -33,7 +33,7 @@ public final class GreetResultObserver4<T> implements Observer<Resource<Greet.Gr
             switch (loadState) {
                 case SUCCESS:
                     UiUtils.dismissDialogForFragment(this.action.owner.fragment);
-                    Greet.GreetRes it = (Greet.GreetRes) resource.getData();
+                    Greet.GreetRes it = resource.getData();
                     // Only a response body with code 0 counts as success. A null body, or any
                     // other code, shows an error toast for that code; with no body the code passed
                     // is null.
@@ -54,14 +54,14 @@ public final class GreetResultObserver4<T> implements Observer<Resource<Greet.Gr
                             chatMessageManager.sendHelloMessage(context, uid.longValue());
                             ProfileEntity profile2 = VoiceChatFragment.getProfile(this.action.owner.fragment);
                             if (profile2 != null) {
-                                Greet.GreetRes data = (Greet.GreetRes) resource.getData();
+                                Greet.GreetRes data = resource.getData();
                                 // The greet status from the response is stored on the profile
                                 // first, because the chat indicator below is drawn from the
                                 // profile's value.
                                 profile2.setGreetStatus(data != null ? Integer.valueOf(data.getGreetStatus()) : null);
                             }
                             VoiceChatFragment voiceChatFragment = this.action.owner.fragment;
-                            ImageView imageView = ((VoiceChatBinding) voiceChatFragment.getBinding2()).imgGoChat;
+                            ImageView imageView = voiceChatFragment.getBinding2().imgGoChat;
                             Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.imgGoChat");
                             ProfileEntity profile3 = VoiceChatFragment.getProfile(this.action.owner.fragment);
                             voiceChatFragment.setOnStatusLine(imageView, profile3 != null ? profile3.getGreetStatus() : null);

@@ -22,14 +22,14 @@ public final class GrowingIoManager {
             if(SocketController.INSTANCE.getProfileLiveData().getValue() != null) {
                 // The profile value is read again for each field, and each read is null-checked,
                 // so a missing nation or city becomes an empty string.
-                LocationInfo location = (LocationInfo) SocketController.INSTANCE.getProfileLiveData().getValue();
+                LocationInfo location = SocketController.INSTANCE.getProfileLiveData().getValue();
                 String country;
                 if(location == null || (country = location.nation) == null) {
                     country = "";
                 }
 
                 info.put("Country", country);
-                LocationInfo cityLocation = (LocationInfo) SocketController.INSTANCE.getProfileLiveData().getValue();
+                LocationInfo cityLocation = SocketController.INSTANCE.getProfileLiveData().getValue();
                 String city;
                 if(cityLocation == null || (city = cityLocation.city) == null) {
                     city = "";

@@ -18,12 +18,12 @@ public final class HeaderSpanSizeLookup extends GridLayoutManager.SpanSizeLookup
      */
     @Override
     public int getSpanSize(int position) {
-        RecyclerView recyclerView = ((ShowListBinding) this.fragment.getBinding2()).mRecyclerView;
+        RecyclerView recyclerView = this.fragment.getBinding2().mRecyclerView;
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null && adapter.getItemViewType(position) == 2) {
             return this.spanSize;
         }
-        RecyclerView recyclerView1 = ((ShowListBinding) this.fragment.getBinding2()).mRecyclerView;
+        RecyclerView recyclerView1 = this.fragment.getBinding2().mRecyclerView;
         RecyclerView.Adapter adapter1 = recyclerView1.getAdapter();
         if (adapter1 != null && adapter1.getItemViewType(position) == 1) {
             return this.spanSize;

@@ -21,7 +21,7 @@ public final class HeightToastAction extends LambdaBase implements ResultSupplie
     }
 
     public final void showHeight() {
-        TextView textView = ((FragmentEditInfoBinding) this.controller.heightInputHandler.fragment.getBinding2())
+        TextView textView = this.controller.heightInputHandler.fragment.getBinding2()
             .tvUserHeight;
         Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvUserHeight");
         StringCompanionObject holder = StringCompanionObject.INSTANCE;
@@ -49,7 +49,7 @@ public final class HeightToastAction extends LambdaBase implements ResultSupplie
 
             // When the class check passes, the shown toast is also passed to the GrowingIO agent.
             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
-                VdsAgent.showToast((Toast)toast);
+                VdsAgent.showToast(toast);
             }
             Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
         }

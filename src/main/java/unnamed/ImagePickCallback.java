@@ -23,7 +23,7 @@ public final class ImagePickCallback implements MediaCallback {
         if (list2 != null && list2.size() > 0) {
             RecordRewardFragment recordRewardFragment = this.owner.owner.owner;
             if (list != null) {
-                RecordRewardFragment.handleUri(recordRewardFragment, (Uri) list.get(0));
+                RecordRewardFragment.handleUri(recordRewardFragment, list.get(0));
             } else {
                 // A null Uri list alongside paths throws NullPointerException.
                 KotlinChecks.throwNpe();

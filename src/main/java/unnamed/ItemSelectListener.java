@@ -26,7 +26,7 @@ public final class ItemSelectListener implements AdapterView.OnItemClickListener
         MutableLiveData<CountryCode> liveData = SharedLiveData.INSTANCE.getLiveData();
         CountryListAdapter adapter = this.fragment.getAdapter();
         // Position is shifted by one for the list header
-        liveData.setValue(adapter != null ? (CountryCode) adapter.getItem(position - 1) : null);
+        liveData.setValue(adapter != null ? adapter.getItem(position - 1) : null);
         // getActivity is null once the fragment is detached, and then nothing is finished.
         Activity activity = this.fragment.getActivity();
         if (activity != null) {

@@ -23,7 +23,7 @@ public final class LinkedNode<E> extends AtomicReference<LinkedNode<E>> {
      * @return this node's next node, null if there isn't one
      */
     public LinkedNode<E> getNext() {
-        return (LinkedNode<E>) get();
+        return get();
     }
     
 

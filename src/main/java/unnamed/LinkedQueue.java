@@ -27,12 +27,12 @@ public class LinkedQueue<E> extends PaddedLinkedQueue<E> {
 
     @Override
     public E peek() {
-        return (E) peek2();
+        return peek2();
     }
 
     @Override
     public E poll() {
-        return (E) poll2();
+        return poll2();
     }
 
     // Fills in batches of 4096 until the count would pass Integer.MAX_VALUE
