@@ -37,8 +37,8 @@ public final class MaleFilterClickListener implements View.OnClickListener {
         // 1 is the gender value this option sets on the request. The icons then switch to the
         // selected boy image and the plain girl image.
         userProfileSetReq.setGender(1);
-        ((FragmentRegisterUserInfoBinding) this.fragment.getBinding()).ivSexBoy.setImageResource(R.mipmap.log_icon_boy_s);
-        ((FragmentRegisterUserInfoBinding) this.fragment.getBinding()).ivSexGirl.setImageResource(R.mipmap.log_icon_girl);
+        this.fragment.getBinding().ivSexBoy.setImageResource(R.mipmap.log_icon_boy_s);
+        this.fragment.getBinding().ivSexGirl.setImageResource(R.mipmap.log_icon_girl);
         // The next button is refreshed after the gender is set, so it sees the new choice. A
         // random nickname is filled afterwards.
         this.fragment.updateNextButtonState();

@@ -71,7 +71,7 @@ public final class MessageListFragment extends BaseBindingFragment<FragmentMessa
         Intrinsics.checkExpressionValueIsNotNull(swipeRefreshLayout, "containerLayout.srlRefresh");
         swipeRefreshLayout.setEnabled(false);
         binding.btnEdit.setOnClickListener(new EditClickListener(this));
-        ((FragmentMessageBinding) getBinding2()).ivHelp.setOnClickListener(RefreshClickListener.INSTANCE);
+        getBinding2().ivHelp.setOnClickListener(RefreshClickListener.INSTANCE);
         ChatMessageManager.INSTANCE.getMessageListLiveData().observe(this, new MessageListObserver<>(this));
     }
 

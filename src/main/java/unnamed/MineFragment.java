@@ -177,25 +177,25 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
     public void init() {
         visibleToPlay();
         getBinding2().setAlbumAdapter(new ProfileAdapter(this, true, new AlbumItemClickCallback(this), new AlbumAddCallback(this)));
-        RecyclerView recyclerView = ((FragmentMineBinding) getBinding2()).rvAlbum;
+        RecyclerView recyclerView = getBinding2().rvAlbum;
         NXa.d(recyclerView, "binding.rvAlbum");
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         getBinding2().setPrivateAdapter(new ProfileAdapter(this, true, new PrivateAlbumItemClickCallback(this), new PrivateAlbumAddCallback(this)));
-        recyclerView = ((FragmentMineBinding) getBinding2()).rvPrivate;
+        recyclerView = getBinding2().rvPrivate;
         NXa.d(recyclerView, "binding.rvPrivate");
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
-        recyclerView = ((FragmentMineBinding) getBinding2()).rvShow;
+        recyclerView = getBinding2().rvShow;
         NXa.d(recyclerView, "binding.rvShow");
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         getBinding2().setShowAdapter(new ShowProfileAdapter(this, new ShowItemClickCallback(this)));
         getBinding2().setClickListener((View.OnClickListener) this);
-        ((FragmentMineBinding) getBinding2()).openMoreAlbum.setOnPullListener(new AlbumPullListener(this));
-        ((FragmentMineBinding) getBinding2()).openMoreAlbum.setOnTriggerListener(new StopAlbumAction(this));
-        ((FragmentMineBinding) getBinding2()).openMorePrivate.setOnPullListener(new PrivateAlbumPullListener(this));
-        ((FragmentMineBinding) getBinding2()).openMorePrivate.setOnTriggerListener(new StopMorePrivateAction(this));
-        ((FragmentMineBinding) getBinding2()).openMoreShow.setOnPullListener(new ProfileListOpener(this));
-        ((FragmentMineBinding) getBinding2()).openMoreShow.setOnTriggerListener(new StopMoreShowAction(this));
-        ((FragmentMineBinding) getBinding2()).mScrollView.setBmOnScrollChangeListener(new UserNameScrollListener(this));
+        getBinding2().openMoreAlbum.setOnPullListener(new AlbumPullListener(this));
+        getBinding2().openMoreAlbum.setOnTriggerListener(new StopAlbumAction(this));
+        getBinding2().openMorePrivate.setOnPullListener(new PrivateAlbumPullListener(this));
+        getBinding2().openMorePrivate.setOnTriggerListener(new StopMorePrivateAction(this));
+        getBinding2().openMoreShow.setOnPullListener(new ProfileListOpener(this));
+        getBinding2().openMoreShow.setOnTriggerListener(new StopMoreShowAction(this));
+        getBinding2().mScrollView.setBmOnScrollChangeListener(new UserNameScrollListener(this));
         MineViewModel mineViewModel = this.vm;
         if (mineViewModel != null) {
             mineViewModel.getProfileGet().observe(this, new MineProfileObserver<>(this));
@@ -244,13 +244,13 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
         } else {
             i = 8;
         }
-        LinearLayout linearLayout = ((FragmentMineBinding) getBinding2()).profileWallet;
+        LinearLayout linearLayout = getBinding2().profileWallet;
         NXa.d(linearLayout, "binding.profileWallet");
         linearLayout.setVisibility(i);
-        linearLayout = ((FragmentMineBinding) getBinding2()).vWalletLine;
+        linearLayout = getBinding2().vWalletLine;
         NXa.d(linearLayout, "binding.vWalletLine");
         linearLayout.setVisibility(i);
-        SimpleDraweeView simpleDraweeView = ((FragmentMineBinding) getBinding2()).ivPhoto;
+        SimpleDraweeView simpleDraweeView = getBinding2().ivPhoto;
         NXa.d(simpleDraweeView, "binding.ivPhoto");
         UiUtils.setPlaceholderImageBySex(simpleDraweeView, Integer.valueOf(UserSession.INSTANCE.getGender_2()));
     }
@@ -282,7 +282,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                 } else if (valueOf != null && valueOf.intValue() == R.id.btnVisitor) {
                     startActivity(new Intent(getContext(), VisitorActivity.class));
                 } else if (valueOf != null && valueOf.intValue() == R.id.linMineAlbum) {
-                    TextView tvAlbumNum = ((FragmentMineBinding) getBinding2()).tvAlbumNum;
+                    TextView tvAlbumNum = getBinding2().tvAlbumNum;
                     NXa.d(tvAlbumNum, "binding.tvAlbumNum");
                     CharSequence text = tvAlbumNum.getText();
                     if (text == null || text.length() == 0) {
@@ -291,7 +291,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                         Navigator.openAlbum$default(Navigator.INSTANCE, this, UserSession.INSTANCE.getUid_2(), null, 2, 2, null);
                     }
                 } else if (valueOf != null && valueOf.intValue() == R.id.linPrivateAlbum) {
-                    TextView tvPrivateNum = ((FragmentMineBinding) getBinding2()).tvPrivateNum;
+                    TextView tvPrivateNum = getBinding2().tvPrivateNum;
                     NXa.d(tvPrivateNum, "binding.tvPrivateNum");
                     CharSequence text = tvPrivateNum.getText();
                     if (text == null || text.length() == 0) {
@@ -491,7 +491,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
     public final void update(@NotNull ProfileEntity profileEntity) {
         NXa.h(profileEntity, "profileEntity");
         getBinding2().setItem(profileEntity);
-        TextView tvUserID = ((FragmentMineBinding) getBinding2()).tvUserID;
+        TextView tvUserID = getBinding2().tvUserID;
         NXa.d(tvUserID, "binding.tvUserID");
         String format = CommonUtils.INSTANCE.getFixedFormatString(R.string.mine_id);
         Object[] args = {profileEntity.getUid()};
@@ -504,12 +504,12 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
             userIdText = "";
         }
         tvUserID.setText(userIdText);
-        TextView tvUserAutograph = ((FragmentMineBinding) getBinding2()).tvUserAutograph;
+        TextView tvUserAutograph = getBinding2().tvUserAutograph;
         NXa.d(tvUserAutograph, "binding.tvUserAutograph");
         CharSequence signature = profileEntity.getSignature();
         tvUserAutograph.setText(signature == null || signature.length() == 0
                 ? getResources().getString(R.string.mine_interest_default) : profileEntity.getSignature());
-        TextView tvAblumStatus = ((FragmentMineBinding) getBinding2()).tvAblumStatus;
+        TextView tvAblumStatus = getBinding2().tvAblumStatus;
         NXa.d(tvAblumStatus, "binding.tvAblumStatus");
         Integer avatarReviewStatus = profileEntity.getAvatarReviewStatus();
         Resources resources;
@@ -522,7 +522,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
             statusText = R.string.mine_in_review;
         }
         tvAblumStatus.setText(resources.getString(statusText));
-        RatingBar mVideoRatingBar = ((FragmentMineBinding) getBinding2()).mVideoRatingBar;
+        RatingBar mVideoRatingBar = getBinding2().mVideoRatingBar;
         NXa.d(mVideoRatingBar, "binding.mVideoRatingBar");
         CommonUtils commonUtils = CommonUtils.INSTANCE;
         EvaluateEntity videoEvaluate = profileEntity.getVideoEvaluate();
@@ -534,26 +534,26 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
             rating = null;
         }
         mVideoRatingBar.setRating(commonUtils.clampMinimumScale(rating));
-        TextView tvVisitorNum = ((FragmentMineBinding) getBinding2()).tvVisitorNum;
+        TextView tvVisitorNum = getBinding2().tvVisitorNum;
         NXa.d(tvVisitorNum, "binding.tvVisitorNum");
         Integer newVisitorCount = profileEntity.getNewVisitorCount();
         int visitorCount = newVisitorCount != null ? newVisitorCount.intValue() : 0;
         tvVisitorNum.setVisibility(visitorCount > 0 ? View.VISIBLE : View.GONE);
         int followCount = ChatMessageManager.INSTANCE.getFollowCount();
-        TextView tvFollowNum = ((FragmentMineBinding) getBinding2()).tvFollowNum;
+        TextView tvFollowNum = getBinding2().tvFollowNum;
         NXa.d(tvFollowNum, "binding.tvFollowNum");
         tvFollowNum.setVisibility(followCount > 0 ? View.VISIBLE : View.GONE);
         visibleToPlay();
-        LinearLayout profileMoney = ((FragmentMineBinding) getBinding2()).profileMoney;
+        LinearLayout profileMoney = getBinding2().profileMoney;
         NXa.d(profileMoney, "binding.profileMoney");
         profileMoney.setVisibility(NXa.q(profileEntity.getShowDiamond(), Boolean.TRUE) ? 0 : 8);
-        LinearLayout vMoneyLine = ((FragmentMineBinding) getBinding2()).vMoneyLine;
+        LinearLayout vMoneyLine = getBinding2().vMoneyLine;
         NXa.d(vMoneyLine, "binding.vMoneyLine");
         vMoneyLine.setVisibility(NXa.q(profileEntity.getShowDiamond(), Boolean.TRUE) ? 0 : 8);
-        LinearLayout gameCenter = ((FragmentMineBinding) getBinding2()).gameCenter;
+        LinearLayout gameCenter = getBinding2().gameCenter;
         NXa.d(gameCenter, "binding.gameCenter");
         gameCenter.setVisibility(profileEntity.getShowGame() ? 0 : 8);
-        LinearLayout gameCenterLine = ((FragmentMineBinding) getBinding2()).gameCenterLine;
+        LinearLayout gameCenterLine = getBinding2().gameCenterLine;
         NXa.d(gameCenterLine, "binding.gameCenterLine");
         gameCenterLine.setVisibility(profileEntity.getShowGame() ? 0 : 8);
         UrlConfig.setCasinoUrl(profileEntity.getGameUrl());

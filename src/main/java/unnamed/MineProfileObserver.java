@@ -24,7 +24,7 @@ public final class MineProfileObserver<T> implements Observer<Resource<ProfileRe
         if (resourceStatus != null) {
             switch (resourceStatus) {
                 case LOADING: {
-                    TextView tvUserID = ((FragmentMineBinding) mineFragment.getBinding2()).tvUserID;
+                    TextView tvUserID = mineFragment.getBinding2().tvUserID;
                     CharSequence text = tvUserID.getText();
 
                     // Shown only while tvUserID is empty, so later reloads run without a blocking
@@ -35,7 +35,7 @@ public final class MineProfileObserver<T> implements Observer<Resource<ProfileRe
                 }
                 break;
                 case SUCCESS: {
-                    TextView tvUserID = ((FragmentMineBinding) mineFragment.getBinding2()).tvUserID;
+                    TextView tvUserID = mineFragment.getBinding2().tvUserID;
                     CharSequence text = tvUserID.getText();
 
                     if (text == null || text.length() == 0) {
@@ -54,11 +54,11 @@ public final class MineProfileObserver<T> implements Observer<Resource<ProfileRe
                         commonUtils.showFragmentErrorToast(mineFragment, errorData != null ? errorData.getCode() : null);
                         return;
                     }
-                    ProfileEntity diamondEntity = ((ProfileResEntity) resource.getData()).getProfileEntity();
+                    ProfileEntity diamondEntity = resource.getData().getProfileEntity();
                     // The diamond value is set to null when the success carries no profile entity.
                     UserSession.INSTANCE.getDiamondLiveData().setValue(diamondEntity != null ? diamondEntity.getAssetDiamond() : null);
                     MineFragment mineFragment2 = MineProfileObserver.this.mineFragment;
-                    ProfileEntity entity = ((ProfileResEntity) resource.getData()).getProfileEntity();
+                    ProfileEntity entity = resource.getData().getProfileEntity();
                     // A success without a profile entity skips the profile update. By then the
                     // diamond value has already been set to null.
                     if (entity != null) {
@@ -69,11 +69,11 @@ public final class MineProfileObserver<T> implements Observer<Resource<ProfileRe
                     // The album requests receive the uid, or null when it is absent.
                     MineProfileObserver.this.mineFragment.getVm().requestDynamicList();
                     MineViewModel vm = MineProfileObserver.this.mineFragment.getVm();
-                    ProfileEntity profileEntity = ((ProfileResEntity) resource.getData()).getProfileEntity();
+                    ProfileEntity profileEntity = resource.getData().getProfileEntity();
                     vm.requestAlbumList(profileEntity != null ? profileEntity.getUid() : null);
 
                     MineViewModel vm2 = MineProfileObserver.this.mineFragment.getVm();
-                    ProfileEntity profileEntity2 = ((ProfileResEntity) resource.getData()).getProfileEntity();
+                    ProfileEntity profileEntity2 = resource.getData().getProfileEntity();
                     if (profileEntity2 != null) {
                         num = profileEntity2.getUid();
                     }
@@ -81,7 +81,7 @@ public final class MineProfileObserver<T> implements Observer<Resource<ProfileRe
                 }
                 break;
                 case ERROR: {
-                    TextView tvUserID = ((FragmentMineBinding) mineFragment.getBinding2()).tvUserID;
+                    TextView tvUserID = mineFragment.getBinding2().tvUserID;
                     CharSequence text = tvUserID.getText();
 
                     if (text == null || text.length() == 0) {

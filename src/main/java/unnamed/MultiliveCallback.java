@@ -44,7 +44,7 @@ public final class MultiliveCallback implements Callback {
             if (res2.getCode() != 0) {
                 PhoneCallManager.INSTANCE.getPhoneCallStateLive().postValue(PhoneCallManager.PhoneCallState.HANGUP);
             } else {
-                Long duration = (Long) PhoneCallManager.INSTANCE.getDuration().getValue();
+                Long duration = PhoneCallManager.INSTANCE.getDuration().getValue();
                 // A missing duration counts as 0. Only a duration above 30000 (e.g. 30001) stores
                 // the result and moves to RATING. A shorter call with code 0 posts nothing.
                 if ((duration == null ? 0L : duration) > 30000) {

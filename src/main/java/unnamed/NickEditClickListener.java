@@ -21,7 +21,7 @@ public final class NickEditClickListener implements View.OnClickListener {
    @Instrumented
    public final void onClick(View it) {
       VdsAgent.onClick(this, it);
-      EditText editNick = ((EditNameBinding) this.fragment.getBinding2()).editNick;
+      EditText editNick = this.fragment.getBinding2().editNick;
       RuntimeChecks.checkNotNullExpressionValue(editNick, "binding.editNick");
       // Compared exactly as typed, so surrounding spaces count: "a " differs from "a".
       String s = editNick.getText().toString();

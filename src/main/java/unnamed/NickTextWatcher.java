@@ -14,15 +14,15 @@ public final class NickTextWatcher implements TextWatcher {
 
     public void afterTextChanged(@MaybeNull Editable editable) {
         fragment.getBinding().setSecondNumber(fragment.getFormatLength());
-        TextView tvDelete = ((EditNameBinding) fragment.getBinding()).tvDelete;
+        TextView tvDelete = fragment.getBinding().tvDelete;
         NullChecks.checkExpression(tvDelete, "binding.tvDelete");
-        EditText editNick = ((EditNameBinding) fragment.getBinding()).editNick;
+        EditText editNick = fragment.getBinding().editNick;
         NullChecks.checkExpression(editNick, "binding.editNick");
         // 8 is View.GONE and 0 is View.VISIBLE, so the delete button is hidden while the field is
         // empty.
         tvDelete.setVisibility(editNick.getText().length() == 0 ? 8 : 0);
         String name = fragment.getName();
-        editNick = ((EditNameBinding) fragment.getBinding()).editNick;
+        editNick = fragment.getBinding().editNick;
         NullChecks.checkExpression(editNick, "binding.editNick");
         // The accent colour shows only when the text differs from the stored name. An unchanged
         // name gets the disabled colour.

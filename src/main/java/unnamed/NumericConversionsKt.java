@@ -21,7 +21,7 @@ public final class NumericConversionsKt {
     @SinceKotlin(version = "1.3")
     public static final byte byteToByte(byte receiver) {
         byte b;
-        b = (byte) receiver;
+        b = receiver;
         UByte.constructorImpl(b);
         return b;
     }

@@ -16,7 +16,7 @@ public final class OnlineStatusClickListener implements View.OnClickListener {
     @Instrumented
     public final void onClick(View view) {
         VdsAgent.onClick(this, view);
-        PhoneCallManager.PhoneCallState it = (PhoneCallManager.PhoneCallState) PhoneCallManager.INSTANCE.getPhoneCallStateLive().getValue();
+        PhoneCallManager.PhoneCallState it = PhoneCallManager.INSTANCE.getPhoneCallStateLive().getValue();
         // A click resets the fragment's UI only while the call state is ON_THE_LINE. Any other
         // state, including a null live value, leaves the UI as it is.
         if (it == PhoneCallManager.PhoneCallState.ON_THE_LINE) {

@@ -20,7 +20,7 @@ public final class OpenMoreAlbumHandler
      * The position is not used. Any call stops the openMoreAlbum view.
      */
     public final void stopAlbum(@Nullable Integer position) {
-        FragmentProfileBinding $this$apply = (FragmentProfileBinding)this.fragment.getBinding2();
+        FragmentProfileBinding $this$apply = this.fragment.getBinding2();
         $this$apply.openMoreAlbum.stop();
     }
 
