@@ -27,7 +27,7 @@ public final class PageTitleListener extends SnapPageListener {
 
     @Override
     public void onPageSelected(int i) {
-        RecyclerView mRecyclerView = ((FragmentAlbumEditBinding) this.fragment.getBinding2()).mRecyclerView;
+        RecyclerView mRecyclerView = this.fragment.getBinding2().mRecyclerView;
         if (mRecyclerView != null) {
             mRecyclerView.scrollToPosition(i);
         }

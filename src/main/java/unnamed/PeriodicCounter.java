@@ -20,7 +20,7 @@ public class PeriodicCounter extends AbstractCounter {
   @Override
   public void flush() {
     // Runner-attached counters are flushed before this counter.
-    for (DeferredRunner.RunnerCallback callback : ((DeferredRunner) runner).callbacks.values()) {
+    for (DeferredRunner.RunnerCallback callback : runner.callbacks.values()) {
       AbstractCounter counter = callback.counter;
       counter.flush();
     }
@@ -44,7 +44,7 @@ public class PeriodicCounter extends AbstractCounter {
     }
 
     running = true;
-    task = new CounterTask((DeferredRunner) runner, this);
+    task = new CounterTask(runner, this);
     // This is a one-shot schedule. CounterTask reschedules itself after each run.
     scheduledFuture = executor.schedule(task, now, TimeUnit.MILLISECONDS);
   }

@@ -24,7 +24,7 @@ public final class PermissionDeniedCallback2<T> implements ResultConsumer<List<S
         FragmentActivity activity = this.listener.fragment.getActivity();
         // The toast needs an attached activity, but tvSay is disabled whether or not one exists.
         if (activity != null) {
-            Toast make = ToastUtils.makeText(activity, (int) R.string.permission_open_error, Toast.LENGTH_SHORT);
+            Toast make = ToastUtils.makeText(activity, R.string.permission_open_error, Toast.LENGTH_SHORT);
             make.show();
             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                 VdsAgent.showToast(make);

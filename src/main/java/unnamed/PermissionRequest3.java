@@ -56,7 +56,7 @@ public class PermissionRequest3 implements PermissionRequest4, Task, PermissionR
         // Only permissions not yet granted are requested; if all are already held, the result step
         // runs directly.
         List<String> deniedPermissions = filterDenied(baseChecker, mSource, this.permissions);
-        this.pendingPermissions = (String[]) deniedPermissions.toArray(new String[deniedPermissions.size()]);
+        this.pendingPermissions = deniedPermissions.toArray(new String[deniedPermissions.size()]);
         if (this.pendingPermissions.length > 0) {
             List<String> deniedPermissions2 = filterRationale(this.mSource, this.pendingPermissions);
             // If any pending permission needs a rationale, the rationale handler decides whether

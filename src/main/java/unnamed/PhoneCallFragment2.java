@@ -70,7 +70,7 @@ public final class PhoneCallFragment2 extends BaseBindingFragment<FragmentPhonec
         // The ringtone starts before the uid is checked, so it also plays briefly when init
         // finishes at once. onDestroy releases it.
         this.startRingtone();
-        FragmentPhonecallBinding binding = (FragmentPhonecallBinding) this.getBinding2();
+        FragmentPhonecallBinding binding = this.getBinding2();
         Button button = binding.btnFloatWindow;
         // 8 is View.GONE. The in-call controls stay hidden on this incoming-call screen, which
         // only shows hang-up and accept.
@@ -121,7 +121,7 @@ public final class PhoneCallFragment2 extends BaseBindingFragment<FragmentPhonec
             }
 
             profileViewModel.ph().setValue(uid);
-            SimpleDraweeView ivAvatar = ((FragmentPhonecallBinding) this.getBinding2()).avatar;
+            SimpleDraweeView ivAvatar = this.getBinding2().avatar;
             Intrinsics.d(ivAvatar, "binding.avatar");
             Integer sex = UserSession.INSTANCE.getGender();
             // Gender 2 selects placeholder 1. Any other value, including null, selects 2.

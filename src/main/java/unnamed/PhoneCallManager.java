@@ -18,7 +18,6 @@ import com.belderia.pepper.proto.UserBatchProfileGet;
 import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.R;
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
-import com.ixdevex.uplive.beepme.db.BMDatabase;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -205,7 +204,7 @@ public final class PhoneCallManager {
     private static Invokable<? super Activity, UnitValue> alertTask;
 
     static {
-        chatDao = ((BMDatabase) UserDatabaseHolder.INSTANCE.getDbLiveData().getValue()).chatDao();
+        chatDao = UserDatabaseHolder.INSTANCE.getDbLiveData().getValue().chatDao();
         duration = new MediatorLiveData<>();
         alertTask = DefaultAlertTask.INSTANCE;
     }

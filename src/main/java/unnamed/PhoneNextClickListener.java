@@ -29,7 +29,7 @@ public final class PhoneNextClickListener implements View.OnClickListener {
         Intrinsics.checkExpressionValueIsNotNull(registerReqBuilder, "LoginConstant.req");
         StringBuilder sb = new StringBuilder();
         sb.append(this.fragment.getCode());
-        PhoneRegisterLoginBinding phoneRegisterLoginBinding = (PhoneRegisterLoginBinding) this.fragment.getBinding();
+        PhoneRegisterLoginBinding phoneRegisterLoginBinding = this.fragment.getBinding();
         EditText editText = phoneRegisterLoginBinding.etMobilePhone;
         Intrinsics.checkExpressionValueIsNotNull(editText, "binding.etMobilePhone");
         sb.append(editText.getText().toString());

@@ -50,13 +50,13 @@ public final class PhotoPreviewFragment extends BaseBindingFragment<PhotoPreview
             throw null;
         }
         String stringExtra2 = intent.getStringExtra(IMAGE_PATH);
-        ((PhotoPreviewBinding) getBinding()).imagePreview.setImageURI("file://" + stringExtra2);
+        getBinding().imagePreview.setImageURI("file://" + stringExtra2);
         Activity activity3 = getActivity();
         if (activity3 != null) {
             activity3.setResult(Activity.RESULT_CANCELED);
         }
-        ((PhotoPreviewBinding) getBinding()).back.setOnClickListener(new BackClickListener(photoPreviewFragment));
-        ((PhotoPreviewBinding) getBinding()).btnRevert.setOnClickListener(new RevertClickListener(photoPreviewFragment));
-        ((PhotoPreviewBinding) getBinding()).btnOk.setOnClickListener(new ImagePathClickListener(photoPreviewFragment, stringExtra2));
+        getBinding().back.setOnClickListener(new BackClickListener(photoPreviewFragment));
+        getBinding().btnRevert.setOnClickListener(new RevertClickListener(photoPreviewFragment));
+        getBinding().btnOk.setOnClickListener(new ImagePathClickListener(photoPreviewFragment, stringExtra2));
     }
 }

@@ -42,7 +42,7 @@ public class PinningTrustManager implements X509TrustManager {
 
     private byte[] fingerprint(X509Certificate cert) throws CertificateEncodingException {
         // Reset clears any state left from an earlier use of this digest.
-        MessageDigest md = (MessageDigest) FingerprintTrustManagerFactory.MESSAGE_DIGEST.get();
+        MessageDigest md = FingerprintTrustManagerFactory.MESSAGE_DIGEST.get();
         md.reset();
         return md.digest(cert.getEncoded());
     }

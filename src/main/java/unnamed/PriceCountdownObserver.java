@@ -17,7 +17,7 @@ public final class PriceCountdownObserver<T> implements Observer<Long> {
         }
 
         long amount = value;
-        Integer priceValue = (Integer) PhoneCallManager.INSTANCE.getPrice().getValue();
+        Integer priceValue = PhoneCallManager.INSTANCE.getPrice().getValue();
         int price = priceValue == null ? 0 : priceValue;
         if (amount < (long)price) {
             // The countdown starts only when the amount is below the price. It runs to 60000 ms
