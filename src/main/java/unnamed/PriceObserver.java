@@ -21,7 +21,7 @@ public final class PriceObserver<T> implements Observer<Integer> {
         // A null value leaves both the text and the visibility unchanged.
         if (it != null) {
             if (this.$priceType == 0) {
-                TextView textView = ((FragmentPhonecallBinding) this.this$0.getBinding2()).price;
+                TextView textView = this.this$0.getBinding2().price;
                 NullChecks.checkNotNullExpressionValue(textView, "binding.price");
                 StringCompanion stringCompanionObject = StringCompanion.INSTANCE;
                 String fixedFormatString = CommonUtils.INSTANCE.getFixedFormatString(R.string.video_receive_price);
@@ -32,7 +32,7 @@ public final class PriceObserver<T> implements Observer<Integer> {
                 NullChecks.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
                 textView.setText(format);
             } else {
-                TextView textView2 = ((FragmentPhonecallBinding) this.this$0.getBinding2()).price;
+                TextView textView2 = this.this$0.getBinding2().price;
                 NullChecks.checkNotNullExpressionValue(textView2, "binding.price");
                 StringCompanion stringCompanionObject2 = StringCompanion.INSTANCE;
                 String fixedFormatString2 = CommonUtils.INSTANCE.getFixedFormatString(R.string.video_call_price);
@@ -47,7 +47,7 @@ public final class PriceObserver<T> implements Observer<Integer> {
             if (!UserSession.INSTANCE.isPrincess() && (PhoneCallManager.INSTANCE.getPhoneCallStateLive().getValue() == PhoneCallManager.PhoneCallState.DIALING
                     || PhoneCallManager.INSTANCE.getPhoneCallStateLive().getValue() == PhoneCallManager.PhoneCallState.IDLE
                     || PhoneCallManager.INSTANCE.getPhoneCallStateLive().getValue() == PhoneCallManager.PhoneCallState.INCOMING)) {
-                TextView textView3 = ((FragmentPhonecallBinding) this.this$0.getBinding2()).price;
+                TextView textView3 = this.this$0.getBinding2().price;
                 NullChecks.checkNotNullExpressionValue(textView3, "binding.price");
                 // 0 is View.VISIBLE.
                 textView3.setVisibility(View.VISIBLE);

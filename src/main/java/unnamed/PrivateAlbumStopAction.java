@@ -19,6 +19,6 @@ public final class PrivateAlbumStopAction extends LambdaBase implements Invokabl
     }
 
     public final void stopPrivateAlbum(@Nullable2 Integer it) {
-        ((FragmentProfileBinding) this.profileFragment.getBinding2()).openPrivateAlbum.stop();
+        this.profileFragment.getBinding2().openPrivateAlbum.stop();
     }
 }

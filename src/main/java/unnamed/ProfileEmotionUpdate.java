@@ -23,7 +23,7 @@ public final class ProfileEmotionUpdate extends LambdaBase implements ResultSupp
             Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make…         show()\n        }");
         }
 
-        TextView tvUserEmotion = ((FragmentEditInfoBinding) this.profileSetObserver4.handler.fragment.getBinding()).tvUserEmotion;
+        TextView tvUserEmotion = this.profileSetObserver4.handler.fragment.getBinding().tvUserEmotion;
         Intrinsics.checkExpressionValueIsNotNull(tvUserEmotion, "binding.tvUserEmotion");
         String name = this.profileSetObserver4.entity.getName();
         // The field shows the profile's name.

@@ -49,7 +49,7 @@ public final class ProfileResultObserver2<T> implements Observer<Resource<Profil
                     MutableHolders.GenericHolder<JSONObject> result = new MutableHolders.GenericHolder<>();
                     result.value = new JSONObject();
                     try {
-                        ((JSONObject) result.value).put("status", 1);
+                        result.value.put("status", 1);
                     } catch (JSONException e) {
                         // Rethrown unchecked, so the JSONException reaches the caller unchanged.
                         throw sneakyThrow(e);
@@ -86,7 +86,7 @@ public final class ProfileResultObserver2<T> implements Observer<Resource<Profil
                     } else {
                         JsBridge jsBridge = this.this$0.this$0;
                         String callback = jsBridge.getCallback();
-                        String resultJson = ((JSONObject) result.value).toString();
+                        String resultJson = result.value.toString();
                         Intrinsics.checkExpressionValueIsNotNull(resultJson, "result.toString()");
                         jsBridge.nativeCallJs(callback, resultJson);
                     }

@@ -37,7 +37,7 @@ public final class ProfileSetSuccessAction
 
         // This runs even without a context. The field shows the name of the saved edit info.
         TextView tvUserProfession =
-                ((FragmentEditInfoBinding) observer.fragment.fragment.getBinding2()).tvUserProfession;
+                observer.fragment.fragment.getBinding2().tvUserProfession;
         NXa.d(tvUserProfession, "binding.tvUserProfession");
         tvUserProfession.setText(observer.editInfo.getName());
     }

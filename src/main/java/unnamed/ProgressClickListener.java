@@ -14,7 +14,7 @@ public final class ProgressClickListener implements DialogInterface.OnClickListe
 		// The last recorded segment is removed from the progress view only when the recorder
 		// allows deletion.
 		if ((PublishFragment2.getRecorder(this.this$0.this$0)).canDelete()) {
-			((FragmentRecordBinding) this.this$0.this$0.getBinding2()).recordProgressView.deleteLast();
+			this.this$0.this$0.getBinding2().recordProgressView.deleteLast();
 		}
 
 	}

@@ -18,7 +18,7 @@ public final class ProgressClickListener2 implements View.OnClickListener {
         if (view.getAlpha() != 1.0f) {
             return;
         }
-        final ProgressBar progressBar = ((FragmentRecordRewardBinding) this.outer.getBinding()).progressBar;
+        final ProgressBar progressBar = this.outer.getBinding().progressBar;
         Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
         // 0 is View.VISIBLE; the progress bar is shown before submit starts, not after.
         progressBar.setVisibility(View.VISIBLE);

@@ -41,7 +41,7 @@ public final class PromptDialogFragment extends BaseBindingFragment<PromptDialog
 
    @Override
    public void init() {
-      ((PromptDialogBinding)this.getBinding2()).btnCancel.setOnClickListener(new DismissClickListener3(this));
+      this.getBinding2().btnCancel.setOnClickListener(new DismissClickListener3(this));
    }
 
    @Override

@@ -28,7 +28,7 @@ public final class ProtocolConfigJsBridge extends JsBridge {
             // gpsCountry comes from the latest profile location, or is empty when there is none or
             // its nation is null. gpsCity is the stored city code in both branches.
             if (SocketController.INSTANCE.getProfileLiveData().getValue() != null) {
-                LocationInfo value = (LocationInfo) SocketController.INSTANCE.getProfileLiveData().getValue();
+                LocationInfo value = SocketController.INSTANCE.getProfileLiveData().getValue();
                 String gpsCountry = value != null ? value.nation : null;
                 if (gpsCountry == null) {
                     gpsCountry = "";

@@ -17,7 +17,7 @@ public final class PublishPathObserver<T> implements Observer<String> {
 
     @Override
     public final void onChanged(@Nullable String videoPath) {
-        ProgressBar progressBar = ((FragmentRecordBinding)this.fragment.getBinding()).progressBar;
+        ProgressBar progressBar = this.fragment.getBinding().progressBar;
         NXa.d(progressBar, "binding.progressBar");
         // 8 is View.GONE. The bar is hidden for every value, null included, before anything else
         // happens.
