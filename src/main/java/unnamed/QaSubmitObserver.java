@@ -100,7 +100,7 @@ public final class QaSubmitObserver<T> implements Observer {
                 }
 
                 // A code of 0 is success. Any other code falls through to the error toast below.
-                if (((UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes)res.getData()).getCode() == 0) {
+                if (res.getData().getCode() == 0) {
                    // The chat entity is read from the fragment again before each use. A null entity
                    // throws NullPointerException.
                    ChatEntity entity = this.messageFragment.getChatEntity();
@@ -144,7 +144,7 @@ public final class QaSubmitObserver<T> implements Observer {
                 }
 
                 Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
-                commonUtils.showErrorCodeToast(context, Integer.valueOf(((UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes)res.getData()).getCode()));
+                commonUtils.showErrorCodeToast(context, Integer.valueOf(res.getData().getCode()));
                 break;
              default:
                 break;

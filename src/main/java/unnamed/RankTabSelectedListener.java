@@ -18,12 +18,12 @@ public final class RankTabSelectedListener implements TabLayout.OnTabSelectedLis
       Integer p = tab != null ? Integer.valueOf(tab.getPosition()) : null;
       if (p == null || p != 0) {
          if (p == null || p != 1) {
-            ((FragmentRankingBinding) this.this$0.getBinding()).mConstraintLayout.setBackgroundColor(this.this$0.getResources().getColor(R.color.rank_wealth));
+            this.this$0.getBinding().mConstraintLayout.setBackgroundColor(this.this$0.getResources().getColor(R.color.rank_wealth));
          } else {
-            ((FragmentRankingBinding) this.this$0.getBinding()).mConstraintLayout.setBackgroundColor(this.this$0.getResources().getColor(R.color.rank_hero));
+            this.this$0.getBinding().mConstraintLayout.setBackgroundColor(this.this$0.getResources().getColor(R.color.rank_hero));
          }
       } else {
-         ((FragmentRankingBinding) this.this$0.getBinding()).mConstraintLayout.setBackgroundColor(this.this$0.getResources().getColor(R.color.rank_charm));
+         this.this$0.getBinding().mConstraintLayout.setBackgroundColor(this.this$0.getResources().getColor(R.color.rank_charm));
       }
 
    }

@@ -92,7 +92,7 @@ public final class RechargeChipFragment extends BaseBindingFragment<RechargeList
         this.rechargeVM = this.getActivityViewModel(RechargeViewModel.class);
         Bundle arguments = this.getArguments();
         this.rechargeList = arguments != null ? arguments.getParcelableArrayList("bundle_key_recharge_chip_list") : null;
-        RecyclerView rvList = ((RechargeListFragmentBinding) this.getBinding()).rvList;
+        RecyclerView rvList = this.getBinding().rvList;
         BaseRecyclerAdapter adapter = this.getMAdapter();
         adapter.setOnItemClickListener(this);
         rvList.setAdapter(adapter);

@@ -20,7 +20,7 @@ public final class RechargeHintObserver<T> implements Observer<Long> {
     public final void onChanged(@Nullable2 Long it) {
         // An unset price counts as 0. Then only a negative balance opens the recharge dialog, and
         // the hint range is empty.
-        Integer price = (Integer) PhoneCallManager.INSTANCE.getPrice().getValue();
+        Integer price = PhoneCallManager.INSTANCE.getPrice().getValue();
         if (price == null) {
             price = 0;
         }
@@ -65,10 +65,10 @@ public final class RechargeHintObserver<T> implements Observer<Long> {
         // Example: with price 10, balances 20 to 29 show the hint. Balances 10 to 19, or 30 and
         // up, change nothing.
         if (balance >= priceValue * 2 && balance < priceValue * 3) {
-            TextView hintView = ((FragmentPhonecallBinding) this.phoneCallFragment.getBinding2()).chargeHint;
+            TextView hintView = this.phoneCallFragment.getBinding2().chargeHint;
             NullChecks.checkValueNotNull(hintView, "binding.chargeHint");
             hintView.setVisibility(View.VISIBLE);
-            hintView = ((FragmentPhonecallBinding) this.phoneCallFragment.getBinding2()).btnToCharge;
+            hintView = this.phoneCallFragment.getBinding2().btnToCharge;
             NullChecks.checkValueNotNull(hintView, "binding.btnToCharge");
             hintView.setVisibility(View.VISIBLE);
             // ChargeHintHider runs 10000 ms later through the binding root's message queue.

@@ -39,7 +39,7 @@ public final class RechargeTabSelectedListener implements TabLayout.OnTabSelecte
          throw null;
       } else {
          viewModel.selectTab(position, config);
-         ViewPager container = ((RechargeDialogBinding) this.countdownViewModel.getBinding2()).container;
+         ViewPager container = this.countdownViewModel.getBinding2().container;
          Intrinsics.d(container, "binding.container");
          PagerAdapter adapter = container.getAdapter();
          if (adapter != null) {
@@ -47,7 +47,7 @@ public final class RechargeTabSelectedListener implements TabLayout.OnTabSelecte
             adapter.notifyDataSetChanged();
          }
 
-         ViewPager currentContainer = ((RechargeDialogBinding) this.countdownViewModel.getBinding2()).container;
+         ViewPager currentContainer = this.countdownViewModel.getBinding2().container;
          Intrinsics.d(currentContainer, "binding.container");
          // Every tab selection returns the pager to its first page.
          currentContainer.setCurrentItem(0);

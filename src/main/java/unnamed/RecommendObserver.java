@@ -46,7 +46,7 @@ public final class RecommendObserver<T> implements Observer<Resource<RecommendRe
                     fragment.getCountry();
                     // The empty message of kind 1 is shown only when an adapter exists and holds
                     // zero items after the update.
-                    EmptyStateHelper.INSTANCE.showEmptyState(fragment, ((RecommendFragmentBinding) fragment.getBinding()).txtInfoEmptyMessage,
+                    EmptyStateHelper.INSTANCE.showEmptyState(fragment, fragment.getBinding().txtInfoEmptyMessage,
                             1, null != adapter && adapter.getItemCount() == 0, R.string.empty_recommend);
 
 
@@ -57,7 +57,7 @@ public final class RecommendObserver<T> implements Observer<Resource<RecommendRe
                     // The error placeholder of kind 2 appears only over an empty list, so a failed
                     // refresh leaves rows that are already loaded on screen.
                     if (null != adapter && adapter.getItemCount() == 0) {
-                        EmptyStateHelper.showEmptyState$default(EmptyStateHelper.INSTANCE, fragment, ((RecommendFragmentBinding) fragment.getBinding()).txtInfoEmptyMessage,
+                        EmptyStateHelper.showEmptyState$default(EmptyStateHelper.INSTANCE, fragment, fragment.getBinding().txtInfoEmptyMessage,
                                 2, true, 0, 8, null);
                     }
                 }
@@ -81,7 +81,7 @@ public final class RecommendObserver<T> implements Observer<Resource<RecommendRe
                 // Same empty-list rule as the failed-code branch above.
                 ActionHelper adapter = fragment.getBinding().getAdapter();
                 if (null != adapter && adapter.getItemCount() == 0) {
-                    EmptyStateHelper.showEmptyState$default(EmptyStateHelper.INSTANCE, fragment, ((RecommendFragmentBinding) fragment.getBinding()).txtInfoEmptyMessage,
+                    EmptyStateHelper.showEmptyState$default(EmptyStateHelper.INSTANCE, fragment, fragment.getBinding().txtInfoEmptyMessage,
                             2, true, 0, 8, null);
                 }
                 break;

@@ -60,7 +60,7 @@ public final class RecommendSelectCountryFragment extends BaseBindingFragment<Fr
     @Override
     public void init() {
         UiUtils.setTitleAndBackByRes(this, getBinding().getRoot(), R.string.recommend_country_select);
-        RecyclerView recyclerView = ((FragmentRecommendSelectCountryBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView = getBinding().recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         CountryAdapter adapter = getAdapter();
         adapter.setOnItemClickListener(this);

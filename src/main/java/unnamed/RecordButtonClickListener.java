@@ -18,11 +18,11 @@ public final class RecordButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View rootView) {
         VdsAgent.onClick(this, rootView);
-        TextView tvRecordTip = ((FragmentRecordRewardBinding) this.recordRewardFragment.getBinding2()).tvRecordTip;
+        TextView tvRecordTip = this.recordRewardFragment.getBinding2().tvRecordTip;
         Intrinsics.d(tvRecordTip, "binding.tvRecordTip");
         // 8 is View.GONE. The tip is hidden on every click.
         tvRecordTip.setVisibility(View.GONE);
-        Boolean recording = (Boolean) RecordRewardFragment.getViewModel(this.recordRewardFragment).getRecordState().getRecording().getValue();
+        Boolean recording = RecordRewardFragment.getViewModel(this.recordRewardFragment).getRecordState().getRecording().getValue();
         if (Intrinsics.q(recording, false)) {
             RecordRewardFragment.getViewModel(this.recordRewardFragment).getRecordState().getRecording().setValue(true);
             // The recorder is started at most once per started state. The started flag is set even

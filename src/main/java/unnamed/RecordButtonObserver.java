@@ -18,7 +18,7 @@ public final class RecordButtonObserver<T> implements Observer<Boolean> {
         // A null state leaves the button background alone, but the three refreshes below still
         // run.
         if (it != null) {
-            Button btnStartRecord = ((FragmentRecordBinding) this.this$0.getBinding()).btnStartRecord;
+            Button btnStartRecord = this.this$0.getBinding().btnStartRecord;
             Intrinsics.d(btnStartRecord, "binding.btnStartRecord");
             Resources resources = this.this$0.getResources();
             Intrinsics.d(it, "this");

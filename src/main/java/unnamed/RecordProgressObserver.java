@@ -13,7 +13,7 @@ public final class RecordProgressObserver<T> implements Observer<Integer> {
 
     @Override
     public final void onChanged(@Nullable Integer num) {
-        RecordProgressView recordProgressView = ((FragmentRecordBinding) this.fragment.getBinding2()).recordProgressView;
+        RecordProgressView recordProgressView = this.fragment.getBinding2().recordProgressView;
         if (num == null) {
             num = Integer.valueOf(0);
         }
