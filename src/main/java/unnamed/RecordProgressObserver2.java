@@ -14,7 +14,7 @@ public final class RecordProgressObserver2<T> implements Observer<Integer> {
 
   @Override
   public final void onChanged(@Nullable2 Integer it) {
-    RecordProgressView recordProgressView = ((FragmentRecordRewardBinding) fragment.getBinding2()).recordProgressView;
+    RecordProgressView recordProgressView = fragment.getBinding2().recordProgressView;
     // A null progress is treated as 0, so the view is reset rather than left stale.
     if (it == null) {
       it = 0;
@@ -23,7 +23,7 @@ public final class RecordProgressObserver2<T> implements Observer<Integer> {
     // Past the maximum while recording, recording stops and the flag is cleared. Later updates
     // above the limit therefore do not stop it again.
     if (Intrinsics.compare((it == null ? 0 : it.intValue()), fragment.getMaxDuration()) > 0 && RecordRewardFragment.isRecordStarted(fragment)) {
-      ProgressBar progressBar = ((FragmentRecordRewardBinding) fragment.getBinding2()).progressBar;
+      ProgressBar progressBar = fragment.getBinding2().progressBar;
       Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
       progressBar.setVisibility(View.VISIBLE);
       RecordingController recorder = RecordRewardFragment.getRecorder(fragment);

@@ -36,28 +36,28 @@ public final class RecordStateObserver<T> implements Observer<VoiceRecordViewMod
             // tip text visible, using the idle background.
             case IDLE: {
                 VoiceRecordFragment.getVoiceRecorder(this.voiceRecordFragment).start();
-                Button button = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnStartRecord;
+                Button button = this.voiceRecordFragment.getBinding2().btnStartRecord;
                 NullChecks.checkExpressionNotNull(button, "binding.btnStartRecord");
                 button.setVisibility(View.VISIBLE);
-                RelativeLayout relativeLayout = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).revertHint;
+                RelativeLayout relativeLayout = this.voiceRecordFragment.getBinding2().revertHint;
                 NullChecks.checkExpressionNotNull(relativeLayout, "binding.revertHint");
                 relativeLayout.setVisibility(View.GONE);
-                Button button16 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnRevert;
+                Button button16 = this.voiceRecordFragment.getBinding2().btnRevert;
                 NullChecks.checkExpressionNotNull(button16, "binding.btnRevert");
                 button16.setVisibility(View.GONE);
-                Button button17 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnComplete;
+                Button button17 = this.voiceRecordFragment.getBinding2().btnComplete;
                 NullChecks.checkExpressionNotNull(button17, "binding.btnComplete");
                 button17.setVisibility(View.GONE);
-                Button button18 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnPreview;
+                Button button18 = this.voiceRecordFragment.getBinding2().btnPreview;
                 NullChecks.checkExpressionNotNull(button18, "binding.btnPreview");
                 button18.setVisibility(View.GONE);
-                Button button2 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnStartRecord;
+                Button button2 = this.voiceRecordFragment.getBinding2().btnStartRecord;
                 NullChecks.checkExpressionNotNull(button2, "binding.btnStartRecord");
                 button2.setBackground(this.voiceRecordFragment.getResources().getDrawable(R.mipmap.play_icon_recording));
-                TextView textView = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).tipText;
+                TextView textView = this.voiceRecordFragment.getBinding2().tipText;
                 NullChecks.checkExpressionNotNull(textView, "binding.pressToTalkHint");
                 textView.setVisibility(View.VISIBLE);
-                TextView textView2 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).timeText;
+                TextView textView2 = this.voiceRecordFragment.getBinding2().timeText;
                 NullChecks.checkExpressionNotNull(textView2, "binding.recordTimer");
                 textView2.setVisibility(View.GONE);
                 Collection datas = VoiceRecordFragment.getAdapter(this.voiceRecordFragment).getDatas();
@@ -67,7 +67,7 @@ public final class RecordStateObserver<T> implements Observer<VoiceRecordViewMod
                 // The demo container appears only when there is demo data; otherwise its
                 // visibility and the wave flag are left unchanged.
                 if (i2 == 0) {
-                    ViewGroup viewGroup = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).voiceDemoContainer;
+                    ViewGroup viewGroup = this.voiceRecordFragment.getBinding2().voiceDemoContainer;
                     NullChecks.checkExpressionNotNull(viewGroup, "binding.voiceDemoContainer");
                     viewGroup.setVisibility(View.VISIBLE);
                     VoiceRecordFragment.setShowWave(this.voiceRecordFragment, false);
@@ -79,22 +79,22 @@ public final class RecordStateObserver<T> implements Observer<VoiceRecordViewMod
             case RECORDING: {
                 VoiceRecordFragment.setShowWave(this.voiceRecordFragment, true);
                 VoiceRecordFragment.getViewModel(this.voiceRecordFragment).getCurrentDemo().setValue(null);
-                ViewGroup viewGroup = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).voiceDemoContainer;
+                ViewGroup viewGroup = this.voiceRecordFragment.getBinding2().voiceDemoContainer;
                 NullChecks.checkExpressionNotNull(viewGroup, "binding.voiceDemoContainer");
                 viewGroup.setVisibility(View.INVISIBLE);
-                RelativeLayout relativeLayout2 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).revertHint;
+                RelativeLayout relativeLayout2 = this.voiceRecordFragment.getBinding2().revertHint;
                 NullChecks.checkExpressionNotNull(relativeLayout2, "binding.revertHint");
                 relativeLayout2.setVisibility(View.VISIBLE);
-                TextView textView5 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).revertHintText;
+                TextView textView5 = this.voiceRecordFragment.getBinding2().revertHintText;
                 NullChecks.checkExpressionNotNull(textView5, "binding.revertHintText");
                 textView5.setText(this.voiceRecordFragment.getString(R.string.slip_to_revert));
-                Button button3 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnStartRecord;
+                Button button3 = this.voiceRecordFragment.getBinding2().btnStartRecord;
                 NullChecks.checkExpressionNotNull(button3, "binding.btnStartRecord");
                 button3.setBackground(this.voiceRecordFragment.getResources().getDrawable(R.mipmap.play_icon_recording_press));
-                TextView textView = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).tipText;
+                TextView textView = this.voiceRecordFragment.getBinding2().tipText;
                 NullChecks.checkExpressionNotNull(textView, "binding.pressToTalkHint");
                 textView.setVisibility(View.GONE);
-                TextView textView2 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).timeText;
+                TextView textView2 = this.voiceRecordFragment.getBinding2().timeText;
                 NullChecks.checkExpressionNotNull(textView2, "binding.recordTimer");
                 textView2.setVisibility(View.VISIBLE);
                 return;
@@ -102,13 +102,13 @@ public final class RecordStateObserver<T> implements Observer<VoiceRecordViewMod
             // Changes only the hint text and button background; every other view keeps its
             // RECORDING state.
             case RECORDING_CAN_REVERT: {
-                RelativeLayout relativeLayout2 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).revertHint;
+                RelativeLayout relativeLayout2 = this.voiceRecordFragment.getBinding2().revertHint;
                 NullChecks.checkExpressionNotNull(relativeLayout2, "binding.revertHint");
                 relativeLayout2.setVisibility(View.VISIBLE);
-                TextView textView6 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).revertHintText;
+                TextView textView6 = this.voiceRecordFragment.getBinding2().revertHintText;
                 NullChecks.checkExpressionNotNull(textView6, "binding.revertHintText");
                 textView6.setText(this.voiceRecordFragment.getString(R.string.release_to_revert));
-                Button button3 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnStartRecord;
+                Button button3 = this.voiceRecordFragment.getBinding2().btnStartRecord;
                 NullChecks.checkExpressionNotNull(button3, "binding.btnStartRecord");
                 button3.setBackground(this.voiceRecordFragment.getResources().getDrawable(R.mipmap.play_icon_recording_press));
                 return;
@@ -123,45 +123,45 @@ public final class RecordStateObserver<T> implements Observer<VoiceRecordViewMod
                 }
                 VoiceRecordFragment.getVoiceRecorder(this.voiceRecordFragment).stop();
                 VoiceRecorder.fillDefault(VoiceRecordFragment.getRenderWaveBuf(this.voiceRecordFragment), (byte) 0, 0, 0, 6, null);
-                TextView textView = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).tipText;
+                TextView textView = this.voiceRecordFragment.getBinding2().tipText;
                 NullChecks.checkExpressionNotNull(textView, "binding.pressToTalkHint");
                 textView.setVisibility(View.GONE);
-                Button button14 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnPreview;
+                Button button14 = this.voiceRecordFragment.getBinding2().btnPreview;
                 NullChecks.checkExpressionNotNull(button14, "binding.btnPreview");
                 button14.setVisibility(View.VISIBLE);
-                Button button = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnStartRecord;
+                Button button = this.voiceRecordFragment.getBinding2().btnStartRecord;
                 NullChecks.checkExpressionNotNull(button, "binding.btnStartRecord");
                 button.setVisibility(View.GONE);
                 // In preview-only mode revert and complete stay hidden; otherwise revert is shown,
                 // and complete only when a recording exists.
                 if (VoiceRecordFragment.isPreviewOnly(this.voiceRecordFragment)) {
-                    Button button12 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnRevert;
+                    Button button12 = this.voiceRecordFragment.getBinding2().btnRevert;
                     NullChecks.checkExpressionNotNull(button12, "binding.btnRevert");
                     button12.setVisibility(View.GONE);
-                    Button button13 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnComplete;
+                    Button button13 = this.voiceRecordFragment.getBinding2().btnComplete;
                     NullChecks.checkExpressionNotNull(button13, "binding.btnComplete");
                     button13.setVisibility(View.GONE);
                 } else {
-                    Button button11 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnRevert;
+                    Button button11 = this.voiceRecordFragment.getBinding2().btnRevert;
                     NullChecks.checkExpressionNotNull(button11, "binding.btnRevert");
                     button11.setVisibility(View.VISIBLE);
                     if (VoiceRecordFragment.hasRecord(this.voiceRecordFragment)) {
-                        Button button5 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnComplete;
+                        Button button5 = this.voiceRecordFragment.getBinding2().btnComplete;
                         NullChecks.checkExpressionNotNull(button5, "binding.btnComplete");
                         button5.setVisibility(View.VISIBLE);
                     } else {
-                        Button button4 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnComplete;
+                        Button button4 = this.voiceRecordFragment.getBinding2().btnComplete;
                         NullChecks.checkExpressionNotNull(button4, "binding.btnComplete");
                         button4.setVisibility(View.GONE);
                     }
                 }
-                RelativeLayout relativeLayout6 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).revertHint;
+                RelativeLayout relativeLayout6 = this.voiceRecordFragment.getBinding2().revertHint;
                 NullChecks.checkExpressionNotNull(relativeLayout6, "binding.revertHint");
                 relativeLayout6.setVisibility(View.GONE);
-                Button button15 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnPreview;
+                Button button15 = this.voiceRecordFragment.getBinding2().btnPreview;
                 NullChecks.checkExpressionNotNull(button15, "binding.btnPreview");
                 button15.setBackground(this.voiceRecordFragment.getResources().getDrawable(R.mipmap.play_icon_recording_play));
-                TextView textView2 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).timeText;
+                TextView textView2 = this.voiceRecordFragment.getBinding2().timeText;
                 NullChecks.checkExpressionNotNull(textView2, "binding.recordTimer");
                 textView2.setVisibility(View.GONE);
                 return;
@@ -183,7 +183,7 @@ public final class RecordStateObserver<T> implements Observer<VoiceRecordViewMod
                 if (currentFFTThread3 != null) {
                     currentFFTThread3.start();
                 }
-                Button button6 = ((VoiceRecordBinding) this.voiceRecordFragment.getBinding2()).btnPreview;
+                Button button6 = this.voiceRecordFragment.getBinding2().btnPreview;
                 NullChecks.checkExpressionNotNull(button6, "binding.btnPreview");
                 button6.setBackground(this.voiceRecordFragment.getResources().getDrawable(R.mipmap.play_icon_recording_pause));
                 return;

@@ -13,7 +13,7 @@ public final class RecordTimerTask implements Runnable {
 
     @Override
     public final void run() {
-        TextView textView = ((VoiceRecordBinding) this.fragment.getBinding2()).timeText;
+        TextView textView = this.fragment.getBinding2().timeText;
         NullChecks.checkValueNotNull(textView, "binding.recordTimer");
         // Long division truncates to whole seconds: 1999 gives "1" and 999 gives "0".
         textView.setText(String.valueOf(this.elapsedMillis / 1000));

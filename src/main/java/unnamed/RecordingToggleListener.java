@@ -20,7 +20,7 @@ public final class RecordingToggleListener implements View.OnClickListener {
     public final void onClick(View view) {
         VdsAgent.onClick(this, view);
         // Only an explicit false starts recording. Null or true falls through to the stop branch.
-        if (Intrinsics.areEqual((Boolean) PublishFragment2.access$getViewModel$p(this.publishFragment).getRecordState().getRecording().getValue(), false)) {
+        if (Intrinsics.areEqual(PublishFragment2.access$getViewModel$p(this.publishFragment).getRecordState().getRecording().getValue(), false)) {
             PublishFragment2.access$getViewModel$p(this.publishFragment).getRecordState().getRecording().setValue(true);
             // The fragment flag prevents a second start while a recording is already running.
             if (!PublishFragment2.access$isRecording$p(this.publishFragment)) {

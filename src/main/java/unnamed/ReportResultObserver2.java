@@ -22,7 +22,7 @@ public final class ReportResultObserver2<T> implements Observer {
         // Load state is handled for every update, before the status check.
         UiUtils.handleLoadState(this.reportClickListener.this$0, it);
         if ((it != null ? it.getStatus() : null) == LoadState.SUCCESS) {
-            UserReport.UserReportRes data = (UserReport.UserReportRes)it.getData();
+            UserReport.UserReportRes data = it.getData();
             if (data != null) {
                 if (data.getCode() != 0) {
                     CommonUtils localCommonUtils = CommonUtils.INSTANCE;
@@ -34,7 +34,7 @@ public final class ReportResultObserver2<T> implements Observer {
                         throw null;
                     }
                     NXa.d(context, "context!!");
-                    UserReport.UserReportRes userReportRes = (UserReport.UserReportRes)it.getData();
+                    UserReport.UserReportRes userReportRes = it.getData();
                     localCommonUtils.showErrorCodeToast(context, Integer.valueOf(userReportRes.getCode()));
                 } else {
                     Fragment localFragment = this.reportClickListener.this$0;

@@ -49,7 +49,7 @@ public class RetryUploadTask implements Runnable {
         } catch (Exception e) {
             // Attempts are counted per key in a shared map, so tasks with the same key share one
             // count; a missing entry counts as 0.
-            attemptCount = (Integer) SecurityInfoCollector.getReportCodes().get(key);
+            attemptCount = SecurityInfoCollector.getReportCodes().get(key);
             if (attemptCount != null) {
                 // Successfully retrieved attemptCount
             } else {
@@ -79,7 +79,7 @@ public class RetryUploadTask implements Runnable {
             // then rethrown.
             return;
         } catch (Throwable throwable) {
-            attemptCount = (Integer) SecurityInfoCollector.getReportCodes().get(key);
+            attemptCount = SecurityInfoCollector.getReportCodes().get(key);
             if (attemptCount != null) {
                 // Successfully retrieved attemptCount
             } else {
@@ -105,7 +105,7 @@ public class RetryUploadTask implements Runnable {
         }
 
         // The same counter steps run after a send that returned normally.
-        attemptCount = (Integer) SecurityInfoCollector.getReportCodes().get(key);
+        attemptCount = SecurityInfoCollector.getReportCodes().get(key);
         if (attemptCount != null) {
             // Successfully retrieved attemptCount
         } else {

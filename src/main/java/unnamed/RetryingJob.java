@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 
 public class RetryingJob extends DelayedTask {
 
@@ -17,7 +16,7 @@ public class RetryingJob extends DelayedTask {
         // All jobs run under the manager's lock. Each result is stored by job id: 0 on success, 1
         // on any exception.
         synchronized (manager) {
-            for (final TaskManager.DownloadJob task : (List<TaskManager.DownloadJob>) TaskManager.getJobs(manager)) {
+            for (final TaskManager.DownloadJob task : TaskManager.getJobs(manager)) {
                 try {
                     task.process(TaskManager.getTarget(manager));
                     TaskManager.getResults(manager).put(task.id, 0);

@@ -82,7 +82,7 @@ public final class SameCityListFragment extends BaseBindingFragment<SameCityFrag
     @Override
     public void init() {
 
-        RecyclerView recyclerView = ((SameCityFragmentBinding) this.getBinding2()).mRecyclerView;
+        RecyclerView recyclerView = this.getBinding2().mRecyclerView;
         NullChecks.checkExpressionNotNull(recyclerView, "binding.mRecyclerView");
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
 
@@ -93,7 +93,7 @@ public final class SameCityListFragment extends BaseBindingFragment<SameCityFrag
         }
 
         this.adapter = new SameCityAdapter(this, model);
-        SameCityFragmentBinding binding = (SameCityFragmentBinding) this.getBinding2();
+        SameCityFragmentBinding binding = this.getBinding2();
         SameCityAdapter currentAdapter = this.adapter;
         if (currentAdapter == null) {
             NullChecks.throwUninitializedProperty("adapter");
@@ -111,8 +111,8 @@ public final class SameCityListFragment extends BaseBindingFragment<SameCityFrag
 
         vm.getListData().observe(this, new SameCityObserver(this));
 
-        ((SameCityFragmentBinding) this.getBinding2()).mRecyclerView.addOnScrollListener(new SameCityScrollListener());
-        ((SameCityFragmentBinding) this.getBinding2()).mSwipeRefreshLayout.setOnRefreshListener(new RefreshListener5(this));
+        this.getBinding2().mRecyclerView.addOnScrollListener(new SameCityScrollListener());
+        this.getBinding2().mSwipeRefreshLayout.setOnRefreshListener(new RefreshListener5(this));
         ProfileFragment.Companion.getSayHelloEvent().observeForever(observer);
 
         vm = this.viewModel;

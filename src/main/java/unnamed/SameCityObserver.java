@@ -32,7 +32,7 @@ public final class SameCityObserver<T> implements Observer<Resource<? extends Sa
             case SUCCESS: {
                 // Every SUCCESS stops the refresh spinner, even when the payload carries an error
                 // code.
-                SwipeRefreshLayout  mSwipeRefreshLayout = ((SameCityFragmentBinding)sameCityFragment.getBinding2()).mSwipeRefreshLayout;
+                SwipeRefreshLayout  mSwipeRefreshLayout = sameCityFragment.getBinding2().mSwipeRefreshLayout;
                 NXa.d(mSwipeRefreshLayout, "binding.mSwipeRefreshLayout");
                 mSwipeRefreshLayout.setRefreshing(false);
 
@@ -85,7 +85,7 @@ public final class SameCityObserver<T> implements Observer<Resource<? extends Sa
                 break;
             }
             case ERROR: {
-                SwipeRefreshLayout msrl = ((SameCityFragmentBinding)sameCityFragment.getBinding2()).mSwipeRefreshLayout;
+                SwipeRefreshLayout msrl = sameCityFragment.getBinding2().mSwipeRefreshLayout;
                 NXa.d(msrl, "binding.mSwipeRefreshLayout");
                 msrl.setRefreshing(false);
                 SameCityListFragment fragment = sameCityFragment;

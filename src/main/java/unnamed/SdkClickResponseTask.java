@@ -17,7 +17,7 @@ public class SdkClickResponseTask implements Runnable {
     public void run() {
         // The activity handler is held weakly. If it has already been collected, the click
         // response is dropped without any error.
-        IActivityHandler activityHandler = (IActivityHandler) attributionHandler.activityHandlerWeakRef.get();
+        IActivityHandler activityHandler = attributionHandler.activityHandlerWeakRef.get();
 
         if (activityHandler == null) {
             return;
