@@ -17,7 +17,7 @@ public final class SelectCityLambda extends LambdaBase implements ResultSupplier
     public final void applyCity() {
         this.action.fragment.getProfileViewModel().getCity().postValue(new ActionEvent(this.action.argument, ""));
         CommonUtils commonUtils = CommonUtils.INSTANCE;
-        TextView textView = ((RecommendFragmentBinding) this.action.fragment.getBinding2()).tvSelectCity;
+        TextView textView = this.action.fragment.getBinding2().tvSelectCity;
         // Throws if the binding has no tvSelectCity view.
         NullChecks.requireExpression(textView, "binding.tvSelectCity");
         commonUtils.setDrawableLeft(textView, ResourceTextProvider.INSTANCE.getFlagResId(this.action.fragment, this.action.argument));

@@ -103,37 +103,37 @@ public final class SelectLoginRegisterFragment extends LoginScreen {
             this.userViewModel = getViewModel(UserViewModel.class);
             this.downloadViewModel = getViewModel(DownloadViewModel.class);
             CommonUtils commonUtils = CommonUtils.INSTANCE;
-            TextView textView = ((FragmentSelectLoginRegisterBinding) getBinding()).tvFacebook;
+            TextView textView = getBinding().tvFacebook;
             Intrinsics.d(textView, "binding.tvFacebook");
             commonUtils.setRoundedBackground(textView, Integer.valueOf(getResources().getColor(R.color.ff3b5998)));
             commonUtils = CommonUtils.INSTANCE;
-            textView = ((FragmentSelectLoginRegisterBinding) getBinding()).tvMobilePhone;
+            textView = getBinding().tvMobilePhone;
             Intrinsics.d(textView, "binding.tvMobilePhone");
             commonUtils.setRoundedBackground(textView, Integer.valueOf(getResources().getColor(R.color.colorAccent)));
             commonUtils = CommonUtils.INSTANCE;
-            textView = ((FragmentSelectLoginRegisterBinding) getBinding()).tvAccount;
+            textView = getBinding().tvAccount;
             Intrinsics.d(textView, "binding.tvAccount");
             commonUtils.setRoundedBackground(textView, Integer.valueOf(getResources().getColor(R.color.ffff5722)));
-            ((FragmentSelectLoginRegisterBinding) getBinding()).smCode.setOnLongClickListener(new CopyLongClickListener(this));
-            ((FragmentSelectLoginRegisterBinding) getBinding()).tvMobilePhone.setOnClickListener(new PhoneLoginClickListener(this));
+            getBinding().smCode.setOnLongClickListener(new CopyLongClickListener(this));
+            getBinding().tvMobilePhone.setOnClickListener(new PhoneLoginClickListener(this));
             RegisterState.INSTANCE.getRegisterSuccess().setValue(Boolean.valueOf(false));
             RegisterState.INSTANCE.getRegisterSuccess().observe(this, new FinishOnTrueObserver(this));
-            ((FragmentSelectLoginRegisterBinding) getBinding()).tvFacebook.setOnClickListener(new PasswordClickListener(this));
+            getBinding().tvFacebook.setOnClickListener(new PasswordClickListener(this));
             DownloadViewModel downloadViewModel = this.downloadViewModel;
             if (downloadViewModel != null) {
                 downloadViewModel.getPresignedUrl().observeForever(new PresignedUrlObserver(this));
                 UserViewModel userViewModel = this.userViewModel;
                 if (userViewModel != null) {
                     userViewModel.getRegisterTypes().observe(this, new RegisterTypesObserver(this));
-                    ((FragmentSelectLoginRegisterBinding) getBinding()).tvCountryCode.setOnClickListener(new AdIdClickListener(this));
+                    getBinding().tvCountryCode.setOnClickListener(new AdIdClickListener(this));
                     userViewModel = this.userViewModel;
                     if (userViewModel != null) {
                         userViewModel.getProfileSet().observeForever(ProfileSetObserver5.INSTANCE);
                         userViewModel = this.userViewModel;
                         if (userViewModel != null) {
                             userViewModel.getRegisterResult().observe(this, new RegisterResultObserver(this));
-                            ((FragmentSelectLoginRegisterBinding) getBinding()).tvSignUp.setOnClickListener(SettingToggleClickListener2.INSTANCE);
-                            ((FragmentSelectLoginRegisterBinding) getBinding()).tvLogin.setOnClickListener(SettingsClickListener.INSTANCE);
+                            getBinding().tvSignUp.setOnClickListener(SettingToggleClickListener2.INSTANCE);
+                            getBinding().tvLogin.setOnClickListener(SettingsClickListener.INSTANCE);
                             return;
                         }
                         Intrinsics.wf("userViewModel");

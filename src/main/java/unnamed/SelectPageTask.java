@@ -11,7 +11,7 @@ public final class SelectPageTask implements Runnable {
 
     @Override
     public final void run() {
-        FragmentAlbumPreviewBinding fragmentAlbumPreviewBinding = (FragmentAlbumPreviewBinding) albumPreviewFragment.getBinding2();
+        FragmentAlbumPreviewBinding fragmentAlbumPreviewBinding = albumPreviewFragment.getBinding2();
         // The binding must exist when this runs. Passing false jumps to the page without a smooth
         // scroll.
         fragmentAlbumPreviewBinding.mViewPager.setCurrentItem(page, false);

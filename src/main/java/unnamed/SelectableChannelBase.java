@@ -95,7 +95,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
     private void applyReadPending(boolean readPending) {
         this.readPending = readPending;
         if (!readPending) {
-            ((SelectableUnsafe) unsafe()).removeConnectInterest();
+            unsafe().removeConnectInterest();
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
     private void clearReadPendingNow() {
         readPending = false;
 
-        SelectableUnsafe selectableUnsafe = (SelectableUnsafe) unsafe();
+        SelectableUnsafe selectableUnsafe = unsafe();
         selectableUnsafe.removeConnectInterest();
     }
 

@@ -35,7 +35,7 @@ public final class SendClickListener implements View.OnClickListener {
                 FragmentActivity activity = this.chatPage.getActivity();
                 // A fragment with no activity returns silently and shows no toast.
                 if (activity != null) {
-                    Toast make = ToastUtils.makeText(activity, (int) R.string.chat_mass_limit, Toast.LENGTH_SHORT);
+                    Toast make = ToastUtils.makeText(activity, R.string.chat_mass_limit, Toast.LENGTH_SHORT);
                     make.show();
                     // show() has already run; showToast is called only when the class check
                     // passes.

@@ -34,8 +34,8 @@ public final class SendSmsObserver<T> implements Observer {
 
                 commonUtils.showErrorCodeToast(context, code);
             } else {
-                ((PhoneRegisterLoginBinding) this.fragment.getBinding2()).tvGetVerifyCode.startCountDown();
-                ((PhoneRegisterLoginBinding) this.fragment.getBinding2()).tvGetVerifyCode.setTextColor(this.fragment.getResources().getColor(R.color.colorAccent));
+                this.fragment.getBinding2().tvGetVerifyCode.startCountDown();
+                this.fragment.getBinding2().tvGetVerifyCode.setTextColor(this.fragment.getResources().getColor(R.color.colorAccent));
             }
         }
 

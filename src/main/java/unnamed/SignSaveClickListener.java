@@ -24,7 +24,7 @@ public final class SignSaveClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         VdsAgent.onClick(this, view);
 
-        EditText editText = ((FragmentEditAutographBinding) this.fragment.getBinding2()).editSign;
+        EditText editText = this.fragment.getBinding2().editSign;
         NXa.d(editText, "binding.editSign");
         String obj2 = editText.getText().toString();
         // Text equal to the current sign sends no update.

@@ -20,7 +20,7 @@ public final class SignTextWatcher implements TextWatcher {
         // The counter is refreshed on every edit, before the colour check.
         this.fragment.getBinding2().setSign(Integer.valueOf(this.fragment.getFormatLength()));
         String currentSign = this.fragment.getSign();
-        EditText editSign = ((FragmentEditAutographBinding) this.fragment.getBinding2()).editSign;
+        EditText editSign = this.fragment.getBinding2().editSign;
         Intrinsics.checkExpressionValueIsNotNull(editSign, "binding.editSign");
         // The right toolbar view is greyed out while the text equals the stored sign, and turns to
         // the accent colour once it differs.

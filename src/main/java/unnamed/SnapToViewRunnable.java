@@ -10,8 +10,8 @@ public final class SnapToViewRunnable implements Runnable {
     @Override
     public final void run() {
         // The presenter is reached through three enclosing-instance hops from the observer.
-        PagerSnapHelper snapHelper = ((CountryPresenter) this.observer.holder.host.fragment).getSnapHelper();
-        RecyclerView recyclerView = CountryPresenter.getRecyclerView(((CountryPresenter) this.observer.holder.host.fragment));
+        PagerSnapHelper snapHelper = this.observer.holder.host.fragment.getSnapHelper();
+        RecyclerView recyclerView = CountryPresenter.getRecyclerView(this.observer.holder.host.fragment);
         // Nothing is snapped while there is no RecyclerView or layout manager yet.
         RecyclerView.LayoutManager layoutManager = recyclerView != null ? recyclerView.getLayoutManager() : null;
         if (layoutManager == null) {
@@ -21,10 +21,10 @@ public final class SnapToViewRunnable implements Runnable {
         if (findSnapView != null) {
             // The RecyclerView is fetched again, so it is checked for null again before its
             // position is read.
-            RecyclerView currentRecyclerView = CountryPresenter.getRecyclerView(((CountryPresenter) this.observer.holder.host.fragment));
+            RecyclerView currentRecyclerView = CountryPresenter.getRecyclerView(this.observer.holder.host.fragment);
             if (currentRecyclerView != null) {
                 int position = currentRecyclerView.getChildAdapterPosition(findSnapView);
-                CountryPresenter presenter = ((CountryPresenter) this.observer.holder.host.fragment);
+                CountryPresenter presenter = this.observer.holder.host.fragment;
                 presenter.onPageSnapped(position, presenter.getSnapHelper());
             }
         }

@@ -16,7 +16,7 @@ public final class SplashJumpTask extends TimerTask {
     @Override
     public void run() {
         // Logs the flag before it is set; it reads null if no value has been posted yet.
-        Logger3.logDebugWithTag(SplashFragment.readTag(splashFragment), "setSplashNextActTime:跳转到下一个界面:" + (Boolean)splashFragment.getSplashViewModel().getNextPageFlag().getValue());
+        Logger3.logDebugWithTag(SplashFragment.readTag(splashFragment), "setSplashNextActTime:跳转到下一个界面:" + splashFragment.getSplashViewModel().getNextPageFlag().getValue());
         // Uses postValue because TimerTask runs on the timer's thread, not the main thread.
         splashFragment.getSplashViewModel().getNextPageFlag().postValue(true);
     }
