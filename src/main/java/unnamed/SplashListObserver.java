@@ -30,7 +30,7 @@ public final class SplashListObserver<T> implements Observer {
                   SplashList.Splash first = it.getData().getListList().get(0);
                   Intrinsics.d(first, "it.data.listList[0]");
                   if (!TextUtils.isEmpty(first.getImg())) {
-                     SimpleDraweeView splashImageView = ((SplashFragmentBinding) this.splashFragment.getBinding()).splashImageView;
+                     SimpleDraweeView splashImageView = this.splashFragment.getBinding().splashImageView;
                      SplashList.Splash splash = it.getData().getListList().get(0);
                      Intrinsics.d(splash, "it.data.listList[0]");
                      splashImageView.setImageURI(Uri.parse(splash.getImg()));

@@ -18,6 +18,6 @@ public final class StopAlbumAction extends LambdaBase implements Invokable {
     }
 
     public final void stopAlbum(@Nullable2 Integer num) {
-        ((FragmentMineBinding) this.fragment.getBinding2()).openMoreAlbum.stop();
+        this.fragment.getBinding2().openMoreAlbum.stop();
     }
 }

@@ -5,7 +5,7 @@ public final class StopMorePrivateAction extends LambdaBase implements Invokable
 
 
     public final void invoke(@Nullable2 Integer it) {
-        ((FragmentMineBinding) fragment.getBinding()).openMorePrivate.stop();
+        fragment.getBinding().openMorePrivate.stop();
     }
 
 

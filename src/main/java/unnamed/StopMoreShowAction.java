@@ -20,6 +20,6 @@ public final class StopMoreShowAction extends LambdaBase implements Invokable
 
     public final void stopMoreShow(@Nullable Integer paramInteger)
     {
-        ((FragmentMineBinding)this.mineFragment.getBinding2()).openMoreShow.stop();
+        this.mineFragment.getBinding2().openMoreShow.stop();
     }
 }

@@ -8,7 +8,7 @@ public final class StringInternPool implements StringInterning.StringInterner {
     @Override
     public String resolve(String str) {
         // Equal strings resolve to the first instance stored. Hashtable throws on a null key.
-        String cached = (String) cache.get(str);
+        String cached = cache.get(str);
         if (cached != null) {
             return cached;
         }

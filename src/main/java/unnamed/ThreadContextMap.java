@@ -60,7 +60,7 @@ public class ThreadContextMap implements KeyValueStore {
                 this.contextMap.set(map);
             }
 
-            ((Map)map).put(key, value);
+            map.put(key, value);
         }
     }
 

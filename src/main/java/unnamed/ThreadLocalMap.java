@@ -49,7 +49,7 @@ public final class ThreadLocalMap extends SerializerContext {
       if (thread instanceof ManagedThread) {
          map = ((ManagedThread)thread).getHandler();
       } else {
-         map = (ThreadLocalMap)serializerContextHolder.get();
+         map = serializerContextHolder.get();
       }
 
       return map;

@@ -18,7 +18,7 @@ public final class TimeLeftObserver<T> implements Observer<Integer> {
 
     @Override
     public final void onChanged(@Nullable2 Integer millis) {
-        TextView timeLeft = ((FragmentRecordBinding) this.publishFragment.getBinding2()).timeLeft;
+        TextView timeLeft = this.publishFragment.getBinding2().timeLeft;
         NullChecks.checkValueNotNull(timeLeft, "binding.timeLeft");
         StringCompanionObject holder = StringCompanionObject.INSTANCE;
         String text = CommonUtils.INSTANCE.getFixedFormatString(R.string.record_time_left);

@@ -17,9 +17,9 @@ public final class ToggleEnabledClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         VdsAgent.onClick(this, view);
         // A null or false ready value leaves previewing unchanged.
-        if (Intrinsics.areEqual((Boolean) CameraController.INSTANCE.getReady().getValue(), true)) {
+        if (Intrinsics.areEqual(CameraController.INSTANCE.getReady().getValue(), true)) {
             // A null previewing value counts as false, so the first click turns previewing on.
-            CameraController.INSTANCE.getPreviewing().setValue(Boolean.valueOf(Intrinsics.areEqual((Boolean) CameraController.INSTANCE.getPreviewing().getValue(), true) ^ true));
+            CameraController.INSTANCE.getPreviewing().setValue(Boolean.valueOf(Intrinsics.areEqual(CameraController.INSTANCE.getPreviewing().getValue(), true) ^ true));
         }
     }
 }

@@ -15,6 +15,6 @@ public final class TorchStateObserver<T> implements Observer<Boolean> {
      */
     @Override
     public final void onChanged(@Nullable Boolean enabled) {
-        ((FragmentCameraBinding)this.fragment.getBinding2()).torch.setImageResource(Intrinsics.areEqual(enabled, true) ? R.mipmap.icon_flash_on : R.mipmap.icon_flash_off);
+        this.fragment.getBinding2().torch.setImageResource(Intrinsics.areEqual(enabled, true) ? R.mipmap.icon_flash_on : R.mipmap.icon_flash_off);
     }
 }
