@@ -10,7 +10,7 @@ public final class TorchStateObserver2<T> implements Observer<Boolean> {
    @Override
    public final void onChanged(@Nullable Boolean it) {
       CameraFragment fragment = this.this$0;
-      ImageView torch = ((FragmentCameraBinding)fragment.getBinding2()).torch;
+      ImageView torch = fragment.getBinding2().torch;
       NXa.d(torch, "binding.torch");
       // The emitted value is ignored. Alpha follows the camera's ready state: 1.0 only when it is
       // true, and 0.5 when it is false or null.

@@ -32,7 +32,7 @@ public final class TranslateObserver<T> implements Observer<Resource<UserTransla
                     return;
                 case SUCCESS:
                     if (resource.getData() != null) {
-                        UserTranslate.UserTranslateRes userTranslateRes = (UserTranslate.UserTranslateRes) resource.getData();
+                        UserTranslate.UserTranslateRes userTranslateRes = resource.getData();
                         // A nonzero code counts as failure; the status update still happens one
                         // second later through TranslateStatusTask.
                         if (userTranslateRes.getCode() != 0) {
@@ -45,14 +45,14 @@ public final class TranslateObserver<T> implements Observer<Resource<UserTransla
                         }
                         // A zero code is taken to carry at least one item; item 0 supplies the
                         // translated content.
-                        this.chatEntity.setTranslateContent(((UserTranslate.UserTranslateItem) ((UserTranslate.UserTranslateRes) resource.getData()).getItemsList().get(0)).getTargetText());
+                        this.chatEntity.setTranslateContent(resource.getData().getItemsList().get(0).getTargetText());
                         // For cmd 2025 the media path is rebuilt from items after the first. Item
                         // 1 goes in without a separator and later items get a leading comma; for
                         // items a, b, c the pieces are "b" then ",c".
                         if (this.chatEntity.getCmd() == 2025) {
                             this.chatEntity.setMediaPath("");
                             int index = 0;
-                            Iterable itemsList = ((UserTranslate.UserTranslateRes) resource.getData()).getItemsList();
+                            Iterable itemsList = resource.getData().getItemsList();
                             NXa.d(itemsList, "res.data.itemsList");
                             Collection destination = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(itemsList, 10));
                             for (Object item : itemsList) {

@@ -27,7 +27,7 @@ public final class UploadPresignCallback implements MediaCallback {
                 this.mediaPickCallback.jsBridge.nativeCallJs(this.mediaPickCallback.jsBridge.getCallback(), "");
                 return;
             }
-            Uploader.upload$default(Uploader.INSTANCE, (UploadPresigeUrl.PresigeUrlReq) UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserSession.INSTANCE.getUid()).setFileType(CommonUtils.INSTANCE.getFileExtension(fragment.getActivity(), Uri.parse(p1.get(0)))).setUploadType(1).build(), p1.get(0), new UrlCallbackFunction(this), new CallbackErrorHandler(this), null, 16, null);
+            Uploader.upload$default(Uploader.INSTANCE, UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserSession.INSTANCE.getUid()).setFileType(CommonUtils.INSTANCE.getFileExtension(fragment.getActivity(), Uri.parse(p1.get(0)))).setUploadType(1).build(), p1.get(0), new UrlCallbackFunction(this), new CallbackErrorHandler(this), null, 16, null);
             return;
         }
         // An empty or null selection answers the pending JS callback with an empty string, so the

@@ -29,6 +29,6 @@ public final class UserAlbumListLoader extends NetworkBoundResource<UserAlbumBuy
    public UserAlbumBuy.UserAlbumListRes processResponse(@NonNull2 ApiResponse<UserAlbumBuy.UserAlbumListRes> response) {
       Intrinsics.h(response, "response");
       // Returns the body unchanged; the cast only fixes the generic type.
-      return (UserAlbumBuy.UserAlbumListRes)response.getBody();
+      return response.getBody();
    }
 }

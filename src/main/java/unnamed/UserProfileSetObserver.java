@@ -18,7 +18,7 @@ public final class UserProfileSetObserver<T> implements Observer<Resource<? exte
     public final void onChanged(@Nullable2 Resource resource) {
         // The load state is passed to UiUtils for every status, including a null resource.
         UiUtils.handleLoadState(holder.page, resource);
-        LoadState status = resource != null ? (LoadState) resource.getStatus() : null;
+        LoadState status = resource != null ? resource.getStatus() : null;
         // Statuses other than SUCCESS are ignored here, and so is a SUCCESS with no data.
         if (status != null) {
             switch (status) {

@@ -24,7 +24,7 @@ public final class UserTranslateResource extends NetworkBoundResource<UserTransl
    public UserTranslate.UserTranslateRes processResponse(@NonNull ApiResponse<UserTranslate.UserTranslateRes> response) {
       Intrinsics.checkParameterIsNotNull(response, "response");
       // The body is returned as is, null included.
-      return (UserTranslate.UserTranslateRes)response.getBody();
+      return response.getBody();
    }
 
    public UserTranslateResource(DateTracker dateTracker, UserTranslate.UserTranslateReq userTranslateReq, AppExecutors appExecutors) {

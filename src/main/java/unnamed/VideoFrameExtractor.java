@@ -60,7 +60,7 @@ public final class VideoFrameExtractor implements Runnable {
       // 9 = METADATA_KEY_DURATION
       final String duration = retriever.extractMetadata(9);
       final long durationMs = Long.parseLong(duration);
-      ((CoverSelectFragmentBinding) this.this$0.getBinding()).previewSeekBar.setMax((int) durationMs);
+      this.this$0.getBinding().previewSeekBar.setMax((int) durationMs);
       long frameTime = 0L;
       // Six evenly spaced samples: 60000 ms gives frames at 0, 10000 … 50000 ms.
       final long frameInterval = durationMs / 6;

@@ -101,14 +101,14 @@ public final class VideoPreviewFragment extends BaseBindingFragment<PreviewFragm
             Activity it = getActivity();
             String videoPath = (it == null || (intent = it.getIntent()) == null) ? null : intent.getStringExtra(VIDEO_PATH);
             if (videoPath != null) {
-                this.textureRenderView = ((PreviewFragmentBinding) getBinding()).mTextureView;
+                this.textureRenderView = getBinding().mTextureView;
                 TextureRenderView textureRenderView = this.textureRenderView;
                 if (textureRenderView != null) {
                     textureRenderView.addRenderCallback(this.renderCallback);
                 }
                 this.player.setDataSource(videoPath);
                 this.player.prepareAsync();
-                ((PreviewFragmentBinding) getBinding()).back.setOnClickListener(new ActivityFinishClickListener(this));
+                getBinding().back.setOnClickListener(new ActivityFinishClickListener(this));
                 return;
             }
             Intrinsics.throwNpe();

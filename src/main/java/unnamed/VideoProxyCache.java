@@ -33,7 +33,7 @@ public final class VideoProxyCache {
       // them.
       this.listeners = (List)(new CopyOnWriteArrayList());
       Preconditions.checkNotNull(url);
-      this.url = (String)url;
+      this.url = url;
       Preconditions.checkNotNull(config);
       this.config = config;
       // Routes worker progress through a main-looper handler, so listeners always run on the main
