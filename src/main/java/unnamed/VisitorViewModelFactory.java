@@ -26,6 +26,6 @@ public final class VisitorViewModelFactory implements Supplier2<VisitorViewModel
     public VisitorViewModel get() {
         // Both repositories are read from their providers on every call, so the providers decide
         // whether instances are shared.
-        return newInstance((VisitorRepository) this.repoProvider.get(), (SocialRepository) this.dataProvider.get());
+        return newInstance(this.repoProvider.get(), this.dataProvider.get());
     }
 }

@@ -58,7 +58,7 @@ public final class VoicePreviewFragment extends BaseBindingFragment<FragmentVoic
         if (fragmentActivity != null) {
             StatusBarUtils.setTranslucentStatus(fragmentActivity);
         }
-        DraweeView audioAnim = ((FragmentVoicePreviewBinding) this.getBinding2()).audioAnim;
+        DraweeView audioAnim = this.getBinding2().audioAnim;
         Intrinsics.checkExpressionValueIsNotNull(audioAnim, "binding.audioAnim");
         audioAnim.setController(Fresco.newDraweeControllerBuilder().setImageRequest(ImageRequest.fromUri("res:///" + R.mipmap.voice_loading)).setAutoPlayAnimations(false).build());
         Activity activity = this.getActivity();
@@ -73,7 +73,7 @@ public final class VoicePreviewFragment extends BaseBindingFragment<FragmentVoic
                 throw null;
             } else {
                 String coverPath = intent.getStringExtra("coverPath");
-                ((FragmentVoicePreviewBinding) this.getBinding2()).photo.setImageURI("file://" + coverPath);
+                this.getBinding2().photo.setImageURI("file://" + coverPath);
                 activity = this.getActivity();
                 if (activity == null) {
                     Intrinsics.throwNpe();
@@ -86,7 +86,7 @@ public final class VoicePreviewFragment extends BaseBindingFragment<FragmentVoic
                         throw null;
                     } else {
                         String bgPath = intent.getStringExtra("bgPath");
-                        ((FragmentVoicePreviewBinding) this.getBinding2()).bg.setImageURI("file://" + bgPath);
+                        this.getBinding2().bg.setImageURI("file://" + bgPath);
                         activity = this.getActivity();
                         if (activity == null) {
                             Intrinsics.throwNpe();
@@ -99,7 +99,7 @@ public final class VoicePreviewFragment extends BaseBindingFragment<FragmentVoic
                                 throw null;
                             } else {
                                 long duration = intent.getLongExtra("duration", 0L);
-                                TextView audioDuration = ((FragmentVoicePreviewBinding) this.getBinding2()).audioDuration;
+                                TextView audioDuration = this.getBinding2().audioDuration;
                                 Intrinsics.checkExpressionValueIsNotNull(audioDuration, "binding.audioDuration");
                                 String durationText = String.format("%s\'\'", Arrays.copyOf(new Object[]{duration / 1000}, 1));
                                 Intrinsics.checkExpressionValueIsNotNull(durationText, "java.lang.String.format(this, *args)");
@@ -116,8 +116,8 @@ public final class VoicePreviewFragment extends BaseBindingFragment<FragmentVoic
                                         throw null;
                                     } else {
                                         String mediaPath = intent.getStringExtra("mediaPath");
-                                        ((FragmentVoicePreviewBinding) this.getBinding2()).photo.setOnClickListener(new PlayVoiceClickListener(this, mediaPath));
-                                        ((FragmentVoicePreviewBinding) this.getBinding2()).back.setOnClickListener(new FinishOnClickListener2(this));
+                                        this.getBinding2().photo.setOnClickListener(new PlayVoiceClickListener(this, mediaPath));
+                                        this.getBinding2().back.setOnClickListener(new FinishOnClickListener2(this));
                                     }
                                 }
                             }

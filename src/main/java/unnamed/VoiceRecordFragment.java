@@ -313,7 +313,7 @@ public final class VoiceRecordFragment extends BaseSimpleFragment<VoiceRecordBin
                 }
                 this.audioEncoder = null;
             }
-            if ((VoiceRecordViewModel.RecordStatus) viewModel.getRecordStatus().getValue()
+            if (viewModel.getRecordStatus().getValue()
                     == VoiceRecordViewModel.RecordStatus.RECORDING_CAN_REVERT) {
                 String recordPath = viewModel.getRecordPath();
                 new File(recordPath).delete();
@@ -507,7 +507,7 @@ public final class VoiceRecordFragment extends BaseSimpleFragment<VoiceRecordBin
     public void onResume() {
         super.onResume();
         VoiceRecordViewModel.RecordStatus status =
-                (VoiceRecordViewModel.RecordStatus) viewModel.getRecordStatus().getValue();
+                viewModel.getRecordStatus().getValue();
         if (status != null) {
             switch (status) {
                 case IDLE:
@@ -551,7 +551,7 @@ public final class VoiceRecordFragment extends BaseSimpleFragment<VoiceRecordBin
         }
         if (this.showWave) {
             VoiceRecordViewModel.RecordStatus status =
-                    (VoiceRecordViewModel.RecordStatus) viewModel.getRecordStatus().getValue();
+                    viewModel.getRecordStatus().getValue();
             if (status != null) {
                 switch (status) {
                     case IDLE:
@@ -670,7 +670,7 @@ public final class VoiceRecordFragment extends BaseSimpleFragment<VoiceRecordBin
         public final void bind(@Nullable VoiceDemoList.VoiceDemo data) {
             this.data = data;
             binding.setData(data);
-            VoiceDemoList.VoiceDemo selected = (VoiceDemoList.VoiceDemo) viewModel.getSelectedDemo().getValue();
+            VoiceDemoList.VoiceDemo selected = viewModel.getSelectedDemo().getValue();
             if (selected == null ? data == null : selected.equals(data)) {
                 showPlaying();
             } else {

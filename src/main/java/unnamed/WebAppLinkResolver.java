@@ -141,11 +141,11 @@ public class WebAppLinkResolver implements AppLinkResolver {
             String className;
             String appName;
             for (int i = 0; i < maxLength; ++i) {
-                targetUrlString = (String) (urlTags.size() > i ? (String) ((Map) urlTags.get(i)).get(VALUE_KEY) : null);
+                targetUrlString = urlTags.size() > i ? (String) ((Map) urlTags.get(i)).get(VALUE_KEY) : null;
                 targetUrl = parseUriOrNull(targetUrlString);
-                packageName = (String) (packageTags.size() > i ? (String) ((Map) packageTags.get(i)).get(VALUE_KEY) : null);
-                className = (String) (classTags.size() > i ? (String) ((Map) classTags.get(i)).get(VALUE_KEY) : null);
-                appName = (String) (appNameTags.size() > i ? (String) ((Map) appNameTags.get(i)).get(VALUE_KEY) : null);
+                packageName = packageTags.size() > i ? (String) ((Map) packageTags.get(i)).get(VALUE_KEY) : null;
+                className = classTags.size() > i ? (String) ((Map) classTags.get(i)).get(VALUE_KEY) : null;
+                appName = appNameTags.size() > i ? (String) ((Map) appNameTags.get(i)).get(VALUE_KEY) : null;
                 appLinkTargets.add(new AppLink.Target(packageName, className, targetUrl, appName));
             }
         }

@@ -90,7 +90,7 @@ public final class WebViewFragment extends BaseSimpleFragment<WebViewFragmentBin
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 WebView.setWebContentsDebuggingEnabled(Logger4.isEnabled(getContext()));
             }
-            WebView webView = ((WebViewFragmentBinding) getBinding()).webView;
+            WebView webView = getBinding().webView;
             Intrinsics.checkExpressionValueIsNotNull(webView, "binding.webView");
             WebSettings ws = webView.getSettings();
             Intrinsics.checkExpressionValueIsNotNull(ws, "ws");
@@ -115,7 +115,7 @@ public final class WebViewFragment extends BaseSimpleFragment<WebViewFragmentBin
             ws.setLoadsImagesAutomatically(true);
             ws.setAllowFileAccess(true);
             ws.setCacheMode(2);
-            WebView webView2 = ((WebViewFragmentBinding) getBinding()).webView;
+            WebView webView2 = getBinding().webView;
             Intrinsics.checkExpressionValueIsNotNull(webView2, "binding.webView");
             Context context = webView2.getContext();
             Intrinsics.checkExpressionValueIsNotNull(context, "binding.webView.context");
@@ -157,7 +157,7 @@ public final class WebViewFragment extends BaseSimpleFragment<WebViewFragmentBin
             showBack = Boolean.valueOf(intent.getBooleanExtra("showBack", false));
         }
         if (showBack != null && showBack.booleanValue()) {
-            View view = ((WebViewFragmentBinding) getBinding()).titleBar;
+            View view = getBinding().titleBar;
             Intrinsics.checkExpressionValueIsNotNull(view, "binding.titleBar");
             view.setVisibility(View.VISIBLE);
         }
@@ -169,7 +169,7 @@ public final class WebViewFragment extends BaseSimpleFragment<WebViewFragmentBin
             Activity activity2 = getActivity();
             Intent intent2 = activity2 != null ? activity2.getIntent() : null;
             String stringExtra = intent2 != null ? intent2.getStringExtra("url") : null;
-            WebView webView = ((WebViewFragmentBinding) getBinding()).webView;
+            WebView webView = getBinding().webView;
             webView.loadUrl(stringExtra);
             if (VdsAgent.isRightClass("android/webkit/WebView", "loadUrl", "(Ljava/lang/String;)V", "android/webkit/WebView")) {
                 VdsAgent.loadUrl(webView, stringExtra);
@@ -177,18 +177,18 @@ public final class WebViewFragment extends BaseSimpleFragment<WebViewFragmentBin
             this.webViewViewModelModel = getViewModel(WebViewViewModelModel.class);
             WebViewViewModelModel webViewViewModelModel = this.webViewViewModelModel;
             if (webViewViewModelModel != null) {
-                webViewViewModelModel.setWebView(((WebViewFragmentBinding) getBinding()).webView);
+                webViewViewModelModel.setWebView(getBinding().webView);
                 WebViewViewModelModel webViewViewModelModel2 = this.webViewViewModelModel;
                 if (webViewViewModelModel2 != null) {
                     webViewViewModelModel2.attach(this);
-                    WebView webView3 = ((WebViewFragmentBinding) getBinding()).webView;
+                    WebView webView3 = getBinding().webView;
                     Intrinsics.checkExpressionValueIsNotNull(webView3, "binding.webView");
                     MyWebChromeClient client = new MyWebChromeClient();
                     webView3.setWebChromeClient(client);
                     if (VdsAgent.isRightClass("android/webkit/WebView", "setWebChromeClient", "(Landroid/webkit/WebChromeClient;)V", "android/webkit/WebView")) {
                         VdsAgent.setWebChromeClient(webView3, client);
                     }
-                    WebView webView4 = ((WebViewFragmentBinding) getBinding()).webView;
+                    WebView webView4 = getBinding().webView;
                     Intrinsics.checkExpressionValueIsNotNull(webView4, "binding.webView");
                     webView4.setWebViewClient(new CustomWebViewClient(this));
                     WebViewViewModelModel webViewViewModelModel3 = this.webViewViewModelModel;
@@ -282,7 +282,7 @@ public final class WebViewFragment extends BaseSimpleFragment<WebViewFragmentBin
     public void onDestroy() {
         super.onDestroy();
         try {
-            WebView webView = ((WebViewFragmentBinding) getBinding()).webView;
+            WebView webView = getBinding().webView;
             if (webView != null) {
                 webView.loadUrl("about:blank");
                 if (VdsAgent.isRightClass("android/webkit/WebView", "loadUrl", "(Ljava/lang/String;)V", "android/webkit/WebView")) {

@@ -24,7 +24,7 @@ public final class WeightTextUpdater extends LambdaBase implements ResultSupplie
    }
 
    public final void showWeightUpdated() {
-      TextView weightView = ((FragmentEditInfoBinding)this.observer.owner.owner.getBinding()).tvUserWeight;
+      TextView weightView = this.observer.owner.owner.getBinding().tvUserWeight;
       NXa.d(weightView, "binding.tvUserWeight");
       String weightText = "";
       String format = CommonUtils.INSTANCE.getFixedFormatString(R.string.profile_weight);

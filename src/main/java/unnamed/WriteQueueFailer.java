@@ -16,7 +16,7 @@ public class WriteQueueFailer implements Runnable {
         if (!ResourceOwner.isClosed(this.owner)) {
             ResourceOwner.setClosed(this.owner, true);
             while (true) {
-                ResourceOwner.PendingWrite pendingWrite = (ResourceOwner.PendingWrite) ResourceOwner.getPendingQueue(this.owner).poll();
+                ResourceOwner.PendingWrite pendingWrite = ResourceOwner.getPendingQueue(this.owner).poll();
                 if (pendingWrite == null) {
                     break;
                 }
