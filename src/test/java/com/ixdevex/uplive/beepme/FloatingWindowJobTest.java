@@ -91,7 +91,7 @@ public class FloatingWindowJobTest {
 
             TelephoneActivity again = Robolectric.buildActivity(TelephoneActivity.class, back).setup().get();
             PhoneCallFragment againPage = (PhoneCallFragment) again.getSupportFragmentManager().getFragments().get(0);
-            FragmentPhonecallBinding binding = (FragmentPhonecallBinding) againPage.getBinding2();
+            FragmentPhonecallBinding binding = againPage.getBinding2();
             assertEquals(PhoneCallManager.PhoneCallState.ON_THE_LINE, PhoneCallManager.phoneCallStateLive.getValue());
             StandInAccounts.waitFor("the callee's name", () -> "Ola Callee".contentEquals(binding.userName.getText()));
 

@@ -71,7 +71,7 @@ public class IncomingCallJobTest {
         Intent ringing = StandInAccounts.awaitStartedScreen(app, TelephoneActivity.class, "the incoming call screen");
         assertEquals(PhoneCallFragment.CALL_TYPE_INCOMING, ringing.getIntExtra(PhoneCallFragment.KEY_PHONECALL_TYPE, -1));
         TelephoneActivity screen = Robolectric.buildActivity(TelephoneActivity.class, ringing).setup().get();
-        FragmentPhonecallBinding binding = (FragmentPhonecallBinding)
+        FragmentPhonecallBinding binding =
                 ((PhoneCallFragment) screen.getSupportFragmentManager().getFragments().get(0)).getBinding2();
         StandInAccounts.waitFor("the caller's name", () -> "Ola Caller".contentEquals(binding.userName.getText()));
         assertEquals(PhoneCallState.INCOMING, PhoneCallManager.phoneCallStateLive.getValue());

@@ -81,7 +81,7 @@ public class PushJobTest {
             assertEquals(users[1].getUid(), opened[0].getLongExtra(PhoneCallFragment.KEY_DIALING_UID, 0));
             assertEquals(PhoneCallFragment.CALL_TYPE_INCOMING, opened[0].getIntExtra(PhoneCallFragment.KEY_PHONECALL_TYPE, -1));
             TelephoneActivity ringing = Robolectric.buildActivity(TelephoneActivity.class, opened[0]).setup().get();
-            FragmentPhonecallBinding binding = (FragmentPhonecallBinding)
+            FragmentPhonecallBinding binding =
                     ((PhoneCallFragment) ringing.getSupportFragmentManager().getFragments().get(0)).getBinding2();
             StandInAccounts.waitFor("the caller's name", () -> "Ola Peer".contentEquals(binding.userName.getText()));
             assertEquals(app.getString(R.string.call_incoming), binding.callType.getText().toString());

@@ -54,7 +54,7 @@ public class SelectCountryJobTest {
             // Searching narrows the list to the matching country.
             page.searchEditText.setText("germany");
             StandInAccounts.waitFor("the search result", () -> page.getAdapter().getCount() == 1);
-            CountryCode germany = (CountryCode) page.getAdapter().getItem(0);
+            CountryCode germany = page.getAdapter().getItem(0);
             assertEquals("DE", germany.getCode());
             ListView list = page.getBinding().listView;
             list.performItemClick(null, 1, 1); // row 0 is the search header

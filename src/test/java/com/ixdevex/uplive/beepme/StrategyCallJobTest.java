@@ -55,7 +55,7 @@ public class StrategyCallJobTest {
             assertEquals(PhoneCallFragment.AV_TYPE_AUDIO, ringing.getIntExtra(PhoneCallFragment.KEY_AV_TYPE, 0));
 
             StrategyActivity screen = Robolectric.buildActivity(StrategyActivity.class, ringing).setup().get();
-            FragmentPhonecallBinding binding = (FragmentPhonecallBinding)
+            FragmentPhonecallBinding binding =
                     ((PhoneCallFragment2) screen.getSupportFragmentManager().getFragments().get(0)).getBinding2();
             StandInAccounts.waitFor("the caller's name", () -> "Ola Caller".contentEquals(binding.userName.getText()));
             assertTrue(binding.btnHangup.performClick());

@@ -72,7 +72,7 @@ public class VideoCallJobTest {
 
             assertEquals(PhoneCallManager.PhoneCallState.DIALING, PhoneCallManager.phoneCallStateLive.getValue());
             PhoneCallFragment page = (PhoneCallFragment) screen.getSupportFragmentManager().getFragments().get(0);
-            FragmentPhonecallBinding binding = (FragmentPhonecallBinding) page.getBinding2();
+            FragmentPhonecallBinding binding = page.getBinding2();
             assertEquals(View.VISIBLE, binding.callType.getVisibility());
             assertEquals(app.getString(R.string.call_dialing), binding.callType.getText().toString());
             assertTrue(binding.btnHangup.isShown());

@@ -63,7 +63,7 @@ public class VoiceChatJobTest {
             assertEquals(PhoneCallFragment.AV_TYPE_AUDIO, intent.getIntExtra(PhoneCallFragment.KEY_AV_TYPE, 0));
             TelephoneActivity screen = Robolectric.buildActivity(TelephoneActivity.class, intent).setup().get();
             PhoneCallFragment page = (PhoneCallFragment) screen.getSupportFragmentManager().getFragments().get(0);
-            FragmentPhonecallBinding binding = (FragmentPhonecallBinding) page.getBinding2();
+            FragmentPhonecallBinding binding = page.getBinding2();
 
             AigIMContent.Multilive invite = StandInAccounts.callSignal(calleeGot, 1);
             assertEquals(me.getUid(), invite.getInviterUid());
