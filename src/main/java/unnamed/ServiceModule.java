@@ -13,40 +13,35 @@ public final class ServiceModule {
     @SingleInstance
     @NotNullValue
     public final ProfileService getProfileService() {
-        ProfileService profileService = RetrofitServiceFactory.INSTANCE.getRetrofit().create(ProfileService.class);
-        return profileService;
+        return RetrofitServiceFactory.INSTANCE.getRetrofit().create(ProfileService.class);
     }
 
     @ProvidesDependency
     @SingleInstance
     @NotNullValue
     public final CountryListApi getCountryService() {
-        CountryListApi countryListApi = RetrofitServiceFactory.INSTANCE.getRetrofit().create(CountryListApi.class);
-        return countryListApi;
+        return RetrofitServiceFactory.INSTANCE.getRetrofit().create(CountryListApi.class);
     }
 
     @SingleInstance
     @ProvidesDependency
     @NotNullValue
     public final BasicInfoService getBasicInfoService() {
-        BasicInfoService basicInfoService = RetrofitServiceFactory.INSTANCE.getRetrofit().create(BasicInfoService.class);
-        return basicInfoService;
+        return RetrofitServiceFactory.INSTANCE.getRetrofit().create(BasicInfoService.class);
     }
 
     @SingleInstance
     @ProvidesDependency
     @NotNullValue
     public final ContactInfoService getContactInfoService() {
-        ContactInfoService contactInfoService = RetrofitServiceFactory.INSTANCE.getRetrofit().create(ContactInfoService.class);
-        return contactInfoService;
+        return RetrofitServiceFactory.INSTANCE.getRetrofit().create(ContactInfoService.class);
     }
 
     @ProvidesDependency
     @SingleInstance
     @NotNullValue
     public final FollowService getFollowService() {
-        FollowService followService = RetrofitServiceFactory.INSTANCE.getRetrofit().create(FollowService.class);
-        return followService;
+        return RetrofitServiceFactory.INSTANCE.getRetrofit().create(FollowService.class);
     }
 
     @ProvidesDependency
@@ -54,16 +49,14 @@ public final class ServiceModule {
     @NotNullValue
     public final MallApi getGiftService() {
         // The name says gift, but this returns the MallApi proxy.
-        MallApi mallApi = RetrofitServiceFactory.INSTANCE.getRetrofit().create(GiftService.class);
-        return mallApi;
+        return RetrofitServiceFactory.INSTANCE.getRetrofit().create(GiftService.class);
     }
 
     @SingleInstance
     @ProvidesDependency
     @NotNullValue
     public final RestApi getMainService() {
-        RestApi restApi = RetrofitServiceFactory.INSTANCE.getRetrofit().create(RestApi.class);
-        return restApi;
+        return RetrofitServiceFactory.INSTANCE.getRetrofit().create(RestApi.class);
     }
 
     @ProvidesDependency
@@ -71,30 +64,26 @@ public final class ServiceModule {
     @NotNullValue
     public final UserApi getMessageService() {
         // The name says message, but this returns the UserApi proxy.
-        UserApi userApi = RetrofitServiceFactory.INSTANCE.getRetrofit().create(UserApi.class);
-        return userApi;
+        return RetrofitServiceFactory.INSTANCE.getRetrofit().create(UserApi.class);
     }
     @ProvidesDependency
     @SingleInstance
     @NotNullValue
     public final MultiliveApi getVoiceCallService() {
         // The name says voice call, but this returns MultiliveApi.
-        MultiliveApi multiliveApi = RetrofitServiceFactory.INSTANCE.getRetrofit().create(MultiliveApi.class);
-        return multiliveApi;
+        return RetrofitServiceFactory.INSTANCE.getRetrofit().create(MultiliveApi.class);
     }
     @SingleInstance
     @ProvidesDependency
     @NotNullValue
     public final UserApi2 getAccountProfileService() {
-        UserApi2 profileService = RetrofitServiceFactory.INSTANCE.getRetrofit().create(UserApi2.class);
-        return profileService;
+        return RetrofitServiceFactory.INSTANCE.getRetrofit().create(UserApi2.class);
     }
     @SingleInstance
     @ProvidesDependency
     @NotNullValue
     public final RankApi getRankService() {
-        RankApi rankApi = RetrofitServiceFactory.INSTANCE.getRetrofit().create(RankApi.class);
-        return rankApi;
+        return RetrofitServiceFactory.INSTANCE.getRetrofit().create(RankApi.class);
     }
 
 
@@ -110,8 +99,7 @@ public final class ServiceModule {
     @ProvidesDependency
     @NotNullValue
     public final FeedApi getFeedService() {
-        FeedApi feedApi = RetrofitServiceFactory.INSTANCE.getRetrofit().create(FeedApi.class);
-        return feedApi;
+        return RetrofitServiceFactory.INSTANCE.getRetrofit().create(FeedApi.class);
     }
 
 
@@ -119,16 +107,14 @@ public final class ServiceModule {
     @ProvidesDependency
     @NotNullValue
     public final UserMediaApi getPublishService() {
-        UserMediaApi publishService = RetrofitServiceFactory.INSTANCE.getRetrofit().create(UserMediaApi.class);
-        return publishService;
+        return RetrofitServiceFactory.INSTANCE.getRetrofit().create(UserMediaApi.class);
     }
 
     @SingleInstance
     @ProvidesDependency
     @NotNullValue
     public final EnvelopeService getEnvelopeService() {
-        EnvelopeService envelopeService = RetrofitServiceFactory.INSTANCE.getRetrofit().create(EnvelopeService.class);
-        return envelopeService;
+        return RetrofitServiceFactory.INSTANCE.getRetrofit().create(EnvelopeService.class);
     }
 
     @SingleInstance
@@ -136,31 +122,27 @@ public final class ServiceModule {
     @NotNullValue
     public final FollowBlockApi getReportService() {
         // The name says report, but this returns FollowBlockApi.
-        FollowBlockApi reportService = RetrofitServiceFactory.INSTANCE.getRetrofit().create(FollowBlockApi.class);
-        return reportService;
+        return RetrofitServiceFactory.INSTANCE.getRetrofit().create(FollowBlockApi.class);
     }
 
     @SingleInstance
     @ProvidesDependency
     @NotNullValue
     public final SplashListApi getSplashService(){
-        SplashListApi splashService = RetrofitServiceFactory.INSTANCE.getRetrofit().create(SplashListApi.class);
-        return splashService;
+        return RetrofitServiceFactory.INSTANCE.getRetrofit().create(SplashListApi.class);
     }
 
     @SingleInstance
     @ProvidesDependency
     @NotNullValue
     public final UserApi3 getUserService() {
-        UserApi3 userService = RetrofitServiceFactory.INSTANCE.getRetrofit().create(UserApi3.class);
-        return userService;
+        return RetrofitServiceFactory.INSTANCE.getRetrofit().create(UserApi3.class);
     }
 
     @ProvidesDependency
     @SingleInstance
     @NotNullValue
     public final VoiceDemoService getRecordService() {
-        VoiceDemoService voiceDemoService = RetrofitServiceFactory.INSTANCE.getRetrofit().create(VoiceDemoService.class);
-        return voiceDemoService;
+        return RetrofitServiceFactory.INSTANCE.getRetrofit().create(VoiceDemoService.class);
     }
 }
