@@ -7,7 +7,6 @@ public final class BundleFactory extends ObjectPool<AppBundle.Builder> {
 
     @Override
     public AppBundle.Builder create(Builder<AppBundle.Builder> b) {
-        AppBundle.Builder builder = new AppBundle.Builder(b, null);
-        return builder;
+        return new AppBundle.Builder(b, null);
     }
 }

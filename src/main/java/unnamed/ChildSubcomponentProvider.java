@@ -15,7 +15,6 @@ public class ChildSubcomponentProvider implements Provider3<AndroidBindingModule
   public AndroidBindingModule.ChildSubcomponent.ChildSubcomponentBuilder get() {
     // An inner-class instance bound to bindPhoneSubcomponent, so the builder is scoped under that
     // subcomponent.
-    ActivityInjectorComponent.BindPhoneSubcomponent.ChildSubcomponentBuilderImpl result = bindPhoneSubcomponent.new ChildSubcomponentBuilderImpl();
-    return result;
+    return bindPhoneSubcomponent.new ChildSubcomponentBuilderImpl();
   }
 }

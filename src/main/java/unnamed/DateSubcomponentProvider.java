@@ -14,7 +14,6 @@ public class DateSubcomponentProvider implements Provider3<ActivityComponent.Pho
   @Override
   public ActivityComponent.PhoneRegisterLoginSubcomponent.PhoneRegisterLoginSubcomponentBuilder get() {
     // An inner-class instance, so each builder is tied to this activityInjectorComponent.
-    ActivityInjectorComponent.PhoneRegisterLoginSubcomponentBuilderImpl result = activityInjectorComponent.new PhoneRegisterLoginSubcomponentBuilderImpl();
-    return result;
+    return activityInjectorComponent.new PhoneRegisterLoginSubcomponentBuilderImpl();
   }
 }

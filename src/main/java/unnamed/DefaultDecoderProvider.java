@@ -13,7 +13,6 @@ public final class DefaultDecoderProvider extends LambdaBase<CharsetDecoder> imp
     @Override
     public final CharsetDecoder invoke() {
         // Builds a new decoder per call, since CharsetDecoder is stateful and not thread-safe.
-        CharsetDecoder newDecoder = Charset.defaultCharset().newDecoder();
-        return newDecoder;
+        return Charset.defaultCharset().newDecoder();
     }
 }

@@ -18,7 +18,6 @@ public class DelegateProvider2 {
 	 * Reports the name of the class that newDelegate instantiates.
 	 */
 	public String getDelegateClassName() {
-		String className = KeyValueStoreImpl.class.getName();
-		return className;
+		return KeyValueStoreImpl.class.getName();
 	}
 }

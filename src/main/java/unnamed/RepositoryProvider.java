@@ -17,7 +17,6 @@ public final class RepositoryProvider implements Supplier2<AppExecutors> {
      */
     @Override
     public AppExecutors get() {
-        AppExecutors appExecutors = new AppExecutors();
-        return appExecutors;
+        return new AppExecutors();
     }
 }

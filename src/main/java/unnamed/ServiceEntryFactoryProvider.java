@@ -12,7 +12,6 @@ public class ServiceEntryFactoryProvider implements Provider3<ServiceEntryModule
 
   @Override
   public ServiceEntryModule.EntrySubcomponent.Factory get() {
-    ActivityInjectorComponent.VideoClipActivitySubcomponent.ServiceEntry instance = subcomponent.new ServiceEntry();
-    return instance;
+    return subcomponent.new ServiceEntry();
   }
 }

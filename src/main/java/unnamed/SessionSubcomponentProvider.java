@@ -15,7 +15,6 @@ public class SessionSubcomponentProvider implements Provider3<ALowerFragmentSubc
   public ALowerFragmentSubcomponent.Subcomponent.SubcomponentBuilder get() {
     // An inner-class instance bound to videoCoverSelectSubcomponentImpl, so the builder uses that
     // component's bindings.
-    ActivityInjectorComponent.VideoCoverSelectSubcomponentImpl.SubcomponentBuilderImpl result = videoCoverSelectSubcomponentImpl.new SubcomponentBuilderImpl();
-    return result;
+    return videoCoverSelectSubcomponentImpl.new SubcomponentBuilderImpl();
   }
 }

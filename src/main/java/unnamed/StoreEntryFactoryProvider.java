@@ -12,7 +12,6 @@ public class StoreEntryFactoryProvider implements Provider3<StoreEntryModule.Ent
 
   @Override
   public StoreEntryModule.EntrySubcomponent.Factory get() {
-    ActivityInjectorComponent.RankingActivitySubcomponentImpl.StoreEntry instance = subcomponent.new StoreEntry();
-    return instance;
+    return subcomponent.new StoreEntry();
   }
 }

@@ -14,7 +14,6 @@ public class ThirdLevelSubcomponentProvider implements Provider3<BindingModule3.
   @Override
   public BindingModule3.Subcomponent.SubcomponentBuilder get() {
     // An inner-class instance, so the builder is tied to recordActivitySubcomponent.
-    ActivityInjectorComponent.RecordActivitySubcomponent.SubcomponentBuilderImpl result = recordActivitySubcomponent.new SubcomponentBuilderImpl();
-    return result;
+    return recordActivitySubcomponent.new SubcomponentBuilderImpl();
   }
 }

@@ -32,8 +32,7 @@ public final class VisitorFragmentInjector implements MembersInjector<RefreshCon
      * Builds a new injector on every call. Nothing is cached.
      */
     public static MembersInjector<RefreshContainer> create(final Provider<DispatchingAndroidInjector<Fragment>> provider, final Provider<ViewModelProvider.Factory> provider2, final Provider<AppExecutors> provider3, final Provider<VisitorViewModel> provider4) {
-        final VisitorFragmentInjector visitorFragmentInjector = new VisitorFragmentInjector(provider, provider2, provider3, provider4);
-        return visitorFragmentInjector;
+        return new VisitorFragmentInjector(provider, provider2, provider3, provider4);
     }
 
     @Override

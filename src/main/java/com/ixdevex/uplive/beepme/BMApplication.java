@@ -52,8 +52,7 @@ public final class BMApplication extends BaseApplication {
     @NonNull2
     @Override
     public AndroidInjector<? extends DaggerApplicationBase> applicationInjector2() {
-        AndroidInjector<BMApplication> injector = ActivityInjectorComponent.builder().create(this);
-        return injector;
+        return ActivityInjectorComponent.builder().create(this);
     }
     
     @Override

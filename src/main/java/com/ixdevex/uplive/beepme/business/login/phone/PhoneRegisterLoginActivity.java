@@ -26,7 +26,6 @@ public final class PhoneRegisterLoginActivity extends BaseActivity {
     @Override
     @NonNull2
     public BaseViewModelFragment createFragment() {
-        BaseViewModelFragment fragment = (BaseViewModelFragment) PhoneRegisterLoginFragment.Companion.getInstance();
-        return fragment;
+        return (BaseViewModelFragment) PhoneRegisterLoginFragment.Companion.getInstance();
     }
 }
