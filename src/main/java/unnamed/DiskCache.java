@@ -23,7 +23,6 @@ public class DiskCache {
      */
     public File getCacheFile(String key) {
         String name = nameTransformer.transform(key);
-        File file = new File(cacheRoot, name);
-        return file;
+        return new File(cacheRoot, name);
     }
 }

@@ -57,8 +57,7 @@ public final class LzCodec {
      * For example, 1000 bytes gives 1060. Any input up to 62 bytes gets the floor of 66.
      */
     public static int maxCompressedLength(int length) {
-        int a = Math.max((int) (length * 1.06), 66);
-        return a;
+        return Math.max((int) (length * 1.06), 66);
     }
 
     /**

@@ -69,8 +69,7 @@ public abstract class PowerOfTwoRingBuffer<E> extends AbstractQueue<E> {
 
    @Override
    public String toString() {
-      String name = this.getClass().getName();
-      return name;
+      return this.getClass().getName();
    }
 
    public final int maskIndex(long jIndex, int mask) {

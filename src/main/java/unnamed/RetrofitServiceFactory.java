@@ -123,8 +123,7 @@ public final class RetrofitServiceFactory {
             if (builder != null) {
                 builder.header("Accept", "application/x-protobuf");
             }
-            Response proceed = chain.proceed(builder != null ? builder.build() : null);
-            return proceed;
+            return chain.proceed(builder != null ? builder.build() : null);
         }
     }
 }

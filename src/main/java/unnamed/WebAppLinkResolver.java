@@ -100,8 +100,7 @@ public class WebAppLinkResolver implements AppLinkResolver {
                 }
             }
 
-            String body = new String(buffer.toByteArray(), charset);
-            return body;
+            return new String(buffer.toByteArray(), charset);
         } finally {
             inputStream.close();
         }

@@ -1694,8 +1694,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public String convertBrIdToString(int localId) {
         // SparseArray.get returns null for a missing key. That null is passed straight through to
         // the caller.
-        String tmpVal = BrIdNames.idToBrName.get(localId);
-        return tmpVal;
+        return BrIdNames.idToBrName.get(localId);
     }
 
     /**
