@@ -23,16 +23,14 @@ public class FragmentCommentBindingImpl extends CommentEditBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean changed = false;
-        return changed;
+        return false;
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit means a rebind is pending. This includes the initial -1.
-            boolean pending = this.mDirtyFlags != 0L;
-            return pending;
+            return this.mDirtyFlags != 0L;
         }
     }
 

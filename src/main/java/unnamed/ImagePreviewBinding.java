@@ -58,8 +58,7 @@ public class ImagePreviewBinding extends PhotoPreviewBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            boolean pending = this.mDirtyFlags != 0L;
-            return pending;
+            return this.mDirtyFlags != 0L;
         }
     }
 

@@ -69,8 +69,7 @@ public class InvitationListBindingImpl extends CompleteInformationFragmentBindin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

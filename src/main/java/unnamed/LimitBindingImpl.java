@@ -52,8 +52,7 @@ public class LimitBindingImpl extends FragmentMassMessageTipsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any variableId.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -67,8 +67,7 @@ public class ListItemBinding extends FragmentMessageEditDialogBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports every variable as set while storing nothing.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -109,8 +109,7 @@ public class MapLayoutBinding extends UserLocationBinding {
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		// Accepts any id and reports it as set; nothing is stored.
-		boolean variableSet = true;
-		return variableSet;
+		return true;
 	}
 
 	@Override

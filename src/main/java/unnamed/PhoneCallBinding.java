@@ -103,8 +103,7 @@ public class PhoneCallBinding extends FragmentPhonecallBinding {
 
     @Override
     public boolean setVariable (int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     public PhoneCallBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

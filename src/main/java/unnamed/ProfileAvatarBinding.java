@@ -65,8 +65,7 @@ public class ProfileAvatarBinding extends CustomInfoContentsBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is accepted and ignored, because no variables exist.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -38,8 +38,7 @@ public class ProfileItemBindingImpl extends RedEnvelopeMissionBinding {
         synchronized (this) {
             // Pending from construction, because mDirtyFlags starts at -1, until the first Fi
             // clears it.
-            boolean pending = this.mDirtyFlags != 0L;
-            return pending;
+            return this.mDirtyFlags != 0L;
         }
     }
 

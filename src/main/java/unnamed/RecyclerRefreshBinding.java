@@ -44,8 +44,7 @@ public class RecyclerRefreshBinding extends CommonRecyclerViewBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            boolean pending = this.mDirtyFlags != 0L;
-            return pending;
+            return this.mDirtyFlags != 0L;
         }
     }
 

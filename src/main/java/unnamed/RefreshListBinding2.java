@@ -50,8 +50,7 @@ public class RefreshListBinding2 extends SameCityFragmentBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            boolean pending = this.mDirtyFlags != 0L;
-            return pending;
+            return this.mDirtyFlags != 0L;
         }
     }
 
