@@ -24,7 +24,7 @@ public final class ActionClickLambda extends LambdaBase implements Function1 {
    }
 
    public final void handleAction(@NotNull ActionState it) {
-      NXa.h(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       // Type 1 reports, 2 blocks, 3 unblocks and 4 opens the location screen. Any other type is
       // ignored.
       switch(it.getActionType()) {

@@ -47,12 +47,12 @@ public final class ActionEvent extends android.databinding.BaseObservable {
     }
 
     public final void setStrResId(@NotNull String string) {
-        NXa.h(string, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(string, "<set-?>");
         this.strResId = string;
     }
 
     public final void setActionType(@NotNull String string) {
-        NXa.h(string, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(string, "<set-?>");
         this.actionType = string;
     }
 
@@ -74,21 +74,21 @@ public final class ActionEvent extends android.databinding.BaseObservable {
 
     // null checks that have to run before delegating to the main constructor
     private static String codeOf(CountryList.Country country) {
-        NXa.h(country, "country");
+        Intrinsics.checkParameterIsNotNull(country, "country");
         String code = country.getCode();
-        NXa.d(code, "country.code");
+        Intrinsics.checkExpressionValueIsNotNull(code, "country.code");
         return code;
     }
 
     private static String nameOf(CountryList.Country country) {
         String name = country.getName();
-        NXa.d(name, "country.name");
+        Intrinsics.checkExpressionValueIsNotNull(name, "country.name");
         return name;
     }
 
     public ActionEvent(@NotNull String actionType, @NotNull String strResId) {
-        NXa.h(actionType, "actionType");
-        NXa.h(strResId, "strResId");
+        Intrinsics.checkParameterIsNotNull(actionType, "actionType");
+        Intrinsics.checkParameterIsNotNull(strResId, "strResId");
         this.actionType = actionType;
         this.strResId = strResId;
     }

@@ -8,12 +8,12 @@ public final class ActivityLambda extends LambdaBase implements Function1 {
    public static final ActivityLambda INSTANCE = new ActivityLambda();
 
    public final void handleActivity(@NotNull Activity it) {
-      NXa.h(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
    }
 
    @Override
    public Object invoke(Object o) {
-      // handleActivity does nothing beyond NXa.h, so m has no other effect.
+      // handleActivity does nothing beyond Intrinsics.checkParameterIsNotNull, so m has no other effect.
       this.handleActivity((Activity) o);
       return UnitValue.INSTANCE;
    }

@@ -13,13 +13,13 @@ public final class AdjustEditHeightTask implements Runnable {
     @Override
     public final void run() {
         ScrollView videoContent = this.this$0.getBinding2().videoContent;
-        NXa.d(videoContent, "binding.videoContent");
+        Intrinsics.checkExpressionValueIsNotNull(videoContent, "binding.videoContent");
         int height = videoContent.getHeight();
         ViewGroup coverContent = this.this$0.getBinding2().coverContent;
-        NXa.d(coverContent, "binding.coverContent");
+        Intrinsics.checkExpressionValueIsNotNull(coverContent, "binding.coverContent");
         int extra = height - coverContent.getHeight();
         EditText contentEditText = this.this$0.getBinding2().contentEditText;
-        NXa.d(contentEditText, "binding.contentEditText");
+        Intrinsics.checkExpressionValueIsNotNull(contentEditText, "binding.contentEditText");
         // Grow the edit text by the space the cover leaves free
         ViewGroup.LayoutParams layoutParams = contentEditText.getLayoutParams();
         // With a scroll view height of 1200 and a cover height of 800, the height grows by 400. A

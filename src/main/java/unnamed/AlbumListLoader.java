@@ -18,7 +18,7 @@ public final class AlbumListLoader extends NetworkBoundResource<UserAlbumList.Us
     @NotNull
     @Override
     public AlbumResEntity processResponse(@NotNull ApiResponse<UserAlbumList.UserAlbumListRes> response) {
-        NXa.h(response, "response");
+        Intrinsics.checkParameterIsNotNull(response, "response");
         // The uid comes from the request, not the response, so the entity is tagged with the user
         // that was asked for.
         return new AlbumResEntity(response.getBody(), request.getUid());

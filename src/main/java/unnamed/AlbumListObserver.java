@@ -30,12 +30,12 @@ public final class AlbumListObserver<T> implements Observer<Resource<AlbumResEnt
             switch (state) {
                 case LOADING:
                     SwipeRefreshLayout mSwipeRefreshLayout = this.albumFragment.getBinding().mSwipeRefreshLayout;
-                    NXa.d(mSwipeRefreshLayout, "binding.mSwipeRefreshLayout");
+                    Intrinsics.checkExpressionValueIsNotNull(mSwipeRefreshLayout, "binding.mSwipeRefreshLayout");
                     mSwipeRefreshLayout.setRefreshing(true);
                     return;
                 case SUCCESS:
                     SwipeRefreshLayout mSwipeRefreshLayout2 = this.albumFragment.getBinding().mSwipeRefreshLayout;
-                    NXa.d(mSwipeRefreshLayout2, "binding.mSwipeRefreshLayout");
+                    Intrinsics.checkExpressionValueIsNotNull(mSwipeRefreshLayout2, "binding.mSwipeRefreshLayout");
                     mSwipeRefreshLayout2.setRefreshing(false);
                     // The fragment's list is refilled in place. A null album list or null data
                     // results in an empty list.
@@ -60,7 +60,7 @@ public final class AlbumListObserver<T> implements Observer<Resource<AlbumResEnt
                     EmptyStateHelper emptyHelper = EmptyStateHelper.INSTANCE;
                     Fragment baseFragment = this.albumFragment;
                     TextView textView = this.albumFragment.getBinding().txtInfoEmptyMessage;
-                    NXa.d(textView, "binding.txtInfoEmptyMessage");
+                    Intrinsics.checkExpressionValueIsNotNull(textView, "binding.txtInfoEmptyMessage");
                     boolean z = true;
                     // The empty message is shown only when an adapter exists and holds 0 items.
                     // With no previous list, submitList applies the new list at once, so the count
@@ -73,7 +73,7 @@ public final class AlbumListObserver<T> implements Observer<Resource<AlbumResEnt
                     return;
                 case ERROR:
                     SwipeRefreshLayout mSwipeRefreshLayout3 = this.albumFragment.getBinding().mSwipeRefreshLayout;
-                    NXa.d(mSwipeRefreshLayout3, "binding.mSwipeRefreshLayout");
+                    Intrinsics.checkExpressionValueIsNotNull(mSwipeRefreshLayout3, "binding.mSwipeRefreshLayout");
                     mSwipeRefreshLayout3.setRefreshing(false);
                     Fragment fragment = this.albumFragment;
                     // String.valueOf turns a null message into the text "null".
@@ -86,14 +86,14 @@ public final class AlbumListObserver<T> implements Observer<Resource<AlbumResEnt
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(makeText);
                         }
-                        NXa.d(makeText, "ToastUtils\n        .make\u2026         show()\n        }");
+                        Intrinsics.checkExpressionValueIsNotNull(makeText, "ToastUtils\n        .make\u2026         show()\n        }");
                     }
                     ListAdapter adapter4 = this.albumFragment.getBinding().getAdapter();
                     // On error, rows already loaded stay visible. The empty-state message appears
                     // only if the adapter exists and is empty.
                     if (adapter4 != null && adapter4.getItemCount() == 0) {
                         TextView textView2 = this.albumFragment.getBinding().txtInfoEmptyMessage;
-                        NXa.d(textView2, "binding.txtInfoEmptyMessage");
+                        Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.txtInfoEmptyMessage");
                         EmptyStateHelper.updateEmptyView(EmptyStateHelper.INSTANCE, this.albumFragment, textView2, 2, true, 0, 8, null);
                         return;
                     }

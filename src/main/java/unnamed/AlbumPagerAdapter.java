@@ -28,14 +28,14 @@ public final class AlbumPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     public final void removeAlbum(@NonNull7 AlbumEntity entity) {
-        NXa.h(entity, "entity");
+        Intrinsics.checkParameterIsNotNull(entity, "entity");
         this.mItems.remove(entity);
         notifyDataSetChanged();
     }
 
     @Override
     public int getItemPosition(@NonNull7 Object object) {
-        NXa.h(object, "object");
+        Intrinsics.checkParameterIsNotNull(object, "object");
         return -2;
     }
 
@@ -49,7 +49,7 @@ public final class AlbumPagerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         AlbumPlayerFragment.Companion companion = AlbumPlayerFragment.Companion;
         AlbumEntity obj = this.mItems.get(position);
-        NXa.d(obj, "mItems[position]");
+        Intrinsics.checkExpressionValueIsNotNull(obj, "mItems[position]");
         return companion.newInstance(obj);
     }
 }

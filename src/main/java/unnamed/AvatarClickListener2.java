@@ -17,15 +17,15 @@ public final class AvatarClickListener2 implements View.OnClickListener {
         // Without a listener the click is ignored.
         if (onItemClickListenerOrNull != null) {
             SimpleDraweeView sdvAvatar = holder.getBinding().sdvAvatar;
-            NXa.d(sdvAvatar, "bind.sdvAvatar");
+            Intrinsics.checkExpressionValueIsNotNull(sdvAvatar, "bind.sdvAvatar");
             ChatEntity chatEntity = holder.getBinding().getItem();
             // A holder with no bound item throws NullPointerException instead of firing.
             if (chatEntity != null) {
-                NXa.d(chatEntity, "bind.item!!");
+                Intrinsics.checkExpressionValueIsNotNull(chatEntity, "bind.item!!");
                 // The adapter position can be NO_POSITION (-1) while a layout is pending.
                 onItemClickListenerOrNull.onItemClick(sdvAvatar, chatEntity, this.holder.getAdapterPosition());
             } else {
-                NXa.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }

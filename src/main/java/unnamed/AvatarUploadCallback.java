@@ -41,23 +41,23 @@ public final class AvatarUploadCallback implements MediaCallback {
                 CommonUtils commonUtils = CommonUtils.INSTANCE;
                 Context context = this.owner.this$0.this$0.getContext();
                 if (context != null) {
-                    NXa.d(context, "context!!");
+                    Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
                     Uri uri = Uri.parse(list2.get(0));
-                    NXa.d(uri, "Uri.parse(p1[0])");
+                    Intrinsics.checkExpressionValueIsNotNull(uri, "Uri.parse(p1[0])");
                     // The file type comes from the path's extension, parsed as a Uri from the same
                     // string.
                     GeneratedMessageLite build = uid2.setFileType(commonUtils.getFileExtension(context, uri)).build();
-                    NXa.d(build, "UploadPresigeUrl.Presige\u2026ri.parse(p1[0]))).build()");
+                    Intrinsics.checkExpressionValueIsNotNull(build, "UploadPresigeUrl.Presige\u2026ri.parse(p1[0]))).build()");
                     // Kotlin default-argument overload: mask 16 (bit 4) leaves the fifth parameter
                     // at its default. Success and error callbacks keep a reference to this
                     // callback.
                     Uploader.upload$default(uploader, (UploadPresigeUrl.PresigeUrlReq) build, list2.get(0), new AvatarUpdateAction(this), new ErrorCallback2(this), null, 16, null);
                     return;
                 }
-                NXa.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

@@ -48,9 +48,9 @@ public final class AvatarUploadObserver<T>
           UserSession.INSTANCE.updateProfile(resource.getData().getProfile());
           this.observeTask.this$0.this$0.getBinding().ivPhoto.setImageURI(this.observeTask.avatarUri);
           TextView albumStatus = this.observeTask.this$0.this$0.getBinding().tvAblumStatus;
-          NXa.d(albumStatus, "binding.tvAblumStatus");
+          Intrinsics.checkExpressionValueIsNotNull(albumStatus, "binding.tvAblumStatus");
           ProfileInfoOuterClass.ProfileInfo profile = resource.getData().getProfile();
-          NXa.d(profile, "it.data.profile");
+          Intrinsics.checkExpressionValueIsNotNull(profile, "it.data.profile");
           String statusText;
           // Review status 1 shows the in-review label; any other value offers to replace the
           // avatar.
@@ -80,7 +80,7 @@ public final class AvatarUploadObserver<T>
           if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
             VdsAgent.showToast(toast);
           }
-          NXa.d(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+          Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
         }
         break;
       }

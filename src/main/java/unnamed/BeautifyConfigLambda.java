@@ -11,7 +11,7 @@ public final class BeautifyConfigLambda extends LambdaBase<BeautifyPopupWindow> 
     public final BeautifyPopupWindow invoke() {
         // Each invoke builds a fresh binding and popup, so repeated calls never share one window.
         WindowBeautifyConfigBinding binding = WindowBeautifyConfigBinding.inflate(fragment.getLayoutInflater());
-        NXa.d(binding, "WindowBeautifyConfigBind\u2026g.inflate(layoutInflater)");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "WindowBeautifyConfigBind\u2026g.inflate(layoutInflater)");
         BeautifyPopupWindow beautifyPopupWindow = new BeautifyPopupWindow(binding);
         // Gives the popup the fragment as its lifecycle owner.
         beautifyPopupWindow.setLifecycleOwner(fragment);

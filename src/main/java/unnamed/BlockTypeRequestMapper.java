@@ -20,7 +20,7 @@ public final class BlockTypeRequestMapper implements Function<FollowBlockType.Bl
             data = EmptyLiveData.Companion.create();
         } else {
             FollowBlockRepository followBlockRepository = this.viewModel.getRepository();
-            NXa.d(search, "search");
+            Intrinsics.checkExpressionValueIsNotNull(search, "search");
             data = followBlockRepository.getBlockType(search);
         }
 

@@ -30,7 +30,7 @@ public final class BlockUidListObserver<T> implements Observer<Resource<FollowBl
             final ContactUidCache instance = ContactUidCache.INSTANCE;
             final List<Long> uidList = it.getData().getUidList();
 
-            NXa.d(uidList, "it.data.uidList");
+            Intrinsics.checkExpressionValueIsNotNull(uidList, "it.data.uidList");
 
             instance.setUidList(uidList);
          }

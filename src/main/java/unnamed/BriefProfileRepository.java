@@ -30,11 +30,11 @@ public final class BriefProfileRepository {
          // The batch request carries exactly one uid.
          request.addUids(uid);
          GeneratedMessageLite req = request.build();
-         NXa.d(req, "UserBatchProfileGet.User\u2026                ).build()");
+         Intrinsics.checkExpressionValueIsNotNull(req, "UserBatchProfileGet.User\u2026                ).build()");
          LiveData source = this.fetchBriefProfiles((UserBatchProfileGet.UserBatchProfileGetReq)req);
          // switchMap swaps to the LiveData the function returns each time source emits.
          briefProfileLiveData = Transformations.switchMap(source, (android.arch.core.util.Function) new ProfileSearchFunction(this, briefProfileEntityLiveData, uid));
-         NXa.d(briefProfileLiveData, "Transformations.switchMa\u2026profileLiveData\n        }");
+         Intrinsics.checkExpressionValueIsNotNull(briefProfileLiveData, "Transformations.switchMa\u2026profileLiveData\n        }");
       }
 
       return briefProfileLiveData;
@@ -42,7 +42,7 @@ public final class BriefProfileRepository {
 
    @NotNull
    public final LiveData<Resource<BriefProfileRes>> fetchBriefProfiles(@NotNull UserBatchProfileGet.UserBatchProfileGetReq req) {
-      NXa.h(req, "req");
+      Intrinsics.checkParameterIsNotNull(req, "req");
       // Every call creates a new BriefProfileResource, so repeated calls start separate loads.
       return new BriefProfileResource(this, req, this.appExecutors).asLiveData();
    }
@@ -50,9 +50,9 @@ public final class BriefProfileRepository {
 
    @MemberAnnotation
    public BriefProfileRepository(@NotNull AppExecutors appExecutors, @NotNull ProfileService service, @NotNull ChatDao chatDao) {
-      NXa.h(appExecutors, "appExecutors");
-      NXa.h(service, "service");
-      NXa.h(chatDao, "chatDao");
+      Intrinsics.checkParameterIsNotNull(appExecutors, "appExecutors");
+      Intrinsics.checkParameterIsNotNull(service, "service");
+      Intrinsics.checkParameterIsNotNull(chatDao, "chatDao");
       this.appExecutors = appExecutors;
       this.service = service;
       this.chatDao = chatDao;

@@ -23,7 +23,7 @@ public final class BriefProfileUpdateAction extends LambdaBase implements IWa {
       Navigator navigator = Navigator.INSTANCE;
       BriefProfileEntity profile = this.chatPageFragment.getChatProfile();
       if (profile == null) {
-         NXa.gQ();
+         Intrinsics.throwNpe();
          throw null;
       }
 

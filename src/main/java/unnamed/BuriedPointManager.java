@@ -63,9 +63,9 @@ public final class BuriedPointManager {
     }
 
     public final void track(@NotNull String str) {
-        NXa.h(str, "info");
+        Intrinsics.checkParameterIsNotNull(str, "info");
         String jSONObject = bindData(str).toString();
-        NXa.d(jSONObject, "bindData(info).toString()");
+        Intrinsics.checkExpressionValueIsNotNull(jSONObject, "bindData(info).toString()");
         // The JSON text is sent as the info field of a protobuf UserEventLogReq and posted
         // asynchronously; the callback receives the same JSON.
         RetrofitServiceFactory.INSTANCE.getClient().newCall(new Request.Builder().url(UrlConfig.getApiBaseUrl() + "user-web/user/event/log").post(RequestBody.create(MediaType.parse("application/x-protobuf"), UserEventLog.UserEventLogReq.newBuilder().setInfo(jSONObject).build().toByteArray())).build()).enqueue(new BuriedPointUploadCallback(jSONObject));

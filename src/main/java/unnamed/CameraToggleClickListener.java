@@ -18,7 +18,7 @@ public final class CameraToggleClickListener implements View.OnClickListener {
       if (PermissionHelper.hasPermissions(this.fragment, new String[][]{BaseModule.Permission.CAMERA})) {
          // When switching is true, the preview stops and video is marked off. Otherwise the camera
          // is switched on with the fragment's camera id.
-         if (NXa.q((Boolean) CameraController.INSTANCE.getSwitching().getValue(), true)) {
+         if (Intrinsics.areEqual((Boolean) CameraController.INSTANCE.getSwitching().getValue(), true)) {
             CameraController.INSTANCE.stopPreview();
             ZegoManager manager = ZegoManager.INSTANCE;
             // Reuses the current audio flag so that only the video flag changes.

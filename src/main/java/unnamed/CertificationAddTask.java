@@ -30,7 +30,7 @@ public final class CertificationAddTask extends NetworkBoundResource<UserCertifi
     @java.lang.Override()
     public UserCertificationAdd.UserCertificationAddRes processResponse(@NotNull
     ApiResponse<UserCertificationAdd.UserCertificationAddRes> response) {
-        NXa.h(response, "response");
+        Intrinsics.checkParameterIsNotNull(response, "response");
         return response.getBody();
     }
 }

@@ -20,7 +20,7 @@ public final class CharmRankResource extends NetworkBoundResource<CharmRank.Char
     @Override
     @NotNull
     public RankResEntity processResponse(@NotNull ApiResponse<CharmRank.CharmRankRes> response) {
-        NXa.h(response, "response");
+        Intrinsics.checkParameterIsNotNull(response, "response");
         // The body is handed to RankResEntity unchanged, whatever it holds.
         return new RankResEntity(response.getBody());
     }

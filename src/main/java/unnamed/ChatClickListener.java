@@ -18,14 +18,14 @@ public final class ChatClickListener implements View.OnClickListener {
         OnItemClickListener<ChatEntity> onItemClickListener = this.holder.adapter.getOnItemClickListener();
         if (onItemClickListener != null) {
             View root = this.holder.getBinding().getRoot();
-            NXa.d(root, "bind.root");
+            Intrinsics.checkExpressionValueIsNotNull(root, "bind.root");
             ChatEntity item = this.holder.getBinding().getItem();
             // The listener needs the bound item. A null item throws instead of being passed on.
             if (item == null) {
-                NXa.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            NXa.d(item, "bind.item!!");
+            Intrinsics.checkExpressionValueIsNotNull(item, "bind.item!!");
             // The adapter position is read again, so the listener gets the current position.
             onItemClickListener.onItemClick(root, item, this.holder.getAdapterPosition());
         }

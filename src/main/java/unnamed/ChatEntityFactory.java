@@ -11,7 +11,7 @@ public final class ChatEntityFactory {
 
     @NonNull2
     public final ChatEntity createMediaEntity(@NonNull2 String path, long withId, int cmd) {
-        NXa.h(path, "path");
+        Intrinsics.checkParameterIsNotNull(path, "path");
         // Msg comes from buildMsgContent and is null for any cmd it does not list.
         ChatEntity entity = createEntity(cmd, withId);
         entity.setMediaPath(path);
@@ -33,7 +33,7 @@ public final class ChatEntityFactory {
         entity.setReadFlag(PayCodes.INSTANCE.getOneCount());
         // Every entity gets a fresh message id from IMUtils.
         String mid = IMUtils.getMID();
-        NXa.d(mid, "IMUtils.getMID()");
+        Intrinsics.checkExpressionValueIsNotNull(mid, "IMUtils.getMID()");
         entity.setMsgId(mid);
         entity.setMultilang(UserSession.INSTANCE.getLanguage());
         entity.setType(0);

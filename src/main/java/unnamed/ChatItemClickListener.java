@@ -27,15 +27,15 @@ implements View.OnClickListener {
         // With no callback set, the click is ignored.
         if (itemClickCallback != null) {
             TextView textView = this.holder.getBinding().tvTextContent;
-            NXa.d(textView, "bind.tvTextContent");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "bind.tvTextContent");
             ChatEntity chatEntity = this.holder.getBinding().getItem();
             if (chatEntity != null) {
-                NXa.d(chatEntity, "bind.item!!");
+                Intrinsics.checkExpressionValueIsNotNull(chatEntity, "bind.item!!");
                 itemClickCallback.onItemClick(textView, chatEntity, this.holder.getAdapterPosition());
                 return;
             }
             // A null bound item ends in a NullPointerException here instead of a callback.
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

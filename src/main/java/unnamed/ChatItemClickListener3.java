@@ -17,7 +17,7 @@ public final class ChatItemClickListener3 implements View.OnClickListener {
         OnItemClickListener listener = this.viewHolder.adapter.getOnItemClickListener();
         if (listener != null) {
             ImageView btnToChat = this.viewHolder.getBinding().btnToChat;
-            NXa.d(btnToChat, "bind.btnToChat");
+            Intrinsics.checkExpressionValueIsNotNull(btnToChat, "bind.btnToChat");
             ItemAdapter.ItemViewHolder holder = this.viewHolder;
             // Looks up the item at adapter position minus one, but passes the listener the
             // unshifted adapter position.

@@ -21,15 +21,15 @@ public final class ChatItemClickListener4 implements View.OnClickListener {
       // With no registered listener the click does nothing.
       if(listener != null) {
          View root = this.this$0.getBinding().getRoot();
-         NXa.d(root, "bind.root");
+         Intrinsics.checkExpressionValueIsNotNull(root, "bind.root");
          ChatEntity item = this.this$0.getBinding().getItem();
          // A click on a row with no bound item ends in a throw rather than a callback with null.
          if(item == null) {
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
          }
 
-         NXa.d(item, "bind.item!!");
+         Intrinsics.checkExpressionValueIsNotNull(item, "bind.item!!");
          // The adapter position is read at click time, so it reflects the row's current place.
          listener.onItemClick(root, item, this.this$0.getAdapterPosition());
       }

@@ -54,14 +54,14 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
     public final ReportViewModel getViewModel() {
         ReportViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            NXa.wf("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         return viewModel;
     }
 
     public final void setViewModel(@NotNull ReportViewModel viewModel) {
-        NXa.h(viewModel, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(viewModel, "<set-?>");
         this.viewModel = viewModel;
     }
 
@@ -73,14 +73,14 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
     public final FollowViewModel getFollowVM() {
         FollowViewModel followVM = this.followVM;
         if (followVM == null) {
-            NXa.wf("followVM");
+            Intrinsics.throwUninitializedPropertyAccessException("followVM");
             throw null;
         }
         return followVM;
     }
 
     public final void setFollowVM(@NotNull FollowViewModel followVM) {
-        NXa.h(followVM, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(followVM, "<set-?>");
         this.followVM = followVM;
     }
 
@@ -90,7 +90,7 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
     }
 
     public final void setUserId(@NotNull String userId) {
-        NXa.h(userId, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(userId, "<set-?>");
         this.userId = userId;
     }
 
@@ -100,7 +100,7 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
     }
 
     public final void setUserName(@NotNull String userName) {
-        NXa.h(userName, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(userName, "<set-?>");
         this.userName = userName;
     }
 
@@ -110,7 +110,7 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
     }
 
     public final void setUserAvatar(@NotNull String userAvatar) {
-        NXa.h(userAvatar, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(userAvatar, "<set-?>");
         this.userAvatar = userAvatar;
     }
 
@@ -134,7 +134,7 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
             idValue = null;
         }
         if (idValue == null) {
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
         this.userId = idValue;
@@ -147,7 +147,7 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
             nameValue = null;
         }
         if (nameValue == null) {
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
         this.userName = nameValue;
@@ -160,29 +160,29 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
             avatarValue = null;
         }
         if (avatarValue == null) {
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
         this.userAvatar = avatarValue;
 
         FragmentChatPageMoreInfoLayoutBinding binding = this.getBinding();
         View dividingLine = binding.tbContainer.viewDividingLine;
-        NXa.d(dividingLine, "tbContainer.viewDividingLine");
+        Intrinsics.checkExpressionValueIsNotNull(dividingLine, "tbContainer.viewDividingLine");
         dividingLine.setVisibility(View.GONE);
         binding.tbContainer.toolbar.setNavigationOnClickListener(new BackClickListener3(this));
         binding.btnUserInfo.setOnClickListener(new UserIdClickListener(this));
         binding.btnReport.setOnClickListener(new ReportClickListener3(this));
         SwitchCompat autoTranslate = binding.btnAutoTranlate;
-        NXa.d(autoTranslate, "btnAutoTranlate");
+        Intrinsics.checkExpressionValueIsNotNull(autoTranslate, "btnAutoTranlate");
         autoTranslate.setChecked(UserSession.INSTANCE.isAutoTranslateEnabled(Long.parseLong(this.userId)));
         binding.btnChangeTransLateStatus.setOnClickListener(new AutoTranslateToggleListener(binding, this));
         binding.btnChangeBlockStatus.setOnClickListener(new BlockSwitchClickListener(binding, this));
         TextView btnFollow = binding.btnFollow;
-        NXa.d(btnFollow, "btnFollow");
+        Intrinsics.checkExpressionValueIsNotNull(btnFollow, "btnFollow");
         TextView currentFollow = this.getBinding().btnFollow;
-        NXa.d(currentFollow, "binding.btnFollow");
+        Intrinsics.checkExpressionValueIsNotNull(currentFollow, "binding.btnFollow");
         boolean followed;
-        if (NXa.q(currentFollow.getText(), this.getResources().getString(R.string.chat_page_followed))) {
+        if (Intrinsics.areEqual(currentFollow.getText(), this.getResources().getString(R.string.chat_page_followed))) {
             followed = true;
         } else {
             followed = false;
@@ -201,35 +201,35 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
         this.getBinding().setAvatar(this.userAvatar);
         ReportViewModel reportViewModel = this.viewModel;
         if (reportViewModel == null) {
-            NXa.wf("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
         reportViewModel.getCheckBlockReq().setValue(FollowBlockType.BlockTypeReq.newBuilder().setFuid(Long.parseLong(this.userId)).build());
         reportViewModel = this.viewModel;
         if (reportViewModel == null) {
-            NXa.wf("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
         reportViewModel.getCheckBlockRes().observe(this, new BlockTypeObserver<>(this));
         FollowViewModel followViewModel = this.followVM;
         if (followViewModel == null) {
-            NXa.wf("followVM");
+            Intrinsics.throwUninitializedPropertyAccessException("followVM");
             throw null;
         }
 
         followViewModel.checkFollow(Long.parseLong(this.userId)).observe(this, new FollowStatusObserver<>(this));
         reportViewModel = this.viewModel;
         if (reportViewModel == null) {
-            NXa.wf("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
         reportViewModel.getAddBlockRes().observe(this, new ReportResultObserver<>(this));
         reportViewModel = this.viewModel;
         if (reportViewModel == null) {
-            NXa.wf("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 

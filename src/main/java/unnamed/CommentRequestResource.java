@@ -26,7 +26,7 @@ public final class CommentRequestResource extends NetworkBoundResource<Comment.C
     @Override
     @NotNull
     public Comment.CommentRes processResponse(@NotNull ApiResponse<Comment.CommentRes> response) {
-        NXa.h(response, "response");
+        Intrinsics.checkParameterIsNotNull(response, "response");
         // The body is returned as is, with no mapping.
         return response.getBody();
     }

@@ -19,8 +19,8 @@ public final class ContentRepository {
 
    @Inject
    public ContentRepository(@NotNull AppExecutors appExecutors, @NotNull RestApi service) {
-      NXa.h(appExecutors, "appExecutors");
-      NXa.h(service, "service");
+      Intrinsics.checkParameterIsNotNull(appExecutors, "appExecutors");
+      Intrinsics.checkParameterIsNotNull(service, "service");
       this.appExecutors = appExecutors;
       this.service = service;
    }
@@ -32,7 +32,7 @@ public final class ContentRepository {
 
    @NotNull
    public final LiveData<Resource<GlobalWindowList.GlobalWindowListRes>> getGlobalWindowList(@NotNull GlobalWindowList.GlobalWindowListReq req) {
-      NXa.h(req, "req");
+      Intrinsics.checkParameterIsNotNull(req, "req");
       // The resource gets this repository and the shared executors; it reaches the service through
       // getService.
       return (new GlobalWindowListLoader(this, req, this.appExecutors)).asLiveData();
@@ -40,19 +40,19 @@ public final class ContentRepository {
 
    @NotNull
    public final LiveData<Resource<BlockPositionList.BlockPositionListRes>> getBlockPositionList(@NotNull BlockPositionList.BlockPositionListReq req) {
-      NXa.h(req, "req");
+      Intrinsics.checkParameterIsNotNull(req, "req");
       return (new BlockPositionResource(this, req, this.appExecutors)).asLiveData();
    }
 
    @NotNull
    public final LiveData<Resource<VipGirlConfigOuterClass.VipGirlConfigRes>> getVipGirlConfig(@NotNull VipGirlConfigOuterClass.VipGirlConfigReq req) {
-      NXa.h(req, "req");
+      Intrinsics.checkParameterIsNotNull(req, "req");
       return (new VipGirlConfigBoundResource(this, req, this.appExecutors)).asLiveData();
    }
 
    @NotNull
    public final LiveData<Resource<Comment.CommentRes>> getComment(@NotNull Comment.CommentReq req) {
-      NXa.h(req, "req");
+      Intrinsics.checkParameterIsNotNull(req, "req");
       return (new CommentRequestResource(this, req, this.appExecutors)).asLiveData();
    }
 }

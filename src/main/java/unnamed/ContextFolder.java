@@ -11,8 +11,8 @@ public final class ContextFolder extends LambdaBase<tUa> implements Function2<tU
     @Override
     @NotNull
     public final tUa invoke(@NotNull tUa acc, @NotNull tUa.b element) {
-        NXa.h(acc, "acc");
-        NXa.h(element, "element");
+        Intrinsics.checkParameterIsNotNull(acc, "acc");
+        Intrinsics.checkParameterIsNotNull(element, "element");
         tUa left = acc.b(element.getKey());
         // If nothing else is left, the element alone is the result.
         if (!(left == wUa.INSTANCE)) {

@@ -16,7 +16,7 @@ public final class CopyLongClickListener implements View.OnLongClickListener {
         Activity activity = fragment.getActivity();
         ClipboardManager clipboardManager = (ClipboardManager) (activity != null ? activity.getSystemService("clipboard") : null);
         if (clipboardManager == null) {
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
         clipboardManager.setText(AppEnv.INSTANCE.getDeviceId());

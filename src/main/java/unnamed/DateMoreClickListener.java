@@ -27,13 +27,13 @@ public final class DateMoreClickListener implements View.OnClickListener {
             if (fragment != null) {
                 Context context = fragment.getContext();
                 if (context != null) {
-                    NXa.d(context, "it");
+                    Intrinsics.checkExpressionValueIsNotNull(context, "it");
                     String string = context.getString(R.string.date_other_region_title);
-                    NXa.d(string, "it.getString(R.string.date_other_region_title)");
+                    Intrinsics.checkExpressionValueIsNotNull(string, "it.getString(R.string.date_other_region_title)");
                     String string2 = context.getString(R.string.dialog_is_vip_ok);
-                    NXa.d(string2, "it.getString(R.string.dialog_is_vip_ok)");
+                    Intrinsics.checkExpressionValueIsNotNull(string2, "it.getString(R.string.dialog_is_vip_ok)");
                     String string3 = context.getString(R.string.dialog_is_vip_cancel);
-                    NXa.d(string3, "it.getString(R.string.dialog_is_vip_cancel)");
+                    Intrinsics.checkExpressionValueIsNotNull(string3, "it.getString(R.string.dialog_is_vip_cancel)");
                     DialogsKt.showAlertDialog(context, null, string, string2, VipConfirmAction.INSTANCE, string3, null, false, 97, null);
                 }
             }
@@ -41,7 +41,7 @@ public final class DateMoreClickListener implements View.OnClickListener {
             // This runs only when the list is non-null and longer than the index, so a shrunk or
             // missing list makes the click a no-op.
             Object item = DateAdapter.getMoreList(this.this$0).get(this.$index);
-            NXa.d(item, "moreList[index]");
+            Intrinsics.checkExpressionValueIsNotNull(item, "moreList[index]");
             this.this$0.getMoreClickListener().invoke((com.ixdevex.uplive.beepme.business.date.vo.DateEntity) item, Integer.valueOf(this.$index));
         }
     }

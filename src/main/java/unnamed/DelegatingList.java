@@ -8,7 +8,7 @@ public class DelegatingList<T> extends ArrayListBase<T> {
 
     public DelegatingList(@NotNull List<? extends T> delegate) {
         super();
-        NXa.h(delegate, "delegate");
+        Intrinsics.checkParameterIsNotNull(delegate, "delegate");
         // Keeps the given list itself, not a copy, so later changes to it show through.
         this.delegate = (List<T>) delegate;
     }

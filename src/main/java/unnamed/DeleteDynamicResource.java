@@ -28,7 +28,7 @@ public final class DeleteDynamicResource extends NetworkBoundResource<DynamicDel
     @Override
     @NotNull
     public DynamicDel.DynamicDelRes processResponse(@NotNull ApiResponse<DynamicDel.DynamicDelRes> response) {
-        NXa.h(response, "response");
+        Intrinsics.checkParameterIsNotNull(response, "response");
         // The body is passed through unchanged and may be null.
         return response.getBody();
     }

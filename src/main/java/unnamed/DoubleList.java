@@ -10,7 +10,7 @@ public final class DoubleList extends PrimitiveArrayBuffer<double[]> {
 
     @Override
     public int getSize(@NotNull double[] array) {
-        NXa.h(array, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(array, "receiver$0");
         return array.length;
     }
 

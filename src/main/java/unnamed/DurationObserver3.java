@@ -22,10 +22,10 @@ public final class DurationObserver3<T> implements Observer<Long> {
         // Type 1 drives the audio duration label, and any other type drives the video one.
         if (this.$type == 1) {
             textView = this.this$0.getBinding().durationAudio;
-            NXa.d(textView, "binding.durationAudio");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "binding.durationAudio");
         } else {
             textView = this.this$0.getBinding().durationVideo;
-            NXa.d(textView, "binding.durationVideo");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "binding.durationVideo");
         }
 
         // A null duration hides the label instead of showing zeros.
@@ -39,7 +39,7 @@ public final class DurationObserver3<T> implements Observer<Long> {
             long minute = duration / 60;
             long second = duration % 60;
             java.lang.String durationString = java.lang.String.format("%02d:%02d", Arrays.copyOf(new Object[]{minute, second}, 2));
-            NXa.d(durationString, "java.lang.String.format(this, *args)");
+            Intrinsics.checkExpressionValueIsNotNull(durationString, "java.lang.String.format(this, *args)");
             textView.setText(durationString);
 
         }

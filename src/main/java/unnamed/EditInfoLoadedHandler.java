@@ -11,7 +11,7 @@ public final class EditInfoLoadedHandler extends LambdaBase implements Invokable
      * lifecycle owner.
      */
     public final void invoke(@NonNull2 EditInfoEntity entity) {
-        NXa.h(entity, "entity");
+        Intrinsics.checkParameterIsNotNull(entity, "entity");
         // Only the code argument is passed; mask 223 leaves the others at their defaults
         EditInfoViewModel.updateProfile$default(this.fragment.getViewModel(), 0, 0, 0, 0L, 0L, entity.getCode().longValue(), 0L, null, 223, null).observe(this.fragment, new ProfileSaveObserver<>(this, entity));
     }

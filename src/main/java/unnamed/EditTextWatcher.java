@@ -25,7 +25,7 @@ public final class EditTextWatcher implements TextWatcher {
       FragmentRedEnvelopeBinding binding = this.inputFragment.getBinding();
       VideoRedEnvelopeFragment fragment = this.inputFragment;
       EditText etInput = fragment.getBinding().etInput;
-      NXa.d(etInput, "binding.etInput");
+      Intrinsics.checkExpressionValueIsNotNull(etInput, "binding.etInput");
       // The text is read from etInput, and parseAmount's int result is boxed for the binding.
       binding.setSelectedAmount(Integer.valueOf(fragment.parseAmount(etInput.getText().toString())));
    }

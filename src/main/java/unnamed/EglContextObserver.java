@@ -17,14 +17,14 @@ public final class EglContextObserver<T> implements Observer<EGLContext> {
          PublishFragment2 fragment = this.this$0;
          // A null context with no recorder yet never reaches the RecordingController constructor.
          if (it == null) {
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
          }
 
          PublishFragment2.setRecorder(fragment, new RecordingController(it));
          RecordingController recorder = PublishFragment2.getRecorder(this.this$0);
          if (recorder == null) {
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
          }
 
@@ -33,7 +33,7 @@ public final class EglContextObserver<T> implements Observer<EGLContext> {
 
       RecordingController recorder = PublishFragment2.getRecorder(this.this$0);
       if (recorder == null) {
-         NXa.gQ();
+         Intrinsics.throwNpe();
          throw null;
       }
 

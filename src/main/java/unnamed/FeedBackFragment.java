@@ -27,13 +27,13 @@ public final class FeedBackFragment extends BaseBindingFragment<FeedBackLayoutBi
         if (model != null) {
             return model;
         } else {
-            NXa.wf("vm");
+            Intrinsics.throwUninitializedPropertyAccessException("vm");
             throw null;
         }
     }
 
     public final void setVm(@NotNull MainViewModel model) {
-        NXa.h(model, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(model, "<set-?>");
         vm = model;
     }
 
@@ -50,7 +50,7 @@ public final class FeedBackFragment extends BaseBindingFragment<FeedBackLayoutBi
         }
         FeedBackLayoutBinding binding = getBinding2();
         TextView tvCenterTitle = binding.tbContainer.tvCenterTitle;
-        NXa.d(tvCenterTitle, "tbContainer.tvCenterTitle");
+        Intrinsics.checkExpressionValueIsNotNull(tvCenterTitle, "tbContainer.tvCenterTitle");
         tvCenterTitle.setText(getString(R.string.feedback_title));
         binding.tbContainer.toolbar.setNavigationOnClickListener(new FeedBackBackClickListener(this));
         binding.btnSubmit.setOnClickListener(new FeedbackSubmitListener(binding, this));

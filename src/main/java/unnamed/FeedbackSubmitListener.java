@@ -28,12 +28,12 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
     public final void onClick(View view) {
         VdsAgent.onClick(this, view);
         EditText editText = this.binding.editText;
-        NXa.d(editText, "editText");
+        Intrinsics.checkExpressionValueIsNotNull(editText, "editText");
         // Empty text shows a toast and submits nothing; whitespace alone counts as text.
         if (editText.getText().toString().length() == 0) {
             FeedBackFragment feedBackFragment = this.feedBackFragment;
             String string = feedBackFragment.getString(R.string.feedback_empty);
-            NXa.d(string, "getString(R.string.feedback_empty)");
+            Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.feedback_empty)");
             FragmentActivity activity = this.feedBackFragment.getActivity();
             // Without an activity, empty input is dropped silently.
             if (activity != null) {
@@ -42,7 +42,7 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                     VdsAgent.showToast(makeText);
                 }
-                NXa.d(makeText, "ToastUtils\n        .make\u2026         show()\n        }");
+                Intrinsics.checkExpressionValueIsNotNull(makeText, "ToastUtils\n        .make\u2026         show()\n        }");
                 return;
             }
             return;
@@ -52,7 +52,7 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
         // Score 3 applies only when there are no arguments; arguments missing the key give 0.
         int score = arguments != null ? arguments.getInt("bundle_key_score") : 3;
         EditText editText2 = this.binding.editText;
-        NXa.d(editText2, "editText");
+        Intrinsics.checkExpressionValueIsNotNull(editText2, "editText");
         // The result is observed with the fragment's lifecycle, so it stops once the fragment is
         // destroyed.
         model.submitFeedback(score, editText2.getText().toString()).observe(this.feedBackFragment, new FeedbackPostObserver<>(this));

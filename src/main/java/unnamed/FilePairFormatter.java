@@ -23,7 +23,7 @@ public final class FilePairFormatter {
             sb.append (": " + message);
         }
         String str = sb.toString();
-        NXa.d(str, "sb.toString()");
+        Intrinsics.checkExpressionValueIsNotNull(str, "sb.toString()");
         return str;
     }
 

@@ -26,7 +26,7 @@ public final class FloatArrayAccumulator extends PrimitiveArrayBuffer<float[]> {
 
 	@Override
 	public int getSize(@NotNull float[] array) {
-		NXa.h(array, "receiver$0");
+		Intrinsics.checkParameterIsNotNull(array, "receiver$0");
 		return array.length;
 	}
 

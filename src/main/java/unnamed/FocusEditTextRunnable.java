@@ -26,7 +26,7 @@ public final class FocusEditTextRunnable implements Runnable {
         }
         CommonUtils commonUtils = CommonUtils.INSTANCE;
         editText = this.$focusedEditText;
-        NXa.d(editText, "it");
+        Intrinsics.checkExpressionValueIsNotNull(editText, "it");
         commonUtils.showKeyboard(editText);
     }
 

@@ -41,17 +41,17 @@ public final class FollowAddObserver<T> implements Observer<Resource<FollowAdd.F
                   // The error toast needs a context; a detached fragment makes this throw a
                   // NullPointerException.
                   if(context == null) {
-                     NXa.gQ();
+                     Intrinsics.throwNpe();
                      throw null;
                   }
 
-                  NXa.d(context, "context!!");
+                  Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
                   instance.showErrorCodeToast(context, Integer.valueOf(it.getData().getCode()));
                } else {
                   Fragment fragment = this.clickListener.fragment;
 
                   String message = fragment.getString(R.string.chat_info_add_follow);
-                  NXa.d(message, "getString(R.string.chat_info_add_follow)");
+                  Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.chat_info_add_follow)");
                   FragmentActivity activity = fragment.getActivity();
                   // Without an activity only the toast is skipped; the entity and the button are
                   // still updated.
@@ -63,7 +63,7 @@ public final class FollowAddObserver<T> implements Observer<Resource<FollowAdd.F
                      if(VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                         VdsAgent.showToast(toast);
                      }
-                     NXa.d(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+                     Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
                   }
 
                   if(this.clickListener.fragment.getFollowEntity() != null) {
@@ -72,7 +72,7 @@ public final class FollowAddObserver<T> implements Observer<Resource<FollowAdd.F
                      // The entity is read a second time, so it is checked again and a null here
                      // throws.
                      if(entity == null) {
-                        NXa.gQ();
+                        Intrinsics.throwNpe();
                         throw null;
                      }
 
@@ -80,12 +80,12 @@ public final class FollowAddObserver<T> implements Observer<Resource<FollowAdd.F
                   }
 
                   TextView btnFollow = this.clickListener.fragment.getBinding().btnFollow;
-                  NXa.d(btnFollow, "binding.btnFollow");
+                  Intrinsics.checkExpressionValueIsNotNull(btnFollow, "binding.btnFollow");
                   btnFollow.setText(this.clickListener.fragment.getResources().getString(R.string.chat_page_followed));
                   // The label is set through the fragment's binding, while disabling uses the
                   // listener's own binding.
                   TextView followButton = this.clickListener.binding.btnFollow;
-                  NXa.d(followButton, "btnFollow");
+                  Intrinsics.checkExpressionValueIsNotNull(followButton, "btnFollow");
                   followButton.setEnabled(false);
                }
             }

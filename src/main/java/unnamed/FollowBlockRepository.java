@@ -20,36 +20,36 @@ public class FollowBlockRepository {
 
     @Inject
     public FollowBlockRepository(@NotNull AppExecutors appExecutors, @NotNull FollowBlockApi service) {
-        NXa.h(appExecutors, "appExecutors");
-        NXa.h(service, "service");
+        Intrinsics.checkParameterIsNotNull(appExecutors, "appExecutors");
+        Intrinsics.checkParameterIsNotNull(service, "service");
         this.appExecutors = appExecutors;
         this.service = service;
     }
 
     @NotNull
     public final LiveData<Resource<FollowBlockType.BlockTypeRes>> getBlockType(@NotNull FollowBlockType.BlockTypeReq req) {
-        NXa.h(req, "req");
+        Intrinsics.checkParameterIsNotNull(req, "req");
 
         return new BlockTypeFetcher(this, req, appExecutors).asLiveData();
     }
 
     @NotNull
     public final LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> addBlock(@NotNull FollowBlockAdd.FollowBlockAddReq req) {
-        NXa.h(req, "req");
+        Intrinsics.checkParameterIsNotNull(req, "req");
 
         return new FollowBlockAddCall(this, req, appExecutors).asLiveData();
     }
 
     @NotNull
     public final LiveData<Resource<FollowBlockCancel.FollowBlockCancelRes>> cancelBlock(@NotNull FollowBlockCancel.FollowBlockCancelReq req) {
-        NXa.h(req, "req");
+        Intrinsics.checkParameterIsNotNull(req, "req");
 
         return new FollowBlockCancelFetcher(this, req, appExecutors).asLiveData();
     }
 
     @NotNull
     public final LiveData<Resource<UserReport.UserReportRes>> reportUser(@NotNull UserReport.UserReportReq req) {
-        NXa.h(req, "req");
+        Intrinsics.checkParameterIsNotNull(req, "req");
 
         return new UserReportFetcher(this, req, appExecutors).asLiveData();
     }

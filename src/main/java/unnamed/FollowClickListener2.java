@@ -20,15 +20,15 @@ public final class FollowClickListener2 implements View.OnClickListener {
         // A detached fragment yields no context; this throws rather than navigating.
         Context context = this.viewHolder.fragment.getContext();
         if (context == null) {
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
 
-        NXa.d(context, "context!!");
+        Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
         Long uid = this.follow.getUid();
         // An entry without a uid also throws, so no profile is opened without an id.
         if (uid == null) {
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
 

@@ -49,7 +49,7 @@ public final class GiftCheckObserver<T> implements Observer {
                         if(this.chatEntity.isOneself()) {
                            Fragment fragment = this.chatPageFragment;
                            String message = fragment.getString(R.string.chat_gift_normal);
-                           NXa.d(message, "getString(R.string.chat_gift_normal)");
+                           Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.chat_gift_normal)");
                            FragmentActivity activity = fragment.getActivity();
                            // If the fragment is detached the toast is skipped, but the status is
                            // still set and saved.
@@ -59,7 +59,7 @@ public final class GiftCheckObserver<T> implements Observer {
                               if(VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                                  VdsAgent.showToast(toast);
                               }
-                              NXa.d(toast, "ToastUtils\n        .make…         show()\n        }");
+                              Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make…         show()\n        }");
                            }
 
                            // In case 10 only the sender's branch saves. The receiver's branch
@@ -78,11 +78,11 @@ public final class GiftCheckObserver<T> implements Observer {
                               // Unlike the toast paths, a detached fragment throws here instead of
                               // being skipped.
                               if(activity == null) {
-                                 NXa.gQ();
+                                 Intrinsics.throwNpe();
                                  throw null;
                               }
 
-                              NXa.d(activity, "activity!!");
+                              Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
                               FragmentManager fm = activity.getSupportFragmentManager();
                               dialog.show(fm, "");
                               if(VdsAgent.isRightClass("com/ixdevex/uplive/beepme/business/message/dialog/GetGiftFragment",
@@ -98,11 +98,11 @@ public final class GiftCheckObserver<T> implements Observer {
                               DialogFragment dialog = GetVideoEnvelopeFragment.Companion.newInstance(this.chatEntity);
                               FragmentActivity activity = this.chatPageFragment.getActivity();
                               if(activity == null) {
-                                 NXa.gQ();
+                                 Intrinsics.throwNpe();
                                  throw null;
                               }
 
-                              NXa.d(activity, "activity!!");
+                              Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
                               FragmentManager fm = activity.getSupportFragmentManager();
                               dialog.show(fm, "");
                               if(VdsAgent.isRightClass("com/ixdevex/uplive/beepme/business/message/dialog/GetVideoEnvelopeFragment",
@@ -120,7 +120,7 @@ public final class GiftCheckObserver<T> implements Observer {
                         if(this.chatEntity.isOneself()) {
                            Fragment fragment = this.chatPageFragment;
                            String message = fragment.getString(R.string.chat_gift_picked);
-                           NXa.d(message, "getString(R.string.chat_gift_picked)");
+                           Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.chat_gift_picked)");
                            FragmentActivity activity = fragment.getActivity();
                            if(activity != null) {
                               Toast toast = ToastCompat.makeText((Context)activity, (CharSequence)message, Toast.LENGTH_SHORT);
@@ -128,7 +128,7 @@ public final class GiftCheckObserver<T> implements Observer {
                               if(VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                                  VdsAgent.showToast(toast);
                               }
-                              NXa.d(toast, "ToastUtils\n        .make…         show()\n        }");
+                              Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make…         show()\n        }");
                            }
 
                            this.chatEntity.setGiftStatus(PayCodes.INSTANCE.getFlagFour());
@@ -142,7 +142,7 @@ public final class GiftCheckObserver<T> implements Observer {
                         if(this.chatEntity.isOneself()) {
                            Fragment fragment = this.chatPageFragment;
                            String message = fragment.getString(R.string.chat_gift_back);
-                           NXa.d(message, "getString(R.string.chat_gift_back)");
+                           Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.chat_gift_back)");
                            FragmentActivity activity = fragment.getActivity();
                            if(activity != null) {
                               Toast toast = ToastCompat.makeText((Context)activity, (CharSequence)message, Toast.LENGTH_SHORT);
@@ -150,7 +150,7 @@ public final class GiftCheckObserver<T> implements Observer {
                               if(VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                                  VdsAgent.showToast(toast);
                               }
-                              NXa.d(toast, "ToastUtils\n        .make…         show()\n        }");
+                              Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make…         show()\n        }");
                            }
 
                            this.chatEntity.setGiftStatus(PayCodes.INSTANCE.getFlagSixteen());
@@ -165,11 +165,11 @@ public final class GiftCheckObserver<T> implements Observer {
                               DialogFragment dialog2 = GetGiftDialogFragment.Companion.newInstance(this.chatEntity, true);
                               FragmentActivity activity = this.chatPageFragment.getActivity();
                               if(activity == null) {
-                                 NXa.gQ();
+                                 Intrinsics.throwNpe();
                                  throw null;
                               }
 
-                              NXa.d(activity, "activity!!");
+                              Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
                               FragmentManager fm = activity.getSupportFragmentManager();
                               dialog2.show(fm, "");
                               if(VdsAgent.isRightClass("com/ixdevex/uplive/beepme/business/message/dialog/GetGiftFragment",
@@ -191,11 +191,11 @@ public final class GiftCheckObserver<T> implements Observer {
                   // Showing the error toast on a detached fragment throws.
                   Context context = this.chatPageFragment.getContext();
                   if(context == null) {
-                     NXa.gQ();
+                     Intrinsics.throwNpe();
                      throw null;
                   }
 
-                  NXa.d(context, "context!!");
+                  Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
                   commonUtils.showErrorCodeToast(context, Integer.valueOf(it.getData().getCode()));
                }
             }

@@ -92,14 +92,14 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
    private final void addViewPoint() {
       this.getBinding().rgSelectedPoint.removeAllViews();
       ViewPager container = this.getBinding().container;
-      NXa.d(container, "binding.container");
+      Intrinsics.checkExpressionValueIsNotNull(container, "binding.container");
       PagerAdapter adapter = container.getAdapter();
       if(adapter == null) {
-         NXa.gQ();
+         Intrinsics.throwNpe();
          throw null;
       }
 
-      NXa.d(adapter, "binding.container.adapter!!");
+      Intrinsics.checkExpressionValueIsNotNull(adapter, "binding.container.adapter!!");
       int count = adapter.getCount();
 
       for(int index = 0; index < count; ++index) {
@@ -113,14 +113,14 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
          button.setChecked(index == 0);
          this.getBinding().rgSelectedPoint.addView(button);
          ViewPager currentContainer = this.getBinding().container;
-         NXa.d(currentContainer, "binding.container");
+         Intrinsics.checkExpressionValueIsNotNull(currentContainer, "binding.container");
          PagerAdapter currentAdapter = currentContainer.getAdapter();
          if(currentAdapter == null) {
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
          }
 
-         NXa.d(currentAdapter, "binding.container.adapter!!");
+         Intrinsics.checkExpressionValueIsNotNull(currentAdapter, "binding.container.adapter!!");
          // spacer between two indicator dots
          if(index != currentAdapter.getCount() - 1) {
             View dotView = new View(this.getContext());
@@ -134,7 +134,7 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
    public final MineViewModel getVm() {
       MineViewModel model = this.vm;
       if(model == null) {
-         NXa.wf("vm");
+         Intrinsics.throwUninitializedPropertyAccessException("vm");
          throw null;
       }
 
@@ -142,7 +142,7 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
    }
 
    public final void setVm(@NotNull MineViewModel vm) {
-      NXa.h(vm, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(vm, "<set-?>");
       this.vm = vm;
    }
 
@@ -150,7 +150,7 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
    public final GiftViewModel getGiftVM() {
       GiftViewModel model = this.giftVM;
       if(model == null) {
-         NXa.wf("giftVM");
+         Intrinsics.throwUninitializedPropertyAccessException("giftVM");
          throw null;
       }
 
@@ -158,7 +158,7 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
    }
 
    public final void setGiftVM(@NotNull GiftViewModel giftVM) {
-      NXa.h(giftVM, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(giftVM, "<set-?>");
       this.giftVM = giftVM;
    }
 
@@ -168,7 +168,7 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
    }
 
    public final void setReceiveId(@NotNull String receiveId) {
-      NXa.h(receiveId, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(receiveId, "<set-?>");
       this.receiveId = receiveId;
    }
 
@@ -195,7 +195,7 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
    public void init() {
       Bundle arguments = this.getArguments();
       if(arguments == null) {
-         NXa.gQ();
+         Intrinsics.throwNpe();
          throw null;
       }
 
@@ -207,7 +207,7 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
       this.receiveId = sendToId;
       FragmentMessageGiftBinding binding = this.getBinding();
       TextView tvDiamond = binding.tvDiamond;
-      NXa.d(tvDiamond, "tvDiamond");
+      Intrinsics.checkExpressionValueIsNotNull(tvDiamond, "tvDiamond");
       tvDiamond.setText(String.valueOf(UserSession.INSTANCE.getAssetDiamond()));
       binding.btnRecharge.setOnClickListener(new RechargeClickListener(this));
       ViewPager container = binding.container;
@@ -218,14 +218,14 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
       binding.tvSendGift.setOnClickListener(new SendGiftClickListener(binding, this));
       MineViewModel model = this.vm;
       if(model == null) {
-         NXa.wf("vm");
+         Intrinsics.throwUninitializedPropertyAccessException("vm");
          throw null;
       }
 
       model.requestProfileGet(UserSession.INSTANCE.getUid());
       model = this.vm;
       if(model == null) {
-         NXa.wf("vm");
+         Intrinsics.throwUninitializedPropertyAccessException("vm");
          throw null;
       }
 
@@ -233,7 +233,7 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
       UserSession.INSTANCE.getDiamondLiveData().observe(this, new UidObserver<>(this));
       GiftViewModel giftModel = this.giftVM;
       if(giftModel == null) {
-         NXa.wf("giftVM");
+         Intrinsics.throwUninitializedPropertyAccessException("giftVM");
          throw null;
       }
 
@@ -243,13 +243,13 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
 
    @Override
    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
-      NXa.h(view, "view");
+      Intrinsics.checkParameterIsNotNull(view, "view");
       super.onViewCreated(view, savedInstanceState);
       Dialog dialog = this.getDialog();
-      NXa.d(dialog, "dialog");
+      Intrinsics.checkExpressionValueIsNotNull(dialog, "dialog");
       Window window = dialog.getWindow();
       if(window == null) {
-         NXa.gQ();
+         Intrinsics.throwNpe();
          throw null;
       }
 
@@ -259,13 +259,13 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
       DisplayMetrics metrics = new DisplayMetrics();
       Activity activity = this.getActivity();
       if(activity == null) {
-         NXa.gQ();
+         Intrinsics.throwNpe();
          throw null;
       }
 
-      NXa.d(activity, "activity!!");
+      Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
       WindowManager windowManager = activity.getWindowManager();
-      NXa.d(windowManager, "activity!!.windowManager");
+      Intrinsics.checkExpressionValueIsNotNull(windowManager, "activity!!.windowManager");
       windowManager.getDefaultDisplay().getMetrics(metrics);
       WindowManager.LayoutParams lp = window.getAttributes();
       lp.gravity = Gravity.BOTTOM;
@@ -304,7 +304,7 @@ public class GiftFragment extends BaseSimpleFragment<FragmentMessageGiftBinding>
          int end = start + (GiftFragment.this.getList().size() / 8 == position ? GiftFragment.this.getList().size() % 8 : 8);
          GiftListFragment.Factory factory = GiftListFragment.Companion;
          List<GiftEntity> pageList = GiftFragment.this.getList().subList(start, end);
-         NXa.d(pageList, "list.subList(position * CONST_MAX_COUNT, end)");
+         Intrinsics.checkExpressionValueIsNotNull(pageList, "list.subList(position * CONST_MAX_COUNT, end)");
          return factory.newInstance(pageList);
       }
    }

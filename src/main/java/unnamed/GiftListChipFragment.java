@@ -52,12 +52,12 @@ public class GiftListChipFragment extends BaseSimpleFragment<RechargeListFragmen
                         if (list != null) {
                             list.get(this.lastSelect).setSelect(false);
                         } else {
-                            NXa.gQ();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     }
                 } else {
-                    NXa.gQ();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             }
@@ -69,12 +69,12 @@ public class GiftListChipFragment extends BaseSimpleFragment<RechargeListFragmen
                         if (list2 != null) {
                             list2.get(position).setSelect(true);
                         } else {
-                            NXa.gQ();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     }
                 } else {
-                    NXa.gQ();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             }
@@ -104,8 +104,8 @@ public class GiftListChipFragment extends BaseSimpleFragment<RechargeListFragmen
 
     @Override
     public void onItemClick(@NotNull View v, @NotNull GiftEntity t, int position) {
-        NXa.h(v, "v");
-        NXa.h(t, "t");
+        Intrinsics.checkParameterIsNotNull(v, "v");
+        Intrinsics.checkParameterIsNotNull(t, "t");
         GiftDialogFragment.Companion.selectedGiftLiveData().setValue(t.getId());
         select(position);
     }
@@ -116,7 +116,7 @@ public class GiftListChipFragment extends BaseSimpleFragment<RechargeListFragmen
 
         @NotNull
         public final GiftListChipFragment newInstance(@NotNull List<GiftEntity> rechargeList) {
-            NXa.h(rechargeList, "rechargeList");
+            Intrinsics.checkParameterIsNotNull(rechargeList, "rechargeList");
             GiftListChipFragment fragment = new GiftListChipFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelableArrayList(GiftListChipFragment.BUNDLE_KEY, new ArrayList<>(rechargeList));

@@ -23,11 +23,11 @@ public final class GiftListObserver2<T> implements Observer {
             CommonUtils commonUtils = CommonUtils.INSTANCE;
             Context context = this.dialog.getContext();
             if (context == null) {
-               NXa.gQ();
+               Intrinsics.throwNpe();
                throw null;
             }
 
-            NXa.d(context, "context!!");
+            Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
             commonUtils.showErrorCodeToast(context, Integer.valueOf(Integer.parseInt(it.getData().getCode())));
          } else {
             // The list is refilled in place rather than replaced, so anything holding this list

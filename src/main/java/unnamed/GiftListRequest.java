@@ -25,7 +25,7 @@ public final class GiftListRequest extends NetworkBoundResource<MallGiftList.Gif
     @Override
     @NonNull2
     public GiftListRes processResponse(@NonNull2 ApiResponse<MallGiftList.GiftListRes> apiResponse) {
-        NXa.h(apiResponse, "response");
+        Intrinsics.checkParameterIsNotNull(apiResponse, "response");
         MallGiftList.GiftListRes body = apiResponse.getBody();
         return new GiftListRes(this.page, String.valueOf(body.getCode()), body.getMsg(), body.getGiftListList());
     }

@@ -29,7 +29,7 @@ public final class GiftReceiveResource extends NetworkBoundResource<MallIMGiftRe
     @Override
     @NonNull2
     public MallIMGiftReceive.IMGiftReceiveRes processResponse(@NonNull2 ApiResponse<MallIMGiftReceive.IMGiftReceiveRes> iMGiftReceiveResApiResponse) {
-        NXa.h(iMGiftReceiveResApiResponse, "response");
+        Intrinsics.checkParameterIsNotNull(iMGiftReceiveResApiResponse, "response");
         // The body is returned as is; no status check happens in this method.
         return iMGiftReceiveResApiResponse.getBody();
     }

@@ -25,8 +25,8 @@ public final class GiftRepository
   public GiftRepository(@NotNull AppExecutors appExecutors, @NotNull MallApi service)
   {
     // Null checks come before assignment, so a null argument fails construction.
-    NXa.h(appExecutors, "appExecutors");
-    NXa.h(service, "service");
+    Intrinsics.checkParameterIsNotNull(appExecutors, "appExecutors");
+    Intrinsics.checkParameterIsNotNull(service, "service");
     this.appExecutors = appExecutors;
     this.service = service;
   }
@@ -42,41 +42,41 @@ public final class GiftRepository
   @NotNull
   public final LiveData<Resource<MallVideoRedpacketSend.MallVideoRedpacketSendRes>> sendVideoRedEnvelope(@NotNull MallVideoRedpacketSend.MallVideoRedpacketSendReq req)
   {
-    NXa.h(req, "req");
+    Intrinsics.checkParameterIsNotNull(req, "req");
     return new RedpacketSendTask(this, req, this.appExecutors).asLiveData();
   }
   
   @NotNull
   public final LiveData<Resource<MallIMPrivateOrder.MallIMPrivateOrderRes>> createPrivateOrder(@NotNull MallIMPrivateOrder.MallIMPrivateOrderReq req)
   {
-    NXa.h(req, "req");
+    Intrinsics.checkParameterIsNotNull(req, "req");
     return new PrivateOrderResource(this, req, this.appExecutors).asLiveData();
   }
   
   @NotNull
   public final LiveData<Resource<MallImPrivatePay.MallIMPrivatePayRes>> payPrivateOrder(@NotNull MallImPrivatePay.MallIMPrivatePayReq req)
   {
-    NXa.h(req, "req");
+    Intrinsics.checkParameterIsNotNull(req, "req");
     return new PrivatePayResource(this, req, this.appExecutors).asLiveData();
   }
 
   @NotNull
   public final LiveData<Resource<MallIMGiftReceive.IMGiftReceiveRes>> receiveGift(@NotNull MallIMGiftReceive.IMGiftReceiveReq req) {
-    NXa.h(req, "req");
+    Intrinsics.checkParameterIsNotNull(req, "req");
     return new GiftReceiveResource(this, req, this.appExecutors).asLiveData();
   }
   
   @NotNull
   public final LiveData<Resource<MallIMGiftCheck.IMGiftCheckRes>> checkGift(@NotNull MallIMGiftCheck.IMGiftCheckReq req)
   {
-    NXa.h(req, "req");
+    Intrinsics.checkParameterIsNotNull(req, "req");
     return new GiftCheckResource(this, req, this.appExecutors).asLiveData();
   }
   
   @NotNull
   public final LiveData<Resource<MallIMGiftSend.IMGiftSendRes>> sendGift(@NotNull MallIMGiftSend.IMGiftSendReq req)
   {
-    NXa.h(req, "req");
+    Intrinsics.checkParameterIsNotNull(req, "req");
     return new GiftSendResource(this, req, this.appExecutors).asLiveData();
   }
   

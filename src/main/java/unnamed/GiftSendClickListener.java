@@ -30,9 +30,9 @@ public final class GiftSendClickListener implements View.OnClickListener {
         // The reset send type means a text reply; every other type goes the voice route.
         if (this.fragment.getSendType() == this.fragment.getSEND_TYPE_RESET()) {
             EditText etInput = this.binding.etInput;
-            NXa.d(etInput, "etInput");
+            Intrinsics.checkExpressionValueIsNotNull(etInput, "etInput");
             CharSequence text = etInput.getText();
-            NXa.d(text, "etInput.text");
+            Intrinsics.checkExpressionValueIsNotNull(text, "etInput.text");
             // Empty input shows a toast and returns, so no message is sent and receiveGift never
             // runs.
             if (text.length() == 0) {
@@ -46,26 +46,26 @@ public final class GiftSendClickListener implements View.OnClickListener {
                     if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                         VdsAgent.showToast(makeTextResult);
                     }
-                    NXa.d(makeTextResult, "ToastUtils\n        .make\u2026         show()\n        }");
+                    Intrinsics.checkExpressionValueIsNotNull(makeTextResult, "ToastUtils\n        .make\u2026         show()\n        }");
                 }
                 return;
             }
             ChatMessageManager manager = ChatMessageManager.INSTANCE;
             EditText etInput1 = this.binding.etInput;
-            NXa.d(etInput1, "etInput");
+            Intrinsics.checkExpressionValueIsNotNull(etInput1, "etInput");
             String content = etInput1.getText().toString();
             ChatEntity chatEntity = this.fragment.getChatEntity();
             // A missing chat entity throws NullPointerException after the text has been read.
             if (chatEntity != null) {
                 manager.createTextMessageAndSend(content, chatEntity.getChatWithId(), true);
             } else {
-                NXa.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } else {
             // An empty temp voice path means nothing was recorded; return without sending or
             // claiming.
-            if (NXa.q(this.fragment.getTempVoicePath(), "")) {
+            if (Intrinsics.areEqual(this.fragment.getTempVoicePath(), "")) {
                 FragmentActivity activity = this.fragment.getActivity();
                 if (activity != null) {
                     Toast makeTextResult = ToastCompat.makeText(activity, R.string.get_gift_text_is_empty, Toast.LENGTH_SHORT);
@@ -73,7 +73,7 @@ public final class GiftSendClickListener implements View.OnClickListener {
                     if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                         VdsAgent.showToast(makeTextResult);
                     }
-                    NXa.d(makeTextResult, "ToastUtils\n        .make\u2026         show()\n        }");
+                    Intrinsics.checkExpressionValueIsNotNull(makeTextResult, "ToastUtils\n        .make\u2026         show()\n        }");
                 }
                 return;
             }
@@ -87,7 +87,7 @@ public final class GiftSendClickListener implements View.OnClickListener {
                 // Uploads as AMR, with the duration the recorder reads for the same path.
                 AppContext2.uploadMedia(AppContext2.INSTANCE, voiceMessage, this.fragment.getTempVoicePath(), "AMR", GetGiftDialogFragment.getRecorder(this.fragment).getDuration(this.fragment.getTempVoicePath()), null, null, 48, null);
             } else {
-                NXa.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }
@@ -97,7 +97,7 @@ public final class GiftSendClickListener implements View.OnClickListener {
             // The fragment is the lifecycle owner, so results stop arriving once it is destroyed.
             this.fragment.getVm().receiveGift(chatEntity2.getChatWithId()).observe(this.fragment, new GiftClaimObserver(this));
         } else {
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

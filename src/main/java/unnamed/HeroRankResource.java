@@ -27,7 +27,7 @@ public final class HeroRankResource extends NetworkBoundResource<HeroRank.HeroRa
 	@Override
 	@NotNull
 	public RankResEntity processResponse(@NotNull ApiResponse<HeroRank.HeroRankRes> response) {
-		NXa.h(response, "response");
+		Intrinsics.checkParameterIsNotNull(response, "response");
 		// The body is passed on as is, with no null check here.
 		return new RankResEntity(response.getBody());
 	}

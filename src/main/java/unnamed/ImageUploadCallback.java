@@ -19,8 +19,8 @@ public final class ImageUploadCallback extends LambdaBase implements BiArgFuncti
      * @param filePath 文件路径
      */
     public final void onUploadSuccess(@NonNullParam String url, @NonNullParam String filePath) {
-        NXa.h(url, "url");
-        NXa.h(filePath, "filePath");
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        Intrinsics.checkParameterIsNotNull(filePath, "filePath");
         (this.chatEntity).setUploadProgress(100);
         BitmapFactory.Options options = new BitmapFactory.Options();
         // Decodes only the bounds. This fills outWidth and outHeight without allocating the
@@ -33,17 +33,17 @@ public final class ImageUploadCallback extends LambdaBase implements BiArgFuncti
         // 3000x4000.
         if (degree != 90 && degree != 270) {
             AigIMContent.MsgImg.Builder msgValue = this.msgBuilder;
-            NXa.d(msgValue, "msgValue");
+            Intrinsics.checkExpressionValueIsNotNull(msgValue, "msgValue");
             msgValue.setOrigWight(options.outWidth);
             msgValue = this.msgBuilder;
-            NXa.d(msgValue, "msgValue");
+            Intrinsics.checkExpressionValueIsNotNull(msgValue, "msgValue");
             msgValue.setOrigHeight(options.outHeight);
         } else {
             AigIMContent.MsgImg.Builder msgValue = this.msgBuilder;
-            NXa.d(msgValue, "msgValue");
+            Intrinsics.checkExpressionValueIsNotNull(msgValue, "msgValue");
             msgValue.setOrigWight(options.outHeight);
             msgValue = this.msgBuilder;
-            NXa.d(msgValue, "msgValue");
+            Intrinsics.checkExpressionValueIsNotNull(msgValue, "msgValue");
             msgValue.setOrigHeight(options.outWidth);
         }
 

@@ -20,14 +20,14 @@ public final class InitSurfaceRunnable implements Runnable {
 
 		ShaderProgram2 verticalShader = VideoClipFragment.getVerticalShader(this.this$0);
 		if (verticalShader == null) {
-			NXa.gQ();
+			Intrinsics.throwNpe();
 		}
 
 		// The vertical shader is made current before its blend color is set.
 		verticalShader.use();
 		verticalShader = VideoClipFragment.getVerticalShader(this.this$0);
 		if (verticalShader == null) {
-			NXa.gQ();
+			Intrinsics.throwNpe();
 		}
 
 		// The blend color is RGB 6, 9, 21 out of 255 at half opacity.

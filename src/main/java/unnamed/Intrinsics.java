@@ -65,6 +65,10 @@ public class Intrinsics {
         return areEqual(first, second);
     }
 
+    public static String stringPlus(String first, Object second) {
+        return first + second;
+    }
+
     public static int compare(int first, int second) {
         return first < second ? -1 : (first == second ? 0 : 1);
     }

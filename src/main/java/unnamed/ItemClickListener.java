@@ -23,14 +23,14 @@ public final class ItemClickListener implements View.OnClickListener {
         OnItemClickListener<ChatEntity> onItemClickListener = holder.getAdapter().getOnItemClickListener();
         if (onItemClickListener != null) {
             View root = holder.getBinding().getRoot();
-            NXa.d(root, "bind.root");
+            Intrinsics.checkExpressionValueIsNotNull(root, "bind.root");
             ChatEntity item = holder.getBinding().getItem();
             // A row with no bound item throws instead of calling back.
             if (item != null) {
-                NXa.d(item, "bind.item!!");
+                Intrinsics.checkExpressionValueIsNotNull(item, "bind.item!!");
                 onItemClickListener.onItemClick(root, item, holder.getAdapterPosition());
             } else {
-                NXa.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }

@@ -22,15 +22,15 @@ public final class ItemClickListener2 implements View.OnClickListener {
         OnItemClickListener<ChatEntity> listener = this.holder.adapter.getOnItemClickListener();
         if (listener != null) {
             View root = this.holder.getBinding().getRoot();
-            NXa.d(root, "bind.root");
+            Intrinsics.checkExpressionValueIsNotNull(root, "bind.root");
             ChatEntity item = this.holder.getBinding().getItem();
             // A binding without an item throws here instead of passing a null entity to the
             // listener.
             if (item == null) {
-                NXa.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            NXa.d(item, "bind.item!!");
+            Intrinsics.checkExpressionValueIsNotNull(item, "bind.item!!");
             // The position is read at click time, so it reflects the holder's current adapter
             // position.
             listener.onItemClick(root, item, this.holder.getAdapterPosition());

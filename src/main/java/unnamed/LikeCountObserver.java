@@ -20,14 +20,14 @@ public final class LikeCountObserver<T> implements Observer<Long> {
         DateAdapter adapter = this.presenter.getAdapter();
         if (!(adapter == null || (dateList = adapter.getDateList()) == null)) {
             for (DateEntity dateEntity : dateList) {
-                if (NXa.q(dateEntity.getDynamicId(), l)) {
+                if (Intrinsics.areEqual(dateEntity.getDynamicId(), l)) {
                     Integer likeNum = dateEntity.getLikeNum();
                     // A matching entry with a null like count throws instead of being counted.
                     if (likeNum != null) {
                         dateEntity.setLikeNum(likeNum.intValue() + 1);
                         dateEntity.setLike(true);
                     } else {
-                        NXa.gQ();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 }

@@ -36,7 +36,7 @@ public final class LoadMoreMessagesTask implements Runnable {
             BriefProfileEntity profile = fragment.getChatProfile();
             // A missing profile throws NullPointerException here.
             if (profile == null) {
-                NXa.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             }
             ChatEntity firstMessage = (ChatEntity) senderListSelf.get(0);

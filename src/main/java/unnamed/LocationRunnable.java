@@ -15,7 +15,7 @@ public final class LocationRunnable implements Runnable {
       LatLng latLng = host.getLatLng();
       // A null location is never shown; this branch always ends by throwing.
       if(latLng == null) {
-         NXa.gQ();
+         Intrinsics.throwNpe();
          throw null;
       } else {
          DialogHost.showLocation(host, latLng);

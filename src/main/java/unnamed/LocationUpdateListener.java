@@ -23,20 +23,20 @@ public final class LocationUpdateListener implements ResultListener {
         // Posted before the null check, so a null info is published too.
         SocketController.INSTANCE.getProfileLiveData().postValue(info);
         UserRegister.UserRegisterReq.Builder req = RegisterState.INSTANCE.getRegisterReqBuilder();
-        NXa.d(req, "LoginConstant.req");
+        Intrinsics.checkExpressionValueIsNotNull(req, "LoginConstant.req");
         Double d = info != null ? info.lat : null;
         // With no info or latitude, the method never returns normally. throw null raises a
-        // NullPointerException if NXa.gQ() returns.
+        // NullPointerException if Intrinsics.throwNpe() returns.
         if (d != null) {
             req.setLatitude(d.doubleValue());
             // The builder is fetched again before the longitude is set.
             req = RegisterState.INSTANCE.getRegisterReqBuilder();
-            NXa.d(req, "LoginConstant.req");
+            Intrinsics.checkExpressionValueIsNotNull(req, "LoginConstant.req");
             req.setLongitude(info.lon);
             UserSession.INSTANCE.setLocation(info.lat, info.lon);
             return;
         }
-        NXa.gQ();
+        Intrinsics.throwNpe();
         throw null;
     }
 }

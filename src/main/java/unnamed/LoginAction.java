@@ -25,13 +25,13 @@ public final class LoginAction extends LambdaBase implements IWa {
     public final void observeLogin() {
         UserViewModel model = loginRegisterObserver.owner.getUserViewModel();
         UserRegister.UserRegisterReq.Builder builder = RegisterState.INSTANCE.getRegisterReqBuilder();
-        NXa.d(builder, "LoginConstant.req");
+        Intrinsics.checkExpressionValueIsNotNull(builder, "LoginConstant.req");
         java.lang.String thirdId = builder.getThirdId();
-        NXa.d(thirdId, "LoginConstant.req.thirdId");
+        Intrinsics.checkExpressionValueIsNotNull(thirdId, "LoginConstant.req.thirdId");
         UserRegister.UserRegisterReq.Builder builder1 = RegisterState.INSTANCE.getRegisterReqBuilder();
-        NXa.d(builder1, "LoginConstant.req");
+        Intrinsics.checkExpressionValueIsNotNull(builder1, "LoginConstant.req");
         java.lang.String thirdToken = builder1.getThirdToken();
-        NXa.d(thirdToken, "LoginConstant.req.thirdToken");
+        Intrinsics.checkExpressionValueIsNotNull(thirdToken, "LoginConstant.req.thirdToken");
         model.register(1, thirdId, thirdToken, 1).observe(loginRegisterObserver.owner, new LoginRegisterObserver<>(loginRegisterObserver.owner));
     }
     

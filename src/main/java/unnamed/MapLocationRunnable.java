@@ -18,7 +18,7 @@ public final class MapLocationRunnable implements Runnable {
         if (latLng != null) {
             DialogHost.applyLatLng(dialogHost, latLng);
         } else {
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

@@ -31,7 +31,7 @@ public final class MaritalStatusTask extends NetworkBoundResource<MaritalStatusL
     @java.lang.Override()
     public EditInfoResEntity processResponse(@NotNull
     ApiResponse<MaritalStatusList.MaritalStatusRes> response) {
-        NXa.h(response, "response");
+        Intrinsics.checkParameterIsNotNull(response, "response");
         // Only the body is kept, and the rest of the ApiResponse is dropped at this point.
         return new EditInfoResEntity(response.getBody());
     }

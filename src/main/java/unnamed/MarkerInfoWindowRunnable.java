@@ -30,15 +30,15 @@ public final class MarkerInfoWindowRunnable implements Runnable {
             }
             // getActivity is read again rather than reused, so a null here ends in the throw.
             if (isFinishing == null) {
-                NXa.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             } else if (!isFinishing.booleanValue()) {
                 Activity activity2 = dialogHost.getActivity();
                 if (activity2 == null) {
-                    NXa.gQ();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
-                NXa.d(activity2, "activity!!");
+                Intrinsics.checkExpressionValueIsNotNull(activity2, "activity!!");
                 if (!activity2.isDestroyed()) {
                     Marker marker = this.marker;
                     // Nothing to do for a null marker or an info window that is already open.

@@ -52,7 +52,7 @@ public final class MassMessageTipsDialogFragment extends BaseBindingFragment<Fra
    public final RedEnvelopeViewModel getVm() {
       RedEnvelopeViewModel model = this.vm;
       if (model == null) {
-         NXa.wf("vm");
+         Intrinsics.throwUninitializedPropertyAccessException("vm");
          throw null;
       }
 
@@ -60,7 +60,7 @@ public final class MassMessageTipsDialogFragment extends BaseBindingFragment<Fra
    }
 
    public final void setVm(@NotNull RedEnvelopeViewModel model) {
-      NXa.h(model, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(model, "<set-?>");
       this.vm = model;
    }
 
@@ -90,7 +90,7 @@ public final class MassMessageTipsDialogFragment extends BaseBindingFragment<Fra
          FragmentMassMessageTipsBinding binding = this.getBinding2();
 
          TextView tvLimitTitle = binding.tvLimitTitle;
-         NXa.d(tvLimitTitle, "tvLimitTitle");
+         Intrinsics.checkExpressionValueIsNotNull(tvLimitTitle, "tvLimitTitle");
          String titleFormat = CommonUtils.INSTANCE.getFixedFormatString(R.string.rob_mass_message_tips_title);
          Object[] titleArgs = new Object[1];
          GroupSendOuterClass.GroupSendMessageRes titleRes = this.data;
@@ -115,7 +115,7 @@ public final class MassMessageTipsDialogFragment extends BaseBindingFragment<Fra
          String titleText;
          try {
             titleText = String.format(titleFormat, Arrays.copyOf(titleArgs, titleArgs.length));
-            NXa.d(titleText, "java.lang.String.format(format, *args)");
+            Intrinsics.checkExpressionValueIsNotNull(titleText, "java.lang.String.format(format, *args)");
          } catch (Exception e) {
             Logger3.logException(e);
             titleText = "";
@@ -124,7 +124,7 @@ public final class MassMessageTipsDialogFragment extends BaseBindingFragment<Fra
          tvLimitTitle.setText(titleText);
 
          TextView tvLimitFir = binding.tvLimitFir;
-         NXa.d(tvLimitFir, "tvLimitFir");
+         Intrinsics.checkExpressionValueIsNotNull(tvLimitFir, "tvLimitFir");
          String firFormat = CommonUtils.INSTANCE.getFixedFormatString(R.string.rob_mass_message_limit_fir);
          Object[] firArgs = new Object[1];
          GroupSendOuterClass.GroupSendMessageRes firRes = this.data;
@@ -140,7 +140,7 @@ public final class MassMessageTipsDialogFragment extends BaseBindingFragment<Fra
          String firText;
          try {
             firText = String.format(firFormat, Arrays.copyOf(firArgs, firArgs.length));
-            NXa.d(firText, "java.lang.String.format(format, *args)");
+            Intrinsics.checkExpressionValueIsNotNull(firText, "java.lang.String.format(format, *args)");
          } catch (Exception e) {
             Logger3.logException(e);
             firText = "";
@@ -149,7 +149,7 @@ public final class MassMessageTipsDialogFragment extends BaseBindingFragment<Fra
          tvLimitFir.setText(firText);
 
          TextView tvLimitSec = binding.tvLimitSec;
-         NXa.d(tvLimitSec, "tvLimitSec");
+         Intrinsics.checkExpressionValueIsNotNull(tvLimitSec, "tvLimitSec");
          String secFormat = CommonUtils.INSTANCE.getFixedFormatString(R.string.rob_mass_message_limit_sec);
          Object[] secArgs = new Object[1];
          GroupSendOuterClass.GroupSendMessageRes secRes = this.data;
@@ -165,7 +165,7 @@ public final class MassMessageTipsDialogFragment extends BaseBindingFragment<Fra
          String secText;
          try {
             secText = String.format(secFormat, Arrays.copyOf(secArgs, secArgs.length));
-            NXa.d(secText, "java.lang.String.format(format, *args)");
+            Intrinsics.checkExpressionValueIsNotNull(secText, "java.lang.String.format(format, *args)");
          } catch (Exception e) {
             Logger3.logException(e);
             secText = "";
@@ -174,7 +174,7 @@ public final class MassMessageTipsDialogFragment extends BaseBindingFragment<Fra
          tvLimitSec.setText(secText);
 
          TextView btnToMassView = binding.btnToMassView;
-         NXa.d(btnToMassView, "btnToMassView");
+         Intrinsics.checkExpressionValueIsNotNull(btnToMassView, "btnToMassView");
          String sendCountFormat = CommonUtils.INSTANCE.getFixedFormatString(R.string.rob_mass_message_tips_send_count);
          Object[] sendCountArgs = new Object[1];
          GroupSendOuterClass.GroupSendMessageRes sendCountRes = this.data;
@@ -188,7 +188,7 @@ public final class MassMessageTipsDialogFragment extends BaseBindingFragment<Fra
          sendCountArgs[0] = surplusCount;
          try {
             String formatted = String.format(sendCountFormat, Arrays.copyOf(sendCountArgs, sendCountArgs.length));
-            NXa.d(formatted, "java.lang.String.format(format, *args)");
+            Intrinsics.checkExpressionValueIsNotNull(formatted, "java.lang.String.format(format, *args)");
             sendCountText = formatted;
          } catch (Exception e) {
             Logger3.logException(e);
@@ -213,13 +213,13 @@ public final class MassMessageTipsDialogFragment extends BaseBindingFragment<Fra
 
    @Override
    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
-      NXa.h(view, "view");
+      Intrinsics.checkParameterIsNotNull(view, "view");
       super.onViewCreated(view, savedInstanceState);
       Dialog dialog = this.getDialog();
-      NXa.d(dialog, "dialog");
+      Intrinsics.checkExpressionValueIsNotNull(dialog, "dialog");
       Window window = dialog.getWindow();
       if (window == null) {
-         NXa.gQ();
+         Intrinsics.throwNpe();
          throw null;
       }
 
@@ -228,13 +228,13 @@ public final class MassMessageTipsDialogFragment extends BaseBindingFragment<Fra
       DisplayMetrics metrics = new DisplayMetrics();
       Activity activity = this.getActivity();
       if (activity == null) {
-         NXa.gQ();
+         Intrinsics.throwNpe();
          throw null;
       }
 
-      NXa.d(activity, "activity!!");
+      Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
       WindowManager windowManager = activity.getWindowManager();
-      NXa.d(windowManager, "activity!!.windowManager");
+      Intrinsics.checkExpressionValueIsNotNull(windowManager, "activity!!.windowManager");
       windowManager.getDefaultDisplay().getMetrics(metrics);
       // centred, 72dp narrower than the screen, wrap-content height
       WindowManager.LayoutParams attributes = window.getAttributes();
@@ -252,7 +252,7 @@ public final class MassMessageTipsDialogFragment extends BaseBindingFragment<Fra
    public static final class Companion {
       @NotNull
       public final MassMessageTipsDialogFragment newInstance(@NotNull GroupSendOuterClass.GroupSendMessageRes data) {
-         NXa.h(data, "data");
+         Intrinsics.checkParameterIsNotNull(data, "data");
          MassMessageTipsDialogFragment fragment = new MassMessageTipsDialogFragment();
          Bundle bundle = new Bundle();
          bundle.putByteArray("mass_message_limit", data.toByteArray());

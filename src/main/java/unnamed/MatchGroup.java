@@ -12,8 +12,8 @@ public final class MatchGroup {
 	public final ClosedRange<Integer> range;
 
 	public MatchGroup(@NotNull String value, @NotNull ClosedRange<Integer> range) {
-		NXa.h(value, "value");
-		NXa.h(range, "range");
+		Intrinsics.checkParameterIsNotNull(value, "value");
+		Intrinsics.checkParameterIsNotNull(range, "range");
 		this.value = value;
 		this.range = range;
 	}
@@ -40,8 +40,8 @@ public final class MatchGroup {
 
 	@NotNull
 	public MatchGroup copy(@NotNull String str, @NotNull ClosedRange<Integer> intRange) {
-		NXa.h(str, "value");
-		NXa.h(intRange, "range");
+		Intrinsics.checkParameterIsNotNull(str, "value");
+		Intrinsics.checkParameterIsNotNull(intRange, "range");
 		return new MatchGroup(str, intRange);
 	}
 
@@ -67,7 +67,7 @@ public final class MatchGroup {
 			if (obj instanceof MatchGroup) {
 				MatchGroup matchGroup = (MatchGroup) obj;
 				// Equal only when both value and range match.
-				if (NXa.q(this.value, matchGroup.value) && NXa.q(this.range, matchGroup.range)) {
+				if (Intrinsics.areEqual(this.value, matchGroup.value) && Intrinsics.areEqual(this.range, matchGroup.range)) {
 					return true;
 				}
 			}

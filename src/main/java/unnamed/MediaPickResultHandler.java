@@ -20,7 +20,7 @@ public final class MediaPickResultHandler implements MediaCallback {
             Context context = fragment.getContext();
             // A detached fragment has no context; this throws instead of starting an activity.
             if (context == null) {
-                NXa.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             }
             String extension = CommonUtils.INSTANCE.getFileExtension(context, uriList.get(0));

@@ -26,14 +26,14 @@ public final class MessageItemClickListener
     if (itemClickListener != null)
     {
       View root = this.holder.getBind().getRoot();
-      NXa.d(root, "bind.root");
+      Intrinsics.checkExpressionValueIsNotNull(root, "bind.root");
       MessageListEntity item = this.holder.getBind().getItem();
       // The binding must hold an item by the time of a click; a null item throws here.
       if (item == null) {
-        NXa.gQ();
+        Intrinsics.throwNpe();
         throw null;
       }
-      NXa.d(item, "bind.item!!");
+      Intrinsics.checkExpressionValueIsNotNull(item, "bind.item!!");
       // Position is read at click time, so it reflects moves since binding.
       itemClickListener.onItemClick(root, item, this.holder.getAdapterPosition());
     }

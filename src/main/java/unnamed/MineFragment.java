@@ -88,7 +88,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
     }
 
     public final void jumpToCropView(@NotNull String url) {
-        NXa.h(url, "url");
+        Intrinsics.checkParameterIsNotNull(url, "url");
         Bundle bundle = new Bundle();
         bundle.putBoolean("com.ixdevex.uplive.AspectRatioSet", true);
         bundle.putFloat("com.ixdevex.uplive.AspectRatioX", (float) 1);
@@ -107,7 +107,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
         if (!isHidden() && getUserVisibleHint()) {
             MineViewModel mineViewModel = this.vm;
             if (mineViewModel == null) {
-                NXa.wf("vm");
+                Intrinsics.throwUninitializedPropertyAccessException("vm");
                 throw null;
             } else {
                 mineViewModel.requestProfileGet(UserSession.INSTANCE.getUid_2());
@@ -154,7 +154,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
     }
 
     public final void setBriefVoice(@NotNull String str) {
-        NXa.h(str, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         this.briefVoice = str;
     }
 
@@ -164,12 +164,12 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
         if (mineViewModel != null) {
             return mineViewModel;
         }
-        NXa.wf("vm");
+        Intrinsics.throwUninitializedPropertyAccessException("vm");
         throw null;
     }
 
     public final void setVm(@NotNull MineViewModel mineViewModel) {
-        NXa.h(mineViewModel, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(mineViewModel, "<set-?>");
         this.vm = mineViewModel;
     }
 
@@ -178,14 +178,14 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
         visibleToPlay();
         getBinding2().setAlbumAdapter(new ProfileAdapter(this, true, new AlbumItemClickCallback(this), new AlbumAddCallback(this)));
         RecyclerView recyclerView = getBinding2().rvAlbum;
-        NXa.d(recyclerView, "binding.rvAlbum");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.rvAlbum");
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         getBinding2().setPrivateAdapter(new ProfileAdapter(this, true, new PrivateAlbumItemClickCallback(this), new PrivateAlbumAddCallback(this)));
         recyclerView = getBinding2().rvPrivate;
-        NXa.d(recyclerView, "binding.rvPrivate");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.rvPrivate");
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         recyclerView = getBinding2().rvShow;
-        NXa.d(recyclerView, "binding.rvShow");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.rvShow");
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         getBinding2().setShowAdapter(new ShowProfileAdapter(this, new ShowItemClickCallback(this)));
         getBinding2().setClickListener((View.OnClickListener) this);
@@ -217,23 +217,23 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                                 mineViewModel.getUserMediaEditRes().observe(this, new BriefVoiceUploadObserver<>(this));
                                 return;
                             } else {
-                                NXa.wf("vm");
+                                Intrinsics.throwUninitializedPropertyAccessException("vm");
                                 throw null;
                             }
                         }
-                        NXa.wf("vm");
+                        Intrinsics.throwUninitializedPropertyAccessException("vm");
                         throw null;
                     }
-                    NXa.wf("vm");
+                    Intrinsics.throwUninitializedPropertyAccessException("vm");
                     throw null;
                 }
-                NXa.wf("vm");
+                Intrinsics.throwUninitializedPropertyAccessException("vm");
                 throw null;
             }
-            NXa.wf("vm");
+            Intrinsics.throwUninitializedPropertyAccessException("vm");
             throw null;
         }
-        NXa.wf("vm");
+        Intrinsics.throwUninitializedPropertyAccessException("vm");
         throw null;
     }
 
@@ -245,13 +245,13 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
             i = 8;
         }
         LinearLayout linearLayout = getBinding2().profileWallet;
-        NXa.d(linearLayout, "binding.profileWallet");
+        Intrinsics.checkExpressionValueIsNotNull(linearLayout, "binding.profileWallet");
         linearLayout.setVisibility(i);
         linearLayout = getBinding2().vWalletLine;
-        NXa.d(linearLayout, "binding.vWalletLine");
+        Intrinsics.checkExpressionValueIsNotNull(linearLayout, "binding.vWalletLine");
         linearLayout.setVisibility(i);
         SimpleDraweeView simpleDraweeView = getBinding2().ivPhoto;
-        NXa.d(simpleDraweeView, "binding.ivPhoto");
+        Intrinsics.checkExpressionValueIsNotNull(simpleDraweeView, "binding.ivPhoto");
         UiUtils.setPlaceholderImageBySex(simpleDraweeView, Integer.valueOf(UserSession.INSTANCE.getGender_2()));
     }
 
@@ -283,7 +283,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                     startActivity(new Intent(getContext(), VisitorActivity.class));
                 } else if (valueOf != null && valueOf.intValue() == R.id.linMineAlbum) {
                     TextView tvAlbumNum = getBinding2().tvAlbumNum;
-                    NXa.d(tvAlbumNum, "binding.tvAlbumNum");
+                    Intrinsics.checkExpressionValueIsNotNull(tvAlbumNum, "binding.tvAlbumNum");
                     CharSequence text = tvAlbumNum.getText();
                     if (text == null || text.length() == 0) {
                         PermissionHelper.with(this).runtime().a(BaseModule.Permission.STORAGE, BaseModule.Permission.CAMERA).a(new StringListObserver<>(this)).b(new PermissionDeniedCallback3<>(this)).start();
@@ -292,7 +292,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                     }
                 } else if (valueOf != null && valueOf.intValue() == R.id.linPrivateAlbum) {
                     TextView tvPrivateNum = getBinding2().tvPrivateNum;
-                    NXa.d(tvPrivateNum, "binding.tvPrivateNum");
+                    Intrinsics.checkExpressionValueIsNotNull(tvPrivateNum, "binding.tvPrivateNum");
                     CharSequence text = tvPrivateNum.getText();
                     if (text == null || text.length() == 0) {
                         PermissionHelper.with(this).runtime().a(BaseModule.Permission.STORAGE, BaseModule.Permission.CAMERA).a(new StringListObserver<>(this)).b(new PermissionDeniedCallback3<>(this)).start();
@@ -309,7 +309,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                     Navigator.INSTANCE.openWebView(UrlConfig.getLevelUrl());
                 } else if (valueOf != null && valueOf.intValue() == R.id.linMineShow) {
                     ViewGroup openMoreShow = (EasyPullLayout) getView().findViewById(ViewIds.id.openMoreShow);
-                    NXa.d(openMoreShow, "openMoreShow");
+                    Intrinsics.checkExpressionValueIsNotNull(openMoreShow, "openMoreShow");
                     if (openMoreShow.getVisibility() == View.GONE) {
                         Navigator.INSTANCE.requestCallPermissions(this);
                     } else {
@@ -329,12 +329,12 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                                     VdsAgent.showToast(makeText);
                                 }
-                                NXa.d(makeText, "ToastUtils\n        .make\u2026         show()\n        }");
+                                Intrinsics.checkExpressionValueIsNotNull(makeText, "ToastUtils\n        .make\u2026         show()\n        }");
                             }
                         }
                     } else {
                         String message = getString(R.string.current_phonecall);
-                        NXa.d(message, "getString(R.string.current_phonecall)");
+                        Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.current_phonecall)");
                         FragmentActivity activity2 = getActivity();
                         if (activity2 != null) {
                             Toast makeText2 = ToastUtils.makeText(activity2, message, Toast.LENGTH_SHORT);
@@ -342,7 +342,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                                 VdsAgent.showToast(makeText2);
                             }
-                            NXa.d(makeText2, "ToastUtils\n        .make\u2026         show()\n        }");
+                            Intrinsics.checkExpressionValueIsNotNull(makeText2, "ToastUtils\n        .make\u2026         show()\n        }");
                         }
                     }
                 } else if (valueOf != null && valueOf.intValue() == R.id.game_center) {
@@ -420,21 +420,21 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                                 CommonUtils commonUtils = CommonUtils.INSTANCE;
                                 Context context = getContext();
                                 if (context != null) {
-                                    NXa.d(context, "context!!");
+                                    Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
                                     GeneratedMessageLite request = setObjectKey.setFileType(commonUtils.getFileExtension(context, uri)).setUploadType(1).build();
-                                    NXa.d(request, "UploadPresigeUrl.Presige\u2026.setUploadType(1).build()");
+                                    Intrinsics.checkExpressionValueIsNotNull(request, "UploadPresigeUrl.Presige\u2026.setUploadType(1).build()");
                                     String path = uri.getPath();
-                                    NXa.d(path, "it.path");
+                                    Intrinsics.checkExpressionValueIsNotNull(path, "it.path");
                                     Uploader.upload$default(uploader, (UploadPresigeUrl.PresigeUrlReq) request, path, new UrlFileCallback2(this), new ErrorHandler(this), null, 16, null);
                                     return;
                                 }
-                                NXa.gQ();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
-                            NXa.gQ();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
-                        NXa.gQ();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 }
@@ -443,7 +443,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                     UiUtils.showDialogForFragment(this);
                     Uploader uploader2 = Uploader.INSTANCE;
                     GeneratedMessageLite request = UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserSession.INSTANCE.getUid_2()).setFileType("aac").setUploadType(15).build();
-                    NXa.d(request, "UploadPresigeUrl.Presige\u2026                 .build()");
+                    Intrinsics.checkExpressionValueIsNotNull(request, "UploadPresigeUrl.Presige\u2026                 .build()");
                     String mediaPath;
                     if (intent != null) {
                         mediaPath = intent.getStringExtra("mediaPath");
@@ -451,7 +451,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                         mediaPath = null;
                     }
                     if (mediaPath == null) {
-                        NXa.gQ();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     Uploader.upload$default(uploader2, (UploadPresigeUrl.PresigeUrlReq) request, mediaPath, new BriefVoiceLambda(this), new SignUploadFailureHandler(this), null, 16, null);
@@ -489,28 +489,28 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
     }
 
     public final void update(@NotNull ProfileEntity profileEntity) {
-        NXa.h(profileEntity, "profileEntity");
+        Intrinsics.checkParameterIsNotNull(profileEntity, "profileEntity");
         getBinding2().setItem(profileEntity);
         TextView tvUserID = getBinding2().tvUserID;
-        NXa.d(tvUserID, "binding.tvUserID");
+        Intrinsics.checkExpressionValueIsNotNull(tvUserID, "binding.tvUserID");
         String format = CommonUtils.INSTANCE.getFixedFormatString(R.string.mine_id);
         Object[] args = {profileEntity.getUid()};
         String userIdText;
         try {
             userIdText = String.format(format, Arrays.copyOf(args, args.length));
-            NXa.d(userIdText, "java.lang.String.format(format, *args)");
+            Intrinsics.checkExpressionValueIsNotNull(userIdText, "java.lang.String.format(format, *args)");
         } catch (Exception e) {
             Logger3.logException(e);
             userIdText = "";
         }
         tvUserID.setText(userIdText);
         TextView tvUserAutograph = getBinding2().tvUserAutograph;
-        NXa.d(tvUserAutograph, "binding.tvUserAutograph");
+        Intrinsics.checkExpressionValueIsNotNull(tvUserAutograph, "binding.tvUserAutograph");
         CharSequence signature = profileEntity.getSignature();
         tvUserAutograph.setText(signature == null || signature.length() == 0
                 ? getResources().getString(R.string.mine_interest_default) : profileEntity.getSignature());
         TextView tvAblumStatus = getBinding2().tvAblumStatus;
-        NXa.d(tvAblumStatus, "binding.tvAblumStatus");
+        Intrinsics.checkExpressionValueIsNotNull(tvAblumStatus, "binding.tvAblumStatus");
         Integer avatarReviewStatus = profileEntity.getAvatarReviewStatus();
         Resources resources;
         int statusText;
@@ -523,7 +523,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
         }
         tvAblumStatus.setText(resources.getString(statusText));
         RatingBar mVideoRatingBar = getBinding2().mVideoRatingBar;
-        NXa.d(mVideoRatingBar, "binding.mVideoRatingBar");
+        Intrinsics.checkExpressionValueIsNotNull(mVideoRatingBar, "binding.mVideoRatingBar");
         CommonUtils commonUtils = CommonUtils.INSTANCE;
         EvaluateEntity videoEvaluate = profileEntity.getVideoEvaluate();
         Double score;
@@ -535,26 +535,26 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
         }
         mVideoRatingBar.setRating(commonUtils.clampMinimumScale(rating));
         TextView tvVisitorNum = getBinding2().tvVisitorNum;
-        NXa.d(tvVisitorNum, "binding.tvVisitorNum");
+        Intrinsics.checkExpressionValueIsNotNull(tvVisitorNum, "binding.tvVisitorNum");
         Integer newVisitorCount = profileEntity.getNewVisitorCount();
         int visitorCount = newVisitorCount != null ? newVisitorCount.intValue() : 0;
         tvVisitorNum.setVisibility(visitorCount > 0 ? View.VISIBLE : View.GONE);
         int followCount = ChatMessageManager.INSTANCE.getFollowCount();
         TextView tvFollowNum = getBinding2().tvFollowNum;
-        NXa.d(tvFollowNum, "binding.tvFollowNum");
+        Intrinsics.checkExpressionValueIsNotNull(tvFollowNum, "binding.tvFollowNum");
         tvFollowNum.setVisibility(followCount > 0 ? View.VISIBLE : View.GONE);
         visibleToPlay();
         LinearLayout profileMoney = getBinding2().profileMoney;
-        NXa.d(profileMoney, "binding.profileMoney");
-        profileMoney.setVisibility(NXa.q(profileEntity.getShowDiamond(), Boolean.TRUE) ? 0 : 8);
+        Intrinsics.checkExpressionValueIsNotNull(profileMoney, "binding.profileMoney");
+        profileMoney.setVisibility(Intrinsics.areEqual(profileEntity.getShowDiamond(), Boolean.TRUE) ? 0 : 8);
         LinearLayout vMoneyLine = getBinding2().vMoneyLine;
-        NXa.d(vMoneyLine, "binding.vMoneyLine");
-        vMoneyLine.setVisibility(NXa.q(profileEntity.getShowDiamond(), Boolean.TRUE) ? 0 : 8);
+        Intrinsics.checkExpressionValueIsNotNull(vMoneyLine, "binding.vMoneyLine");
+        vMoneyLine.setVisibility(Intrinsics.areEqual(profileEntity.getShowDiamond(), Boolean.TRUE) ? 0 : 8);
         LinearLayout gameCenter = getBinding2().gameCenter;
-        NXa.d(gameCenter, "binding.gameCenter");
+        Intrinsics.checkExpressionValueIsNotNull(gameCenter, "binding.gameCenter");
         gameCenter.setVisibility(profileEntity.getShowGame() ? 0 : 8);
         LinearLayout gameCenterLine = getBinding2().gameCenterLine;
-        NXa.d(gameCenterLine, "binding.gameCenterLine");
+        Intrinsics.checkExpressionValueIsNotNull(gameCenterLine, "binding.gameCenterLine");
         gameCenterLine.setVisibility(profileEntity.getShowGame() ? 0 : 8);
         UrlConfig.setCasinoUrl(profileEntity.getGameUrl());
     }

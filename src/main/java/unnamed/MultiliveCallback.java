@@ -13,8 +13,8 @@ import org.jetbrains.annotations.NotNull;
 public final class MultiliveCallback implements Callback {
     @Override
     public void onFailure(@NotNull Call call, @NotNull IOException e) {
-        NXa.h(call, "call");
-        NXa.h(e, "e");
+        Intrinsics.checkParameterIsNotNull(call, "call");
+        Intrinsics.checkParameterIsNotNull(e, "e");
         // postValue is used because OkHttp calls back off the main thread. A network failure moves
         // the call to HANGUP.
         PhoneCallManager.INSTANCE.getPhoneCallStateLive().postValue(PhoneCallManager.PhoneCallState.HANGUP);
@@ -23,8 +23,8 @@ public final class MultiliveCallback implements Callback {
     @Override
     public void onResponse(@NotNull Call call, @NotNull Response response) {
         try {
-            NXa.h(call, "call");
-            NXa.h(response, "response");
+            Intrinsics.checkParameterIsNotNull(call, "call");
+            Intrinsics.checkParameterIsNotNull(response, "response");
             // If a result is already posted, the call goes straight to RATING and the body is
             // never read.
             if (PhoneCallManager.INSTANCE.getMultiliveOutResLive().getValue() != null) {
@@ -35,7 +35,7 @@ public final class MultiliveCallback implements Callback {
             ResponseBody responseBody = response.body();
             if (responseBody == null) {
                 // A null body ends here, because throw null raises a NullPointerException.
-                NXa.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             }
             MultiliveOut.MultiliveOutRes res2 = MultiliveOut.MultiliveOutRes.parseFrom(responseBody.bytes());

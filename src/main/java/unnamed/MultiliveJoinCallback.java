@@ -21,8 +21,8 @@ public final class MultiliveJoinCallback implements Callback {
      */
     @Override
     public void onFailure(@NotNull Call call, @NotNull IOException e) {
-        NXa.h(call, "call");
-        NXa.h(e, "e");
+        Intrinsics.checkParameterIsNotNull(call, "call");
+        Intrinsics.checkParameterIsNotNull(e, "e");
         Logger3.logDebugWithTag(PhoneCallManager.getTag(PhoneCallManager.INSTANCE), "callJoin error " + e);
         PhoneCallManager.postCallStatus(PhoneCallManager.INSTANCE, R.string.system_error);
         PhoneCallManager.INSTANCE.resetCallState();
@@ -30,13 +30,13 @@ public final class MultiliveJoinCallback implements Callback {
 
     @Override
     public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
-        NXa.h(call, "call");
-        NXa.h(response, "response");
+        Intrinsics.checkParameterIsNotNull(call, "call");
+        Intrinsics.checkParameterIsNotNull(response, "response");
         // A missing body is handled like an unknown code.
         if (response.body() != null) {
             ResponseBody body = response.body();
             if (body == null) {
-                NXa.gQ();
+                Intrinsics.throwNpe();
             }
 
             // The whole body is read into memory before the message is parsed.
@@ -55,7 +55,7 @@ public final class MultiliveJoinCallback implements Callback {
                     PhoneCallManager.setPayFailedTimes(PhoneCallManager.INSTANCE, res.getAuthEffectTime() - 60);
                     manager = PhoneCallManager.INSTANCE;
                     String channelName = res.getChannelName();
-                    NXa.d(channelName, "channelName");
+                    Intrinsics.checkExpressionValueIsNotNull(channelName, "channelName");
                     PhoneCallManager.loginZegoStatic(manager, channelName);
                     return;
                 // 5001 reports that the call does not exist.

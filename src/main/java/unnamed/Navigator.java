@@ -44,9 +44,9 @@ public final class Navigator {
      * sends the same entity as JSON under a different key.
      */
     public final void openChat(@NotNull Context context, long uid, @NotNull String avatar, @NotNull String userName) {
-        NXa.h(context, "context");
-        NXa.h(avatar, "avatar");
-        NXa.h(userName, "userName");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(avatar, "avatar");
+        Intrinsics.checkParameterIsNotNull(userName, "userName");
         Bundle bundle = new Bundle();
         BriefProfileEntity briefProfileEntity = new BriefProfileEntity();
         briefProfileEntity.setId(uid);
@@ -92,7 +92,7 @@ public final class Navigator {
      * Does nothing once the fragment is detached and getActivity() returns null.
      */
     public final void openProfileFromFragment(@NotNull Fragment receiver$0, long uid) {
-        NXa.h(receiver$0, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         FragmentActivity activity = receiver$0.getActivity();
         if (activity != null) {
             openProfileFromActivity(activity, uid);
@@ -104,12 +104,12 @@ public final class Navigator {
      * vip_intercept_call string.
      */
     public final void startCallWithVipCheck(@NotNull Fragment receiver$0, long uid) {
-        NXa.h(receiver$0, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         VipPrivileges.INSTANCE.checkVipAndRun(receiver$0, VipPrivileges.INSTANCE.getFlagBit4(), UserSession.INSTANCE.isPrincess(), R.string.vip_intercept_call, new TimeOffsetTask(uid));
     }
 
     public final void startVideoCallWithVipCheck(@NotNull Fragment receiver$0, long uid) {
-        NXa.h(receiver$0, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         VipPrivileges.INSTANCE.checkVipAndRun(receiver$0, VipPrivileges.INSTANCE.getVoiceCall(), UserSession.INSTANCE.isPrincess(), R.string.vip_intercept_call, new VipVideoCallIntercept(uid));
     }
 
@@ -119,7 +119,7 @@ public final class Navigator {
      * @param jump
      */
     public final void handleJumpUrl(@NotNull String jump) {
-        NXa.h(jump, "jump");
+        Intrinsics.checkParameterIsNotNull(jump, "jump");
         // Jump strings have the form "<type>*#*<payload>". For example, "lamour105*#*page" opens a
         // web view with "page".
         List<String> jumpItems = StringUtils4.split(jump, new String[]{"*#*"}, false, 0, 6, null);
@@ -135,7 +135,7 @@ public final class Navigator {
     }
 
     public final void openGame(@NotNull String jump) {
-        NXa.h(jump, "jump");
+        Intrinsics.checkParameterIsNotNull(jump, "jump");
         // Uses the application context. When it is null, nothing is launched.
         Context context = BMApplication.Companion.getContext();
         if (context != null) {
@@ -152,7 +152,7 @@ public final class Navigator {
      * @param url
      */
     public final void openWebView(@NotNull String url) {
-        NXa.h(url, "url");
+        Intrinsics.checkParameterIsNotNull(url, "url");
         Context context = BMApplication.Companion.getContext();
         if (context != null) {
             Intent intent = new Intent(BMApplication.Companion.getContext(), WebViewActivity.class);
@@ -200,12 +200,12 @@ public final class Navigator {
     }
 
     public final void requestCallPermissions(@NotNull Fragment receiver$0) {
-        NXa.h(receiver$0, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         // A call in progress takes priority: only a toast is shown and no permissions are
         // requested.
         if (PhoneCallManager.INSTANCE.isBusy()) {
             String tip = receiver$0.getString(R.string.current_phonecall);
-            NXa.d(tip, "getString(R.string.current_phonecall)");
+            Intrinsics.checkExpressionValueIsNotNull(tip, "getString(R.string.current_phonecall)");
             FragmentActivity activity = receiver$0.getActivity();
             if (activity != null) {
                 Toast tmpToast = ToastCompat.makeText(activity, tip, Toast.LENGTH_SHORT);
@@ -213,7 +213,7 @@ public final class Navigator {
                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                     VdsAgent.showToast(tmpToast);
                 }
-                NXa.d(tmpToast, "ToastUtils\n        .make…         show()\n        }");
+                Intrinsics.checkExpressionValueIsNotNull(tmpToast, "ToastUtils\n        .make…         show()\n        }");
             }
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             PermissionRequest.with(receiver$0).runtime().permission(BaseModule.Permission.CAMERA, BaseModule.Permission.MICROPHONE, BaseModule.Permission.STORAGE).setCallback(new RecordRewardLauncher(receiver$0)).start();
@@ -226,13 +226,13 @@ public final class Navigator {
                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                     VdsAgent.showToast(tmpToast);
                 }
-                NXa.d(tmpToast, "ToastUtils\n        .make…         show()\n        }");
+                Intrinsics.checkExpressionValueIsNotNull(tmpToast, "ToastUtils\n        .make…         show()\n        }");
             }
         }
     }
 
     public final void startLiveCall(@NotNull Fragment receiver$0) {
-        NXa.h(receiver$0, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         VipPrivileges vipPrivileges = VipPrivileges.INSTANCE;
         // Uses the flagBit256 privilege with DefaultCallIntercept. It goes through the $default
         // overload with mask 4 rather than passing a message id.
@@ -246,7 +246,7 @@ public final class Navigator {
      * @param isShowBackIcon
      */
     public final void openWebViewWithBack(@NotNull String url, boolean isShowBackIcon) {
-        NXa.h(url, "url");
+        Intrinsics.checkParameterIsNotNull(url, "url");
         Context context = BMApplication.Companion.getContext();
         if (context != null) {
             Intent intent = new Intent(BMApplication.Companion.getContext(), WebViewActivity.class);
@@ -279,9 +279,9 @@ public final class Navigator {
     }
 
     public final void openChatFromActivity(@NotNull Activity receiver$0, long uid, @NotNull String avatar, @NotNull String userName) {
-        NXa.h(receiver$0, "receiver$0");
-        NXa.h(avatar, "avatar");
-        NXa.h(userName, "userName");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(avatar, "avatar");
+        Intrinsics.checkParameterIsNotNull(userName, "userName");
         openChat(receiver$0, uid, avatar, userName);
     }
 
@@ -289,9 +289,9 @@ public final class Navigator {
      * Does nothing once the fragment is detached.
      */
     public final void openChatFromFragment(@NotNull Fragment receiver$0, long uid, @NotNull String avatar, @NotNull String userName) {
-        NXa.h(receiver$0, "receiver$0");
-        NXa.h(avatar, "avatar");
-        NXa.h(userName, "userName");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(avatar, "avatar");
+        Intrinsics.checkParameterIsNotNull(userName, "userName");
         FragmentActivity activity = receiver$0.getActivity();
         if (activity != null) {
             openChatFromActivity(activity, uid, avatar, userName);
@@ -303,15 +303,15 @@ public final class Navigator {
      * serializable or starting the activity fails.
      */
     public final <T extends PopularEntity> void openProfileList(@NotNull Context context, @NotNull ArrayList<T> list) {
-        NXa.h(context, "context");
-        NXa.h(list, "list");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(list, "list");
         Intent intent = new Intent(context, ProfileActivity.class);
         intent.putExtra("list", list);
         context.startActivity(intent);
     }
 
     public final void openProfile(@NotNull Context context, long vid) {
-        NXa.h(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // Zero, negative ids and the signed-in user's own id are ignored, so no profile page opens
         // for oneself.
         if (vid > 0 && vid != UserSession.INSTANCE.getCurrentUid()) {
@@ -322,7 +322,7 @@ public final class Navigator {
     }
 
     public final void openProfileFromActivity(@NotNull Activity receiver$0, long uid) {
-        NXa.h(receiver$0, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         INSTANCE.openProfile(receiver$0, uid);
     }
 
@@ -353,8 +353,8 @@ public final class Navigator {
     }
 
     public final void openAlbumPreview(@NotNull Fragment receiver$0, @NotNull ArrayList<AlbumEntity> list, long vid, int position) {
-        NXa.h(receiver$0, "receiver$0");
-        NXa.h(list, "list");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(list, "list");
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("list", list);
         bundle.putLong("vid", vid);
@@ -379,7 +379,7 @@ public final class Navigator {
     }
 
     public final void openAlbumPreviewIntimate(@NotNull Fragment receiver$0, long vid, int position, int intimate) {
-        NXa.h(receiver$0, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         Bundle bundle = new Bundle();
         bundle.putLong("vid", vid);
         bundle.putInt("position", position);
@@ -401,8 +401,8 @@ public final class Navigator {
     }
 
     public final void openAlbumPreviewSecret(@NotNull Fragment receiver$0, @NotNull ArrayList<AlbumEntity> list, int secret, long deadTime) {
-        NXa.h(receiver$0, "receiver$0");
-        NXa.h(list, "list");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(list, "list");
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("list", list);
         bundle.putLong("deadTime", deadTime);
@@ -427,7 +427,7 @@ public final class Navigator {
      * name may be null and is stored in the bundle as it is.
      */
     public final void openAlbum(@NotNull Fragment receiver$0, long vid, @Nullable String name, int intimate) {
-        NXa.h(receiver$0, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         Bundle bundle = new Bundle();
         bundle.putLong("vid", vid);
         bundle.putString("name", name);
@@ -459,7 +459,7 @@ public final class Navigator {
      * result handler sees the same code for either.
      */
     public final void openDateList(@NotNull Fragment receiver$0, @Nullable ArrayList<DateEntity> arrayList, long vid, int position, int page) {
-        NXa.h(receiver$0, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         Bundle bundle = new Bundle();
         bundle.putInt("position", position);
         bundle.putLong("vid", vid);
@@ -473,7 +473,7 @@ public final class Navigator {
      * openDateList.
      */
     public final void openDateDetail(@NotNull Fragment receiver$0, long id, long vid) {
-        NXa.h(receiver$0, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         Bundle bundle = new Bundle();
         bundle.putLong("vid", vid);
         bundle.putLong("dynamicId", id);
@@ -496,10 +496,10 @@ public final class Navigator {
      * callback is RewardActivityLauncher and it carries isVideo.
      */
     public final void startCallWithPermissions(@NotNull Fragment receiver$0, boolean isVideo) {
-        NXa.h(receiver$0, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         if (PhoneCallManager.INSTANCE.isBusy()) {
             String tip = receiver$0.getString(R.string.current_phonecall);
-            NXa.d(tip, "getString(R.string.current_phonecall)");
+            Intrinsics.checkExpressionValueIsNotNull(tip, "getString(R.string.current_phonecall)");
             FragmentActivity activity = receiver$0.getActivity();
             if (activity != null) {
                 Toast tmpToast = ToastCompat.makeText(activity, tip, Toast.LENGTH_SHORT);
@@ -507,7 +507,7 @@ public final class Navigator {
                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                     VdsAgent.showToast(tmpToast);
                 }
-                NXa.d(tmpToast, "ToastUtils\n        .make…         show()\n        }");
+                Intrinsics.checkExpressionValueIsNotNull(tmpToast, "ToastUtils\n        .make…         show()\n        }");
             }
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             PermissionRequest.with(receiver$0).runtime().permission(BaseModule.Permission.CAMERA, BaseModule.Permission.MICROPHONE, BaseModule.Permission.STORAGE).setCallback(new RewardActivityLauncher(receiver$0, isVideo)).start();
@@ -520,7 +520,7 @@ public final class Navigator {
                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                     VdsAgent.showToast(tmpToast);
                 }
-                NXa.d(tmpToast, "ToastUtils\n        .make…         show()\n        }");
+                Intrinsics.checkExpressionValueIsNotNull(tmpToast, "ToastUtils\n        .make…         show()\n        }");
             }
         }
 

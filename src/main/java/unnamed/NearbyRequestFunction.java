@@ -27,7 +27,7 @@ public final class NearbyRequestFunction implements Function {
         SocialRepository repository = this.viewModel.getRepository();
         GeneratedMessageLite request = Nearby.NearbyReq.newBuilder().setLatitude(UserSession.INSTANCE.getLatitude())
                 .setLongitude(UserSession.INSTANCE.getLongitude()).build();
-        NXa.d(request, "Nearby.NearbyReq.newBuil\u2026\n                .build()");
+        Intrinsics.checkExpressionValueIsNotNull(request, "Nearby.NearbyReq.newBuil\u2026\n                .build()");
         return repository.getNearby((Nearby.NearbyReq) request);
     }
 

@@ -30,10 +30,10 @@ public final class NoticeVidClickListener implements View.OnClickListener {
             // A fragment with no context, such as a detached one, throws instead of opening the
             // profile.
             if (context == null) {
-                NXa.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             }else{
-                NXa.d(context, "context!!");
+                Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
                 // Opens the profile for the notice's vid.
                 instance.openProfile(context, longValue);
             }

@@ -19,7 +19,7 @@ public final class ObserveUidAction extends LambdaBase implements IWa {
         // A missing profile or uid ends in throw null, which raises NullPointerException, so no
         // greeting is sent.
         if (uid == null) {
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
         // The fragment is the lifecycle owner for this observation.

@@ -53,7 +53,7 @@ public final class PageTitleListener extends SnapPageListener {
                 String format;
                 try {
                     format = String.format(fixedFormatString, Arrays.copyOf(objArr, objArr.length));
-                    NXa.d(format, "java.lang.String.format(format, *args)");
+                    Intrinsics.checkExpressionValueIsNotNull(format, "java.lang.String.format(format, *args)");
                 } catch (Exception e) {
                     // A format failure is logged and the title is blanked rather than thrown to
                     // the pager.

@@ -29,10 +29,10 @@ public final class PermissionDeniedCallback2<T> implements ResultConsumer<List<S
             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                 VdsAgent.showToast(make);
             }
-            NXa.d(make, "ToastUtils\n        .make…         show()\n        }");
+            Intrinsics.checkExpressionValueIsNotNull(make, "ToastUtils\n        .make…         show()\n        }");
         }
         TextView textView = this.listener.binding.tvSay;
-        NXa.d(textView, "tvSay");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "tvSay");
         textView.setEnabled(false);
     }
 }

@@ -37,22 +37,22 @@ public final class PhotoSmoothRenderer implements GlRenderer {
     public PhotoSmoothRenderer() {
         Context context = BMApplication.Companion.getContext();
         if (context == null) {
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
         String vertexShader = CommonUtils.INSTANCE.readAssetText(context.getResources(), "shader/vertex.glsl");
         if (vertexShader == null) {
-            NXa.gQ();
+            Intrinsics.throwNpe();
         }
         this.vertexShaderSource = vertexShader;
         Context context1 = BMApplication.Companion.getContext();
         if (context1 == null) {
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
         String fragmentShader = CommonUtils.INSTANCE.readAssetText(context1.getResources(), "shader/photo_smooth.glsl");
         if (fragmentShader == null) {
-            NXa.gQ();
+            Intrinsics.throwNpe();
         }
         this.fragmentShaderSource = fragmentShader;
         // Direct buffers in native byte order, at 4 bytes per float, so GL can read the
@@ -130,7 +130,7 @@ public final class PhotoSmoothRenderer implements GlRenderer {
         // 4 bytes per pixel, so a 720×1280 view needs 3,686,400 bytes.
         int byteSize = width * height * 4;
         ByteBuffer buffer = ByteBuffer.allocate(byteSize);
-        NXa.d(buffer, "ByteBuffer.allocate(width * height * 4)");
+        Intrinsics.checkExpressionValueIsNotNull(buffer, "ByteBuffer.allocate(width * height * 4)");
 
         targetBuffer = buffer;
         if (glShader != null) {

@@ -18,9 +18,9 @@ public final class PlayerPreparedListener implements IMediaPlayer.OnPreparedList
             loading.setVisibility(View.GONE);
         }
 
-        // Playback starts only when NXa.q returns true for the paused flag and false. Otherwise
+        // Playback starts only when Intrinsics.areEqual returns true for the paused flag and false. Otherwise
         // the player stays prepared but idle.
-        if(NXa.q(VoicePlayer2.getPaused(this.voicePlayer), false)) {
+        if(Intrinsics.areEqual(VoicePlayer2.getPaused(this.voicePlayer), false)) {
             mp.start();
         }
 

@@ -36,7 +36,7 @@ public final class PreviewFrameProcessor extends PhotographListener implements F
             return CameraFragment.getPendingSelection(cameraFragment);
         } else {
             RecordBlurFilter blurFilter = CameraFragment.getBlurFilter(cameraFragment);
-            NXa.d(texture, "texture");
+            Intrinsics.checkExpressionValueIsNotNull(texture, "texture");
             TextureParams previewIn = blurFilter.applyBlur(texture);
             if (CameraFragment.isCapturing(cameraFragment)) {
                 // Stored before any file is written, so the next frame freezes on this result even
@@ -69,7 +69,7 @@ public final class PreviewFrameProcessor extends PhotographListener implements F
                     BitmapLoader loader = BitmapLoader.INSTANCE;
                     String backgroundPath = CameraFragment.getBackgroundPath(cameraFragment);
                     if (backgroundPath == null) {
-                        NXa.gQ();
+                        Intrinsics.throwNpe();
                     }
 
                     BitmapLoader.saveBitmap$default(loader, blurBmp, backgroundPath, null, 4, null);

@@ -24,7 +24,7 @@ public final class PrivateOrderResource extends NetworkBoundResource<MallIMPriva
     @Override
     @NonNull2
     public MallIMPrivateOrder.MallIMPrivateOrderRes processResponse(@NonNull2 ApiResponse<MallIMPrivateOrder.MallIMPrivateOrderRes> apiResponse) {
-        NXa.h(apiResponse, "response");
+        Intrinsics.checkParameterIsNotNull(apiResponse, "response");
         return apiResponse.getBody();
     }
 }

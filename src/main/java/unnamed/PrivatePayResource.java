@@ -24,7 +24,7 @@ public final class PrivatePayResource extends NetworkBoundResource<MallImPrivate
     @Override
     @NonNull2
     public MallImPrivatePay.MallIMPrivatePayRes processResponse(@NonNull2 ApiResponse<MallImPrivatePay.MallIMPrivatePayRes> apiResponse) {
-        NXa.h(apiResponse, "response");
+        Intrinsics.checkParameterIsNotNull(apiResponse, "response");
         return apiResponse.getBody();
     }
 }

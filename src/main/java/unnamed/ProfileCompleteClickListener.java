@@ -23,7 +23,7 @@ public final class ProfileCompleteClickListener implements View.OnClickListener 
             ProfileEntity item = this.profileFragment.getBinding().getItem();
             FragmentManager manager = null;
             if (item == null) {
-                NXa.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             }
             DialogFragment dialogFragment = companion.newInstance(item);

@@ -22,9 +22,9 @@ public class ProfileEditRepository {
 
     @Inject
     public ProfileEditRepository(@NotNull AppExecutors appExecutors, @NotNull ContactInfoService service, @NotNull ProfileApi profileService) {
-        NXa.h(appExecutors, "appExecutors");
-        NXa.h(service, "service");
-        NXa.h(profileService, "profileService");
+        Intrinsics.checkParameterIsNotNull(appExecutors, "appExecutors");
+        Intrinsics.checkParameterIsNotNull(service, "service");
+        Intrinsics.checkParameterIsNotNull(profileService, "profileService");
         this.appExecutors = appExecutors;
         this.service = service;
         this.profileService = profileService;
@@ -32,31 +32,31 @@ public class ProfileEditRepository {
 
     @NotNull
     public final LiveData<Resource<EditInfoResEntity>> fetchEducation(@NotNull EducationList.EducationReq request) {
-        NXa.h(request, "request");
+        Intrinsics.checkParameterIsNotNull(request, "request");
         return new EducationResource(this, request, this.appExecutors).asLiveData();
     }
 
     @NotNull
     public final LiveData<Resource<EditInfoResEntity>> fetchMaritalStatus(@NotNull MaritalStatusList.MaritalStatusReq request) {
-        NXa.h(request, "request");
+        Intrinsics.checkParameterIsNotNull(request, "request");
         return new MaritalStatusTask(this, request, this.appExecutors).asLiveData();
     }
 
     @NotNull
     public final LiveData<Resource<EditInfoResEntity>> fetchProfession(@NotNull ProfessionList.ProfessionReq request) {
-        NXa.h(request, "request");
+        Intrinsics.checkParameterIsNotNull(request, "request");
         return new ProfessionResource(this, request, this.appExecutors).asLiveData();
     }
 
     @NotNull
     public final LiveData<Resource<CityResEntity>> fetchCountryList(@NotNull CountryList.CountryListReq request) {
-        NXa.h(request, "request");
+        Intrinsics.checkParameterIsNotNull(request, "request");
         return new CityListResource(this, request, this.appExecutors).asLiveData();
     }
 
     @NotNull
     public final LiveData<Resource<UserProfileSet.UserProfileSetRes>> fetchUserProfileSet(@NotNull UserProfileSet.UserProfileSetReq request) {
-        NXa.h(request, "request");
+        Intrinsics.checkParameterIsNotNull(request, "request");
         return new UserProfileSetLiveData(this, request, this.appExecutors).asLiveData();
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ProfileLoadedAction extends LambdaBase implements Function1 {
     public final void onProfileLoaded(@NotNull BriefProfileEntity profile) {
-        NXa.h(profile, "profile");
+        Intrinsics.checkParameterIsNotNull(profile, "profile");
 
         MessageNotificationManager notificationManager = MessageNotificationManager.INSTANCE;
         long chatWithId = this.chatEntity.getChatWithId();

@@ -32,13 +32,13 @@ public final class ProfileSetSuccessAction
                 VdsAgent.showToast(toast);
             }
 
-            NXa.d(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+            Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
         }
 
         // This runs even without a context. The field shows the name of the saved edit info.
         TextView tvUserProfession =
                 observer.fragment.fragment.getBinding2().tvUserProfession;
-        NXa.d(tvUserProfession, "binding.tvUserProfession");
+        Intrinsics.checkExpressionValueIsNotNull(tvUserProfession, "binding.tvUserProfession");
         tvUserProfession.setText(observer.editInfo.getName());
     }
 

@@ -18,7 +18,7 @@ public final class PublishPathObserver<T> implements Observer<String> {
     @Override
     public final void onChanged(@Nullable String videoPath) {
         ProgressBar progressBar = this.fragment.getBinding().progressBar;
-        NXa.d(progressBar, "binding.progressBar");
+        Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.progressBar");
         // 8 is View.GONE. The bar is hidden for every value, null included, before anything else
         // happens.
         progressBar.setVisibility(View.GONE);
@@ -30,7 +30,7 @@ public final class PublishPathObserver<T> implements Observer<String> {
         if (publishActivity != null) {
             Context context = this.fragment.getContext();
             if (context == null) {
-                NXa.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             }
             Intent intent = new Intent(context, RecordPublishActivity.class);

@@ -46,7 +46,7 @@ public final class PublishStatusObserver<T> implements Observer<Resource<UserMed
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(toast);
                         }
-                        NXa.d(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+                        Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
                     }
                     // getActivity() is read again before each use and may be null once the
                     // fragment is detached.
@@ -73,7 +73,7 @@ public final class PublishStatusObserver<T> implements Observer<Resource<UserMed
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(toast);
                         }
-                        NXa.d(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+                        Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
                         return;
                     }
                     return;

@@ -38,16 +38,16 @@ public final class PurchaseListener implements BillingHelper.PayCallback {
 
             RechargeViewModel rechargeViewModel = this.countdownViewModel.getRechargeViewModel();
             String productId = purchase != null ? purchase.getProductId() : null;
-            // A missing product id reaches NXa.gQ(), then `throw null` raises a
+            // A missing product id reaches Intrinsics.throwNpe(), then `throw null` raises a
             // NullPointerException.
             if (productId == null) {
-                NXa.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
             String commodityId = productId;
             String jsonString = jsonObject.toString();
-            NXa.d(jsonString, "jsonObject.toString()");
+            Intrinsics.checkExpressionValueIsNotNull(jsonString, "jsonObject.toString()");
             // countdownViewModel serves as the observer's owner. GooglePayValidateObserver handles
             // the result.
             rechargeViewModel.mallPayValidate(commodityId, jsonString).observe(this.countdownViewModel, new GooglePayValidateObserver<>(this));

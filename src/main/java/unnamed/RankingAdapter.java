@@ -48,12 +48,12 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         public final void setItemBind(@NotNull RankingItemFirstBinding binding) {
-            NXa.h(binding, "<set-?>");
+            Intrinsics.checkParameterIsNotNull(binding, "<set-?>");
             this.binding = binding;
         }
 
         public final void bind(@NotNull RankEntity item) {
-            NXa.h(item, "item");
+            Intrinsics.checkParameterIsNotNull(item, "item");
             ViewDataBinding binding = this.binding;
             binding.a(27, item);
             binding.executePendingBindings();
@@ -61,7 +61,7 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         public FirstHolder(@NotNull RankingItemFirstBinding itemBind) {
             super(itemBind.getRoot());
-            NXa.h(itemBind, "itemBind");
+            Intrinsics.checkParameterIsNotNull(itemBind, "itemBind");
             this.binding = itemBind;
         }
     }
@@ -76,12 +76,12 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         public final void setItemBind(@NotNull RankingItemSecondBinding binding) {
-            NXa.h(binding, "<set-?>");
+            Intrinsics.checkParameterIsNotNull(binding, "<set-?>");
             this.binding = binding;
         }
 
         public final void bind(@NotNull RankEntity item) {
-            NXa.h(item, "item");
+            Intrinsics.checkParameterIsNotNull(item, "item");
             ViewDataBinding binding = this.binding;
             binding.a(27, item);
             binding.executePendingBindings();
@@ -89,7 +89,7 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         public SeconHolder(@NotNull RankingItemSecondBinding itemBind) {
             super(itemBind.getRoot());
-            NXa.h(itemBind, "itemBind");
+            Intrinsics.checkParameterIsNotNull(itemBind, "itemBind");
             this.binding = itemBind;
         }
     }
@@ -104,12 +104,12 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         public final void setItemBind(@NotNull RankingItemBinding binding) {
-            NXa.h(binding, "<set-?>");
+            Intrinsics.checkParameterIsNotNull(binding, "<set-?>");
             this.binding = binding;
         }
 
         public final void bind(@NotNull RankEntity item) {
-            NXa.h(item, "item");
+            Intrinsics.checkParameterIsNotNull(item, "item");
             ViewDataBinding binding = this.binding;
             binding.a(27, item);
             binding.executePendingBindings();
@@ -117,7 +117,7 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         public ViewHolder(@NotNull RankingItemBinding itemBind) {
             super(itemBind.getRoot());
-            NXa.h(itemBind, "itemBind");
+            Intrinsics.checkParameterIsNotNull(itemBind, "itemBind");
             this.binding = itemBind;
         }
     }
@@ -147,10 +147,10 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     public void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
-        NXa.h(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         int type = this.getItemViewType(position);
         Object item = this.list.get(position);
-        NXa.d(item, "list[position]");
+        Intrinsics.checkExpressionValueIsNotNull(item, "list[position]");
         RankEntity rankVo = (RankEntity) item;
         switch (type) {
             case 1:
@@ -158,10 +158,10 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
                     ((FirstHolder) holder).bind(rankVo);
                     CommonUtils commonUtils = CommonUtils.INSTANCE;
                     Object tvUserSex = ((FirstHolder) holder).getItemBind().tvUserSex;
-                    NXa.d(tvUserSex, "holder.itemBind.tvUserSex");
+                    Intrinsics.checkExpressionValueIsNotNull(tvUserSex, "holder.itemBind.tvUserSex");
                     commonUtils.setSexBackground((TextView) tvUserSex, rankVo.getGender(), this.context);
                     Object ivOnLine = ((FirstHolder) holder).getItemBind().ivOnLine;
-                    NXa.d(ivOnLine, "holder.itemBind.ivOnLine");
+                    Intrinsics.checkExpressionValueIsNotNull(ivOnLine, "holder.itemBind.ivOnLine");
                     this.setOnline((ImageView) ivOnLine, rankVo.getOnline());
                 }
                 break;
@@ -170,10 +170,10 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
                     ((SeconHolder) holder).bind(rankVo);
                     CommonUtils commonUtils = CommonUtils.INSTANCE;
                     Object tvUserSex = ((SeconHolder) holder).getItemBind().tvUserSex;
-                    NXa.d(tvUserSex, "holder.itemBind.tvUserSex");
+                    Intrinsics.checkExpressionValueIsNotNull(tvUserSex, "holder.itemBind.tvUserSex");
                     commonUtils.setSexBackground((TextView) tvUserSex, rankVo.getGender(), this.context);
                     Object ivOnLine = ((SeconHolder) holder).getItemBind().ivOnLine;
-                    NXa.d(ivOnLine, "holder.itemBind.ivOnLine");
+                    Intrinsics.checkExpressionValueIsNotNull(ivOnLine, "holder.itemBind.ivOnLine");
                     this.setOnline((ImageView) ivOnLine, rankVo.getOnline());
                 }
                 break;
@@ -182,10 +182,10 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
                     ((SeconHolder) holder).bind(rankVo);
                     CommonUtils commonUtils = CommonUtils.INSTANCE;
                     Object tvUserSex = ((SeconHolder) holder).getItemBind().tvUserSex;
-                    NXa.d(tvUserSex, "holder.itemBind.tvUserSex");
+                    Intrinsics.checkExpressionValueIsNotNull(tvUserSex, "holder.itemBind.tvUserSex");
                     commonUtils.setSexBackground((TextView) tvUserSex, rankVo.getGender(), this.context);
                     Object ivOnLine = ((SeconHolder) holder).getItemBind().ivOnLine;
-                    NXa.d(ivOnLine, "holder.itemBind.ivOnLine");
+                    Intrinsics.checkExpressionValueIsNotNull(ivOnLine, "holder.itemBind.ivOnLine");
                     this.setOnline((ImageView) ivOnLine, rankVo.getOnline());
                 }
                 break;
@@ -193,14 +193,14 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
                 if (holder instanceof ViewHolder) {
                     ((ViewHolder) holder).bind(rankVo);
                     TextView tvUserRank = ((ViewHolder) holder).getItemBind().tvUserRank;
-                    NXa.d(tvUserRank, "holder.itemBind.tvUserRank");
+                    Intrinsics.checkExpressionValueIsNotNull(tvUserRank, "holder.itemBind.tvUserRank");
                     tvUserRank.setText((CharSequence) String.valueOf(position + 1));
                     CommonUtils commonUtils = CommonUtils.INSTANCE;
                     Object view = ((ViewHolder) holder).getItemBind().tvUserSex;
-                    NXa.d(view, "holder.itemBind.tvUserSex");
+                    Intrinsics.checkExpressionValueIsNotNull(view, "holder.itemBind.tvUserSex");
                     commonUtils.setSexBackground((TextView) view, rankVo.getGender(), this.context);
                     view = ((ViewHolder) holder).getItemBind().ivOnLine;
-                    NXa.d(view, "holder.itemBind.ivOnLine");
+                    Intrinsics.checkExpressionValueIsNotNull(view, "holder.itemBind.ivOnLine");
                     this.setOnline((ImageView) view, rankVo.getOnline());
                 }
                 break;
@@ -226,44 +226,44 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @NotNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        NXa.h(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         switch (viewType) {
             case 1:
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ranking_item_first, parent, false);
-                NXa.d(binding, "DataBindingUtil.inflate(\u2026lse\n                    )");
+                Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(\u2026lse\n                    )");
                 RankingItemFirstBinding firstBinding = (RankingItemFirstBinding) binding;
                 FirstHolder firstHolder = new FirstHolder(firstBinding);
                 ImageView firstRankType = firstHolder.getItemBind().imgRankType;
-                NXa.d(firstRankType, "this.itemBind.imgRankType");
+                Intrinsics.checkExpressionValueIsNotNull(firstRankType, "this.itemBind.imgRankType");
                 this.setRankType(firstRankType);
                 return firstHolder;
             case 2:
                 binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ranking_item_second, parent, false);
-                NXa.d(binding, "DataBindingUtil.inflate(\u2026lse\n                    )");
+                Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(\u2026lse\n                    )");
                 RankingItemSecondBinding secondSecondBinding = (RankingItemSecondBinding) binding;
                 SeconHolder secondHolder = new SeconHolder(secondSecondBinding);
                 ImageView secondRankType = secondHolder.getItemBind().imgRankType;
-                NXa.d(secondRankType, "this.itemBind.imgRankType");
+                Intrinsics.checkExpressionValueIsNotNull(secondRankType, "this.itemBind.imgRankType");
                 this.setRankType(secondRankType);
                 secondHolder.getItemBind().ivPhotoBg.setImageResource(R.mipmap.rank_second_photo);
                 return secondHolder;
             case 3:
                 binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ranking_item_second, parent, false);
-                NXa.d(binding, "DataBindingUtil.inflate(\u2026lse\n                    )");
+                Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(\u2026lse\n                    )");
                 RankingItemSecondBinding thirdSecondBinding = (RankingItemSecondBinding) binding;
                 SeconHolder thirdHolder = new SeconHolder(thirdSecondBinding);
                 ImageView thirdRankType = thirdHolder.getItemBind().imgRankType;
-                NXa.d(thirdRankType, "this.itemBind.imgRankType");
+                Intrinsics.checkExpressionValueIsNotNull(thirdRankType, "this.itemBind.imgRankType");
                 this.setRankType(thirdRankType);
                 thirdHolder.getItemBind().ivPhotoBg.setImageResource(R.mipmap.rank_third_photo);
                 return thirdHolder;
             default:
                 binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ranking_item, parent, false);
-                NXa.d(binding, "DataBindingUtil.inflate(\u2026lse\n                    )");
+                Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(\u2026lse\n                    )");
                 RankingItemBinding itemBinding = (RankingItemBinding) binding;
                 ViewHolder holder = new ViewHolder(itemBinding);
                 ImageView rankType = holder.getItemBind().imgRankType;
-                NXa.d(rankType, "this.itemBind.imgRankType");
+                Intrinsics.checkExpressionValueIsNotNull(rankType, "this.itemBind.imgRankType");
                 this.setRankType(rankType);
                 return holder;
         }
@@ -286,7 +286,7 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     public final void setOnline(@NotNull ImageView ivOnLine, @Nullable Integer online) {
-        NXa.h(ivOnLine, "ivOnLine");
+        Intrinsics.checkParameterIsNotNull(ivOnLine, "ivOnLine");
         if (online == null || online.intValue() != 0)
             if (online != null && online.intValue() == 1)
                 ivOnLine.setImageResource(R.drawable.circle_on_line);
@@ -314,7 +314,7 @@ public final class RankingAdapter extends RecyclerView.Adapter<RecyclerView.View
         this.context = context;
         this.type = type;
         LayoutInflater inflater = LayoutInflater.from(this.context);
-        NXa.d(inflater, "LayoutInflater.from(context)");
+        Intrinsics.checkExpressionValueIsNotNull(inflater, "LayoutInflater.from(context)");
         this.inflater = inflater;
         this.list = new ArrayList();
     }

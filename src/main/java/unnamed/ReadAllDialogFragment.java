@@ -34,13 +34,13 @@ public final class ReadAllDialogFragment extends BaseBindingFragment<ReadAllDial
     @Override
     public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle bundle) {
         int fragmentDpToPx;
-        NXa.h(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, bundle);
         Dialog dialog = getDialog();
-        NXa.d(dialog, "dialog");
+        Intrinsics.checkExpressionValueIsNotNull(dialog, "dialog");
         Window window = dialog.getWindow();
         if (window == null) {
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
         window.setBackgroundDrawableResource(17170445);
@@ -48,12 +48,12 @@ public final class ReadAllDialogFragment extends BaseBindingFragment<ReadAllDial
         DisplayMetrics displayMetrics = new DisplayMetrics();
         Activity activity = getActivity();
         if (activity == null) {
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
-        NXa.d(activity, "activity!!");
+        Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
         WindowManager windowManager = activity.getWindowManager();
-        NXa.d(windowManager, "activity!!.windowManager");
+        Intrinsics.checkExpressionValueIsNotNull(windowManager, "activity!!.windowManager");
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.gravity = Gravity.CENTER;

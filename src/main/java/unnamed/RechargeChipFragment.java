@@ -46,13 +46,13 @@ public final class RechargeChipFragment extends BaseBindingFragment<RechargeList
         if (viewModel != null) {
             return viewModel;
         } else {
-            NXa.wf("rechargeVM");
+            Intrinsics.throwUninitializedPropertyAccessException("rechargeVM");
             throw null;
         }
     }
 
     public final void setRechargeVM(@NotNull RechargeViewModel viewModel) {
-        NXa.h(viewModel, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(viewModel, "<set-?>");
         this.rechargeVM = viewModel;
     }
 
@@ -61,13 +61,13 @@ public final class RechargeChipFragment extends BaseBindingFragment<RechargeList
         if (list != null && position >= 0 && list.size() > position) {
             RechargeViewModel viewModel = this.rechargeVM;
             if (viewModel == null) {
-                NXa.wf("rechargeVM");
+                Intrinsics.throwUninitializedPropertyAccessException("rechargeVM");
                 throw null;
             }
             MutableLiveData lastSelectId = viewModel.getLastSelectId();
             String configId = list.get(position).getConfigId();
             if (configId == null) {
-                NXa.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             } else {
                 lastSelectId.postValue(configId);
@@ -102,15 +102,15 @@ public final class RechargeChipFragment extends BaseBindingFragment<RechargeList
 
     @Override
     public void onItemClick(@NotNull View v, @NotNull MoneyOption t, int position) {
-        NXa.h(v, "v");
-        NXa.h(t, "t");
+        Intrinsics.checkParameterIsNotNull(v, "v");
+        Intrinsics.checkParameterIsNotNull(t, "t");
         this.select(position);
     }
 
     public static final class Companion {
         @NotNull
         public final RechargeChipFragment newInstance(@NotNull List<MoneyOption> rechargeList) {
-            NXa.h(rechargeList, "rechargeList");
+            Intrinsics.checkParameterIsNotNull(rechargeList, "rechargeList");
             RechargeChipFragment fragment = new RechargeChipFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelableArrayList(CHIP_LIST_KEY, new ArrayList<>(rechargeList));

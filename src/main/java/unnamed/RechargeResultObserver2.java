@@ -19,7 +19,7 @@ public final class RechargeResultObserver2<T extends StatusWrapper<Purchase<?>>>
     @Override
     public final void onResult(StatusWrapper<?> it) {
         Function1 callback = this.handler;
-        NXa.d(it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         // The handler always sees the result first, whatever its status.
         callback.invoke(it);
         // Only status 1 refreshes user info. With no fragment, the refresh is skipped.

@@ -18,8 +18,8 @@ public final class RedEnvelopeRepository {
 
     @MemberAnnotation
     public RedEnvelopeRepository(@NotNull AppExecutors appExecutors, @NotNull EnvelopeService service) {
-        NXa.h(appExecutors, "appExecutors");
-        NXa.h(service, "service");
+        Intrinsics.checkParameterIsNotNull(appExecutors, "appExecutors");
+        Intrinsics.checkParameterIsNotNull(service, "service");
         this.appExecutors = appExecutors;
         this.service = service;
     }
@@ -49,7 +49,7 @@ public final class RedEnvelopeRepository {
      */
     @NotNull
     public final LiveData<Resource<LockRedPacket.LockRedPacketRes>> lockRedPacket(@NotNull LockRedPacket.LockRedPacketReq lockRedEnvelopeReq) {
-        NXa.h(lockRedEnvelopeReq, "lockRedEnvelopeReq");
+        Intrinsics.checkParameterIsNotNull(lockRedEnvelopeReq, "lockRedEnvelopeReq");
         return new LockRedPacketResource(this, lockRedEnvelopeReq, appExecutors).asLiveData();
     }
 
@@ -60,25 +60,25 @@ public final class RedEnvelopeRepository {
 
     @NotNull
     public final LiveData<Resource<DismantlePacket.DismantlePacketRes>> dismantlePacket(@NotNull DismantlePacket.DismantlePacketReq req) {
-        NXa.h(req, "req");
+        Intrinsics.checkParameterIsNotNull(req, "req");
         return new DismantlePacketResource(this, req, appExecutors).asLiveData();
     }
 
     @NotNull
     public final LiveData<Resource<GrabSheetValidate.GrabSheetValidateRes>> grabSheetValidate(@NotNull GrabSheetValidate.GrabSheetValidateReq req) {
-        NXa.h(req, "req");
+        Intrinsics.checkParameterIsNotNull(req, "req");
         return new GrabSheetValidateResource(this, req, appExecutors).asLiveData();
     }
 
     @NotNull
     public final LiveData<Resource<GroupSendOuterClass.GroupSendIMResp>> sendGroupIm(@NotNull GroupSendOuterClass.GroupSendIMReq req) {
-        NXa.h(req, "req");
+        Intrinsics.checkParameterIsNotNull(req, "req");
         return new GroupSendResource2(this, req, appExecutors).asLiveData();
     }
 
     @NotNull
     public final LiveData<Resource<GroupSendOuterClass.GroupSendIMCountsRes>> sendGroupImCounts(@NotNull GroupSendOuterClass.GroupSendIMCountsReq req) {
-        NXa.h(req, "req");
+        Intrinsics.checkParameterIsNotNull(req, "req");
         return new GroupSendIMCountsResource(this, req, appExecutors).asLiveData();
     }
 }

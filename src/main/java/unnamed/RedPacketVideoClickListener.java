@@ -35,18 +35,18 @@ public final class RedPacketVideoClickListener implements View.OnClickListener {
         // then takes the translation branch.
         if (this.this$0.getShowTranslate()) {
             TextView tvOriginal = this.$binding.tvOriginal;
-            NXa.d(tvOriginal, "tvOriginal");
+            Intrinsics.checkExpressionValueIsNotNull(tvOriginal, "tvOriginal");
             tvOriginal.setText(this.this$0.getString(R.string.chatCheckTranslate));
             this.this$0.setShowTranslate(false);
             TextView etInput = this.$binding.etInput;
-            NXa.d(etInput, "etInput");
+            Intrinsics.checkExpressionValueIsNotNull(etInput, "etInput");
             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             CommonUtils commonUtils = CommonUtils.INSTANCE;
             String format = commonUtils.getString(R.string.chat_video_envelope_mask);
             Object[] formatArgs = {this.$content.getRemark()};
             // Arrays.copyOf hands the single argument to String.format as its varargs array.
             String text = String.format(format, Arrays.copyOf(formatArgs, formatArgs.length));
-            NXa.d(text, "java.lang.String.format(format, *args)");
+            Intrinsics.checkExpressionValueIsNotNull(text, "java.lang.String.format(format, *args)");
             etInput.setText(text);
             return;
         }
@@ -54,10 +54,10 @@ public final class RedPacketVideoClickListener implements View.OnClickListener {
         // the remark.
         this.this$0.setShowTranslate(true);
         TextView tvOriginal = this.$binding.tvOriginal;
-        NXa.d(tvOriginal, "tvOriginal");
+        Intrinsics.checkExpressionValueIsNotNull(tvOriginal, "tvOriginal");
         tvOriginal.setText(this.this$0.getString(R.string.chat_video_envelope_look_res));
         TextView etInput = this.$binding.etInput;
-        NXa.d(etInput, "etInput");
+        Intrinsics.checkExpressionValueIsNotNull(etInput, "etInput");
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         CommonUtils commonUtils = CommonUtils.INSTANCE;
         String format = commonUtils.getString(R.string.chat_video_envelope_mask);
@@ -66,12 +66,12 @@ public final class RedPacketVideoClickListener implements View.OnClickListener {
         // The translation comes from the chat entity. A null entity ends the click without
         // changing etInput.
         if (chatEntity == null) {
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
         formatArgs[0] = chatEntity.getTranslateContent();
         String text = String.format(format, Arrays.copyOf(formatArgs, formatArgs.length));
-        NXa.d(text, "java.lang.String.format(format, *args)");
+        Intrinsics.checkExpressionValueIsNotNull(text, "java.lang.String.format(format, *args)");
         etInput.setText(text);
     }
 }

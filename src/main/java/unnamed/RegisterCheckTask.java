@@ -30,7 +30,7 @@ public final class RegisterCheckTask extends NetworkBoundResource<UserRegisterCh
     @java.lang.Override()
     public UserRegisterCheck.UserRegisteCheckrRes processResponse(@NotNull
     ApiResponse<UserRegisterCheck.UserRegisteCheckrRes> response) {
-        NXa.h(response, "response");
+        Intrinsics.checkParameterIsNotNull(response, "response");
         return response.getBody();
     }
 }

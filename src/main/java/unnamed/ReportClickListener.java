@@ -20,7 +20,7 @@ public final class ReportClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       VdsAgent.onClick(this, view);
       // An empty reason only shows a hint toast and sends no report.
-      if(NXa.q(this.this$0.getReason(), "")) {
+      if(Intrinsics.areEqual(this.this$0.getReason(), "")) {
          FragmentActivity activity = this.this$0.getActivity();
          // When the fragment has no activity, nothing is shown.
          if(activity != null) {
@@ -31,7 +31,7 @@ public final class ReportClickListener implements View.OnClickListener {
             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                VdsAgent.showToast(toast);
             }
-            NXa.d(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+            Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
          }
 
       } else {

@@ -30,10 +30,10 @@ public final class ReportResultObserver2<T> implements Observer {
                     Context context = localFragment.getContext();
                     // A fragment without a context throws here instead of showing the error toast.
                     if (context == null) {
-                        NXa.gQ();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
-                    NXa.d(context, "context!!");
+                    Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
                     UserReport.UserReportRes userReportRes = it.getData();
                     localCommonUtils.showErrorCodeToast(context, Integer.valueOf(userReportRes.getCode()));
                 } else {
@@ -47,7 +47,7 @@ public final class ReportResultObserver2<T> implements Observer {
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(toast);
                         }
-                        NXa.d(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+                        Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
                     }
                     // The activity is finished whenever the code is 0, even if no toast could be
                     // shown.

@@ -17,7 +17,7 @@ public final class ResultCallback8 extends LambdaBase implements ResultSupplier 
         JsBridge jsBridge = this.this$0.$receiver.bridge;
         String callback = jsBridge.getCallback();
         String json = this.$result.toString();
-        NXa.d(json, "result.toString()");
+        Intrinsics.checkExpressionValueIsNotNull(json, "result.toString()");
         // Sends the whole result object as a JSON string to the callback name the bridge currently
         // holds.
         jsBridge.nativeCallJs(callback, json);

@@ -33,7 +33,7 @@ public final class SameCityObserver<T> implements Observer<Resource<? extends Sa
                 // Every SUCCESS stops the refresh spinner, even when the payload carries an error
                 // code.
                 SwipeRefreshLayout  mSwipeRefreshLayout = sameCityFragment.getBinding2().mSwipeRefreshLayout;
-                NXa.d(mSwipeRefreshLayout, "binding.mSwipeRefreshLayout");
+                Intrinsics.checkExpressionValueIsNotNull(mSwipeRefreshLayout, "binding.mSwipeRefreshLayout");
                 mSwipeRefreshLayout.setRefreshing(false);
 
                 SameCityResEntity data = resource.getData();
@@ -51,7 +51,7 @@ public final class SameCityObserver<T> implements Observer<Resource<? extends Sa
                         BaseBindingFragment baseFragment = sameCityFragment;
                         TextView txtInfoEmptyMessage = ((SameCityFragmentBinding)baseFragment.getBinding2()).txtInfoEmptyMessage;
 
-                        NXa.d(txtInfoEmptyMessage, "binding.txtInfoEmptyMessage");
+                        Intrinsics.checkExpressionValueIsNotNull(txtInfoEmptyMessage, "binding.txtInfoEmptyMessage");
 
                         EmptyStateHelper.updateEmptyView$default(emptyStateHelper, baseFragment, txtInfoEmptyMessage, 2, true, 0, 8, null);
                     }
@@ -75,7 +75,7 @@ public final class SameCityObserver<T> implements Observer<Resource<? extends Sa
 
                 BaseBindingFragment baseFragment = sameCityFragment;
                 TextView txtInfoEmptyMessage = ((SameCityFragmentBinding)baseFragment.getBinding2()).txtInfoEmptyMessage;
-                NXa.d(txtInfoEmptyMessage, "binding.txtInfoEmptyMessage");
+                Intrinsics.checkExpressionValueIsNotNull(txtInfoEmptyMessage, "binding.txtInfoEmptyMessage");
 
 
                 // This checks the binding's adapter, not getAdapter(). If the binding has no
@@ -86,7 +86,7 @@ public final class SameCityObserver<T> implements Observer<Resource<? extends Sa
             }
             case ERROR: {
                 SwipeRefreshLayout msrl = sameCityFragment.getBinding2().mSwipeRefreshLayout;
-                NXa.d(msrl, "binding.mSwipeRefreshLayout");
+                Intrinsics.checkExpressionValueIsNotNull(msrl, "binding.mSwipeRefreshLayout");
                 msrl.setRefreshing(false);
                 SameCityListFragment fragment = sameCityFragment;
                 // String.valueOf turns a null message into the text "null".
@@ -100,7 +100,7 @@ public final class SameCityObserver<T> implements Observer<Resource<? extends Sa
                     if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                         VdsAgent.showToast(toast);
                     }
-                    NXa.d(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+                    Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
                 }
 
                 if (sameCityFragment.getAdapter().getItemCount() == 0) {
@@ -108,7 +108,7 @@ public final class SameCityObserver<T> implements Observer<Resource<? extends Sa
 
                     BaseBindingFragment baseFragment = sameCityFragment;
                     TextView txtInfoEmptyMessage = ((SameCityFragmentBinding)baseFragment.getBinding2()).txtInfoEmptyMessage;
-                    NXa.d(txtInfoEmptyMessage, "binding.txtInfoEmptyMessage");
+                    Intrinsics.checkExpressionValueIsNotNull(txtInfoEmptyMessage, "binding.txtInfoEmptyMessage");
                     EmptyStateHelper.updateEmptyView$default(emptyStateHelper, baseFragment, txtInfoEmptyMessage, 2, true, 0, 8, null);
                 }
                 break;

@@ -22,7 +22,7 @@ public final class SelectClickListener implements View.OnClickListener {
         // Reports the click to the analytics agent before any selection change.
         VdsAgent.onClick(this, view);
         // Clicking the selected demo again clears the selection
-        if (NXa.q((VoiceDemoList.VoiceDemo) VoiceRecordFragment.getViewModel(this.holder.fragment).getSelectedDemo().getValue(), this.holder.getData())) {
+        if (Intrinsics.areEqual((VoiceDemoList.VoiceDemo) VoiceRecordFragment.getViewModel(this.holder.fragment).getSelectedDemo().getValue(), this.holder.getData())) {
             VoiceRecordFragment.getViewModel(this.holder.fragment).getSelectedDemo().setValue(null);
         } else {
             VoiceRecordFragment.getViewModel(this.holder.fragment).getSelectedDemo().setValue(this.holder.getData());

@@ -42,14 +42,14 @@ public final class SendClickListener implements View.OnClickListener {
                     if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                         VdsAgent.showToast(make);
                     }
-                    NXa.d(make, "ToastUtils\n        .make…         show()\n        }");
+                    Intrinsics.checkExpressionValueIsNotNull(make, "ToastUtils\n        .make…         show()\n        }");
                     return;
                 }
                 return;
             }
             ChatPageFragment chatPageFragment = this.chatPage;
             EditText editText = this.binding.etInputText;
-            NXa.d(editText, "etInputText");
+            Intrinsics.checkExpressionValueIsNotNull(editText, "etInputText");
             // The text must be read before the field is cleared below, or an empty string would be
             // sent.
             chatPageFragment.sendTextMessage(editText.getText().toString());

@@ -24,14 +24,14 @@ public final class SendVideoGiftClickListener implements View.OnClickListener{
             // With no callback registered, the tap is ignored.
             if (listener != null) {
                 SimpleDraweeView sdvGift = this.this$0.getBinding().sdvGift;
-                NXa.d(sdvGift, "bind.sdvGift");
+                Intrinsics.checkExpressionValueIsNotNull(sdvGift, "bind.sdvGift");
                 ChatEntity item = this.this$0.getBinding().getItem();
                 // A missing bound item is not skipped; it ends in a thrown exception.
                 if (item != null) {
-                    NXa.d(item, "bind.item!!");
+                    Intrinsics.checkExpressionValueIsNotNull(item, "bind.item!!");
                     listener.onItemClick(sdvGift, item, this.this$0.getAdapterPosition());
                 } else {
-                    NXa.gQ();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             }

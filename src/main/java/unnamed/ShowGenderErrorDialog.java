@@ -19,13 +19,13 @@ public final class ShowGenderErrorDialog extends LambdaBase implements Invokable
     }
 
     public final void show(@NotNull2 Activity activity) {
-        NXa.h(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         // The text comes from the application context, not the activity. If the context is null,
-        // control reaches NXa.gQ(), and `throw null` raises a NullPointerException.
+        // control reaches Intrinsics.throwNpe(), and `throw null` raises a NullPointerException.
         Context messageContext = BMApplication.Companion.getContext();
         if (messageContext == null) {
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
 
@@ -37,7 +37,7 @@ public final class ShowGenderErrorDialog extends LambdaBase implements Invokable
             // Lets a tap outside the dialog dismiss it.
             alertDialog.setCanceledOnTouchOutside(true);
         } else {
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

@@ -43,7 +43,7 @@ public final class ShowSwitchPromptAction extends LambdaBase implements ResultSu
             // Spreads the one-element array as the varargs, so the country name fills the format's
             // single placeholder.
             message = String.format(format, Arrays.copyOf(args, args.length));
-            NXa.d(message, "java.lang.String.format(format, *args)");
+            Intrinsics.checkExpressionValueIsNotNull(message, "java.lang.String.format(format, *args)");
         } catch (Exception e) {
             Logger3.logException(e);
             message = "";

@@ -25,7 +25,7 @@ public final class SignSaveClickListener implements View.OnClickListener {
         VdsAgent.onClick(this, view);
 
         EditText editText = this.fragment.getBinding2().editSign;
-        NXa.d(editText, "binding.editSign");
+        Intrinsics.checkExpressionValueIsNotNull(editText, "binding.editSign");
         String obj2 = editText.getText().toString();
         // Text equal to the current sign sends no update.
         if (!this.fragment.getSign().equals(obj2)) {
@@ -40,7 +40,7 @@ public final class SignSaveClickListener implements View.OnClickListener {
                     if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                         VdsAgent.showToast(make);
                     }
-                    NXa.d(make, "ToastUtils\n        .make\u2026         show()\n        }");
+                    Intrinsics.checkExpressionValueIsNotNull(make, "ToastUtils\n        .make\u2026         show()\n        }");
                 }
                 return;
             }

@@ -28,14 +28,14 @@ public class SlideCloseListener implements SlideCloseLayout.LayoutScrollListener
         // p = 0.5 gives 0.8.
         float alpha = 1.0f - p;
         ViewGroup constraintLayout = this.albumPreviewFragment.getBinding().mConstraintLayout;
-        NXa.d(constraintLayout, "binding.mConstraintLayout");
+        Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.mConstraintLayout");
         constraintLayout.setAlpha(alpha < 0.8f ? 0.8f : alpha);
     }
 
     @Override
     public void onLayoutScrollRevocer() {
         ViewGroup constraintLayout = this.albumPreviewFragment.getBinding().mConstraintLayout;
-        NXa.d(constraintLayout, "binding.mConstraintLayout");
+        Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.mConstraintLayout");
         // A cancelled slide restores full opacity.
         constraintLayout.setAlpha(1.0f);
     }

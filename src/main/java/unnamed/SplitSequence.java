@@ -32,10 +32,10 @@ public final class SplitSequence implements Sequence<ClosedRange<Integer>> {
                          int startIndex,
                          int limit,
                          @NotNull Function2<? super CharSequence, ? super Integer, Pair<Integer, Integer>> getNextMatch) {
-        // Both reference arguments go through NXa.h with their names. startIndex and limit are
+        // Both reference arguments go through Intrinsics.checkParameterIsNotNull with their names. startIndex and limit are
         // stored without any range check.
-        NXa.h(input, "input");
-        NXa.h(getNextMatch, "getNextMatch");
+        Intrinsics.checkParameterIsNotNull(input, "input");
+        Intrinsics.checkParameterIsNotNull(getNextMatch, "getNextMatch");
         // This unchecked cast only narrows the wildcards. The function just consumes the
         // CharSequence and Integer it receives.
         this.nextMatchFn = (Function2<CharSequence, Integer, Pair<Integer, Integer>>) getNextMatch;

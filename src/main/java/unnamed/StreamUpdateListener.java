@@ -28,8 +28,8 @@ public final class StreamUpdateListener implements IZegoRoomCallback {
 
     @Override
     public void onStreamUpdated(final int i, final @NotNull ZegoStreamInfo[] zegoStreamInfos, final @NotNull String roomName) {
-        NXa.h(zegoStreamInfos, "streamArray");
-        NXa.h(roomName, "roomName");
+        Intrinsics.checkParameterIsNotNull(zegoStreamInfos, "streamArray");
+        Intrinsics.checkParameterIsNotNull(roomName, "roomName");
         Logger3.logDebugWithTag("PhoneCall", "onStreamUpdated() called with: i = [" + i + "], zegoStreamInfos = [" +
                 zegoStreamInfos + "], roomID = [" + roomName + "]");
         // Code 2001 reports streams as added and code 2002 reports them as removed. Any other code
@@ -44,16 +44,16 @@ public final class StreamUpdateListener implements IZegoRoomCallback {
                     StreamCallback callback = ZegoManager.INSTANCE.getCallback();
                     if (callback != null) {
                         String streamId = zegoStreamInfo.streamID;
-                        NXa.d(streamId, "it.streamID");
+                        Intrinsics.checkExpressionValueIsNotNull(streamId, "it.streamID");
                         callback.onStreamAdded(streamId);
                     }
                     StreamCallback callback2 = ZegoManager.INSTANCE.getCallback();
                     if (callback2 != null) {
                         String streamId = zegoStreamInfo.streamID;
-                        NXa.d(streamId, "it.streamID");
+                        Intrinsics.checkExpressionValueIsNotNull(streamId, "it.streamID");
                         ZegoManager zegoManager = ZegoManager.INSTANCE;
                         String extraInfo = zegoStreamInfo.extraInfo;
-                        NXa.d(extraInfo, "it.extraInfo");
+                        Intrinsics.checkExpressionValueIsNotNull(extraInfo, "it.extraInfo");
                         callback2.onStreamInfoUpdated(streamId, ZegoManager.parseStateFrom(zegoManager, extraInfo));
                     }
                 }
@@ -63,7 +63,7 @@ public final class StreamUpdateListener implements IZegoRoomCallback {
                     StreamCallback callback3 = ZegoManager.INSTANCE.getCallback();
                     if (callback3 != null) {
                         String streamId = zegoStreamInfo.streamID;
-                        NXa.d(streamId, "it.streamID");
+                        Intrinsics.checkExpressionValueIsNotNull(streamId, "it.streamID");
                         callback3.onStreamRemoved(streamId);
                     }
                 }
@@ -73,17 +73,17 @@ public final class StreamUpdateListener implements IZegoRoomCallback {
 
     @Override
     public void onStreamExtraInfoUpdated(@NotNull ZegoStreamInfo[] streams, @NotNull String roomID) {
-        NXa.h(streams, "streams");
-        NXa.h(roomID, "p1");
+        Intrinsics.checkParameterIsNotNull(streams, "streams");
+        Intrinsics.checkParameterIsNotNull(roomID, "p1");
         // This is the same info update as for added streams, parsed from each stream's extraInfo.
         for (ZegoStreamInfo zegoStreamInfo : streams) {
             StreamCallback callback = ZegoManager.INSTANCE.getCallback();
             if (callback != null) {
                 String streamId = zegoStreamInfo.streamID;
-                NXa.d(streamId, "it.streamID");
+                Intrinsics.checkExpressionValueIsNotNull(streamId, "it.streamID");
                 ZegoManager zegoManager = ZegoManager.INSTANCE;
                 String extraInfo = zegoStreamInfo.extraInfo;
-                NXa.d(extraInfo, "it.extraInfo");
+                Intrinsics.checkExpressionValueIsNotNull(extraInfo, "it.extraInfo");
                 callback.onStreamInfoUpdated(streamId, ZegoManager.parseStateFrom(zegoManager, extraInfo));
             }
         }

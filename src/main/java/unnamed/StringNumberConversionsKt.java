@@ -66,7 +66,7 @@ public class StringNumberConversionsKt extends cbb {
       version = "1.2"
    )
    public static final BigDecimal toBigDecimalOrNull(@NotNull String s) {
-      NXa.h(s, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(s, "receiver$0");
 
       BigDecimal result;
       try {
@@ -93,7 +93,7 @@ public class StringNumberConversionsKt extends cbb {
       version = "1.2"
    )
    public static final BigInteger toBigIntegerOrNull(@NotNull String s) {
-      NXa.h(s, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(s, "receiver$0");
       // Radix 10, so the same digit and sign rules as toBigIntegerOrNullRadix apply.
       return toBigIntegerOrNullRadix(s, 10);
    }
@@ -120,7 +120,7 @@ public class StringNumberConversionsKt extends cbb {
       version = "1.1"
    )
    public static final Double toDoubleOrNull(@NotNull String s) {
-      NXa.h(s, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(s, "receiver$0");
 
       Double result;
       try {
@@ -142,7 +142,7 @@ public class StringNumberConversionsKt extends cbb {
       version = "1.1"
    )
    public static final Float toFloatOrNull(@NotNull String s) {
-      NXa.h(s, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(s, "receiver$0");
 
       Float result;
       try {
@@ -184,8 +184,8 @@ public class StringNumberConversionsKt extends cbb {
       version = "1.2"
    )
    public static final BigDecimal toBigDecimalOrNull(@NotNull String s, @NotNull MathContext mathContext) {
-      NXa.h(s, "receiver$0");
-      NXa.h(mathContext, "mathContext");
+      Intrinsics.checkParameterIsNotNull(s, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(mathContext, "mathContext");
 
       BigDecimal result;
       try {
@@ -207,7 +207,7 @@ public class StringNumberConversionsKt extends cbb {
       // The short is widened to int first, so negatives keep a minus sign: (short) -1 in radix 16
       // gives "-1", not "ffff".
       String result = Integer.toString(value, radix);
-      NXa.d(result, "java.lang.Integer.toStri\u2026(this, checkRadix(radix))");
+      Intrinsics.checkExpressionValueIsNotNull(result, "java.lang.Integer.toStri\u2026(this, checkRadix(radix))");
       return result;
    }
 
@@ -220,7 +220,7 @@ public class StringNumberConversionsKt extends cbb {
       yab.sh(radix);
       // Widened to int, so (byte) -1 in radix 2 gives "-1", not "11111111".
       String result = Integer.toString(value, radix);
-      NXa.d(result, "java.lang.Integer.toStri\u2026(this, checkRadix(radix))");
+      Intrinsics.checkExpressionValueIsNotNull(result, "java.lang.Integer.toStri\u2026(this, checkRadix(radix))");
       return result;
    }
 
@@ -231,7 +231,7 @@ public class StringNumberConversionsKt extends cbb {
    public static final String toString(int value, int radix) {
       yab.sh(radix);
       String result = Integer.toString(value, radix);
-      NXa.d(result, "java.lang.Integer.toStri\u2026(this, checkRadix(radix))");
+      Intrinsics.checkExpressionValueIsNotNull(result, "java.lang.Integer.toStri\u2026(this, checkRadix(radix))");
       return result;
    }
 
@@ -249,7 +249,7 @@ public class StringNumberConversionsKt extends cbb {
       version = "1.2"
    )
    public static final BigInteger toBigIntegerOrNullRadix(@NotNull String s, int radix) {
-      NXa.h(s, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(s, "receiver$0");
       yab.sh(radix);
       int length = s.length();
       // Empty text returns null. A single character must pass the digit check, so a lone "-" is
@@ -299,7 +299,7 @@ public class StringNumberConversionsKt extends cbb {
    public static final String toString(long value, int radix) {
       yab.sh(radix);
       String result = Long.toString(value, radix);
-      NXa.d(result, "java.lang.Long.toString(this, checkRadix(radix))");
+      Intrinsics.checkExpressionValueIsNotNull(result, "java.lang.Long.toString(this, checkRadix(radix))");
       return result;
    }
 }

@@ -29,7 +29,7 @@ public final class SubmitUserStrategyTask extends NetworkBoundResource<UserStrat
     @NotNull
     public UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes processResponse(@NotNull ApiResponse<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes> response) {
         // response must be non-null; the body is returned unchanged.
-        NXa.h(response, "response");
+        Intrinsics.checkParameterIsNotNull(response, "response");
         return response.getBody();
     }
 }

@@ -14,20 +14,20 @@ public final class SurfaceCallback implements TextureViewCallbacks.IRenderCallba
 
     @Override
     public void onSurfaceChanged(@NonNull2 TextureViewCallbacks.ISurfaceHolder holder, int i, int i2, int i3) {
-        NXa.h(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         Logger3.logDebugWithTag("videoChat", "onSurfaceChanged");
     }
 
     @Override
     public void onSurfaceCreated(@NonNull2 TextureViewCallbacks.ISurfaceHolder holder, int i, int i2) {
-        NXa.h(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         Logger3.logDebugWithTag("videoChat", "onSurfaceCreated");
         DetailVideoPlayer.setSurfaceOf(this.player, holder.getSurface());
     }
 
     @Override
     public void onSurfaceDestroyed(@NonNull2 TextureViewCallbacks.ISurfaceHolder holder) {
-        NXa.h(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         Logger3.logDebugWithTag("videoChat", "onSurfaceDestroyed");
         // The stored surface is released and then cleared, so the player never keeps a released
         // surface.

@@ -20,17 +20,17 @@ public final class ThirdPartyLoginTask extends LambdaBase implements ResultSuppl
 
         UserRegister.UserRegisterReq.Builder req = RegisterState.INSTANCE.getRegisterReqBuilder();
 
-        NXa.d(req, "LoginConstant.req");
+        Intrinsics.checkExpressionValueIsNotNull(req, "LoginConstant.req");
 
         String thirdId = req.getThirdId();
-        NXa.d(thirdId, "LoginConstant.req.thirdId");
+        Intrinsics.checkExpressionValueIsNotNull(thirdId, "LoginConstant.req.thirdId");
 
         UserRegister.UserRegisterReq.Builder req1 = RegisterState.INSTANCE.getRegisterReqBuilder();
 
-        NXa.d(req1, "LoginConstant.req");
+        Intrinsics.checkExpressionValueIsNotNull(req1, "LoginConstant.req");
 
         String thirdToken = req1.getThirdToken();
-        NXa.d(thirdToken, "LoginConstant.req.thirdToken");
+        Intrinsics.checkExpressionValueIsNotNull(thirdToken, "LoginConstant.req.thirdToken");
 
         android.arch.lifecycle.LiveData<Resource<UserRegister.UserRegisterRes>> result = viewModel.loginThirdParty(4, thirdId, thirdToken, 1);
 

@@ -28,7 +28,7 @@ public final class ThirdTokenWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(@Nullable Editable s) {
         UserRegister.UserRegisterReq.Builder builder = RegisterState.INSTANCE.getRegisterReqBuilder();
-        NXa.d(builder, "LoginConstant.req");
+        Intrinsics.checkExpressionValueIsNotNull(builder, "LoginConstant.req");
         // Overwritten on every edit, so the request always holds the field's full current text.
         builder.setThirdToken(String.valueOf(s));
         // Buttons are re-evaluated only after the token has changed.

@@ -20,7 +20,7 @@ public final class ToggleClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         VdsAgent.onClick(this, it);
         // Each click writes the opposite of whether the current value is true.
-        ZegoManager.INSTANCE.getSpeakerState().setValue(!NXa.q(ZegoManager.INSTANCE.getSpeakerState().getValue(), true));
+        ZegoManager.INSTANCE.getSpeakerState().setValue(!Intrinsics.areEqual(ZegoManager.INSTANCE.getSpeakerState().getValue(), true));
     }
 
     public ToggleClickListener() {

@@ -32,7 +32,7 @@ public final class TranscodeListener implements VideoTranscoder.TrimCallback {
          if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
             VdsAgent.showToast(toast);
          }
-         NXa.d(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+         Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
       }
 
       // The exception is logged even when no activity is attached.

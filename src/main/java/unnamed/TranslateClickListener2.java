@@ -19,14 +19,14 @@ public final class TranslateClickListener2 implements View.OnClickListener {
         // Without a registered listener the click does nothing.
         if (listener != null) {
             LinearLayout llTranslateContainer = this.holder.getBinding().llTranslateContainer;
-            NXa.d(llTranslateContainer, "bind.llTranslateContainer");
+            Intrinsics.checkExpressionValueIsNotNull(llTranslateContainer, "bind.llTranslateContainer");
             ChatEntity item = this.holder.getBinding().getItem();
             // The binding must hold an item when the container is clicked; a null item throws.
             if (item == null) {
-                NXa.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            NXa.d(item, "bind.item!!");
+            Intrinsics.checkExpressionValueIsNotNull(item, "bind.item!!");
             listener.onItemClick(llTranslateContainer, item, this.holder.getAdapterPosition());
         }
     }

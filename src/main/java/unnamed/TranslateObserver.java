@@ -53,7 +53,7 @@ public final class TranslateObserver<T> implements Observer<Resource<UserTransla
                             this.chatEntity.setMediaPath("");
                             int index = 0;
                             Iterable itemsList = resource.getData().getItemsList();
-                            NXa.d(itemsList, "res.data.itemsList");
+                            Intrinsics.checkExpressionValueIsNotNull(itemsList, "res.data.itemsList");
                             Collection destination = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(itemsList, 10));
                             for (Object item : itemsList) {
                                 int i = index + 1;
@@ -67,13 +67,13 @@ public final class TranslateObserver<T> implements Observer<Resource<UserTransla
                                     if (index == 1) {
                                         ChatEntity chatEntity = this.chatEntity;
                                         String mediaPath = chatEntity.getMediaPath();
-                                        NXa.d(userTranslateItem, "userTranslateItem");
-                                        chatEntity.setMediaPath(NXa.g(mediaPath, (Object) userTranslateItem.getTargetText()));
+                                        Intrinsics.checkExpressionValueIsNotNull(userTranslateItem, "userTranslateItem");
+                                        chatEntity.setMediaPath(Intrinsics.stringPlus(mediaPath, (Object) userTranslateItem.getTargetText()));
                                     } else {
                                         ChatEntity chatEntity2 = this.chatEntity;
                                         String mediaPath2 = chatEntity2.getMediaPath();
-                                        NXa.d(userTranslateItem, "userTranslateItem");
-                                        chatEntity2.setMediaPath(NXa.g(mediaPath2, (Object) ("," + userTranslateItem.getTargetText())));
+                                        Intrinsics.checkExpressionValueIsNotNull(userTranslateItem, "userTranslateItem");
+                                        chatEntity2.setMediaPath(Intrinsics.stringPlus(mediaPath2, (Object) ("," + userTranslateItem.getTargetText())));
                                     }
                                 }
                                 destination.add(UnitValue.INSTANCE);

@@ -17,7 +17,7 @@ public final class UnsupportedKClass implements AZa<Object>, xXa, ActivityTarget
 	public final Class<?> jClass;
 	
 	public UnsupportedKClass(@NotNull Class<?> jClass) {
-		NXa.h(jClass, "jClass");
+		Intrinsics.checkParameterIsNotNull(jClass, "jClass");
 		this.jClass = jClass;
 	}
 	
@@ -220,7 +220,7 @@ public final class UnsupportedKClass implements AZa<Object>, xXa, ActivityTarget
 	public boolean equals(@Nullable Object other) {
 		// Equal only to another UnsupportedKClass whose qWa.b result matches. hashCode uses the
 		// same value, so the two stay consistent.
-		return other instanceof UnsupportedKClass && NXa.q(qWa.b(this), qWa.b((AZa) other));
+		return other instanceof UnsupportedKClass && Intrinsics.areEqual(qWa.b(this), qWa.b((AZa) other));
 	}
 	
 	@Override

@@ -19,19 +19,19 @@ public final class UploadVideoAction extends LambdaBase implements BiArgFunction
    public final String coverPath;
 
    public final void onUploadedVideo(@NotNull() final String url, @NotNull() final String filePath) {
-      NXa.h(url, "url");
-      NXa.h(filePath, "filePath");
+      Intrinsics.checkParameterIsNotNull(url, "url");
+      Intrinsics.checkParameterIsNotNull(filePath, "filePath");
 
       AigIMContent.MsgVedio.Builder msgValue = this.msgBuilder;
 
-      NXa.d(msgValue, "msgValue");
+      Intrinsics.checkExpressionValueIsNotNull(msgValue, "msgValue");
       // The builder is changed in place, so every holder of msgBuilder sees the URL.
       msgValue.setVedioUrl(url);
       String classTag = AppContext2.INSTANCE.getTag();
       Logger3.logDebugWithTag(classTag, " upload Video success ");
       Uploader uploader = Uploader.INSTANCE;
       GeneratedMessageLite request = UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(5).setFileType("jpg").build();
-      NXa.d(request, "UploadPresigeUrl.Presige\u2026                ).build()");
+      Intrinsics.checkExpressionValueIsNotNull(request, "UploadPresigeUrl.Presige\u2026                ).build()");
       // The stored filePath is uploaded, not the filePath argument; success and failure go to the
       // two callbacks built from this action.
       Uploader.upload$default(uploader, (UploadPresigeUrl.PresigeUrlReq) request, this.filePath, new VideoFrameUploadAction(this), new UploadErrorCallback(this), null, 16, null);

@@ -27,7 +27,7 @@ public final class UserAlbumListMapper implements Function<Long, LiveData<Resour
                 .setIntimate(2)
                 .setPage(1)
                 .build();
-        NXa.d(request, "UserAlbumList.UserAlbumL\u2026\n                .build()");
+        Intrinsics.checkExpressionValueIsNotNull(request, "UserAlbumList.UserAlbumL\u2026\n                .build()");
         return mineRespository.userAlbumList((UserAlbumList.UserAlbumListReq) request);
     }
 

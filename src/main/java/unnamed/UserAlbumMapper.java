@@ -25,10 +25,10 @@ public final class UserAlbumMapper implements Function {
     public final LiveData<Resource<AlbumResEntity>> apply(Long uid) {
         MineRespository mineRespository = ProfileViewModel.getMineRespository(this.this$0);
         UserAlbumList.UserAlbumListReq.Builder builder = UserAlbumList.UserAlbumListReq.newBuilder();
-        NXa.d(uid, "it");
+        Intrinsics.checkExpressionValueIsNotNull(uid, "it");
         // Only page 1 with up to 7 items is requested, and the intimate flag is always 1.
         GeneratedMessageLite request = builder.setUid(uid).setPageSize(7).setIntimate(1).setPage(1).build();
-        NXa.d(request, "UserAlbumList.UserAlbumL\u2026\n                .build()");
+        Intrinsics.checkExpressionValueIsNotNull(request, "UserAlbumList.UserAlbumL\u2026\n                .build()");
         return mineRespository.getUserAlbumList((UserAlbumList.UserAlbumListReq) request);
     }
 }

@@ -34,7 +34,7 @@ public final class VideoCaptureFactoryImpl extends ZegoVideoCaptureFactory {
 
     @Override
     public void destroy(@NotNull ZegoVideoCaptureDevice vc) {
-        NXa.h(vc, "vc");
+        Intrinsics.checkParameterIsNotNull(vc, "vc");
         // Clears the current device whichever vc is passed.
         synchronized (this) {
             mDevice = null;

@@ -13,15 +13,15 @@ public final class VideoDurationFilter2 extends ContentUriChecker {
    @NotNull
    public Set<MediaType2> getCheckers() {
          Set<MediaType2> mimeTypes = MediaType2.ofAll();
-         NXa.d(mimeTypes, "MimeType.ofAll()");
+         Intrinsics.checkExpressionValueIsNotNull(mimeTypes, "MimeType.ofAll()");
          return mimeTypes;
    }
 
    @Override
    @Nullable
    public PopupMessage resolve(@NotNull Context context, @NotNull Item item) {
-         NXa.h(context, "context");
-         NXa.h(item, "item");
+         Intrinsics.checkParameterIsNotNull(context, "context");
+         Intrinsics.checkParameterIsNotNull(item, "item");
          PopupMessage cause;
          // Rejects only items where Eo() is true and duration is below 5000. Every other item
          // passes with a null cause.

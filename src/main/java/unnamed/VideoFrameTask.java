@@ -31,8 +31,8 @@ public final class VideoFrameTask implements Runnable {
                         Bitmap frameAtTime = mediaMetadataRetriever.getFrameAtTime();
                         VideoPublishFragment videoPublishFragment = this.fragment;
                         BitmapLoader bitmapLoader = BitmapLoader.INSTANCE;
-                        NXa.d(context, "it");
-                        NXa.d(frameAtTime, "bitmap");
+                        Intrinsics.checkExpressionValueIsNotNull(context, "it");
+                        Intrinsics.checkExpressionValueIsNotNull(frameAtTime, "bitmap");
                         videoPublishFragment.setCoverPath(bitmapLoader.load(context, frameAtTime, ""));
                     } finally {
                         try {

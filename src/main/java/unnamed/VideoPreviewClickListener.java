@@ -26,7 +26,7 @@ public final class VideoPreviewClickListener implements View.OnClickListener {
         if (activity != null) {
             Context context = this.$this_bindVideoThumb.getContext();
             if (context == null) {
-                NXa.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             }
             Intent intent = new Intent(context, VideoPreviewActivity.class);

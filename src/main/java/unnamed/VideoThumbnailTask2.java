@@ -26,7 +26,7 @@ public final class VideoThumbnailTask2 implements Runnable {
             int n = string == null ? 0 : Integer.parseInt(string);
             Bitmap bitmap = retriever.getFrameAtTime();
             BitmapLoader loader = BitmapLoader.INSTANCE;
-            NXa.d(bitmap, "bitmap");
+            Intrinsics.checkExpressionValueIsNotNull(bitmap, "bitmap");
             // Turns the frame back by the recorded angle, e.g. a 90 value rotates it by -90.
             BitmapLoader.saveBitmap$default(loader, loader.rotate(bitmap, -n), outputPath, null, 4, null);
             // Runs only after the thumbnail file has been written.

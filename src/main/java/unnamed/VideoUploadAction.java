@@ -34,10 +34,10 @@ public final class VideoUploadAction extends LambdaBase implements Function2 {
     }
 
     public final void onVideoUploaded(@NotNull String url, @NotNull String filePath) {
-        NXa.h(url, "url");
-        NXa.h(filePath, "filePath");
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        Intrinsics.checkParameterIsNotNull(filePath, "filePath");
         AigIMContent.MsgVedio.Builder builder = this.msgBuilder;
-        NXa.d(builder, "msgValue");
+        Intrinsics.checkExpressionValueIsNotNull(builder, "msgValue");
         // The URL is set before the thumbnail request is issued, so the callbacks built from this
         // action see it already stored.
         builder.setVedioUrl(url);
@@ -45,7 +45,7 @@ public final class VideoUploadAction extends LambdaBase implements Function2 {
         Uploader uploader = Uploader.INSTANCE;
         // Request a presigned URL for the jpg thumbnail
         GeneratedMessageLite build = UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(5).setFileType("jpg").build();
-        NXa.d(build, "UploadPresigeUrl.Presige…                ).build()");
+        Intrinsics.checkExpressionValueIsNotNull(build, "UploadPresigeUrl.Presige…                ).build()");
         Uploader.upload$default(uploader, (UploadPresigeUrl.PresigeUrlReq) build, this.uploadKey, new UploadSuccessCallback(this), new UploadErrorHandler(this), null, 16, null);
     }
 }

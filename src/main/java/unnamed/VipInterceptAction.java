@@ -17,32 +17,32 @@ public final class VipInterceptAction extends LambdaBase implements Function1 {
      * dialog is shown with some labels missing.
      */
     public final void showVipIntercept(@NotNull Activity activity) {
-        NXa.h(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         PhoneCallManager phoneCallManager = PhoneCallManager.INSTANCE;
         Context context = BMApplication.Companion.getContext();
         if (context != null) {
             String message = context.getString(com.ixdevex.uplive.beepme.R.string.vip_intercept_call);
-            NXa.d(message, "BMApplication.context!!.…tring.vip_intercept_call)");
+            Intrinsics.checkExpressionValueIsNotNull(message, "BMApplication.context!!.…tring.vip_intercept_call)");
             Context okContext = BMApplication.Companion.getContext();
             if (okContext != null) {
                 String okText = okContext.getString(com.ixdevex.uplive.beepme.R.string.dialog_is_vip_ok);
-                NXa.d(okText, "BMApplication.context!!.….string.dialog_is_vip_ok)");
+                Intrinsics.checkExpressionValueIsNotNull(okText, "BMApplication.context!!.….string.dialog_is_vip_ok)");
                 ClearCacheAction okAction = ClearCacheAction.INSTANCE;
                 context = BMApplication.Companion.getContext();
                 if (context != null) {
                     String cancelText = context.getString(com.ixdevex.uplive.beepme.R.string.dialog_is_vip_cancel);
-                    NXa.d(cancelText, "BMApplication.context!!.…ing.dialog_is_vip_cancel)");
+                    Intrinsics.checkExpressionValueIsNotNull(cancelText, "BMApplication.context!!.…ing.dialog_is_vip_cancel)");
                     PhoneCallManager.showAlertDialog(phoneCallManager, activity, null, message, okText, okAction, cancelText, null, false, 194, null);
                 } else {
-                    NXa.gQ();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             } else {
-                NXa.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } else {
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

@@ -96,7 +96,7 @@ public final class VipPrivileges {
     }
 
     public final boolean canUseFeature(@NotNull Fragment fragment, long uid) {
-        NXa.h(fragment, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(fragment, "receiver$0");
         List<Long> list = vipUids;
         boolean restricted = list != null ? list.contains(Long.valueOf(uid)) : false;
         // True when the current user is VIP (vip_2 > 0) or the uid is not listed.
@@ -104,8 +104,8 @@ public final class VipPrivileges {
     }
 
     public final void checkVipAndRun(@NotNull Fragment fragment, long uid, boolean needReturn, int message, @NotNull IWa<UnitValue> action) {
-        NXa.h(fragment, "receiver$0");
-        NXa.h(action, "action");
+        Intrinsics.checkParameterIsNotNull(fragment, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(action, "action");
         List<Long> list = vipUids;
         // Unlike canUseFeature, this does not check the user's own VIP status. A listed uid with
         // needReturn false shows the VIP prompt instead of running the action. Otherwise the

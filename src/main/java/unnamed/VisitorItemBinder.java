@@ -17,7 +17,7 @@ public final class VisitorItemBinder implements DataBindingListAdapter.ViewDataC
 
     @Override
     public void bind(@NotNull ViewDataBinding binding, Object item, int position) {
-        NXa.h(binding, "binding");
+        Intrinsics.checkParameterIsNotNull(binding, "binding");
         VisitorEntity it = (VisitorEntity) item;
         VisitorItemBinding itemBinding = (VisitorItemBinding) binding;
         itemBinding.setOwner(this.this$0);
@@ -26,7 +26,7 @@ public final class VisitorItemBinder implements DataBindingListAdapter.ViewDataC
         itemBinding.imgGoChat.setOnClickListener(new VisitorGreetClickListener(it, itemBinding, this));
         CommonUtils commonUtils = CommonUtils.INSTANCE;
         ImageView imgGoChat = itemBinding.imgGoChat;
-        NXa.d(imgGoChat, "binding.imgGoChat");
+        Intrinsics.checkExpressionValueIsNotNull(imgGoChat, "binding.imgGoChat");
         // Set on every bind so the icon matches this item's greet status.
         commonUtils.setListGreetIcon(imgGoChat, it.getGreetStatus());
     }

@@ -15,10 +15,10 @@ public final class VisitorListInvoker extends LambdaBase implements IWa {
     public final void observeVisitors() {
         VisitorViewModel model = this.this$0.this$0.binder.this$0.visitorViewModel;
         Long uid = this.this$0.this$0.visitor.getUid();
-        // A null uid never reaches loadVisitors: after NXa.gQ(), throw null raises a
+        // A null uid never reaches loadVisitors: after Intrinsics.throwNpe(), throw null raises a
         // NullPointerException.
         if (uid == null) {
-            NXa.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
         // Observation is tied to the outer owner's lifecycle.

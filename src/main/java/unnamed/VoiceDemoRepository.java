@@ -13,15 +13,15 @@ public final class VoiceDemoRepository {
    @NotNull
    public final LiveData<Resource<VoiceDemoList.VoiceDemoListRes>> loadVoiceDemoList(@NotNull final VoiceDemoList.VoiceDemoListReq request) {
       // A null request is rejected before any resource is built.
-      NXa.h(request, "request");
+      Intrinsics.checkParameterIsNotNull(request, "request");
       // Each call builds a new resource, so every caller gets its own LiveData.
       return (new VoiceDemoListResource(this, request, this.appExecutors)).asLiveData();
    }
 
    @Inject
    public VoiceDemoRepository(@NotNull AppExecutors appExecutors, @NotNull VoiceDemoService service) {
-      NXa.h(appExecutors, "appExecutors");
-      NXa.h(service, "service");
+      Intrinsics.checkParameterIsNotNull(appExecutors, "appExecutors");
+      Intrinsics.checkParameterIsNotNull(service, "service");
       this.appExecutors = appExecutors;
       this.service = service;
    }

@@ -18,7 +18,7 @@ public final class VoiceMaxLengthTask implements Runnable {
     @Override
     public final void run() {
         TextView textView = this.timer.owner.binding.viewSendVoiceStatus;
-        NXa.d(textView, "viewSendVoiceStatus");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "viewSendVoiceStatus");
         StringCompanionObject emptyCoroutineHolder = StringCompanionObject.INSTANCE;
         String fixedFormatString = CommonUtils.INSTANCE.getFixedFormatString(R.string.chat_voice_max_lenght);
         // Whole seconds plus one: 4500 ms gives 5, 3000 ms gives 4, 0 ms gives 1.
@@ -26,7 +26,7 @@ public final class VoiceMaxLengthTask implements Runnable {
         CharSequence charSequence;
         try {
             charSequence = String.format(fixedFormatString, Arrays.copyOf(objArr, objArr.length));
-            NXa.d(charSequence, "java.lang.String.format(format, *args)");
+            Intrinsics.checkExpressionValueIsNotNull(charSequence, "java.lang.String.format(format, *args)");
         } catch (Exception e) {
             Logger3.logException(e);
             charSequence = "";

@@ -19,7 +19,7 @@ public final class VoiceStatusRunnable implements Runnable {
    @Override
    public final void run() {
       TextView viewSendVoiceStatus = this.this$0.this$0.binding.viewSendVoiceStatus;
-      NXa.d(viewSendVoiceStatus, "viewSendVoiceStatus");
+      Intrinsics.checkExpressionValueIsNotNull(viewSendVoiceStatus, "viewSendVoiceStatus");
       StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
       String format = CommonUtils.INSTANCE.getFixedFormatString(R.string.chat_voice_max_lenght);
       // remaining limit shown in whole seconds, rounded up
@@ -28,7 +28,7 @@ public final class VoiceStatusRunnable implements Runnable {
       String text;
       try {
          text = String.format(format, Arrays.copyOf(args, args.length));
-         NXa.d(text, "java.lang.String.format(format, *args)");
+         Intrinsics.checkExpressionValueIsNotNull(text, "java.lang.String.format(format, *args)");
       } catch (Exception e) {
          Logger3.logException(e);
          text = "";

@@ -25,7 +25,7 @@ public final class WeightTextUpdater extends LambdaBase implements ResultSupplie
 
    public final void showWeightUpdated() {
       TextView weightView = this.observer.owner.owner.getBinding().tvUserWeight;
-      NXa.d(weightView, "binding.tvUserWeight");
+      Intrinsics.checkExpressionValueIsNotNull(weightView, "binding.tvUserWeight");
       String weightText = "";
       String format = CommonUtils.INSTANCE.getFixedFormatString(R.string.profile_weight);
       // The value is cast to Integer outside the try, so a wrong type is not caught below.
@@ -35,7 +35,7 @@ public final class WeightTextUpdater extends LambdaBase implements ResultSupplie
       try {
          StringCompanionObject holder = StringCompanionObject.INSTANCE;
          formatted = String.format(format, Arrays.copyOf(args, args.length));
-         NXa.d(formatted, "java.lang.String.format(format, *args)");
+         Intrinsics.checkExpressionValueIsNotNull(formatted, "java.lang.String.format(format, *args)");
       } catch (Exception e) {
          // A formatting failure is logged, and the view then shows an empty string.
          Logger3.logException(e);
@@ -51,7 +51,7 @@ public final class WeightTextUpdater extends LambdaBase implements ResultSupplie
          if(VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
             VdsAgent.showToast(toast);
          }
-         NXa.d(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+         Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
       }
 
    }

@@ -19,7 +19,7 @@ public final class YearSelectionListener implements OnItemSelectedListener {
     DialogTimerBinding binding = DateWheelDialog.access$getBinding$p(this.dialog);
     if(binding != null) {
       WheelView wvYear = binding.wvYear;
-      NXa.d(wvYear, "binding!!.wvYear");
+      Intrinsics.checkExpressionValueIsNotNull(wvYear, "binding!!.wvYear");
       // Year entries are parsed as integers; a non-numeric entry throws NumberFormatException.
       year = Integer.parseInt((String)years.get(wvYear.getCurrentItem()));
       // Position 0 maps to month 1, and 11 maps to 12.
@@ -35,7 +35,7 @@ public final class YearSelectionListener implements OnItemSelectedListener {
         }
       }
     } else {
-      NXa.gQ();
+      Intrinsics.throwNpe();
       throw null;
     }
 

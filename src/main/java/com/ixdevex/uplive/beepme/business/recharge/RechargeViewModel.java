@@ -14,7 +14,7 @@ import com.ixdevex.uplive.beepme.business.profile.vo.ProfileResEntity;
 
 import javax.inject.Inject;
 import unnamed.MineRespository;
-import unnamed.NXa;
+import unnamed.Intrinsics;
 import unnamed.PayValidateFunction;
 import unnamed.RechargeRepository;
 import unnamed.Resource;
@@ -33,8 +33,8 @@ public final class RechargeViewModel extends BaseViewModel
 	@Inject
 	public RechargeViewModel(@NotNull RechargeRepository repository, @NotNull MineRespository respository){
 		super();
-		NXa.h(repository,"repository");
-		NXa.h(respository,"respository");
+		Intrinsics.checkParameterIsNotNull(repository,"repository");
+		Intrinsics.checkParameterIsNotNull(respository,"respository");
 		rechargeRepository = repository;
 		mineRespository = respository;
 		lastSelectId = new MediatorLiveData<>();
@@ -60,7 +60,7 @@ public final class RechargeViewModel extends BaseViewModel
 	}
 	
 	public final void setMallPayValidateReq(@NotNull MutableLiveData<MallPayValidate.MallPayValidateReq> mutablelivedata){
-		NXa.h(mutablelivedata,"<set-?>");
+		Intrinsics.checkParameterIsNotNull(mutablelivedata,"<set-?>");
 		 mallPayValidateReq = mutablelivedata;
 	}
 	
@@ -84,7 +84,7 @@ public final class RechargeViewModel extends BaseViewModel
 		UserSession companion = UserSession.INSTANCE;
 		MallRechargeConfig.MallRechargeConfigReq reqContent;
 		reqContent = builder.setUid(companion.getUid()).build();
-		NXa.d(reqContent,"MallRechargeConfig.MallR\u2026\n                .build()");
+		Intrinsics.checkExpressionValueIsNotNull(reqContent,"MallRechargeConfig.MallR\u2026\n                .build()");
 		return repository.fetchRechargeList(reqContent);
 	}
 	
@@ -95,19 +95,19 @@ public final class RechargeViewModel extends BaseViewModel
 		UserSession companion = UserSession.INSTANCE;
 		UserProfileGet.UserProfileGetReq reqContent;
 		reqContent = builder.setVuid(companion.getUid()).build();
-		NXa.d(reqContent,"UserProfileGet.UserProfi\u2026Configs.getUid()).build()");
+		Intrinsics.checkExpressionValueIsNotNull(reqContent,"UserProfileGet.UserProfi\u2026Configs.getUid()).build()");
 		return mineRespository.fetchUserProfile(reqContent);
 	}
 	
 	@NotNull
 	public final LiveData<Resource<MallPayValidate.MallPayValidateResp>> mallPayValidate(@NotNull String orderId, @NotNull String receipt){
-		NXa.h(orderId,"orderId");
-		NXa.h(receipt,"receipt");
+		Intrinsics.checkParameterIsNotNull(orderId,"orderId");
+		Intrinsics.checkParameterIsNotNull(receipt,"receipt");
 		RechargeRepository repository = rechargeRepository;
 		MallPayValidate.MallPayValidateReq.Builder builder = MallPayValidate.MallPayValidateReq.newBuilder();
 		MallPayValidate.MallPayValidateReq reqContent;
 		reqContent = builder.setOrderId(orderId).setReceipt(receipt).build();
-		NXa.d(reqContent,"MallPayValidate.MallPayV\u2026\n                .build()");
+		Intrinsics.checkExpressionValueIsNotNull(reqContent,"MallPayValidate.MallPayV\u2026\n                .build()");
 		return repository.fetchMallPayValidate(reqContent);
 	}
 	
@@ -129,7 +129,7 @@ public final class RechargeViewModel extends BaseViewModel
 		UserSession companion = UserSession.INSTANCE;
 		MallPayOrder.MallPayOrderReq reqContent;
 		reqContent = builder.setPurpose(1).setProductId(configId).setChannel(channel).setClientType("android-telescope").setTradeType("APP").setUid(companion.getUid()).build();
-		NXa.d(reqContent,"MallPayOrder.MallPayOrde\u2026\n                .build()");
+		Intrinsics.checkExpressionValueIsNotNull(reqContent,"MallPayOrder.MallPayOrde\u2026\n                .build()");
 		return repository.fetchPayOrder(reqContent);
 	}
 }

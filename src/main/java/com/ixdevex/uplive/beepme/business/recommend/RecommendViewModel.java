@@ -12,7 +12,7 @@ import javax.inject.Inject;
 import unnamed.ActionEvent;
 import unnamed.CityResEntity;
 import unnamed.EditInfoRespository;
-import unnamed.NXa;
+import unnamed.Intrinsics;
 import unnamed.RecommendQueryFunction;
 import unnamed.RecommendRepository;
 import unnamed.Resource;
@@ -33,8 +33,8 @@ public final class RecommendViewModel extends BaseViewModel
 	@Inject
 	public RecommendViewModel(@NotNull RecommendRepository respository, @NotNull EditInfoRespository dataRespository){
 		super();
-		NXa.h(respository,"respository");
-		NXa.h(dataRespository,"dataRespository");
+		Intrinsics.checkParameterIsNotNull(respository,"respository");
+		Intrinsics.checkParameterIsNotNull(dataRespository,"dataRespository");
 		recommendRespository = respository;
 		this.dataRespository = dataRespository;
 		city = new MutableLiveData<>();
@@ -84,12 +84,12 @@ public final class RecommendViewModel extends BaseViewModel
 	public final LiveData<Resource<CityResEntity>> getCountry(){
 		EditInfoRespository dataRespository = this.dataRespository;
 		CountryList.CountryListReq reqContent = CountryList.CountryListReq.newBuilder().build();
-		NXa.d(reqContent,"CountryList.CountryListReq.newBuilder().build()");
+		Intrinsics.checkExpressionValueIsNotNull(reqContent,"CountryList.CountryListReq.newBuilder().build()");
 		return dataRespository.fetchCountryList(reqContent);
 	}
 	
 	public final void setCity(@NotNull MutableLiveData<ActionEvent> mutablelivedata){
-		NXa.h(mutablelivedata,"<set-?>");
+		Intrinsics.checkParameterIsNotNull(mutablelivedata,"<set-?>");
 		 city = mutablelivedata;
 	}
 	
