@@ -12,7 +12,7 @@ public abstract class AbstractContextElement implements CoroutineContext.Element
     * value.
     */
    public AbstractContextElement(@NonNull2 CoroutineContext.Key<?> key) {
-      Intrinsics.h(key, "key");
+      Intrinsics.checkParameterIsNotNull(key, "key");
       this.key = key;
    }
 
@@ -25,27 +25,27 @@ public abstract class AbstractContextElement implements CoroutineContext.Element
    @Nullable2
    @Override
    public <E extends CoroutineContext.Element> E get(@NonNull2 CoroutineContext.Key<E> key) {
-      Intrinsics.h(key, "key");
+      Intrinsics.checkParameterIsNotNull(key, "key");
       return CoroutineContext.Element.DefaultImpls.get(this, key);
    }
 
    @NonNull2
    @Override
    public CoroutineContext plus(@NonNull2 CoroutineContext context) {
-      Intrinsics.h(context, "context");
+      Intrinsics.checkParameterIsNotNull(context, "context");
       return CoroutineContext.Element.DefaultImpls.plus(this, context);
    }
 
    @Override
    public <R> R fold(R initial, @NonNull2 BiArgFunction<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-      Intrinsics.h(operation, "operation");
+      Intrinsics.checkParameterIsNotNull(operation, "operation");
       return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
    }
 
    @NonNull2
    @Override
    public CoroutineContext minusKey(@NonNull2 CoroutineContext.Key<?> key) {
-      Intrinsics.h(key, "key");
+      Intrinsics.checkParameterIsNotNull(key, "key");
       return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
    }
 }

@@ -74,7 +74,7 @@ public final class ActionSheetController {
     }
 
     public final void setFragment(@NotNull Fragment fragment) {
-        Intrinsics.h(fragment, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(fragment, "<set-?>");
         this.fragment = fragment;
     }
 
@@ -86,13 +86,13 @@ public final class ActionSheetController {
     }
 
     public final void setOnSendListener(@NotNull Invokable<? super ActionEvent, UnitValue> onSendListener) {
-        Intrinsics.h(onSendListener, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(onSendListener, "<set-?>");
         this.onSendListener = onSendListener;
     }
 
     public ActionSheetController(@NotNull Fragment fragment, @NotNull Invokable<? super ActionEvent, UnitValue> onSendListener) {
-        Intrinsics.h(fragment, "fragment");
-        Intrinsics.h(onSendListener, "onSendListener");
+        Intrinsics.checkParameterIsNotNull(fragment, "fragment");
+        Intrinsics.checkParameterIsNotNull(onSendListener, "onSendListener");
         this.fragment = fragment;
         this.onSendListener = onSendListener;
     }
@@ -175,7 +175,7 @@ public final class ActionSheetController {
                         }
                         // Every entry's flag is recomputed, so an earlier selection is cleared
                         // unless it matches again.
-                        actionEvent2.setSelect(Intrinsics.q(actionType, countryCode));
+                        actionEvent2.setSelect(Intrinsics.areEqual(actionType, countryCode));
                     }
                 }
                 adapter2.submitList(this.list);

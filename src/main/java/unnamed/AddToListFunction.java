@@ -9,7 +9,7 @@ public final class AddToListFunction extends LambdaBase implements Invokable {
    public final ArrayList list;
 
    public final void add(@NonNull2 String it) {
-      Intrinsics.h(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       this.list.add(it);
    }
 

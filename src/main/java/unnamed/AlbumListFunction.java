@@ -18,7 +18,7 @@ public final class AlbumListFunction implements Function {
 		// Always asks for page 1 with page size 7 and intimate 2, so only a first page is fetched
 		// for each user id.
 		GeneratedMessageLite<UserAlbumList.UserAlbumListReq, ?> build = UserAlbumList.UserAlbumListReq.newBuilder().setUid(it).setPageSize(7).setIntimate(2).setPage(1).build();
-		Intrinsics.d(build, "UserAlbumList.UserAlbumL\u2026\n                .build()");
+		Intrinsics.checkExpressionValueIsNotNull(build, "UserAlbumList.UserAlbumL\u2026\n                .build()");
 		return respository.fetchAlbumList((UserAlbumList.UserAlbumListReq) build);
 	}
 

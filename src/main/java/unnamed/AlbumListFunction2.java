@@ -20,14 +20,14 @@ public class AlbumListFunction2 implements Function<Long, LiveData<Resource<Albu
     public final LiveData<Resource<AlbumResEntity>> apply(Long it) {
         MineRespository respository = MineViewModel.getRespository(mineViewModel);
         UserAlbumList.UserAlbumListReq.Builder builder = UserAlbumList.UserAlbumListReq.newBuilder();
-        Intrinsics.d(it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         GeneratedMessageLite build = builder
                 .setUid(it)
                 .setPageSize(7)
                 .setIntimate(1)
                 .setPage(1)
                 .build();
-        Intrinsics.d(build, "UserAlbumList.UserAlbumL\u2026\n                .build()");
+        Intrinsics.checkExpressionValueIsNotNull(build, "UserAlbumList.UserAlbumL\u2026\n                .build()");
         return respository.getUserAlbumList((UserAlbumList.UserAlbumListReq) build);
     }
 }

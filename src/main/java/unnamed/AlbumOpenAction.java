@@ -48,7 +48,7 @@ public final class AlbumOpenAction extends LambdaBase implements ResultSupplier 
                 ArrayList<AlbumEntity> albums = pagerAdapter.getAlbumList();
                 if (albums != null) {
                     ViewPager mViewPager = this.action.albumPreviewFragment.getBinding2().mViewPager;
-                    Intrinsics.d(mViewPager, "binding.mViewPager");
+                    Intrinsics.checkExpressionValueIsNotNull(mViewPager, "binding.mViewPager");
                     // The pager's current item is used as an index into the album list, so the two
                     // must stay in step.
                     AlbumEntity entity = albums.get(mViewPager.getCurrentItem());

@@ -21,7 +21,7 @@ public final class AppInitializer {
     private final void initAdjust(Context context) {
         // A null context throws here, before the Adjust token is read.
         if (context == null) {
-            Intrinsics.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
         String appToken = context.getString(R.string.adjust_app_token);
@@ -44,7 +44,7 @@ public final class AppInitializer {
         try {
             AppEnv appEnv = AppEnv.INSTANCE;
             String deviceIdWithAppId = DeviceIdUtils.getDeviceIdWithAppId(AppEnv.INSTANCE.getContext(), "YOUR_SHUMEI_ORGANIZATION", AppEnv.INSTANCE.getSecretKey(), "beepmeGoogle");
-            Intrinsics.d(deviceIdWithAppId, "ShuMeiUtils.initShuMei(C…_KEY, BuildConfig.FLAVOR)");
+            Intrinsics.checkExpressionValueIsNotNull(deviceIdWithAppId, "ShuMeiUtils.initShuMei(C…_KEY, BuildConfig.FLAVOR)");
             appEnv.setDeviceId(deviceIdWithAppId);
         } catch (Exception e) {
             // Logged and swallowed, so the device id simply stays unset.
@@ -61,7 +61,7 @@ public final class AppInitializer {
      * there.
      */
     public final void init2(@NotNull BMApplication application) {
-        Intrinsics.h(application, "application");
+        Intrinsics.checkParameterIsNotNull(application, "application");
         AppEnv appEnv = AppEnv.INSTANCE;
         Context applicationContext = application.getApplicationContext();
         appEnv.setContext(applicationContext);

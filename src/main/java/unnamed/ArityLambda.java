@@ -27,7 +27,7 @@ public abstract class ArityLambda extends ContextualContinuation implements Func
       String text;
       if (completion == null) {
          text = BaseContinuation.renderLambdaToString(this);
-         Intrinsics.d(text, "Reflection.renderLambdaToString(this)");
+         Intrinsics.checkExpressionValueIsNotNull(text, "Reflection.renderLambdaToString(this)");
       } else {
          text = super.toString();
       }

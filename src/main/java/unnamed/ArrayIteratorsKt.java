@@ -8,7 +8,7 @@ import java.util.Iterator;
 public final class ArrayIteratorsKt {
     @NonNull2
     public static final <T> Iterator<T> iteratorOf(@NonNull2 T[] array) {
-        Intrinsics.h(array, "array");
+        Intrinsics.checkParameterIsNotNull(array, "array");
         return new ObjectArrayIterator<>(array);
     }
 

@@ -18,13 +18,13 @@ public final class AvatarClickListener implements View.OnClickListener {
       // Without a registered listener the click does nothing.
       if (listener != null) {
          SimpleDraweeView avatar = this.holder.getBinding().sdvAvatar;
-         Intrinsics.d(avatar, "bind.sdvAvatar");
+         Intrinsics.checkExpressionValueIsNotNull(avatar, "bind.sdvAvatar");
          ChatEntity item = this.holder.getBinding().getItem();
          if (item == null) {
-            Intrinsics.gQ();
+            Intrinsics.throwNpe();
          }
 
-         Intrinsics.d(item, "bind.item!!");
+         Intrinsics.checkExpressionValueIsNotNull(item, "bind.item!!");
          // getAdapterPosition can return NO_POSITION (-1) if the holder was unbound before the
          // click was delivered.
          listener.onItemClick(avatar, item, this.holder.getAdapterPosition());

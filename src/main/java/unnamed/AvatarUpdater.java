@@ -16,8 +16,8 @@ public final class AvatarUpdater extends LambdaBase implements Function2 {
     }
 
     public final void postAvatar(@NotNull String url, @NotNull String filepath) {
-        Intrinsics.h(url, "url");
-        Intrinsics.h(filepath, "filepath");
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        Intrinsics.checkParameterIsNotNull(filepath, "filepath");
         // Only the url goes into the request; filepath is checked but not sent.
         UserProfileSet.UserProfileSetReq request = UserProfileSet.UserProfileSetReq.newBuilder().setAvatar(url).build();
         this.owner.fragment.getUserViewModel().getProfileSetData().postValue(request);

@@ -15,11 +15,11 @@ public final class BannerClickHandler implements BannerLayout.OnBannerClickListe
     public final void click(BannerLayout.Banner it)
     {
         // Banners without a model are ignored.
-        Intrinsics.d(it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         BannerModel bannerModel = it.getBannerModel();
         if(bannerModel != null) {
             SameCityAdapter owner = this.adapter;
-            Intrinsics.d(bannerModel, "it");
+            Intrinsics.checkExpressionValueIsNotNull(bannerModel, "it");
             SameCityAdapter.access$handleBannerClick(owner, bannerModel);
         }
     }

@@ -13,11 +13,11 @@ public final class BannerClickHandler2 implements BannerLayout.OnBannerClickList
 
     @Override
     public final void click(BannerLayout.Banner banner) {
-        Intrinsics.d(banner, "it");
+        Intrinsics.checkExpressionValueIsNotNull(banner, "it");
         BannerModel bannerModel = banner.getBannerModel();
         if (bannerModel != null) {
             ActionHelper recommendAdapter = this.$adapter;
-            Intrinsics.d(bannerModel, "it");
+            Intrinsics.checkExpressionValueIsNotNull(bannerModel, "it");
             ActionHelper.jumpByTypeFor(recommendAdapter, bannerModel);
         }
     }

@@ -16,7 +16,7 @@ public abstract class BaseBindingFragment<E extends ViewDataBinding> extends Bas
     public final AutoClearedValue bindingDelegate = AutoClearedValues.create(this);
 
     public final void setBinding(@NonNull E binding) {
-        Intrinsics.h(binding, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(binding, "<set-?>");
         bindingDelegate.setValue(this, PROPERTIES[0], binding);
     }
 
@@ -32,11 +32,11 @@ public abstract class BaseBindingFragment<E extends ViewDataBinding> extends Bas
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Intrinsics.h(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         // Inflated without attaching to container, because the returned root is attached by the
         // fragment framework.
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        Intrinsics.d(viewDataBinding, "DataBindingUtil.inflate(\u2026utId(), container, false)");
+        Intrinsics.checkExpressionValueIsNotNull(viewDataBinding, "DataBindingUtil.inflate(\u2026utId(), container, false)");
         // The binding is set before init(), so init() can call getBinding2().
         setBinding((E)viewDataBinding);
         init();

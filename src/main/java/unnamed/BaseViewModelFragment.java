@@ -27,7 +27,7 @@ public abstract class BaseViewModelFragment extends InjectableDialogFragment {
      * Scoped to this fragment, so the model lives and is cleared with it.
      */
     public final <T extends ViewModel> T getViewModel(@NotNull Class<T> modelClass) {
-        Intrinsics.h(modelClass, "modelClass");
+        Intrinsics.checkParameterIsNotNull(modelClass, "modelClass");
         // Fails here, rather than handing a null factory to the provider, if read before
         // injection.
         if (viewModelFactory == null) {
@@ -41,11 +41,11 @@ public abstract class BaseViewModelFragment extends InjectableDialogFragment {
      * Scoped to the host activity, so fragments of one activity share an instance per model class.
      */
     public final <T extends ViewModel> T getActivityViewModel(@NotNull Class<T> modelClass) {
-        Intrinsics.h(modelClass, "modelClass");
+        Intrinsics.checkParameterIsNotNull(modelClass, "modelClass");
         FragmentActivity activity = this.getActivity();
         // The fragment must be attached; with no activity this throws.
         if (activity == null) {
-            Intrinsics.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
         if (this.viewModelFactory == null) {
@@ -65,12 +65,12 @@ public abstract class BaseViewModelFragment extends InjectableDialogFragment {
     }
 
     public final void setViewModelFactory(@NotNull ViewModelProvider.Factory factory) {
-        Intrinsics.h(factory, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(factory, "<set-?>");
         viewModelFactory = factory;
     }
 
     public final void setAppExecutors(@NotNull AppExecutors executors) {
-        Intrinsics.h(executors, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(executors, "<set-?>");
         this.appExecutors = executors;
     }
 
@@ -84,9 +84,9 @@ public abstract class BaseViewModelFragment extends InjectableDialogFragment {
      */
     public boolean onBackPressed() {
         FragmentManager childFragmentManager = this.getChildFragmentManager();
-        Intrinsics.d(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkExpressionValueIsNotNull(childFragmentManager, "childFragmentManager");
         for (Fragment fragment : childFragmentManager.getFragments()) {
-            Intrinsics.d(fragment, "fragment");
+            Intrinsics.checkExpressionValueIsNotNull(fragment, "fragment");
             // Hidden children are skipped, so a screen that is not shown cannot consume back.
             if(!fragment.isHidden() && fragment instanceof BaseViewModelFragment) {
                 if(((BaseViewModelFragment)fragment).onBackPressed()) {
@@ -127,7 +127,7 @@ public abstract class BaseViewModelFragment extends InjectableDialogFragment {
 
     @Override
     public void onSaveInstanceState(@NotNull Bundle outState) {
-        Intrinsics.h(outState, "outState");
+        Intrinsics.checkParameterIsNotNull(outState, "outState");
         super.onSaveInstanceState(outState);
         // Stored after super so the hidden flag goes into the same saved bundle.
         outState.putBoolean(STATE_SAVE_IS_HIDDEN, isHidden());

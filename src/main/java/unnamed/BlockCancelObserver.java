@@ -51,7 +51,7 @@ public final class BlockCancelObserver<T> implements Observer<Resource<FollowBlo
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(makeText);
                         }
-                        Intrinsics.d(makeText, "ToastUtils\n        .make\u2026         show()\n        }");
+                        Intrinsics.checkExpressionValueIsNotNull(makeText, "ToastUtils\n        .make\u2026         show()\n        }");
                     }
                     ProfileEntity item = this.actionClickLambda.profileFragment.getBinding2().getItem();
                     if (item != null) {
@@ -72,7 +72,7 @@ public final class BlockCancelObserver<T> implements Observer<Resource<FollowBlo
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(makeText2);
                         }
-                        Intrinsics.d(makeText2, "ToastUtils\n        .make\u2026         show()\n        }");
+                        Intrinsics.checkExpressionValueIsNotNull(makeText2, "ToastUtils\n        .make\u2026         show()\n        }");
                         break;
                     }
                     break;

@@ -13,7 +13,7 @@ public final class ByteListBuilder extends PrimitiveArrayBuffer<byte[]> {
 
    @Override
    public int getSize(@NonNull2 byte[] array) {
-      Intrinsics.h(array, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(array, "receiver$0");
       return array.length;
    }
 

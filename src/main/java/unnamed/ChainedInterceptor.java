@@ -9,7 +9,7 @@ public final class ChainedInterceptor implements FrameFilter {
       // processed frame. With it off, the listener gets the raw frame.
       if (FeatureFlags.INSTANCE.isEnabled()) {
          HumanActionFilter helper = CameraController.getHelper(CameraController.INSTANCE);
-         Intrinsics.d(it, "it");
+         Intrinsics.checkExpressionValueIsNotNull(it, "it");
          TextureParams processed = helper.process(it);
          FrameFilter listener = CameraController.INSTANCE.getListener();
          if (listener != null) {

@@ -22,15 +22,15 @@ public final class ChatAvatarClickListener implements View.OnClickListener {
         // Clicks are dropped when the adapter has no item listener set.
         if (listener != null) {
             SimpleDraweeView simpleDraweeView = holder.getBinding().sdvAvatar;
-            Intrinsics.d(simpleDraweeView, "bind.sdvAvatar");
+            Intrinsics.checkExpressionValueIsNotNull(simpleDraweeView, "bind.sdvAvatar");
             ChatEntity e = holder.getBinding().getItem();
             // If gQ returns, throw null still raises a NullPointerException, so the listener never
             // receives a null item.
             if (e == null) {
-                Intrinsics.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            Intrinsics.d(e, "bind.item!!");
+            Intrinsics.checkExpressionValueIsNotNull(e, "bind.item!!");
             // The avatar view, not the clicked view, is passed along with the holder's current
             // adapter position.
             listener.onItemClick(simpleDraweeView, e, holder.getAdapterPosition());

@@ -28,15 +28,15 @@ public final class ChatItemClickListener2 implements View.OnClickListener {
         // With no listener set, the click does nothing.
         if (listener != null) {
             SimpleDraweeView simpleDraweeView = this.holder.getBinding().sdvAvatar;
-            Intrinsics.d(simpleDraweeView, "bind.sdvAvatar");
+            Intrinsics.checkExpressionValueIsNotNull(simpleDraweeView, "bind.sdvAvatar");
             ChatEntity item = this.holder.getBinding().getItem();
             if (item != null) {
-                Intrinsics.d(item, "bind.item!!");
+                Intrinsics.checkExpressionValueIsNotNull(item, "bind.item!!");
                 listener.onItemClick(simpleDraweeView, item, this.holder.getAdapterPosition());
                 return;
             }
             // A binding without an item ends in an exception here instead of an ignored click.
-            Intrinsics.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

@@ -11,8 +11,8 @@ public final class ClassReferenceImpl implements ClassTargetProvider {
    public final String moduleName;
 
    public ClassReferenceImpl(@NonNull2 Class<?> jClass, @NonNull2 String moduleName) {
-      Intrinsics.h(jClass, "jClass");
-      Intrinsics.h(moduleName, "moduleName");
+      Intrinsics.checkParameterIsNotNull(jClass, "jClass");
+      Intrinsics.checkParameterIsNotNull(moduleName, "moduleName");
       this.jClass = jClass;
       this.moduleName = moduleName;
    }
@@ -33,7 +33,7 @@ public final class ClassReferenceImpl implements ClassTargetProvider {
    @Override
    public boolean equals(@Nullable2 Object other) {
       // Equality and hashCode use jClass only, so moduleName does not affect them.
-      return other instanceof ClassReferenceImpl && Intrinsics.q(this.getTargetClass(), ((ClassReferenceImpl)other).getTargetClass());
+      return other instanceof ClassReferenceImpl && Intrinsics.areEqual(this.getTargetClass(), ((ClassReferenceImpl)other).getTargetClass());
    }
 
    @Override

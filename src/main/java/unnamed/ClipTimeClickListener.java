@@ -20,7 +20,7 @@ public final class ClipTimeClickListener implements View.OnClickListener {
         // failure toast instead.
         if (VideoClipFragment.getStartTime(this.fragment) >= 0 && VideoClipFragment.getEndTime(this.fragment) > 0 && VideoClipFragment.getStartTime(this.fragment) < VideoClipFragment.getEndTime(this.fragment)) {
             FrameLayout frameLayout = this.fragment.getBinding().progressBar;
-            Intrinsics.d(frameLayout, "binding.progressBar");
+            Intrinsics.checkExpressionValueIsNotNull(frameLayout, "binding.progressBar");
             // The progress overlay is shown and playback paused before clipping starts.
             frameLayout.setVisibility(View.VISIBLE);
             VideoClipFragment.getPlayer(this.fragment).pause();
@@ -44,7 +44,7 @@ public final class ClipTimeClickListener implements View.OnClickListener {
                 if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                     VdsAgent.showToast(toast);
                 }
-                Intrinsics.d(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+                Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
             }
         }
     }

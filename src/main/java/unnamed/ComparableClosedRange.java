@@ -7,15 +7,15 @@ public class ComparableClosedRange<T extends Comparable<? super T>> implements C
     public final T endInclusive;
 
     public ComparableClosedRange(@NotNull T start, @NotNull T endInclusive) {
-        Intrinsics.h(start, "start");
-        Intrinsics.h(endInclusive, "endInclusive");
+        Intrinsics.checkParameterIsNotNull(start, "start");
+        Intrinsics.checkParameterIsNotNull(endInclusive, "endInclusive");
         this.start = start;
         this.endInclusive = endInclusive;
     }
 
     @Override
     public boolean contains(@NotNull T value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkParameterIsNotNull(value, "value");
         return ClosedRange.DefaultImpls.contains(this, value);
     }
 

@@ -16,7 +16,7 @@ public final class CountryObserver2<T> implements Observer<CountryItem> {
       // setText, which clears the label.
       if (item != null) {
          TextView tvCurrentCountry = this.presenter.getBinding2().tvCurrentCountry;
-         Intrinsics.d(tvCurrentCountry, "binding.tvCurrentCountry");
+         Intrinsics.checkExpressionValueIsNotNull(tvCurrentCountry, "binding.tvCurrentCountry");
          CountryList.Country country = item.getCountry();
          String name;
          if (country != null) {

@@ -32,7 +32,7 @@ public final class CustomWebViewClient extends WebViewClient {
         if (this.fragment.getActivity() != null) {
             Activity activity = this.fragment.getActivity();
             if (activity == null) {
-                Intrinsics.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             } else if (!activity.isDestroyed()) {
                 UiUtils.setTitleAndBackByText(this.fragment, this.fragment.getView().findViewById(R.id.titleBar), webView != null ? webView.getTitle() : null);
@@ -74,12 +74,12 @@ public final class CustomWebViewClient extends WebViewClient {
         if (this.fragment.getActivity() != null) {
             Activity activity = this.fragment.getActivity();
             if (activity == null) {
-                Intrinsics.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             } else if (!activity.isFinishing()) {
                 Activity activity2 = this.fragment.getActivity();
                 if (activity2 == null) {
-                    Intrinsics.gQ();
+                    Intrinsics.throwNpe();
                     throw null;
                 } else if (!activity2.isDestroyed() && !this.fragment.isDetached()) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.getActivity());
@@ -117,8 +117,8 @@ public final class CustomWebViewClient extends WebViewClient {
     @RequiresApi(api = 21)
     public boolean shouldOverrideUrlLoading(@NonNull2 WebView view, @NonNull2 WebResourceRequest request) {
         Boolean bool;
-        Intrinsics.h(view, "view");
-        Intrinsics.h(request, "request");
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        Intrinsics.checkParameterIsNotNull(request, "request");
         Uri url = request.getUrl();
         String str;
         if (url == null || (str = url.toString()) == null) {
@@ -128,7 +128,7 @@ public final class CustomWebViewClient extends WebViewClient {
         }
         Boolean bool2 = bool;
         if (bool2 == null) {
-            Intrinsics.gQ();
+            Intrinsics.throwNpe();
             throw null;
         } else if (bool2.booleanValue()) {
             this.fragment.getWebViewViewModelModel().getUrlLiveData().setValue(request.getUrl().toString());

@@ -12,7 +12,7 @@ public final class DateCountryUpdater extends LambdaBase implements Function2 {
     * -1.
     */
    public final void applyCountry(@NotNull DateEntity data, int position) {
-      Intrinsics.h(data, "data");
+      Intrinsics.checkParameterIsNotNull(data, "data");
       this.presenter.setCountry(data.getCountry());
       this.presenter.refreshList();
       CountryPresenter.setLastId(this.presenter, -1L);

@@ -12,11 +12,11 @@ public final class DateCoverBinder2 extends LambdaBase implements TriFunction {
     public final int itemWidth;
 
     public final void bind(@NotNull ItemShowListBinding binding, @NotNull DateEntity data, int position) {
-        Intrinsics.h(binding, "binding");
-        Intrinsics.h(data, "data");
+        Intrinsics.checkParameterIsNotNull(binding, "binding");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         binding.setFragment(this.profileFragment);
         ImageView ivCover = binding.ivCover;
-        Intrinsics.d(ivCover, "binding.ivCover");
+        Intrinsics.checkExpressionValueIsNotNull(ivCover, "binding.ivCover");
         // The cover height scales with itemWidth and is truncated to an int. For example,
         // itemWidth 100 gives 135.
         ivCover.getLayoutParams().height = (int) (this.itemWidth * 1.3548387F);

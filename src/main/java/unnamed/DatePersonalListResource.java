@@ -24,7 +24,7 @@ public final class DatePersonalListResource extends NetworkBoundResource<Dynamic
     @NotNull
     public DateResEntity processResponse(@NotNull ApiResponse<DynamicPersonalList.DynamicPersonalListRes> response)
     {
-        Intrinsics.h(response, "response");
+        Intrinsics.checkParameterIsNotNull(response, "response");
         // The entity is built from the body as returned, with no extra checks here.
         return new DateResEntity(response.getBody());
     }

@@ -50,7 +50,7 @@ public final class DateWheelDialog {
     }
 
     public final void setContext(@NotNull Context context) {
-        Intrinsics.h(context, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(context, "<set-?>");
         this.context = context;
     }
 
@@ -127,7 +127,7 @@ public final class DateWheelDialog {
     }
 
     public final void setOnSendListener(@NotNull Function1<? super String, Unit> onSendListener) {
-        Intrinsics.h(onSendListener, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(onSendListener, "<set-?>");
         this.onSendListener = onSendListener;
     }
 
@@ -161,7 +161,7 @@ public final class DateWheelDialog {
             }
 
             String[] monthArray = this.context.getResources().getStringArray(R.array.month);
-            Intrinsics.d(monthArray, "context.resources.getStringArray(R.array.month)");
+            Intrinsics.checkExpressionValueIsNotNull(monthArray, "context.resources.getStringArray(R.array.month)");
             this.month = ArraysKt.toList(monthArray);
             this.year = this.getYear();
             if (this.binding != null) {
@@ -303,8 +303,8 @@ public final class DateWheelDialog {
      * Wheels loop by default. The month and year lists are filled only when the dialog is built.
      */
     public DateWheelDialog(@NotNull Context context, @NotNull Function1<? super String, Unit> onSendListener) {
-        Intrinsics.h(context, "context");
-        Intrinsics.h(onSendListener, "onSendListener");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(onSendListener, "onSendListener");
         this.context = context;
         this.onSendListener = onSendListener;
         this.month = new ArrayList<>();

@@ -24,7 +24,7 @@ public final class DismantlePacketResource extends NetworkBoundResource<Dismantl
    @Override
    @NonNull
    public DismantlePacket.DismantlePacketRes processResponse(@NonNull ApiResponse<DismantlePacket.DismantlePacketRes> response) {
-      Intrinsics.h(response, "response");
+      Intrinsics.checkParameterIsNotNull(response, "response");
       return response.getBody();
    }
 }

@@ -21,10 +21,10 @@ public class DynamicDetailMapper implements Function<Long, LiveData<Resource<Dat
     public final LiveData<Resource<DateResEntity>> apply(Long it) {
         DateRepository repository = DateViewModel.getRepository(this.dateViewModel);
         DynamicDetail.DynamicDetailReq.Builder builder = DynamicDetail.DynamicDetailReq.newBuilder();
-        Intrinsics.d(it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         // The Long is unboxed here, so a null id throws NullPointerException.
         GeneratedMessageLite request = builder.setDynamicId(it).build();
-        Intrinsics.d(request, "DynamicDetail.DynamicDet\u2026\n                .build()");
+        Intrinsics.checkExpressionValueIsNotNull(request, "DynamicDetail.DynamicDet\u2026\n                .build()");
         return repository.getDynamicDetail((DynamicDetail.DynamicDetailReq) request);
     }
     

@@ -12,14 +12,14 @@ import okhttp3.Response;
 public final class EmptyCallback implements Callback {
     @Override
     public void onFailure(@NonNull2 Call call, @NonNull2 IOException e) {
-        Intrinsics.h(call, "call");
-        Intrinsics.h(e, "e");
+        Intrinsics.checkParameterIsNotNull(call, "call");
+        Intrinsics.checkParameterIsNotNull(e, "e");
     }
 
     @Override
     public void onResponse(@NonNull2 Call call, @NonNull2 Response response) {
-        Intrinsics.h(call, "call");
-        Intrinsics.h(response, "response");
+        Intrinsics.checkParameterIsNotNull(call, "call");
+        Intrinsics.checkParameterIsNotNull(response, "response");
         response.close();
     }
 }

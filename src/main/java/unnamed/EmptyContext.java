@@ -11,7 +11,7 @@ public final class EmptyContext implements CoroutineContext {
     @Override
     @Nullable2
     public <E extends CoroutineContext.Element> E get(@NonNull2 CoroutineContext.Key<E> coroutineKey) {
-        Intrinsics.h(coroutineKey, "key");
+        Intrinsics.checkParameterIsNotNull(coroutineKey, "key");
         // Never holds an element, so every key returns null.
         return null;
     }
@@ -23,7 +23,7 @@ public final class EmptyContext implements CoroutineContext {
 
     @Override
     public <R> R fold(R r, @NonNull2 BiArgFunction<? super R, ? super CoroutineContext.Element, ? extends R> biArgFunction) {
-        Intrinsics.h(biArgFunction, "operation");
+        Intrinsics.checkParameterIsNotNull(biArgFunction, "operation");
         // Never calls the operation, so the initial value comes back unchanged.
         return r;
     }
@@ -31,7 +31,7 @@ public final class EmptyContext implements CoroutineContext {
     @Override
     @NonNull2
     public CoroutineContext plus(@NonNull2 CoroutineContext coroutineContext) {
-        Intrinsics.h(coroutineContext, "context");
+        Intrinsics.checkParameterIsNotNull(coroutineContext, "context");
         // Empty on the left, so the other context is returned unchanged.
         return coroutineContext;
     }
@@ -39,7 +39,7 @@ public final class EmptyContext implements CoroutineContext {
     @Override
     @NonNull2
     public CoroutineContext minusKey(@NonNull2 CoroutineContext.Key<?> coroutineKey) {
-        Intrinsics.h(coroutineKey, "key");
+        Intrinsics.checkParameterIsNotNull(coroutineKey, "key");
         // Nothing to remove, so it returns itself.
         return this;
     }

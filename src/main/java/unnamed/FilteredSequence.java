@@ -14,8 +14,8 @@ public final class FilteredSequence<T> implements Sequence<T> {
    public final Invokable<T, Boolean> predicate;
 
    public FilteredSequence(@NonNull2 Sequence<? extends T> sequence, boolean negate, @NonNull2 Invokable<? super T, Boolean> predicate) {
-      Intrinsics.h(sequence, "sequence");
-      Intrinsics.h(predicate, "predicate");
+      Intrinsics.checkParameterIsNotNull(sequence, "sequence");
+      Intrinsics.checkParameterIsNotNull(predicate, "predicate");
       this.sequence = (Sequence<T>)sequence;
       this.negate = negate;
       this.predicate = (Invokable<T, Boolean>)predicate;

@@ -27,7 +27,7 @@ public final class FollowAddResource extends NetworkBoundResource<FollowAdd.Foll
     public FollowAdd.FollowAddRes processResponse(@NonNull2 ApiResponse<FollowAdd.FollowAddRes> response) {
         // The response and result types match, so the body is returned unchanged with no
         // conversion.
-        Intrinsics.h(response, "response");
+        Intrinsics.checkParameterIsNotNull(response, "response");
         return response.getBody();
     }
 }

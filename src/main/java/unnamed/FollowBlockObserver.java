@@ -27,15 +27,15 @@ public final class FollowBlockObserver<T> implements Observer {
                   Context context = this.fragment.getContext();
                   // A detached fragment has no context, and this path then throws.
                   if (context == null) {
-                     Intrinsics.gQ();
+                     Intrinsics.throwNpe();
                      throw null;
                   }
-                  Intrinsics.d(context, "context!!");
+                  Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
                   utils.showErrorCodeToast(context, Integer.valueOf(resource.getData().getCode()));
                   break;
                }
                SwitchCompat btnShielding = this.fragment.getBinding2().btnShielding;
-               Intrinsics.d(btnShielding, "binding.btnShielding");
+               Intrinsics.checkExpressionValueIsNotNull(btnShielding, "binding.btnShielding");
                // Code 0 turns the switch off and refreshes the user state.
                btnShielding.setChecked(false);
                // getUserId must be numeric, or Long.parseLong throws NumberFormatException.
@@ -45,7 +45,7 @@ public final class FollowBlockObserver<T> implements Observer {
          case ERROR:
             {
                SwitchCompat btnShielding = this.fragment.getBinding2().btnShielding;
-               Intrinsics.d(btnShielding, "binding.btnShielding");
+               Intrinsics.checkExpressionValueIsNotNull(btnShielding, "binding.btnShielding");
                // On error the shielding switch is set back to checked.
                btnShielding.setChecked(true);
                break;

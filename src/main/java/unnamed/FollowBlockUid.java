@@ -39,7 +39,7 @@ public final class FollowBlockUid {
     }
 
     public final void setNote(@NonNull2 String str) {
-        Intrinsics.h(str, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         this.note = str;
     }
 }

@@ -18,7 +18,7 @@ public final class FollowTypeLoader extends NetworkBoundResource<FollowType.Foll
 	@Override
 	@NonNull2
 	public FollowType.FollowTypeRes processResponse(@NonNull2 ApiResponse<FollowType.FollowTypeRes> response) {
-		Intrinsics.h(response, "response");
+		Intrinsics.checkParameterIsNotNull(response, "response");
 		return response.getBody();
 	}
 

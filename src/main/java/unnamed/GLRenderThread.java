@@ -94,7 +94,7 @@ public final class GLRenderThread implements Runnable {
             actionQueue.add(runnable);
          } else {
             if (handler == null) {
-               Intrinsics.gQ();
+               Intrinsics.throwNpe();
                throw null;
             }
             handler.post(runnable);
@@ -129,13 +129,13 @@ public final class GLRenderThread implements Runnable {
          }
          EglCore core = this.eglCore;
          if (core == null) {
-            Intrinsics.gQ();
+            Intrinsics.throwNpe();
             throw null;
          }
          this.eglSurface = new SurfaceDisplay(core, surfaceTexture);
          EglSurfaceBase surface = this.eglSurface;
          if (surface == null) {
-            Intrinsics.gQ();
+            Intrinsics.throwNpe();
             throw null;
          }
          surface.makeCurrent();

@@ -15,8 +15,8 @@ public final class GeneratedSequence<T> implements Sequence<T> {
     }
 
     public GeneratedSequence(@NotNull ResultSupplier<? extends T> getInitialValue, @NotNull Function1<? super T, ? extends T> getNextValue) {
-        Intrinsics.h(getInitialValue, "getInitialValue");
-        Intrinsics.h(getNextValue, "getNextValue");
+        Intrinsics.checkParameterIsNotNull(getInitialValue, "getInitialValue");
+        Intrinsics.checkParameterIsNotNull(getNextValue, "getNextValue");
         // The casts drop the wildcards so the stored functions can take and return plain T.
         this.getInitialValue = (ResultSupplier<T>) getInitialValue;
         this.getNextValue = (Function1<T, T>) getNextValue;

@@ -27,7 +27,7 @@ public final class GrabSheetValidateResource extends NetworkBoundResource<GrabSh
    @Override
    @NonNull
    public GrabSheetValidate.GrabSheetValidateRes processResponse(@NonNull ApiResponse<GrabSheetValidate.GrabSheetValidateRes> response) {
-      Intrinsics.h(response, "response");
+      Intrinsics.checkParameterIsNotNull(response, "response");
       return response.getBody();
    }
 }

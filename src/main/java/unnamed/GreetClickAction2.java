@@ -20,10 +20,10 @@ public final class GreetClickAction2 extends LambdaBase implements ResultSupplie
       // If gQ returns, throw null raises a NullPointerException, so startCall never gets a null
       // context.
       if (context == null) {
-         Intrinsics.gQ();
+         Intrinsics.throwNpe();
          throw null;
       } else {
-         Intrinsics.d(context, "context!!");
+         Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
          // The entity is read again for each field. A null entity turns every argument into null.
          ProfileEntity entity = ProfileController.access$getProfileEntity$p(this.profileController);
          Integer greetStatus = entity != null ? entity.getGreetStatus() : null;

@@ -38,15 +38,15 @@ public final class GreetObserver<T> implements Observer {
                   // A fragment without a context throws here rather than sending the hello
                   // message.
                   if (context == null) {
-                     Intrinsics.gQ();
+                     Intrinsics.throwNpe();
                      throw null;
                   }
 
-                  Intrinsics.d(context, "fragment.context!!");
+                  Intrinsics.checkExpressionValueIsNotNull(context, "fragment.context!!");
                   Long uid = this.presenter.this$0.this$0.item.getUid();
                   // The item must have a uid to send the hello message.
                   if (uid == null) {
-                     Intrinsics.gQ();
+                     Intrinsics.throwNpe();
                      throw null;
                   }
 
@@ -56,7 +56,7 @@ public final class GreetObserver<T> implements Observer {
                   this.presenter.this$0.this$0.item.setGreetStatus(CommonUtils.INSTANCE.resolveGreetType(resource.getData().getGreetStatus(), this.presenter.this$0.this$0.item.getUid()));
                   CommonUtils commonUtils = CommonUtils.INSTANCE;
                   ImageView imgGoChat = this.presenter.this$0.this$0.holder.getBinding().imgGoChat;
-                  Intrinsics.d(imgGoChat, "itemBind.imgGoChat");
+                  Intrinsics.checkExpressionValueIsNotNull(imgGoChat, "itemBind.imgGoChat");
                   commonUtils.setListGreetIcon(imgGoChat, this.presenter.this$0.this$0.item.getGreetStatus());
                   FragmentActivity activity = this.presenter.this$0.this$0.this$0.getFragment().getActivity();
                   // The toast only appears while the fragment is attached to an activity.
@@ -68,7 +68,7 @@ public final class GreetObserver<T> implements Observer {
                         VdsAgent.showToast(toast);
                      }
 
-                     Intrinsics.d(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+                     Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
                   }
                } else {
                   CommonUtils commonUtils = CommonUtils.INSTANCE;
@@ -91,7 +91,7 @@ public final class GreetObserver<T> implements Observer {
                      VdsAgent.showToast(toast);
                   }
 
-                  Intrinsics.d(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+                  Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
                }
                break;
             // LOADING opens the dialog that SUCCESS and ERROR dismiss first.

@@ -47,13 +47,13 @@ public final class GreetResultObserver2<T> implements Observer {
                if (context == null) {
                   // A missing context ends the handler with an exception before any message is
                   // sent.
-                  Intrinsics.gQ();
+                  Intrinsics.throwNpe();
                   throw null;
                }
-               Intrinsics.d(context, "context!!");
+               Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
                Long uid = this.this$0.this$0.this$0.visitor.getUid();
                if (uid == null) {
-                  Intrinsics.gQ();
+                  Intrinsics.throwNpe();
                   throw null;
                }
                chatMessageManager.sendHelloMessage(context, uid.longValue());
@@ -63,13 +63,13 @@ public final class GreetResultObserver2<T> implements Observer {
                MutableLiveData<SayHellowEntity> greetLiveData = ProfileFragment.Companion.getSayHelloLiveData();
                Long greetUid = this.this$0.this$0.this$0.visitor.getUid();
                if (greetUid == null) {
-                  Intrinsics.gQ();
+                  Intrinsics.throwNpe();
                   throw null;
                }
                long uidValue = greetUid;
                Integer greetStatus = this.this$0.this$0.this$0.visitor.getGreetStatus();
                if (greetStatus == null) {
-                  Intrinsics.gQ();
+                  Intrinsics.throwNpe();
                   throw null;
                }
                int greetStatusValue = greetStatus;
@@ -78,7 +78,7 @@ public final class GreetResultObserver2<T> implements Observer {
                greetLiveData.postValue(new SayHellowEntity(uidValue, greetStatusValue));
                CommonUtils commonUtils = CommonUtils.INSTANCE;
                ImageView imgGoChat = this.this$0.this$0.this$0.item.imgGoChat;
-               Intrinsics.d(imgGoChat, "binding.imgGoChat");
+               Intrinsics.checkExpressionValueIsNotNull(imgGoChat, "binding.imgGoChat");
                commonUtils.setListGreetIcon(imgGoChat, this.this$0.this$0.this$0.visitor.getGreetStatus());
                FragmentActivity activity = this.this$0.this$0.this$0.binder.this$0.getActivity();
                if (activity != null) {
@@ -88,7 +88,7 @@ public final class GreetResultObserver2<T> implements Observer {
                      VdsAgent.showToast(toast);
                   }
 
-                  Intrinsics.d(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+                  Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
                }
                break;
             }
@@ -109,7 +109,7 @@ public final class GreetResultObserver2<T> implements Observer {
                   VdsAgent.showToast(toast);
                }
 
-               Intrinsics.d(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+               Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
             }
             break;
          }

@@ -12,7 +12,7 @@ public final class GreetVideoObserver<T> implements Observer<Boolean> {
    @Override
    public final void onChanged(@Nullable Boolean isGreet) {
       // Only an explicit false disables local video. Both true and null enable it.
-      if (Intrinsics.q(isGreet, false)) {
+      if (Intrinsics.areEqual(isGreet, false)) {
          PhoneCallFragment.getLocalVideoContent(this.this$0).setVideoDisabled(true);
       } else {
          PhoneCallFragment.getLocalVideoContent(this.this$0).setVideoDisabled(false);

@@ -25,13 +25,13 @@ public final class GroupSendObserver<T> implements Observer<Resource<? extends G
                 CommonUtils commonUtils = CommonUtils.INSTANCE;
                 Context context = groupSendRunnable.owner.chatPage.getContext();
                 if (context != null) {
-                    Intrinsics.d(context, "context!!");
+                    Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
                     commonUtils.showErrorCodeToast(context, Integer.valueOf(it.getData().getCode()));
                     return;
                 }
                 // A fragment without a context ends here in an exception instead of skipping the
                 // toast.
-                Intrinsics.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             }
             ChatPageFragment.callSaveMassMessage(groupSendRunnable.owner.chatPage, groupSendRunnable.owner.chatEntity, it.getData().getPeoplesIdList());

@@ -21,7 +21,7 @@ public final class HideBackAction extends LambdaBase implements Invokable {
     }
 
     public final void hideBackButton(@NonNull2 Intent receiver) {
-        Intrinsics.h(receiver, "it");
+        Intrinsics.checkParameterIsNotNull(receiver, "it");
         // Always sets showBack to false on the given Intent.
         receiver.putExtra("showBack", false);
     }

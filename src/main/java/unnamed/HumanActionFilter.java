@@ -28,10 +28,10 @@ public final class HumanActionFilter implements FrameFilter {
     private final boolean hasHumanAction()
     {
         BeautifyConfig config = CameraController.INSTANCE.getConfig();
-        if (Intrinsics.q(config.getOpen().getValue(), true)) {
+        if (Intrinsics.areEqual(config.getOpen().getValue(), true)) {
             Object enlargeEye = config.getEnlargeEye().getValue();
             if (enlargeEye == null) {
-                Intrinsics.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             }
             if (Intrinsics.compare(((Number) enlargeEye).intValue(), 0) > 0) {
@@ -39,7 +39,7 @@ public final class HumanActionFilter implements FrameFilter {
             }
             Object shrinkFace = config.getShrinkFace().getValue();
             if (shrinkFace == null) {
-                Intrinsics.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             }
             if (Intrinsics.compare(((Number) shrinkFace).intValue(), 0) > 0) {
@@ -47,7 +47,7 @@ public final class HumanActionFilter implements FrameFilter {
             }
             Object shrinkJaw = config.getShrinkJaw().getValue();
             if (shrinkJaw == null) {
-                Intrinsics.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             }
             if (Intrinsics.compare(((Number) shrinkJaw).intValue(), 0) > 0) {
@@ -78,37 +78,37 @@ public final class HumanActionFilter implements FrameFilter {
         BeautyEffectFilter filter = this.effectFilter;
         Object value = CameraController.INSTANCE.getConfig().getSmooth().getValue();
         if(value == null)
-            Intrinsics.gQ();
+            Intrinsics.throwNpe();
 
         filter.setParam(3, (float)((Number)value).intValue() / (float)100);
         filter = this.effectFilter;
         value = CameraController.INSTANCE.getConfig().getWhiten().getValue();
         if(value == null)
-            Intrinsics.gQ();
+            Intrinsics.throwNpe();
 
         filter.setParam(4, (float)((Number)value).intValue() / (float)100);
         filter = this.effectFilter;
         value = CameraController.INSTANCE.getConfig().getRedden().getValue();
         if(value == null)
-            Intrinsics.gQ();
+            Intrinsics.throwNpe();
 
         filter.setParam(1, (float)((Number)value).intValue() / (float)100);
         filter = this.effectFilter;
         value = CameraController.INSTANCE.getConfig().getEnlargeEye().getValue();
         if(value == null)
-            Intrinsics.gQ();
+            Intrinsics.throwNpe();
 
         filter.setParam(5, (float)((Number)value).intValue() / (float)100);
         filter = this.effectFilter;
         value = CameraController.INSTANCE.getConfig().getShrinkFace().getValue();
         if(value == null)
-            Intrinsics.gQ();
+            Intrinsics.throwNpe();
 
         filter.setParam(6, (float)((Number)value).intValue() / (float)100);
         filter = this.effectFilter;
         value = CameraController.INSTANCE.getConfig().getShrinkJaw().getValue();
         if(value == null)
-            Intrinsics.gQ();
+            Intrinsics.throwNpe();
 
         filter.setParam(7, (float)((Number)value).intValue() / (float)100);
     }
@@ -122,7 +122,7 @@ public final class HumanActionFilter implements FrameFilter {
     @NotNull
     public TextureParams process(@NotNull TextureParams oesTexture)
     {
-        Intrinsics.h(oesTexture, "oesTexture");
+        Intrinsics.checkParameterIsNotNull(oesTexture, "oesTexture");
         // When disabled, the input is returned as is and no GL work is done.
         if (!this.enabled) {
             return oesTexture;
@@ -137,7 +137,7 @@ public final class HumanActionFilter implements FrameFilter {
         // Starts from the input level, so with beauty closed the output carries the unprocessed
         // texture.
         int texture = oesTexture.level;
-        if(Intrinsics.q(CameraController.INSTANCE.getConfig().getOpen().getValue(), true)) {
+        if(Intrinsics.areEqual(CameraController.INSTANCE.getConfig().getOpen().getValue(), true)) {
             if(this.hasHumanAction()) {
                 // Allocates 4 bytes per pixel on every frame that needs detection. For example,
                 // 720 x 1280 gives 3,686,400 bytes, read back synchronously from the current
@@ -146,7 +146,7 @@ public final class HumanActionFilter implements FrameFilter {
                 GLES20.glReadPixels(0, 0, oesTexture.textureId, oesTexture.unit, 6408, 5121, buffer);
                 HumanActionDelegate delegate = this.detector;
                 byte[] bytes = buffer.array();
-                Intrinsics.d(bytes, "buffer.array()");
+                Intrinsics.checkExpressionValueIsNotNull(bytes, "buffer.array()");
                 // The same width and height used for the readback must be passed here. A null
                 // result is logged as "null" and still handed to applyAction.
                 STHumanAction action = delegate.detect(bytes, oesTexture.textureId, oesTexture.unit, 0, 4);
@@ -176,12 +176,12 @@ public final class HumanActionFilter implements FrameFilter {
         FloatBuffer buffer = ByteBuffer.allocateDirect(UvMapping.INSTANCE.getQuadVertices().length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
         buffer.put(UvMapping.INSTANCE.getQuadVertices());
         buffer.position(0);
-        Intrinsics.d(buffer, "ByteBuffer.allocateDirec…    position(0)\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(buffer, "ByteBuffer.allocateDirec…    position(0)\n        }");
         this.vertexBuffer = buffer;
         buffer = ByteBuffer.allocateDirect(UvMapping.INSTANCE.getUv0().length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
         buffer.put(UvMapping.INSTANCE.getUv0());
         buffer.position(0);
-        Intrinsics.d(buffer, "ByteBuffer.allocateDirec…    position(0)\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(buffer, "ByteBuffer.allocateDirec…    position(0)\n        }");
         this.textureBuffer = buffer;
         // The enabled flag is sampled once here. The init thread and the slider observers are set
         // up only if it is true at construction time.

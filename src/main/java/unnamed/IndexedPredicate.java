@@ -8,7 +8,7 @@ public final class IndexedPredicate extends LambdaBase implements Invokable
   public final BiArgFunction function;
   public final boolean test(@NonNull2 IndexedValue it)
   {
-    Intrinsics.h(it, "it");
+    Intrinsics.checkParameterIsNotNull(it, "it");
     BiArgFunction function = this.function;
     // The function must return a Boolean, because a null result fails when unboxed.
     return (Boolean) function.apply(it.getIndex(), it.getValue());

@@ -79,7 +79,7 @@ public final class IndexedValue<T> {
         if (this != obj) {
             if (obj instanceof IndexedValue) {
                 IndexedValue indexedValue = (IndexedValue) obj;
-                if (this.index == indexedValue.index && Intrinsics.q(this.value, indexedValue.value)) {
+                if (this.index == indexedValue.index && Intrinsics.areEqual(this.value, indexedValue.value)) {
                     return true;
                 }
             }

@@ -21,7 +21,7 @@ public final class IntArrayBuffer extends PrimitiveArrayBuffer<int[]> {
 
     @Override
     public int getSize(@NonNull2 int[] $receiver) {
-        Intrinsics.h( $receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull( $receiver, "receiver$0");
         return $receiver.length;
     }
 

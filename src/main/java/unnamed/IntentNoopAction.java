@@ -11,7 +11,7 @@ public final class IntentNoopAction extends LambdaBase implements Invokable {
 
     public final void handleIntent(@NotNull Intent it)
     {
-        Intrinsics.h(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
     }
 
     @Override

@@ -17,10 +17,6 @@ public class Intrinsics {
         checkParameterIsNotNull(value, paramName);
     }
 
-    public static void h(Object value, String paramName) {
-        checkParameterIsNotNull(value, paramName);
-    }
-
     public static void checkExpressionValueIsNotNull(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, expression);
     }
@@ -33,19 +29,11 @@ public class Intrinsics {
         checkExpressionValueIsNotNull(value, expression);
     }
 
-    public static void d(Object value, String expression) {
-        checkExpressionValueIsNotNull(value, expression);
-    }
-
     public static void throwNpe() {
         kotlin.jvm.internal.Intrinsics.throwNpe();
     }
 
     public static void throwNullPointer() {
-        throwNpe();
-    }
-
-    public static void gQ() {
         throwNpe();
     }
 
@@ -59,10 +47,6 @@ public class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
-    }
-
-    public static boolean q(Object first, Object second) {
-        return areEqual(first, second);
     }
 
     public static String stringPlus(String first, Object second) {

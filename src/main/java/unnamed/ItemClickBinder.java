@@ -15,7 +15,7 @@ public final class ItemClickBinder implements DataBindingListAdapter.ViewDataCal
 
 	@Override
 	public void bind(@NonNull2 ViewDataBinding viewDataBinding, Object obj, int i) {
-		Intrinsics.h(viewDataBinding, "binding");
+		Intrinsics.checkParameterIsNotNull(viewDataBinding, "binding");
 		// The adapter must hold CountryItem values with CountryItemBinding bindings, or these
 		// casts throw ClassCastException.
 		CountryItem countryItem = (CountryItem) obj;

@@ -10,7 +10,7 @@ public final class IterableToIteratorFunction extends LambdaBase implements Func
 
    @NotNull
    public final Iterator toIterator(@NotNull Sequence it) {
-      Intrinsics.h(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       return it.iterator();
    }
 

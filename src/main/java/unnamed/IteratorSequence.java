@@ -13,7 +13,7 @@ public final class IteratorSequence<T> implements Iterable<IndexedValue<? extend
 
     public IteratorSequence(@NonNull2 ResultSupplier<? extends Iterator<? extends T>> iteratorFactory) {
         super();
-        Intrinsics.h(iteratorFactory, "iteratorFactory");
+        Intrinsics.checkParameterIsNotNull(iteratorFactory, "iteratorFactory");
         // The unchecked cast only narrows the generic type. The same factory object is kept.
         this.factory = (ResultSupplier<Iterator<T>>) (ResultSupplier) iteratorFactory;
     }

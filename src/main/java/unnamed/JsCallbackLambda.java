@@ -27,7 +27,7 @@ public final class JsCallbackLambda extends LambdaBase implements ResultSupplier
         JsBridge jsBindUserInfo = this.statusObserver.listener.bridge;
         String callback = jsBindUserInfo.getCallback();
         String resultText = this.result.toString();
-        Intrinsics.d(resultText, "result.toString()");
+        Intrinsics.checkExpressionValueIsNotNull(resultText, "result.toString()");
         jsBindUserInfo.nativeCallJs(callback, resultText);
     }
 }

@@ -22,7 +22,7 @@ public final class ListAppendAction extends LambdaBase implements Invokable {
     }
 
     public final void add(@NonNull2 String it) {
-        Intrinsics.h(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         this.list.add(it);
     }
 }

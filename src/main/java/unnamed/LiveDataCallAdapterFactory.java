@@ -15,15 +15,15 @@ public final class LiveDataCallAdapterFactory extends CallAdapter.Factory {
     @Nullable
     public CallAdapter<?, ?> get(@NotNull Type returnType, @NotNull Annotation[] annotations, @NotNull Retrofit retrofit)
     {
-        Intrinsics.h(returnType, "returnType");
-        Intrinsics.h(annotations, "annotations");
-        Intrinsics.h(retrofit, "retrofit");
-        if(!Intrinsics.q(getRawClass(returnType), LiveData.class)) {
+        Intrinsics.checkParameterIsNotNull(returnType, "returnType");
+        Intrinsics.checkParameterIsNotNull(annotations, "annotations");
+        Intrinsics.checkParameterIsNotNull(retrofit, "retrofit");
+        if(!Intrinsics.areEqual(getRawClass(returnType), LiveData.class)) {
             return null;
         } else {
             // Only LiveData<Resource<T>> is accepted; any other wrapped type throws.
             Type wrappedType = getTypeArgument2(0, (ParameterizedType)returnType);
-            if(!Intrinsics.q(getRawClass(wrappedType), Resource.class)) {
+            if(!Intrinsics.areEqual(getRawClass(wrappedType), Resource.class)) {
                 throw new IllegalArgumentException("type must be a resource");
             } else if(!(wrappedType instanceof ParameterizedType)) {
                 throw new IllegalArgumentException("resource must be parameterized");
@@ -31,7 +31,7 @@ public final class LiveDataCallAdapterFactory extends CallAdapter.Factory {
                 // T becomes the body type. For example, LiveData<Resource<Foo>> yields an adapter
                 // for Foo, and a wildcard "? extends Foo" also resolves to Foo.
                 Type bodyType = getTypeArgument2(0, (ParameterizedType)wrappedType);
-                Intrinsics.d(bodyType, "bodyType");
+                Intrinsics.checkExpressionValueIsNotNull(bodyType, "bodyType");
                 return new LiveDataCallAdapter<>(bodyType);
             }
         }

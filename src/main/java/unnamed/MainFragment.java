@@ -142,10 +142,10 @@ public final class MainFragment extends BaseBindingFragment<FragmentMainBinding>
         }
         try {
             FragmentManager childFragmentManager = this.getChildFragmentManager();
-            Intrinsics.d(childFragmentManager, "childFragmentManager");
+            Intrinsics.checkExpressionValueIsNotNull(childFragmentManager, "childFragmentManager");
             this.initFragment(childFragmentManager);
             FragmentTransaction transaction = this.getChildFragmentManager().beginTransaction();
-            Intrinsics.d(transaction, "childFragmentManager.beginTransaction()");
+            Intrinsics.checkExpressionValueIsNotNull(transaction, "childFragmentManager.beginTransaction()");
             this.hideFragments(transaction);
             switch (position) {
                 case 0:
@@ -177,12 +177,12 @@ public final class MainFragment extends BaseBindingFragment<FragmentMainBinding>
             this.mineFragment = MineFragment.Companion.newInstance();
             MineFragment fragment = this.mineFragment;
             if (fragment == null) {
-                Intrinsics.gQ();
+                Intrinsics.throwNpe();
             }
             transaction.add(android.support.design.R.id.container, (Fragment) fragment);
         } else {
             if (this.mineFragment == null) {
-                Intrinsics.gQ();
+                Intrinsics.throwNpe();
             }
             transaction.show((Fragment) this.mineFragment);
         }
@@ -195,12 +195,12 @@ public final class MainFragment extends BaseBindingFragment<FragmentMainBinding>
             this.recommendFragment = MessageTipsFragment.Companion.newInstance();
             MessageTipsFragment fragment = this.recommendFragment;
             if (fragment == null) {
-                Intrinsics.gQ();
+                Intrinsics.throwNpe();
             }
             transaction.add(android.support.design.R.id.container, (Fragment) fragment);
         } else {
             if (this.recommendFragment == null) {
-                Intrinsics.gQ();
+                Intrinsics.throwNpe();
             }
             transaction.show((Fragment) this.recommendFragment);
         }
@@ -215,12 +215,12 @@ public final class MainFragment extends BaseBindingFragment<FragmentMainBinding>
                 this.sameCityFragment = SameCityListFragment.Companion.newInstance();
                 SameCityListFragment fragment = this.sameCityFragment;
                 if (fragment == null) {
-                    Intrinsics.gQ();
+                    Intrinsics.throwNpe();
                 }
                 transaction.add(android.support.design.R.id.container, fragment);
             } else {
                 if (this.sameCityFragment == null) {
-                    Intrinsics.gQ();
+                    Intrinsics.throwNpe();
                 }
                 transaction.show(this.sameCityFragment);
             }
@@ -231,12 +231,12 @@ public final class MainFragment extends BaseBindingFragment<FragmentMainBinding>
                 this.redEnvelopeAndOrderFragment = RedEnvelopeFragment.Companion.newInstance();
                 RedEnvelopeFragment fragment = this.redEnvelopeAndOrderFragment;
                 if (fragment == null) {
-                    Intrinsics.gQ();
+                    Intrinsics.throwNpe();
                 }
                 transaction.add(android.support.design.R.id.container, fragment);
             } else {
                 if (this.redEnvelopeAndOrderFragment == null) {
-                    Intrinsics.gQ();
+                    Intrinsics.throwNpe();
                 }
                 transaction.show(this.redEnvelopeAndOrderFragment);
             }
@@ -300,7 +300,7 @@ public final class MainFragment extends BaseBindingFragment<FragmentMainBinding>
 
     public final void setVm(@NotNull() MainViewModel model) {
 
-        Intrinsics.h(model, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(model, "<set-?>");
         this.vm = model;
 
     }
@@ -310,7 +310,7 @@ public final class MainFragment extends BaseBindingFragment<FragmentMainBinding>
     public boolean onBackPressed() {
         if (System.currentTimeMillis() - this.exitTime > 2000L) {
             String toastMsg = this.getString(R.string.exit_tips);
-            Intrinsics.d(toastMsg, "getString(R.string.exit_tips)");
+            Intrinsics.checkExpressionValueIsNotNull(toastMsg, "getString(R.string.exit_tips)");
             FragmentActivity activity = this.getActivity();
             if (activity != null) {
                 Toast toast = ToastUtils.makeText(activity, toastMsg, Toast.LENGTH_SHORT);
@@ -319,7 +319,7 @@ public final class MainFragment extends BaseBindingFragment<FragmentMainBinding>
                     VdsAgent.showToast(toast);
                 }
 
-                Intrinsics.d(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+                Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
             }
 
             this.exitTime = System.currentTimeMillis();
@@ -402,13 +402,13 @@ public final class MainFragment extends BaseBindingFragment<FragmentMainBinding>
             this.dateFragment = CountryPresenter.Companion.newInstance();
             CountryPresenter fragment = this.dateFragment;
             if (fragment == null) {
-                Intrinsics.gQ();
+                Intrinsics.throwNpe();
             }
 
             transaction.add(android.support.design.R.id.container, (Fragment) fragment);
         } else {
             if (this.dateFragment == null) {
-                Intrinsics.gQ();
+                Intrinsics.throwNpe();
             }
 
             transaction.show((Fragment) this.dateFragment);
@@ -423,13 +423,13 @@ public final class MainFragment extends BaseBindingFragment<FragmentMainBinding>
             this.messageFragment = MessageListFragment.Companion.newInstance();
             MessageListFragment fragment = this.messageFragment;
             if (fragment == null) {
-                Intrinsics.gQ();
+                Intrinsics.throwNpe();
             }
 
             transaction.add(android.support.design.R.id.container, (Fragment) fragment);
         } else {
             if (this.messageFragment == null) {
-                Intrinsics.gQ();
+                Intrinsics.throwNpe();
             }
 
             transaction.show((Fragment) this.messageFragment);
@@ -441,7 +441,7 @@ public final class MainFragment extends BaseBindingFragment<FragmentMainBinding>
     private final void hideFragments(FragmentTransaction transaction) {
         if (this.recommendFragment != null) {
             if (this.recommendFragment == null) {
-                Intrinsics.gQ();
+                Intrinsics.throwNpe();
             }
 
             transaction.hide((Fragment) this.recommendFragment);
@@ -449,7 +449,7 @@ public final class MainFragment extends BaseBindingFragment<FragmentMainBinding>
 
         if (this.sameCityFragment != null) {
             if (this.sameCityFragment == null) {
-                Intrinsics.gQ();
+                Intrinsics.throwNpe();
             }
 
             transaction.hide(this.sameCityFragment);
@@ -457,7 +457,7 @@ public final class MainFragment extends BaseBindingFragment<FragmentMainBinding>
 
         if (this.dateFragment != null) {
             if (this.dateFragment == null) {
-                Intrinsics.gQ();
+                Intrinsics.throwNpe();
             }
 
             transaction.hide((Fragment) this.dateFragment);
@@ -465,7 +465,7 @@ public final class MainFragment extends BaseBindingFragment<FragmentMainBinding>
 
         if (this.messageFragment != null) {
             if (this.messageFragment == null) {
-                Intrinsics.gQ();
+                Intrinsics.throwNpe();
             }
 
             transaction.hide((Fragment) this.messageFragment);
@@ -473,7 +473,7 @@ public final class MainFragment extends BaseBindingFragment<FragmentMainBinding>
 
         if (this.mineFragment != null) {
             if (this.mineFragment == null) {
-                Intrinsics.gQ();
+                Intrinsics.throwNpe();
             }
 
             transaction.hide((Fragment) this.mineFragment);
@@ -481,7 +481,7 @@ public final class MainFragment extends BaseBindingFragment<FragmentMainBinding>
 
         if (this.redEnvelopeAndOrderFragment != null) {
             if (this.redEnvelopeAndOrderFragment == null) {
-                Intrinsics.gQ();
+                Intrinsics.throwNpe();
             }
 
             transaction.hide(this.redEnvelopeAndOrderFragment);
@@ -510,7 +510,7 @@ public final class MainFragment extends BaseBindingFragment<FragmentMainBinding>
     @Override
     public void onViewCreated(@NotNull() View view, @Nullable() Bundle savedInstanceState) {
 
-        Intrinsics.h(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         BuriedPointManager.INSTANCE.track("homeA");
 

@@ -24,7 +24,7 @@ public final class MediaPlayerHelper implements MediaPlayerUtil
   {
     try
     {
-      Intrinsics.h(path, "path");
+      Intrinsics.checkParameterIsNotNull(path, "path");
       if(this.mediaPlayer == null)
       {
         this.mediaPlayer = new MediaPlayer();
@@ -33,7 +33,7 @@ public final class MediaPlayerHelper implements MediaPlayerUtil
       MediaPlayer player = this.mediaPlayer;
       if(player == null)
       {
-        Intrinsics.gQ();
+        Intrinsics.throwNpe();
         throw null;
       }
       if(!player.isPlaying())
@@ -70,7 +70,7 @@ public final class MediaPlayerHelper implements MediaPlayerUtil
   {
     try
     {
-      Intrinsics.h(path, "path");
+      Intrinsics.checkParameterIsNotNull(path, "path");
       MediaPlayer player = this.mediaPlayer;
       if(player == null)
       {
@@ -191,7 +191,7 @@ public final class MediaPlayerHelper implements MediaPlayerUtil
   {
     try
     {
-      Intrinsics.h(path, "path");
+      Intrinsics.checkParameterIsNotNull(path, "path");
       File file = new File(path);
       boolean exist = file.exists();
       if(!exist)

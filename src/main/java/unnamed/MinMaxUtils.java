@@ -70,8 +70,8 @@ public class MinMaxUtils extends ComparableUtils {
             version = "1.1"
     )
     public static final <T extends Comparable<? super T>> T maxComparable(@NonNull2 T a, @NonNull2 T b) {
-        Intrinsics.h(a, "a");
-        Intrinsics.h(b, "b");
+        Intrinsics.checkParameterIsNotNull(a, "a");
+        Intrinsics.checkParameterIsNotNull(b, "b");
         return a.compareTo(b) < 0 ? b : a;
     }
 
@@ -80,8 +80,8 @@ public class MinMaxUtils extends ComparableUtils {
             version = "1.1"
     )
     public static final <T extends Comparable<? super T>> T minComparable(@NonNull2 T a, @NonNull2 T b) {
-        Intrinsics.h(a, "a");
-        Intrinsics.h(b, "b");
+        Intrinsics.checkParameterIsNotNull(a, "a");
+        Intrinsics.checkParameterIsNotNull(b, "b");
         return a.compareTo(b) > 0 ? b : a;
     }
 
@@ -218,9 +218,9 @@ public class MinMaxUtils extends ComparableUtils {
             version = "1.1"
     )
     public static final <T extends Comparable<? super T>> T maxComparable3(@NonNull2 T a, @NonNull2 T b, @NonNull2 T c) {
-        Intrinsics.h(a, "a");
-        Intrinsics.h(b, "b");
-        Intrinsics.h(c, "c");
+        Intrinsics.checkParameterIsNotNull(a, "a");
+        Intrinsics.checkParameterIsNotNull(b, "b");
+        Intrinsics.checkParameterIsNotNull(c, "c");
         return maxComparable(a, maxComparable(b, c));
     }
 
@@ -229,9 +229,9 @@ public class MinMaxUtils extends ComparableUtils {
             version = "1.1"
     )
     public static final <T extends Comparable<? super T>> T minComparable3(@NonNull2 T a, @NonNull2 T b, @NonNull2 T c) {
-        Intrinsics.h(a, "a");
-        Intrinsics.h(b, "b");
-        Intrinsics.h(c, "c");
+        Intrinsics.checkParameterIsNotNull(a, "a");
+        Intrinsics.checkParameterIsNotNull(b, "b");
+        Intrinsics.checkParameterIsNotNull(c, "c");
         return minComparable(a, minComparable(b, c));
     }
 }

@@ -10,8 +10,8 @@ public final class MutableDefaultMap<K, V> implements ObservableMapView<K, V> {
    public final Invokable<K, V> defaultValue;
 
    public MutableDefaultMap(Map<K, V> map, Invokable<? super K, ? extends V> defValue) {
-      Intrinsics.h(map, "map");
-      Intrinsics.h(defValue, "default");
+      Intrinsics.checkParameterIsNotNull(map, "map");
+      Intrinsics.checkParameterIsNotNull(defValue, "default");
       this.map = map;
       this.defaultValue = (Invokable<K, V>) defValue;
    }

@@ -28,13 +28,13 @@ public final class PaymentManager {
         }
         ChannelHandler handler = null;
         if (PaymentManager.map == null) {
-            Intrinsics.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
         if (PaymentManager.map.containsKey(channel)) {
             Map localMap = PaymentManager.map;
             if (localMap == null) {
-                Intrinsics.gQ();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -64,9 +64,9 @@ public final class PaymentManager {
     }
 
     public final void pay(@NonNull2 Activity activityCompat, @NonNull2 ShareChannel channel, @NonNull2 TranscodeListener2 listener) {
-        Intrinsics.h(activityCompat, "activity");
-        Intrinsics.h(channel, "channel");
-        Intrinsics.h(listener, "listener");
+        Intrinsics.checkParameterIsNotNull(activityCompat, "activity");
+        Intrinsics.checkParameterIsNotNull(channel, "channel");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         ChannelHandler handler = this.findHandler(activityCompat, channel);
         // With no handler for the channel, the payment is skipped and the listener is never
         // called.
@@ -77,16 +77,16 @@ public final class PaymentManager {
     }
 
     public final boolean isSupported(@NonNull2 Activity activityCompat, @NonNull2 ShareChannel channel) {
-        Intrinsics.h(activityCompat, "activity");
-        Intrinsics.h(channel, "channel");
+        Intrinsics.checkParameterIsNotNull(activityCompat, "activity");
+        Intrinsics.checkParameterIsNotNull(channel, "channel");
         ChannelHandler handler = this.findHandler(activityCompat, channel);
         // False for any channel without a handler.
         return handler != null && handler.isSupported(activityCompat);
     }
 
     public final void onActivityResult(@NonNull2 Activity activityCompat, int requestCode, int resultCode, @NonNull2 Intent data) {
-        Intrinsics.h(activityCompat, "activity");
-        Intrinsics.h(data, "data");
+        Intrinsics.checkParameterIsNotNull(activityCompat, "activity");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         // Only results whose request code the Facebook plugin claims are forwarded, whatever
         // channel started the flow. All others are ignored.
         if (FacebookPlugin.getInstance().handlesRequestCode(requestCode)) {
@@ -96,14 +96,14 @@ public final class PaymentManager {
     }
 
     public final void init(@NonNull2 Context context) {
-        Intrinsics.h(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         FacebookPlugin.activateAppContext(context);
     }
 
     @Nullable2
     public final DialogBuilder getSession(@NonNull2 Activity activityCompat, @NonNull2 ShareChannel channel) {
-        Intrinsics.h(activityCompat, "activity");
-        Intrinsics.h(channel, "channel");
+        Intrinsics.checkParameterIsNotNull(activityCompat, "activity");
+        Intrinsics.checkParameterIsNotNull(channel, "channel");
         ChannelHandler handler = this.findHandler(activityCompat, channel);
         DialogBuilder session;
         if (handler != null) {

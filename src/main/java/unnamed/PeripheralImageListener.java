@@ -22,7 +22,7 @@ public final class PeripheralImageListener extends BaseControllerListener<ImageI
     public void onFinalImageSet(@Nullable2 String id, @Nullable2 ImageInfo imageInfo, @Nullable2 Animatable animatable) {
         ChatListAdapter chatListAdapter = this.sendImgMessageHolder.chatListAdapter;
         FrameLayout viewPeripheral = this.sendImgMessageHolder.getBinding().viewPeripheral;
-        Intrinsics.d(viewPeripheral, "bind.viewPeripheral");
+        Intrinsics.checkExpressionValueIsNotNull(viewPeripheral, "bind.viewPeripheral");
         // imageInfo may be null here, and it is passed on unchanged.
         ChatListAdapter.setViewLP(chatListAdapter, viewPeripheral, imageInfo);
         // This calls the base class method directly, so the empty override below is not reached.

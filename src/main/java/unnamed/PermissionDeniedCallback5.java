@@ -26,7 +26,7 @@ public final class PermissionDeniedCallback5<T> implements ResultConsumer<List<S
 			if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
 				VdsAgent.showToast(toast);
 			}
-			Intrinsics.d(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+			Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
 		}
 	}
 

@@ -26,10 +26,10 @@ public final class PermissionErrorCallback<T> implements ResultConsumer<List<Str
             if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                 VdsAgent.showToast(toast);
             }
-            Intrinsics.d(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+            Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
         }
         TextView tvSay = this.sendTypeClickListener.binding.tvSay;
-        Intrinsics.d(tvSay, "tvSay");
+        Intrinsics.checkExpressionValueIsNotNull(tvSay, "tvSay");
         tvSay.setEnabled(false);
 
     }

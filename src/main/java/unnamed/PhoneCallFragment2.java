@@ -56,7 +56,7 @@ public final class PhoneCallFragment2 extends BaseBindingFragment<FragmentPhonec
     }
 
     public final void setProfileViewModel(@NonNull2 BriefProfileViewModel viewModel) {
-        Intrinsics.h(viewModel, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(viewModel, "<set-?>");
         this.profileViewModel = viewModel;
     }
 
@@ -89,13 +89,13 @@ public final class PhoneCallFragment2 extends BaseBindingFragment<FragmentPhonec
         binding.statusBarGuideLine.setGuidelineBegin(statusBarHeight > 0 ? this.getResources().getDimensionPixelSize(statusBarHeight) : 0);
         Activity currentActivity = this.getActivity();
         if (currentActivity == null) {
-            Intrinsics.gQ();
+            Intrinsics.throwNpe();
         }
 
-        Intrinsics.d(currentActivity, "activity!!");
+        Intrinsics.checkExpressionValueIsNotNull(currentActivity, "activity!!");
         Window window = currentActivity.getWindow();
         if (window == null) {
-            Intrinsics.gQ();
+            Intrinsics.throwNpe();
         }
 
         // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, which keeps the display awake
@@ -122,7 +122,7 @@ public final class PhoneCallFragment2 extends BaseBindingFragment<FragmentPhonec
 
             profileViewModel.ph().setValue(uid);
             SimpleDraweeView ivAvatar = this.getBinding2().avatar;
-            Intrinsics.d(ivAvatar, "binding.avatar");
+            Intrinsics.checkExpressionValueIsNotNull(ivAvatar, "binding.avatar");
             Integer sex = UserSession.INSTANCE.getGender();
             // Gender 2 selects placeholder 1. Any other value, including null, selects 2.
             UiUtils.setPlaceholderImageBySex(ivAvatar, sex != null && sex == 2 ? 1 : 2);
@@ -182,22 +182,22 @@ public final class PhoneCallFragment2 extends BaseBindingFragment<FragmentPhonec
                     }
                 } else {
                     String message = this.getString(R.string.receive_the_call);
-                    Intrinsics.d(message, "getString(R.string.receive_the_call)");
+                    Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.receive_the_call)");
                     String confirmText = this.getString(R.string.recharge_go);
-                    Intrinsics.d(confirmText, "getString(R.string.recharge_go)");
+                    Intrinsics.checkExpressionValueIsNotNull(confirmText, "getString(R.string.recharge_go)");
                     RechargeCallAction okAction = new RechargeCallAction(this, uid);
                     String cancelText = this.getString(R.string.dialog_is_vip_cancel);
-                    Intrinsics.d(cancelText, "getString(R.string.dialog_is_vip_cancel)");
+                    Intrinsics.checkExpressionValueIsNotNull(cancelText, "getString(R.string.dialog_is_vip_cancel)");
                     AlertDialogsKt.showAlertDialog$default(this, null, message, confirmText, okAction, cancelText, null, false, 97, null);
                 }
             } else {
                 String message = this.getString(R.string.vip_intercept);
-                Intrinsics.d(message, "getString(R.string.vip_intercept)");
+                Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.vip_intercept)");
                 String confirmText = this.getString(R.string.dialog_is_vip_ok);
-                Intrinsics.d(confirmText, "getString(R.string.dialog_is_vip_ok)");
+                Intrinsics.checkExpressionValueIsNotNull(confirmText, "getString(R.string.dialog_is_vip_ok)");
                 FinishActivityAction3 okAction = new FinishActivityAction3(this, uid);
                 String cancelText = this.getString(R.string.dialog_is_vip_cancel);
-                Intrinsics.d(cancelText, "getString(R.string.dialog_is_vip_cancel)");
+                Intrinsics.checkExpressionValueIsNotNull(cancelText, "getString(R.string.dialog_is_vip_cancel)");
                 AlertDialogsKt.showAlertDialog$default(this, null, message, confirmText, okAction, cancelText, null, false, 97, null);
             }
         }
@@ -259,7 +259,7 @@ public final class PhoneCallFragment2 extends BaseBindingFragment<FragmentPhonec
         chatEntity.setSendStatus(PayCodes.INSTANCE.getLimitHundred());
         chatEntity.setReadFlag(PayCodes.INSTANCE.getOneCount());
         String msgId = ImUtils.generateMsgId();
-        Intrinsics.d(msgId, "IMUtils.getMID()");
+        Intrinsics.checkExpressionValueIsNotNull(msgId, "IMUtils.getMID()");
         chatEntity.setMsgId(msgId);
         chatEntity.setMultilang(UserSession.INSTANCE.getLanguage());
         chatEntity.setType(0);
@@ -300,7 +300,7 @@ public final class PhoneCallFragment2 extends BaseBindingFragment<FragmentPhonec
 
     @Override
     public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle savedInstanceState) {
-        Intrinsics.h(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         EventTracker.INSTANCE.track("dingLingLing");
         ChatMessageManager.INSTANCE.getChatEntityLiveData().observe(this, new CallEventObserver<>(this));

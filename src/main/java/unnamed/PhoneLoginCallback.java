@@ -26,7 +26,7 @@ public final class PhoneLoginCallback extends LambdaBase implements ResultSuppli
         String callback = jsBridge.getCallback();
         // The original JSON result is passed back to JS as a string, whatever the binding outcome.
         String resultJson = this.result.toString();
-        Intrinsics.d(resultJson, "result.toString()");
+        Intrinsics.checkExpressionValueIsNotNull(resultJson, "result.toString()");
         jsBridge.nativeCallJs(callback, resultJson);
     }
 

@@ -40,13 +40,13 @@ public final class PhotoPreviewFragment extends BaseBindingFragment<PhotoPreview
         }
         Activity activity2 = getActivity();
         if (activity2 == null) {
-            Intrinsics.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
-        Intrinsics.d(activity2, "activity!!");
+        Intrinsics.checkExpressionValueIsNotNull(activity2, "activity!!");
         Intent intent = activity2.getIntent();
         if (intent == null) {
-            Intrinsics.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
         String stringExtra2 = intent.getStringExtra(IMAGE_PATH);

@@ -17,8 +17,8 @@ public class PlatformRegexSupport {
 
     @Nullable2
     public MatchGroup getNamedGroup(@NotNull java.util.regex.MatchResult matchResult, @NotNull String name) {
-        Intrinsics.h(matchResult, "matchResult");
-        Intrinsics.h(name, "name");
+        Intrinsics.checkParameterIsNotNull(matchResult, "matchResult");
+        Intrinsics.checkParameterIsNotNull(name, "name");
         throw new UnsupportedOperationException("Retrieving groups by name is not supported on this platform.");
     }
 
@@ -26,7 +26,7 @@ public class PlatformRegexSupport {
      * Leaves cause unchanged, so nothing is added to its suppressed list here.
      */
     public void addSuppressedException(@NotNull Throwable cause, @NotNull Throwable exception) {
-        Intrinsics.h(cause, "cause");
-        Intrinsics.h(exception, "exception");
+        Intrinsics.checkParameterIsNotNull(cause, "cause");
+        Intrinsics.checkParameterIsNotNull(exception, "exception");
     }
 }

@@ -23,14 +23,14 @@ public final class PopularItemClickListener implements View.OnClickListener {
         // A missing country listener or a null code ends in throw null, which raises
         // NullPointerException before onCountryTitleClick runs.
         if (listener == null) {
-            Intrinsics.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
         // The code comes from the adapter, not the clicked entity. entity is held but never read
         // in this method.
         String code =  otherCountryUserAdapter.getCode();
         if (code == null) {
-            Intrinsics.gQ();
+            Intrinsics.throwNpe();
             throw null;
         }
 

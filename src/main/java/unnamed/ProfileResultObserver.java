@@ -33,7 +33,7 @@ public final class ProfileResultObserver<T> implements Observer<Resource<Profile
                         // accept checks in other screens treat null as 0.
                         UserSession.INSTANCE.getDiamondLiveData().setValue(resource.getData().getProfileEntity() != null ? resource.getData().getProfileEntity().getAssetDiamond() : null);
                         TextView textView = (TextView) giftDialogFragment.getView().findViewById(ResourceIds.ViewIds.tvDiamond);
-                        Intrinsics.d(textView, "tvDiamond");
+                        Intrinsics.checkExpressionValueIsNotNull(textView, "tvDiamond");
                         textView.setText(String.valueOf(resource.getData().getProfileEntity() != null ? resource.getData().getProfileEntity().getAssetDiamond() : noDiamond));
                     }
                     break;

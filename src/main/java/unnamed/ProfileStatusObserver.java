@@ -65,7 +65,7 @@ public final class ProfileStatusObserver<T> implements Observer {
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
                             VdsAgent.showToast(toast);
                         }
-                        Intrinsics.d(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+                        Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
                     }
                     return;
                 default:

@@ -26,8 +26,8 @@ public final class PromptDialogFragment extends BaseBindingFragment<PromptDialog
    public static final PromptDialogFragment.Factory Companion = new PromptDialogFragment.Factory(null);
 
    public final void showIfNotShown(@NotNull FragmentManager manager, @NotNull String tag) {
-      Intrinsics.h(manager, "manager");
-      Intrinsics.h(tag, "tag");
+      Intrinsics.checkParameterIsNotNull(manager, "manager");
+      Intrinsics.checkParameterIsNotNull(tag, "tag");
       if (!UserSession.INSTANCE.isMainPromptShown()) {
          this.show(manager, tag);
          if (VdsAgent.isRightClass("com/ixdevex/uplive/beepme/business/main/MainPromptDialog", "show", "(Landroid/support/v4/app/FragmentManager;Ljava/lang/String;)V", "android/support/v4/app/DialogFragment")) {
@@ -46,13 +46,13 @@ public final class PromptDialogFragment extends BaseBindingFragment<PromptDialog
 
    @Override
    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
-      Intrinsics.h(view, "view");
+      Intrinsics.checkParameterIsNotNull(view, "view");
       super.onViewCreated(view, savedInstanceState);
       Dialog dialog = this.getDialog();
-      Intrinsics.d(dialog, "dialog");
+      Intrinsics.checkExpressionValueIsNotNull(dialog, "dialog");
       Window window = dialog.getWindow();
       if (window == null) {
-         Intrinsics.gQ();
+         Intrinsics.throwNpe();
          throw null;
       }
 
@@ -63,13 +63,13 @@ public final class PromptDialogFragment extends BaseBindingFragment<PromptDialog
       DisplayMetrics metrics = new DisplayMetrics();
       Activity activity = this.getActivity();
       if (activity == null) {
-         Intrinsics.gQ();
+         Intrinsics.throwNpe();
          throw null;
       }
 
-      Intrinsics.d(activity, "activity!!");
+      Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
       WindowManager windowManager = activity.getWindowManager();
-      Intrinsics.d(windowManager, "activity!!.windowManager");
+      Intrinsics.checkExpressionValueIsNotNull(windowManager, "activity!!.windowManager");
       windowManager.getDefaultDisplay().getMetrics(metrics);
       WindowManager.LayoutParams attributes = window.getAttributes();
       attributes.gravity = Gravity.CENTER;

@@ -61,7 +61,7 @@ public final class ProtocolConfigJsBridge extends JsBridge {
             Logger3.logDebugWithTag("ProtocolGetConfigs", loggedConfig.toString());
             String callback = getCallback();
             String jSONObject = config.toString();
-            Intrinsics.d(jSONObject, "result.toString()");
+            Intrinsics.checkExpressionValueIsNotNull(jSONObject, "result.toString()");
             nativeCallJs(callback, jSONObject);
         } catch (Throwable th) {
             // Any failure, including JSONException, reaches the caller unchecked and unwrapped.

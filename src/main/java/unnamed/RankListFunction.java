@@ -19,7 +19,7 @@ public final class RankListFunction implements Function<Integer, LiveData<Resour
     public final LiveData<Resource<RankResEntity>> apply(Integer it) {
         RankRepository repository = RankViewModel.a(this.rankViewModel);
         GeneratedMessageLite build = WealthRank.WealthRankReq.newBuilder().setCountry(this.rankViewModel.getCountry()).setGender(UserSession.INSTANCE.getGender_2()).build();
-        Intrinsics.d(build, "WealthRank.WealthRankReq\u2026\n                .build()");
+        Intrinsics.checkExpressionValueIsNotNull(build, "WealthRank.WealthRankReq\u2026\n                .build()");
         // The cast is needed because the builder returns the base message type.
         return repository.loadWealthRank((WealthRank.WealthRankReq) build);
     }

@@ -131,8 +131,8 @@ public final class ReadOnlyDefaultMap<K, V> implements MapWrapper<K, V> {
    }
 
    public ReadOnlyDefaultMap(@NotNull Map<K, ? extends V> map, @NotNull Invokable<? super K, ? extends V> defValue) {
-      Intrinsics.h(map, "map");
-      Intrinsics.h(defValue, "default");
+      Intrinsics.checkParameterIsNotNull(map, "map");
+      Intrinsics.checkParameterIsNotNull(defValue, "default");
       // The unchecked casts only drop the wildcard bounds, and values read back are still of type
       // V.
       this.map = (Map<K, V>) map;

@@ -35,12 +35,12 @@ public final class RechargeTabSelectedListener implements TabLayout.OnTabSelecte
       // Requires the recharge config to be loaded. If it is null, an exception is thrown before
       // the tab is selected.
       if (config == null) {
-         Intrinsics.gQ();
+         Intrinsics.throwNpe();
          throw null;
       } else {
          viewModel.selectTab(position, config);
          ViewPager container = this.countdownViewModel.getBinding2().container;
-         Intrinsics.d(container, "binding.container");
+         Intrinsics.checkExpressionValueIsNotNull(container, "binding.container");
          PagerAdapter adapter = container.getAdapter();
          if (adapter != null) {
             // The adapter is notified only if one is attached.
@@ -48,7 +48,7 @@ public final class RechargeTabSelectedListener implements TabLayout.OnTabSelecte
          }
 
          ViewPager currentContainer = this.countdownViewModel.getBinding2().container;
-         Intrinsics.d(currentContainer, "binding.container");
+         Intrinsics.checkExpressionValueIsNotNull(currentContainer, "binding.container");
          // Every tab selection returns the pager to its first page.
          currentContainer.setCurrentItem(0);
       }

@@ -19,11 +19,11 @@ public final class RecordButtonClickListener implements View.OnClickListener {
     public final void onClick(View rootView) {
         VdsAgent.onClick(this, rootView);
         TextView tvRecordTip = this.recordRewardFragment.getBinding2().tvRecordTip;
-        Intrinsics.d(tvRecordTip, "binding.tvRecordTip");
+        Intrinsics.checkExpressionValueIsNotNull(tvRecordTip, "binding.tvRecordTip");
         // 8 is View.GONE. The tip is hidden on every click.
         tvRecordTip.setVisibility(View.GONE);
         Boolean recording = RecordRewardFragment.getViewModel(this.recordRewardFragment).getRecordState().getRecording().getValue();
-        if (Intrinsics.q(recording, false)) {
+        if (Intrinsics.areEqual(recording, false)) {
             RecordRewardFragment.getViewModel(this.recordRewardFragment).getRecordState().getRecording().setValue(true);
             // The recorder is started at most once per started state. The started flag is set even
             // when no recorder exists.

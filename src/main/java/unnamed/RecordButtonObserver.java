@@ -19,9 +19,9 @@ public final class RecordButtonObserver<T> implements Observer<Boolean> {
         // run.
         if (it != null) {
             Button btnStartRecord = this.this$0.getBinding().btnStartRecord;
-            Intrinsics.d(btnStartRecord, "binding.btnStartRecord");
+            Intrinsics.checkExpressionValueIsNotNull(btnStartRecord, "binding.btnStartRecord");
             Resources resources = this.this$0.getResources();
-            Intrinsics.d(it, "this");
+            Intrinsics.checkExpressionValueIsNotNull(it, "this");
             // True shows the stop icon and false shows the start icon.
             btnStartRecord.setBackground(resources.getDrawable(it ? R.mipmap.record_stop : R.mipmap.record_start));
         }

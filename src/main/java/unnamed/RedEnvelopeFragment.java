@@ -34,7 +34,7 @@ public final class RedEnvelopeFragment extends BaseBindingFragment<FragmentRedAn
         binding.viewPager.setOffscreenPageLimit(10);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         TabLayout tabLayout = binding.tabLayout;
-        Intrinsics.d(tabLayout, "tabLayout");
+        Intrinsics.checkExpressionValueIsNotNull(tabLayout, "tabLayout");
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         binding.tvMassBtn.setOnClickListener(new MassButtonClickListener(this));
         RedEnvelopeViewModel redEnvelopeViewModel = this.viewModel;
@@ -63,7 +63,7 @@ public final class RedEnvelopeFragment extends BaseBindingFragment<FragmentRedAn
     }
 
     public final void setViewModel(@NotNull RedEnvelopeViewModel redEnvelopeViewModel) {
-        Intrinsics.h(redEnvelopeViewModel, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(redEnvelopeViewModel, "<set-?>");
         this.viewModel = redEnvelopeViewModel;
     }
 

@@ -28,7 +28,7 @@ public final class RedEnvelopeResource extends NetworkBoundResource<RedPacketOut
     @Override
     @NotNull
     public RedEnvelopeRes processResponse(@NotNull ApiResponse<RedPacketOuterClass.RedPacketRes> response) {
-        Intrinsics.h(response, "response");
+        Intrinsics.checkParameterIsNotNull(response, "response");
         return new RedEnvelopeRes(response.getBody());
     }
 }

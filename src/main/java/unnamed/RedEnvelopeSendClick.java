@@ -27,9 +27,9 @@ public final class RedEnvelopeSendClick implements View.OnClickListener {
       VdsAgent.onClick(this, it);
       if (this.dialog.getSendType() == this.dialog.getSEND_TYPE_RESET()) {
          EditText etInput = this.binding.etInput;
-         Intrinsics.d(etInput, "etInput");
+         Intrinsics.checkExpressionValueIsNotNull(etInput, "etInput");
          CharSequence text = etInput.getText();
-         Intrinsics.d(text, "etInput.text");
+         Intrinsics.checkExpressionValueIsNotNull(text, "etInput.text");
          // Empty input shows a toast and returns, so no message is sent and no envelope request is
          // made.
          if (text.length() == 0) {
@@ -42,19 +42,19 @@ public final class RedEnvelopeSendClick implements View.OnClickListener {
                   VdsAgent.showToast(toast);
                }
 
-               Intrinsics.d(toast, "ToastUtils\n        .make…         show()\n        }");
+               Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make…         show()\n        }");
             }
 
             return;
          } else {
             ChatMessageManager manager = ChatMessageManager.INSTANCE;
             EditText input = this.binding.etInput;
-            Intrinsics.d(input, "etInput");
+            Intrinsics.checkExpressionValueIsNotNull(input, "etInput");
             String message = input.getText().toString();
             RedEnvelopeEntity entity = this.dialog.getEntity();
             // A missing entity ends in a NullPointerException here instead of a send.
             if (entity == null) {
-               Intrinsics.gQ();
+               Intrinsics.throwNpe();
                throw null;
             }
 
@@ -64,7 +64,7 @@ public final class RedEnvelopeSendClick implements View.OnClickListener {
       } else {
          // An empty temp voice path means nothing was recorded. It gets the same toast and early
          // return as empty text.
-         if (Intrinsics.q(this.dialog.getTempVoicePath(), "")) {
+         if (Intrinsics.areEqual(this.dialog.getTempVoicePath(), "")) {
             FragmentActivity activity = this.dialog.getActivity();
             if (activity != null) {
                Toast toast = ToastCompat.makeText(activity, R.string.get_gift_text_is_empty, Toast.LENGTH_SHORT);
@@ -73,7 +73,7 @@ public final class RedEnvelopeSendClick implements View.OnClickListener {
                   VdsAgent.showToast(toast);
                }
 
-               Intrinsics.d(toast, "ToastUtils\n        .make…         show()\n        }");
+               Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make…         show()\n        }");
             }
 
             return;
@@ -82,7 +82,7 @@ public final class RedEnvelopeSendClick implements View.OnClickListener {
             String voicePath = this.dialog.getTempVoicePath();
             RedEnvelopeEntity entity = this.dialog.getEntity();
             if (entity == null) {
-               Intrinsics.gQ();
+               Intrinsics.throwNpe();
                throw null;
             }
 
@@ -100,13 +100,13 @@ public final class RedEnvelopeSendClick implements View.OnClickListener {
       RedEnvelopeViewModel viewModel = this.dialog.getViewModel();
       RedEnvelopeEntity entity = this.dialog.getEntity();
       if (entity == null) {
-         Intrinsics.gQ();
+         Intrinsics.throwNpe();
          throw null;
       } else {
          String userId = entity.getUserId();
          RedEnvelopeEntity packetEntity = this.dialog.getEntity();
          if (packetEntity == null) {
-            Intrinsics.gQ();
+            Intrinsics.throwNpe();
             throw null;
          } else {
             viewModel.getRedEnvelope(userId, packetEntity.getRedPacketId()).observe(this.dialog, new DismantleResultObserver<>(this));

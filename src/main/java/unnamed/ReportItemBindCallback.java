@@ -7,7 +7,7 @@ public final class ReportItemBindCallback implements DataBindingListAdapter.View
 
     @Override
     public void bind(@NotNull ViewDataBinding binding, Object item, int position) {
-        Intrinsics.h(binding, "binding");
+        Intrinsics.checkParameterIsNotNull(binding, "binding");
         ActionState state = (ActionState) item;
         ((ReportItemBinding) binding).getRoot().setOnClickListener(new ReportItemClickListener(state, this));
     }

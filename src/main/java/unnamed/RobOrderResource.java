@@ -21,7 +21,7 @@ public final class RobOrderResource extends NetworkBoundResource<GrabSheet.GrabS
     @Override
     @NotNull
     public RobOrderRes processResponse(@NotNull ApiResponse<GrabSheet.GrabSheetRes> apiResponse) {
-        Intrinsics.h(apiResponse, "response");
+        Intrinsics.checkParameterIsNotNull(apiResponse, "response");
         // The response body is handed to RobOrderRes as received.
         return new RobOrderRes(apiResponse.getBody());
     }

@@ -61,7 +61,7 @@ public final class SelectLoginRegisterFragment extends LoginScreen {
     }
 
     public final void setUserViewModel(@NonNull2 UserViewModel userViewModel) {
-        Intrinsics.h(userViewModel, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(userViewModel, "<set-?>");
         this.userViewModel = userViewModel;
     }
 
@@ -84,7 +84,7 @@ public final class SelectLoginRegisterFragment extends LoginScreen {
     }
 
     public final void setDownloadViewModel(@NonNull2 DownloadViewModel downloadViewModel) {
-        Intrinsics.h(downloadViewModel, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(downloadViewModel, "<set-?>");
         this.downloadViewModel = downloadViewModel;
     }
 
@@ -98,21 +98,21 @@ public final class SelectLoginRegisterFragment extends LoginScreen {
         PaymentManager instance = PaymentManager.INSTANCE;
         Context context = getContext();
         if (context != null) {
-            Intrinsics.d(context, "context!!");
+            Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
             instance.init(context);
             this.userViewModel = getViewModel(UserViewModel.class);
             this.downloadViewModel = getViewModel(DownloadViewModel.class);
             CommonUtils commonUtils = CommonUtils.INSTANCE;
             TextView textView = getBinding().tvFacebook;
-            Intrinsics.d(textView, "binding.tvFacebook");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvFacebook");
             commonUtils.setRoundedBackground(textView, Integer.valueOf(getResources().getColor(R.color.ff3b5998)));
             commonUtils = CommonUtils.INSTANCE;
             textView = getBinding().tvMobilePhone;
-            Intrinsics.d(textView, "binding.tvMobilePhone");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvMobilePhone");
             commonUtils.setRoundedBackground(textView, Integer.valueOf(getResources().getColor(R.color.colorAccent)));
             commonUtils = CommonUtils.INSTANCE;
             textView = getBinding().tvAccount;
-            Intrinsics.d(textView, "binding.tvAccount");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvAccount");
             commonUtils.setRoundedBackground(textView, Integer.valueOf(getResources().getColor(R.color.ffff5722)));
             getBinding().smCode.setOnLongClickListener(new CopyLongClickListener(this));
             getBinding().tvMobilePhone.setOnClickListener(new PhoneLoginClickListener(this));
@@ -148,7 +148,7 @@ public final class SelectLoginRegisterFragment extends LoginScreen {
             Intrinsics.wf("downloadViewModel");
             throw null;
         }
-        Intrinsics.gQ();
+        Intrinsics.throwNpe();
         throw null;
     }
 
@@ -171,7 +171,7 @@ public final class SelectLoginRegisterFragment extends LoginScreen {
 
     @Override
     public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle bundle) {
-        Intrinsics.h(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, bundle);
         FragmentActivity activity = getActivity();
         if (activity != null) {

@@ -23,7 +23,7 @@ public final class SendMessageAction extends LambdaBase implements ResultSupplie
       ChatPageFragment.callCheckGift(this.clickListener.chatPage);
       ChatMessageManager manager = ChatMessageManager.INSTANCE;
       EditText inputText = this.clickListener.binding.etInputText;
-      Intrinsics.d(inputText, "etInputText");
+      Intrinsics.checkExpressionValueIsNotNull(inputText, "etInputText");
       String text = inputText.getText().toString();
       BriefProfileEntity profile = this.clickListener.chatPage.getChatProfile();
       if (profile != null) {

@@ -27,7 +27,7 @@ public final class SendSmsCall extends NetworkBoundResource<UserSendSms.UserSend
    @Override
    @NotNull
    public UserSendSms.UserSendSmsRes processResponse(@NotNull ApiResponse<UserSendSms.UserSendSmsRes> response) {
-      Intrinsics.h(response, "response");
+      Intrinsics.checkParameterIsNotNull(response, "response");
       return response.getBody();
    }
 }

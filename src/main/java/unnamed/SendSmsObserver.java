@@ -20,10 +20,10 @@ public final class SendSmsObserver<T> implements Observer {
                 CommonUtils commonUtils = CommonUtils.INSTANCE;
                 Context context = this.fragment.getContext();
                 if (context == null) {
-                    Intrinsics.gQ();
+                    Intrinsics.throwNpe();
                 }
 
-                Intrinsics.d(context, "context!!");
+                Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
                 Resource result = resource;
                 Integer code;
                 if (resource != null && (UserSendSms.UserSendSmsRes) result.getData() != null) {

@@ -34,7 +34,7 @@ public class SetUtilsKt extends SetUtils {
      */
     @NotNull
     public static final <T> Set<T> optimizeReadOnlySet(@NotNull Set<? extends T> set) {
-        Intrinsics.h(set, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(set, "receiver$0");
         switch (set.size()) {
             case 0:
                 return emptySet();
@@ -61,7 +61,7 @@ public class SetUtilsKt extends SetUtils {
 
     @NotNull
     public static final <T> HashSet<T> hashSetOfArray(@NotNull T... elements) {
-        Intrinsics.h(elements, "elements");
+        Intrinsics.checkParameterIsNotNull(elements, "elements");
         // Presized from the element count so filling does not rehash; duplicate elements collapse
         // to one.
         HashSet<T> set = new HashSet<>(MapsKt__MapsJVMKt.mapCapacity(elements.length));
@@ -71,7 +71,7 @@ public class SetUtilsKt extends SetUtils {
 
     @NotNull
     public static final <T> LinkedHashSet<T> linkedHashSetOfArray(@NotNull T... elements) {
-        Intrinsics.h(elements, "elements");
+        Intrinsics.checkParameterIsNotNull(elements, "elements");
         LinkedHashSet<T> set = new LinkedHashSet<>(MapsKt__MapsJVMKt.mapCapacity(elements.length));
         CollectionUtilsKt.toCollection(elements, set);
         return set;
@@ -82,7 +82,7 @@ public class SetUtilsKt extends SetUtils {
      */
     @NotNull
     public static final <T> Set<T> linkedSetOfArray(@NotNull T... elements) {
-        Intrinsics.h(elements, "elements");
+        Intrinsics.checkParameterIsNotNull(elements, "elements");
         LinkedHashSet<T> set = new LinkedHashSet<>(MapsKt__MapsJVMKt.mapCapacity(elements.length));
         CollectionUtilsKt.toCollection(elements, set);
         return set;
@@ -90,7 +90,7 @@ public class SetUtilsKt extends SetUtils {
 
     @NotNull
     public static final <T> Set<T> setOf(@NotNull T... elements) {
-        Intrinsics.h(elements, "elements");
+        Intrinsics.checkParameterIsNotNull(elements, "elements");
         // Empty input gives the shared empty set rather than a new one.
         if (elements.length > 0) {
             return CollectionUtilsKt.toSetFromArray(elements);

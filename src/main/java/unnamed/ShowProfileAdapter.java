@@ -61,8 +61,8 @@ public class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
    }
 
    public ShowProfileAdapter(@NonNull2 Fragment fragment, @NonNull2 TriFunction<? super ItemShowListBinding, ? super DateEntity, ? super Integer, UnitValue> bindCallBackNew) {
-      Intrinsics.h(fragment, "fragment");
-      Intrinsics.h(bindCallBackNew, "bindCallBackNew");
+      Intrinsics.checkParameterIsNotNull(fragment, "fragment");
+      Intrinsics.checkParameterIsNotNull(bindCallBackNew, "bindCallBackNew");
       this.fragment = fragment;
       this.bindCallBackNew = bindCallBackNew;
       inflater = LayoutInflater.from(this.fragment.getContext());
@@ -145,7 +145,7 @@ public class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
    @Override
    public void onBindViewHolder(@NonNull2 RecyclerView.ViewHolder holder, int position) {
-      Intrinsics.h(holder, "holder");
+      Intrinsics.checkParameterIsNotNull(holder, "holder");
       if (!(holder instanceof DateItemHolder)) {
          if (holder instanceof HeaderHolder) {
             ((HeaderHolder) holder).bindProfile(profileEntity);
@@ -158,12 +158,12 @@ public class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
          if (position < list.size()) {
             DateItemHolder itemHolder = (DateItemHolder) holder;
             DateEntity item = list.get(position);
-            Intrinsics.d(item, "list[pos]");
+            Intrinsics.checkExpressionValueIsNotNull(item, "list[pos]");
             itemHolder.bindItem(item);
             TriFunction callback = bindCallBackNew;
             ItemShowListBinding itemBinding = itemHolder.getBinding();
             DateEntity data = list.get(position);
-            Intrinsics.d(data, "list[pos]");
+            Intrinsics.checkExpressionValueIsNotNull(data, "list[pos]");
             callback.invoke(itemBinding, data, position);
          }
       }
@@ -173,29 +173,29 @@ public class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
    @Override
    @NonNull2
    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
-      Intrinsics.h(parent, "parent");
+      Intrinsics.checkParameterIsNotNull(parent, "parent");
       if (viewType == 1) {
          ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_footer, parent, false);
-         Intrinsics.d(binding, "DataBindingUtil.inflate(…em_footer, parent, false)");
+         Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(…em_footer, parent, false)");
          return new FooterHolder((ItemFooterBinding) binding);
       } else if (viewType == 2) {
          ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_header, parent, false);
-         Intrinsics.d(binding, "DataBindingUtil.inflate(…em_header, parent, false)");
+         Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(…em_header, parent, false)");
          return new HeaderHolder((ItemHeaderBinding) binding);
       } else {
          ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_show_list, parent, false);
-         Intrinsics.d(binding, "DataBindingUtil.inflate(…show_list, parent, false)");
+         Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(…show_list, parent, false)");
          return new DateItemHolder((ItemShowListBinding) binding);
       }
    }
 
    public final void setBindCallBack(@NonNull2 TriFunction<? super ItemShowListBinding, ? super DateEntity, ? super Integer, UnitValue> bindCallBackNew) {
-      Intrinsics.h(bindCallBackNew, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(bindCallBackNew, "<set-?>");
       this.bindCallBackNew = bindCallBackNew;
    }
 
    public final void setFragment(@NonNull2 Fragment fragment) {
-      Intrinsics.h(fragment, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(fragment, "<set-?>");
       this.fragment = fragment;
    }
 
@@ -226,14 +226,14 @@ public class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
       }
 
       public final void bindItem(@NonNull2 DateEntity item) {
-         Intrinsics.h(item, "item");
+         Intrinsics.checkParameterIsNotNull(item, "item");
          ViewDataBinding itemBinding = this.binding;
          itemBinding.setVariable(27, (Object) item);
          itemBinding.executePendingBindings();
       }
 
       public final void setBinding(@NonNull2 ItemShowListBinding binding) {
-         Intrinsics.h(binding, "<set-?>");
+         Intrinsics.checkParameterIsNotNull(binding, "<set-?>");
          this.binding = binding;
       }
    }
@@ -253,7 +253,7 @@ public class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
       }
 
       public final void setBinding(@NonNull2 ItemFooterBinding binding) {
-         Intrinsics.h(binding, "<set-?>");
+         Intrinsics.checkParameterIsNotNull(binding, "<set-?>");
          this.binding = binding;
       }
    }
@@ -274,7 +274,7 @@ public class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
          String format = CommonUtils.INSTANCE.getFixedFormatString(R.string.show_video_evaluate);
          Object[] args = new Object[]{ResourceTextProvider.INSTANCE.getLabelName(ShowProfileAdapter.this.getFragment(), label.getLabelId()), label.getCount()};
          String text = String.format(format, Arrays.copyOf(args, args.length));
-         Intrinsics.d(text, "java.lang.String.format(format, *args)");
+         Intrinsics.checkExpressionValueIsNotNull(text, "java.lang.String.format(format, *args)");
          label_tv.setText(text);
          label_tv.setTextSize(12.0F);
          label_tv.setSingleLine();
@@ -294,7 +294,7 @@ public class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
          int topPadding = ShowProfileAdapter.this.getRelease() ? CommonUtils.INSTANCE.dpToPx(50) : 0;
          binding.getRoot().setPadding(0, topPadding, 0, 0);
          RatingBar ratingBar = binding.mRatingBar;
-         Intrinsics.d(ratingBar, "itemBind.mRatingBar");
+         Intrinsics.checkExpressionValueIsNotNull(ratingBar, "itemBind.mRatingBar");
          EvaluateEntity videoEvaluate;
          Double score;
          Float rating;
@@ -306,7 +306,7 @@ public class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
          }
          ratingBar.setRating(CommonUtils.INSTANCE.clampMinimumScale(rating));
          TextView callRateView = binding.tvCallRate;
-         Intrinsics.d(callRateView, "itemBind.tvCallRate");
+         Intrinsics.checkExpressionValueIsNotNull(callRateView, "itemBind.tvCallRate");
          Double callRate = profileEntity != null ? profileEntity.getVideoUnicomRate() : null;
          callRateView.setText(new StringBuilder().append(CommonUtils.INSTANCE.getMinimumHeight(callRate)).append('%').toString());
          if (profileEntity != null) {
@@ -315,7 +315,7 @@ public class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                List<LabelEntity> labels = evaluate.getLabels();
                if (labels != null && labels.size() == 0) {
                   View vMark = binding.vMark;
-                  Intrinsics.d(vMark, "itemBind.vMark");
+                  Intrinsics.checkExpressionValueIsNotNull(vMark, "itemBind.vMark");
                   vMark.setVisibility(View.GONE);
                   return;
                }
@@ -323,7 +323,7 @@ public class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
          }
 
          View vMark = binding.vMark;
-         Intrinsics.d(vMark, "itemBind.vMark");
+         Intrinsics.checkExpressionValueIsNotNull(vMark, "itemBind.vMark");
          vMark.setVisibility(View.VISIBLE);
          binding.mFlexboxLayout.removeAllViews();
          int labelCount = 0;
@@ -339,7 +339,7 @@ public class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
          int height = labelCount <= 4 ? CommonUtils.INSTANCE.dpToPx(34) : CommonUtils.INSTANCE.dpToPx(68);
          ViewGroup flexboxLayout = binding.mFlexboxLayout;
-         Intrinsics.d(flexboxLayout, "itemBind.mFlexboxLayout");
+         Intrinsics.checkExpressionValueIsNotNull(flexboxLayout, "itemBind.mFlexboxLayout");
          flexboxLayout.getLayoutParams().height = height;
          if (profileEntity != null) {
             EvaluateEntity evaluate = profileEntity.getVideoEvaluate();
@@ -360,7 +360,7 @@ public class ShowProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
       }
 
       public final void setBinding(@NonNull2 ItemHeaderBinding binding) {
-         Intrinsics.h(binding, "<set-?>");
+         Intrinsics.checkParameterIsNotNull(binding, "<set-?>");
          this.binding = binding;
       }
    }

@@ -28,11 +28,11 @@ public final class SplashListObserver<T> implements Observer {
             case SUCCESS:
                if (it.getData() != null && it.getData().getListList().size() > 0) {
                   SplashList.Splash first = it.getData().getListList().get(0);
-                  Intrinsics.d(first, "it.data.listList[0]");
+                  Intrinsics.checkExpressionValueIsNotNull(first, "it.data.listList[0]");
                   if (!TextUtils.isEmpty(first.getImg())) {
                      SimpleDraweeView splashImageView = this.splashFragment.getBinding().splashImageView;
                      SplashList.Splash splash = it.getData().getListList().get(0);
-                     Intrinsics.d(splash, "it.data.listList[0]");
+                     Intrinsics.checkExpressionValueIsNotNull(splash, "it.data.listList[0]");
                      splashImageView.setImageURI(Uri.parse(splash.getImg()));
                      // This break is reached only when an image is set. Null data, an empty list
                      // or an empty image falls through to scheduleJump(0).

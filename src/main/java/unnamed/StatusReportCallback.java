@@ -11,7 +11,7 @@ public final class StatusReportCallback extends LambdaBase implements Invokable 
 
    public final void reportStatus(@NonNull2 StatusWrapper<?> it) {
       try {
-         Intrinsics.h(it, "it");
+         Intrinsics.checkParameterIsNotNull(it, "it");
          // Code 3 is skipped entirely. Code -1 maps to status 2 and code 2 maps to status 0. Any
          // other code leaves the object without a "status" key.
          if (it.statusCode != 3) {

@@ -32,7 +32,7 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
         // For example, selecting page 2 finds the button tagged "2". The earlier clearCheck leaves
         // only this button checked.
         RadioButton radioButton = rgSelectedPoint.findViewWithTag(String.valueOf(p0));
-        Intrinsics.d(radioButton, "rgSelectedPoint.findView\u2026dioButton>(p0.toString())");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton, "rgSelectedPoint.findView\u2026dioButton>(p0.toString())");
         rgSelectedPoint.check(radioButton.getId());
 
     }

@@ -15,17 +15,17 @@ public final class TextChangeWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(@NonNull2 Editable editable) {
-        Intrinsics.h(editable, "s");
+        Intrinsics.checkParameterIsNotNull(editable, "s");
     }
 
     @Override
     public void beforeTextChanged(@NonNull2 CharSequence charSequence, int i, int i2, int i3) {
-        Intrinsics.h(charSequence, "s");
+        Intrinsics.checkParameterIsNotNull(charSequence, "s");
     }
 
     @Override
     public void onTextChanged(@NonNull2 CharSequence charSequence, int i, int i2, int i3) {
-        Intrinsics.h(charSequence, "input");
+        Intrinsics.checkParameterIsNotNull(charSequence, "input");
         // Every keystroke replaces the view model's search text with the whole current input.
         this.this$0.getSelectCountryViewModel().getSearchText().setValue(charSequence.toString());
     }

@@ -45,7 +45,7 @@ public final class ThreadUtils {
 
    @NotNull
    public static final Thread startThread(boolean start, boolean isDaemon, @Nullable ClassLoader contextClassLoader, @Nullable String name, int priority, @NotNull ResultSupplier<Unit> block) {
-      Intrinsics.h(block, "block");
+      Intrinsics.checkParameterIsNotNull(block, "block");
       Thread thread = new KotlinThread(block);
       if (isDaemon) {
          thread.setDaemon(true);

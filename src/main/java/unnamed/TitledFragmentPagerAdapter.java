@@ -23,7 +23,7 @@ public abstract class TitledFragmentPagerAdapter extends FragmentStatePagerAdapt
    public abstract Fragment getItem(int position);
 
    public final void setTitle(@NotNull String[] title) {
-      Intrinsics.h(title, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(title, "<set-?>");
       this.title = title;
    }
 
@@ -52,14 +52,14 @@ public abstract class TitledFragmentPagerAdapter extends FragmentStatePagerAdapt
    }
 
    public final void setList(@NotNull List<Fragment> list) {
-      Intrinsics.h(list, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(list, "<set-?>");
       this.list = list;
    }
 
    public TitledFragmentPagerAdapter(@NotNull FragmentManager fm, @NotNull String[] title) {
       super(fm);
-      Intrinsics.h(fm, "fm");
-      Intrinsics.h(title, "title");
+      Intrinsics.checkParameterIsNotNull(fm, "fm");
+      Intrinsics.checkParameterIsNotNull(title, "title");
       this.title = title;
       this.list = new ArrayList<>();
       // One empty fragment slot per page title.

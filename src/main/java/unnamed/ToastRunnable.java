@@ -20,7 +20,7 @@ public final class ToastRunnable implements Runnable {
          if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {
             VdsAgent.showToast(toast);
          }
-         Intrinsics.d(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+         Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
       }
 
    }

@@ -23,7 +23,7 @@ public final class UnreadMessageObserver<T> implements Observer<Integer> {
          // Expects the fragment's view to exist whenever the count changes. getView() is
          // dereferenced directly.
          TextView tvUnReadMessage = (TextView) this.messageTipsFragment.getView().findViewById(AppResources.id.tvUnReadMessage);
-         Intrinsics.d(tvUnReadMessage, "tvUnReadMessage");
+         Intrinsics.checkExpressionValueIsNotNull(tvUnReadMessage, "tvUnReadMessage");
          StringCompanionObject emptyCoroutineHolder = StringCompanionObject.INSTANCE;
          String format = CommonUtils.INSTANCE.getFixedFormatString(R.string.recommend_unread_message);
          Object[] args = new Object[]{String.valueOf(integer)};
@@ -33,7 +33,7 @@ public final class UnreadMessageObserver<T> implements Observer<Integer> {
             // A format failure is logged and replaced by empty text. The tips bar is still made
             // visible.
             text = String.format(format, Arrays.copyOf(args, args.length));
-            Intrinsics.d(text, "java.lang.String.format(format, *args)");
+            Intrinsics.checkExpressionValueIsNotNull(text, "java.lang.String.format(format, *args)");
          } catch (Exception e) {
             Logger3.logException(e);
             text = "";
@@ -41,12 +41,12 @@ public final class UnreadMessageObserver<T> implements Observer<Integer> {
 
          tvUnReadMessage.setText(text);
          ViewGroup clMessageTips = (ConstraintLayout) this.messageTipsFragment.getView().findViewById(AppResources.id.clMessageTips);
-         Intrinsics.d(clMessageTips, "clMessageTips");
+         Intrinsics.checkExpressionValueIsNotNull(clMessageTips, "clMessageTips");
          // 0 is View.VISIBLE.
          clMessageTips.setVisibility(View.VISIBLE);
       } else {
          ViewGroup clMessageTips = (ConstraintLayout) this.messageTipsFragment.getView().findViewById(AppResources.id.clMessageTips);
-         Intrinsics.d(clMessageTips, "clMessageTips");
+         Intrinsics.checkExpressionValueIsNotNull(clMessageTips, "clMessageTips");
          // 8 is View.GONE. It hides the bar for any zero, null or non-qualifying count.
          clMessageTips.setVisibility(View.GONE);
       }

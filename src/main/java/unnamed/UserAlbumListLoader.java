@@ -27,7 +27,7 @@ public final class UserAlbumListLoader extends NetworkBoundResource<UserAlbumBuy
    @Override
    @NonNull2
    public UserAlbumBuy.UserAlbumListRes processResponse(@NonNull2 ApiResponse<UserAlbumBuy.UserAlbumListRes> response) {
-      Intrinsics.h(response, "response");
+      Intrinsics.checkParameterIsNotNull(response, "response");
       // Returns the body unchanged; the cast only fixes the generic type.
       return response.getBody();
    }

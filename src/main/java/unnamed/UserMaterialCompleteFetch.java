@@ -27,7 +27,7 @@ public final class UserMaterialCompleteFetch extends NetworkBoundResource<UserMa
    @Override
    @NotNull
    public UserMaterialComplete.UserMaterialCompleteRes processResponse(@NotNull ApiResponse<UserMaterialComplete.UserMaterialCompleteRes> response) {
-      Intrinsics.h(response, "response");
+      Intrinsics.checkParameterIsNotNull(response, "response");
       // The body is returned as is, with no conversion. It is whatever the response carries.
       return response.getBody();
    }

@@ -26,7 +26,7 @@ public final class UserMediaEditLiveData extends NetworkBoundResource<UserMediaE
     @Override
     @NonNull2
     public UserMediaEditRes processResponse ( @NonNull2 ApiResponse < UserMediaEditRes > response ) {
-        Intrinsics.h(response, "response");
+        Intrinsics.checkParameterIsNotNull(response, "response");
         // The body is returned unchanged as the result.
         return response.getBody() ;
     }

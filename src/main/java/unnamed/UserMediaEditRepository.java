@@ -13,8 +13,8 @@ public final class UserMediaEditRepository {
 
    @MemberAnnotation
    public UserMediaEditRepository(@NonNull2 AppExecutors appExecutors, @NonNull2 UserMediaApi service) {
-      Intrinsics.h(appExecutors, "appExecutors");
-      Intrinsics.h(service, "service");
+      Intrinsics.checkParameterIsNotNull(appExecutors, "appExecutors");
+      Intrinsics.checkParameterIsNotNull(service, "service");
       this.executors = appExecutors;
       this.service = service;
    }
@@ -25,7 +25,7 @@ public final class UserMediaEditRepository {
 
    @NonNull2
    public final LiveData<Resource<UserMediaEdit.UserMediaEditRes>> editUserMedia(@NonNull2 UserMediaEdit.UserMediaEditReq request) {
-      Intrinsics.h(request, "request");
+      Intrinsics.checkParameterIsNotNull(request, "request");
       // Each call builds a new resource, so every request gets its own LiveData to observe.
       return (new UserMediaEditResource(this, request, this.executors)).asLiveData();
    }

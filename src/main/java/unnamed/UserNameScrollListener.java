@@ -18,16 +18,16 @@ public final class UserNameScrollListener implements BmScrollView.OnBmScrollChan
     @Override
     public void onScrollChange(int p0, int p1) {
         TextView nameTextView = mineFragment.getBinding().tvUserName;
-        Intrinsics.d(nameTextView, "binding.tvUserName");
+        Intrinsics.checkExpressionValueIsNotNull(nameTextView, "binding.tvUserName");
         // Once p1 passes the bottom edge of tvUserName, the top-bar name is shown. At or below
         // that edge, including after scrolling back, the top-bar name is set GONE.
         if (p1 > nameTextView.getBottom()) {//往上滑动的时候
             TextView tvTopUserName = mineFragment.getBinding().tvTopUserName;
-            Intrinsics.d(tvTopUserName, "binding.tvTopUserName");
+            Intrinsics.checkExpressionValueIsNotNull(tvTopUserName, "binding.tvTopUserName");
             tvTopUserName.setVisibility(View.VISIBLE);
         } else {
             TextView tvTopUserName = mineFragment.getBinding().tvTopUserName;
-            Intrinsics.d(tvTopUserName, "binding.tvTopUserName");
+            Intrinsics.checkExpressionValueIsNotNull(tvTopUserName, "binding.tvTopUserName");
             tvTopUserName.setVisibility(View.GONE);
         }
     }

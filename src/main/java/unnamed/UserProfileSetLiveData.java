@@ -26,7 +26,7 @@ public final class UserProfileSetLiveData extends NetworkBoundResource<UserProfi
     @Override
     @NonNull2
     public UserProfileSetRes processResponse ( @NonNull2 ApiResponse < UserProfileSetRes > response ) {
-        Intrinsics.h(response, "response");
+        Intrinsics.checkParameterIsNotNull(response, "response");
         // The body is returned unchanged as the result.
         return response.getBody() ;
     }

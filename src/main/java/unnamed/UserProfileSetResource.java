@@ -22,7 +22,7 @@ public final class UserProfileSetResource extends NetworkBoundResource<UserProfi
     @NotNull
     public UserProfileSet.UserProfileSetRes processResponse(@NotNull ApiResponse<UserProfileSet.UserProfileSetRes> response)
     {
-        Intrinsics.h(response, "response");
+        Intrinsics.checkParameterIsNotNull(response, "response");
         // The body is passed through without conversion.
         return response.getBody();
     }

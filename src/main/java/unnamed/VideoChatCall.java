@@ -28,7 +28,7 @@ public final class VideoChatCall extends NetworkBoundResource<VideoChat.VideoCha
    @Override
    @NotNull
    public DateResEntity processResponse(@NotNull ApiResponse<VideoChat.VideoChatRes> response) {
-      Intrinsics.h(response, "response");
+      Intrinsics.checkParameterIsNotNull(response, "response");
       return new DateResEntity(response.getBody());
    }
 }

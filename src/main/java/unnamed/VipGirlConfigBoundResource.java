@@ -27,7 +27,7 @@ public final class VipGirlConfigBoundResource extends NetworkBoundResource<VipGi
     @Override
     @NonNull2
     public VipGirlConfigOuterClass.VipGirlConfigRes processResponse(@NonNull2 ApiResponse<VipGirlConfigOuterClass.VipGirlConfigRes> response) {
-        Intrinsics.h(response, "response");
+        Intrinsics.checkParameterIsNotNull(response, "response");
         return response.getBody();
     }
 }

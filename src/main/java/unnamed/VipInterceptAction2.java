@@ -16,35 +16,35 @@ public final class VipInterceptAction2 extends LambdaBase implements Function1 {
    final public static VipInterceptAction2 INSTANCE = new VipInterceptAction2();
 
    final public void showVipInterceptDialog(@NotNull Activity activity) {
-      Intrinsics.h(activity, "activity");
+      Intrinsics.checkParameterIsNotNull(activity, "activity");
       PhoneCallManager phoneCallManager = PhoneCallManager.INSTANCE;
       Context context = BMApplication.Companion.getContext();
       if (context == null) {
          // A null application context ends the call with an exception before any dialog is shown.
-         Intrinsics.gQ();
+         Intrinsics.throwNpe();
          throw null;
       }
 
       String message = context.getString(com.ixdevex.uplive.beepme.R.string.vip_intercept_call);
-      Intrinsics.d(message, "BMApplication.context!!.…tring.vip_intercept_call)");
+      Intrinsics.checkExpressionValueIsNotNull(message, "BMApplication.context!!.…tring.vip_intercept_call)");
       // The context is fetched and null-checked again before each string lookup.
       Context okContext = BMApplication.Companion.getContext();
       if (okContext == null) {
-         Intrinsics.gQ();
+         Intrinsics.throwNpe();
          throw null;
       }
 
       String okText = okContext.getString(com.ixdevex.uplive.beepme.R.string.dialog_is_vip_ok);
-      Intrinsics.d(okText, "BMApplication.context!!.….string.dialog_is_vip_ok)");
+      Intrinsics.checkExpressionValueIsNotNull(okText, "BMApplication.context!!.….string.dialog_is_vip_ok)");
       VipPageAction okAction = VipPageAction.INSTANCE;
       Context cancelContext = BMApplication.Companion.getContext();
       if (cancelContext == null) {
-         Intrinsics.gQ();
+         Intrinsics.throwNpe();
          throw null;
       }
 
       String cancelText = cancelContext.getString(com.ixdevex.uplive.beepme.R.string.dialog_is_vip_cancel);
-      Intrinsics.d(cancelText, "BMApplication.context!!.…ing.dialog_is_vip_cancel)");
+      Intrinsics.checkExpressionValueIsNotNull(cancelText, "BMApplication.context!!.…ing.dialog_is_vip_cancel)");
       PhoneCallManager.showAlertDialog$default(phoneCallManager, activity, null, message, okText, okAction, cancelText, null, false, 194, null);
    }
 

@@ -21,14 +21,14 @@ public final class VoiceMaxLengthHint implements Runnable {
     @Override
     public final void run() {
         TextView textView = this.timer.owner.binding.viewSendVoiceStatus;
-        Intrinsics.d(textView, "viewSendVoiceStatus");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "viewSendVoiceStatus");
         StringCompanionObject emptyCoroutineHolder = StringCompanionObject.INSTANCE;
         String template = CommonUtils.INSTANCE.getString(R.string.chat_voice_max_lenght);
         Object[] args = new Object[]{Long.valueOf((this.durationMillis / ((long) 1000)) + 1)};
         String format;
         try {
             format = String.format(template, Arrays.copyOf(args, args.length));
-            Intrinsics.d(format, "java.lang.String.format(format, *args)");
+            Intrinsics.checkExpressionValueIsNotNull(format, "java.lang.String.format(format, *args)");
         } catch (Exception e) {
             Logger3.logException(e);
             format = "";

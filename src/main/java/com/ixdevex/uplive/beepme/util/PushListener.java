@@ -51,8 +51,8 @@ public final class PushListener implements PushEventListener {
 
     @Override
     public void onBind(@NonNull2 Context context, @NonNull2 PushChannel pushChannel, @Nullable2 String pushToken) {
-        Intrinsics.h(context, "context");
-        Intrinsics.h(pushChannel, "type");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(pushChannel, "type");
         Logger3.logDebugWithTag(TAG, "onBind type = " + pushChannel + " pushToken = " + pushToken);
         UserSession.INSTANCE.getPreferences("push").edit().putInt("type", PushRegistry.getPushType().getValue()).putString("token", pushToken).apply();
         // Upload only once a user token exists
@@ -65,7 +65,7 @@ public final class PushListener implements PushEventListener {
     @NonNull2
     public final String getPushToken() {
         String string = UserSession.INSTANCE.getPreferences("push").getString("token", "");
-        Intrinsics.d(string, "UserConfigs.getSharedPre\u2026\").getString(\"token\", \"\")");
+        Intrinsics.checkExpressionValueIsNotNull(string, "UserConfigs.getSharedPre\u2026\").getString(\"token\", \"\")");
         return string;
     }
 
@@ -97,8 +97,8 @@ public final class PushListener implements PushEventListener {
 
     @Override
     public void onReceiveMessage(@NonNull2 Context context, @NonNull2 PushChannel pushChannel, @Nullable2 String content, boolean isFromNotification) {
-        Intrinsics.h(context, "context");
-        Intrinsics.h(pushChannel, "type");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(pushChannel, "type");
         Logger3.logDebugWithTag(TAG, "onReceiveMessage type = " + pushChannel + " content = " + content);
         if ((content == null ? 1 : null) == null) {
             if (content.length() != 0) {
@@ -135,11 +135,11 @@ public final class PushListener implements PushEventListener {
                         BitmapLoader bitmapLoader = BitmapLoader.INSTANCE;
                         Context appContext = BMApplication.Companion.getContext();
                         if (appContext == null) {
-                            Intrinsics.gQ();
+                            Intrinsics.throwNpe();
                         }
                         String imageUrl = data.getImage();
                         if (imageUrl == null) {
-                            Intrinsics.gQ();
+                            Intrinsics.throwNpe();
                         }
                         bitmapLoader.load(appContext, imageUrl, new NotificationImageCallback(builder));
                         return;
@@ -164,8 +164,8 @@ public final class PushListener implements PushEventListener {
     @Nullable2
     public final Intent generateIntentFromMessage(@NonNull2 Context context, @NonNull2 PushData pushData, boolean isFromNotification) {
         try {
-            Intrinsics.h(context, "context");
-            Intrinsics.h(pushData, "pushData");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(pushData, "pushData");
             Intent intent = new Intent();
             CharSequence cmd = pushData.getCmd();
             // An empty cmd falls through to schema handling; "call" opens the call screen; anything else is ignored
@@ -196,11 +196,11 @@ public final class PushListener implements PushEventListener {
                 if (baseUrl != null && baseUrl.hashCode() == 739077442 && baseUrl.equals("chat://")) {
                     Map<String, String> params = parsedUrl.getParams();
                     if (params == null) {
-                        Intrinsics.gQ();
+                        Intrinsics.throwNpe();
                     }
                     String uid = params.get("uid");
                     if (uid == null) {
-                        Intrinsics.gQ();
+                        Intrinsics.throwNpe();
                     }
                     return Navigator.createChatIntent$default(Navigator.INSTANCE, Long.parseLong(uid), null, null, 6, null);
                 }
@@ -311,7 +311,7 @@ public final class PushListener implements PushEventListener {
             @NonNull2
             public final PushData parse(@NonNull2 String pushdata) {
                 try {
-                    Intrinsics.h(pushdata, "pushdata");
+                    Intrinsics.checkParameterIsNotNull(pushdata, "pushdata");
                     PushData data = new PushData();
                     JSONObject jsonObject = new JSONObject(pushdata);
                     if (jsonObject.has("alert")) {

@@ -53,16 +53,16 @@ public final class GiftViewModel extends BaseViewModel {
     public final LiveData<Resource<MallIMGiftReceive.IMGiftReceiveRes>> receiveGift(long sid) {
         GiftRepository giftRepository = this.repository;
         GeneratedMessageLite request = MallIMGiftReceive.IMGiftReceiveReq.newBuilder().setSid(sid).build();
-        Intrinsics.d(request, "MallIMGiftReceive.IMGift…\n                .build()");
+        Intrinsics.checkExpressionValueIsNotNull(request, "MallIMGiftReceive.IMGift…\n                .build()");
         return giftRepository.receiveGift((MallIMGiftReceive.IMGiftReceiveReq) request);
     }
 
     @NotNull
     public final LiveData<Resource<MallImPrivatePay.MallIMPrivatePayRes>> privaterPay(long sid, @NotNull String orderId) {
-        Intrinsics.h(orderId, "orderId");
+        Intrinsics.checkParameterIsNotNull(orderId, "orderId");
         GiftRepository giftRepository = this.repository;
         GeneratedMessageLite request = MallImPrivatePay.MallIMPrivatePayReq.newBuilder().setSid(sid).setOrderId(orderId).build();
-        Intrinsics.d(request, "MallImPrivatePay.MallIMP…\n                .build()");
+        Intrinsics.checkExpressionValueIsNotNull(request, "MallImPrivatePay.MallIMP…\n                .build()");
         return giftRepository.payPrivateOrder((MallImPrivatePay.MallIMPrivatePayReq) request);
     }
 
@@ -72,35 +72,35 @@ public final class GiftViewModel extends BaseViewModel {
 
     @NotNull
     public final LiveData<Resource<MallIMGiftSend.IMGiftSendRes>> sendGift(@NotNull String giftId, @NotNull String rid, @NotNull String transactionId) {
-        Intrinsics.h(giftId, "giftId");
-        Intrinsics.h(rid, "rid");
-        Intrinsics.h(transactionId, "transactionId");
+        Intrinsics.checkParameterIsNotNull(giftId, "giftId");
+        Intrinsics.checkParameterIsNotNull(rid, "rid");
+        Intrinsics.checkParameterIsNotNull(transactionId, "transactionId");
         GiftRepository giftRepository = this.repository;
         GeneratedMessageLite request = MallIMGiftSend.IMGiftSendReq.newBuilder().setGiftId(giftId)
                 .setRid(Long.parseLong(rid)).setTransactionId(transactionId).build();
-        Intrinsics.d(request, "MallIMGiftSend.IMGiftSen…\n                .build()");
+        Intrinsics.checkExpressionValueIsNotNull(request, "MallIMGiftSend.IMGiftSen…\n                .build()");
         return giftRepository.sendGift((MallIMGiftSend.IMGiftSendReq) request);
     }
 
     @NotNull
     public final LiveData<Resource<MallVideoRedpacketSend.MallVideoRedpacketSendRes>> sendVideoEnvelope(long rid, @NotNull String redpacketId, @NotNull String msgId, @NotNull String remark, int mark) {
-        Intrinsics.h(redpacketId, "redpacketId");
-        Intrinsics.h(msgId, "msgId");
-        Intrinsics.h(remark, "remark");
+        Intrinsics.checkParameterIsNotNull(redpacketId, "redpacketId");
+        Intrinsics.checkParameterIsNotNull(msgId, "msgId");
+        Intrinsics.checkParameterIsNotNull(remark, "remark");
         GiftRepository giftRepository = this.repository;
         GeneratedMessageLite request = com.belderia.pepper.proto.MallVideoRedpacketSend.MallVideoRedpacketSendReq.newBuilder()
                 .setRid(rid).setRedpacketId(redpacketId).setMsgId(msgId).setRemark(remark).setMark(mark).build();
-        Intrinsics.d(request, "MallVideoRedpacketSend.M…\n                .build()");
+        Intrinsics.checkExpressionValueIsNotNull(request, "MallVideoRedpacketSend.M…\n                .build()");
         return giftRepository.sendVideoRedEnvelope((com.belderia.pepper.proto.MallVideoRedpacketSend.MallVideoRedpacketSendReq) request);
     }
 
     @NotNull
     public final LiveData<Resource<MallIMGiftCheck.IMGiftCheckRes>> checkGiftStatus(@NotNull String transactionId, long sendTime) {
-        Intrinsics.h(transactionId, "transactionId");
+        Intrinsics.checkParameterIsNotNull(transactionId, "transactionId");
         GiftRepository giftRepository = this.repository;
         GeneratedMessageLite request = MallIMGiftCheck.IMGiftCheckReq.newBuilder().setTransactionId(transactionId)
                 .setGiftSendTime(sendTime).build();
-        Intrinsics.d(request, "MallIMGiftCheck.IMGiftCh…\n                .build()");
+        Intrinsics.checkExpressionValueIsNotNull(request, "MallIMGiftCheck.IMGiftCh…\n                .build()");
         return giftRepository.checkGift((MallIMGiftCheck.IMGiftCheckReq) request);
     }
 
@@ -117,7 +117,7 @@ public final class GiftViewModel extends BaseViewModel {
     @MemberAnnotation
     public GiftViewModel(@NotNull GiftRepository repository) {
         super();
-        Intrinsics.h(repository, "repository");
+        Intrinsics.checkParameterIsNotNull(repository, "repository");
         this.repository = repository;
     }
 }

@@ -39,29 +39,29 @@ public final class MessageViewModel extends BaseViewModel {
 
     @NotNull
     public final LiveData<Resource<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>> submitQA(@NotNull UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq req) {
-        Intrinsics.h(req, "req");
+        Intrinsics.checkParameterIsNotNull(req, "req");
         return this.repository.submitQA(req);
     }
 
     @NotNull
     public final LiveData<Resource<UserTranslate.UserTranslateRes>> translate(@NotNull String fromCode, @NotNull String receiveCode, @NotNull List<String> list) {
-        Intrinsics.h(fromCode, "fromCode");
-        Intrinsics.h(receiveCode, "receiveCode");
-        Intrinsics.h(list, "list");
+        Intrinsics.checkParameterIsNotNull(fromCode, "fromCode");
+        Intrinsics.checkParameterIsNotNull(receiveCode, "receiveCode");
+        Intrinsics.checkParameterIsNotNull(list, "list");
         MessageRepository messageRepository = this.repository;
         GeneratedMessageLite request = UserTranslate.UserTranslateReq.newBuilder()
                 .setSourceLang(fromCode).setTargetLang(receiveCode).addAllSourceTexts(list).build();
-        Intrinsics.d(request, "UserTranslate.UserTransl…\n                .build()");
+        Intrinsics.checkExpressionValueIsNotNull(request, "UserTranslate.UserTransl…\n                .build()");
         return messageRepository.translate((UserTranslate.UserTranslateReq) request);
     }
 
     @NotNull
     public final LiveData<Resource<BriefProfileRes>> getBaseUserProfileInfo(@NotNull List<Long> uids) {
-        Intrinsics.h(uids, "uids");
+        Intrinsics.checkParameterIsNotNull(uids, "uids");
         MessageRepository messageRepository = this.repository;
         GeneratedMessageLite request = UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addAllUids(uids)
                 .build();
-        Intrinsics.d(request, "UserBatchProfileGet.User…\n                .build()");
+        Intrinsics.checkExpressionValueIsNotNull(request, "UserBatchProfileGet.User…\n                .build()");
         return messageRepository.getBaseUserProfileInfo((UserBatchProfileGet.UserBatchProfileGetReq) request);
     }
 
@@ -73,7 +73,7 @@ public final class MessageViewModel extends BaseViewModel {
     @MemberAnnotation
     public MessageViewModel(@NotNull MessageRepository repository) {
         super();
-        Intrinsics.h(repository, "repository");
+        Intrinsics.checkParameterIsNotNull(repository, "repository");
         this.repository = repository;
     }
 }

@@ -74,27 +74,27 @@ public final class ReportViewModel extends BaseViewModel {
     }
 
     public final LiveData<Resource<UserReport.UserReportRes>> reportUser(long uid, @NotNull String reason) {
-        Intrinsics.h(reason, "reason");
+        Intrinsics.checkParameterIsNotNull(reason, "reason");
         ReportRepository reportRepository = this.repository;
         GeneratedMessageLite request = UserReport.UserReportReq.newBuilder().setReason(reason).setUid(uid).build();
-        Intrinsics.d(request, "UserReport.UserReportReq…\n                .build()");
+        Intrinsics.checkExpressionValueIsNotNull(request, "UserReport.UserReportReq…\n                .build()");
         return reportRepository.reportUser((UserReport.UserReportReq) request);
     }
 
     public final void setAddBlockReq(@NotNull MutableLiveData<FollowBlockAdd.FollowBlockAddReq> data) {
-        Intrinsics.h(data, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(data, "<set-?>");
         forwardTo(this.addBlockReq, data);
         this.addBlockReq = data;
     }
 
     public final void setCheckBlockReq(@NotNull MutableLiveData<FollowBlockType.BlockTypeReq> data) {
-        Intrinsics.h(data, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(data, "<set-?>");
         forwardTo(this.checkBlockReq, data);
         this.checkBlockReq = data;
     }
 
     public final void setRemoveBlockReq(@NotNull MutableLiveData<FollowBlockCancel.FollowBlockCancelReq> data) {
-        Intrinsics.h(data, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(data, "<set-?>");
         forwardTo(this.removeBlockReq, data);
         this.removeBlockReq = data;
     }
@@ -152,19 +152,19 @@ public final class ReportViewModel extends BaseViewModel {
     @MemberAnnotation
     public ReportViewModel(@NotNull ReportRepository repository) {
         super();
-        Intrinsics.h(repository, "repository");
+        Intrinsics.checkParameterIsNotNull(repository, "repository");
         this.repository = repository;
         this.checkBlockReq = new MutableLiveData<>();
         LiveData switched = Transformations.switchMap(this.checkBlockReq, new BlockTypeRequestMapper(this));
-        Intrinsics.d(switched, "Transformations.switchMa…)\n            }\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(switched, "Transformations.switchMa…)\n            }\n        }");
         this.checkBlockRes = switched;
         this.addBlockReq = new MutableLiveData<>();
         switched = Transformations.switchMap(this.addBlockReq, new AddBlockRequestMapper(this));
-        Intrinsics.d(switched, "Transformations.switchMa…)\n            }\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(switched, "Transformations.switchMa…)\n            }\n        }");
         this.addBlockRes = switched;
         this.removeBlockReq = new MutableLiveData<>();
         switched = Transformations.switchMap(this.removeBlockReq, new RemoveBlockRequestMapper(this));
-        Intrinsics.d(switched, "Transformations.switchMa…)\n            }\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(switched, "Transformations.switchMa…)\n            }\n        }");
         this.removeBlockRes = switched;
     }
 }

@@ -22,7 +22,7 @@ import unnamed.PayCodes;
 public final class MessageListEntity implements Parcelable {
   @Override
   public void writeToParcel(@NonNull Parcel parcel, int flags) {
-    Intrinsics.h(parcel,"parcel");
+    Intrinsics.checkParameterIsNotNull(parcel,"parcel");
     parcel.writeLong(this.id);
     parcel.writeInt(this.badge);
     parcel.writeLong(this.chatWithId);
@@ -70,7 +70,7 @@ public final class MessageListEntity implements Parcelable {
   }
 
   public final void setBadgeString(@NonNull String value) {
-    Intrinsics.h(value,"<set-?>");
+    Intrinsics.checkParameterIsNotNull(value,"<set-?>");
     this.badgeString = value;
   }
 
@@ -120,7 +120,7 @@ public final class MessageListEntity implements Parcelable {
   }
 
   public final void setChatEntityMsgId(@NonNull String value) {
-    Intrinsics.h(value,"<set-?>");
+    Intrinsics.checkParameterIsNotNull(value,"<set-?>");
     this.chatEntityMsgId = value;
   }
 
@@ -226,13 +226,13 @@ public final class MessageListEntity implements Parcelable {
     if(this.profile != null) {
       BriefProfileEntity currentProfile = this.profile;
       if(currentProfile == null) {
-        Intrinsics.gQ();
+        Intrinsics.throwNpe();
         throw null;
       }
 
       String profileAvatar = currentProfile.getAvatar();
       if(profileAvatar == null) {
-        Intrinsics.gQ();
+        Intrinsics.throwNpe();
         throw null;
       }
 
@@ -245,7 +245,7 @@ public final class MessageListEntity implements Parcelable {
   }
 
   public final void setAvatar(@NonNull String value) {
-    Intrinsics.h(value,"<set-?>");
+    Intrinsics.checkParameterIsNotNull(value,"<set-?>");
     this.avatar = value;
   }
 
@@ -257,13 +257,13 @@ public final class MessageListEntity implements Parcelable {
     } else {
       BriefProfileEntity currentProfile = this.profile;
       if(currentProfile == null) {
-        Intrinsics.gQ();
+        Intrinsics.throwNpe();
         throw null;
       }
 
       String profileUsername = currentProfile.getUsername();
       if(profileUsername == null) {
-        Intrinsics.gQ();
+        Intrinsics.throwNpe();
         throw null;
       }
 
@@ -274,7 +274,7 @@ public final class MessageListEntity implements Parcelable {
   }
 
   public final void setUserName(@NonNull String value) {
-    Intrinsics.h(value,"<set-?>");
+    Intrinsics.checkParameterIsNotNull(value,"<set-?>");
     this.userName = value;
   }
 
@@ -283,7 +283,7 @@ public final class MessageListEntity implements Parcelable {
     if(this.profile != null) {
       BriefProfileEntity currentProfile = this.profile;
       if(currentProfile == null) {
-        Intrinsics.gQ();
+        Intrinsics.throwNpe();
         throw null;
       }
 
@@ -305,7 +305,7 @@ public final class MessageListEntity implements Parcelable {
     if(this.lastChatEntity != null) {
       ChatEntity entity = this.lastChatEntity;
       if(entity == null) {
-        Intrinsics.gQ();
+        Intrinsics.throwNpe();
         throw null;
       }
 
@@ -313,7 +313,7 @@ public final class MessageListEntity implements Parcelable {
         DateFormatter formatter = DateFormatter.INSTANCE;
         ChatEntity latestEntity = this.lastChatEntity;
         if(latestEntity == null) {
-          Intrinsics.gQ();
+          Intrinsics.throwNpe();
           throw null;
         }
 
@@ -330,7 +330,7 @@ public final class MessageListEntity implements Parcelable {
   }
 
   public final void setLastTime(@NonNull String value) {
-    Intrinsics.h(value,"<set-?>");
+    Intrinsics.checkParameterIsNotNull(value,"<set-?>");
     this.lastTime = value;
   }
 
@@ -344,7 +344,7 @@ public final class MessageListEntity implements Parcelable {
   }
 
   public final void parseFromChatEntity(@NonNull ChatEntity chatEntity) {
-    Intrinsics.h(chatEntity,"chatEntity");
+    Intrinsics.checkParameterIsNotNull(chatEntity,"chatEntity");
     this.receiveTime = chatEntity.getReceiveTime();
     this.cmd = chatEntity.getCmd();
     this.chatEntityMsgId = chatEntity.getMsgId();
@@ -365,7 +365,7 @@ public final class MessageListEntity implements Parcelable {
 
   public MessageListEntity(@NonNull Parcel parcel) {
     this();
-    Intrinsics.h(parcel,"parcel");
+    Intrinsics.checkParameterIsNotNull(parcel,"parcel");
     this.id = parcel.readLong();
     this.badge = parcel.readInt();
     this.chatWithId = parcel.readLong();
@@ -373,12 +373,12 @@ public final class MessageListEntity implements Parcelable {
     this.messageListType = parcel.readInt();
     this.messageListShowType = parcel.readInt();
     String readValue = parcel.readString();
-    Intrinsics.d(readValue,"parcel.readString()");
+    Intrinsics.checkExpressionValueIsNotNull(readValue,"parcel.readString()");
     this.chatEntityMsgId = readValue;
     this.chatEntityMsgVersion = parcel.readLong();
     this.receiveTime = parcel.readLong();
     readValue = parcel.readString();
-    Intrinsics.d(readValue,"parcel.readString()");
+    Intrinsics.checkExpressionValueIsNotNull(readValue,"parcel.readString()");
     this.userName = readValue;
   }
 
@@ -387,7 +387,7 @@ public final class MessageListEntity implements Parcelable {
     @Override
     @NonNull
     public MessageListEntity createFromParcel(@NonNull Parcel parcel) {
-      Intrinsics.h(parcel,"parcel");
+      Intrinsics.checkParameterIsNotNull(parcel,"parcel");
       return new MessageListEntity(parcel);
     }
 
