@@ -39,7 +39,7 @@ public interface AAa {
             super();
             // The delegate is checked once here; the forwarding methods below do no null check of
             // their own.
-            jNa.checkNotNull(delegate, "delegate");
+            ObjectUtil.checkNotNull(delegate, "delegate");
             this.delegate = (c_2) delegate;
         }
 

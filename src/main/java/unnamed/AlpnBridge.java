@@ -14,7 +14,7 @@ public abstract class AlpnBridge extends bHa {
     public static final class b extends AlpnBridge {
         public b(SSLEngine engine, SslHandshakeHooks hooks) {
             super(engine);
-            SslHandshakeHooks.ProtocolSelector selector = jNa.checkNotNull(
+            SslHandshakeHooks.ProtocolSelector selector = ObjectUtil.checkNotNull(
                     hooks.getSelectorFactory().createSelector(this, new LinkedHashSet<>(hooks.protocols())), "protocolSelector");
             org.eclipse.jetty.alpn.ALPN.put(engine, new AlpnServerProviderAdapter(this, selector));
         }

@@ -24,7 +24,7 @@ public abstract class CGa extends XGa {
         public b(SSLEngine engine, KGa negotiator) {
             super(engine, negotiator.protocols());
             Conscrypt.setHandshakeListener(engine, new HandshakeCompletedListener(this));
-            this.listener = jNa.checkNotNull(negotiator.Gb().a(this, negotiator.protocols()), "protocolListener");
+            this.listener = ObjectUtil.checkNotNull(negotiator.Gb().a(this, negotiator.protocols()), "protocolListener");
         }
 
         public static void a(b engine) throws SSLException {
@@ -54,7 +54,7 @@ public abstract class CGa extends XGa {
                     }
                 }
             });
-            this.selector = jNa.checkNotNull(negotiator.jf().a(this, new LinkedHashSet<>(negotiator.protocols())), "protocolSelector");
+            this.selector = ObjectUtil.checkNotNull(negotiator.jf().a(this, new LinkedHashSet<>(negotiator.protocols())), "protocolSelector");
         }
     }
 }

@@ -95,7 +95,7 @@ public abstract class ConscryptEngine extends XGa {
             // The selector gets a LinkedHashSet copy of the protocols, which keeps their order and
             // drops duplicates.
             KGa.c_2 selector = hooks.jf().a(this, new LinkedHashSet<>(hooks.protocols()));
-            this.protocolSelector = (KGa.c_2)jNa.checkNotNull(selector, "protocolSelector");
+            this.protocolSelector = (KGa.c_2)ObjectUtil.checkNotNull(selector, "protocolSelector");
         }
 
         private void selectProtocol() throws SSLException {
@@ -124,7 +124,7 @@ public abstract class ConscryptEngine extends XGa {
             super(engine, hooks.protocols(), null);
             Conscrypt.setHandshakeListener(engine, new BGa(this));
             KGa.a listener = hooks.Gb().a(this, hooks.protocols());
-            this.protocolListener = (KGa.a)jNa.checkNotNull(listener, "protocolListener");
+            this.protocolListener = (KGa.a)ObjectUtil.checkNotNull(listener, "protocolListener");
         }
 
         private void selectProtocol() throws SSLException {

@@ -19,7 +19,7 @@ public final class DelegatingTrustManager extends X509ExtendedTrustManager {
      * A null delegate is rejected at construction.
      */
     public DelegatingTrustManager(X509TrustManager delegate) {
-        this.delegate = jNa.checkNotNull(delegate, "delegate");
+        this.delegate = ObjectUtil.checkNotNull(delegate, "delegate");
     }
 
     @Override

@@ -11,7 +11,7 @@ public class LeakAwareBuffer extends oya {
 
     public LeakAwareBuffer(lxa buffer, zKa<Owa> leak) {
         super(buffer);
-        jNa.checkNotNull(leak, "leak");
+        ObjectUtil.checkNotNull(leak, "leak");
         this.leak = leak;
     }
 

@@ -4,6 +4,6 @@ public final class NameValidator implements uDa.c_2 {
     @Override
     public void L(Object value) {
         // Rejects a null value, reporting it under the name "name".
-        jNa.checkNotNull(value, "name");
+        ObjectUtil.checkNotNull(value, "name");
     }
 }

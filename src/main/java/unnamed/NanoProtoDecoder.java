@@ -21,7 +21,7 @@ public class NanoProtoDecoder extends NDa<Owa> {
      */
     public NanoProtoDecoder(Class<? extends MessageNano> clazz) {
         // A null class is rejected when the decoder is built.
-        jNa.checkNotNull(clazz, "You must provide a Class");
+        ObjectUtil.checkNotNull(clazz, "You must provide a Class");
 
         messageClass = clazz;
     }

@@ -31,9 +31,9 @@ public class PGa implements KGa {
     }
 
     private PGa(KGa.e wrapperFactory, KGa.d selectorFactory, KGa.b listenerFactory, List<String> protocols) {
-        this.wrapperFactory = jNa.checkNotNull(wrapperFactory, "wrapperFactory");
-        this.selectorFactory = jNa.checkNotNull(selectorFactory, "selectorFactory");
-        this.listenerFactory = jNa.checkNotNull(listenerFactory, "listenerFactory");
+        this.wrapperFactory = ObjectUtil.checkNotNull(wrapperFactory, "wrapperFactory");
+        this.selectorFactory = ObjectUtil.checkNotNull(selectorFactory, "selectorFactory");
+        this.listenerFactory = ObjectUtil.checkNotNull(listenerFactory, "listenerFactory");
         this.protocols = Collections.unmodifiableList(new ArrayList<>(protocols));
     }
 

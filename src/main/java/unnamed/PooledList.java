@@ -35,7 +35,7 @@ public final class PooledList extends AbstractList<Object> implements RandomAcce
 
     @Override
     public boolean add(Object element) {
-        jNa.checkNotNull(element, "element");
+        ObjectUtil.checkNotNull(element, "element");
         // A full array makes the store throw. That triggers grow and one retry, and size only
         // advances after the store succeeds.
         try {
@@ -55,7 +55,7 @@ public final class PooledList extends AbstractList<Object> implements RandomAcce
 
     @Override
     public void add(int index, Object element) {
-        jNa.checkNotNull(element, "element");
+        ObjectUtil.checkNotNull(element, "element");
 
         // checkIndex rejects index == size, so appending has to go through add(Object).
         checkIndex(index);
@@ -107,7 +107,7 @@ public final class PooledList extends AbstractList<Object> implements RandomAcce
 
     @Override
     public Object set(int index, Object element) {
-        jNa.checkNotNull(element, "element");
+        ObjectUtil.checkNotNull(element, "element");
 
         checkIndex(index);
 

@@ -11,7 +11,7 @@ public class ReleasableByteBufHolder extends HJa implements AHa {
     public final boolean releaseContent;
 
     public ReleasableByteBufHolder(Owa waitingAckOutboundByte, boolean releaseContent) {
-        this.content = jNa.checkNotNull(waitingAckOutboundByte, "content");
+        this.content = ObjectUtil.checkNotNull(waitingAckOutboundByte, "content");
         this.releaseContent = releaseContent;
     }
 

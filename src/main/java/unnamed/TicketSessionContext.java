@@ -68,7 +68,7 @@ public abstract class TicketSessionContext implements SSLSessionContext {
      */
     public void setTicketKeys(xHa... keys) {
         // A null array is rejected; a null element fails at keys[i].key.
-        jNa.checkNotNull(keys, "keys");
+        ObjectUtil.checkNotNull(keys, "keys");
         SessionTicketKey[] ticketKeys = new SessionTicketKey[keys.length];
         for (int i = 0; i < ticketKeys.length; i++) {
             ticketKeys[i] = keys[i].key;

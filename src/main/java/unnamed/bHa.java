@@ -35,7 +35,7 @@ public abstract class bHa extends XGa {
     public static final class a extends bHa {
         public a(SSLEngine engine, KGa negotiator) {
             super(engine);
-            KGa.a listener = jNa.checkNotNull(negotiator.Gb().a(this, negotiator.protocols()), "protocolListener");
+            KGa.a listener = ObjectUtil.checkNotNull(negotiator.Gb().a(this, negotiator.protocols()), "protocolListener");
             ALPN.put(engine, new AlpnClientAdapter(this, negotiator, listener));
         }
     }
@@ -44,7 +44,7 @@ public abstract class bHa extends XGa {
     public static final class b extends bHa {
         public b(SSLEngine engine, KGa negotiator) {
             super(engine);
-            final KGa.c_2 selector = jNa.checkNotNull(negotiator.jf().a(this, new java.util.LinkedHashSet<>(negotiator.protocols())), "protocolSelector");
+            final KGa.c_2 selector = ObjectUtil.checkNotNull(negotiator.jf().a(this, new java.util.LinkedHashSet<>(negotiator.protocols())), "protocolSelector");
             ALPN.put(engine, new ALPN.ServerProvider() {
                 @Override
                 public String select(List<String> protocols) throws SSLException {

@@ -6,8 +6,8 @@ public class tMa<V, F extends PromiseFuture<V>> {
 
     @SafeVarargs
     public tMa(Promise<? super V>... promises) {
-        for (Promise<? super V> promise : jNa.checkNotNull(promises, "promises")) {
-            jNa.checkNotNull(promise, "promise");
+        for (Promise<? super V> promise : ObjectUtil.checkNotNull(promises, "promises")) {
+            ObjectUtil.checkNotNull(promise, "promise");
         }
         this.promises = promises.clone();
     }

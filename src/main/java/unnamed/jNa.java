@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The argument checks under the short name some callers use. */
-public final class jNa extends ObjectUtil {
-}
