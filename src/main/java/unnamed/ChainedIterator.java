@@ -1,14 +1,14 @@
 package unnamed;
 
-public abstract class ChainedIterator extends FLa implements pAa {
+public abstract class ChainedIterator extends EventLoopNode implements EventLoop {
     
     public ChainedIterator() {
         super();
     }
     
     /**
-     * Narrows next() so that it returns oAa.
+     * Narrows next() so that it returns EventLoop.
      */
     @java.lang.Override()
-    public abstract oAa next();
+    public abstract EventLoop next();
 }

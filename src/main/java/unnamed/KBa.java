@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.concurrent.Executor;
 
 /** The selector event loop of SelectorEventLoopGroup: runs on the group's executor, selecting on its own Selector between its tasks; ioRatio is the share of each turn given to ready keys. */
-public final class KBa extends QueuedEventExecutor implements oAa {
+public final class KBa extends QueuedEventExecutor implements EventLoop {
     public final SelectorProvider provider;
     public final SelectStrategy selectStrategy;
     public volatile Selector selector;

@@ -94,7 +94,7 @@ public class SelectorEventLoopGroup extends wAa {
     }
 
     @Override
-    public oAa a(Executor executor, Object... args) throws Exception {
+    public EventLoop a(Executor executor, Object... args) throws Exception {
         // args[0..2] follow the constructor array order. Tb() is called anew for each child
         // created.
         return new KBa(

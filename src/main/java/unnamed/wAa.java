@@ -19,7 +19,7 @@ public abstract class wAa extends MultithreadExecutorGroup {
     }
 
     /** Makes one child loop running on executor. */
-    public abstract oAa a(Executor executor, Object... args) throws Exception;
+    public abstract EventLoop a(Executor executor, Object... args) throws Exception;
 
     @Override
     public EventLoop createTask(Executor executor, Object... args) throws Exception {
