@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for the already-completed future under the short name some callers use: le() its cause, af() its value. */
 public abstract class KLa<V> extends ImmediateFuture<V> implements bMa<V> {
-    public KLa(WLa executor) {
+    public KLa(Endpoint executor) {
         super(executor);
     }
 

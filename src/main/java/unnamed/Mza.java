@@ -4,7 +4,7 @@ package unnamed;
 public abstract class Mza extends KLa<Void> implements ChannelFuture {
     public final Zya channel;
 
-    public Mza(Zya channel, WLa executor) {
+    public Mza(Zya channel, Endpoint executor) {
         super(executor);
         if (channel == null) throw new NullPointerException("channel");
         this.channel = channel;

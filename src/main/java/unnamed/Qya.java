@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stands in for the abstract handler context: a pipeline place whose handler a subclass supplies, run on its own executor when given one. */
 public abstract class Qya extends CacheManager {
-    public final WLa executor;
+    public final Endpoint executor;
     public final boolean inbound;
     public final boolean outbound;
 
-    public Qya(_za pipeline, WLa executor, String name, boolean inbound, boolean outbound, iza handler) {
+    public Qya(_za pipeline, Endpoint executor, String name, boolean inbound, boolean outbound, iza handler) {
         super((DefaultChannelPipeline) pipeline, name, (ResponseCallback3) handler);
         this.executor = executor;
         this.inbound = inbound;

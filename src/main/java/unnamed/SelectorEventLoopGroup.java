@@ -104,7 +104,7 @@ public class SelectorEventLoopGroup extends wAa {
     }
 
     public void closeChildren() {
-        // Casts every child to KBa, which a() creates. Any other WLa child would throw
+        // Casts every child to KBa, which a() creates. Any other Endpoint child would throw
         // ClassCastException.
         for (Endpoint l: this) {
             ((KBa) l).dO();

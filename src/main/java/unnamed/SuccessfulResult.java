@@ -14,7 +14,7 @@ public final class SuccessfulResult extends Mza {
         return null;
     }
 
-    public SuccessfulResult(Zya channel, WLa executor) {
+    public SuccessfulResult(Zya channel, Endpoint executor) {
         super(channel, executor);
     }
 }

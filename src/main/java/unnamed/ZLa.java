@@ -14,7 +14,7 @@ public final class ZLa<V> extends KLa<V> {
      *
      * @throws NullPointerException if {@code cause} is {@code null}.
      */
-    public ZLa(WLa executor, Throwable cause) {
+    public ZLa(Endpoint executor, Throwable cause) {
         super(executor);
         // Rejecting null here ensures le always returns a non-null cause.
         if (cause == null) {
