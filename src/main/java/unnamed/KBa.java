@@ -18,7 +18,7 @@ public final class KBa extends QueuedEventExecutor implements EventLoop {
     public volatile int ioRatio = 50;
     private final IntSupplier selectNowSupplier = () -> selector.selectNow();
 
-    public KBa(EventLoopGroup2 parent, Executor executor, SelectorProvider provider, SelectStrategy selectStrategy, yMa rejectedHandler) {
+    public KBa(EventLoopGroup2 parent, Executor executor, SelectorProvider provider, SelectStrategy selectStrategy, Executor2 rejectedHandler) {
         super(parent, executor, false, DEFAULT_MAX_PENDING_TASKS, rejectedHandler);
         this.provider = ObjectUtil.checkNotNull(provider, "selectorProvider");
         this.selectStrategy = ObjectUtil.checkNotNull(selectStrategy, "selectStrategy");

@@ -41,30 +41,30 @@ public class SelectorEventLoopGroup extends wAa {
     }
 
     /**
-     * @see #SelectorEventLoopGroup(int, Executor, XLa, SelectorProvider, DAa)
+     * @see #SelectorEventLoopGroup(int, Executor, PickerFactory, SelectorProvider, DAa)
      */
     public SelectorEventLoopGroup(int nThreads, Executor executor, SelectorProvider selectorProvider,
                                   DAa optionsFactory) {
-        // BMa.reject() fills in for the yMa when none is given.
-        super(nThreads, executor, selectorProvider, optionsFactory, BMa.reject());
+        // RetryPolicies.reject() fills in for the Executor2 when none is given.
+        super(nThreads, executor, selectorProvider, optionsFactory, RetryPolicies.reject());
     }
 
     /**
-     * @see #SelectorEventLoopGroup(int, Executor, XLa, SelectorProvider, DAa)
+     * @see #SelectorEventLoopGroup(int, Executor, PickerFactory, SelectorProvider, DAa)
      */
-    public SelectorEventLoopGroup(int nThreads, Executor executor, XLa pickerFactory,
+    public SelectorEventLoopGroup(int nThreads, Executor executor, PickerFactory pickerFactory,
                                   SelectorProvider selectorProvider, DAa optionsFactory) {
-        // The Object[] order (provider, options factory, yMa) must match the indexes read in
+        // The Object[] order (provider, options factory, Executor2) must match the indexes read in
         // a(Executor, Object...).
-        super(nThreads, executor, pickerFactory, new Object[]{selectorProvider, optionsFactory, BMa.reject()});
+        super(nThreads, executor, pickerFactory, new Object[]{selectorProvider, optionsFactory, RetryPolicies.reject()});
     }
 
     /**
-     * @see #SelectorEventLoopGroup(int, Executor, XLa, SelectorProvider, DAa, yMa)
+     * @see #SelectorEventLoopGroup(int, Executor, PickerFactory, SelectorProvider, DAa, Executor2)
      */
-    public SelectorEventLoopGroup(int nThreads, Executor executor, XLa pickerFactory,
+    public SelectorEventLoopGroup(int nThreads, Executor executor, PickerFactory pickerFactory,
                                   SelectorProvider selectorProvider, DAa optionsFactory,
-                                  yMa taskExecutor) {
+                                  Executor2 taskExecutor) {
         // Same array order as above. Reordering it breaks the casts in a(Executor, Object...).
         super(nThreads, executor, pickerFactory, new Object[]{selectorProvider, optionsFactory, taskExecutor});
     }
@@ -89,8 +89,8 @@ public class SelectorEventLoopGroup extends wAa {
      */
     public SelectorEventLoopGroup(int nThreads, ThreadFactory threadFactory,
                                   SelectorProvider selectorProvider, DAa optionsFactory) {
-        // Same default as the Executor variant: BMa.reject() stands in for the missing yMa.
-        super(nThreads, threadFactory, selectorProvider, optionsFactory, BMa.reject());
+        // Same default as the Executor variant: RetryPolicies.reject() stands in for the missing Executor2.
+        super(nThreads, threadFactory, selectorProvider, optionsFactory, RetryPolicies.reject());
     }
 
     @Override
@@ -100,7 +100,7 @@ public class SelectorEventLoopGroup extends wAa {
         return new KBa(
                 this, executor,
                 (SelectorProvider) args[0], ((DAa) args[1]).Tb(),
-                ((yMa) args[2]));
+                ((Executor2) args[2]));
     }
 
     public void closeChildren() {

@@ -10,7 +10,7 @@ public abstract class wAa extends MultithreadExecutorGroup {
         super(nThreads, executor, RoundRobinPickerFactory.INSTANCE, args);
     }
 
-    public wAa(int nThreads, Executor executor, XLa pickerFactory, Object... args) {
+    public wAa(int nThreads, Executor executor, PickerFactory pickerFactory, Object... args) {
         super(nThreads, executor, pickerFactory, args);
     }
 
