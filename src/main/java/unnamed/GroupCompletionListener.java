@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members; it only fixes dMa's type argument to XAa.
+ * Declares no members; it only fixes dMa's type argument to ChannelGroupFuture.
  */
-public interface GroupCompletionListener extends dMa<XAa> {
+public interface GroupCompletionListener extends dMa<ChannelGroupFuture> {
 }
