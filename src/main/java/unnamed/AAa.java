@@ -13,7 +13,7 @@ public interface AAa {
 
         int dg();
 
-        void a(_ya p0);
+        void a(ChannelConfig p0);
 
         void qd();
 
@@ -70,7 +70,7 @@ public interface AAa {
             this.delegate.qd();
         }
 
-        public void a(_ya p0) {
+        public void a(ChannelConfig p0) {
             this.delegate.a(p0);
         }
 

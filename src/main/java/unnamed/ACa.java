@@ -320,7 +320,7 @@ public class ACa extends Oza
     }
 
     @Override
-    public GCa a(vAa estimator) {
+    public GCa a(SizedSource estimator) {
         super.a(estimator);
         return this;
     }

@@ -16,7 +16,7 @@ public interface MulticastChannel extends Zya {
 
      InetSocketAddress Hd();
 
-     wCa td();
+     DatagramConfig td();
 
     /**
      * Address-only forms, with no interface or source given.

@@ -103,7 +103,7 @@ public class Oza {
         return this;
     }
 
-    public Object a(vAa estimator) {
+    public Object a(SizedSource estimator) {
         this.msgSizeEstimator = ObjectUtil.checkNotNull(estimator, "estimator");
         return this;
     }

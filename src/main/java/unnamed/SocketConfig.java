@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every setter returns SocketConfig so calls chain. getSoTimeout is the only getter.
  */
-public interface SocketConfig extends ECa {
+public interface SocketConfig extends ChannelConfig {
     SocketConfig G(int value);
 
     SocketConfig N(int value);
@@ -18,7 +18,7 @@ public interface SocketConfig extends ECa {
 
     SocketConfig a(Pwa value);
 
-    SocketConfig a(vAa value);
+    SocketConfig a(SizedSource value);
 
     SocketConfig ca(int value);
 

@@ -186,7 +186,7 @@ public class VCa extends ACa implements cDa {
     }
 
     @Override
-    public cDa a(final vAa value) {
+    public cDa a(final SizedSource value) {
         super.a(value);
         return this;
     }

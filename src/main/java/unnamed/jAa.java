@@ -7,7 +7,7 @@ public abstract class jAa implements AAa {
     public abstract AAa.c_2 qb();
 
     public abstract class a implements AAa.c_2 {
-        private _ya config;
+        private ChannelConfig config;
         private int maxMessagePerRead;
         private int totalMessages;
         private int totalBytesRead;
@@ -15,7 +15,7 @@ public abstract class jAa implements AAa {
         private int lastBytesRead;
 
         @Override
-        public void a(_ya config) {
+        public void a(ChannelConfig config) {
             this.config = config;
             maxMessagePerRead = maxMessagesPerRead;
             totalMessages = totalBytesRead = 0;
