@@ -25,7 +25,7 @@ public interface AAa {
     }
 
     public static interface b extends c_2 {
-        boolean a(KKa p0);
+        boolean a(BooleanProvider p0);
     }
 
     /**
