@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public final class ByteBufferArrayThreadLocal
-  extends _La<ByteBuffer[]>
+  extends IndexedThreadLocal<ByteBuffer[]>
 {
   @Override
   public ByteBuffer[] initialValue()
