@@ -5,7 +5,7 @@ import io.netty.util.internal.PlatformDependent;
 import java.util.HashMap;
 
 public final class ClassLoaderCacheFactory {
-    public static KFa createDefault(ClassLoader classLoader) {
+    public static ClassResolver createDefault(ClassLoader classLoader) {
         return new JFa(resolveClassLoader(classLoader));
     }
 
@@ -26,21 +26,21 @@ public final class ClassLoaderCacheFactory {
         }
     }
 
-    public static KFa createWithSharedMap(ClassLoader classLoader) {
+    public static ClassResolver createWithSharedMap(ClassLoader classLoader) {
         return new IFa(new JFa(resolveClassLoader(classLoader)), new WeakValueCache<>(PlatformDependent.newConcurrentHashMap()));
     }
 
-    public static KFa createWithHashMap(ClassLoader classLoader) {
+    public static ClassResolver createWithHashMap(ClassLoader classLoader) {
         // The HashMap variants build a new map on every call. The others use whatever PlatformDependent.newConcurrentHashMap()
         // returns.
         return new IFa(new JFa(resolveClassLoader(classLoader)), new WeakValueCache<>(new HashMap<>()));
     }
 
-    public static KFa createWithSharedValues(ClassLoader classLoader) {
+    public static ClassResolver createWithSharedValues(ClassLoader classLoader) {
         return new IFa(new JFa(resolveClassLoader(classLoader)), new SoftValueCache<>(PlatformDependent.newConcurrentHashMap()));
     }
 
-    public static KFa createWithHashValues(ClassLoader classLoader) {
+    public static ClassResolver createWithHashValues(ClassLoader classLoader) {
         return new IFa(new JFa(resolveClassLoader(classLoader)), new SoftValueCache<>(new HashMap<>()));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The class resolver under the name the object decoder uses. */
-public interface ClassLookup extends KFa {
+public interface ClassLookup extends ClassResolver {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the class resolver that loads through one class loader.
-public class JFa implements KFa {
+public class JFa implements ClassResolver {
     private final ClassLoader classLoader;
 
     public JFa(ClassLoader classLoader) {
