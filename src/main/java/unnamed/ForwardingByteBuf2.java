@@ -15,13 +15,13 @@ public final class ForwardingByteBuf2
   }
   
   @Override
-  public lxa A(int value)
+  public CompositeBuffer A(int value)
   {
     return this.delegate.A(value);
   }
   
   @Override
-  public lxa Fb()
+  public CompositeBuffer Fb()
   {
     return this.delegate.Fb();
   }
@@ -48,7 +48,7 @@ public final class ForwardingByteBuf2
   }
   
   @Override
-  public lxa Wa()
+  public CompositeBuffer Wa()
   {
     return this.delegate.Wa();
   }
@@ -96,7 +96,7 @@ public final class ForwardingByteBuf2
    * Goes to delegate.A, the same as A.
    */
   @Override
-  public lxa fa(int value)
+  public CompositeBuffer fa(int value)
   {
     return this.delegate.A(value);
   }
@@ -111,7 +111,7 @@ public final class ForwardingByteBuf2
    * Goes to delegate.Wa, the same as Wa.
    */
   @Override
-  public lxa if__2()
+  public CompositeBuffer if__2()
   {
     return this.delegate.Wa();
   }
@@ -126,7 +126,7 @@ public final class ForwardingByteBuf2
   }
   
   @Override
-  public lxa l(int value)
+  public CompositeBuffer l(int value)
   {
     return this.delegate.l(value);
   }

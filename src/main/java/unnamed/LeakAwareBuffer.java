@@ -9,7 +9,7 @@ import java.nio.ByteOrder;
 public class LeakAwareBuffer extends oya {
     public final zKa<Owa> leak;
 
-    public LeakAwareBuffer(lxa buffer, zKa<Owa> leak) {
+    public LeakAwareBuffer(CompositeBuffer buffer, zKa<Owa> leak) {
         super(buffer);
         ObjectUtil.checkNotNull(leak, "leak");
         this.leak = leak;

@@ -24,17 +24,17 @@ public interface Pwa extends ByteBufLike {
 
     Owa l(int first, int second);
 
-    lxa Fb();
+    CompositeBuffer Fb();
 
-    lxa Wa();
+    CompositeBuffer Wa();
 
-    lxa if__2();
+    CompositeBuffer if__2();
 
-    lxa A(int value);
+    CompositeBuffer A(int value);
 
-    lxa fa(int value);
+    CompositeBuffer fa(int value);
 
-    lxa l(int value);
+    CompositeBuffer l(int value);
 
     boolean Jb();
 
