@@ -4,13 +4,13 @@ package unnamed;
  * Holds the arguments for one ULa.a call until an executor runs it.
  */
 public class DelayedUploadTask implements Runnable {
-    public final qMa sourceItem;
+    public final Awaitable sourceItem;
     public final long startOffset;
-    public final eMa sinkItem;
+    public final ProgressCallback2 sinkItem;
     public final long endOffset;
     public final ULa owner;
 
-    public DelayedUploadTask(ULa owner, qMa sourceItem, eMa sinkItem, long startOffset, long endOffset) {
+    public DelayedUploadTask(ULa owner, Awaitable sourceItem, ProgressCallback2 sinkItem, long startOffset, long endOffset) {
         this.owner = owner;
         this.sourceItem = sourceItem;
         this.sinkItem = sinkItem;

@@ -10,7 +10,7 @@ public class ULa<V> extends TaskOwner<V> {
     }
 
     /** Reports progress to one listener. */
-    public static void a(qMa future, eMa listener, long progress, long total) {
+    public static void a(Awaitable future, ProgressCallback2 listener, long progress, long total) {
         runTask(future, new ProgressCallback2[]{listener}, progress, total);
     }
 }
