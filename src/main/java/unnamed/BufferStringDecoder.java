@@ -24,7 +24,7 @@ public class BufferStringDecoder extends NDa<Owa> {
     }
 
     @Override
-    public void a(kza ctx, Owa msg, List<Object> out) throws Exception {
+    public void a(ChannelContext ctx, Owa msg, List<Object> out) throws Exception {
         // Each incoming buffer becomes exactly one String in out.
         out.add(msg.getCharSequence(msg.readerIndex(), msg.readableBytes(), this.charset).toString());
     }

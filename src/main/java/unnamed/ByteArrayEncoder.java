@@ -5,7 +5,7 @@ import java.util.List;
 @iza.a
 public class ByteArrayEncoder extends ODa<byte[]> {
     @Override
-    public void b(kza channelContext, byte[] array, List<Object> out) throws Exception {
+    public void b(ChannelContext channelContext, byte[] array, List<Object> out) throws Exception {
         // Each incoming byte array yields exactly one output object.
         out.add(_xa.y(array));
     }

@@ -13,7 +13,7 @@ public class ConnectedAddressFilter extends fGa<InetSocketAddress> {
     public final Set<InetAddress> connected = new TMa<>();
 
     @Override
-    public boolean a(kza ctx, InetSocketAddress remoteAddress) throws Exception {
+    public boolean a(ChannelContext ctx, InetSocketAddress remoteAddress) throws Exception {
         final InetAddress address = remoteAddress.getAddress();
         if (!connected.add(address)) {
             return false;

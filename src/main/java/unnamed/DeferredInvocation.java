@@ -6,11 +6,11 @@ package unnamed;
  */
 public class DeferredInvocation implements Runnable {
     public final bJa runner;
-    public final kza context;
+    public final ChannelContext context;
     public final bJa.a callback;
     public final long sequence;
 
-    public DeferredInvocation(bJa runner, kza context, bJa.a callback, long sequence) {
+    public DeferredInvocation(bJa runner, ChannelContext context, bJa.a callback, long sequence) {
         this.runner = runner;
         this.context = context;
         this.callback = callback;

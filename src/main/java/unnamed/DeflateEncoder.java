@@ -31,7 +31,7 @@ public class DeflateEncoder extends JDa<Owa> {
      * and, when a checksum is set, 4 checksum bytes.
      */
     @Override
-    public void a(kza ctx, Owa in, Owa out) throws Exception {
+    public void a(ChannelContext ctx, Owa in, Owa out) throws Exception {
         final Checksum checksum = this.checksum;
 
         while (in.isReadable()) {

@@ -17,7 +17,7 @@ public class DelegatingHandler extends NDa<Object> {
     }
 
     @Override
-    public void a(kza ctx, Object msg, List<Object> out) throws Exception {
+    public void a(ChannelContext ctx, Object msg, List<Object> out) throws Exception {
         this.codec.a(ctx, msg, out);
     }
 }

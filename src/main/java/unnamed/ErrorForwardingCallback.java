@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ErrorForwardingCallback implements hza {
-    public final kza callback;
+    public final ChannelContext callback;
     public final IDa owner;
 
-    public ErrorForwardingCallback(IDa owner, kza callback) {
+    public ErrorForwardingCallback(IDa owner, ChannelContext callback) {
         this.owner = owner;
         this.callback = callback;
     }
@@ -13,7 +13,7 @@ public class ErrorForwardingCallback implements hza {
     public void a(dza channelFuture) throws Exception {
         // A successful completion is ignored. Only a failure's cause is forwarded to the callback.
         if (!channelFuture.isSuccess()) {
-            this.callback.l(channelFuture.le());
+            this.callback.fireExceptionCaught(channelFuture.le());
         }
     }
 }

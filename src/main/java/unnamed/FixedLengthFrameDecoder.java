@@ -16,14 +16,14 @@ public class FixedLengthFrameDecoder extends jDa {
 
     @Override
     public final void a(
-            kza ctx, Owa in, List<Object> out) throws Exception {
+            ChannelContext ctx, Owa in, List<Object> out) throws Exception {
         Object decoded = a(ctx, in);
         if (decoded != null) {
             out.add(decoded);
         }
     }
 
-    public Object a(kza ctx, Owa in) throws Exception {
+    public Object a(ChannelContext ctx, Owa in) throws Exception {
         // While in.xG() is below frameLength nothing is added to out; e.g. with length 4, three
         // bytes give null.
         if (in.xG() < frameLength) {

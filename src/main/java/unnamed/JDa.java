@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the message-to-byte encoder whose subclasses encode in a(kza, I, Owa). */
+/** Stands in for the message-to-byte encoder whose subclasses encode in a(ChannelContext, I, Owa). */
 public abstract class JDa<I> extends MessageEncoder<I> {
     public final Class<?> matchType = MessageEncoder.typeArgument(this, JDa.class);
 
@@ -18,8 +18,8 @@ public abstract class JDa<I> extends MessageEncoder<I> {
 
     @Override
     public void encode(ChannelContext ctx, I msg, ByteBuf out) throws Exception {
-        a(kza.of(ctx), msg, (Owa) out);
+        a(ctx, msg, (Owa) out);
     }
 
-    public abstract void a(kza ctx, I msg, Owa out) throws Exception;
+    public abstract void a(ChannelContext ctx, I msg, Owa out) throws Exception;
 }

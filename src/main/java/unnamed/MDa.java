@@ -13,7 +13,7 @@ public interface MDa<I> {
     }
 
     @SuppressWarnings("unchecked")
-    default void a(kza ctx, Object msg, List<Object> out) throws Exception {
+    default void a(ChannelContext ctx, Object msg, List<Object> out) throws Exception {
         decode(ctx, (I) msg, out);
     }
 }

@@ -4,7 +4,7 @@ import io.netty.handler.codec.DecoderException;
 
 import java.util.List;
 
-/** Stands in for the message-to-message decoder whose subclasses decode in a(kza, I, out). */
+/** Stands in for the message-to-message decoder whose subclasses decode in a(ChannelContext, I, out). */
 public abstract class NDa<I> extends TypedMessageDecoder<I> {
     public final Class<?> matchType = MessageEncoder.typeArgument(this, NDa.class);
 
@@ -23,8 +23,8 @@ public abstract class NDa<I> extends TypedMessageDecoder<I> {
 
     @Override
     public void decode(ChannelContext ctx, I msg, List<Object> out) throws Exception {
-        a(kza.of(ctx), msg, out);
+        a(ctx, msg, out);
     }
 
-    public abstract void a(kza ctx, I msg, List<Object> out) throws Exception;
+    public abstract void a(ChannelContext ctx, I msg, List<Object> out) throws Exception;
 }

@@ -27,7 +27,7 @@ public class NanoProtoDecoder extends NDa<Owa> {
     }
 
     @Override
-    public void a(final kza ctx, final Owa msg, final List<Object> out)
+    public void a(final ChannelContext ctx, final Owa msg, final List<Object> out)
             throws Exception {
         final int offset = msg.yG();
         final int length = msg.xG();

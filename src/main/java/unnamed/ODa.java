@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stands in for the message-to-message encoder whose subclasses encode in b(kza, I, out) or override encode. */
+/** Stands in for the message-to-message encoder whose subclasses encode in b(ChannelContext, I, out) or override encode. */
 public abstract class ODa<I> extends MessageToMessageEncoder<I> {
     @Override
     public boolean acceptsMessage(Object msg) throws Exception {
@@ -15,10 +15,10 @@ public abstract class ODa<I> extends MessageToMessageEncoder<I> {
 
     @Override
     public void encode(ChannelContext ctx, I msg, List<Object> out) throws Exception {
-        b(kza.of(ctx), msg, out);
+        b(ctx, msg, out);
     }
 
-    public void b(kza ctx, I msg, List<Object> out) throws Exception {
+    public void b(ChannelContext ctx, I msg, List<Object> out) throws Exception {
         throw new UnsupportedOperationException(getClass().getName() + " overrides neither encode nor b");
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Holds a result back until run, then passes it to the callback.
  */
 public class ResultDeliveryRunnable implements Runnable {
-    public final kza callback;
+    public final ChannelContext callback;
     public final IEa owner;
     public final Fza result;
 
-    public ResultDeliveryRunnable(IEa owner, kza callback, Fza result) {
+    public ResultDeliveryRunnable(IEa owner, ChannelContext callback, Fza result) {
         this.owner = owner;
         this.callback = callback;
         this.result = result;
@@ -16,7 +16,7 @@ public class ResultDeliveryRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.callback.e(this.result);
+        this.callback.fireChannelRead(this.result);
     }
 
 }

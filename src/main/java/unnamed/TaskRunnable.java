@@ -5,10 +5,10 @@ package unnamed;
  */
 public class TaskRunnable implements Runnable {
     public final WEa outer;
-    public final kza executor;
+    public final ChannelContext executor;
     public final Fza task;
 
-    public TaskRunnable(WEa outer, kza executor, Fza task) {
+    public TaskRunnable(WEa outer, ChannelContext executor, Fza task) {
         this.outer = outer;
         this.executor = executor;
         this.task = task;
@@ -16,7 +16,7 @@ public class TaskRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Each run passes the same stored task to executor.e.
-        this.executor.e(this.task);
+        // Each run passes the same stored task to executor.fireChannelRead.
+        this.executor.fireChannelRead(this.task);
     }
 }

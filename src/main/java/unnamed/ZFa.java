@@ -27,7 +27,7 @@ public class ZFa extends ODa<CharSequence> {
     }
 
     @Override
-    public void b(kza ctx, CharSequence msg, List<Object> out) throws Exception {
+    public void b(ChannelContext ctx, CharSequence msg, List<Object> out) throws Exception {
         // Empty input adds nothing to out, so no output element is produced for it.
         if (msg.length() == 0) {
             return;
@@ -35,6 +35,6 @@ public class ZFa extends ODa<CharSequence> {
 
         // The charset is fixed at construction; the no-argument constructor uses the platform
         // default, which can differ between machines.
-        out.add(hxa.a(ctx.Ke(), CharBuffer.wrap(msg), charset));
+        out.add(hxa.a(ctx.alloc(), CharBuffer.wrap(msg), charset));
     }
 }

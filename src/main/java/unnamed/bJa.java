@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
 public class bJa {
 
     /** Writes, in arrival order, every queued write of perChannel whose send time is not after now, then flushes. */
-    public static void a(bJa shaper, kza ctx, a perChannel, long now) {
+    public static void a(bJa shaper, ChannelContext ctx, a perChannel, long now) {
         synchronized (perChannel) {
             a.ToSend next;
             while ((next = perChannel.queue.pollFirst()) != null) {

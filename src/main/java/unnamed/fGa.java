@@ -27,11 +27,11 @@ public abstract class fGa<T extends SocketAddress> extends ChannelInboundAdapter
             return false;
         }
         ctx.pipeline().remove(this);
-        if (!a(kza.of(ctx), remoteAddress)) {
+        if (!a(ctx, remoteAddress)) {
             ctx.close();
         }
         return true;
     }
 
-    public abstract boolean a(kza ctx, T remoteAddress) throws Exception;
+    public abstract boolean a(ChannelContext ctx, T remoteAddress) throws Exception;
 }

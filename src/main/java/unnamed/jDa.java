@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** Stands in for the byte-to-message decoder whose subclasses decode in a(kza, Owa, out). */
+/** Stands in for the byte-to-message decoder whose subclasses decode in a(ChannelContext, Owa, out). */
 public abstract class jDa extends CumulativeDecoder {
     @Override
     public void decode2(ChannelContext ctx, ByteBuf in, List<Object> out) throws Exception {
-        a(kza.of(ctx), (Owa) in, out);
+        a(ctx, (Owa) in, out);
     }
 
-    public abstract void a(kza ctx, Owa in, List<Object> out) throws Exception;
+    public abstract void a(ChannelContext ctx, Owa in, List<Object> out) throws Exception;
 }
