@@ -9,7 +9,7 @@ public class ABa implements hza {
     }
 
     @Override
-    public void a(dza future) throws Exception {
+    public void a(ChannelFuture future) throws Exception {
         // Only cancellation is handled; any other completion of the future is ignored.
         if (future.isCancelled()) {
             if (BBa.d(this.unsafe.this$0) != null) {

@@ -27,8 +27,8 @@ public interface BootstrapHandler {
     ChannelFuture closeFuture();
 
     /** closeFuture under the short name some handlers use. */
-    default dza ob() {
-        return dza.of(closeFuture());
+    default ChannelFuture ob() {
+        return closeFuture();
     }
 
     ChannelFuture close();

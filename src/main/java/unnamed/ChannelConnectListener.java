@@ -2,15 +2,15 @@ package unnamed;
 
 import java.net.SocketAddress;
 
-public class ChannelConnectListener implements ChannelDoneListener
+public class ChannelConnectListener implements PopupState
 {
   public final ChannelConnector channelConnector;
   public final ChannelConnector.ConnectPromise promise;
-  public final dza channelFuture;
+  public final ChannelFuture channelFuture;
   public final BootstrapHandler bootstrapHandler;
   public final SocketAddress remoteAddress;
 
-  public ChannelConnectListener(ChannelConnector channelConnector, ChannelConnector.ConnectPromise promise, dza channelFuture, BootstrapHandler bootstrapHandler, SocketAddress remoteAddress)
+  public ChannelConnectListener(ChannelConnector channelConnector, ChannelConnector.ConnectPromise promise, ChannelFuture channelFuture, BootstrapHandler bootstrapHandler, SocketAddress remoteAddress)
   {
     this.channelConnector = channelConnector;
     this.promise = promise;
@@ -24,10 +24,10 @@ public class ChannelConnectListener implements ChannelDoneListener
    * promise is marked registered before the connect starts with it.
    */
   @Override
-  public void operationComplete(dza future)
+  public void operationComplete(ChannelFuture future)
     throws Exception
   {
-    Throwable cause = future.le();
+    Throwable cause = future.cause();
     if (cause != null) {
       this.promise.setFailure(cause);
     } else {

@@ -63,11 +63,11 @@ public abstract class ChannelConnector<B extends ChannelConnector<B, C>, C exten
         if (regFuture.cause() != null) return regFuture;
         if (regFuture.isDone()) {
             ChannelPromise promise = new DefaultChannelPromise(channel);
-            connect(dza.of(regFuture), channel, localAddress, promise);
+            connect(regFuture, channel, localAddress, promise);
             return promise;
         }
         ConnectPromise promise = new ConnectPromise(channel);
-        regFuture.addListener(new ChannelConnectListener(this, promise, dza.of(regFuture), channel, localAddress));
+        regFuture.addListener(new ChannelConnectListener(this, promise, regFuture, channel, localAddress));
         return promise;
     }
 
@@ -99,7 +99,7 @@ public abstract class ChannelConnector<B extends ChannelConnector<B, C>, C exten
     }
 
     /** Binds on the channel's loop once registration succeeded; a failed bind closes the channel. */
-    public static void connect(final dza regFuture, final BootstrapHandler channel, final SocketAddress localAddress, final ChannelPromise promise) {
+    public static void connect(final ChannelFuture regFuture, final BootstrapHandler channel, final SocketAddress localAddress, final ChannelPromise promise) {
         channel.eventLoop().execute(new Runnable() {
             public void run() {
                 if (regFuture.isSuccess()) {

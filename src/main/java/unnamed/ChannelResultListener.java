@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A channel future listener told through onResult(dza). */
+/** A channel future listener told through onResult(ChannelFuture). */
 public interface ChannelResultListener extends PopupState {
-    void onResult(dza future) throws Exception;
+    void onResult(ChannelFuture future) throws Exception;
 
     @Override
     default void operationComplete(ChannelFuture future) throws Exception {
-        onResult(dza.of(future));
+        onResult(future);
     }
 }

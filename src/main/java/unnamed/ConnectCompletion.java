@@ -3,12 +3,12 @@ package unnamed;
 import java.net.SocketAddress;
 
 public final class ConnectCompletion implements Runnable {
-   public final dza $future;
+   public final ChannelFuture $future;
    public final Zya connector;
    public final SocketAddress $remoteAddress;
    public final Fza $promise;
 
-   public ConnectCompletion(dza future, Zya connector, SocketAddress remoteAddress, Fza promise) {
+   public ConnectCompletion(ChannelFuture future, Zya connector, SocketAddress remoteAddress, Fza promise) {
       this.$future = future;
       this.connector = connector;
       this.$remoteAddress = remoteAddress;
@@ -19,9 +19,9 @@ public final class ConnectCompletion implements Runnable {
    public void run() {
       // The connect runs only after the earlier future succeeded.
       if(this.$future.isSuccess()) {
-         this.connector.a(this.$remoteAddress, this.$promise).b(hza.jcb);
+         this.connector.a(this.$remoteAddress, this.$promise).addListener(hza.jcb);
       } else {
-         this.$promise.setFailure(this.$future.le());
+         this.$promise.setFailure(this.$future.cause());
       }
 
    }

@@ -8,7 +8,7 @@ public class ConnectionResultListener implements ChannelResultListener {
     }
 
     @Override
-    public void onResult(dza future) throws Exception {
+    public void onResult(ChannelFuture future) throws Exception {
         // On success the future's channel goes to setSelectionKey; on failure the loop moves to
         // its idle queue.
         if (future.isSuccess()) {

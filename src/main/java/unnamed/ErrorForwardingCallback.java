@@ -10,10 +10,10 @@ public class ErrorForwardingCallback implements hza {
     }
 
     @Override
-    public void a(dza channelFuture) throws Exception {
+    public void a(ChannelFuture channelFuture) throws Exception {
         // A successful completion is ignored. Only a failure's cause is forwarded to the callback.
         if (!channelFuture.isSuccess()) {
-            this.callback.fireExceptionCaught(channelFuture.le());
+            this.callback.fireExceptionCaught(channelFuture.cause());
         }
     }
 }

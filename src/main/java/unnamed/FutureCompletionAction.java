@@ -16,7 +16,7 @@ public class FutureCompletionAction
    * Ignores the future and the stored callback; it only signals the promise.
    */
   @Override
-  public void a(dza future) throws Exception {
+  public void a(ChannelFuture future) throws Exception {
     this.promise.Ua();
   }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 @Deprecated
 public final class LegacyRequestTask
-        extends tMa<Void, dza>
+        extends tMa<Void, ChannelFuture>
         implements hza {
     public LegacyRequestTask(Fza promise) {
         super(promise);

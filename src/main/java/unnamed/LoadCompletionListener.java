@@ -19,12 +19,12 @@ public class LoadCompletionListener implements hza {
     }
 
     @Override
-    public void a(dza future) throws Exception {
+    public void a(ChannelFuture future) throws Exception {
         // On failure, target (which must be an FIa) goes to NIa.a before the callback gets the
         // cause. On success, the callback gets source's tf() and length().
         if (!future.isSuccess()) {
             NIa.a((FIa) target);
-            callback.y(future.le());
+            callback.y(future.cause());
         } else {
             callback.o(source.tf(), source.length());
         }

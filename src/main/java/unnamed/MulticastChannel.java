@@ -5,7 +5,7 @@ import java.net.InetSocketAddress;
 import java.net.NetworkInterface;
 
 /**
- * Multicast membership operations on top of Zya. Every join, leave and block call returns a dza,
+ * Multicast membership operations on top of Zya. Every join, leave and block call returns a ChannelFuture,
  * and most forms have a variant that also takes an Fza.
  */
 public interface MulticastChannel extends Zya {
@@ -21,60 +21,60 @@ public interface MulticastChannel extends Zya {
     /**
      * Address-only forms, with no interface or source given.
      */
-    dza joinGroup(InetAddress multicastAddress);
+    ChannelFuture joinGroup(InetAddress multicastAddress);
 
-    dza leaveGroup(InetAddress multicastAddress);
+    ChannelFuture leaveGroup(InetAddress multicastAddress);
 
-    dza join(InetAddress multicastAddress, Fza promise);
+    ChannelFuture join(InetAddress multicastAddress, Fza promise);
 
-    dza join(
+    ChannelFuture join(
             InetAddress multicastAddress, NetworkInterface networkInterface,
             InetAddress source);
 
-    dza join(
+    ChannelFuture join(
             InetAddress multicastAddress, NetworkInterface networkInterface,
             InetAddress source, Fza promise);
 
-    dza join(
+    ChannelFuture join(
             InetSocketAddress multicastAddress, NetworkInterface networkInterface);
 
-    dza join(
+    ChannelFuture join(
             InetSocketAddress multicastAddress, NetworkInterface networkInterface,
             Fza promise);
 
     /**
      * Forms with a source address limit membership to datagrams from that sender.
      */
-    dza join(InetAddress multicastAddress, InetAddress source);
+    ChannelFuture join(InetAddress multicastAddress, InetAddress source);
 
-    dza join(
+    ChannelFuture join(
             InetAddress multicastAddress, InetAddress source, Fza promise);
 
-    dza leave(InetAddress multicastAddress, Fza promise);
+    ChannelFuture leave(InetAddress multicastAddress, Fza promise);
 
-    dza leave(
+    ChannelFuture leave(
             InetAddress multicastAddress, NetworkInterface networkInterface,
             InetAddress source);
 
-    dza leave(
+    ChannelFuture leave(
             InetAddress multicastAddress, NetworkInterface networkInterface,
             InetAddress source, Fza promise);
 
-    dza leave(
+    ChannelFuture leave(
             InetSocketAddress multicastAddress, NetworkInterface networkInterface);
 
-    dza leave(
+    ChannelFuture leave(
             InetSocketAddress multicastAddress, NetworkInterface networkInterface,
             Fza promise);
 
     /**
      * Block takes both an interface and a source, for a group already joined on that interface.
      */
-    dza block(
+    ChannelFuture block(
             InetAddress multicastAddress, NetworkInterface networkInterface,
             InetAddress source);
 
-    dza block(
+    ChannelFuture block(
             InetAddress multicastAddress, NetworkInterface networkInterface,
             InetAddress source, Fza promise);
 }

@@ -13,7 +13,7 @@ public final class RemoveAddressListener implements hza {
     }
 
     @Override
-    public void a(dza future) throws Exception {
+    public void a(ChannelFuture future) throws Exception {
         ConnectedAddressFilter.access$getConnected$p(filter).remove(address);
     }
 }
