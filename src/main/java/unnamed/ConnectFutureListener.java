@@ -3,7 +3,7 @@ package unnamed;
 import java.net.SocketAddress;
 
 public class ConnectFutureListener
-  implements cMa<SocketAddress>
+  implements FutureListener<PromiseFuture<SocketAddress>>
 {
   public final vwa bootstrap;
   public final Zya channel;
@@ -19,18 +19,18 @@ public class ConnectFutureListener
   }
   
   @Override
-  public void a(bMa<SocketAddress> future)
+  public void operationComplete(PromiseFuture<SocketAddress> future)
     throws Exception
   {
     // A non-null cause means the address future failed: the channel is closed and the promise
     // failed with that cause.
-    if (future.le() != null)
+    if (future.cause() != null)
     {
       this.channel.close();
-      this.promise.setFailure(future.le());
+      this.promise.setFailure(future.cause());
       return;
     }
     // Otherwise connect using the address the future produced.
-    vwa.b(future.af(), this.remoteAddress, this.promise);
+    vwa.b(future.getNow(), this.remoteAddress, this.promise);
   }
 }

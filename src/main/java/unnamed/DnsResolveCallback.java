@@ -4,32 +4,32 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
 
-public class DnsResolveCallback implements cMa<List<InetAddress>> {
+public class DnsResolveCallback implements FutureListener<PromiseFuture<List<InetAddress>>> {
     public final EJa resolver;
-    public final sMa promise;
+    public final Promise promise;
     public final String hostName;
 
-    public DnsResolveCallback(EJa resolver, sMa promise, String hostName) {
+    public DnsResolveCallback(EJa resolver, Promise promise, String hostName) {
         this.resolver = resolver;
         this.promise = promise;
         this.hostName = hostName;
     }
 
     @Override
-    public void a(bMa<List<InetAddress>> future) throws Exception {
+    public void operationComplete(PromiseFuture<List<InetAddress>> future) throws Exception {
         if (future.isSuccess()) {
-            List<InetAddress> addresses = future.af();
+            List<InetAddress> addresses = future.getNow();
             int s = addresses.size();
             // An empty successful result becomes an UnknownHostException carrying the host name.
             // Otherwise exactly one address, at index EJa.mf(s), completes the promise.
             if (s > 0) {
-                promise.aa(addresses.get(EJa.mf(s)));
+                promise.setSuccess(addresses.get(EJa.mf(s)));
             } else {
                 promise.setFailure(new UnknownHostException(hostName));
             }
         } else {
             // A failed lookup passes on the future's own cause.
-            promise.setFailure(future.le());
+            promise.setFailure(future.cause());
         }
     }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
-public class FutureCompletionListener implements cMa<Zya> {
+public class FutureCompletionListener implements FutureListener<PromiseFuture<Zya>> {
     public final iIa outer;
-    public final sMa promise;
+    public final Promise promise;
 
-    public FutureCompletionListener(iIa outer, sMa promise) {
+    public FutureCompletionListener(iIa outer, Promise promise) {
         this.outer = outer;
         this.promise = promise;
     }
 
     @Override
-    public void a(bMa<Zya> future) throws Exception {
+    public void operationComplete(PromiseFuture<Zya> future) throws Exception {
         // The future's outcome is mirrored into the promise, whether it succeeded or failed.
         if (future.isSuccess()) {
-            this.promise.aa(future.af());
+            this.promise.setSuccess(future.getNow());
         } else {
-            this.promise.setFailure(future.le());
+            this.promise.setFailure(future.cause());
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members; it only fixes dMa's type argument to ChannelGroupFuture.
+ * Declares no members; it only fixes FutureListener's type argument to ChannelGroupFuture.
  */
-public interface GroupCompletionListener extends dMa<ChannelGroupFuture> {
+public interface GroupCompletionListener extends FutureListener<ChannelGroupFuture> {
 }

@@ -5,31 +5,31 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class RotatingAddressResolveListener implements cMa<List<InetAddress>> {
+public class RotatingAddressResolveListener implements FutureListener<PromiseFuture<List<InetAddress>>> {
 	public final EJa this$0;
-	public final sMa promise;
+	public final Promise promise;
 
-	public RotatingAddressResolveListener(EJa resolver, sMa promise) {
+	public RotatingAddressResolveListener(EJa resolver, Promise promise) {
 		this.this$0 = resolver;
 		this.promise = promise;
 	}
 
 	@Override
-	public void a(bMa<List<InetAddress>> future) throws Exception {
+	public void operationComplete(PromiseFuture<List<InetAddress>> future) throws Exception {
 		// A successful non-empty result is copied, then rotated by the amount EJa.mf gives for its
 		// size, so the resolved list itself stays unchanged. An empty list is passed on as is, and
 		// a failure passes on its cause.
 		if (future.isSuccess()) {
-			List addrs = future.af();
+			List addrs = future.getNow();
 			if (!addrs.isEmpty()) {
 				ArrayList list = new ArrayList(addrs);
 				Collections.rotate(list, EJa.mf(addrs.size()));
-				this.promise.aa(list);
+				this.promise.setSuccess(list);
 			} else {
-				this.promise.aa(addrs);
+				this.promise.setSuccess(addrs);
 			}
 		} else {
-			this.promise.setFailure(future.le());
+			this.promise.setFailure(future.cause());
 		}
 	}
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * A result that is always a success. Its cause from le() is always null.
+ * A result that is always a success. Its cause from cause() is always null.
  */
-public final class SuccessfulResult extends Mza {
+public final class SuccessfulResult extends CompleteChannelFuture {
     @Override
     public boolean isSuccess() {
         return true;
     }
 
     @Override
-    public Throwable le() {
+    public Throwable cause() {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TerminationHandler implements cMa<Object> {
+public class TerminationHandler implements FutureListener<PromiseFuture<Object>> {
     public final MAa eventLoopGroup;
 
     public TerminationHandler(MAa eventLoopGroup) {
@@ -8,7 +8,7 @@ public class TerminationHandler implements cMa<Object> {
     }
 
     @Override
-    public void a(bMa<Object> future) throws Exception {
+    public void operationComplete(PromiseFuture<Object> future) throws Exception {
         // Acts only once the group has fully terminated. Earlier completions are ignored.
         if (this.eventLoopGroup.isTerminated()) {
             MAa.a(this.eventLoopGroup).K(null);

@@ -3,7 +3,7 @@ package unnamed;
 public interface Transformer<IN, OUT> {
     /**
      * Takes one IN message and a caller-supplied promise typed to the same OUT as the returned
-     * bMa.
+     * PromiseFuture.
      */
-    bMa<OUT> transform(IN message, sMa<OUT> promise);
+    PromiseFuture<OUT> transform(IN message, Promise<OUT> promise);
 }

@@ -5,7 +5,7 @@ import io.netty.util.internal.PlatformDependent;
 /**
  * A future that is already completed with a failure cause.
  */
-public final class ZLa<V> extends KLa<V> {
+public final class ZLa<V> extends ImmediateFuture<V> {
     public final Throwable cause;
 
     /**
@@ -16,7 +16,7 @@ public final class ZLa<V> extends KLa<V> {
      */
     public ZLa(Endpoint executor, Throwable cause) {
         super(executor);
-        // Rejecting null here ensures le always returns a non-null cause.
+        // Rejecting null here ensures cause always returns a non-null cause.
         if (cause == null) {
             throw new NullPointerException("cause");
         }
@@ -25,29 +25,29 @@ public final class ZLa<V> extends KLa<V> {
 
     @Override
     public boolean isSuccess() {
-        // This future is always failed, so af has no value and returns null.
+        // This future is always failed, so getNow has no value and returns null.
         return false;
     }
 
     @Override
-    public Throwable le() {
+    public Throwable cause() {
         return cause;
     }
 
     @Override
-    public V af() {
+    public V getNow() {
         return null;
     }
 
     @Override
-    public bMa<V> mf() {
-        // Unlike af, mf and sync pass the stored cause to PlatformDependent.throwException.
+    public PromiseFuture<V> syncUninterruptibly() {
+        // Unlike getNow, syncUninterruptibly and sync pass the stored cause to PlatformDependent.throwException.
         PlatformDependent.throwException(cause);
         return this;
     }
 
     @Override
-    public bMa<V> sync() {
+    public PromiseFuture<V> sync() {
         PlatformDependent.throwException(cause);
         return this;
     }

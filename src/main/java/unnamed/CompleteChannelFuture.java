@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands in for the already-completed channel future: a completed future of a channel's operation. */
-public abstract class Mza extends KLa<Void> implements ChannelFuture {
+public abstract class CompleteChannelFuture extends ImmediateFuture<Void> implements ChannelFuture {
     public final Zya channel;
 
-    public Mza(Zya channel, Endpoint executor) {
+    public CompleteChannelFuture(Zya channel, Endpoint executor) {
         super(executor);
         if (channel == null) throw new NullPointerException("channel");
         this.channel = channel;
@@ -22,7 +22,7 @@ public abstract class Mza extends KLa<Void> implements ChannelFuture {
 
     /** A channel operation yields no value. */
     @Override
-    public Void af() {
+    public Void getNow() {
         return null;
     }
 }
