@@ -17,7 +17,7 @@ public class ACa extends Oza
     public final Socket javaSocket;
     public volatile boolean JCa;
 
-    public ACa(FCa channel, Socket javaSocket) {
+    public ACa(BootstrapHandler channel, Socket javaSocket) {
         super(channel);
         // A null socket fails at construction instead of on the first option access.
         if (javaSocket == null) {

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stands in for the already-completed channel future: a completed future of a channel's operation. */
 public abstract class CompleteChannelFuture extends ImmediateFuture<Void> implements ChannelFuture {
-    public final Zya channel;
+    public final BootstrapHandler channel;
 
-    public CompleteChannelFuture(Zya channel, Endpoint executor) {
+    public CompleteChannelFuture(BootstrapHandler channel, Endpoint executor) {
         super(executor);
         if (channel == null) throw new NullPointerException("channel");
         this.channel = channel;

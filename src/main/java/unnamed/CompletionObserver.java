@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes each value given to j straight on to the handler's a method.
  */
-public class CompletionObserver extends pza<Zya> {
+public class CompletionObserver extends pza<BootstrapHandler> {
 
     public final sCa owner;
     public final dCa handler;
@@ -14,7 +14,7 @@ public class CompletionObserver extends pza<Zya> {
     }
 
     @Override
-    public void j(Zya ins) throws Exception {
+    public void j(BootstrapHandler ins) throws Exception {
         this.handler.a(ins);
     }
 }

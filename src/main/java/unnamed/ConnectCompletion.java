@@ -4,11 +4,11 @@ import java.net.SocketAddress;
 
 public final class ConnectCompletion implements Runnable {
    public final ChannelFuture $future;
-   public final Zya connector;
+   public final BootstrapHandler connector;
    public final SocketAddress $remoteAddress;
    public final Fza $promise;
 
-   public ConnectCompletion(ChannelFuture future, Zya connector, SocketAddress remoteAddress, Fza promise) {
+   public ConnectCompletion(ChannelFuture future, BootstrapHandler connector, SocketAddress remoteAddress, Fza promise) {
       this.$future = future;
       this.connector = connector;
       this.$remoteAddress = remoteAddress;
@@ -19,7 +19,7 @@ public final class ConnectCompletion implements Runnable {
    public void run() {
       // The connect runs only after the earlier future succeeded.
       if(this.$future.isSuccess()) {
-         this.connector.a(this.$remoteAddress, this.$promise).addListener(hza.jcb);
+         this.connector.connect(this.$remoteAddress, this.$promise).addListener(hza.jcb);
       } else {
          this.$promise.setFailure(this.$future.cause());
       }

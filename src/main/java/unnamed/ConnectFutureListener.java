@@ -6,11 +6,11 @@ public class ConnectFutureListener
   implements FutureListener<PromiseFuture<SocketAddress>>
 {
   public final vwa bootstrap;
-  public final Zya channel;
+  public final BootstrapHandler channel;
   public final Fza promise;
   public final SocketAddress remoteAddress;
   
-  public ConnectFutureListener(vwa bootstrap, Zya channel, Fza promise, SocketAddress remoteAddress)
+  public ConnectFutureListener(vwa bootstrap, BootstrapHandler channel, Fza promise, SocketAddress remoteAddress)
   {
     this.bootstrap = bootstrap;
     this.channel = channel;

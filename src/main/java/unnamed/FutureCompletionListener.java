@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FutureCompletionListener implements FutureListener<PromiseFuture<Zya>> {
+public class FutureCompletionListener implements FutureListener<PromiseFuture<BootstrapHandler>> {
     public final iIa outer;
     public final Promise promise;
 
@@ -10,7 +10,7 @@ public class FutureCompletionListener implements FutureListener<PromiseFuture<Zy
     }
 
     @Override
-    public void operationComplete(PromiseFuture<Zya> future) throws Exception {
+    public void operationComplete(PromiseFuture<BootstrapHandler> future) throws Exception {
         // The future's outcome is mirrored into the promise, whether it succeeded or failed.
         if (future.isSuccess()) {
             this.promise.setSuccess(future.getNow());

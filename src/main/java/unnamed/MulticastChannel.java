@@ -5,10 +5,10 @@ import java.net.InetSocketAddress;
 import java.net.NetworkInterface;
 
 /**
- * Multicast membership operations on top of Zya. Every join, leave and block call returns a ChannelFuture,
+ * Multicast membership operations on top of BootstrapHandler. Every join, leave and block call returns a ChannelFuture,
  * and most forms have a variant that also takes an Fza.
  */
-public interface MulticastChannel extends Zya {
+public interface MulticastChannel extends BootstrapHandler {
 
      boolean isConnected();
 

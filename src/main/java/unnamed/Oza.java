@@ -5,7 +5,7 @@ import java.util.Map;
 
 /** Stands in for the base channel option set under the short names the socket option sets use; setters return this. */
 public class Oza {
-    public final Zya channel;
+    public final BootstrapHandler channel;
     public volatile ByteBufLike allocator = ByteBufLike.DEFAULT;
     public volatile AAa rcvBufAllocator;
     public volatile SizedSource msgSizeEstimator;
@@ -16,7 +16,7 @@ public class Oza {
     public volatile boolean autoRead = true;
     public volatile boolean autoClose = true;
 
-    public Oza(FCa channel) {
+    public Oza(BootstrapHandler channel) {
         this.channel = channel;
     }
 

@@ -14,7 +14,7 @@ public final class SuccessfulResult extends CompleteChannelFuture {
         return null;
     }
 
-    public SuccessfulResult(Zya channel, Endpoint executor) {
+    public SuccessfulResult(BootstrapHandler channel, Endpoint executor) {
         super(channel, executor);
     }
 }

@@ -16,7 +16,7 @@ public class VCa extends ACa implements cDa {
      * The bDa overload is the non-deprecated constructor. Prefer it when adding callers.
      */
     @Deprecated
-    public VCa(final FCa channel, final Socket socket) {
+    public VCa(final BootstrapHandler channel, final Socket socket) {
         super(channel, socket);
     }
 
@@ -88,7 +88,7 @@ public class VCa extends ACa implements cDa {
     public void jI() {
         // The channel is read once into a local. Only a bDa channel gets rL() called; for any
         // other channel type this does nothing.
-        final Zya ch = channel;
+        final BootstrapHandler ch = channel;
         if (ch instanceof bDa) {
             ((bDa) ch).rL();
         }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands in for the channel pool handler: told of each channel the pool creates. */
 public interface dCa {
-    void a(Zya ch) throws Exception;
+    void a(BootstrapHandler ch) throws Exception;
 }
