@@ -99,7 +99,7 @@ public class BufferingHandler extends OutboundForwardingHandler {
                 if (drainOnDestroy) {
                     Object msg;
                     while ((msg = queue.poll()) != null) {
-                        ReferenceCountUtil.Za(msg);
+                        ReferenceCountUtil.safeRelease(msg);
                     }
                 }
             }

@@ -27,7 +27,7 @@ public final class ReferenceCountUtil {
     }
 
     /** Releases the message, logging instead of throwing when that fails. */
-    public static void Za(Object msg) {
+    public static void safeRelease(Object msg) {
         try {
             release(msg);
         } catch (Throwable t) {

@@ -456,7 +456,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
     public final ByteBuf filterOutboundMessageFrom(ReferenceCounted2 orig, Owa msg) {
         int readableBytes = msg.xG();
         if (readableBytes == 0) {
-            sKa.Za(orig);
+            ReferenceCountUtil.safeRelease(orig);
             return BufferUtils.EMPTY_BUFFER;
         }
 
@@ -468,7 +468,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
             // Copies readableBytes from readerIndex; for example, readerIndex 8 with 20 readable
             // bytes copies bytes 8 to 27.
             buf.b(msg, readerIndex, readableBytes);
-            sKa.Za(orig);
+            ReferenceCountUtil.safeRelease(orig);
             return buf;
         }
 
@@ -477,14 +477,14 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
             int readerIndex;
             readerIndex = msg.yG();
             threadLocalBuf.b(msg, readerIndex, readableBytes);
-            sKa.Za(orig);
+            ReferenceCountUtil.safeRelease(orig);
             return threadLocalBuf;
         }
         if (orig != msg) {
             // Lf() runs on msg before orig is released, since msg is the buffer returned.
             msg.Lf();
             // Release the original as it is not used any more
-            sKa.Za(orig);
+            ReferenceCountUtil.safeRelease(orig);
         }
         return msg;
     }
@@ -495,7 +495,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
     public final ByteBuf filterOutboundMessage(Owa msg) {
         int readableBytes = msg.xG();
         if (readableBytes == 0) {
-            sKa.Za(msg);
+            ReferenceCountUtil.safeRelease(msg);
             return BufferUtils.EMPTY_BUFFER;
         }
 
@@ -505,7 +505,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
             int readerIndex;
             readerIndex = msg.yG();
             buf.b(msg, readerIndex, readableBytes);
-            sKa.Za(msg);
+            ReferenceCountUtil.safeRelease(msg);
             return buf;
         }
 
@@ -514,7 +514,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
             int readerIndex;
             readerIndex = msg.yG();
             threadLocalBuf.b(msg, readerIndex, readableBytes);
-            sKa.Za(msg);
+            ReferenceCountUtil.safeRelease(msg);
             return threadLocalBuf;
         }
 
