@@ -8,18 +8,18 @@ import java.util.RandomAccess;
  * rejected. Storage starts at 16 slots and doubles when full.
  */
 public final class PooledList extends AbstractList<Object> implements RandomAccess {
-    public static final rKa<PooledList> FACTORY = new PooledListFactory();
+    public static final ObjectFactory2<PooledList> FACTORY = new PooledListFactory();
 
-    public final rKa.b<PooledList> handle;
+    public final ObjectFactory2.Builder<PooledList> handle;
     public Object[] array = new Object[16];
     public int size;
     public boolean dirty;
 
-    public PooledList(rKa.b handle, PooledListFactory factory) {
+    public PooledList(ObjectFactory2.Builder handle, PooledListFactory factory) {
         this(handle);
     }
 
-    public PooledList(rKa.b<PooledList> handle) {
+    public PooledList(ObjectFactory2.Builder<PooledList> handle) {
         this.handle = handle;
     }
 
@@ -129,7 +129,7 @@ public final class PooledList extends AbstractList<Object> implements RandomAcce
 
         clear();
         dirty = false;
-        handle.ja(this);
+        handle.recycle(this);
     }
 
     @Override

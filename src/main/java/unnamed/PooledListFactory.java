@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Makes the lists PooledList.FACTORY hands out. */
-public final class PooledListFactory extends rKa<PooledList> {
+public final class PooledListFactory extends ObjectFactory2<PooledList> {
     @Override
-    public PooledList a(rKa.b<PooledList> handle) {
+    public PooledList newObject(ObjectFactory2.Builder<PooledList> handle) {
         return new PooledList(handle);
     }
 }

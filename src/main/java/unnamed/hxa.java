@@ -7,9 +7,9 @@ public final class hxa {
     /** A per-thread pooled buffer: released with at most 64 KiB capacity, it goes back to its pool emptied. */
     public static final class c_2 extends UnpooledHeapBuf {
         private static final int MAX_POOLED_CAPACITY = 64 * 1024;
-        private final rKa.b<c_2> handle;
+        private final ObjectFactory2.Builder<c_2> handle;
 
-        c_2(rKa.b<c_2> handle, Object unused) {
+        c_2(ObjectFactory2.Builder<c_2> handle, Object unused) {
             super(kwa, 256, Integer.MAX_VALUE);
             this.handle = handle;
         }
@@ -21,7 +21,7 @@ public final class hxa {
             } else {
                 setIndex(0, 0);
                 setRefCnt(1);
-                handle.ja(this);
+                handle.recycle(this);
             }
         }
     }
