@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.netty.channel.DefaultSelectStrategyFactory;
+import io.netty.channel.SelectStrategyFactory;
+
 import java.nio.channels.spi.SelectorProvider;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
@@ -34,36 +37,36 @@ public class SelectorEventLoopGroup extends wAa {
     }
 
     /**
-     * @see #SelectorEventLoopGroup(int, Executor, SelectorProvider, DAa)
+     * @see #SelectorEventLoopGroup(int, Executor, SelectorProvider, SelectStrategyFactory)
      */
     public SelectorEventLoopGroup(int nThreads, Executor executor, SelectorProvider selectorProvider) {
-        this(nThreads, executor, selectorProvider, nAa.INSTANCE);
+        this(nThreads, executor, selectorProvider, DefaultSelectStrategyFactory.INSTANCE);
     }
 
     /**
-     * @see #SelectorEventLoopGroup(int, Executor, PickerFactory, SelectorProvider, DAa)
+     * @see #SelectorEventLoopGroup(int, Executor, PickerFactory, SelectorProvider, SelectStrategyFactory)
      */
     public SelectorEventLoopGroup(int nThreads, Executor executor, SelectorProvider selectorProvider,
-                                  DAa optionsFactory) {
+                                  SelectStrategyFactory optionsFactory) {
         // RetryPolicies.reject() fills in for the Executor2 when none is given.
         super(nThreads, executor, selectorProvider, optionsFactory, RetryPolicies.reject());
     }
 
     /**
-     * @see #SelectorEventLoopGroup(int, Executor, PickerFactory, SelectorProvider, DAa)
+     * @see #SelectorEventLoopGroup(int, Executor, PickerFactory, SelectorProvider, SelectStrategyFactory)
      */
     public SelectorEventLoopGroup(int nThreads, Executor executor, PickerFactory pickerFactory,
-                                  SelectorProvider selectorProvider, DAa optionsFactory) {
+                                  SelectorProvider selectorProvider, SelectStrategyFactory optionsFactory) {
         // The Object[] order (provider, options factory, Executor2) must match the indexes read in
         // a(Executor, Object...).
         super(nThreads, executor, pickerFactory, new Object[]{selectorProvider, optionsFactory, RetryPolicies.reject()});
     }
 
     /**
-     * @see #SelectorEventLoopGroup(int, Executor, PickerFactory, SelectorProvider, DAa, Executor2)
+     * @see #SelectorEventLoopGroup(int, Executor, PickerFactory, SelectorProvider, SelectStrategyFactory, Executor2)
      */
     public SelectorEventLoopGroup(int nThreads, Executor executor, PickerFactory pickerFactory,
-                                  SelectorProvider selectorProvider, DAa optionsFactory,
+                                  SelectorProvider selectorProvider, SelectStrategyFactory optionsFactory,
                                   Executor2 taskExecutor) {
         // Same array order as above. Reordering it breaks the casts in a(Executor, Object...).
         super(nThreads, executor, pickerFactory, new Object[]{selectorProvider, optionsFactory, taskExecutor});
@@ -77,29 +80,29 @@ public class SelectorEventLoopGroup extends wAa {
     }
 
     /**
-     * @see #SelectorEventLoopGroup(int, ThreadFactory, SelectorProvider, DAa)
+     * @see #SelectorEventLoopGroup(int, ThreadFactory, SelectorProvider, SelectStrategyFactory)
      */
     public SelectorEventLoopGroup(int nThreads, ThreadFactory threadFactory,
                                   SelectorProvider selectorProvider) {
-        this(nThreads, threadFactory, selectorProvider, nAa.INSTANCE);
+        this(nThreads, threadFactory, selectorProvider, DefaultSelectStrategyFactory.INSTANCE);
     }
 
     /**
-     * Constructor which lets specify the {@link DAa}
+     * Constructor which lets specify the {@link SelectStrategyFactory}
      */
     public SelectorEventLoopGroup(int nThreads, ThreadFactory threadFactory,
-                                  SelectorProvider selectorProvider, DAa optionsFactory) {
+                                  SelectorProvider selectorProvider, SelectStrategyFactory optionsFactory) {
         // Same default as the Executor variant: RetryPolicies.reject() stands in for the missing Executor2.
         super(nThreads, threadFactory, selectorProvider, optionsFactory, RetryPolicies.reject());
     }
 
     @Override
     public EventLoop a(Executor executor, Object... args) throws Exception {
-        // args[0..2] follow the constructor array order. Tb() is called anew for each child
+        // args[0..2] follow the constructor array order. newSelectStrategy() is called anew for each child
         // created.
         return new KBa(
                 this, executor,
-                (SelectorProvider) args[0], ((DAa) args[1]).Tb(),
+                (SelectorProvider) args[0], ((SelectStrategyFactory) args[1]).newSelectStrategy(),
                 ((Executor2) args[2]));
     }
 
