@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Stands in for the channel pipeline: CacheManager contexts linked between a head and a tail, the channel's transport behind the head. */
-public class DefaultChannelPipeline implements HandlerChain, _za, PayloadHost {
+public class DefaultChannelPipeline implements HandlerChain, CallbackHost, BufferFlusher, PayloadHost {
     public static final Logger6 logger = LoggerFactory2.getInstance(DefaultChannelPipeline.class);
     public final BootstrapHandler channel;
     public final CacheManager head;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Runs both calls on one thread, first through _za.a, then through _za.b.
+ * Runs both calls on one thread, first through callHandlerAdded, then through removeNow.
  */
 public class DualDispatchTask implements Runnable {
     public final Qya firstTask;
     public final Qya secondTask;
-    public final _za this$0;
+    public final DefaultChannelPipeline this$0;
 
-    public DualDispatchTask(_za outer, Qya firstTask, Qya secondTask) {
+    public DualDispatchTask(DefaultChannelPipeline outer, Qya firstTask, Qya secondTask) {
         this.this$0 = outer;
         this.firstTask = firstTask;
         this.secondTask = secondTask;
@@ -16,7 +16,7 @@ public class DualDispatchTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        _za.a(this.this$0, this.firstTask);
-        _za.b(this.this$0, this.secondTask);
+        this.this$0.callHandlerAdded(this.firstTask);
+        this.this$0.removeNow(this.secondTask);
     }
 }

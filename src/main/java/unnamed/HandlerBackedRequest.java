@@ -4,7 +4,7 @@ public final class HandlerBackedRequest extends Qya {
 
     public final iza handler;
 
-    public HandlerBackedRequest(_za manager, Endpoint endpoint, String methodName,
+    public HandlerBackedRequest(DefaultChannelPipeline manager, Endpoint endpoint, String methodName,
                                 iza handler) {
         // instanceof is false for null, so these run before the null check that Java allows only
         // after super.

@@ -6,8 +6,8 @@ public abstract class Qya extends CacheManager {
     public final boolean inbound;
     public final boolean outbound;
 
-    public Qya(_za pipeline, Endpoint executor, String name, boolean inbound, boolean outbound, iza handler) {
-        super((DefaultChannelPipeline) pipeline, name, (ResponseCallback3) handler);
+    public Qya(DefaultChannelPipeline pipeline, Endpoint executor, String name, boolean inbound, boolean outbound, iza handler) {
+        super(pipeline, name, (ResponseCallback3) handler);
         this.executor = executor;
         this.inbound = inbound;
         this.outbound = outbound;
