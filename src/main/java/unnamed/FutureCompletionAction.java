@@ -3,10 +3,10 @@ package unnamed;
 public class FutureCompletionAction
   implements hza
 {
-  public final zya.a callback;
+  public final RefreshController.RefreshCallback callback;
   public final Fza promise;
   
-  public FutureCompletionAction(zya.a callback, Fza promise)
+  public FutureCompletionAction(RefreshController.RefreshCallback callback, Fza promise)
   {
     this.callback = callback;
     this.promise = promise;

@@ -2,15 +2,15 @@ package unnamed;
 
 public class RefreshRunnable2 implements Runnable {
 
-    public final tBa channel;
+    public final ChildView channel;
 
-    public RefreshRunnable2(tBa localChannel) {
+    public RefreshRunnable2(ChildView localChannel) {
         this.channel = localChannel;
     }
 
     @Override
     public void run() {
-        // cf() is called twice, both at run time, not at construction.
-        this.channel.cf().e(this.channel.cf().Ae());
+        // unsafe() is called twice, both at run time, not at construction.
+        this.channel.unsafe().e(this.channel.unsafe().Ae());
     }
 }
