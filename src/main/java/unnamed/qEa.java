@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The deflating encoder under another short name. */
-public class qEa extends WEa {
-}
