@@ -289,7 +289,7 @@ public class ACa extends Oza
     }
 
     @Override
-    public GCa a(PAa waterMark) {
+    public GCa a(WriteBufferWaterMark waterMark) {
         super.a(waterMark);
         return this;
     }

@@ -97,7 +97,7 @@ public class Oza {
         return this;
     }
 
-    public Object a(PAa waterMark) {
+    public Object a(WriteBufferWaterMark waterMark) {
         ObjectUtil.checkNotNull(waterMark, "writeBufferWaterMark");
         this.writeBufferWaterMark = new WriteBufferWaterMark(waterMark.low(), waterMark.high());
         return this;

@@ -180,7 +180,7 @@ public class VCa extends ACa implements cDa {
     }
 
     @Override
-    public cDa a(final PAa value) {
+    public cDa a(final WriteBufferWaterMark value) {
         super.a(value);
         return this;
     }
