@@ -26,11 +26,6 @@ public interface BootstrapHandler {
 
     ChannelFuture closeFuture();
 
-    /** closeFuture under the short name some handlers use. */
-    default ChannelFuture ob() {
-        return closeFuture();
-    }
-
     ChannelFuture close();
 
     BootstrapHandler read();

@@ -18,7 +18,7 @@ public class ConnectedAddressFilter extends fGa<InetSocketAddress> {
         if (!connected.add(address)) {
             return false;
         }
-        ctx.channel().ob().addListener(new RemoveAddressListener(this, address));
+        ctx.channel().closeFuture().addListener(new RemoveAddressListener(this, address));
         return true;
     }
 
