@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractProducerIndexQueue<E> extends bPa<E> {
+public abstract class AbstractProducerIndexQueue<E> extends io.netty.util.internal.shaded.org.jctools.queues.ConcurrentCircularArrayQueue<E> {
     // field name is looked up reflectively below
     public volatile long nTa;
     /**
@@ -30,12 +30,12 @@ public abstract class AbstractProducerIndexQueue<E> extends bPa<E> {
      * A lazy store, cheaper than a volatile write. A reader may see it slightly later.
      */
     public final void setProducerIndexOrdered(long newProducerIndex) {
-        pPa.UNSAFE.putOrderedLong(this, PRODUCER_INDEX_OFFSET, newProducerIndex);
+        UnsafeAccess.UNSAFE.putOrderedLong(this, PRODUCER_INDEX_OFFSET, newProducerIndex);
     }
 
     static {
         try {
-            PRODUCER_INDEX_OFFSET = pPa.UNSAFE.objectFieldOffset(AbstractProducerIndexQueue.class.getDeclaredField("nTa"));
+            PRODUCER_INDEX_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(AbstractProducerIndexQueue.class.getDeclaredField("nTa"));
         } catch (NoSuchFieldException e) {
             // Renaming the field makes class initialisation fail.
             throw new RuntimeException(e);

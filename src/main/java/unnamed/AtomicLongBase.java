@@ -7,7 +7,7 @@ public abstract class AtomicLongBase<E> extends AbstractCasQueue<E> {
    static {
       try {
          // the field is looked up by name, so it keeps its name
-         valueOffset = pPa.UNSAFE.objectFieldOffset(AtomicLongBase.class.getDeclaredField("bTa"));
+         valueOffset = UnsafeAccess.UNSAFE.objectFieldOffset(AtomicLongBase.class.getDeclaredField("bTa"));
       } catch (NoSuchFieldException e) {
          // A missing field makes class initialization fail instead of leaving the offset unset.
          throw new RuntimeException(e);
@@ -26,6 +26,6 @@ public abstract class AtomicLongBase<E> extends AbstractCasQueue<E> {
    public final boolean compareAndSetValue(long expect, long update) {
       // Atomically replaces bTa through its field offset; returns false when the current value is
       // not expect.
-      return pPa.UNSAFE.compareAndSwapLong(this, valueOffset, expect, update);
+      return UnsafeAccess.UNSAFE.compareAndSwapLong(this, valueOffset, expect, update);
    }
 }

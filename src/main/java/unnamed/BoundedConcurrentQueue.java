@@ -6,7 +6,7 @@ package unnamed;
  * capacity 4 (mask 3), slot 1: free at 5, set to 6 when written, then set to 9 (5 + 3 + 1) when
  * taken, which frees it for producer 9.
  */
-public class BoundedConcurrentQueue<E> extends TOa<E> implements fPa {
+public class BoundedConcurrentQueue<E> extends TOa<E> implements CounterUtils.Counter {
    public static final int CONSUMER_BATCH_SIZE;
    public static final int SUPPLIER_BATCH_SIZE;
    /**
@@ -35,7 +35,7 @@ public class BoundedConcurrentQueue<E> extends TOa<E> implements fPa {
 
       while(true) {
          long consumer = this.nf();
-         long offset = OOa.w(consumer, mask);
+         long offset = BoundedQueueBase.calcOffset(consumer, mask);
          long seq = a(sequence, offset);
          long position = consumer + 1L;
          if (seq < position) {
@@ -45,7 +45,7 @@ public class BoundedConcurrentQueue<E> extends TOa<E> implements fPa {
          // A seq above position means another consumer took this slot already, so the loop
          // rereads.
          if (seq <= position && this.y(consumer, position)) {
-            long elementOffset = MOa.t(consumer, mask);
+            long elementOffset = CircularArrayUtil.calcOffset(consumer, mask);
             Object e = qPa.a(this.buffer, elementOffset);
             // The slot is cleared before the new sequence is published, so the next producer finds
             // it empty.
@@ -67,7 +67,7 @@ public class BoundedConcurrentQueue<E> extends TOa<E> implements fPa {
 
          while(true) {
             long producer = this.we();
-            long offset = OOa.w(producer, mask);
+            long offset = BoundedQueueBase.calcOffset(producer, mask);
             long seq = a(sequence, offset);
             if (seq < producer) {
                return false;
@@ -76,7 +76,7 @@ public class BoundedConcurrentQueue<E> extends TOa<E> implements fPa {
             if (seq <= producer) {
                long position = producer + 1L;
                if (this.x(producer, position)) {
-                  qPa.a(this.buffer, MOa.t(producer, mask), e);
+                  qPa.a(this.buffer, CircularArrayUtil.calcOffset(producer, mask), e);
                   a(sequence, offset, position);
                   return true;
                }
@@ -138,7 +138,7 @@ public class BoundedConcurrentQueue<E> extends TOa<E> implements fPa {
 
          while(true) {
             long producer = this.we();
-            long offset = OOa.w(producer, mask);
+            long offset = BoundedQueueBase.calcOffset(producer, mask);
             long seq = a(sequence, offset);
             if (seq < producer) {
                // Example: capacity 4, producer 9, consumer 5 gives 9 - 4 = 5 >= 5, so the queue is
@@ -158,7 +158,7 @@ public class BoundedConcurrentQueue<E> extends TOa<E> implements fPa {
             if (seq <= producer) {
                long position = producer + 1L;
                if (this.x(producer, position)) {
-                  qPa.a(this.buffer, MOa.t(producer, mask), e);
+                  qPa.a(this.buffer, CircularArrayUtil.calcOffset(producer, mask), e);
                   a(sequence, offset, position);
                   return true;
                }
@@ -188,7 +188,7 @@ public class BoundedConcurrentQueue<E> extends TOa<E> implements fPa {
 
       while(true) {
          long consumer = this.nf();
-         long offset = OOa.w(consumer, mask);
+         long offset = BoundedQueueBase.calcOffset(consumer, mask);
          long seq = a(sequence, offset);
          long position = consumer + 1L;
          if (seq < position) {
@@ -208,7 +208,7 @@ public class BoundedConcurrentQueue<E> extends TOa<E> implements fPa {
          }
 
          if (seq <= position && this.y(consumer, position)) {
-            long elementOffset = MOa.t(consumer, mask);
+            long elementOffset = CircularArrayUtil.calcOffset(consumer, mask);
             Object e = qPa.a(this.buffer, elementOffset);
             qPa.a(this.buffer, elementOffset, null);
             a(sequence, offset, consumer + mask + 1L);
@@ -247,7 +247,7 @@ public class BoundedConcurrentQueue<E> extends TOa<E> implements fPa {
          long position;
          do {
             consumer = this.nf();
-            offset = OOa.w(consumer, mask);
+            offset = BoundedQueueBase.calcOffset(consumer, mask);
             seq = a(sequence, offset);
             position = consumer + 1L;
             if (seq < position) {
@@ -255,7 +255,7 @@ public class BoundedConcurrentQueue<E> extends TOa<E> implements fPa {
             }
          } while(seq > position || !this.y(consumer, position));
 
-         long elementOffset = MOa.t(consumer, mask);
+         long elementOffset = CircularArrayUtil.calcOffset(consumer, mask);
          Object e = qPa.a(this.buffer, elementOffset);
          qPa.a(this.buffer, elementOffset, null);
          a(sequence, offset, consumer + mask + 1L);
@@ -283,7 +283,7 @@ public class BoundedConcurrentQueue<E> extends TOa<E> implements fPa {
             }
 
             producer = this.we();
-            offset = OOa.w(producer, mask);
+            offset = BoundedQueueBase.calcOffset(producer, mask);
             seq = a(sequence, offset);
             if (seq < producer) {
                return i;
@@ -291,7 +291,7 @@ public class BoundedConcurrentQueue<E> extends TOa<E> implements fPa {
          } while(seq > producer || !this.x(producer, position = 1L + producer));
 
          // s.get() runs only for a claimed slot, never when the queue is full.
-         qPa.a(this.buffer, MOa.t(producer, mask), s.get());
+         qPa.a(this.buffer, CircularArrayUtil.calcOffset(producer, mask), s.get());
          a(sequence, offset, position);
          ++i;
       }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public abstract class ProducerNodeQueue<E> extends COa<E> {
+public abstract class ProducerNodeQueue<E> extends java.util.AbstractQueue<E> {
     public static final long PRODUCER_NODE_OFFSET;
 
     static {
         try {
             // The offset is resolved by field name, so renaming aTa makes class initialization
             // fail with a RuntimeException.
-            PRODUCER_NODE_OFFSET = pPa.UNSAFE.objectFieldOffset(ProducerNodeQueue.class.getDeclaredField("aTa"));
+            PRODUCER_NODE_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(ProducerNodeQueue.class.getDeclaredField("aTa"));
         }
         catch (NoSuchFieldException e) {
             throw new RuntimeException(e);
@@ -24,7 +24,7 @@ public abstract class ProducerNodeQueue<E> extends COa<E> {
      * Volatile read through Unsafe, unlike the plain getter and setter.
      */
     public final QOa<E> getProducerNodeVolatile() {
-        return (QOa<E>)pPa.UNSAFE.getObjectVolatile(this, PRODUCER_NODE_OFFSET);
+        return (QOa<E>)UnsafeAccess.UNSAFE.getObjectVolatile(this, PRODUCER_NODE_OFFSET);
     }
     
     public final void setProducerNode(final QOa<E> queueNode) {

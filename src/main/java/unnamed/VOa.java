@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the array queue base whose index is read through nf(). */
-public abstract class VOa<E> extends bPa<E> {
+public abstract class VOa<E> extends io.netty.util.internal.shaded.org.jctools.queues.ConcurrentCircularArrayQueue<E> {
     public VOa(int capacity) {
         super(capacity);
     }
