@@ -3,6 +3,7 @@ package unnamed;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * 创建一个 已连接过主机 ConnectedAddressFilter 实现。
@@ -10,7 +11,7 @@ import java.util.Set;
 @iza.a
 public class ConnectedAddressFilter extends fGa<InetSocketAddress> {
 
-    public final Set<InetAddress> connected = new TMa<>();
+    public final Set<InetAddress> connected = new CopyOnWriteArraySet<>();
 
     @Override
     public boolean a(ChannelContext ctx, InetSocketAddress remoteAddress) throws Exception {
