@@ -4,7 +4,7 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-public final class WeakValueCache<K, V> extends TFa<K, V> {
+public final class WeakValueCache<K, V> extends ReferenceValueCache<K, V> {
   public WeakValueCache(Map<K, Reference<V>> delegate) {
     super(delegate);
   }
@@ -13,7 +13,7 @@ public final class WeakValueCache<K, V> extends TFa<K, V> {
    * Values are held only weakly, so a cached value can be collected once nothing else references
    * it.
    */
-  @Override public Reference<V> Pa(V value) {
+  @Override public Reference<V> newReference(V value) {
     return new WeakReference<>(value);
   }
 }
