@@ -46,10 +46,10 @@ public class BoundedConcurrentQueue<E> extends TOa<E> implements CounterUtils.Co
          // rereads.
          if (seq <= position && this.y(consumer, position)) {
             long elementOffset = CircularArrayUtil.calcOffset(consumer, mask);
-            Object e = qPa.a(this.buffer, elementOffset);
+            Object e = RefArrayAccess.getElement(this.buffer, elementOffset);
             // The slot is cleared before the new sequence is published, so the next producer finds
             // it empty.
-            qPa.a(this.buffer, elementOffset, null);
+            RefArrayAccess.setElement(this.buffer, elementOffset, null);
             a(sequence, offset, consumer + mask + 1L);
             return (E)e;
          }
@@ -76,7 +76,7 @@ public class BoundedConcurrentQueue<E> extends TOa<E> implements CounterUtils.Co
             if (seq <= producer) {
                long position = producer + 1L;
                if (this.x(producer, position)) {
-                  qPa.a(this.buffer, CircularArrayUtil.calcOffset(producer, mask), e);
+                  RefArrayAccess.setElement(this.buffer, CircularArrayUtil.calcOffset(producer, mask), e);
                   a(sequence, offset, position);
                   return true;
                }
@@ -89,7 +89,7 @@ public class BoundedConcurrentQueue<E> extends TOa<E> implements CounterUtils.Co
    public E Ud() {
       long currentIndex = this.nf();
       long offset = this.Rb(currentIndex);
-      return qPa.a(this.buffer, offset);
+      return RefArrayAccess.getElement(this.buffer, offset);
    }
 
    public BoundedConcurrentQueue(int capacity) {
@@ -158,7 +158,7 @@ public class BoundedConcurrentQueue<E> extends TOa<E> implements CounterUtils.Co
             if (seq <= producer) {
                long position = producer + 1L;
                if (this.x(producer, position)) {
-                  qPa.a(this.buffer, CircularArrayUtil.calcOffset(producer, mask), e);
+                  RefArrayAccess.setElement(this.buffer, CircularArrayUtil.calcOffset(producer, mask), e);
                   a(sequence, offset, position);
                   return true;
                }
@@ -174,7 +174,7 @@ public class BoundedConcurrentQueue<E> extends TOa<E> implements CounterUtils.Co
       do {
          currentIndex = this.nf();
          long offset = this.Rb(currentIndex);
-         firstElement = qPa.a(this.buffer, offset);
+         firstElement = RefArrayAccess.getElement(this.buffer, offset);
       } while(firstElement == null && currentIndex != this.we());
 
       return (E)firstElement;
@@ -209,8 +209,8 @@ public class BoundedConcurrentQueue<E> extends TOa<E> implements CounterUtils.Co
 
          if (seq <= position && this.y(consumer, position)) {
             long elementOffset = CircularArrayUtil.calcOffset(consumer, mask);
-            Object e = qPa.a(this.buffer, elementOffset);
-            qPa.a(this.buffer, elementOffset, null);
+            Object e = RefArrayAccess.getElement(this.buffer, elementOffset);
+            RefArrayAccess.setElement(this.buffer, elementOffset, null);
             a(sequence, offset, consumer + mask + 1L);
             return (E)e;
          }
@@ -256,8 +256,8 @@ public class BoundedConcurrentQueue<E> extends TOa<E> implements CounterUtils.Co
          } while(seq > position || !this.y(consumer, position));
 
          long elementOffset = CircularArrayUtil.calcOffset(consumer, mask);
-         Object e = qPa.a(this.buffer, elementOffset);
-         qPa.a(this.buffer, elementOffset, null);
+         Object e = RefArrayAccess.getElement(this.buffer, elementOffset);
+         RefArrayAccess.setElement(this.buffer, elementOffset, null);
          a(sequence, offset, consumer + mask + 1L);
          // The element reaches c only after its slot has been released.
          c.accept((E)e);
@@ -291,7 +291,7 @@ public class BoundedConcurrentQueue<E> extends TOa<E> implements CounterUtils.Co
          } while(seq > producer || !this.x(producer, position = 1L + producer));
 
          // s.get() runs only for a claimed slot, never when the queue is full.
-         qPa.a(this.buffer, CircularArrayUtil.calcOffset(producer, mask), s.get());
+         RefArrayAccess.setElement(this.buffer, CircularArrayUtil.calcOffset(producer, mask), s.get());
          a(sequence, offset, position);
          ++i;
       }
