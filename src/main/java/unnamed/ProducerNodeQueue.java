@@ -14,20 +14,20 @@ public abstract class ProducerNodeQueue<E> extends java.util.AbstractQueue<E> {
         }
     }
     // Looked up by name for the Unsafe offset above.
-    public QOa<E> aTa;
+    public LinkedQueueNode<E> aTa;
     
-    public final QOa<E> getProducerNode() {
+    public final LinkedQueueNode<E> getProducerNode() {
         return this.aTa;
     }
     
     /**
      * Volatile read through Unsafe, unlike the plain getter and setter.
      */
-    public final QOa<E> getProducerNodeVolatile() {
-        return (QOa<E>)UnsafeAccess.UNSAFE.getObjectVolatile(this, PRODUCER_NODE_OFFSET);
+    public final LinkedQueueNode<E> getProducerNodeVolatile() {
+        return (LinkedQueueNode<E>)UnsafeAccess.UNSAFE.getObjectVolatile(this, PRODUCER_NODE_OFFSET);
     }
     
-    public final void setProducerNode(final QOa<E> queueNode) {
+    public final void setProducerNode(final LinkedQueueNode<E> queueNode) {
         this.aTa = queueNode;
     }
 }

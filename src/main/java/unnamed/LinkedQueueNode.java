@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the linked queue node: one value and the link to the next node. */
-public final class QOa<E> {
+public final class LinkedQueueNode<E> {
     public E value;
-    public volatile QOa<E> next;
+    public volatile LinkedQueueNode<E> next;
 }
