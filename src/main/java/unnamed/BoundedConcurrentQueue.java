@@ -6,7 +6,7 @@ package unnamed;
  * capacity 4 (mask 3), slot 1: free at 5, set to 6 when written, then set to 9 (5 + 3 + 1) when
  * taken, which frees it for producer 9.
  */
-public class BoundedConcurrentQueue<E> extends TOa<E> implements CounterUtils.Counter {
+public class BoundedConcurrentQueue<E> extends SequencedArrayQueue<E> implements CounterUtils.Counter {
    public static final int CONSUMER_BATCH_SIZE;
    public static final int SUPPLIER_BATCH_SIZE;
    /**

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
 /** Stands in for the sequenced circular array queue with its producer and consumer index, both changed by CAS. */
-public abstract class TOa<E> extends BoundedQueueBase<E> implements ROa<E> {
-    private static final AtomicLongFieldUpdater<TOa> PRODUCER = AtomicLongFieldUpdater.newUpdater(TOa.class, "producerIndex");
-    private static final AtomicLongFieldUpdater<TOa> CONSUMER = AtomicLongFieldUpdater.newUpdater(TOa.class, "consumerIndex");
+public abstract class SequencedArrayQueue<E> extends BoundedQueueBase<E> implements ROa<E> {
+    private static final AtomicLongFieldUpdater<SequencedArrayQueue> PRODUCER = AtomicLongFieldUpdater.newUpdater(SequencedArrayQueue.class, "producerIndex");
+    private static final AtomicLongFieldUpdater<SequencedArrayQueue> CONSUMER = AtomicLongFieldUpdater.newUpdater(SequencedArrayQueue.class, "consumerIndex");
     /** The sequence buffer and the element buffer. */
     public final long[] yTa;
     public final E[] buffer;
     private volatile long producerIndex;
     private volatile long consumerIndex;
 
-    public TOa(int capacity) {
+    public SequencedArrayQueue(int capacity) {
         super(capacity);
         this.yTa = ((BoundedQueueBase<E>) this).buffer;
         this.buffer = ((PowerOfTwoQueue<E>) this).buffer;
