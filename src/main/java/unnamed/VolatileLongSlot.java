@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a long that is read with volatile semantics and updated with compare-and-swap.
  */
-public abstract class VolatileLongSlot<E> extends VOa<E> {
+public abstract class VolatileLongSlot<E> extends ConsumerIndexArrayQueue<E> {
     public static final long valueOffset;
     // looked up by name for the Unsafe offset
     public volatile long eTa;
