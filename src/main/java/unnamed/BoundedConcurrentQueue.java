@@ -330,7 +330,7 @@ public class BoundedConcurrentQueue<E> extends SequencedArrayQueue<E> implements
    }
 
    static {
-      CONSUMER_BATCH_SIZE = nPa.tcb * 4;
-      SUPPLIER_BATCH_SIZE = nPa.tcb * 4;
+      CONSUMER_BATCH_SIZE = JvmInfo.RECOMMENDED_OFFER_BATCH * 4;
+      SUPPLIER_BATCH_SIZE = JvmInfo.RECOMMENDED_OFFER_BATCH * 4;
    }
 }
