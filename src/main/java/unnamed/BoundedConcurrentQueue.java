@@ -108,7 +108,7 @@ public class BoundedConcurrentQueue<E> extends SequencedArrayQueue<E> implements
    }
 
    @Override
-   public int a(ROa.a<E> c) {
+   public int a(RelaxedQueue.Consumer<E> c) {
       int capacity = this.capacity();
 
       int i;
@@ -218,7 +218,7 @@ public class BoundedConcurrentQueue<E> extends SequencedArrayQueue<E> implements
    }
 
    @Override
-   public int a(ROa.c_2<E> s) {
+   public int a(RelaxedQueue.Supplier<E> s) {
       int capacity = this.capacity();
       long totalFilled = 0L;
 
@@ -235,7 +235,7 @@ public class BoundedConcurrentQueue<E> extends SequencedArrayQueue<E> implements
    }
 
    @Override
-   public int a(ROa.a<E> c, int limit) {
+   public int a(RelaxedQueue.Consumer<E> c, int limit) {
       long[] sequence = this.yTa;
       long mask = this.mask;
 
@@ -267,7 +267,7 @@ public class BoundedConcurrentQueue<E> extends SequencedArrayQueue<E> implements
    }
 
    @Override
-   public int a(ROa.c_2<E> s, int limit) {
+   public int a(RelaxedQueue.Supplier<E> s, int limit) {
       long[] sequence = this.yTa;
       long mask = this.mask;
       int i = 0;
@@ -298,7 +298,7 @@ public class BoundedConcurrentQueue<E> extends SequencedArrayQueue<E> implements
    }
 
    @Override
-   public void a(ROa.a<E> c, ROa.d idxStrategy, ROa.b exit) {
+   public void a(RelaxedQueue.Consumer<E> c, RelaxedQueue.WaitStrategy idxStrategy, RelaxedQueue.ExitCondition exit) {
       int counter = 0;
 
       // Loops while exit.Cd() is true. counter resets after any progress; otherwise it takes
@@ -315,7 +315,7 @@ public class BoundedConcurrentQueue<E> extends SequencedArrayQueue<E> implements
    }
 
    @Override
-   public void a(ROa.c_2<E> c, ROa.d idxStrategy, ROa.b exit) {
+   public void a(RelaxedQueue.Supplier<E> c, RelaxedQueue.WaitStrategy idxStrategy, RelaxedQueue.ExitCondition exit) {
       int counter = 0;
 
       while(exit.Cd()) {

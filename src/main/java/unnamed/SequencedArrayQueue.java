@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
 /** Stands in for the sequenced circular array queue with its producer and consumer index, both changed by CAS. */
-public abstract class SequencedArrayQueue<E> extends BoundedQueueBase<E> implements ROa<E> {
+public abstract class SequencedArrayQueue<E> extends BoundedQueueBase<E> implements RelaxedQueue<E> {
     private static final AtomicLongFieldUpdater<SequencedArrayQueue> PRODUCER = AtomicLongFieldUpdater.newUpdater(SequencedArrayQueue.class, "producerIndex");
     private static final AtomicLongFieldUpdater<SequencedArrayQueue> CONSUMER = AtomicLongFieldUpdater.newUpdater(SequencedArrayQueue.class, "consumerIndex");
     /** The sequence buffer and the element buffer. */

@@ -79,11 +79,11 @@ public class QueueRulesTest {
         BoundedConcurrentQueue<Integer> q = new BoundedConcurrentQueue<>(4);
         q.offer(0);
         int[] next = {1};
-        assertEquals(3, q.a((ROa.c_2<Integer>) () -> next[0]++, 10));
+        assertEquals(3, q.a((RelaxedQueue.Supplier<Integer>) () -> next[0]++, 10));
         assertEquals(4, next[0]);
         List<Integer> out = new ArrayList<>();
-        assertEquals(2, q.a((ROa.a<Integer>) out::add, 2));
-        assertEquals(2, q.a((ROa.a<Integer>) out::add));
+        assertEquals(2, q.a((RelaxedQueue.Consumer<Integer>) out::add, 2));
+        assertEquals(2, q.a((RelaxedQueue.Consumer<Integer>) out::add));
         assertEquals(Arrays.asList(0, 1, 2, 3), out);
     }
     @Test // linked queue: FIFO, batch fill after earlier items, drain limits, size after mixed ops

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Queue;
 
 /** Stands in for the message-passing queue: relaxed offer, poll and peek, and batch drain and fill. */
-public interface ROa<E> extends Queue<E> {
+public interface RelaxedQueue<E> extends Queue<E> {
     /** Relaxed poll: may return null while an element is still being published. */
     E Ic();
 
@@ -13,31 +13,31 @@ public interface ROa<E> extends Queue<E> {
     /** Relaxed peek. */
     E Ud();
 
-    int a(a<E> consumer);
+    int a(Consumer<E> consumer);
 
-    int a(a<E> consumer, int limit);
+    int a(Consumer<E> consumer, int limit);
 
-    int a(c_2<E> supplier);
+    int a(Supplier<E> supplier);
 
-    int a(c_2<E> supplier, int limit);
+    int a(Supplier<E> supplier, int limit);
 
-    void a(a<E> consumer, d wait, b exit);
+    void a(Consumer<E> consumer, WaitStrategy wait, ExitCondition exit);
 
-    void a(c_2<E> supplier, d wait, b exit);
+    void a(Supplier<E> supplier, WaitStrategy wait, ExitCondition exit);
 
-    interface a<T> extends BoundedQueue2.Consumer<T> {
+    interface Consumer<T> extends BoundedQueue2.Consumer<T> {
     }
 
-    interface c_2<T> extends BoundedQueue2.Supplier2<T> {
+    interface Supplier<T> extends BoundedQueue2.Supplier2<T> {
     }
 
     /** Wait strategy: given the idle count, idles and returns the next count. */
-    interface d {
+    interface WaitStrategy {
         int p(int idleCounter);
     }
 
     /** Exit condition: keep going while Cd() is true. */
-    interface b {
+    interface ExitCondition {
         boolean Cd();
     }
 }
