@@ -385,30 +385,30 @@ public final class BuddyChunk<T> implements xxa {
         }
     }
 
-    public void initBuf(Exa<T> buf, long handle, int reqCapacity) {
+    public void initBuf(ChunkRegionBuf<T> buf, long handle, int reqCapacity) {
         int id = nodeIdOf(handle);
         int bitmapIdx = bitmapOf(handle);
         if (bitmapIdx == 0) {
             depthAt(id);
-            buf.a(this, handle, runOffset(id) + offset, reqCapacity, runLength(id),
+            buf.init(this, handle, runOffset(id) + offset, reqCapacity, runLength(id),
                      arena.parent._F());
         } else {
             initBufSubpage(buf, handle, bitmapIdx, reqCapacity);
         }
     }
 
-    public void initBufAligned(Exa<T> buf, long handle, int reqCapacity) {
+    public void initBufAligned(ChunkRegionBuf<T> buf, long handle, int reqCapacity) {
         initBufSubpage(buf, handle, bitmapOf(handle), reqCapacity);
     }
 
-    private void initBufSubpage(Exa<T> buf, long handle, int bitmapIdx, int reqCapacity) {
+    private void initBufSubpage(ChunkRegionBuf<T> buf, long handle, int bitmapIdx, int reqCapacity) {
         int id = nodeIdOf(handle);
 
         final yxa<T> subpage = subpages[subpageIndex(id)];
 
         // Page start plus slot index times element size plus chunk offset; slot 3 of 512-byte
         // elements in the page at 16384 gives 17920 + offset.
-        buf.a(
+        buf.init(
             this, handle,
             runOffset(id) + (bitmapIdx & 0x3FFFFFFF) * subpage.elemSize + offset,
                 reqCapacity, subpage.elemSize, arena.parent._F());

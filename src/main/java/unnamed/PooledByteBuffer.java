@@ -7,7 +7,7 @@ import java.nio.ByteOrder;
  * A view over one region of a BuddyChunk's memory; after deallocate it returns to its recycler and
  * must be set up again with init before reuse.
  */
-public abstract class PooledByteBuffer<T> extends ReferenceCountBase implements Exa<T> {
+public abstract class PooledByteBuffer<T> extends ReferenceCountBase implements ChunkRegionBuf<T> {
 
     public final ObjectFactory2.Builder<PooledByteBuffer<T>> recycler;
     public BuddyChunk<T> chunk;
