@@ -5,7 +5,7 @@ package unnamed;
  * 大于等于一页的请求按深度分配连续的页，小于一页的请求交给子页切分。
  * 每个节点记录其子树中仍可分配的最小深度，不可用的节点记为 maxOrder + 1。
  */
-public final class BuddyChunk<T> implements xxa {
+public final class BuddyChunk<T> implements ChunkMetric {
 
     public static final int HIGHEST_BIT_INDEX = 31;
 
@@ -295,19 +295,19 @@ public final class BuddyChunk<T> implements xxa {
 
     // 总容量
     @Override
-    public int Ff() {
+    public int chunkSize() {
         return chunkSize;
     }
     // 可用容量
     @Override
-    public int Rf() {
+    public int freeBytes() {
         synchronized (arena) {
             return freeBytes;
         }
     }
     // 使用率
     @Override
-    public int dc() {
+    public int usage() {
         int freePercentage;
         synchronized (arena) {
              freePercentage = freeBytes;

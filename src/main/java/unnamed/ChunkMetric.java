@@ -1,25 +1,25 @@
 package unnamed;
 
 /** Usage figures of a pooled chunk: total size, free bytes and percent used, read as IntValueSource's three values. */
-public interface xxa extends IntValueSource {
-    int Ff();
+public interface ChunkMetric extends IntValueSource {
+    int chunkSize();
 
-    int Rf();
+    int freeBytes();
 
-    int dc();
+    int usage();
 
     @Override
     default int getFirstValue() {
-        return Ff();
+        return chunkSize();
     }
 
     @Override
     default int getSecondValue() {
-        return Rf();
+        return freeBytes();
     }
 
     @Override
     default int getThirdValue() {
-        return dc();
+        return usage();
     }
 }
