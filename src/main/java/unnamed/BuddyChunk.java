@@ -15,7 +15,7 @@ public final class BuddyChunk<T> implements ChunkMetric {
     /**
      * 指向所属Arena
      */
-    public final sxa<T> arena;
+    public final PoolArena<T> arena;
     /**
      * 内存本体
      */
@@ -59,7 +59,7 @@ public final class BuddyChunk<T> implements ChunkMetric {
      */
     public int freeBytes;
 
-    public BuddyChunk(sxa<T> arena, T memory, int pageSize, int maxOrder, int pageShifts, int chunkSize, int offset) {
+    public BuddyChunk(PoolArena<T> arena, T memory, int pageSize, int maxOrder, int pageShifts, int chunkSize, int offset) {
         unpooled = false;
         this.arena = arena;
         this.memory = memory;
@@ -99,7 +99,7 @@ public final class BuddyChunk<T> implements ChunkMetric {
     /**
      * Creates a special chunk that is not pooled.
      */
-    public BuddyChunk(sxa<T> arena, T memory, int chunkSize, int offset) {
+    public BuddyChunk(PoolArena<T> arena, T memory, int chunkSize, int offset) {
         // No tree or subpages are built, so allocate, free and initBuf cannot be used on this
         // chunk; freeBytes stays 0, so usage always reports 100%.
         unpooled = true;

@@ -8,9 +8,9 @@ import java.util.Map;
 public final class BufferCache {
     private static final int MAX_PER_SIZE = 64;
 
-    private final Map<sxa<?>, Map<Integer, ArrayDeque<Entry>>> regions = new HashMap<>();
+    private final Map<PoolArena<?>, Map<Integer, ArrayDeque<Entry>>> regions = new HashMap<>();
 
-    private ArrayDeque<Entry> queue(sxa<?> arena, int normCapacity) {
+    private ArrayDeque<Entry> queue(PoolArena<?> arena, int normCapacity) {
         Map<Integer, ArrayDeque<Entry>> sizes = regions.get(arena);
         if (sizes == null) {
             sizes = new HashMap<>();
@@ -25,7 +25,7 @@ public final class BufferCache {
     }
 
     /** Keeps a freed region for reuse; false when the cache for that size is full. */
-    public synchronized boolean add(sxa<?> arena, BuddyChunk<?> chunk, long handle, int normCapacity) {
+    public synchronized boolean add(PoolArena<?> arena, BuddyChunk<?> chunk, long handle, int normCapacity) {
         ArrayDeque<Entry> queue = queue(arena, normCapacity);
         if (queue.size() >= MAX_PER_SIZE) {
             return false;
@@ -36,7 +36,7 @@ public final class BufferCache {
 
     /** Places buf in a cached region of the arena with that size; false when none is cached. */
     @SuppressWarnings("unchecked")
-    public synchronized <T> boolean allocate(sxa<T> arena, PooledByteBuffer<T> buf, int reqCapacity, int normCapacity) {
+    public synchronized <T> boolean allocate(PoolArena<T> arena, PooledByteBuffer<T> buf, int reqCapacity, int normCapacity) {
         Entry entry = queue(arena, normCapacity).poll();
         if (entry == null) {
             return false;

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the pool arena: requests below a page come from shared subpage lists, larger ones
  * from its BuddyChunks kept in usage lists, and requests above a chunk get an unpooled chunk.
  */
-public abstract class sxa<T> implements GiftItemSizes<T> {
+public abstract class PoolArena<T> implements GiftItemSizes<T> {
     public final PooledAllocator parent;
     public final int pageSize;
     public final int maxOrder;
@@ -18,7 +18,7 @@ public abstract class sxa<T> implements GiftItemSizes<T> {
     private final ChunkList<T> q075;
 
     @SuppressWarnings("unchecked")
-    public sxa(PooledAllocator parent, int pageSize, int maxOrder, int pageShifts, int chunkSize) {
+    public PoolArena(PooledAllocator parent, int pageSize, int maxOrder, int pageShifts, int chunkSize) {
         this.parent = parent;
         this.pageSize = pageSize;
         this.maxOrder = maxOrder;
