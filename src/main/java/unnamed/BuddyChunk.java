@@ -39,7 +39,7 @@ public final class BuddyChunk<T> implements ChunkMetric {
     /**
      * 按叶子节点下标存放的子页
      */
-    public final yxa<T>[] subpages;
+    public final BitmapChunk<T>[] subpages;
     /**
      * ~(pageSize - 1), 用于判断请求是否不小于一页
      */
@@ -198,7 +198,7 @@ public final class BuddyChunk<T> implements ChunkMetric {
     }
 
     private long allocateSubpage(int normCapacity) {
-        yxa<T> head = arena.Re(normCapacity);
+        BitmapChunk<T> head = arena.Re(normCapacity);
         synchronized (head) {
             // 先分配一整页, 再交给子页切分
             int id = allocateNode(maxOrder);
@@ -206,28 +206,28 @@ public final class BuddyChunk<T> implements ChunkMetric {
                 return id;
             }
 
-            final yxa<T>[] subpages = this.subpages;
+            final BitmapChunk<T>[] subpages = this.subpages;
             final int pageSize = this.pageSize;
 
             freeBytes -= pageSize;
 
             int subpageIdx = subpageIndex(id);
-            yxa<T> subpage = subpages[subpageIdx];
+            BitmapChunk<T> subpage = subpages[subpageIdx];
             if (subpage == null) {
                 // Subpages are kept per leaf; a page allocated again reuses its existing object
                 // with the new head and size.
-                subpage = new yxa<T>(head, this, id, runOffset(id), pageSize, normCapacity);
+                subpage = new BitmapChunk<T>(head, this, id, runOffset(id), pageSize, normCapacity);
                 subpages[subpageIdx] = subpage;
             } else {
-                subpage.b(head, normCapacity);
+                subpage.reset(head, normCapacity);
             }
-            return subpage.WG();
+            return subpage.allocate();
         }
     }
 
     @SuppressWarnings("unchecked")
-    private yxa<T>[] newSubpageArray(int size) {
-        return new yxa[size];
+    private BitmapChunk<T>[] newSubpageArray(int size) {
+        return new BitmapChunk[size];
     }
 
     private int runLength(int id) {
@@ -361,10 +361,10 @@ public final class BuddyChunk<T> implements ChunkMetric {
         // A nonzero high half marks a subpage slot; its top two bits are masked off. If the
         // subpage keeps the page, return early, otherwise the whole page is released below.
         if (bitmapIdx != 0) { // free a subpage
-            yxa<T> subpage = subpages[subpageIndex(id)];
-            final yxa<T> head = arena.Re(subpage.elemSize);
+            BitmapChunk<T> subpage = subpages[subpageIndex(id)];
+            final BitmapChunk<T> head = arena.Re(subpage.elemSize);
             synchronized (head) {
-                if (subpage.a(head, bitmapIdx & 0x3FFFFFFF)) {
+                if (subpage.release(head, bitmapIdx & 0x3FFFFFFF)) {
                     return;
                 }
             }
@@ -404,7 +404,7 @@ public final class BuddyChunk<T> implements ChunkMetric {
     private void initBufSubpage(ChunkRegionBuf<T> buf, long handle, int bitmapIdx, int reqCapacity) {
         int id = nodeIdOf(handle);
 
-        final yxa<T> subpage = subpages[subpageIndex(id)];
+        final BitmapChunk<T> subpage = subpages[subpageIndex(id)];
 
         // Page start plus slot index times element size plus chunk offset; slot 3 of 512-byte
         // elements in the page at 16384 gives 17920 + offset.

@@ -10,7 +10,7 @@ public abstract class PoolArena<T> implements GiftItemSizes<T> {
     public final int maxOrder;
     public final int pageShifts;
     public final int chunkSize;
-    private final yxa<T>[] subpagePools;
+    private final BitmapChunk<T>[] subpagePools;
     private final ChunkList<T> q050;
     private final ChunkList<T> q025;
     private final ChunkList<T> q000;
@@ -25,9 +25,9 @@ public abstract class PoolArena<T> implements GiftItemSizes<T> {
         this.pageShifts = pageShifts;
         this.chunkSize = chunkSize;
         // 32 heads for sizes in 16-byte steps below 512, then one per power of two up to the page.
-        subpagePools = new yxa[32 + Math.max(0, pageShifts - 9)];
+        subpagePools = new BitmapChunk[32 + Math.max(0, pageShifts - 9)];
         for (int i = 0; i < subpagePools.length; i++) {
-            yxa<T> head = new yxa<>(pageSize);
+            BitmapChunk<T> head = new BitmapChunk<>(pageSize);
             head.prev = head;
             head.next = head;
             subpagePools[i] = head;
@@ -60,7 +60,7 @@ public abstract class PoolArena<T> implements GiftItemSizes<T> {
     }
 
     /** Head of the subpage list for normCapacity, which is below pageSize. */
-    public yxa<T> Re(int normCapacity) {
+    public BitmapChunk<T> Re(int normCapacity) {
         if (normCapacity < 512) {
             return subpagePools[normCapacity >>> 4];
         }
@@ -89,7 +89,7 @@ public abstract class PoolArena<T> implements GiftItemSizes<T> {
             return;
         }
         if (normCapacity < pageSize) {
-            yxa<T> head = Re(normCapacity);
+            BitmapChunk<T> head = Re(normCapacity);
             synchronized (head) {
                 BitmapChunk<T> subpage = head.next;
                 if (subpage != head) {
