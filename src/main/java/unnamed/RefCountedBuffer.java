@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Stands in for the reference-counted buffer base: the count starts at 1 and LG() frees the content when it reaches 0. */
-public abstract class RefCountedBuffer extends Ewa {
+public abstract class RefCountedBuffer extends AbstractDerivedByteBuf {
     private final AtomicInteger refCnt = new AtomicInteger(1);
 
     public RefCountedBuffer(int maxCapacity) {

@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
  * 作用：引用计数相关的操作都委托给 unwrap() 返回的被包装对象
  */
 @Deprecated
-public abstract class ReferenceCountedWrapper extends Ewa {
+public abstract class ReferenceCountedWrapper extends AbstractDerivedByteBuf {
 
     /**
      * The count passed here goes to the superclass, but every count operation below reads or

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-/** Stands in for the derived buffer base under the short names: own indexes, count and content reached through the Owa that unwrap returns. */
-public abstract class Ewa extends Owa {
+/** The derived buffer base, with the short member names its callers use: own indexes, count and content reached through the Owa that unwrap returns. */
+public abstract class AbstractDerivedByteBuf extends Owa {
     public final int maxCapacity;
     public int readerIndex;
     public int writerIndex;
     public int markedReaderIndex;
     public int markedWriterIndex;
 
-    public Ewa(int maxCapacity) {
+    public AbstractDerivedByteBuf(int maxCapacity) {
         io.netty.util.internal.ObjectUtil.checkPositiveOrZero(maxCapacity, "maxCapacity");
         this.maxCapacity = maxCapacity;
     }
