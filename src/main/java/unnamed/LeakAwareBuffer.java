@@ -6,7 +6,7 @@ import java.nio.ByteOrder;
  * Every derived view below is rewrapped with the same leak tracker, so releasing through a slice
  * or duplicate still closes it.
  */
-public class LeakAwareBuffer extends nya {
+public class LeakAwareBuffer extends WrappedByteBuf {
     public final zKa<Owa> leak;
 
     public LeakAwareBuffer(CompositeBuffer buffer, zKa<Owa> leak) {

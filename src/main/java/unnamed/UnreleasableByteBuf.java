@@ -6,7 +6,7 @@ import java.nio.ByteOrder;
  * Wrapper whose release calls always return false and whose retain calls return itself, so nothing
  * done through it changes the wrapped buffer.
  */
-public final class UnreleasableByteBuf extends nya {
+public final class UnreleasableByteBuf extends WrappedByteBuf {
     public Zxa swappedBuf;
 
     @Override

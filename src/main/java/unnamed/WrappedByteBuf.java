@@ -3,10 +3,10 @@ package unnamed;
 import java.nio.ByteOrder;
 
 /** Stands in for the wrapped buffer whose derived views are typed Owa; every call goes to buf. */
-public class nya extends DelegatingByteBuf {
+public class WrappedByteBuf extends DelegatingByteBuf {
     public final Owa buf;
 
-    public nya(ByteBuf buf) {
+    public WrappedByteBuf(ByteBuf buf) {
         super(owa(buf));
         this.buf = (Owa) super.buf;
     }
