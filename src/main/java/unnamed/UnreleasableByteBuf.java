@@ -7,7 +7,7 @@ import java.nio.ByteOrder;
  * done through it changes the wrapped buffer.
  */
 public final class UnreleasableByteBuf extends WrappedByteBuf {
-    public Zxa swappedBuf;
+    public SwappedDelegatingByteBuf swappedBuf;
 
     @Override
     public Owa BG() {
@@ -63,9 +63,9 @@ public final class UnreleasableByteBuf extends WrappedByteBuf {
         }
         // The swapped-order view is built once and cached, so later calls with the other order
         // return the same object.
-        Zxa swappedByteBuf = this.swappedBuf;
+        SwappedDelegatingByteBuf swappedByteBuf = this.swappedBuf;
         if (swappedByteBuf == null) {
-            this.swappedBuf = swappedByteBuf = new Zxa(this);
+            this.swappedBuf = swappedByteBuf = new SwappedDelegatingByteBuf(this);
         }
         return swappedByteBuf;
     }

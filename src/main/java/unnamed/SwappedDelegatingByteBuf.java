@@ -3,8 +3,8 @@ package unnamed;
 import java.nio.ByteOrder;
 
 /** Stands in for the swapped view: buf in the opposite byte order; index and count calls go to buf. */
-public class Zxa extends DelegatingByteBuf {
-    public Zxa(Owa buf) {
+public class SwappedDelegatingByteBuf extends DelegatingByteBuf {
+    public SwappedDelegatingByteBuf(Owa buf) {
         super(buf);
     }
 
