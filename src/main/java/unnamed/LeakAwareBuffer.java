@@ -19,7 +19,7 @@ public class LeakAwareBuffer extends WrappedByteBuf {
         this.leak.ma(buf);
     }
 
-    private Wxa wrapResult(Owa buf) {
+    private SimpleLeakAwareByteBuf wrapResult(Owa buf) {
         return newWrapper(buf, unwrap(), this.leak);
     }
 
@@ -104,7 +104,7 @@ public class LeakAwareBuffer extends WrappedByteBuf {
     /**
      * Overridable factory used for every derived view.
      */
-    public Wxa newWrapper(Owa buf, Owa unwrapped, zKa<Owa> leak) {
-        return new Wxa(buf, unwrapped, leak);
+    public SimpleLeakAwareByteBuf newWrapper(Owa buf, Owa unwrapped, zKa<Owa> leak) {
+        return new SimpleLeakAwareByteBuf(buf, unwrapped, leak);
     }
 }
