@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PooledBufferRecycler extends Recycler<Mxa> {
+public final class PooledBufferRecycler extends Recycler<PooledHeapByteBuf> {
    @Override
-   public Mxa newObject(Recycler.Handle<Mxa> handle) {
-      // Called when the pool has nothing to reuse. The new Mxa is bound to its handle so it can be
+   public PooledHeapByteBuf newObject(Recycler.Handle<PooledHeapByteBuf> handle) {
+      // Called when the pool has nothing to reuse. The new PooledHeapByteBuf is bound to its handle so it can be
       // returned.
-      return new Mxa(handle, 0);
+      return new PooledHeapByteBuf(handle, 0);
    }
 }
