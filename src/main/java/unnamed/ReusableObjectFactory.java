@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ReusableObjectFactory extends ObjectFactory2<Qxa> {
+public final class ReusableObjectFactory extends ObjectFactory2<RecyclableUnsafeDirectBuf> {
 
     @Override
-    public Qxa newObject(ObjectFactory2.Builder<Qxa> handle) {
-        // Each call makes a new Qxa tied to the handle it was given.
-        return new Qxa(handle, 0, null);
+    public RecyclableUnsafeDirectBuf newObject(ObjectFactory2.Builder<RecyclableUnsafeDirectBuf> handle) {
+        // Each call makes a new RecyclableUnsafeDirectBuf tied to the handle it was given.
+        return new RecyclableUnsafeDirectBuf(handle, 0, null);
     }
 }
