@@ -7,6 +7,6 @@ public class ByteArrayEncoder extends ODa<byte[]> {
     @Override
     public void b(ChannelContext channelContext, byte[] array, List<Object> out) throws Exception {
         // Each incoming byte array yields exactly one output object.
-        out.add(_xa.y(array));
+        out.add(HeapBuffers.wrappedBuffer(array));
     }
 }

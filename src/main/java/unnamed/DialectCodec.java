@@ -16,6 +16,6 @@ public final class DialectCodec {
         byte[] out = new byte[encoded.readableBytes()];
         encoded.readBytes(out);
         encoded.release();
-        return _xa.y(out);
+        return HeapBuffers.wrappedBuffer(out);
     }
 }

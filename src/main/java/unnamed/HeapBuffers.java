@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stands in for the unpooled-buffer helper: wraps a byte array without copying. */
-public final class _xa {
-    private _xa() {
+public final class HeapBuffers {
+    private HeapBuffers() {
     }
 
-    public static ByteBuf y(byte[] array) {
+    public static ByteBuf wrappedBuffer(byte[] array) {
         return new HeapByteBuf(array, 0, array.length, array.length);
     }
 }
