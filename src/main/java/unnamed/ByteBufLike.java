@@ -4,9 +4,9 @@ public interface ByteBufLike {
 
 
     /**
-     * Shared default instance, taken from hxa.kwa.
+     * Shared default instance, taken from ByteBufUtil.DEFAULT_ALLOCATOR.
      */
-    ByteBufLike DEFAULT = hxa.kwa;
+    ByteBufLike DEFAULT = ByteBufUtil.DEFAULT_ALLOCATOR;
 
     ByteBuf alloc();
 

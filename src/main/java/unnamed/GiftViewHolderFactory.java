@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Each call builds a new hxa.c_2, and the second argument is always null.
+ * Each call builds a new ByteBufUtil.ThreadLocalHeapBuf, and the second argument is always null.
  */
-public final class GiftViewHolderFactory extends ObjectFactory2<hxa.c_2> {
+public final class GiftViewHolderFactory extends ObjectFactory2<ByteBufUtil.ThreadLocalHeapBuf> {
 
     @Override
-    public hxa.c_2 newObject(ObjectFactory2.Builder<hxa.c_2> handle) {
-        return new hxa.c_2(handle, null);
+    public ByteBufUtil.ThreadLocalHeapBuf newObject(ObjectFactory2.Builder<ByteBufUtil.ThreadLocalHeapBuf> handle) {
+        return new ByteBufUtil.ThreadLocalHeapBuf(handle, null);
     }
 }

@@ -35,6 +35,6 @@ public class ZFa extends ODa<CharSequence> {
 
         // The charset is fixed at construction; the no-argument constructor uses the platform
         // default, which can differ between machines.
-        out.add(hxa.a(ctx.alloc(), CharBuffer.wrap(msg), charset));
+        out.add(ByteBufUtil.encodeString(ctx.alloc(), CharBuffer.wrap(msg), charset));
     }
 }

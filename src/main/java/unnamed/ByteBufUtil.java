@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Stands in for the buffer utility: holds the default allocator. */
-public final class hxa {
-    public static final ByteBufLike kwa = new HeapBufAllocator();
+public final class ByteBufUtil {
+    public static final ByteBufLike DEFAULT_ALLOCATOR = new HeapBufAllocator();
 
     /** A per-thread pooled buffer: released with at most 64 KiB capacity, it goes back to its pool emptied. */
-    public static final class c_2 extends UnpooledHeapBuf {
+    public static final class ThreadLocalHeapBuf extends UnpooledHeapBuf {
         private static final int MAX_POOLED_CAPACITY = 64 * 1024;
-        private final ObjectFactory2.Builder<c_2> handle;
+        private final ObjectFactory2.Builder<ThreadLocalHeapBuf> handle;
 
-        c_2(ObjectFactory2.Builder<c_2> handle, Object unused) {
-            super(kwa, 256, Integer.MAX_VALUE);
+        ThreadLocalHeapBuf(ObjectFactory2.Builder<ThreadLocalHeapBuf> handle, Object unused) {
+            super(DEFAULT_ALLOCATOR, 256, Integer.MAX_VALUE);
             this.handle = handle;
         }
 
@@ -27,7 +27,7 @@ public final class hxa {
     }
 
     /** Encodes the chars with charset into a new buffer from alloc. */
-    public static ByteBuf a(ByteBufLike alloc, java.nio.CharBuffer chars, java.nio.charset.Charset charset) {
+    public static ByteBuf encodeString(ByteBufLike alloc, java.nio.CharBuffer chars, java.nio.charset.Charset charset) {
         java.nio.ByteBuffer bytes;
         try {
             bytes = charset.newEncoder().onMalformedInput(java.nio.charset.CodingErrorAction.REPLACE)
