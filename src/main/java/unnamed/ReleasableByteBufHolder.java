@@ -5,7 +5,7 @@ import io.netty.util.IllegalReferenceCountException;
 /**
  * Copies, duplicates and retained slices made from this holder keep its releaseContent flag.
  */
-public class ReleasableByteBufHolder extends HJa implements AHa {
+public class ReleasableByteBufHolder extends RefCountedHolderBase implements AHa {
 
     public final Owa content;
     public final boolean releaseContent;

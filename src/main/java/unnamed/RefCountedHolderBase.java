@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stands in for the reference-counted base under the short names its holders use: hd count, Lf/Dc/M retain and touch, LG free. */
-public abstract class HJa extends ReferenceCountedBase {
+/** The reference-counted base of buffer holders, with the short member names they use: hd count, Lf/Dc/M retain and touch, LG free. */
+public abstract class RefCountedHolderBase extends ReferenceCountedBase {
     public abstract void LG();
 
-    public abstract HJa M(Object hint);
+    public abstract RefCountedHolderBase M(Object hint);
 
     @Override
     public void deallocate() {
@@ -15,12 +15,12 @@ public abstract class HJa extends ReferenceCountedBase {
         return getRefCount();
     }
 
-    public HJa Lf() {
+    public RefCountedHolderBase Lf() {
         retain2();
         return this;
     }
 
-    public HJa Dc() {
+    public RefCountedHolderBase Dc() {
         return M(null);
     }
 
