@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.netty.util.Attribute;
+import io.netty.util.AttributeKey;
+import io.netty.util.AttributeMap;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -7,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * A bucket array of linked lists, where keys match by identity (==), not by equals.
  */
-public class AttributeStore implements PJa {
+public class AttributeStore implements AttributeMap {
     public static final AtomicReferenceFieldUpdater<AttributeStore, AtomicReferenceArray> attributesUpdater = AtomicReferenceFieldUpdater.newUpdater(AttributeStore.class, AtomicReferenceArray.class, "attributes");
     /**
      * This must stay a power of two so that MASK selects a bucket. For example, id 13 & 3 gives
@@ -17,12 +20,12 @@ public class AttributeStore implements PJa {
     public static final int MASK = (BUCKETS - 1);
     public volatile AtomicReferenceArray<AttributeStore.DefaultAttribute<?>> attributes;
 
-    public static int bucketIndex(OJa<?> key) {
+    public static int bucketIndex(AttributeKey<?> key) {
         return key.id() & MASK;
     }
 
     @Override
-    public <T> MJa<T> a(OJa<T> key) {
+    public <T> Attribute<T> attr(AttributeKey<T> key) {
         if (key == null) {
             throw new NullPointerException("key");
         } else {
@@ -83,7 +86,7 @@ public class AttributeStore implements PJa {
     }
 
     @Override
-    public <T> boolean b(OJa<T> key) {
+    public <T> boolean hasAttr(AttributeKey<T> key) {
         if (key == null) {
             throw new NullPointerException("key");
         } else {
@@ -111,15 +114,15 @@ public class AttributeStore implements PJa {
         }
     }
 
-    private static final class DefaultAttribute<T> extends AtomicReference<T> implements MJa<T> {
+    private static final class DefaultAttribute<T> extends AtomicReference<T> implements Attribute<T> {
         public static final long serialVersionUID = -2661411462200283011L;
         public final DefaultAttribute<?> head;
-        public final OJa<T> key;
+        public final AttributeKey<T> key;
         public DefaultAttribute<?> prev;
         public DefaultAttribute<?> next;
         public volatile boolean removed;
 
-        public DefaultAttribute(DefaultAttribute<?> head, OJa<T> key) {
+        public DefaultAttribute(DefaultAttribute<?> head, AttributeKey<T> key) {
             this.head = head;
             this.key = key;
         }
@@ -130,12 +133,12 @@ public class AttributeStore implements PJa {
         }
 
         @Override
-        public OJa<T> key() {
+        public AttributeKey<T> key() {
             return this.key;
         }
 
         @Override
-        public T fa(T value) {
+        public T setIfAbsent(T value) {
             T oldValue;
             // This loops because the value may be cleared between the failed CAS and the read. It
             // returns null only when this call stored the value.
@@ -151,7 +154,7 @@ public class AttributeStore implements PJa {
         }
 
         @Override
-        public T bd() {
+        public T getAndRemove() {
             // The node is flagged before it is unlinked, so concurrent lookups stop matching it
             // first.
             this.removed = true;
@@ -193,7 +196,7 @@ public class AttributeStore implements PJa {
             return prev;
         }
 
-        OJa<T> getKey() {
+        AttributeKey<T> getKey() {
             return key;
         }
 
