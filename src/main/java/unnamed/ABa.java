@@ -2,9 +2,9 @@ package unnamed;
 
 public class ABa implements hza {
 
-    public final BBa.a unsafe;
+    public final SelectableConnectChannel.a unsafe;
 
-    public ABa(BBa.a unsafe) {
+    public ABa(SelectableConnectChannel.a unsafe) {
         this.unsafe = unsafe;
     }
 
@@ -12,11 +12,11 @@ public class ABa implements hza {
     public void a(ChannelFuture future) throws Exception {
         // Only cancellation is handled; any other completion of the future is ignored.
         if (future.isCancelled()) {
-            if (BBa.d(this.unsafe.this$0) != null) {
-                BBa.d(this.unsafe.this$0).cancel(false);
+            if (SelectableConnectChannel.d(this.unsafe.this$0) != null) {
+                SelectableConnectChannel.d(this.unsafe.this$0).cancel(false);
             }
 
-            BBa.a(this.unsafe.this$0, (Fza) null);
+            SelectableConnectChannel.a(this.unsafe.this$0, (Fza) null);
             this.unsafe.e(this.unsafe.Ae());
         }
     }

@@ -5,12 +5,12 @@ import java.net.SocketAddress;
 public class ConnectFutureListener
   implements FutureListener<PromiseFuture<SocketAddress>>
 {
-  public final vwa bootstrap;
+  public final SimpleBootstrap bootstrap;
   public final BootstrapHandler channel;
   public final Fza promise;
   public final SocketAddress remoteAddress;
   
-  public ConnectFutureListener(vwa bootstrap, BootstrapHandler channel, Fza promise, SocketAddress remoteAddress)
+  public ConnectFutureListener(SimpleBootstrap bootstrap, BootstrapHandler channel, Fza promise, SocketAddress remoteAddress)
   {
     this.bootstrap = bootstrap;
     this.channel = channel;
@@ -31,6 +31,6 @@ public class ConnectFutureListener
       return;
     }
     // Otherwise connect using the address the future produced.
-    vwa.b(future.getNow(), this.remoteAddress, this.promise);
+    SimpleBootstrap.b(future.getNow(), this.remoteAddress, this.promise);
   }
 }

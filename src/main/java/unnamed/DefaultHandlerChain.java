@@ -2,15 +2,15 @@ package unnamed;
 
 import java.net.SocketAddress;
 
-/** Stands in for the IM socket's pipeline: the general pipeline with RCa's own transport calls behind the head. */
+/** Stands in for the IM socket's pipeline: the general pipeline with SimpleSocketChannel's own transport calls behind the head. */
 public class DefaultHandlerChain extends DefaultChannelPipeline {
-    public DefaultHandlerChain(RCa channel) {
+    public DefaultHandlerChain(SimpleSocketChannel channel) {
         super(channel);
     }
 
     @Override
     protected void invokeChannel(int kind, SocketAddress a, SocketAddress b, Object msg, ChannelPromise promise) {
-        RCa ch = (RCa) channel;
+        SimpleSocketChannel ch = (SimpleSocketChannel) channel;
         switch (kind) {
             case 0: ch.beginRead(); break;
             case 1: ch.doFlush(); break;

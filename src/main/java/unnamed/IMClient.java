@@ -31,9 +31,9 @@ public class IMClient {
 
     public ChannelContext connection;
 
-    public LBa executor;
+    public SimpleEventLoopGroup executor;
 
-    public vwa bootstrap;
+    public SimpleBootstrap bootstrap;
 
     public PingManager heartbeatTask;
 
@@ -195,12 +195,12 @@ public class IMClient {
     private void init() {
         if (null == executor) {
             loggedOut = false;
-            executor = new LBa(1);
+            executor = new SimpleEventLoopGroup(1);
 
             try {
-                bootstrap = new vwa();
+                bootstrap = new SimpleBootstrap();
                 bootstrap.a(executor);
-                bootstrap.k(RCa.class);
+                bootstrap.k(SimpleSocketChannel.class);
                 bootstrap.b(ConfigOption.TCP_NODELAY, true);
                 bootstrap.b(ConfigOption.SO_KEEPALIVE, true);
                 bootstrap.b(ConfigOption.ALLOCATOR, ByteBufLike.DEFAULT);

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-public class PooledExecutor extends MAa {
+public class PooledExecutor extends DefaultEventExecutorGroup {
     /**
      * The no-arg form passes 0 threads. The int-only form supplies
      * Executors.defaultThreadFactory().

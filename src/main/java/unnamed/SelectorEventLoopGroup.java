@@ -8,15 +8,15 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
 
 /**
- * {@link wAa} which constructs {@link KBa} children.
+ * {@link MultithreadEventLoopGroup} which constructs {@link SelectorGroupEventLoop} children.
  */
-public class SelectorEventLoopGroup extends wAa {
+public class SelectorEventLoopGroup extends MultithreadEventLoopGroup {
 
     /**
      * @see #SelectorEventLoopGroup(int)
      */
     public SelectorEventLoopGroup() {
-        // A thread count of 0 is passed on unchanged. What it means is decided by wAa.
+        // A thread count of 0 is passed on unchanged. What it means is decided by MultithreadEventLoopGroup.
         this(0);
     }
 
@@ -100,24 +100,24 @@ public class SelectorEventLoopGroup extends wAa {
     public EventLoop a(Executor executor, Object... args) throws Exception {
         // args[0..2] follow the constructor array order. newSelectStrategy() is called anew for each child
         // created.
-        return new KBa(
+        return new SelectorGroupEventLoop(
                 this, executor,
                 (SelectorProvider) args[0], ((SelectStrategyFactory) args[1]).newSelectStrategy(),
                 ((Executor2) args[2]));
     }
 
     public void closeChildren() {
-        // Casts every child to KBa, which a() creates. Any other Endpoint child would throw
+        // Casts every child to SelectorGroupEventLoop, which a() creates. Any other Endpoint child would throw
         // ClassCastException.
         for (Endpoint l: this) {
-            ((KBa) l).dO();
+            ((SelectorGroupEventLoop) l).dO();
         }
     }
 
     public void setChildrenValue(final int i) {
         // Passes the same value to every child loop.
         for (final Endpoint eventLoop: this) {
-            ((KBa) eventLoop).Vf(i);
+            ((SelectorGroupEventLoop) eventLoop).Vf(i);
         }
     }
 

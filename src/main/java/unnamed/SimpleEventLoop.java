@@ -45,7 +45,7 @@ public class SimpleEventLoop extends AbstractExecutorService implements Endpoint
                     SelectionKey key = keys.next();
                     keys.remove();
                     try {
-                        if (key.isValid() && key.attachment() instanceof RCa) ((RCa) key.attachment()).processReady(key);
+                        if (key.isValid() && key.attachment() instanceof SimpleSocketChannel) ((SimpleSocketChannel) key.attachment()).processReady(key);
                     } catch (Throwable t) {
                         android.util.Log.w("SimpleEventLoop", "channel processing failed", t);
                     }
@@ -68,7 +68,7 @@ public class SimpleEventLoop extends AbstractExecutorService implements Endpoint
             try {
                 try {
                     for (SelectionKey key : selector.keys()) {
-                        if (key.attachment() instanceof RCa) ((RCa) key.attachment()).close();
+                        if (key.attachment() instanceof SimpleSocketChannel) ((SimpleSocketChannel) key.attachment()).close();
                     }
                 } finally {
                     selector.close();

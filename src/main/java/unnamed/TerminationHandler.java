@@ -1,9 +1,9 @@
 package unnamed;
 
 public class TerminationHandler implements FutureListener<PromiseFuture<Object>> {
-    public final MAa eventLoopGroup;
+    public final DefaultEventExecutorGroup eventLoopGroup;
 
-    public TerminationHandler(MAa eventLoopGroup) {
+    public TerminationHandler(DefaultEventExecutorGroup eventLoopGroup) {
         this.eventLoopGroup = eventLoopGroup;
     }
 
@@ -11,7 +11,7 @@ public class TerminationHandler implements FutureListener<PromiseFuture<Object>>
     public void operationComplete(PromiseFuture<Object> future) throws Exception {
         // Acts only once the group has fully terminated. Earlier completions are ignored.
         if (this.eventLoopGroup.isTerminated()) {
-            MAa.a(this.eventLoopGroup).K(null);
+            DefaultEventExecutorGroup.a(this.eventLoopGroup).K(null);
         }
     }
 }

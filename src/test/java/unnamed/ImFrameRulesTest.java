@@ -147,7 +147,7 @@ public class ImFrameRulesTest {
     // The IM channel's pipeline is frame decoder, protobuf decoder, frame encoder, protobuf encoder, then the IM handler.
     @Test
     public void initializerInstallsCodecInOrder() throws Exception {
-        RCa socket = new RCa();
+        SimpleSocketChannel socket = new SimpleSocketChannel();
         new ImChannelInitializer(null).j(socket);
         List<Class<?>> order = new ArrayList<>();
         for (ResponseCallback3 h : socket.pipeline().toMap().values()) order.add(h.getClass());

@@ -4,17 +4,17 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
 
 /** A group of event loops made by a(Executor, Object...), each given the constructor's trailing arguments. */
-public abstract class wAa extends MultithreadExecutorGroup {
+public abstract class MultithreadEventLoopGroup extends MultithreadExecutorGroup {
 
-    public wAa(int nThreads, Executor executor, Object... args) {
+    public MultithreadEventLoopGroup(int nThreads, Executor executor, Object... args) {
         super(nThreads, executor, RoundRobinPickerFactory.INSTANCE, args);
     }
 
-    public wAa(int nThreads, Executor executor, PickerFactory pickerFactory, Object... args) {
+    public MultithreadEventLoopGroup(int nThreads, Executor executor, PickerFactory pickerFactory, Object... args) {
         super(nThreads, executor, pickerFactory, args);
     }
 
-    public wAa(int nThreads, ThreadFactory threadFactory, Object... args) {
+    public MultithreadEventLoopGroup(int nThreads, ThreadFactory threadFactory, Object... args) {
         super(nThreads, threadFactory == null ? null : new ThreadFactoryExecutor(threadFactory), RoundRobinPickerFactory.INSTANCE, args);
     }
 

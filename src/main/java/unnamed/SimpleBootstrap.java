@@ -6,26 +6,26 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stands in for the client bootstrap: creates, sets up, registers and connects a channel. */
-public class vwa {
-    public LBa group;
-    public Class<? extends RCa> channelClass;
+public class SimpleBootstrap {
+    public SimpleEventLoopGroup group;
+    public Class<? extends SimpleSocketChannel> channelClass;
     public ResponseCallback3 handler;
     public final Map<ConfigOption<?>, Object> options = new LinkedHashMap<ConfigOption<?>, Object>();
 
     /** Sets the event loop group. */
-    public vwa a(LBa group) {
+    public SimpleBootstrap a(SimpleEventLoopGroup group) {
         this.group = group;
         return this;
     }
 
     /** Sets the channel class; it needs a no-argument constructor. */
-    public vwa k(Class<? extends RCa> channelClass) {
+    public SimpleBootstrap k(Class<? extends SimpleSocketChannel> channelClass) {
         this.channelClass = channelClass;
         return this;
     }
 
     /** Sets a channel option; null removes it. */
-    public <T> vwa b(ConfigOption<T> option, T value) {
+    public <T> SimpleBootstrap b(ConfigOption<T> option, T value) {
         synchronized (options) {
             if (value == null) options.remove(option);
             else options.put(option, value);
@@ -34,7 +34,7 @@ public class vwa {
     }
 
     /** Sets the handler added to each new channel's pipeline. */
-    public vwa c(ResponseCallback3 handler) {
+    public SimpleBootstrap c(ResponseCallback3 handler) {
         this.handler = handler;
         return this;
     }
@@ -46,7 +46,7 @@ public class vwa {
     /** Creates and registers a channel, then connects it; the returned future completes when connected. */
     public ChannelFuture connect(final SocketAddress remoteAddress) {
         if (group == null || channelClass == null || handler == null) throw new IllegalStateException("group, channel and handler must be set");
-        final RCa channel;
+        final SimpleSocketChannel channel;
         try {
             channel = channelClass.newInstance();
         } catch (Exception e) {

@@ -11,14 +11,14 @@ import java.util.Iterator;
 import java.util.concurrent.Executor;
 
 /** The selector event loop of SelectorEventLoopGroup: runs on the group's executor, selecting on its own Selector between its tasks; ioRatio is the share of each turn given to ready keys. */
-public final class KBa extends QueuedEventExecutor implements EventLoop {
+public final class SelectorGroupEventLoop extends QueuedEventExecutor implements EventLoop {
     public final SelectorProvider provider;
     public final SelectStrategy selectStrategy;
     public volatile Selector selector;
     public volatile int ioRatio = 50;
     private final IntSupplier selectNowSupplier = () -> selector.selectNow();
 
-    public KBa(EventLoopGroup2 parent, Executor executor, SelectorProvider provider, SelectStrategy selectStrategy, Executor2 rejectedHandler) {
+    public SelectorGroupEventLoop(EventLoopGroup2 parent, Executor executor, SelectorProvider provider, SelectStrategy selectStrategy, Executor2 rejectedHandler) {
         super(parent, executor, false, DEFAULT_MAX_PENDING_TASKS, rejectedHandler);
         this.provider = ObjectUtil.checkNotNull(provider, "selectorProvider");
         this.selectStrategy = ObjectUtil.checkNotNull(selectStrategy, "selectStrategy");
@@ -60,8 +60,8 @@ public final class KBa extends QueuedEventExecutor implements EventLoop {
                 key.channel().register(newSelector, interestOps, attachment);
             } catch (Exception e) {
                 android.util.Log.w("KBa", "failed to move a registration to the new selector", e);
-                if (key.attachment() instanceof RCa) {
-                    ((RCa) key.attachment()).close();
+                if (key.attachment() instanceof SimpleSocketChannel) {
+                    ((SimpleSocketChannel) key.attachment()).close();
                 }
             }
         }
@@ -112,8 +112,8 @@ public final class KBa extends QueuedEventExecutor implements EventLoop {
         while (keys.hasNext()) {
             SelectionKey key = keys.next();
             keys.remove();
-            if (key.isValid() && key.attachment() instanceof RCa) {
-                ((RCa) key.attachment()).processReady(key);
+            if (key.isValid() && key.attachment() instanceof SimpleSocketChannel) {
+                ((SimpleSocketChannel) key.attachment()).processReady(key);
             }
         }
     }
@@ -128,8 +128,8 @@ public final class KBa extends QueuedEventExecutor implements EventLoop {
     @Override
     public void cleanup() {
         for (SelectionKey key : selector.keys()) {
-            if (key.attachment() instanceof RCa) {
-                ((RCa) key.attachment()).close();
+            if (key.attachment() instanceof SimpleSocketChannel) {
+                ((SimpleSocketChannel) key.attachment()).close();
             }
         }
         try {

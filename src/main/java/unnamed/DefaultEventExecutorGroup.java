@@ -4,18 +4,18 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
 
 /** Stands in for the event executor group that pooled executors extend: the default loop group. */
-public class MAa extends DefaultTask {
-    public MAa(int nThreads, Executor executor) {
+public class DefaultEventExecutorGroup extends DefaultTask {
+    public DefaultEventExecutorGroup(int nThreads, Executor executor) {
         super(nThreads, executor);
     }
 
-    public MAa(int nThreads, ThreadFactory threadFactory) {
+    public DefaultEventExecutorGroup(int nThreads, ThreadFactory threadFactory) {
         super(nThreads, threadFactory);
     }
 
     /** The group's termination promise. */
     @SuppressWarnings("unchecked")
-    public static SimplePromise<Object> a(MAa group) {
+    public static SimplePromise<Object> a(DefaultEventExecutorGroup group) {
         return (SimplePromise<Object>) (SimplePromise<?>) group.pendingFuture();
     }
 }

@@ -8,12 +8,12 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Stands in for the NIO event loop group: a fixed set of SimpleEventLoops handed out in turn. */
-public class LBa extends ForwardingExecutor {
+public class SimpleEventLoopGroup extends ForwardingExecutor {
     public final SimpleEventLoop[] loops;
     private final AtomicInteger index = new AtomicInteger();
     private final SimplePromise<Void> terminationFuture = new SimplePromise<Void>();
 
-    public LBa(int nThreads) {
+    public SimpleEventLoopGroup(int nThreads) {
         loops = new SimpleEventLoop[Math.max(1, nThreads)];
         try {
             for (int i = 0; i < loops.length; i++) loops[i] = new SimpleEventLoop(this, "im-loop-" + i);

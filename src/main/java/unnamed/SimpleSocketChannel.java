@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 /** Stands in for the NIO socket channel: a non-blocking java.nio SocketChannel driven by one SimpleEventLoop. */
-public class RCa implements SocketChannelInfo {
+public class SimpleSocketChannel implements SocketChannelInfo {
     public final SocketChannel javaChannel;
     public final DefaultHandlerChain pipeline;
     public final SocketChannelConfigImpl config;
@@ -24,7 +24,7 @@ public class RCa implements SocketChannelInfo {
     private ScheduledFuture<?> connectTimeout;
     private boolean inputShutdown;
 
-    public RCa() {
+    public SimpleSocketChannel() {
         try {
             javaChannel = SocketChannel.open();
             javaChannel.configureBlocking(false);
@@ -41,7 +41,7 @@ public class RCa implements SocketChannelInfo {
         loop.execute(new Runnable() {
             public void run() {
                 try {
-                    key = javaChannel.register(loop.selector, 0, RCa.this);
+                    key = javaChannel.register(loop.selector, 0, SimpleSocketChannel.this);
                     promise.trySuccess();
                     pipeline.fireRegistered();
                 } catch (Throwable t) {
@@ -96,7 +96,7 @@ public class RCa implements SocketChannelInfo {
     }
 
     /** Shuts the socket's input down and reports to promise; the form the deferred shutdown task calls. */
-    public static void a(RCa channel, Fza promise) {
+    public static void a(SimpleSocketChannel channel, Fza promise) {
         try {
             channel.javaChannel.socket().shutdownInput();
             channel.inputShutdown = true;
@@ -320,12 +320,12 @@ public class RCa implements SocketChannelInfo {
         return pipeline.close();
     }
 
-    public RCa read() {
+    public SimpleSocketChannel read() {
         pipeline.read();
         return this;
     }
 
-    public RCa flush() {
+    public SimpleSocketChannel flush() {
         pipeline.flush();
         return this;
     }
