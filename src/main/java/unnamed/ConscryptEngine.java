@@ -82,7 +82,7 @@ public abstract class ConscryptEngine extends XGa {
     /**
      * The third argument is ignored.
      */
-    public ConscryptEngine(SSLEngine engine, List protocols, AGa placeholder) {
+    public ConscryptEngine(SSLEngine engine, List protocols, ConscryptEngineTag placeholder) {
         this(engine, protocols);
     }
 
