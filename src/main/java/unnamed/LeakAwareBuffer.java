@@ -7,16 +7,16 @@ import java.nio.ByteOrder;
  * or duplicate still closes it.
  */
 public class LeakAwareBuffer extends WrappedByteBuf {
-    public final zKa<Owa> leak;
+    public final ResultCallback11<Owa> leak;
 
-    public LeakAwareBuffer(CompositeBuffer buffer, zKa<Owa> leak) {
+    public LeakAwareBuffer(CompositeBuffer buffer, ResultCallback11<Owa> leak) {
         super(buffer);
         ObjectUtil.checkNotNull(leak, "leak");
         this.leak = leak;
     }
 
     private void closeLeak(Owa buf) {
-        this.leak.ma(buf);
+        this.leak.isAccepted(buf);
     }
 
     private SimpleLeakAwareByteBuf wrapResult(Owa buf) {
@@ -104,7 +104,7 @@ public class LeakAwareBuffer extends WrappedByteBuf {
     /**
      * Overridable factory used for every derived view.
      */
-    public SimpleLeakAwareByteBuf newWrapper(Owa buf, Owa unwrapped, zKa<Owa> leak) {
+    public SimpleLeakAwareByteBuf newWrapper(Owa buf, Owa unwrapped, ResultCallback11<Owa> leak) {
         return new SimpleLeakAwareByteBuf(buf, unwrapped, leak);
     }
 }
