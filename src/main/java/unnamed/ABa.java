@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ABa implements hza {
+public class ABa implements ChannelFutureListener {
 
     public final SelectableConnectChannel.a unsafe;
 

@@ -6,10 +6,10 @@ import java.util.concurrent.LinkedBlockingDeque;
 /** Stands in for the simple channel pool: acquire hands out a released channel that is still active, else connects a new one through the bootstrap. */
 public class BootstrapHelper {
     public final ClientBootstrap bootstrap;
-    public final dCa handler;
+    public final ChannelPoolHandler handler;
     public final Deque<BootstrapHandler> idle = new LinkedBlockingDeque<BootstrapHandler>();
 
-    public BootstrapHelper(ClientBootstrap bootstrap, dCa handler) {
+    public BootstrapHelper(ClientBootstrap bootstrap, ChannelPoolHandler handler) {
         this.bootstrap = ObjectUtil.checkNotNull(bootstrap, "bootstrap");
         this.handler = ObjectUtil.checkNotNull(handler, "handler");
     }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Passes each value given to j straight on to the handler's a method.
  */
-public class CompletionObserver extends pza<BootstrapHandler> {
+public class CompletionObserver extends ChannelInitializer<BootstrapHandler> {
 
-    public final sCa owner;
-    public final dCa handler;
+    public final SimpleChannelPool owner;
+    public final ChannelPoolHandler handler;
 
-    public CompletionObserver(sCa owner, dCa handler) {
+    public CompletionObserver(SimpleChannelPool owner, ChannelPoolHandler handler) {
         this.owner = owner;
         this.handler = handler;
     }

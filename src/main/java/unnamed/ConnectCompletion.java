@@ -19,7 +19,7 @@ public final class ConnectCompletion implements Runnable {
    public void run() {
       // The connect runs only after the earlier future succeeded.
       if(this.$future.isSuccess()) {
-         this.connector.connect(this.$remoteAddress, this.$promise).addListener(hza.jcb);
+         this.connector.connect(this.$remoteAddress, this.$promise).addListener(ChannelFutureListener.jcb);
       } else {
          this.$promise.setFailure(this.$future.cause());
       }

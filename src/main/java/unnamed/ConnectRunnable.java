@@ -14,6 +14,6 @@ public class ConnectRunnable implements Runnable {
     public void run() {
         WEa.a(connector,
                 WEa.a(connector),
-                promise).b(new Hza(new Fza[]{promise}));
+                promise).b(new ChannelPromiseNotifier(new Fza[]{promise}));
     }
 }

@@ -5,11 +5,11 @@ import java.net.UnknownHostException;
 import java.util.List;
 
 public class DnsResolveCallback implements FutureListener<PromiseFuture<List<InetAddress>>> {
-    public final EJa resolver;
+    public final RoundRobinAddressResolver resolver;
     public final Promise promise;
     public final String hostName;
 
-    public DnsResolveCallback(EJa resolver, Promise promise, String hostName) {
+    public DnsResolveCallback(RoundRobinAddressResolver resolver, Promise promise, String hostName) {
         this.resolver = resolver;
         this.promise = promise;
         this.hostName = hostName;
@@ -21,9 +21,9 @@ public class DnsResolveCallback implements FutureListener<PromiseFuture<List<Ine
             List<InetAddress> addresses = future.getNow();
             int s = addresses.size();
             // An empty successful result becomes an UnknownHostException carrying the host name.
-            // Otherwise exactly one address, at index EJa.mf(s), completes the promise.
+            // Otherwise exactly one address, at index RoundRobinAddressResolver.randomIndex(s), completes the promise.
             if (s > 0) {
-                promise.setSuccess(addresses.get(EJa.mf(s)));
+                promise.setSuccess(addresses.get(RoundRobinAddressResolver.randomIndex(s)));
             } else {
                 promise.setFailure(new UnknownHostException(hostName));
             }

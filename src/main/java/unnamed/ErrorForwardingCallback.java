@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ErrorForwardingCallback implements hza {
+public class ErrorForwardingCallback implements ChannelFutureListener {
     public final ChannelContext callback;
     public final IDa owner;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FutureCompletionAction
-  implements hza
+  implements ChannelFutureListener
 {
   public final RefreshController.RefreshCallback callback;
   public final Fza promise;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class FutureCompletionListener implements FutureListener<PromiseFuture<BootstrapHandler>> {
-    public final iIa outer;
+    public final ChannelSource outer;
     public final Promise promise;
 
-    public FutureCompletionListener(iIa outer, Promise promise) {
+    public FutureCompletionListener(ChannelSource outer, Promise promise) {
         this.outer = outer;
         this.promise = promise;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Adds the given handlers, up to the first null, to the channel's pipeline once it is registered. */
-public class HandlerInitializer extends pza<BootstrapHandler> {
+public class HandlerInitializer extends ChannelInitializer<BootstrapHandler> {
     public final ResponseCallback3[] handlers;
 
     public HandlerInitializer(BootstrapHandler channel, ResponseCallback3[] handlers) {

@@ -6,7 +6,7 @@ import com.belderia.cloud.im.proto.AigIMMessage;
  * Runs for each new channel and appends handlers in this order, with the IMClient-bound handler
  * appended last.
  */
-public class ImChannelInitializer extends pza<SocketChannelInfo> {
+public class ImChannelInitializer extends ChannelInitializer<SocketChannelInfo> {
     private final IMClient imClient;
 
     public ImChannelInitializer(IMClient imClient) {

@@ -5,8 +5,8 @@ package unnamed;
  */
 @Deprecated
 public final class LegacyRequestTask
-        extends tMa<Void, ChannelFuture>
-        implements hza {
+        extends PromiseNotifier<Void, ChannelFuture>
+        implements ChannelFutureListener {
     public LegacyRequestTask(Fza promise) {
         super(promise);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LoadCompletionListener implements hza {
+public class LoadCompletionListener implements ChannelFutureListener {
 
     public final NIa loader;
 

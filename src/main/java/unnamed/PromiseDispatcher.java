@@ -5,7 +5,7 @@ public class PromiseDispatcher extends BootstrapHelper {
     public final Endpoint executor;
     public final ResourceOwner limits;
 
-    public PromiseDispatcher(ClientBootstrap bootstrap, dCa handler, Endpoint executor, int maxConnections) {
+    public PromiseDispatcher(ClientBootstrap bootstrap, ChannelPoolHandler handler, Endpoint executor, int maxConnections) {
         super(bootstrap, handler);
         this.executor = ObjectUtil.checkNotNull(executor, "executor");
         this.limits = new ResourceOwner(maxConnections, null);

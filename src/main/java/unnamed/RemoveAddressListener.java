@@ -3,7 +3,7 @@ package unnamed;
 import java.net.InetAddress;
 
 /** Forgets a filter's connected address once that channel has closed. */
-public final class RemoveAddressListener implements hza {
+public final class RemoveAddressListener implements ChannelFutureListener {
     public final ConnectedAddressFilter filter;
     public final InetAddress address;
 

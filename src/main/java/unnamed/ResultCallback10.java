@@ -1,23 +1,23 @@
 package unnamed;
 
 public class ResultCallback10 implements FutureListener<PromiseFuture<?>> {
-    public final vMa owner;
+    public final PromiseCombiner owner;
 
-    public ResultCallback10(vMa vmavar) {
-        this.owner = vmavar;
+    public ResultCallback10(PromiseCombiner combiner) {
+        this.owner = combiner;
     }
 
     @Override
     public void operationComplete(PromiseFuture<?> promiseFuture) throws Exception {
         // This runs on every completion, whether the future succeeded or failed.
-        vMa.b(this.owner);
+        PromiseCombiner.b(this.owner);
         // Only the first failure is recorded
-        if (!(promiseFuture.isSuccess() || vMa.c(this.owner) != null)) {
-            vMa.a(this.owner, promiseFuture.cause());
+        if (!(promiseFuture.isSuccess() || PromiseCombiner.c(this.owner) != null)) {
+            PromiseCombiner.a(this.owner, promiseFuture.cause());
         }
         // This check follows every callback, so any completion can be the one that meets it.
-        if (vMa.a(this.owner) == vMa.d(this.owner) && vMa.e(this.owner)) {
-            vMa.f(this.owner);
+        if (PromiseCombiner.a(this.owner) == PromiseCombiner.d(this.owner) && PromiseCombiner.e(this.owner)) {
+            PromiseCombiner.f(this.owner);
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The simple channel pool with a health check: a pooled channel is handed out only once its check says healthy. */
 public class ResultSubmitter extends BootstrapHelper {
-    public ResultSubmitter(ClientBootstrap bootstrap, dCa handler) {
+    public ResultSubmitter(ClientBootstrap bootstrap, ChannelPoolHandler handler) {
         super(bootstrap, handler);
     }
 

@@ -20,6 +20,6 @@ public class ScheduledDispatchTask implements Runnable {
         WEa.a(current,
                 WEa.a(current),
                 this.primaryRequest)
-                .b(new Hza(new Fza[]{this.fallbackRequest}));
+                .b(new ChannelPromiseNotifier(new Fza[]{this.fallbackRequest}));
     }
 }

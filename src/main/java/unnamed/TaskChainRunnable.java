@@ -15,7 +15,7 @@ public class TaskChainRunnable implements Runnable {
     @Override
     public void run() {
         WEa taskOwner = this.owner;
-        // The single task is wrapped in a one-element array for Hza.
-        WEa.a(taskOwner, WEa.a(taskOwner), this.task).b(new Hza(new Fza[]{this.task}));
+        // The single task is wrapped in a one-element array for ChannelPromiseNotifier.
+        WEa.a(taskOwner, WEa.a(taskOwner), this.task).b(new ChannelPromiseNotifier(new Fza[]{this.task}));
     }
 }

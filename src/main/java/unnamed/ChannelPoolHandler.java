@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands in for the channel pool handler: told of each channel the pool creates. */
-public interface dCa {
+public interface ChannelPoolHandler {
     void a(BootstrapHandler ch) throws Exception;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for the channel source whose acquired channel FutureCompletionListener passes on. */
-public class iIa {
+public class ChannelSource {
 }

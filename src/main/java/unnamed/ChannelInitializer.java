@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /** Stands in for the channel initializer: sets up a new channel's pipeline once, then removes itself. */
 @ResponseCallback3.InheritedMarker
-public abstract class pza<C extends BootstrapHandler> extends ChannelInboundAdapter {
+public abstract class ChannelInitializer<C extends BootstrapHandler> extends ChannelInboundAdapter {
     public final Set<ChannelContext> initializing = Collections.newSetFromMap(new ConcurrentHashMap<ChannelContext, Boolean>());
 
     public abstract void j(C ch) throws Exception;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for the promise combiner: completes one promise once every added future is done. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class vMa {
+public final class PromiseCombiner {
     private int expectedCount;
     private int doneCount;
     private boolean doneAdding;
@@ -24,31 +24,31 @@ public final class vMa {
         if (doneCount == expectedCount) f(this);
     }
 
-    static int b(vMa c) {
+    static int b(PromiseCombiner c) {
         return ++c.doneCount;
     }
 
-    static Throwable c(vMa c) {
+    static Throwable c(PromiseCombiner c) {
         return c.cause;
     }
 
-    static void a(vMa c, Throwable cause) {
+    static void a(PromiseCombiner c, Throwable cause) {
         c.cause = cause;
     }
 
-    static int a(vMa c) {
+    static int a(PromiseCombiner c) {
         return c.doneCount;
     }
 
-    static int d(vMa c) {
+    static int d(PromiseCombiner c) {
         return c.expectedCount;
     }
 
-    static boolean e(vMa c) {
+    static boolean e(PromiseCombiner c) {
         return c.doneAdding;
     }
 
-    static boolean f(vMa c) {
+    static boolean f(PromiseCombiner c) {
         return c.cause == null ? c.aggregatePromise.trySuccess(null) : c.aggregatePromise.tryFailure(c.cause);
     }
 }

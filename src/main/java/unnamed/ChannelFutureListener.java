@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the channel future listener: a(ChannelFuture) is told once the channel future completes. */
-public interface hza extends PopupState {
+public interface ChannelFutureListener extends PopupState {
     PopupState jcb = PopupState.OPEN;
 
     void a(ChannelFuture future) throws Exception;

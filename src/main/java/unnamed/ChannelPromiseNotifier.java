@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands in for the promise notifier: hands the outcome of the future it listens to on to each of its promises. */
-public class Hza implements FutureListener<ChannelFuture> {
+public class ChannelPromiseNotifier implements FutureListener<ChannelFuture> {
     public final Fza[] promises;
 
-    public Hza(Fza[] promises) {
+    public ChannelPromiseNotifier(Fza[] promises) {
         this.promises = promises;
     }
 

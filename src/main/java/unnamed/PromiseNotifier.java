@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stands in for the promise notifier: hands a completed future's outcome on to the promises it was given. */
-public class tMa<V, F extends PromiseFuture<V>> {
+public class PromiseNotifier<V, F extends PromiseFuture<V>> {
     private final Promise<? super V>[] promises;
 
     @SafeVarargs
-    public tMa(Promise<? super V>... promises) {
+    public PromiseNotifier(Promise<? super V>... promises) {
         for (Promise<? super V> promise : ObjectUtil.checkNotNull(promises, "promises")) {
             ObjectUtil.checkNotNull(promise, "promise");
         }
