@@ -11,8 +11,8 @@ import java.util.Map;
  * Option set over a java.net.Socket: the standard options read and write the socket directly,
  * while qLa is only kept in the JCa field.
  */
-public class ACa extends Oza
-        implements GCa {
+public class ACa extends ChannelOptionsBase
+        implements SocketChannelOptions {
 
     public final Socket javaSocket;
     public volatile boolean JCa;
@@ -37,37 +37,37 @@ public class ACa extends Oza
     }
 
     @Override
-    public Map<sza<?>, Object> getOptions() {
+    public Map<ChannelOption<?>, Object> getOptions() {
         // Keep this list in step with the option checks in both a methods below.
-        return a(super.getOptions(), sza.SO_RCVBUF, sza.SO_SNDBUF, sza.TCP_NODELAY,
-                sza.SO_KEEPALIVE, sza.SO_REUSEADDR, sza.SO_LINGER,
-                sza.IP_TOS, sza.qLa);
+        return a(super.getOptions(), ChannelOption.SO_RCVBUF, ChannelOption.SO_SNDBUF, ChannelOption.TCP_NODELAY,
+                ChannelOption.SO_KEEPALIVE, ChannelOption.SO_REUSEADDR, ChannelOption.SO_LINGER,
+                ChannelOption.IP_TOS, ChannelOption.qLa);
     }
 
     @Override
-    public <T> T a(sza<T> option) {
-        if (option == sza.SO_RCVBUF) {
+    public <T> T a(ChannelOption<T> option) {
+        if (option == ChannelOption.SO_RCVBUF) {
             return (T) Integer.valueOf(getReceiveBufferSize());
         }
-        if (option == sza.SO_SNDBUF) {
+        if (option == ChannelOption.SO_SNDBUF) {
             return (T) Integer.valueOf(getSendBufferSize());
         }
-        if (option == sza.TCP_NODELAY) {
+        if (option == ChannelOption.TCP_NODELAY) {
             return (T) Boolean.valueOf(Od());
         }
-        if (option == sza.SO_KEEPALIVE) {
+        if (option == ChannelOption.SO_KEEPALIVE) {
             return (T) Boolean.valueOf(Te());
         }
-        if (option == sza.SO_REUSEADDR) {
+        if (option == ChannelOption.SO_REUSEADDR) {
             return (T) Boolean.valueOf(qa());
         }
-        if (option == sza.SO_LINGER) {
+        if (option == ChannelOption.SO_LINGER) {
             return (T) Integer.valueOf(getSoLinger());
         }
-        if (option == sza.IP_TOS) {
+        if (option == ChannelOption.IP_TOS) {
             return (T) Integer.valueOf(getTrafficClass());
         }
-        if (option == sza.qLa) {
+        if (option == ChannelOption.qLa) {
             return (T) Boolean.valueOf(ac());
         }
         // Any option not matched above is answered by the parent.
@@ -75,26 +75,26 @@ public class ACa extends Oza
     }
 
     @Override
-    public <T> boolean a(sza<T> option, T value) {
+    public <T> boolean a(ChannelOption<T> option, T value) {
         // d(option, value) runs before any socket option is changed.
         d(option, value);
         // Values are cast and unboxed, so a null or wrongly typed value throws before the socket
         // is touched.
-        if (option == sza.SO_RCVBUF) {
+        if (option == ChannelOption.SO_RCVBUF) {
             setReceiveBufferSize((Integer) value);
-        } else if (option == sza.SO_SNDBUF) {
+        } else if (option == ChannelOption.SO_SNDBUF) {
             setSendBufferSize((Integer) value);
-        } else if (option == sza.TCP_NODELAY) {
+        } else if (option == ChannelOption.TCP_NODELAY) {
             setTcpNoDelay((Boolean) value);
-        } else if (option == sza.SO_KEEPALIVE) {
+        } else if (option == ChannelOption.SO_KEEPALIVE) {
             setKeepAlive((Boolean) value);
-        } else if (option == sza.SO_REUSEADDR) {
+        } else if (option == ChannelOption.SO_REUSEADDR) {
             setReuseAddress((Boolean) value);
-        } else if (option == sza.SO_LINGER) {
+        } else if (option == ChannelOption.SO_LINGER) {
             E((Integer) value);
-        } else if (option == sza.IP_TOS) {
+        } else if (option == ChannelOption.IP_TOS) {
             setTrafficClass((Integer) value);
-        } else if (option == sza.qLa) {
+        } else if (option == ChannelOption.qLa) {
             s((Boolean) value);
         } else {
             // Unhandled options return the parent's result; every option handled above returns
@@ -111,7 +111,7 @@ public class ACa extends Oza
     }
 
     @Override
-    public GCa s(boolean value) {
+    public SocketChannelOptions s(boolean value) {
         // Stored only in the volatile field; no socket call is made.
         JCa = value;
         return this;
@@ -129,7 +129,7 @@ public class ACa extends Oza
     }
 
     @Override
-    public GCa setReceiveBufferSize(int receiveBufferSize) {
+    public SocketChannelOptions setReceiveBufferSize(int receiveBufferSize) {
         try {
             javaSocket.setReceiveBufferSize(receiveBufferSize);
         } catch (SocketException e) {
@@ -148,7 +148,7 @@ public class ACa extends Oza
     }
 
     @Override
-    public GCa setSendBufferSize(int sendBufferSize) {
+    public SocketChannelOptions setSendBufferSize(int sendBufferSize) {
         try {
             javaSocket.setSendBufferSize(sendBufferSize);
         } catch (SocketException e) {
@@ -167,7 +167,7 @@ public class ACa extends Oza
     }
 
     @Override
-    public GCa E(int soLinger) {
+    public SocketChannelOptions E(int soLinger) {
         try {
             // Negative turns linger off; 0 or more turns it on with that timeout in seconds, e.g.
             // 5 lets close wait up to 5 s. getSoLinger gives -1 when off, so a read value can be
@@ -193,7 +193,7 @@ public class ACa extends Oza
     }
 
     @Override
-    public GCa setTrafficClass(int trafficClass) {
+    public SocketChannelOptions setTrafficClass(int trafficClass) {
         try {
             javaSocket.setTrafficClass(trafficClass);
         } catch (SocketException e) {
@@ -212,7 +212,7 @@ public class ACa extends Oza
     }
 
     @Override
-    public GCa setTcpNoDelay(boolean tcpNoDelay) {
+    public SocketChannelOptions setTcpNoDelay(boolean tcpNoDelay) {
         try {
             javaSocket.setTcpNoDelay(tcpNoDelay);
         } catch (SocketException e) {
@@ -231,7 +231,7 @@ public class ACa extends Oza
     }
 
     @Override
-    public GCa setKeepAlive(boolean keepAlive) {
+    public SocketChannelOptions setKeepAlive(boolean keepAlive) {
         try {
             javaSocket.setKeepAlive(keepAlive);
         } catch (SocketException e) {
@@ -250,7 +250,7 @@ public class ACa extends Oza
     }
 
     @Override
-    public GCa setReuseAddress(boolean reuseAddress) {
+    public SocketChannelOptions setReuseAddress(boolean reuseAddress) {
         try {
             javaSocket.setReuseAddress(reuseAddress);
         } catch (SocketException e) {
@@ -260,7 +260,7 @@ public class ACa extends Oza
     }
 
     @Override
-    public GCa setPerformancePreferences(
+    public SocketChannelOptions setPerformancePreferences(
             int connectionTime, int latency, int bandwidth) {
         // No try block: Socket.setPerformancePreferences declares no checked exception.
         javaSocket.setPerformancePreferences(connectionTime, latency, bandwidth);
@@ -268,71 +268,71 @@ public class ACa extends Oza
     }
 
     /**
-     * These overrides only narrow the return type to GCa so calls keep chaining.
+     * These overrides only narrow the return type to SocketChannelOptions so calls keep chaining.
      */
     @Override
-    public GCa a(Pwa allocator) {
+    public SocketChannelOptions a(Pwa allocator) {
         super.a(allocator);
         return this;
     }
 
     @Override
-    public GCa a(AAa allocator) {
+    public SocketChannelOptions a(AAa allocator) {
         super.a(allocator);
         return this;
     }
 
     @Override
-    public GCa q(boolean value) {
+    public SocketChannelOptions q(boolean value) {
         super.q(value);
         return this;
     }
 
     @Override
-    public GCa a(WriteBufferWaterMark waterMark) {
+    public SocketChannelOptions a(WriteBufferWaterMark waterMark) {
         super.a(waterMark);
         return this;
     }
 
     @Override
-    public GCa G(int value) {
+    public SocketChannelOptions G(int value) {
         super.G(value);
         return this;
     }
 
     @Override
     @Deprecated
-    public GCa o(int value) {
+    public SocketChannelOptions o(int value) {
         super.o(value);
         return this;
     }
 
     @Override
-    public GCa N(int value) {
+    public SocketChannelOptions N(int value) {
         super.N(value);
         return this;
     }
 
     @Override
-    public GCa t(boolean value) {
+    public SocketChannelOptions t(boolean value) {
         super.t(value);
         return this;
     }
 
     @Override
-    public GCa a(SizedSource estimator) {
+    public SocketChannelOptions a(SizedSource estimator) {
         super.a(estimator);
         return this;
     }
 
     @Override
-    public GCa Y(int value) {
+    public SocketChannelOptions Y(int value) {
         super.Y(value);
         return this;
     }
 
     @Override
-    public GCa Z(int value) {
+    public SocketChannelOptions Z(int value) {
         super.Z(value);
         return this;
     }

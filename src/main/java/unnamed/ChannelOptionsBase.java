@@ -4,7 +4,7 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 /** Stands in for the base channel option set under the short names the socket option sets use; setters return this. */
-public class Oza {
+public class ChannelOptionsBase {
     public final BootstrapHandler channel;
     public volatile ByteBufLike allocator = ByteBufLike.DEFAULT;
     public volatile AAa rcvBufAllocator;
@@ -16,12 +16,12 @@ public class Oza {
     public volatile boolean autoRead = true;
     public volatile boolean autoClose = true;
 
-    public Oza(BootstrapHandler channel) {
+    public ChannelOptionsBase(BootstrapHandler channel) {
         this.channel = channel;
     }
 
-    public Map<sza<?>, Object> getOptions() {
-        return a(new IdentityHashMap<sza<?>, Object>(), ConfigOption.CONNECT_TIMEOUT_MILLIS,
+    public Map<ChannelOption<?>, Object> getOptions() {
+        return a(new IdentityHashMap<ChannelOption<?>, Object>(), ConfigOption.CONNECT_TIMEOUT_MILLIS,
                 ConfigOption.MAX_MESSAGES_PER_READ, ConfigOption.WRITE_SPIN_COUNT, ConfigOption.ALLOCATOR,
                 ConfigOption.AUTO_READ, ConfigOption.AUTO_CLOSE, ConfigOption.WRITE_BUFFER_HIGH_WATER_MARK,
                 ConfigOption.WRITE_BUFFER_LOW_WATER_MARK, ConfigOption.WRITE_BUFFER_WATER_MARK,
@@ -30,18 +30,18 @@ public class Oza {
 
     /** Adds each option with its current value to result. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Map<sza<?>, Object> a(Map<sza<?>, Object> result, ConfigOption<?>... options) {
+    public Map<ChannelOption<?>, Object> a(Map<ChannelOption<?>, Object> result, ConfigOption<?>... options) {
         for (ConfigOption<?> option : options) {
-            ((Map) result).put(option, option instanceof sza ? a((sza<?>) option) : getOption(option));
+            ((Map) result).put(option, option instanceof ChannelOption ? a((ChannelOption<?>) option) : getOption(option));
         }
         return result;
     }
 
-    public <T> T a(sza<T> option) {
+    public <T> T a(ChannelOption<T> option) {
         return getOption(option);
     }
 
-    public <T> boolean a(sza<T> option, T value) {
+    public <T> boolean a(ChannelOption<T> option, T value) {
         return setOption(option, value);
     }
 
