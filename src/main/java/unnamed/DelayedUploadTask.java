@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Holds the arguments for one ULa.a call until an executor runs it.
+ * Holds the arguments for one ProgressNotifyingPromise.notifyProgressListener call until an executor runs it.
  */
 public class DelayedUploadTask implements Runnable {
     public final Awaitable sourceItem;
     public final long startOffset;
     public final ProgressCallback2 sinkItem;
     public final long endOffset;
-    public final ULa owner;
+    public final ProgressNotifyingPromise owner;
 
-    public DelayedUploadTask(ULa owner, Awaitable sourceItem, ProgressCallback2 sinkItem, long startOffset, long endOffset) {
+    public DelayedUploadTask(ProgressNotifyingPromise owner, Awaitable sourceItem, ProgressCallback2 sinkItem, long startOffset, long endOffset) {
         this.owner = owner;
         this.sourceItem = sourceItem;
         this.sinkItem = sinkItem;
@@ -21,6 +21,6 @@ public class DelayedUploadTask implements Runnable {
     @Override
     public void run() {
         // The source, the sink and both offsets are passed in their constructor order.
-        ULa.a(this.sourceItem, this.sinkItem, this.startOffset, this.endOffset);
+        ProgressNotifyingPromise.notifyProgressListener(this.sourceItem, this.sinkItem, this.startOffset, this.endOffset);
     }
 }
