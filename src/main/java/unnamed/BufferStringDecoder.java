@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.util.List;
 
-@iza.a
+@ChannelEventHandler.Sharable
 public class BufferStringDecoder extends NDa<Owa> {
     public final Charset charset;
 

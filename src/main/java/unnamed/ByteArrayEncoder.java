@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-@iza.a
+@ChannelEventHandler.Sharable
 public class ByteArrayEncoder extends ODa<byte[]> {
     @Override
     public void b(ChannelContext channelContext, byte[] array, List<Object> out) throws Exception {

@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 /**
  * 创建一个 已连接过主机 ConnectedAddressFilter 实现。
  */
-@iza.a
+@ChannelEventHandler.Sharable
 public class ConnectedAddressFilter extends fGa<InetSocketAddress> {
 
     public final Set<InetAddress> connected = new CopyOnWriteArraySet<>();

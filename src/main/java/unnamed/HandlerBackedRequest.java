@@ -2,10 +2,10 @@ package unnamed;
 
 public final class HandlerBackedRequest extends Qya {
 
-    public final iza handler;
+    public final ChannelEventHandler handler;
 
     public HandlerBackedRequest(DefaultChannelPipeline manager, Endpoint endpoint, String methodName,
-                                iza handler) {
+                                ChannelEventHandler handler) {
         // instanceof is false for null, so these run before the null check that Java allows only
         // after super.
         super(manager, endpoint, methodName,
@@ -17,17 +17,17 @@ public final class HandlerBackedRequest extends Qya {
         this.handler = handler;
     }
 
-    public static boolean isInboundHandler(iza handler) {
-        return handler instanceof mza;
+    public static boolean isInboundHandler(ChannelEventHandler handler) {
+        return handler instanceof ChannelInboundHandler;
     }
 
-    public static boolean isOutboundHandler(iza handler) {
-        return handler instanceof yza;
+    public static boolean isOutboundHandler(ChannelEventHandler handler) {
+        return handler instanceof ChannelOutboundHandler;
     }
 
 
     @Override
-    public iza Yc() {
+    public ChannelEventHandler Yc() {
         return handler;
     }
 }

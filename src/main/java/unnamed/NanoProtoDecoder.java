@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A decoder that decodes Nano Protobuf messages.
  */
-@iza.a
+@ChannelEventHandler.Sharable
 public class NanoProtoDecoder extends NDa<Owa> {
     /**
      * Each decoded message is a fresh instance of this class, added to the output list.

@@ -6,14 +6,14 @@ public abstract class Qya extends CacheManager {
     public final boolean inbound;
     public final boolean outbound;
 
-    public Qya(DefaultChannelPipeline pipeline, Endpoint executor, String name, boolean inbound, boolean outbound, iza handler) {
+    public Qya(DefaultChannelPipeline pipeline, Endpoint executor, String name, boolean inbound, boolean outbound, ChannelEventHandler handler) {
         super(pipeline, name, (ResponseCallback3) handler);
         this.executor = executor;
         this.inbound = inbound;
         this.outbound = outbound;
     }
 
-    public abstract iza Yc();
+    public abstract ChannelEventHandler Yc();
 
     /** Passes a read request on from ctx. */
     public static void a(Qya ctx) {

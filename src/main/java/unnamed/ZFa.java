@@ -4,7 +4,7 @@ import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.List;
 
-@iza.a
+@ChannelEventHandler.Sharable
 public class ZFa extends ODa<CharSequence> {
 
     public final Charset charset;

@@ -7,12 +7,12 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Holds the sharable-handler mark under the short name the codec classes use. */
-public interface iza {
+/** The channel handler type; holds the sharable-handler mark the codec classes use. */
+public interface ChannelEventHandler {
     @Inherited
     @Documented
     @Target(ElementType.TYPE)
     @Retention(RetentionPolicy.RUNTIME)
-    @interface a {
+    @interface Sharable {
     }
 }
