@@ -16,7 +16,7 @@ public class ABa implements ChannelFutureListener {
                 SelectableConnectChannel.d(this.unsafe.this$0).cancel(false);
             }
 
-            SelectableConnectChannel.a(this.unsafe.this$0, (Fza) null);
+            SelectableConnectChannel.a(this.unsafe.this$0, (WritableChannelPromise) null);
             this.unsafe.e(this.unsafe.Ae());
         }
     }

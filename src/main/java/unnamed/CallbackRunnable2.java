@@ -6,14 +6,14 @@ package unnamed;
 public class CallbackRunnable2 implements Runnable {
 
     public final DeferredTaskRunner runner;
-    public final Fza promise;
+    public final WritableChannelPromise promise;
 
     @Override
     public void run() {
         DeferredTaskRunner.executeTask(runner, promise);
     }
 
-    public CallbackRunnable2(DeferredTaskRunner runner, Fza promise) {
+    public CallbackRunnable2(DeferredTaskRunner runner, WritableChannelPromise promise) {
         super();
         this.runner = runner;
         this.promise = promise;

@@ -3,7 +3,7 @@ package unnamed;
 public class ChunkSendListener implements PopupState {
     public final ChunkWriter owner;
     public final ChannelContext context;
-    public final Fza promise;
+    public final WritableChannelPromise promise;
 
     @Override
     public void operationComplete(ChannelFuture future) throws Exception {
@@ -12,7 +12,7 @@ public class ChunkSendListener implements PopupState {
         this.context.close(this.promise);
     }
 
-    public ChunkSendListener(ChunkWriter owner, ChannelContext context, Fza promise) {
+    public ChunkSendListener(ChunkWriter owner, ChannelContext context, WritableChannelPromise promise) {
         this.owner = owner;
         this.context = context;
         this.promise = promise;

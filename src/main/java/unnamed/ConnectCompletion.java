@@ -6,9 +6,9 @@ public final class ConnectCompletion implements Runnable {
    public final ChannelFuture $future;
    public final BootstrapHandler connector;
    public final SocketAddress $remoteAddress;
-   public final Fza $promise;
+   public final WritableChannelPromise $promise;
 
-   public ConnectCompletion(ChannelFuture future, BootstrapHandler connector, SocketAddress remoteAddress, Fza promise) {
+   public ConnectCompletion(ChannelFuture future, BootstrapHandler connector, SocketAddress remoteAddress, WritableChannelPromise promise) {
       this.$future = future;
       this.connector = connector;
       this.$remoteAddress = remoteAddress;

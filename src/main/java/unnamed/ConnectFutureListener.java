@@ -7,10 +7,10 @@ public class ConnectFutureListener
 {
   public final SimpleBootstrap bootstrap;
   public final BootstrapHandler channel;
-  public final Fza promise;
+  public final WritableChannelPromise promise;
   public final SocketAddress remoteAddress;
   
-  public ConnectFutureListener(SimpleBootstrap bootstrap, BootstrapHandler channel, Fza promise, SocketAddress remoteAddress)
+  public ConnectFutureListener(SimpleBootstrap bootstrap, BootstrapHandler channel, WritableChannelPromise promise, SocketAddress remoteAddress)
   {
     this.bootstrap = bootstrap;
     this.channel = channel;

@@ -2,10 +2,10 @@ package unnamed;
 
 public class ConnectRunnable implements Runnable {
 
-    public final Fza promise;
+    public final WritableChannelPromise promise;
     public final WEa connector;
 
-    public ConnectRunnable(WEa connector, Fza promise) {
+    public ConnectRunnable(WEa connector, WritableChannelPromise promise) {
         this.connector = connector;
         this.promise = promise;
     }
@@ -14,6 +14,6 @@ public class ConnectRunnable implements Runnable {
     public void run() {
         WEa.a(connector,
                 WEa.a(connector),
-                promise).b(new ChannelPromiseNotifier(new Fza[]{promise}));
+                promise).b(new ChannelPromiseNotifier(new WritableChannelPromise[]{promise}));
     }
 }

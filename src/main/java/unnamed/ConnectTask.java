@@ -10,14 +10,14 @@ public class ConnectTask implements Runnable {
    public final CacheManager owner;
    public final CacheManager ownerChannel;
    public final SocketAddress remoteAddress;
-   public final Fza promise;
+   public final WritableChannelPromise promise;
 
    @Override
    public void run() {
       CacheManager.access$connectMethodHandles$connectTask(this.ownerChannel, this.remoteAddress, this.promise);
    }
 
-   public ConnectTask(final CacheManager owner, final CacheManager ownerChannel, final SocketAddress remoteAddress, final Fza promise) {
+   public ConnectTask(final CacheManager owner, final CacheManager ownerChannel, final SocketAddress remoteAddress, final WritableChannelPromise promise) {
       super();
       this.owner = owner;
       this.ownerChannel = ownerChannel;

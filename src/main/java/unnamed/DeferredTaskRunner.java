@@ -11,7 +11,7 @@ public class DeferredTaskRunner {
         this.task = task;
     }
 
-    public static void executeTask(DeferredTaskRunner runner, Fza promise) {
+    public static void executeTask(DeferredTaskRunner runner, WritableChannelPromise promise) {
         if (runner.executor.inEventLoop()) {
             runTask(runner, promise);
         } else {

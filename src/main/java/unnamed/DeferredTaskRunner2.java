@@ -2,9 +2,9 @@ package unnamed;
 
 public class DeferredTaskRunner2 implements Runnable {
 	public final DeferredTaskRunner this$0;
-	public final Fza val$task;
+	public final WritableChannelPromise val$task;
 
-	public DeferredTaskRunner2(DeferredTaskRunner deferredTaskRunner, Fza task) {
+	public DeferredTaskRunner2(DeferredTaskRunner deferredTaskRunner, WritableChannelPromise task) {
 		this.this$0 = deferredTaskRunner;
 		this.val$task = task;
 	}

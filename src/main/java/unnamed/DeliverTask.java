@@ -2,9 +2,9 @@ package unnamed;
 
 public class DeliverTask implements Runnable {
     public final SimpleSocketChannel runner;
-    public final Fza request;
+    public final WritableChannelPromise request;
 
-    public DeliverTask(SimpleSocketChannel runner, Fza request) {
+    public DeliverTask(SimpleSocketChannel runner, WritableChannelPromise request) {
         this.runner = runner;
         this.request = request;
     }

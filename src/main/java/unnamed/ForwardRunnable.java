@@ -3,9 +3,9 @@ package unnamed;
 public class ForwardRunnable implements Runnable {
 
     public final RefreshController.RefreshCallback callback;
-    public final Fza promise;
+    public final WritableChannelPromise promise;
 
-    public ForwardRunnable(RefreshController.RefreshCallback refreshCallback, Fza channelPromise) {
+    public ForwardRunnable(RefreshController.RefreshCallback refreshCallback, WritableChannelPromise channelPromise) {
         this.callback = refreshCallback;
         this.promise = channelPromise;
     }

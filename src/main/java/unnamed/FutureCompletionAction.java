@@ -4,9 +4,9 @@ public class FutureCompletionAction
   implements ChannelFutureListener
 {
   public final RefreshController.RefreshCallback callback;
-  public final Fza promise;
+  public final WritableChannelPromise promise;
   
-  public FutureCompletionAction(RefreshController.RefreshCallback callback, Fza promise)
+  public FutureCompletionAction(RefreshController.RefreshCallback callback, WritableChannelPromise promise)
   {
     this.callback = callback;
     this.promise = promise;
@@ -17,6 +17,6 @@ public class FutureCompletionAction
    */
   @Override
   public void a(ChannelFuture future) throws Exception {
-    this.promise.Ua();
+    this.promise.setSuccess();
   }
 }

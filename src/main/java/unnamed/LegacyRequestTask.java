@@ -7,7 +7,7 @@ package unnamed;
 public final class LegacyRequestTask
         extends PromiseNotifier<Void, ChannelFuture>
         implements ChannelFutureListener {
-    public LegacyRequestTask(Fza promise) {
+    public LegacyRequestTask(WritableChannelPromise promise) {
         super(promise);
     }
 }

@@ -6,7 +6,7 @@ import java.net.NetworkInterface;
 
 /**
  * Multicast membership operations on top of BootstrapHandler. Every join, leave and block call returns a ChannelFuture,
- * and most forms have a variant that also takes an Fza.
+ * and most forms have a variant that also takes an WritableChannelPromise.
  */
 public interface MulticastChannel extends BootstrapHandler {
 
@@ -25,7 +25,7 @@ public interface MulticastChannel extends BootstrapHandler {
 
     ChannelFuture leaveGroup(InetAddress multicastAddress);
 
-    ChannelFuture join(InetAddress multicastAddress, Fza promise);
+    ChannelFuture join(InetAddress multicastAddress, WritableChannelPromise promise);
 
     ChannelFuture join(
             InetAddress multicastAddress, NetworkInterface networkInterface,
@@ -33,14 +33,14 @@ public interface MulticastChannel extends BootstrapHandler {
 
     ChannelFuture join(
             InetAddress multicastAddress, NetworkInterface networkInterface,
-            InetAddress source, Fza promise);
+            InetAddress source, WritableChannelPromise promise);
 
     ChannelFuture join(
             InetSocketAddress multicastAddress, NetworkInterface networkInterface);
 
     ChannelFuture join(
             InetSocketAddress multicastAddress, NetworkInterface networkInterface,
-            Fza promise);
+            WritableChannelPromise promise);
 
     /**
      * Forms with a source address limit membership to datagrams from that sender.
@@ -48,9 +48,9 @@ public interface MulticastChannel extends BootstrapHandler {
     ChannelFuture join(InetAddress multicastAddress, InetAddress source);
 
     ChannelFuture join(
-            InetAddress multicastAddress, InetAddress source, Fza promise);
+            InetAddress multicastAddress, InetAddress source, WritableChannelPromise promise);
 
-    ChannelFuture leave(InetAddress multicastAddress, Fza promise);
+    ChannelFuture leave(InetAddress multicastAddress, WritableChannelPromise promise);
 
     ChannelFuture leave(
             InetAddress multicastAddress, NetworkInterface networkInterface,
@@ -58,14 +58,14 @@ public interface MulticastChannel extends BootstrapHandler {
 
     ChannelFuture leave(
             InetAddress multicastAddress, NetworkInterface networkInterface,
-            InetAddress source, Fza promise);
+            InetAddress source, WritableChannelPromise promise);
 
     ChannelFuture leave(
             InetSocketAddress multicastAddress, NetworkInterface networkInterface);
 
     ChannelFuture leave(
             InetSocketAddress multicastAddress, NetworkInterface networkInterface,
-            Fza promise);
+            WritableChannelPromise promise);
 
     /**
      * Block takes both an interface and a source, for a group already joined on that interface.
@@ -76,5 +76,5 @@ public interface MulticastChannel extends BootstrapHandler {
 
     ChannelFuture block(
             InetAddress multicastAddress, NetworkInterface networkInterface,
-            InetAddress source, Fza promise);
+            InetAddress source, WritableChannelPromise promise);
 }

@@ -6,9 +6,9 @@ package unnamed;
 public class ResultDeliveryRunnable implements Runnable {
     public final ChannelContext callback;
     public final IEa owner;
-    public final Fza result;
+    public final WritableChannelPromise result;
 
-    public ResultDeliveryRunnable(IEa owner, ChannelContext callback, Fza result) {
+    public ResultDeliveryRunnable(IEa owner, ChannelContext callback, WritableChannelPromise result) {
         this.owner = owner;
         this.callback = callback;
         this.result = result;

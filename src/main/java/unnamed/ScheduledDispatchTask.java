@@ -2,11 +2,11 @@ package unnamed;
 
 public class ScheduledDispatchTask implements Runnable {
     public final WEa dispatcher;
-    public final Fza primaryRequest;
-    public final Fza fallbackRequest;
+    public final WritableChannelPromise primaryRequest;
+    public final WritableChannelPromise fallbackRequest;
 
-    public ScheduledDispatchTask(WEa dispatcher, Fza primaryRequest,
-                                 Fza fallbackRequest) {
+    public ScheduledDispatchTask(WEa dispatcher, WritableChannelPromise primaryRequest,
+                                 WritableChannelPromise fallbackRequest) {
         this.dispatcher = dispatcher;
         this.primaryRequest = primaryRequest;
         this.fallbackRequest = fallbackRequest;
@@ -16,10 +16,10 @@ public class ScheduledDispatchTask implements Runnable {
     public void run() {
         WEa current = this.dispatcher;
         // WEa.a(current) is evaluated when the task runs, not at construction. The fallback goes
-        // into a one-element Fza array.
+        // into a one-element WritableChannelPromise array.
         WEa.a(current,
                 WEa.a(current),
                 this.primaryRequest)
-                .b(new ChannelPromiseNotifier(new Fza[]{this.fallbackRequest}));
+                .b(new ChannelPromiseNotifier(new WritableChannelPromise[]{this.fallbackRequest}));
     }
 }

@@ -15,7 +15,7 @@ public abstract class SelectableConnectChannel extends SelectableChannelBase {
     }
 
     /** Sets the pending connect promise. */
-    public static void a(SelectableConnectChannel channel, Fza promise) {
+    public static void a(SelectableConnectChannel channel, WritableChannelPromise promise) {
         setConnectPromise(channel, promise);
     }
 

@@ -96,7 +96,7 @@ public class SimpleSocketChannel implements SocketChannelInfo {
     }
 
     /** Shuts the socket's input down and reports to promise; the form the deferred shutdown task calls. */
-    public static void a(SimpleSocketChannel channel, Fza promise) {
+    public static void a(SimpleSocketChannel channel, WritableChannelPromise promise) {
         try {
             channel.javaChannel.socket().shutdownInput();
             channel.inputShutdown = true;

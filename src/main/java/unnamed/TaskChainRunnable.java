@@ -5,9 +5,9 @@ package unnamed;
  */
 public class TaskChainRunnable implements Runnable {
     public final WEa owner;
-    public final Fza task;
+    public final WritableChannelPromise task;
 
-    public TaskChainRunnable(WEa owner, Fza task) {
+    public TaskChainRunnable(WEa owner, WritableChannelPromise task) {
         this.owner = owner;
         this.task = task;
     }
@@ -16,6 +16,6 @@ public class TaskChainRunnable implements Runnable {
     public void run() {
         WEa taskOwner = this.owner;
         // The single task is wrapped in a one-element array for ChannelPromiseNotifier.
-        WEa.a(taskOwner, WEa.a(taskOwner), this.task).b(new ChannelPromiseNotifier(new Fza[]{this.task}));
+        WEa.a(taskOwner, WEa.a(taskOwner), this.task).b(new ChannelPromiseNotifier(new WritableChannelPromise[]{this.task}));
     }
 }

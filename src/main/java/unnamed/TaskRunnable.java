@@ -6,9 +6,9 @@ package unnamed;
 public class TaskRunnable implements Runnable {
     public final WEa outer;
     public final ChannelContext executor;
-    public final Fza task;
+    public final WritableChannelPromise task;
 
-    public TaskRunnable(WEa outer, ChannelContext executor, Fza task) {
+    public TaskRunnable(WEa outer, ChannelContext executor, WritableChannelPromise task) {
         this.outer = outer;
         this.executor = executor;
         this.task = task;
