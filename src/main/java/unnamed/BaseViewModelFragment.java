@@ -31,7 +31,7 @@ public abstract class BaseViewModelFragment extends InjectableDialogFragment {
         // Fails here, rather than handing a null factory to the provider, if read before
         // injection.
         if (viewModelFactory == null) {
-            Intrinsics.wf("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
         return ViewModelProviders.of(this, viewModelFactory).get(modelClass);
@@ -49,7 +49,7 @@ public abstract class BaseViewModelFragment extends InjectableDialogFragment {
             throw null;
         }
         if (this.viewModelFactory == null) {
-            Intrinsics.wf("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
         return ViewModelProviders.of(activity, this.viewModelFactory).get(modelClass);
@@ -58,7 +58,7 @@ public abstract class BaseViewModelFragment extends InjectableDialogFragment {
     @NotNull
     public final AppExecutors getAppExecutors() {
         if (this.appExecutors == null) {
-            Intrinsics.wf("appExecutors");
+            Intrinsics.throwUninitializedPropertyAccessException("appExecutors");
             throw null;
         }
         return this.appExecutors;
@@ -101,7 +101,7 @@ public abstract class BaseViewModelFragment extends InjectableDialogFragment {
     @NotNull
     public final ViewModelProvider.Factory getViewModelFactory() {
         if (viewModelFactory == null) {
-            Intrinsics.wf("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
         return viewModelFactory;

@@ -292,7 +292,7 @@ public final class MainFragment extends BaseBindingFragment<FragmentMainBinding>
     public final MainViewModel getVm() {
         MainViewModel model = this.vm;
         if (model == null) {
-            Intrinsics.wf("vm");
+            Intrinsics.throwUninitializedPropertyAccessException("vm");
         }
 
         return model;
@@ -350,17 +350,17 @@ public final class MainFragment extends BaseBindingFragment<FragmentMainBinding>
         if(vm != null)
             (vm.getBlockPosition()).observe(this, BlockPositionObserver.INSTANCE);
         else
-            Intrinsics.wf("vm");
+            Intrinsics.throwUninitializedPropertyAccessException("vm");
 
         if(vm != null)
             (vm.getGlobalWindow()).observe(this, GlobalWindowListObserver.INSTANCE);
         else
-            Intrinsics.wf("vm");
+            Intrinsics.throwUninitializedPropertyAccessException("vm");
 
         if(vm != null)
             (vm.getVipGirlConfig()).observe(this, VipGirlConfigObserver.INSTANCE);
         else
-            Intrinsics.wf("vm");
+            Intrinsics.throwUninitializedPropertyAccessException("vm");
 
         this.feedBackShow.observe(this, new CommentsGuideObserver<>(this));
         if(UserSession.INSTANCE.shouldShowFeedBack())

@@ -49,7 +49,7 @@ public final class PhoneCallFragment2 extends BaseBindingFragment<FragmentPhonec
     public final BriefProfileViewModel getProfileViewModel() {
         BriefProfileViewModel viewModel = this.profileViewModel;
         if (viewModel == null) {
-            Intrinsics.wf("profileViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("profileViewModel");
         }
 
         return viewModel;
@@ -110,14 +110,14 @@ public final class PhoneCallFragment2 extends BaseBindingFragment<FragmentPhonec
             this.uid = uid;
             BriefProfileViewModel profileViewModel = this.profileViewModel;
             if (profileViewModel == null) {
-                Intrinsics.wf("profileViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("profileViewModel");
             }
 
             // The same uid feeds both sh() and ph().
             profileViewModel.sh().setValue(uid);
             profileViewModel = this.profileViewModel;
             if (profileViewModel == null) {
-                Intrinsics.wf("profileViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("profileViewModel");
             }
 
             profileViewModel.ph().setValue(uid);
@@ -128,13 +128,13 @@ public final class PhoneCallFragment2 extends BaseBindingFragment<FragmentPhonec
             UiUtils.setPlaceholderImageBySex(ivAvatar, sex != null && sex == 2 ? 1 : 2);
             profileViewModel = this.profileViewModel;
             if (profileViewModel == null) {
-                Intrinsics.wf("profileViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("profileViewModel");
             }
 
             profileViewModel.rh().observe(this, new BriefProfileStatusObserver<>(this));
             profileViewModel = this.profileViewModel;
             if (profileViewModel == null) {
-                Intrinsics.wf("profileViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("profileViewModel");
             }
 
             profileViewModel.qh().observe(this, new ProfileErrorObserver<>(this));

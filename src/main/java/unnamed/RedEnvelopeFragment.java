@@ -39,7 +39,7 @@ public final class RedEnvelopeFragment extends BaseBindingFragment<FragmentRedAn
         binding.tvMassBtn.setOnClickListener(new MassButtonClickListener(this));
         RedEnvelopeViewModel redEnvelopeViewModel = this.viewModel;
         if (redEnvelopeViewModel == null) {
-            Intrinsics.wf("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         redEnvelopeViewModel.getMassInfoRes().observe(this, new GroupSendResultObserver.ForRedEnvelope<>(this));
@@ -58,7 +58,7 @@ public final class RedEnvelopeFragment extends BaseBindingFragment<FragmentRedAn
         if (redEnvelopeViewModel != null) {
             return redEnvelopeViewModel;
         }
-        Intrinsics.wf("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 

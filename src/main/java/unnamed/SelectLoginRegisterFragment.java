@@ -56,7 +56,7 @@ public final class SelectLoginRegisterFragment extends LoginScreen {
         if (userViewModel != null) {
             return userViewModel;
         }
-        Intrinsics.wf("userViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("userViewModel");
         throw null;
     }
 
@@ -79,7 +79,7 @@ public final class SelectLoginRegisterFragment extends LoginScreen {
         if (downloadViewModel != null) {
             return downloadViewModel;
         }
-        Intrinsics.wf("downloadViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("downloadViewModel");
         throw null;
     }
 
@@ -136,16 +136,16 @@ public final class SelectLoginRegisterFragment extends LoginScreen {
                             getBinding().tvLogin.setOnClickListener(SettingsClickListener.INSTANCE);
                             return;
                         }
-                        Intrinsics.wf("userViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("userViewModel");
                         throw null;
                     }
-                    Intrinsics.wf("userViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("userViewModel");
                     throw null;
                 }
-                Intrinsics.wf("userViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("userViewModel");
                 throw null;
             }
-            Intrinsics.wf("downloadViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("downloadViewModel");
             throw null;
         }
         Intrinsics.throwNpe();
