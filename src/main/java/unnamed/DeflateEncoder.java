@@ -105,11 +105,11 @@ public class DeflateEncoder extends JDa<Owa> {
                 }
 
                 // Allocate enough space to hold the maximum possible compressed output data
-                out.Md(blockStartIdx + 4 + AEa.Bf(inSize));
+                out.Md(blockStartIdx + 4 + FastLzBlock.maxOutputLength(inSize));
                 final byte[] outArray = out.array();
                 final int outOffset = out.arrayOffset() + blockStartIdx + 4;
 
-                compressedLength = AEa.a(inArray, inOffset, inSize, outArray, outOffset, level);
+                compressedLength = FastLzBlock.compress(inArray, inOffset, inSize, outArray, outOffset, level);
                 // Compression is kept only when the result is strictly smaller; an equal or larger
                 // result falls back to raw storage.
                 if (compressedLength < inSize) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** FastLZ block compression (levels 1 and 2) as used by the FastLZ frame encoder. */
-public final class AEa {
+public final class FastLzBlock {
     public static final int LEVEL_AUTO = 0;
     public static final int LEVEL_1 = 1;
     public static final int LEVEL_2 = 2;
@@ -14,15 +14,15 @@ public final class AEa {
     private static final int HASH_SIZE = 1 << HASH_LOG;
     private static final int HASH_MASK = HASH_SIZE - 1;
 
-    private AEa() {}
+    private FastLzBlock() {}
 
     /** Output space that any input of this length compresses into. */
-    public static int Bf(int inputLength) {
+    public static int maxOutputLength(int inputLength) {
         return Math.max((int) (inputLength * 1.06), 66);
     }
 
     /** Compresses length bytes of input into output; returns the compressed length. */
-    public static int a(byte[] input, int inOffset, int length, byte[] output, int outOffset, int proposedLevel) {
+    public static int compress(byte[] input, int inOffset, int length, byte[] output, int outOffset, int proposedLevel) {
         int level = proposedLevel == LEVEL_AUTO ? (length < MIN_LENGTH_FOR_LEVEL_2 ? LEVEL_1 : LEVEL_2) : proposedLevel;
         int ip = 0;
         int ipBound = length - 2;
