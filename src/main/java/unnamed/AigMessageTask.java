@@ -8,7 +8,7 @@ import com.belderia.cloud.im.proto.AigIMMessage;
 /**
  * 客户端给服务器发送的消息
  */
-public class AigMessageTask extends Bja {
+public class AigMessageTask extends OutgoingImPacket {
 
     public AigIMMessage.AigMessage request;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 /** An outgoing IM packet: its id and send time go out as the properties the service keys resends and acks by. */
-public abstract class Bja extends OutgoingPacket.Stub {
+public abstract class OutgoingImPacket extends OutgoingPacket.Stub {
     public String msgId;
     public long sendTime;
     public int sendState = 1;
