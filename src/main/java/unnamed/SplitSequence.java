@@ -63,7 +63,7 @@ public final class SplitSequence implements Sequence<ClosedRange<Integer>> {
     @Override
     @NotNull
     public  Iterator<ClosedRange<Integer>> iterator() {
-        // Each call builds a new Cab over this sequence, and no iterator is cached.
-        return new Cab(this);
+        // Each call builds a new SplitSequenceIterator over this sequence, and no iterator is cached.
+        return new SplitSequenceIterator(this);
     }
 }

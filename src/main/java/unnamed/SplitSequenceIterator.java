@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** Iterator of SplitSequence: the ranges of input between successive matches, at most limit of them. */
-public final class Cab implements Iterator<ClosedRange<Integer>> {
+public final class SplitSequenceIterator implements Iterator<ClosedRange<Integer>> {
     public final SplitSequence sequence;
     public int nextState = -1;
     public int currentStartIndex;
@@ -12,7 +12,7 @@ public final class Cab implements Iterator<ClosedRange<Integer>> {
     public IntRange nextItem;
     public int counter;
 
-    public Cab(SplitSequence sequence) {
+    public SplitSequenceIterator(SplitSequence sequence) {
         this.sequence = sequence;
         int length = SplitSequence.getInput(sequence).length();
         this.currentStartIndex = Math.max(0, Math.min(SplitSequence.getStartIndex(sequence), length));
