@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The radix check (yab.sh) under the name unsigned formatting calls. */
+/** The radix check (CharDigits.checkRadix) under the name unsigned formatting calls. */
 public final class RadixChecks {
     public static int checkRadix(int radix) {
-        return yab.sh(radix);
+        return CharDigits.checkRadix(radix);
     }
 }

@@ -19,7 +19,7 @@ public class StringNumberConversionsKt extends cbb {
       version = "1.1"
    )
    public static final byte toByteRadix(@NotNull String s, int radix) {
-      yab.sh(radix);
+      CharDigits.checkRadix(radix);
       // Byte.parseByte accepts only -128 to 127, so "80" in radix 16 is 128 and throws
       // NumberFormatException.
       return Byte.parseByte(s, radix);
@@ -30,7 +30,7 @@ public class StringNumberConversionsKt extends cbb {
       version = "1.1"
    )
    public static final int toIntRadix(@NotNull String s, int radix) {
-      yab.sh(radix);
+      CharDigits.checkRadix(radix);
       return Integer.parseInt(s, radix);
    }
 
@@ -39,7 +39,7 @@ public class StringNumberConversionsKt extends cbb {
       version = "1.1"
    )
    public static final long toLongRadix(@NotNull String s, int radix) {
-      yab.sh(radix);
+      CharDigits.checkRadix(radix);
       return Long.parseLong(s, radix);
    }
 
@@ -48,7 +48,7 @@ public class StringNumberConversionsKt extends cbb {
       version = "1.1"
    )
    public static final short toShortRadix(@NotNull String s, int radix) {
-      yab.sh(radix);
+      CharDigits.checkRadix(radix);
       return Short.parseShort(s, radix);
    }
 
@@ -70,9 +70,9 @@ public class StringNumberConversionsKt extends cbb {
 
       BigDecimal result;
       try {
-         // Text failing the Uab.value.W check gives null without parsing, and a
+         // Text failing the FloatLiteralCheck.value.matches check gives null without parsing, and a
          // NumberFormatException from the constructor also becomes null.
-         result = Uab.value.W(s) ? new BigDecimal(s) : null;
+         result = FloatLiteralCheck.value.matches(s) ? new BigDecimal(s) : null;
       } catch (NumberFormatException e) {
          result = null;
       }
@@ -124,7 +124,7 @@ public class StringNumberConversionsKt extends cbb {
 
       Double result;
       try {
-         result = Uab.value.W(s) ? Double.parseDouble(s) : null;
+         result = FloatLiteralCheck.value.matches(s) ? Double.parseDouble(s) : null;
       } catch (NumberFormatException e) {
          result = null;
       }
@@ -146,7 +146,7 @@ public class StringNumberConversionsKt extends cbb {
 
       Float result;
       try {
-         result = Uab.value.W(s) ? Float.parseFloat(s) : null;
+         result = FloatLiteralCheck.value.matches(s) ? Float.parseFloat(s) : null;
       } catch (NumberFormatException e) {
          result = null;
       }
@@ -189,7 +189,7 @@ public class StringNumberConversionsKt extends cbb {
 
       BigDecimal result;
       try {
-         result = Uab.value.W(s) ? new BigDecimal(s, mathContext) : null;
+         result = FloatLiteralCheck.value.matches(s) ? new BigDecimal(s, mathContext) : null;
       } catch (NumberFormatException e) {
          result = null;
       }
@@ -202,8 +202,8 @@ public class StringNumberConversionsKt extends cbb {
       version = "1.1"
    )
    public static final String toStringRadix(short value, int radix) {
-      yab.sh(radix);
-      yab.sh(radix);
+      CharDigits.checkRadix(radix);
+      CharDigits.checkRadix(radix);
       // The short is widened to int first, so negatives keep a minus sign: (short) -1 in radix 16
       // gives "-1", not "ffff".
       String result = Integer.toString(value, radix);
@@ -216,8 +216,8 @@ public class StringNumberConversionsKt extends cbb {
       version = "1.1"
    )
    public static final String toStringRadix(byte value, int radix) {
-      yab.sh(radix);
-      yab.sh(radix);
+      CharDigits.checkRadix(radix);
+      CharDigits.checkRadix(radix);
       // Widened to int, so (byte) -1 in radix 2 gives "-1", not "11111111".
       String result = Integer.toString(value, radix);
       Intrinsics.checkExpressionValueIsNotNull(result, "java.lang.Integer.toStri\u2026(this, checkRadix(radix))");
@@ -229,7 +229,7 @@ public class StringNumberConversionsKt extends cbb {
       version = "1.1"
    )
    public static final String toString(int value, int radix) {
-      yab.sh(radix);
+      CharDigits.checkRadix(radix);
       String result = Integer.toString(value, radix);
       Intrinsics.checkExpressionValueIsNotNull(result, "java.lang.Integer.toStri\u2026(this, checkRadix(radix))");
       return result;
@@ -240,7 +240,7 @@ public class StringNumberConversionsKt extends cbb {
       version = "1.2"
    )
    public static final BigInteger toBigIntegerRadix(@NotNull String s, int radix) {
-      yab.sh(radix);
+      CharDigits.checkRadix(radix);
       return new BigInteger(s, radix);
    }
 
@@ -250,7 +250,7 @@ public class StringNumberConversionsKt extends cbb {
    )
    public static final BigInteger toBigIntegerOrNullRadix(@NotNull String s, int radix) {
       Intrinsics.checkParameterIsNotNull(s, "receiver$0");
-      yab.sh(radix);
+      CharDigits.checkRadix(radix);
       int length = s.length();
       // Empty text returns null. A single character must pass the digit check, so a lone "-" is
       // tested as a digit, not as a sign.
@@ -258,7 +258,7 @@ public class StringNumberConversionsKt extends cbb {
       case 0:
          return null;
       case 1:
-         if (yab.b(s.charAt(0), radix) < 0) {
+         if (CharDigits.digitOf(s.charAt(0), radix) < 0) {
             return null;
          }
          break;
@@ -266,15 +266,15 @@ public class StringNumberConversionsKt extends cbb {
          // a leading minus sign is skipped, every other character must be a digit
          int index = s.charAt(0) == '-' ? 1 : 0;
          for (; index < length; index++) {
-            // Any character for which yab.b gives a negative result makes the whole string return
+            // Any character for which CharDigits.digitOf gives a negative result makes the whole string return
             // null before BigInteger is built.
-            if (yab.b(s.charAt(index), radix) < 0) {
+            if (CharDigits.digitOf(s.charAt(index), radix) < 0) {
                return null;
             }
          }
       }
 
-      yab.sh(radix);
+      CharDigits.checkRadix(radix);
       return new BigInteger(s, radix);
    }
 
@@ -284,7 +284,7 @@ public class StringNumberConversionsKt extends cbb {
       try {
          // Only NumberFormatException is caught; any other exception from the parser reaches the
          // caller.
-         result = Uab.value.W(s) ? parser.invoke(s) : null;
+         result = FloatLiteralCheck.value.matches(s) ? parser.invoke(s) : null;
       } catch (NumberFormatException e) {
          result = null;
       }
@@ -297,7 +297,7 @@ public class StringNumberConversionsKt extends cbb {
       version = "1.1"
    )
    public static final String toString(long value, int radix) {
-      yab.sh(radix);
+      CharDigits.checkRadix(radix);
       String result = Long.toString(value, radix);
       Intrinsics.checkExpressionValueIsNotNull(result, "java.lang.Long.toString(this, checkRadix(radix))");
       return result;

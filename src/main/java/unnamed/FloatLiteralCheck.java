@@ -3,11 +3,11 @@ package unnamed;
 import java.util.regex.Pattern;
 
 /** Stands in for the floating-point literal check (the grammar Double.valueOf accepts). */
-public final class Uab {
-    public static final Uab value = new Uab();
+public final class FloatLiteralCheck {
+    public static final FloatLiteralCheck value = new FloatLiteralCheck();
     private final Pattern pattern;
 
-    private Uab() {
+    private FloatLiteralCheck() {
         String digits = "(\\p{Digit}+)";
         String hexDigits = "(\\p{XDigit}+)";
         String exp = "[eE][+-]?" + digits;
@@ -16,7 +16,7 @@ public final class Uab {
         pattern = Pattern.compile("[\\x00-\\x20]*[+-]?(NaN|Infinity|((" + number + ")[fFdD]?))[\\x00-\\x20]*");
     }
 
-    public boolean W(CharSequence s) {
+    public boolean matches(CharSequence s) {
         return pattern.matcher(s).matches();
     }
 }
