@@ -5,11 +5,11 @@ import com.hp.hpl.sparta.xpath.XPathException;
 public class XPathResultBuilder implements XPathVisitor {
     public final XmlNode owner;
     public final String errorKey;
-    public final lla parent;
-    public final lla target;
+    public final XmlElement parent;
+    public final XmlElement target;
     public final String childTag;
 
-    public XPathResultBuilder(XmlNode owner, lla target, lla parent, String errorKey, String childTag) {
+    public XPathResultBuilder(XmlNode owner, XmlElement target, XmlElement parent, String errorKey, String childTag) {
         this.owner = owner;
         this.target = target;
         this.parent = parent;
@@ -44,17 +44,17 @@ public class XPathResultBuilder implements XPathVisitor {
 
     @Override // unnamed.XPathVisitor
     public void visit(TextNodeTest p) throws XPathException {
-        this.target.c(new CDataTextNode("something"));
+        this.target.appendChild(new CDataTextNode("something"));
     }
 
     @Override // unnamed.XPathVisitor
     public void visit(EqualityXPath equality) throws XPathException {
-        this.target.c(new CDataTextNode(equality.getValue()));
+        this.target.appendChild(new CDataTextNode(equality.getValue()));
     }
 
     @Override // unnamed.XPathVisitor
     public void visit(NotEqualPath notEquals) throws XPathException {
-        this.target.c(new CDataTextNode("not " + notEquals.getValue()));
+        this.target.appendChild(new CDataTextNode("not " + notEquals.getValue()));
     }
 
     @Override // unnamed.XPathVisitor
@@ -62,7 +62,7 @@ public class XPathResultBuilder implements XPathVisitor {
         int position = p.getPosition();
         if (this.parent != null || position == 1) {
             for (int i = 1; i < position; i++) {
-                this.parent.c((XmlNode) new lla(this.childTag));
+                this.parent.appendChild((XmlNode) new XmlElement(this.childTag));
             }
             return;
         }

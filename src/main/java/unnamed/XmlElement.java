@@ -10,12 +10,12 @@ import java.util.List;
 import java.util.Map;
 
 /** Stands in for the XML element node: a tag name, its attributes in order and its child nodes. */
-public class lla extends XmlNode {
+public class XmlElement extends XmlNode {
     public final String tagName;
     public final Map<String, String> attributes = new LinkedHashMap<>();
     public final List<XmlNode> children = new ArrayList<>();
 
-    public lla(String tagName) {
+    public XmlElement(String tagName) {
         this.tagName = tagName;
     }
 
@@ -25,7 +25,7 @@ public class lla extends XmlNode {
     }
 
     /** Appends a child node. */
-    public void c(XmlNode child) {
+    public void appendChild(XmlNode child) {
         children.add(child);
         notifyObservers();
     }
@@ -37,35 +37,35 @@ public class lla extends XmlNode {
 
     @Override
     public Element getElementById(String id) {
-        List<lla> found = new ArrayList<>();
+        List<XmlElement> found = new ArrayList<>();
         collect(found, null, "id", id);
         return found.isEmpty() ? null : new Element(found.get(0).toSparta());
     }
 
     @Override
     public Enumeration getElementsByTagName(String name) {
-        List<lla> found = new ArrayList<>();
+        List<XmlElement> found = new ArrayList<>();
         collect(found, name, null, null);
         return Collections.enumeration(found);
     }
 
     @Override
     public Enumeration getElementsByClassName(String name) {
-        List<lla> found = new ArrayList<>();
+        List<XmlElement> found = new ArrayList<>();
         collect(found, null, "class", name);
         return Collections.enumeration(found);
     }
 
     /** Adds this element and its descendants whose tag is tag (any if null) and whose attr holds value. */
-    private void collect(List<lla> out, String tag, String attr, String value) {
+    private void collect(List<XmlElement> out, String tag, String attr, String value) {
         boolean tagMatches = tag == null || tag.equals("*") || tag.equals(tagName);
         boolean attrMatches = attr == null || hasValue(attributes.get(attr), value, attr.equals("class"));
         if (tagMatches && attrMatches) {
             out.add(this);
         }
         for (XmlNode child : children) {
-            if (child instanceof lla) {
-                ((lla) child).collect(out, tag, attr, value);
+            if (child instanceof XmlElement) {
+                ((XmlElement) child).collect(out, tag, attr, value);
             }
         }
     }
@@ -92,8 +92,8 @@ public class lla extends XmlNode {
             e.setAttribute(a.getKey(), a.getValue());
         }
         for (XmlNode child : children) {
-            if (child instanceof lla) {
-                e.appendChild(((lla) child).toSparta());
+            if (child instanceof XmlElement) {
+                e.appendChild(((XmlElement) child).toSparta());
             } else if (child instanceof CDataTextNode) {
                 e.appendChild(new com.hp.hpl.sparta.Text(((CDataTextNode) child).getData()));
             }
@@ -138,7 +138,7 @@ public class lla extends XmlNode {
 
     @Override
     public Object clone() {
-        lla copy = new lla(tagName);
+        XmlElement copy = new XmlElement(tagName);
         copy.attributes.putAll(attributes);
         for (XmlNode child : children) {
             copy.children.add((XmlNode) child.clone());
