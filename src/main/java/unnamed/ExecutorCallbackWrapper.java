@@ -12,11 +12,11 @@ public class ExecutorCallbackWrapper implements ResponseCallback {
     @Override
     public void onResponse(Call2 call, Response2 response) {
         // Neither outcome is handled on the calling thread; both are handed to outer.Pab to run.
-        this.outer.callbackExecutor.execute(new beb(this, response));
+        this.outer.callbackExecutor.execute(new ResponseDelivery(this, response));
     }
 
     @Override
     public void onFailure(Call2 call, Throwable throwable) {
-        this.outer.callbackExecutor.execute(new ceb(this, throwable));
+        this.outer.callbackExecutor.execute(new FailureDelivery(this, throwable));
     }
 }

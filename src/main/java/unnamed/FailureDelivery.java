@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stands in for the REST layer's failure delivery on the callback executor. */
-public class ceb implements Runnable {
+public class FailureDelivery implements Runnable {
     public final ExecutorCallbackWrapper wrapper;
     public final Throwable throwable;
 
-    public ceb(ExecutorCallbackWrapper wrapper, Throwable throwable) {
+    public FailureDelivery(ExecutorCallbackWrapper wrapper, Throwable throwable) {
         this.wrapper = wrapper;
         this.throwable = throwable;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import java.io.IOException;
 
 /** Stands in for the REST layer's response delivery on the callback executor. */
-public class beb implements Runnable {
+public class ResponseDelivery implements Runnable {
     public final ExecutorCallbackWrapper wrapper;
     public final Response2 response;
 
-    public beb(ExecutorCallbackWrapper wrapper, Response2 response) {
+    public ResponseDelivery(ExecutorCallbackWrapper wrapper, Response2 response) {
         this.wrapper = wrapper;
         this.response = response;
     }
