@@ -460,7 +460,7 @@ fun Fragment.startActivityTyped(pClass: KClass<*>) {
 }
 
 fun Fragment.startActivityTyped(pClass: ActivityTarget) {
-    startActivity(Intent(activity, (pClass as xXa).md()))
+    startActivity(Intent(activity, (pClass as ClassBasedDeclarationContainer).getJClass()))
 }
 
 fun Fragment.startActivityWithListener(pClass: KClass<*>,

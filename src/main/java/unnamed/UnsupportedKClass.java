@@ -11,7 +11,7 @@ import kotlin.SinceKotlin;
  * Class reference used when Kotlin reflection is not available; apart from the
  * wrapped Java class, equality and hashing, every member throws.
  */
-public final class UnsupportedKClass implements AZa<Object>, xXa, ActivityTarget {
+public final class UnsupportedKClass implements KClass<Object>, ClassBasedDeclarationContainer, ActivityTarget {
 	
 	@NotNull
 	public final Class<?> jClass;
@@ -23,7 +23,7 @@ public final class UnsupportedKClass implements AZa<Object>, xXa, ActivityTarget
 	
 	@Override
 	@NotNull
-	public Class<?> md() {
+	public Class<?> getJClass() {
 		// Along with equals, hashCode and toString, this member does not throw.
 		return jClass;
 	}
@@ -87,7 +87,7 @@ public final class UnsupportedKClass implements AZa<Object>, xXa, ActivityTarget
 	
 	@Override
 	@NotNull
-	public Collection<AZa<?>> S() {
+	public Collection<KClass<?>> S() {
 		error();
 		throw null;
 	}
@@ -204,7 +204,7 @@ public final class UnsupportedKClass implements AZa<Object>, xXa, ActivityTarget
 	
 	@Override
 	@NotNull
-	public List<AZa<? extends Object>> ya() {
+	public List<KClass<? extends Object>> ya() {
 		error();
 		throw null;
 	}
@@ -218,20 +218,20 @@ public final class UnsupportedKClass implements AZa<Object>, xXa, ActivityTarget
 	
 	@Override
 	public boolean equals(@Nullable Object other) {
-		// Equal only to another UnsupportedKClass whose qWa.b result matches. hashCode uses the
+		// Equal only to another UnsupportedKClass whose JvmClassMapping.b result matches. hashCode uses the
 		// same value, so the two stay consistent.
-		return other instanceof UnsupportedKClass && Intrinsics.areEqual(qWa.b(this), qWa.b((AZa) other));
+		return other instanceof UnsupportedKClass && Intrinsics.areEqual(JvmClassMapping.getJavaObjectType(this), JvmClassMapping.getJavaObjectType((KClass) other));
 	}
 	
 	@Override
 	public int hashCode() {
-		return qWa.b(this).hashCode();
+		return JvmClassMapping.getJavaObjectType(this).hashCode();
 	}
 	
 	@Override
 	@NotNull
 	public String toString() {
 		// Uses only the wrapped Java class, so it works without reflection support.
-		return md().toString() + " (Kotlin reflection is not available)";
+		return getJClass().toString() + " (Kotlin reflection is not available)";
 	}
 }

@@ -4,8 +4,8 @@ import java.lang.annotation.Annotation;
 import java.util.Collection;
 import java.util.List;
 
-/** A Kotlin class reference (Kotlin's KClass) under this name. */
-public interface AZa<T> {
+/** A Kotlin class reference (Kotlin's KClass). */
+public interface KClass<T> {
     boolean Gg();
 
     boolean Nb();
@@ -22,7 +22,7 @@ public interface AZa<T> {
 
     boolean isSealed();
 
-    Collection<AZa<?>> S();
+    Collection<KClass<?>> S();
 
     String Fd();
 
@@ -40,7 +40,7 @@ public interface AZa<T> {
 
     boolean isInstance(Object value);
 
-    List<AZa<? extends T>> ya();
+    List<KClass<? extends T>> ya();
 
     List<KTypeParameter> getTypeParameters();
 }

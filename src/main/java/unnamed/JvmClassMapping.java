@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Java class of a Kotlin class reference, primitives boxed. */
-public final class qWa {
-    public static Class<?> b(AZa<?> kClass) {
-        Class<?> c = ((xXa) kClass).md();
+public final class JvmClassMapping {
+    public static Class<?> getJavaObjectType(KClass<?> kClass) {
+        Class<?> c = ((ClassBasedDeclarationContainer) kClass).getJClass();
         if (!c.isPrimitive()) {
             return c;
         }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A declaration container backed by a Java class. */
-public interface xXa {
-    Class<?> md();
-}
