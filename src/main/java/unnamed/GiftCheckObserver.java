@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
 public final class GiftCheckObserver<T> implements Observer {
    public final ChatPageFragment   chatPageFragment;
    public final ChatEntity         chatEntity;
-   public final kYa.f              state;
+   public final Ref.IntRef              state;
 
    /**
     * Only SUCCESS with non-null data acts; null, loading and failed results change nothing.
@@ -67,10 +67,10 @@ public final class GiftCheckObserver<T> implements Observer {
                            this.chatEntity.setGiftStatus(PayCodes.INSTANCE.getOneKind());
                            ChatMessageManager.INSTANCE.saveChatEntityAndNotify(this.chatEntity);
                         } else {
-                           // MWa picks the dialog: 0 opens the gift dialog, 1 the video envelope,
+                           // element picks the dialog: 0 opens the gift dialog, 1 the video envelope,
                            // other values neither. The isShowing flag is set before showing so a
                            // second result cannot stack another copy; nothing here clears it.
-                           if(this.state.MWa == 0 && !GetGiftDialogFragment.Companion.isShowing()) {
+                           if(this.state.element == 0 && !GetGiftDialogFragment.Companion.isShowing()) {
                               GetGiftDialogFragment.Companion.setShowing(true);
                               // Kotlin default-argument call: the second parameter takes its default value
                               DialogFragment dialog = GetGiftDialogFragment.Companion.newInstance$default(GetGiftDialogFragment.Companion, this.chatEntity, false, 2, null);
@@ -93,7 +93,7 @@ public final class GiftCheckObserver<T> implements Observer {
                               }
                            }
 
-                           if(this.state.MWa == 1 && !GetVideoEnvelopeFragment.Companion.isShowing()) {
+                           if(this.state.element == 1 && !GetVideoEnvelopeFragment.Companion.isShowing()) {
                               GetVideoEnvelopeFragment.Companion.setShowing(true);
                               DialogFragment dialog = GetVideoEnvelopeFragment.Companion.newInstance(this.chatEntity);
                               FragmentActivity activity = this.chatPageFragment.getActivity();
@@ -158,7 +158,7 @@ public final class GiftCheckObserver<T> implements Observer {
                            // The receiver's status is set before the dialog check, so it is saved
                            // even when no dialog opens.
                            this.chatEntity.setGiftStatus(PayCodes.INSTANCE.getFlagEight());
-                           if(this.state.MWa == 0 && !GetGiftDialogFragment.Companion.isShowing()) {
+                           if(this.state.element == 0 && !GetGiftDialogFragment.Companion.isShowing()) {
                               GetGiftDialogFragment.Companion.setShowing(true);
                               // Unlike case 10, this dialog is created with true, and there is no
                               // video-envelope branch.
@@ -213,10 +213,10 @@ public final class GiftCheckObserver<T> implements Observer {
    }
 
    public GiftCheckObserver(ChatPageFragment chatPageFragment, ChatEntity chatEntity, kotlin.jvm.internal.Ref.IntRef state) {
-      this(chatPageFragment, chatEntity, new kYa.f(state.element));
+      this(chatPageFragment, chatEntity, new Ref.IntRef(state.element));
    }
 
-   public GiftCheckObserver(ChatPageFragment chatPageFragment, ChatEntity chatEntity, kYa.f state) {
+   public GiftCheckObserver(ChatPageFragment chatPageFragment, ChatEntity chatEntity, Ref.IntRef state) {
       this.chatPageFragment = chatPageFragment;
       this.chatEntity = chatEntity;
       this.state = state;

@@ -23,8 +23,8 @@ public final class HeightInputHandler extends LambdaBase implements Function1 {
      * less, shows the format-failure toast instead.
      */
     public final void saveHeight(@NotNull String height) {
-        kYa.h<Integer> parsedHeight = new kYa.h<>();
-        parsedHeight.MWa = null;
+        Ref.ObjectRef<Integer> parsedHeight = new Ref.ObjectRef<>();
+        parsedHeight.element = null;
 
         try {
             String format = CommonUtils.INSTANCE.getFixedFormatString(R.string.profile_height);
@@ -37,18 +37,18 @@ public final class HeightInputHandler extends LambdaBase implements Function1 {
                 Logger3.logException(e);
                 suffix = "";
             }
-            parsedHeight.MWa = Integer.parseInt(lbb.c(height, suffix));
+            parsedHeight.element = Integer.parseInt(lbb.c(height, suffix));
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
 
-        Integer field = (Integer) parsedHeight.MWa;
+        Integer field = (Integer) parsedHeight.element;
 
         // A failed parse leaves null, counted here as 0.
         int heightValue = (field != null ? field.intValue() : 0);
         if (heightValue > 0) {
             EditInfoViewModel vm = this.fragment.getViewModel();
-            Integer realField = (Integer) parsedHeight.MWa;
+            Integer realField = (Integer) parsedHeight.element;
 
             vm.updateProfile(0, 0, realField.intValue(), 0L, 0L, 0L, 0L, (String) null).observe(this.fragment, new HeightObserver<>(this, parsedHeight));
         } else {

@@ -11,9 +11,9 @@ import com.ixdevex.uplive.beepme.R;
 /** Result of saving the height on the edit-info page: on success shows the new height and a toast. */
 public final class HeightObserver<T> implements Observer<Resource<UserProfileSet.UserProfileSetRes>>, ResultSupplier<UnitValue> {
     public final HeightInputHandler handler;
-    public final kYa.h<Integer> height;
+    public final Ref.ObjectRef<Integer> height;
 
-    public HeightObserver(HeightInputHandler handler, kYa.h<Integer> height) {
+    public HeightObserver(HeightInputHandler handler, Ref.ObjectRef<Integer> height) {
         this.handler = handler;
         this.height = height;
     }
@@ -28,7 +28,7 @@ public final class HeightObserver<T> implements Observer<Resource<UserProfileSet
         TextView heightView = handler.fragment.getBinding().tvUserHeight;
         String text;
         try {
-            text = String.format(CommonUtils.INSTANCE.getFixedFormatString(R.string.profile_height), height.MWa);
+            text = String.format(CommonUtils.INSTANCE.getFixedFormatString(R.string.profile_height), height.element);
         } catch (Exception e) {
             Logger3.logException(e);
             text = "";

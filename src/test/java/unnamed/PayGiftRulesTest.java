@@ -64,7 +64,7 @@ public class PayGiftRulesTest {
 
             ChatEntity returned = ChatMessageManager.INSTANCE.createMessage(2011, owner.getUid());
             returned.setSendUid(buyer.getUid());
-            new GiftCheckObserver<>(page, returned, new kYa.f(0)).onChanged(checked(12));
+            new GiftCheckObserver<>(page, returned, new Ref.IntRef(0)).onChanged(checked(12));
             assertEquals(chat.getString(R.string.chat_gift_back), ShadowToast.getTextOfLatestToast());
             assertEquals(16, returned.getGiftStatus());
         } finally {
@@ -81,7 +81,7 @@ public class PayGiftRulesTest {
             ChatEntity packet = ChatMessageManager.INSTANCE.createMessage(2043, owner.getUid());
             packet.setSendUid(owner.getUid());
             packet.setMsg(AigIMContent.MsgVideoRedPacket.newBuilder().setRedpacketId("heart").setRedpacketName("Heart").setTransactionId("t1").build());
-            GiftCheckObserver<?> check = new GiftCheckObserver<>(findFragment(chat, ChatPageFragment.class), packet, new kYa.f(1));
+            GiftCheckObserver<?> check = new GiftCheckObserver<>(findFragment(chat, ChatPageFragment.class), packet, new Ref.IntRef(1));
             check.onChanged(checked(11));
             idle();
             assertEquals(2, packet.getGiftStatus());
