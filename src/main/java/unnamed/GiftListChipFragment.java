@@ -26,7 +26,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class GiftListChipFragment extends BaseSimpleFragment<RechargeListFragmentBinding> implements OnRecyclerViewItemClickListener<GiftEntity> {
     @NotNull
     public static final String BUNDLE_KEY = "bundle_key_gift_list";
-    public static final KProperty[] $$delegatedProperties = {lYa.a(new gYa(lYa.v(GiftListChipFragment.class), "mAdapter", "getMAdapter()Lcom/ixdevex/uplive/beepme/business/message/adapter/GiftListAdapter;"))};
+    public static final KProperty[] $$delegatedProperties = {PropertyReflection.property1(new KProperty1Reference(PropertyReflection.v(GiftListChipFragment.class), "mAdapter", "getMAdapter()Lcom/ixdevex/uplive/beepme/business/message/adapter/GiftListAdapter;"))};
     public static final Companion Companion = new Companion(null);
     @NotNull
     public final Lazy adapterLazy = LazyKt.lazy(GiftListAdapterFactory.INSTANCE);

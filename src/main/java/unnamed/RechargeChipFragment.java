@@ -31,7 +31,7 @@ public final class RechargeChipFragment extends BaseBindingFragment<RechargeList
     @NotNull
     public final Lazy adapterLazy = LazyKt.lazy(RechargeAdapterLambda.INSTANCE);
     public static final Companion Companion = new Companion(null);
-    public static final KProperty[] PROPERTIES = {lYa.a(new gYa(lYa.v(RechargeChipFragment.class), "mAdapter",
+    public static final KProperty[] PROPERTIES = {PropertyReflection.property1(new KProperty1Reference(PropertyReflection.v(RechargeChipFragment.class), "mAdapter",
             "getMAdapter()Lcom/ixdevex/uplive/beepme/business/recharge/RechargeListAdapter;"))};
     public List<MoneyOption> rechargeList;
     @NotNull

@@ -4,9 +4,9 @@ import kotlin.SinceKotlin;
 
 /**
  * An abstract base whose delegate-related calls forward to the object returned by LP(), cast to
- * FZa.
+ * KMutableProperty0.
  */
-public abstract class VXa extends aYa implements FZa {
+public abstract class VXa extends MutablePropertyReference implements KMutableProperty0 {
     public VXa() {
     }
 
@@ -18,12 +18,12 @@ public abstract class VXa extends aYa implements FZa {
     @Override
     @SinceKotlin(version = "1.1")
     public Object getDelegate() {
-        return ((FZa) LP()).getDelegate();
+        return ((KMutableProperty0) LP()).getDelegate();
     }
 
     @Override
     public KCallable JP() {
-        return lYa.a(this);
+        return PropertyReflection.mutableProperty0(this);
     }
 
     @Override
@@ -33,12 +33,12 @@ public abstract class VXa extends aYa implements FZa {
     }
 
     @Override
-    public FZa.a Cb() {
-        return ((FZa) LP()).Cb();
+    public KMutableProperty0.Setter Cb() {
+        return ((KMutableProperty0) LP()).Cb();
     }
 
     @Override
-    public KZa.a wa() {
-        return ((FZa) LP()).wa();
+    public KProperty0.Getter wa() {
+        return ((KMutableProperty0) LP()).wa();
     }
 }

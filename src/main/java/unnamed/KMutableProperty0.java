@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A writable property read without a receiver (Kotlin's KMutableProperty0); Cb() gives its setter. */
+public interface KMutableProperty0<R> extends KProperty0<R> {
+    Setter<R> Cb();
+
+    interface Setter<R> extends OneArgFunction {
+    }
+}

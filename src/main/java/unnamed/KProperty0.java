@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A property read without a receiver (Kotlin's KProperty0); wa() gives its getter. */
+public interface KProperty0<R> extends ZeroArgProperty<R>, KCallable<R> {
+    Getter<R> wa();
+
+    interface Getter<R> extends ZeroArgProperty.Getter<R> {
+    }
+}
