@@ -10,6 +10,6 @@ import kotlin.annotation.AnnotationTarget;
 @kotlin.annotation.Target(allowedTargets = {AnnotationTarget.PROPERTY})
 @Retention(RetentionPolicy.CLASS)
 @Target({})
-@ZPa
+@AnnotationMarker
 public @interface PropertyMarker {
 }
