@@ -37,7 +37,7 @@ public final class HeightInputHandler extends LambdaBase implements Function1 {
                 Logger3.logException(e);
                 suffix = "";
             }
-            parsedHeight.element = Integer.parseInt(lbb.c(height, suffix));
+            parsedHeight.element = Integer.parseInt(StringHelpers.stripSuffix(height, suffix));
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }

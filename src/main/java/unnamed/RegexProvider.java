@@ -9,7 +9,7 @@ public final class RegexProvider extends LambdaBase<CharIterator> implements Res
    @Override
    @NotNull
    public final CharIterator invoke() {
-      return lbb.ea(this.$input);
+      return CharSequenceIterators.iterator(this.$input);
    }
 
    public RegexProvider(CharSequence input) {
