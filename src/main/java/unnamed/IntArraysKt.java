@@ -18,7 +18,7 @@ public final class IntArraysKt {
         for (int i = 0; i < length; i++) {
             result[i] = init.invoke(i).unbox();
         }
-        zQa.h(result);
+        UIntArrays.constructorImpl(result);
         return result;
     }
 

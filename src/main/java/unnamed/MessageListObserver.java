@@ -55,8 +55,8 @@ public final class MessageListObserver<T> implements Observer {
             chatWithIds.add(idIterator.next().getChatWithId());
          }
 
-         List unSqueezeList = xSa.y(chatWithIds);
-         // loadProfiles is called only when at least one id remains after xSa.y.
+         List unSqueezeList = CollectionHelpers.distinct(chatWithIds);
+         // loadProfiles is called only when at least one id remains after CollectionHelpers.distinct.
          if(unSqueezeList.size() > 0) {
             this.fragment.loadProfiles(unSqueezeList);
          }

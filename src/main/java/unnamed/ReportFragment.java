@@ -217,7 +217,7 @@ public final class ReportFragment extends BaseSimpleFragment<ReportLayoutBinding
          entities.add(entity);
       }
 
-      adapter.setItems(xSa.c(entities));
+      adapter.setItems(CollectionHelpers.toMutableList(entities));
       this.updateSendState();
    }
 

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Each iterator() call delegates to DUa.c with the same source.
+ * Each iterator() call delegates to SequenceIterators.iterator with the same source.
  */
 public final class WrappedIterable implements Sequence {
     public final Function2 source;
@@ -16,6 +16,6 @@ public final class WrappedIterable implements Sequence {
     @Override
     @NotNull
     public Iterator iterator() {
-        return DUa.c(this.source);
+        return SequenceIterators.iterator(this.source);
     }
 }

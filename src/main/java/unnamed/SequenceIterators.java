@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** The sequence builders under the name the iterable wrappers call. */
-public final class DUa extends SequenceBuildersKt {
-    public static Iterator c(final Function2 source) {
+/** The sequence builders with the iterator entry point the iterable wrappers call. */
+public final class SequenceIterators extends SequenceBuildersKt {
+    public static Iterator iterator(final Function2 source) {
         return buildIterator(new BiArgFunction() {
             @Override
             public Object apply(Object scope, Object continuation) {

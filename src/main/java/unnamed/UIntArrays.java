@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The unboxed UIntArray constructor: the int array is its own storage. */
-public final class zQa {
-    public static int[] h(int[] storage) {
+public final class UIntArrays {
+    public static int[] constructorImpl(int[] storage) {
         return storage;
     }
 }

@@ -5,13 +5,13 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-/** Kotlin collection helpers under this name. */
-public final class xSa {
-    private xSa() {
+/** Kotlin collection helpers. */
+public final class CollectionHelpers {
+    private CollectionHelpers() {
     }
 
     /** The distinct elements, in first-seen order. */
-    public static <T> List<T> y(Iterable<? extends T> items) {
+    public static <T> List<T> distinct(Iterable<? extends T> items) {
         LinkedHashSet<T> seen = new LinkedHashSet<>();
         for (T item : items) {
             seen.add(item);
@@ -20,7 +20,7 @@ public final class xSa {
     }
 
     /** A new mutable list of the elements. */
-    public static <T> List<T> c(Collection<? extends T> items) {
+    public static <T> List<T> toMutableList(Collection<? extends T> items) {
         return new ArrayList<>(items);
     }
 }
