@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no behaviour; everything comes from WPa.
+ * Adds no behaviour; everything comes from DefaultDispatcherBase.
  */
-public final class DefaultDispatcher extends WPa {
+public final class DefaultDispatcher extends DefaultDispatcherBase {
 }

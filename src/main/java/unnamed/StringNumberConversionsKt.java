@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Static string-to-number parsers and number-to-string formatters; plain versions throw on bad
  * input, the OrNull versions return null instead.
  */
-public class StringNumberConversionsKt extends cbb {
+public class StringNumberConversionsKt extends StringBuilderHelpers {
    @InlineOnly
    @SinceKotlin(
       version = "1.1"
