@@ -5,26 +5,26 @@ import org.jetbrains.annotations.NotNull;
 /**
  * A single shared instance, since this class keeps no state.
  */
-public final class ContextFolder extends LambdaBase<tUa> implements Function2<tUa, tUa.b, tUa> {
+public final class ContextFolder extends LambdaBase<KeyedContext> implements Function2<KeyedContext, KeyedContext.Element, KeyedContext> {
     public static final ContextFolder INSTANCE = new ContextFolder();
 
     @Override
     @NotNull
-    public final tUa invoke(@NotNull tUa acc, @NotNull tUa.b element) {
+    public final KeyedContext invoke(@NotNull KeyedContext acc, @NotNull KeyedContext.Element element) {
         Intrinsics.checkParameterIsNotNull(acc, "acc");
         Intrinsics.checkParameterIsNotNull(element, "element");
-        tUa left = acc.b(element.getKey());
+        KeyedContext left = acc.minusKey(element.getKey());
         // If nothing else is left, the element alone is the result.
-        if (!(left == wUa.INSTANCE)) {
+        if (!(left == EmptyKeyedContext.INSTANCE)) {
             // Keep the interceptor as the outermost element
-            sUa interceptor = left.a(sUa.LWa);
+            KeyedInterceptor interceptor = left.get(KeyedInterceptor.KEY);
             if (interceptor == null) {
-                return new qUa(left, element);
+                return new CombinedKeyedContext(left, element);
             }
-            tUa newLeft = left.b(sUa.LWa);
+            KeyedContext newLeft = left.minusKey(KeyedInterceptor.KEY);
             // If only the interceptor remains, the result is element then interceptor. Otherwise
             // it is the rest, then element, then interceptor.
-            return newLeft == wUa.INSTANCE ? new qUa(element, interceptor) : new qUa(new qUa(newLeft, element), interceptor);
+            return newLeft == EmptyKeyedContext.INSTANCE ? new CombinedKeyedContext(element, interceptor) : new CombinedKeyedContext(new CombinedKeyedContext(newLeft, element), interceptor);
         }
         return element;
     }
