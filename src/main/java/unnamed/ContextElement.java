@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The release-API interceptor (gUa) under the name interceptor adapters implement. */
-public interface ContextElement extends gUa {
+/** The release-API interceptor (ReleaseContinuationInterceptor) under the name interceptor adapters implement. */
+public interface ContextElement extends ReleaseContinuationInterceptor {
 }

@@ -8,7 +8,7 @@ package unnamed;
 public final class CoroutineUtilsKt {
     @NotNull
     @SinceKotlin(version = "1.3")
-    public static final ContinuationInterceptor intercepted(@NotNull gUa $receiver) {
+    public static final ContinuationInterceptor intercepted(@NotNull ReleaseContinuationInterceptor $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         // An element built by toContinuation already holds an experimental interceptor, so that
         // interceptor is returned as is.
@@ -28,9 +28,9 @@ public final class CoroutineUtilsKt {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         // The context is split into its interceptor, the wrapper left by coroutineContextOf, and
         // everything else. Each part is converted separately.
-        gUa interceptor = $receiver.get(gUa.Key);
+        ReleaseContinuationInterceptor interceptor = $receiver.get(ReleaseContinuationInterceptor.Key);
         ContextWrapper wrapper = $receiver.get(ContextWrapper.Key);
-        CoroutineContext scope = $receiver.minusKey(gUa.Key).minusKey(ContextWrapper.Key);
+        CoroutineContext scope = $receiver.minusKey(ReleaseContinuationInterceptor.Key).minusKey(ContextWrapper.Key);
         CoroutineContext context = EmptyCoroutineContext.INSTANCE;
         if (wrapper != null) {
             CoroutineContext context2 = wrapper.getContext();
@@ -85,11 +85,11 @@ public final class CoroutineUtilsKt {
 
     @NotNull
     @SinceKotlin(version = "1.3")
-    public static final gUa toContinuation(@NotNull ContinuationInterceptor $receiver) {
+    public static final ReleaseContinuationInterceptor toContinuation(@NotNull ContinuationInterceptor $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         InterceptorContext it = (InterceptorContext) (!($receiver instanceof InterceptorContext) ? null : $receiver);
         if (it != null) {
-            gUa interceptor = it.getInterceptor();
+            ReleaseContinuationInterceptor interceptor = it.getInterceptor();
             if (interceptor != null) {
                 return interceptor;
             }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Presents a gUa interceptor as a ContinuationInterceptor. The element methods use the interface
+ * Presents a ReleaseContinuationInterceptor interceptor as a ContinuationInterceptor. The element methods use the interface
  * defaults.
  */
 public final class InterceptorContext implements ContinuationInterceptor {
    @NotNull
-   public final gUa interceptor;
+   public final ReleaseContinuationInterceptor interceptor;
 
-   public InterceptorContext(@NotNull gUa interceptor) {
+   public InterceptorContext(@NotNull ReleaseContinuationInterceptor interceptor) {
       Intrinsics.checkParameterIsNotNull(interceptor, "interceptor");
       this.interceptor = interceptor;
    }
@@ -35,7 +35,7 @@ public final class InterceptorContext implements ContinuationInterceptor {
    }
 
    @NotNull
-   public final gUa getInterceptor() {
+   public final ReleaseContinuationInterceptor getInterceptor() {
       return this.interceptor;
    }
 
