@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class BeautifyConfigLambda extends LambdaBase<BeautifyPopupWindow> implements IWa<BeautifyPopupWindow> {
+public final class BeautifyConfigLambda extends LambdaBase<BeautifyPopupWindow> implements NoArgFunction<BeautifyPopupWindow> {
 
     public final RecordRewardFragment fragment;
 

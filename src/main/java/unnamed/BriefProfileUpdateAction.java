@@ -2,7 +2,7 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
 
-public final class BriefProfileUpdateAction extends LambdaBase implements IWa {
+public final class BriefProfileUpdateAction extends LambdaBase implements NoArgFunction {
    public final ChatPageFragment chatPageFragment;
 
    public BriefProfileUpdateAction(ChatPageFragment chatPageFragment) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheResetAction extends LambdaBase implements IWa {
+public final class CacheResetAction extends LambdaBase implements NoArgFunction {
 	public static final CacheResetAction INSTANCE = new CacheResetAction();
 
 	public CacheResetAction() {

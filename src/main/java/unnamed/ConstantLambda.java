@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * A zero-argument function that returns the same captured value every call.
  */
-public final class ConstantLambda extends LambdaBase implements IWa {
+public final class ConstantLambda extends LambdaBase implements NoArgFunction {
 	
 	public final Object value;
 	

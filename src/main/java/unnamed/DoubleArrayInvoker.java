@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
  * Defers work on the captured array until invoke and keeps the array by reference, without copying
  * it.
  */
-public final class DoubleArrayInvoker extends LambdaBase<PrimitiveDoubleIterator> implements IWa<PrimitiveDoubleIterator> {
+public final class DoubleArrayInvoker extends LambdaBase<PrimitiveDoubleIterator> implements NoArgFunction<PrimitiveDoubleIterator> {
     public final double[] values;
 
     @Override

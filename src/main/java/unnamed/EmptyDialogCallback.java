@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyDialogCallback extends LambdaBase implements IWa {
+public final class EmptyDialogCallback extends LambdaBase implements NoArgFunction {
     public static final EmptyDialogCallback INSTANCE = new EmptyDialogCallback();
 
     public EmptyDialogCallback() {

@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentActivity;
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
 
 /** Runs once the VIP check passes: shows the gift dialog for the chat partner. */
-public final class GiftDialogAction extends LambdaBase implements IWa {
+public final class GiftDialogAction extends LambdaBase implements NoArgFunction {
     public final VipGiftClickListener listener;
 
     public GiftDialogAction(VipGiftClickListener listener) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class LazyComponentFactory extends LambdaBase<LazyComponent> implements IWa<LazyComponent> {
+public final class LazyComponentFactory extends LambdaBase<LazyComponent> implements NoArgFunction<LazyComponent> {
     /**
      * One shared factory; each invoke() builds a new LazyComponent and nothing is cached.
      */

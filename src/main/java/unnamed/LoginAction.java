@@ -3,7 +3,7 @@ package unnamed;
 import com.belderia.pepper.proto.UserRegister;
 import com.ixdevex.uplive.beepme.business.login.UserViewModel;
 
-public final class LoginAction extends LambdaBase implements IWa {
+public final class LoginAction extends LambdaBase implements NoArgFunction {
     
     public LoginAction(LoginRegisterObserver loginRegisterObserver) {
         super(0);

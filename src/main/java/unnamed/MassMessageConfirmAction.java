@@ -3,7 +3,7 @@ package unnamed;
 import com.belderia.pepper.proto.GroupSendOuterClass;
 
 /** Confirmed mass send: sends the group request and hands the result to GroupSendResultObserver. */
-public final class MassMessageConfirmAction extends LambdaBase implements IWa {
+public final class MassMessageConfirmAction extends LambdaBase implements NoArgFunction {
     public final MassMessageSendAction parent;
     public final GroupSendOuterClass.GroupSendIMReq request;
 

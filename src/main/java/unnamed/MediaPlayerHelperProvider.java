@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class MediaPlayerHelperProvider extends LambdaBase<MediaPlayerHelper> implements IWa<MediaPlayerHelper> {
+public final class MediaPlayerHelperProvider extends LambdaBase<MediaPlayerHelper> implements NoArgFunction<MediaPlayerHelper> {
    @Override
    @NotNull
    public final MediaPlayerHelper invoke() {

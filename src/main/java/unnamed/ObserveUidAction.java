@@ -3,7 +3,7 @@ package unnamed;
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity;
 import com.ixdevex.uplive.beepme.business.voicechat.VoiceChatViewModel;
 
-public final class ObserveUidAction extends LambdaBase implements IWa {
+public final class ObserveUidAction extends LambdaBase implements NoArgFunction {
     public final VoiceChatAction owner;
 
     @Override

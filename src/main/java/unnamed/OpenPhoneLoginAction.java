@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity;
 
-public final class OpenPhoneLoginAction extends LambdaBase implements IWa {
+public final class OpenPhoneLoginAction extends LambdaBase implements NoArgFunction {
     /**
      * The register-success flag is cleared before the phone login screen opens in bind mode, and
      * the dialog closes after it.

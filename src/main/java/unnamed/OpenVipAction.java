@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 会员中心
  */
-public final class OpenVipAction extends LambdaBase implements IWa {
+public final class OpenVipAction extends LambdaBase implements NoArgFunction {
     /**
      * Single shared instance.
      */

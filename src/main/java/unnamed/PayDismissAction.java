@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the bind-phone alert's cancel action: closes the recharge dialog. */
-public final class PayDismissAction extends LambdaBase implements IWa {
+public final class PayDismissAction extends LambdaBase implements NoArgFunction {
     public final MallPayValidateObserver this$0;
 
     public PayDismissAction(MallPayValidateObserver observer) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.album.vo.MediaEntity;
 
-public final class PrivacyToggleLambda extends LambdaBase implements IWa {
+public final class PrivacyToggleLambda extends LambdaBase implements NoArgFunction {
 
     public final VipAlbumClickListener vipAlbumClickListener;
 

@@ -8,7 +8,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 
 public final class ProfileSetSuccessAction
         extends LambdaBase
-        implements IWa {
+        implements NoArgFunction {
 
     public final ProfileSaveObserver observer;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs once the VIP check passes: opens the video red envelope screen for the chat partner. */
-public final class SendRewardAction extends LambdaBase implements IWa {
+public final class SendRewardAction extends LambdaBase implements NoArgFunction {
     public final VipInterceptClickListener3 listener;
 
     public SendRewardAction(VipInterceptClickListener3 listener) {

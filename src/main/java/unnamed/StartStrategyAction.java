@@ -2,7 +2,7 @@ package unnamed;
 
 public final  class StartStrategyAction extends  LambdaBase
         
-        implements IWa {
+        implements NoArgFunction {
     public final ChatPageFragment chatPageFragment;
 
     @Override

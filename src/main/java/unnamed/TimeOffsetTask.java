@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeOffsetTask extends LambdaBase implements IWa {
+public final class TimeOffsetTask extends LambdaBase implements NoArgFunction {
     public final long startTime;
 
     public final void invokeTimeOffset() {

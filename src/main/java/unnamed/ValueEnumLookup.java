@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.text.CharCategory;
 
-public final class ValueEnumLookup extends LambdaBase<Map<Integer, ? extends CharCategory>> implements IWa<Map<Integer, ? extends CharCategory>> {
+public final class ValueEnumLookup extends LambdaBase<Map<Integer, ? extends CharCategory>> implements NoArgFunction<Map<Integer, ? extends CharCategory>> {
     public static final ValueEnumLookup INSTANCE = new ValueEnumLookup();
 
     public ValueEnumLookup() {

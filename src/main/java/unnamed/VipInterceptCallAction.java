@@ -3,7 +3,7 @@ package unnamed;
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
 
 /** Runs once the VIP check passes: a voice call to the chat partner. */
-public final class VipInterceptCallAction extends LambdaBase implements IWa {
+public final class VipInterceptCallAction extends LambdaBase implements NoArgFunction {
     public final VipInterceptClickListener2 listener;
 
     public VipInterceptCallAction(VipInterceptClickListener2 listener) {

@@ -82,7 +82,7 @@ public final class VipPrivileges {
         INSTANCE.checkVipAndRun(fragment, uid, needReturn, message, action);
     }
 
-    public final void checkVipIntercept(Fragment fragment, long uid, boolean needReturn, int message, IWa<UnitValue> action) {
+    public final void checkVipIntercept(Fragment fragment, long uid, boolean needReturn, int message, NoArgFunction<UnitValue> action) {
         checkVipAndRun(fragment, uid, needReturn, message, action);
     }
 
@@ -103,7 +103,7 @@ public final class VipPrivileges {
         return UserSession.INSTANCE.getVip_2() > 0 || !restricted;
     }
 
-    public final void checkVipAndRun(@NotNull Fragment fragment, long uid, boolean needReturn, int message, @NotNull IWa<UnitValue> action) {
+    public final void checkVipAndRun(@NotNull Fragment fragment, long uid, boolean needReturn, int message, @NotNull NoArgFunction<UnitValue> action) {
         Intrinsics.checkParameterIsNotNull(fragment, "receiver$0");
         Intrinsics.checkParameterIsNotNull(action, "action");
         List<Long> list = vipUids;
@@ -118,7 +118,7 @@ public final class VipPrivileges {
     }
 
     public final void checkVipAndRun(@NotNull Fragment fragment, long uid, boolean needReturn, int message, @NotNull final ResultSupplier<?> action) {
-        checkVipAndRun(fragment, uid, needReturn, message, (IWa<UnitValue>) () -> {
+        checkVipAndRun(fragment, uid, needReturn, message, (NoArgFunction<UnitValue>) () -> {
             action.invoke();
             return null;
         });
@@ -128,7 +128,7 @@ public final class VipPrivileges {
      * A default-arguments bridge. Mask bit 2 sets needReturn to false, and bit 4 sets message to
      * vip_intercept. Other bits are ignored.
      */
-    public static void checkVipAndRun$default(VipPrivileges privileges, Fragment fragment, long uid, boolean needReturn, int message, IWa action, int mask, Object marker) {
+    public static void checkVipAndRun$default(VipPrivileges privileges, Fragment fragment, long uid, boolean needReturn, int message, NoArgFunction action, int mask, Object marker) {
         if ((mask & 2) != 0) {
             needReturn = false;
         }

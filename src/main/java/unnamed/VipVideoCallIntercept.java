@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs once the VIP check passes: dials the user (the other call kind than TimeOffsetTask's). */
-public final class VipVideoCallIntercept extends LambdaBase implements IWa {
+public final class VipVideoCallIntercept extends LambdaBase implements NoArgFunction {
     public final long uid;
 
     public VipVideoCallIntercept(long uid) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorViewModel;
 
-public final class VisitorListInvoker extends LambdaBase implements IWa {
+public final class VisitorListInvoker extends LambdaBase implements NoArgFunction {
     public final VisitorGreetAction this$0;
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs on the greet icon once the VIP check passes: stops the voice, then greets the shown user. */
-public final class VoiceChatAction extends LambdaBase implements IWa {
+public final class VoiceChatAction extends LambdaBase implements NoArgFunction {
     public final VoiceChatFragment fragment;
 
     public VoiceChatAction(VoiceChatFragment fragment) {

@@ -1,4 +1,0 @@
-package unnamed;
-/** The no-argument function under the short name some callers use. */
-public interface IWa<R> extends ResultSupplier<R> {
-}
