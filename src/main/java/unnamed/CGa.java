@@ -11,7 +11,7 @@ import org.conscrypt.Conscrypt;
 import org.conscrypt.HandshakeListener;
 
 /** Stands in for the engine that negotiates ALPN through Conscrypt. */
-public abstract class CGa extends XGa {
+public abstract class CGa extends JdkSslEngine {
     public CGa(SSLEngine engine, List<String> protocols) {
         super(engine);
         Conscrypt.setApplicationProtocols(engine, protocols.toArray(new String[0]));

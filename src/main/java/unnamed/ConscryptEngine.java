@@ -14,7 +14,7 @@ import javax.net.ssl.SSLException;
 
 import org.conscrypt.Conscrypt;
 
-public abstract class ConscryptEngine extends XGa {
+public abstract class ConscryptEngine extends JdkSslEngine {
     /**
      * Resolved once at class initialisation. It is null whenever Conscrypt$Engines cannot be
      * loaded or lacks isConscrypt(SSLEngine), and a null value makes isAvailable false.

@@ -11,11 +11,11 @@ import javax.net.ssl.SSLHandshakeException;
 /** Stands in for the JDK engine's base protocol negotiator: fixed protocols with the wrapper, selector and listener factories. */
 public class PGa implements KGa {
     /** Selectors that fail the handshake, or not, when no protocol is shared. */
-    public static final KGa.d jIa = (engine, supported) -> new FailingSelector((XGa) engine, supported);
+    public static final KGa.d jIa = (engine, supported) -> new FailingSelector((JdkSslEngine) engine, supported);
     public static final KGa.d kIa = new SslSessionFactory();
     /** Listeners that fail the handshake, or not, when the peer picked an unsupported protocol. */
-    public static final KGa.b lIa = (engine, protocols) -> new FailingListener((XGa) engine, protocols);
-    public static final KGa.b mIa = (engine, protocols) -> new Listener((XGa) engine, protocols);
+    public static final KGa.b lIa = (engine, protocols) -> new FailingListener((JdkSslEngine) engine, protocols);
+    public static final KGa.b mIa = (engine, protocols) -> new Listener((JdkSslEngine) engine, protocols);
 
     public final KGa.e wrapperFactory;
     public final KGa.d selectorFactory;
@@ -62,10 +62,10 @@ public class PGa implements KGa {
 
     /** Picks the first of our protocols the peer offers; with none shared, none is negotiated. */
     public static class b implements KGa.c_2 {
-        public final XGa engine;
+        public final JdkSslEngine engine;
         public final Set<String> supported;
 
-        public b(XGa engine, Set<String> supported) {
+        public b(JdkSslEngine engine, Set<String> supported) {
             this.engine = engine;
             this.supported = supported;
         }
@@ -93,7 +93,7 @@ public class PGa implements KGa {
     }
 
     public static final class FailingSelector extends b {
-        public FailingSelector(XGa engine, Set<String> supported) {
+        public FailingSelector(JdkSslEngine engine, Set<String> supported) {
             super(engine, supported);
         }
 
@@ -105,10 +105,10 @@ public class PGa implements KGa {
 
     /** Keeps the peer's pick when it is one of ours; otherwise nothing is negotiated. */
     public static class Listener implements KGa.a {
-        public final XGa engine;
+        public final JdkSslEngine engine;
         public final List<String> protocols;
 
-        public Listener(XGa engine, List<String> protocols) {
+        public Listener(JdkSslEngine engine, List<String> protocols) {
             this.engine = engine;
             this.protocols = protocols;
         }
@@ -132,7 +132,7 @@ public class PGa implements KGa {
     }
 
     public static final class FailingListener extends Listener {
-        public FailingListener(XGa engine, List<String> protocols) {
+        public FailingListener(JdkSslEngine engine, List<String> protocols) {
             super(engine, protocols);
         }
 

@@ -8,7 +8,7 @@ public final class SslSessionFactory implements KGa.d {
 
     @Override
     public KGa.c_2 a(SSLEngine engine, Set<String> supported) {
-        // engine must be an XGa. Any other SSLEngine throws ClassCastException.
-        return new PGa.b((XGa) engine, supported);
+        // engine must be an JdkSslEngine. Any other SSLEngine throws ClassCastException.
+        return new PGa.b((JdkSslEngine) engine, supported);
     }
 }

@@ -8,7 +8,7 @@ import javax.net.ssl.SSLException;
 import org.eclipse.jetty.alpn.ALPN;
 
 /** Stands in for the engine that negotiates ALPN through the Jetty ALPN boot classes. */
-public abstract class bHa extends XGa {
+public abstract class bHa extends JdkSslEngine {
     public bHa(SSLEngine engine) {
         super(engine);
     }

@@ -3,10 +3,10 @@ package unnamed;
 import javax.net.ssl.SSLEngine;
 
 /** Stands in for the JDK engine wrapper that also keeps the negotiated application protocol. */
-public class XGa extends DelegatingSslEngine {
+public class JdkSslEngine extends DelegatingSslEngine {
     public volatile String applicationProtocol;
 
-    public XGa(SSLEngine engine) {
+    public JdkSslEngine(SSLEngine engine) {
         super(engine);
     }
 
