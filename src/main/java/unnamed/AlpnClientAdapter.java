@@ -11,11 +11,11 @@ import org.eclipse.jetty.alpn.ALPN;
  * delegate.
  */
 public class AlpnClientAdapter implements ALPN.ClientProvider {
-    public final KGa delegate;
-    public final KGa.a selector;
+    public final JdkApplicationProtocolNegotiator delegate;
+    public final JdkApplicationProtocolNegotiator.a selector;
     public final bHa.a owner;
 
-    public AlpnClientAdapter(bHa.a owner, KGa delegate, KGa.a selector) {
+    public AlpnClientAdapter(bHa.a owner, JdkApplicationProtocolNegotiator delegate, JdkApplicationProtocolNegotiator.a selector) {
         this.owner = owner;
         this.delegate = delegate;
         this.selector = selector;

@@ -19,9 +19,9 @@ public abstract class CGa extends JdkSslEngine {
 
     /** Client side: once the handshake is done, tells the negotiator's listener the protocol Conscrypt agreed. */
     public static final class b extends CGa {
-        public final KGa.a listener;
+        public final JdkApplicationProtocolNegotiator.a listener;
 
-        public b(SSLEngine engine, KGa negotiator) {
+        public b(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator) {
             super(engine, negotiator.protocols());
             Conscrypt.setHandshakeListener(engine, new HandshakeCompletedListener(this));
             this.listener = ObjectUtil.checkNotNull(negotiator.Gb().a(this, negotiator.protocols()), "protocolListener");
@@ -39,9 +39,9 @@ public abstract class CGa extends JdkSslEngine {
 
     /** Server side: once the handshake is done, has the negotiator's selector check the protocol Conscrypt agreed. */
     public static final class c extends CGa {
-        public final KGa.c_2 selector;
+        public final JdkApplicationProtocolNegotiator.c_2 selector;
 
-        public c(SSLEngine engine, KGa negotiator) {
+        public c(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator) {
             super(engine, negotiator.protocols());
             Conscrypt.setHandshakeListener(engine, new HandshakeListener() {
                 @Override

@@ -5,7 +5,7 @@ package unnamed;
  * passed in directly.
  */
 public final class ConfiguredSplitter extends PGa {
-    public static final KGa.e defaultSelector = new SGa();
+    public static final JdkApplicationProtocolNegotiator.e defaultSelector = new SGa();
 
     public ConfiguredSplitter(Iterable<String> supportedProtocols) {
         this(false, supportedProtocols);
@@ -37,13 +37,13 @@ public final class ConfiguredSplitter extends PGa {
         this(failIfNoCommonProtocolSelector ? jIa : kIa, failIfNoCommonProtocolListener ? lIa : mIa, supportedProtocols);
     }
 
-    public ConfiguredSplitter(KGa.d selectorFactory, KGa.b listenerFactory, Iterable<String> supportedProtocols) {
+    public ConfiguredSplitter(JdkApplicationProtocolNegotiator.d selectorFactory, JdkApplicationProtocolNegotiator.b listenerFactory, Iterable<String> supportedProtocols) {
         // Every constructor path ends here or at the varargs twin, so defaultSelector is always
         // the one static instance.
         super(defaultSelector, selectorFactory, listenerFactory, supportedProtocols);
     }
 
-    public ConfiguredSplitter(KGa.d selectorFactory, KGa.b listenerFactory, String... supportedProtocols) {
+    public ConfiguredSplitter(JdkApplicationProtocolNegotiator.d selectorFactory, JdkApplicationProtocolNegotiator.b listenerFactory, String... supportedProtocols) {
         super(defaultSelector, selectorFactory, listenerFactory, supportedProtocols);
     }
 }

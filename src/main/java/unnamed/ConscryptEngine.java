@@ -52,11 +52,11 @@ public abstract class ConscryptEngine extends JdkSslEngine {
         return isAvailable() && isConscryptEngineOf(engine, conscryptEnginesClass);
     }
 
-    public static ConscryptEngine createListenerEngine(SSLEngine engine, KGa hooks) {
+    public static ConscryptEngine createListenerEngine(SSLEngine engine, JdkApplicationProtocolNegotiator hooks) {
         return new ConscryptEngine.ListenerEngine(engine, hooks);
     }
 
-    public static ConscryptEngine createSelectorEngine(SSLEngine engine, KGa hooks) {
+    public static ConscryptEngine createSelectorEngine(SSLEngine engine, JdkApplicationProtocolNegotiator hooks) {
         return new ConscryptEngine.SelectorEngine(engine, hooks);
     }
 
@@ -87,15 +87,15 @@ public abstract class ConscryptEngine extends JdkSslEngine {
     }
 
     static final class SelectorEngine extends ConscryptEngine {
-        public final KGa.c_2 protocolSelector;
+        public final JdkApplicationProtocolNegotiator.c_2 protocolSelector;
 
-        public SelectorEngine(SSLEngine delegate, KGa hooks) {
+        public SelectorEngine(SSLEngine delegate, JdkApplicationProtocolNegotiator hooks) {
             super(delegate, hooks.protocols(), null);
             Conscrypt.setHandshakeListener(delegate, new DGa(this));
             // The selector gets a LinkedHashSet copy of the protocols, which keeps their order and
             // drops duplicates.
-            KGa.c_2 selector = hooks.jf().a(this, new LinkedHashSet<>(hooks.protocols()));
-            this.protocolSelector = (KGa.c_2)ObjectUtil.checkNotNull(selector, "protocolSelector");
+            JdkApplicationProtocolNegotiator.c_2 selector = hooks.jf().a(this, new LinkedHashSet<>(hooks.protocols()));
+            this.protocolSelector = (JdkApplicationProtocolNegotiator.c_2)ObjectUtil.checkNotNull(selector, "protocolSelector");
         }
 
         private void selectProtocol() throws SSLException {
@@ -118,13 +118,13 @@ public abstract class ConscryptEngine extends JdkSslEngine {
     }
 
     static final class ListenerEngine extends ConscryptEngine {
-        public final KGa.a protocolListener;
+        public final JdkApplicationProtocolNegotiator.a protocolListener;
 
-        public ListenerEngine(SSLEngine engine, KGa hooks) {
+        public ListenerEngine(SSLEngine engine, JdkApplicationProtocolNegotiator hooks) {
             super(engine, hooks.protocols(), null);
             Conscrypt.setHandshakeListener(engine, new BGa(this));
-            KGa.a listener = hooks.Gb().a(this, hooks.protocols());
-            this.protocolListener = (KGa.a)ObjectUtil.checkNotNull(listener, "protocolListener");
+            JdkApplicationProtocolNegotiator.a listener = hooks.Gb().a(this, hooks.protocols());
+            this.protocolListener = (JdkApplicationProtocolNegotiator.a)ObjectUtil.checkNotNull(listener, "protocolListener");
         }
 
         private void selectProtocol() throws SSLException {

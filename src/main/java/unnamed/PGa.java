@@ -9,28 +9,28 @@ import java.util.Set;
 import javax.net.ssl.SSLHandshakeException;
 
 /** Stands in for the JDK engine's base protocol negotiator: fixed protocols with the wrapper, selector and listener factories. */
-public class PGa implements KGa {
+public class PGa implements JdkApplicationProtocolNegotiator {
     /** Selectors that fail the handshake, or not, when no protocol is shared. */
-    public static final KGa.d jIa = (engine, supported) -> new FailingSelector((JdkSslEngine) engine, supported);
-    public static final KGa.d kIa = new SslSessionFactory();
+    public static final JdkApplicationProtocolNegotiator.d jIa = (engine, supported) -> new FailingSelector((JdkSslEngine) engine, supported);
+    public static final JdkApplicationProtocolNegotiator.d kIa = new SslSessionFactory();
     /** Listeners that fail the handshake, or not, when the peer picked an unsupported protocol. */
-    public static final KGa.b lIa = (engine, protocols) -> new FailingListener((JdkSslEngine) engine, protocols);
-    public static final KGa.b mIa = (engine, protocols) -> new Listener((JdkSslEngine) engine, protocols);
+    public static final JdkApplicationProtocolNegotiator.b lIa = (engine, protocols) -> new FailingListener((JdkSslEngine) engine, protocols);
+    public static final JdkApplicationProtocolNegotiator.b mIa = (engine, protocols) -> new Listener((JdkSslEngine) engine, protocols);
 
-    public final KGa.e wrapperFactory;
-    public final KGa.d selectorFactory;
-    public final KGa.b listenerFactory;
+    public final JdkApplicationProtocolNegotiator.e wrapperFactory;
+    public final JdkApplicationProtocolNegotiator.d selectorFactory;
+    public final JdkApplicationProtocolNegotiator.b listenerFactory;
     public final List<String> protocols;
 
-    public PGa(KGa.e wrapperFactory, KGa.d selectorFactory, KGa.b listenerFactory, Iterable<String> protocols) {
+    public PGa(JdkApplicationProtocolNegotiator.e wrapperFactory, JdkApplicationProtocolNegotiator.d selectorFactory, JdkApplicationProtocolNegotiator.b listenerFactory, Iterable<String> protocols) {
         this(wrapperFactory, selectorFactory, listenerFactory, toList(protocols));
     }
 
-    public PGa(KGa.e wrapperFactory, KGa.d selectorFactory, KGa.b listenerFactory, String... protocols) {
+    public PGa(JdkApplicationProtocolNegotiator.e wrapperFactory, JdkApplicationProtocolNegotiator.d selectorFactory, JdkApplicationProtocolNegotiator.b listenerFactory, String... protocols) {
         this(wrapperFactory, selectorFactory, listenerFactory, Arrays.asList(protocols));
     }
 
-    private PGa(KGa.e wrapperFactory, KGa.d selectorFactory, KGa.b listenerFactory, List<String> protocols) {
+    private PGa(JdkApplicationProtocolNegotiator.e wrapperFactory, JdkApplicationProtocolNegotiator.d selectorFactory, JdkApplicationProtocolNegotiator.b listenerFactory, List<String> protocols) {
         this.wrapperFactory = ObjectUtil.checkNotNull(wrapperFactory, "wrapperFactory");
         this.selectorFactory = ObjectUtil.checkNotNull(selectorFactory, "selectorFactory");
         this.listenerFactory = ObjectUtil.checkNotNull(listenerFactory, "listenerFactory");
@@ -51,17 +51,17 @@ public class PGa implements KGa {
     }
 
     @Override
-    public KGa.d jf() {
+    public JdkApplicationProtocolNegotiator.d jf() {
         return selectorFactory;
     }
 
     @Override
-    public KGa.b Gb() {
+    public JdkApplicationProtocolNegotiator.b Gb() {
         return listenerFactory;
     }
 
     /** Picks the first of our protocols the peer offers; with none shared, none is negotiated. */
-    public static class b implements KGa.c_2 {
+    public static class b implements JdkApplicationProtocolNegotiator.c_2 {
         public final JdkSslEngine engine;
         public final Set<String> supported;
 
@@ -104,7 +104,7 @@ public class PGa implements KGa {
     }
 
     /** Keeps the peer's pick when it is one of ours; otherwise nothing is negotiated. */
-    public static class Listener implements KGa.a {
+    public static class Listener implements JdkApplicationProtocolNegotiator.a {
         public final JdkSslEngine engine;
         public final List<String> protocols;
 

@@ -5,9 +5,9 @@ import javax.net.ssl.SSLEngine;
 import org.conscrypt.Conscrypt;
 
 /** Stands in for the ALPN engine wrapper: Conscrypt engines negotiate through Conscrypt, others through Jetty ALPN. */
-public final class SGa implements KGa.e {
+public final class SGa implements JdkApplicationProtocolNegotiator.e {
     @Override
-    public SSLEngine a(SSLEngine engine, KGa negotiator, boolean isServer) {
+    public SSLEngine a(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator, boolean isServer) {
         if (Conscrypt.isConscrypt(engine)) {
             return isServer ? new CGa.c(engine, negotiator) : new CGa.b(engine, negotiator);
         }

@@ -33,18 +33,18 @@ public abstract class bHa extends JdkSslEngine {
 
     /** Client side: offers the negotiator's protocols and tells its listener the server's pick. */
     public static final class a extends bHa {
-        public a(SSLEngine engine, KGa negotiator) {
+        public a(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator) {
             super(engine);
-            KGa.a listener = ObjectUtil.checkNotNull(negotiator.Gb().a(this, negotiator.protocols()), "protocolListener");
+            JdkApplicationProtocolNegotiator.a listener = ObjectUtil.checkNotNull(negotiator.Gb().a(this, negotiator.protocols()), "protocolListener");
             ALPN.put(engine, new AlpnClientAdapter(this, negotiator, listener));
         }
     }
 
     /** Server side: lets the negotiator's selector pick from the client's protocols. */
     public static final class b extends bHa {
-        public b(SSLEngine engine, KGa negotiator) {
+        public b(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator) {
             super(engine);
-            final KGa.c_2 selector = ObjectUtil.checkNotNull(negotiator.jf().a(this, new java.util.LinkedHashSet<>(negotiator.protocols())), "protocolSelector");
+            final JdkApplicationProtocolNegotiator.c_2 selector = ObjectUtil.checkNotNull(negotiator.jf().a(this, new java.util.LinkedHashSet<>(negotiator.protocols())), "protocolSelector");
             ALPN.put(engine, new ALPN.ServerProvider() {
                 @Override
                 public String select(List<String> protocols) throws SSLException {

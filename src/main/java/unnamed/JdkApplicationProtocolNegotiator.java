@@ -6,7 +6,7 @@ import java.util.Set;
 import javax.net.ssl.SSLEngine;
 
 /** Stands in for the JDK engine's application-protocol negotiator: its protocols and the factories of its selector and listener. */
-public interface KGa extends ProtocolList {
+public interface JdkApplicationProtocolNegotiator extends ProtocolList {
     d jf();
 
     b Gb();
@@ -35,6 +35,6 @@ public interface KGa extends ProtocolList {
 
     /** Wraps an engine so it negotiates with the given negotiator. */
     interface e {
-        SSLEngine a(SSLEngine engine, KGa negotiator, boolean isServer);
+        SSLEngine a(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator, boolean isServer);
     }
 }
