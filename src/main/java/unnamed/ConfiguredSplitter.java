@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Wires one shared defaultSelector into PGa with selector and listener factories chosen by flag or
+ * Wires one shared defaultSelector into JdkBaseApplicationProtocolNegotiator with selector and listener factories chosen by flag or
  * passed in directly.
  */
-public final class ConfiguredSplitter extends PGa {
+public final class ConfiguredSplitter extends JdkBaseApplicationProtocolNegotiator {
     public static final JdkApplicationProtocolNegotiator.e defaultSelector = new SGa();
 
     public ConfiguredSplitter(Iterable<String> supportedProtocols) {

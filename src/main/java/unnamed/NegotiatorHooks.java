@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** Serves a PGa negotiator (its protocols, engine wrapper, selectors and listeners) as SslHandshakeHooks. */
+/** Serves a JdkBaseApplicationProtocolNegotiator negotiator (its protocols, engine wrapper, selectors and listeners) as SslHandshakeHooks. */
 public final class NegotiatorHooks implements SslHandshakeHooks {
-    public final PGa negotiator;
+    public final JdkBaseApplicationProtocolNegotiator negotiator;
 
-    public NegotiatorHooks(PGa negotiator) {
+    public NegotiatorHooks(JdkBaseApplicationProtocolNegotiator negotiator) {
         this.negotiator = ObjectUtil.checkNotNull(negotiator, "negotiator");
     }
 
@@ -17,7 +17,7 @@ public final class NegotiatorHooks implements SslHandshakeHooks {
 
     @Override
     public EngineWrapper getEngineWrapper() {
-        // The wrapped engine negotiates through the PGa itself.
+        // The wrapped engine negotiates through the JdkBaseApplicationProtocolNegotiator itself.
         return (engine, hooks, isServer) -> negotiator.wrapperFactory.a(engine, negotiator, isServer);
     }
 

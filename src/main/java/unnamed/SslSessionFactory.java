@@ -9,6 +9,6 @@ public final class SslSessionFactory implements JdkApplicationProtocolNegotiator
     @Override
     public JdkApplicationProtocolNegotiator.c_2 a(SSLEngine engine, Set<String> supported) {
         // engine must be an JdkSslEngine. Any other SSLEngine throws ClassCastException.
-        return new PGa.b((JdkSslEngine) engine, supported);
+        return new JdkBaseApplicationProtocolNegotiator.b((JdkSslEngine) engine, supported);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 import javax.net.ssl.SSLHandshakeException;
 
 /** Stands in for the JDK engine's base protocol negotiator: fixed protocols with the wrapper, selector and listener factories. */
-public class PGa implements JdkApplicationProtocolNegotiator {
+public class JdkBaseApplicationProtocolNegotiator implements JdkApplicationProtocolNegotiator {
     /** Selectors that fail the handshake, or not, when no protocol is shared. */
     public static final JdkApplicationProtocolNegotiator.d jIa = (engine, supported) -> new FailingSelector((JdkSslEngine) engine, supported);
     public static final JdkApplicationProtocolNegotiator.d kIa = new SslSessionFactory();
@@ -22,15 +22,15 @@ public class PGa implements JdkApplicationProtocolNegotiator {
     public final JdkApplicationProtocolNegotiator.b listenerFactory;
     public final List<String> protocols;
 
-    public PGa(JdkApplicationProtocolNegotiator.e wrapperFactory, JdkApplicationProtocolNegotiator.d selectorFactory, JdkApplicationProtocolNegotiator.b listenerFactory, Iterable<String> protocols) {
+    public JdkBaseApplicationProtocolNegotiator(JdkApplicationProtocolNegotiator.e wrapperFactory, JdkApplicationProtocolNegotiator.d selectorFactory, JdkApplicationProtocolNegotiator.b listenerFactory, Iterable<String> protocols) {
         this(wrapperFactory, selectorFactory, listenerFactory, toList(protocols));
     }
 
-    public PGa(JdkApplicationProtocolNegotiator.e wrapperFactory, JdkApplicationProtocolNegotiator.d selectorFactory, JdkApplicationProtocolNegotiator.b listenerFactory, String... protocols) {
+    public JdkBaseApplicationProtocolNegotiator(JdkApplicationProtocolNegotiator.e wrapperFactory, JdkApplicationProtocolNegotiator.d selectorFactory, JdkApplicationProtocolNegotiator.b listenerFactory, String... protocols) {
         this(wrapperFactory, selectorFactory, listenerFactory, Arrays.asList(protocols));
     }
 
-    private PGa(JdkApplicationProtocolNegotiator.e wrapperFactory, JdkApplicationProtocolNegotiator.d selectorFactory, JdkApplicationProtocolNegotiator.b listenerFactory, List<String> protocols) {
+    private JdkBaseApplicationProtocolNegotiator(JdkApplicationProtocolNegotiator.e wrapperFactory, JdkApplicationProtocolNegotiator.d selectorFactory, JdkApplicationProtocolNegotiator.b listenerFactory, List<String> protocols) {
         this.wrapperFactory = ObjectUtil.checkNotNull(wrapperFactory, "wrapperFactory");
         this.selectorFactory = ObjectUtil.checkNotNull(selectorFactory, "selectorFactory");
         this.listenerFactory = ObjectUtil.checkNotNull(listenerFactory, "listenerFactory");
