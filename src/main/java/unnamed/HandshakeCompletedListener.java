@@ -5,9 +5,9 @@ import javax.net.ssl.SSLException;
 import org.conscrypt.HandshakeListener;
 
 public class HandshakeCompletedListener extends HandshakeListener {
-    public final CGa.b this$0;
+    public final ConscryptAlpnSslEngine.b this$0;
 
-    public HandshakeCompletedListener(CGa.b engine) {
+    public HandshakeCompletedListener(ConscryptAlpnSslEngine.b engine) {
         this.this$0 = engine;
     }
 
@@ -16,6 +16,6 @@ public class HandshakeCompletedListener extends HandshakeListener {
      * with.
      */
     public void onHandshakeFinished() throws SSLException {
-        CGa.b.a(this.this$0);
+        ConscryptAlpnSslEngine.b.a(this.this$0);
     }
 }

@@ -9,7 +9,7 @@ public final class SGa implements JdkApplicationProtocolNegotiator.e {
     @Override
     public SSLEngine a(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator, boolean isServer) {
         if (Conscrypt.isConscrypt(engine)) {
-            return isServer ? new CGa.c(engine, negotiator) : new CGa.b(engine, negotiator);
+            return isServer ? new ConscryptAlpnSslEngine.c(engine, negotiator) : new ConscryptAlpnSslEngine.b(engine, negotiator);
         }
         return isServer ? new bHa.b(engine, negotiator) : new bHa.a(engine, negotiator);
     }

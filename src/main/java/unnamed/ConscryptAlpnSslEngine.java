@@ -11,14 +11,14 @@ import org.conscrypt.Conscrypt;
 import org.conscrypt.HandshakeListener;
 
 /** Stands in for the engine that negotiates ALPN through Conscrypt. */
-public abstract class CGa extends JdkSslEngine {
-    public CGa(SSLEngine engine, List<String> protocols) {
+public abstract class ConscryptAlpnSslEngine extends JdkSslEngine {
+    public ConscryptAlpnSslEngine(SSLEngine engine, List<String> protocols) {
         super(engine);
         Conscrypt.setApplicationProtocols(engine, protocols.toArray(new String[0]));
     }
 
     /** Client side: once the handshake is done, tells the negotiator's listener the protocol Conscrypt agreed. */
-    public static final class b extends CGa {
+    public static final class b extends ConscryptAlpnSslEngine {
         public final JdkApplicationProtocolNegotiator.a listener;
 
         public b(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator) {
@@ -38,7 +38,7 @@ public abstract class CGa extends JdkSslEngine {
     }
 
     /** Server side: once the handshake is done, has the negotiator's selector check the protocol Conscrypt agreed. */
-    public static final class c extends CGa {
+    public static final class c extends ConscryptAlpnSslEngine {
         public final JdkApplicationProtocolNegotiator.c_2 selector;
 
         public c(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator) {
