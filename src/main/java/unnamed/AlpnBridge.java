@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import javax.net.ssl.SSLEngine;
 
 /** The Jetty ALPN engine for negotiators written against SslHandshakeHooks. */
-public abstract class AlpnBridge extends bHa {
+public abstract class AlpnBridge extends JettyAlpnSslEngine {
     public AlpnBridge(SSLEngine engine) {
         super(engine);
     }

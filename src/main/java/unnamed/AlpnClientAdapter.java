@@ -13,9 +13,9 @@ import org.eclipse.jetty.alpn.ALPN;
 public class AlpnClientAdapter implements ALPN.ClientProvider {
     public final JdkApplicationProtocolNegotiator delegate;
     public final JdkApplicationProtocolNegotiator.a selector;
-    public final bHa.a owner;
+    public final JettyAlpnSslEngine.a owner;
 
-    public AlpnClientAdapter(bHa.a owner, JdkApplicationProtocolNegotiator delegate, JdkApplicationProtocolNegotiator.a selector) {
+    public AlpnClientAdapter(JettyAlpnSslEngine.a owner, JdkApplicationProtocolNegotiator delegate, JdkApplicationProtocolNegotiator.a selector) {
         this.owner = owner;
         this.delegate = delegate;
         this.selector = selector;

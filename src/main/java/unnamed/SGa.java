@@ -11,6 +11,6 @@ public final class SGa implements JdkApplicationProtocolNegotiator.e {
         if (Conscrypt.isConscrypt(engine)) {
             return isServer ? new ConscryptAlpnSslEngine.c(engine, negotiator) : new ConscryptAlpnSslEngine.b(engine, negotiator);
         }
-        return isServer ? new bHa.b(engine, negotiator) : new bHa.a(engine, negotiator);
+        return isServer ? new JettyAlpnSslEngine.b(engine, negotiator) : new JettyAlpnSslEngine.a(engine, negotiator);
     }
 }

@@ -8,8 +8,8 @@ import javax.net.ssl.SSLException;
 import org.eclipse.jetty.alpn.ALPN;
 
 /** Stands in for the engine that negotiates ALPN through the Jetty ALPN boot classes. */
-public abstract class bHa extends JdkSslEngine {
-    public bHa(SSLEngine engine) {
+public abstract class JettyAlpnSslEngine extends JdkSslEngine {
+    public JettyAlpnSslEngine(SSLEngine engine) {
         super(engine);
     }
 
@@ -32,7 +32,7 @@ public abstract class bHa extends JdkSslEngine {
     }
 
     /** Client side: offers the negotiator's protocols and tells its listener the server's pick. */
-    public static final class a extends bHa {
+    public static final class a extends JettyAlpnSslEngine {
         public a(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator) {
             super(engine);
             JdkApplicationProtocolNegotiator.a listener = ObjectUtil.checkNotNull(negotiator.Gb().a(this, negotiator.protocols()), "protocolListener");
@@ -41,7 +41,7 @@ public abstract class bHa extends JdkSslEngine {
     }
 
     /** Server side: lets the negotiator's selector pick from the client's protocols. */
-    public static final class b extends bHa {
+    public static final class b extends JettyAlpnSslEngine {
         public b(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator) {
             super(engine);
             final JdkApplicationProtocolNegotiator.c_2 selector = ObjectUtil.checkNotNull(negotiator.jf().a(this, new java.util.LinkedHashSet<>(negotiator.protocols())), "protocolSelector");
