@@ -5,7 +5,7 @@ package unnamed;
  * passed in directly.
  */
 public final class ConfiguredSplitter extends JdkBaseApplicationProtocolNegotiator {
-    public static final JdkApplicationProtocolNegotiator.e defaultSelector = new SGa();
+    public static final JdkApplicationProtocolNegotiator.e defaultSelector = new AlpnWrapper();
 
     public ConfiguredSplitter(Iterable<String> supportedProtocols) {
         this(false, supportedProtocols);
