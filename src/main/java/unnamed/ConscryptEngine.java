@@ -122,7 +122,7 @@ public abstract class ConscryptEngine extends JdkSslEngine {
 
         public ListenerEngine(SSLEngine engine, JdkApplicationProtocolNegotiator hooks) {
             super(engine, hooks.protocols(), null);
-            Conscrypt.setHandshakeListener(engine, new BGa(this));
+            Conscrypt.setHandshakeListener(engine, new ListenerEngineHandshakeListener(this));
             JdkApplicationProtocolNegotiator.a listener = hooks.Gb().a(this, hooks.protocols());
             this.protocolListener = (JdkApplicationProtocolNegotiator.a)ObjectUtil.checkNotNull(listener, "protocolListener");
         }

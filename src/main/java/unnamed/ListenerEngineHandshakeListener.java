@@ -4,10 +4,10 @@ import javax.net.ssl.SSLException;
 import org.conscrypt.HandshakeListener;
 
 /** Stands in for the listener engine's handshake listener: once the handshake is done, the negotiated protocol is applied. */
-public final class BGa extends HandshakeListener {
+public final class ListenerEngineHandshakeListener extends HandshakeListener {
     public final ConscryptEngine.ListenerEngine engine;
 
-    public BGa(ConscryptEngine.ListenerEngine engine) {
+    public ListenerEngineHandshakeListener(ConscryptEngine.ListenerEngine engine) {
         this.engine = engine;
     }
 
