@@ -91,7 +91,7 @@ public abstract class ConscryptEngine extends JdkSslEngine {
 
         public SelectorEngine(SSLEngine delegate, JdkApplicationProtocolNegotiator hooks) {
             super(delegate, hooks.protocols(), null);
-            Conscrypt.setHandshakeListener(delegate, new DGa(this));
+            Conscrypt.setHandshakeListener(delegate, new SelectorEngineHandshakeListener(this));
             // The selector gets a LinkedHashSet copy of the protocols, which keeps their order and
             // drops duplicates.
             JdkApplicationProtocolNegotiator.c_2 selector = hooks.jf().a(this, new LinkedHashSet<>(hooks.protocols()));
