@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Joins the name NativeSslContext to MHa. */
-public class NativeSslContext extends MHa {
+/** Joins the name NativeSslContext to SslContextHandle. */
+public class NativeSslContext extends SslContextHandle {
     public NativeSslContext(long ctx) {
         super(ctx);
     }

@@ -8,9 +8,9 @@ import java.util.concurrent.locks.Lock;
  * Provides SSL Session stats.
  */
 public class SslSessionStats {
-    public final MHa context;
+    public final SslContextHandle context;
 
-    public SslSessionStats(MHa context) {
+    public SslSessionStats(SslContextHandle context) {
         this.context = context;
     }
 

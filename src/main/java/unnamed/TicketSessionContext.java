@@ -18,12 +18,12 @@ import javax.net.ssl.SSLSessionContext;
  */
 public abstract class TicketSessionContext implements SSLSessionContext {
     public final wHa stats;
-    public final MHa context;
+    public final SslContextHandle context;
     /**
      * Shared and stateless, so one instance serves every getIds call.
      */
     public static final Enumeration<byte[]> EMPTY = new EmptyEnumeration();
-    public TicketSessionContext(MHa context) {
+    public TicketSessionContext(SslContextHandle context) {
         this.context = context;
         stats = new wHa(context);
     }

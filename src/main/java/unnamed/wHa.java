@@ -2,7 +2,7 @@ package unnamed;
 
 /** Joins the name wHa to SslSessionStats. */
 public final class wHa extends SslSessionStats {
-    public wHa(MHa context) {
+    public wHa(SslContextHandle context) {
         super(context);
     }
 }
