@@ -66,7 +66,7 @@ public abstract class TicketSessionContext implements SSLSessionContext {
     /**
      * Sets the ticket keys of this context.
      */
-    public void setTicketKeys(xHa... keys) {
+    public void setTicketKeys(OpenSslSessionTicketKey... keys) {
         // A null array is rejected; a null element fails at keys[i].key.
         ObjectUtil.checkNotNull(keys, "keys");
         SessionTicketKey[] ticketKeys = new SessionTicketKey[keys.length];
