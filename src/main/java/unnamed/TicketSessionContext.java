@@ -17,7 +17,7 @@ import javax.net.ssl.SSLSessionContext;
  * lock, and ids or sessions are never listed.
  */
 public abstract class TicketSessionContext implements SSLSessionContext {
-    public final wHa stats;
+    public final SslSessionStats stats;
     public final SslContextHandle context;
     /**
      * Shared and stateless, so one instance serves every getIds call.
@@ -25,7 +25,7 @@ public abstract class TicketSessionContext implements SSLSessionContext {
     public static final Enumeration<byte[]> EMPTY = new EmptyEnumeration();
     public TicketSessionContext(SslContextHandle context) {
         this.context = context;
-        stats = new wHa(context);
+        stats = new SslSessionStats(context);
     }
 
     public abstract void setUseTickets(boolean enabled);
@@ -99,7 +99,7 @@ public abstract class TicketSessionContext implements SSLSessionContext {
         return null;
     }
 
-    public wHa stats() {
+    public SslSessionStats stats() {
         return stats;
     }
 
