@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.netty.handler.codec.DateFormatter;
 import io.netty.util.internal.PlatformDependent;
 
 import java.text.ParseException;
@@ -47,7 +48,7 @@ public class CharSequenceConverter implements UDa<CharSequence> {
    */
   @Override
   public long Y(CharSequence value){
-    Date date = qDa.C(value);
+    Date date = DateFormatter.parseHttpDate(value);
     if (date != null) {
       return date.getTime();
     }
