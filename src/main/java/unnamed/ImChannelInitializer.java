@@ -19,7 +19,7 @@ public class ImChannelInitializer extends ChannelInitializer<SocketChannelInfo> 
         ch.pipeline().addLast(new VarintFrameDecoder());
         ch.pipeline().addLast(new ProtobufDecoder(AigIMMessage.AigMessage.getDefaultInstance()));
         ch.pipeline().addLast("frameEncoder",new LengthDelimitedSerializer());
-        ch.pipeline().addLast("protobufEncoder", new EFa());
+        ch.pipeline().addLast("protobufEncoder", new ProtobufEncoder());
         ch.pipeline().addLast(new ImChannelHandler(imClient));
     }
 }

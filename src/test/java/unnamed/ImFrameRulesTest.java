@@ -14,7 +14,7 @@ import org.junit.Test;
 public class ImFrameRulesTest {
     private final VarintFrameDecoder frames = new VarintFrameDecoder();
     private final EmbeddedChannel ch = new EmbeddedChannel(frames, new ProtobufDecoder(AigMessage.getDefaultInstance()),
-            new LengthDelimitedSerializer(), new EFa());
+            new LengthDelimitedSerializer(), new ProtobufEncoder());
 
     private static AigMessage msgOfSize(int size) {
         StringBuilder id = new StringBuilder();
@@ -152,7 +152,7 @@ public class ImFrameRulesTest {
         List<Class<?>> order = new ArrayList<>();
         for (ResponseCallback3 h : socket.pipeline().toMap().values()) order.add(h.getClass());
         assertEquals(Arrays.asList(VarintFrameDecoder.class, ProtobufDecoder.class, LengthDelimitedSerializer.class,
-                EFa.class, ImChannelHandler.class), order);
+                ProtobufEncoder.class, ImChannelHandler.class), order);
         assertTrue(socket.pipeline().get("frameEncoder") instanceof LengthDelimitedSerializer);
         socket.javaChannel.close();
     }
