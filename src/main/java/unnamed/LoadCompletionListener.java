@@ -8,10 +8,10 @@ public class LoadCompletionListener implements ChannelFutureListener {
 
     public final Object target;
 
-    public final FIa source;
+    public final ChunkedInput source;
 
     public LoadCompletionListener(NIa loader, Object target, NIa.a callback,
-            FIa source) {
+            ChunkedInput source) {
         this.loader = loader;
         this.target = target;
         this.callback = callback;
@@ -20,10 +20,10 @@ public class LoadCompletionListener implements ChannelFutureListener {
 
     @Override
     public void a(ChannelFuture future) throws Exception {
-        // On failure, target (which must be an FIa) goes to NIa.a before the callback gets the
+        // On failure, target (which must be an ChunkedInput) goes to NIa.a before the callback gets the
         // cause. On success, the callback gets source's tf() and length().
         if (!future.isSuccess()) {
-            NIa.a((FIa) target);
+            NIa.a((ChunkedInput) target);
             callback.y(future.cause());
         } else {
             callback.o(source.tf(), source.length());

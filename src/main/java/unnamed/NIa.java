@@ -5,7 +5,7 @@ public class NIa {
     public static final Logger6 logger = LoggerFactory2.getInstance(NIa.class);
 
     /** Closes input; a failure to close is only logged. */
-    public static void a(FIa input) {
+    public static void a(ChunkedInput input) {
         try {
             input.close();
         } catch (Throwable t) {

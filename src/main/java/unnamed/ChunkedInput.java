@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the chunked input: a source written out chunk by chunk; tf() is how much of length() is done. */
-public interface FIa {
+public interface ChunkedInput {
     long tf();
 
     long length();
