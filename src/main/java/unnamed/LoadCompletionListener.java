@@ -2,15 +2,15 @@ package unnamed;
 
 public class LoadCompletionListener implements ChannelFutureListener {
 
-    public final NIa loader;
+    public final ChunkedWriteHandler loader;
 
-    public final NIa.a callback;
+    public final ChunkedWriteHandler.a callback;
 
     public final Object target;
 
     public final ChunkedInput source;
 
-    public LoadCompletionListener(NIa loader, Object target, NIa.a callback,
+    public LoadCompletionListener(ChunkedWriteHandler loader, Object target, ChunkedWriteHandler.a callback,
             ChunkedInput source) {
         this.loader = loader;
         this.target = target;
@@ -20,10 +20,10 @@ public class LoadCompletionListener implements ChannelFutureListener {
 
     @Override
     public void a(ChannelFuture future) throws Exception {
-        // On failure, target (which must be an ChunkedInput) goes to NIa.a before the callback gets the
+        // On failure, target (which must be an ChunkedInput) goes to ChunkedWriteHandler.a before the callback gets the
         // cause. On success, the callback gets source's tf() and length().
         if (!future.isSuccess()) {
-            NIa.a((ChunkedInput) target);
+            ChunkedWriteHandler.a((ChunkedInput) target);
             callback.y(future.cause());
         } else {
             callback.o(source.tf(), source.length());

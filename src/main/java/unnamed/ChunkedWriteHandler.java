@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for the chunked write handler's side the write listeners use: closing an input and a pending write's outcome. */
-public class NIa {
-    public static final Logger6 logger = LoggerFactory2.getInstance(NIa.class);
+public class ChunkedWriteHandler {
+    public static final Logger6 logger = LoggerFactory2.getInstance(ChunkedWriteHandler.class);
 
     /** Closes input; a failure to close is only logged. */
     public static void a(ChunkedInput input) {
