@@ -7,7 +7,7 @@ import java.util.zip.Checksum;
  * Writes the input as framed blocks. Blocks of 32 bytes or more are compressed
  * when that makes them smaller, and each block may carry a checksum.
  */
-public class DeflateEncoder extends JDa<Owa> {
+public class DeflateEncoder extends MessageToByteEncoder<Owa> {
     public final int level;
     public final Checksum checksum;
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Stands in for the message-to-byte encoder whose subclasses encode in a(ChannelContext, I, Owa). */
-public abstract class JDa<I> extends MessageEncoder<I> {
-    public final Class<?> matchType = MessageEncoder.typeArgument(this, JDa.class);
+public abstract class MessageToByteEncoder<I> extends MessageEncoder<I> {
+    public final Class<?> matchType = MessageEncoder.typeArgument(this, MessageToByteEncoder.class);
 
-    public JDa() {
+    public MessageToByteEncoder() {
     }
 
     /** preferDirect is not used: the pipeline hands out heap buffers. */
-    public JDa(boolean preferDirect) {
+    public MessageToByteEncoder(boolean preferDirect) {
     }
 
     @Override
