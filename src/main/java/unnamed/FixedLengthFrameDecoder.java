@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public class FixedLengthFrameDecoder extends jDa {
+public class FixedLengthFrameDecoder extends ByteToMessageDecoder {
     public final int frameLength;
 
     public FixedLengthFrameDecoder(int frameLength) {
