@@ -4,7 +4,7 @@ import java.nio.charset.Charset;
 import java.util.List;
 
 @ChannelEventHandler.Sharable
-public class BufferStringDecoder extends NDa<Owa> {
+public class BufferStringDecoder extends MessageToMessageDecoder<Owa> {
     public final Charset charset;
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public class DelegatingHandler extends NDa<Object> {
+public class DelegatingHandler extends MessageToMessageDecoder<Object> {
 
     public final MDa codec;
 

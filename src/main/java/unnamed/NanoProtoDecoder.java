@@ -8,7 +8,7 @@ import java.util.List;
  * A decoder that decodes Nano Protobuf messages.
  */
 @ChannelEventHandler.Sharable
-public class NanoProtoDecoder extends NDa<Owa> {
+public class NanoProtoDecoder extends MessageToMessageDecoder<Owa> {
     /**
      * Each decoded message is a fresh instance of this class, added to the output list.
      */

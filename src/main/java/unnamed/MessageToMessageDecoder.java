@@ -5,8 +5,8 @@ import io.netty.handler.codec.DecoderException;
 import java.util.List;
 
 /** Stands in for the message-to-message decoder whose subclasses decode in a(ChannelContext, I, out). */
-public abstract class NDa<I> extends TypedMessageDecoder<I> {
-    public final Class<?> matchType = MessageEncoder.typeArgument(this, NDa.class);
+public abstract class MessageToMessageDecoder<I> extends TypedMessageDecoder<I> {
+    public final Class<?> matchType = MessageEncoder.typeArgument(this, MessageToMessageDecoder.class);
 
     @Override
     public boolean acceptInboundMessage(Object msg) {
