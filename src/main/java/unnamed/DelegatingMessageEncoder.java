@@ -6,7 +6,7 @@ import java.util.List;
  * Message type checks and encoding both go to the same codec, so the two decisions stay
  * consistent.
  */
-public class DelegatingMessageEncoder extends ODa<Object> {
+public class DelegatingMessageEncoder extends OutboundMessageEncoder<Object> {
     public final TypedMessageCodec codec;
 
     public DelegatingMessageEncoder(TypedMessageCodec codec) {

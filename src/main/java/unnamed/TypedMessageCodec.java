@@ -8,7 +8,7 @@ public abstract class TypedMessageCodec<INBOUND_IN, OUTBOUND_IN> extends Outboun
      * Field initializers run before the constructor bodies assign the matchers, so these helpers
      * must not read the matchers while being constructed.
      */
-    public final ODa<Object> encoder = new DelegatingMessageEncoder(this);
+    public final OutboundMessageEncoder<Object> encoder = new DelegatingMessageEncoder(this);
     public final TypedMessageDecoder<Object> decoder = new DelegatingHandler(this);
 
     public final FieldCacheEntry inboundMatcher;

@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 import java.util.List;
 
 @ChannelEventHandler.Sharable
-public class ZFa extends ODa<CharSequence> {
+public class ZFa extends OutboundMessageEncoder<CharSequence> {
 
     public final Charset charset;
 

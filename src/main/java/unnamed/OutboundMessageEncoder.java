@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stands in for the message-to-message encoder whose subclasses encode in b(ChannelContext, I, out) or override encode. */
-public abstract class ODa<I> extends MessageToMessageEncoder<I> {
+public abstract class OutboundMessageEncoder<I> extends MessageToMessageEncoder<I> {
     @Override
     public boolean acceptsMessage(Object msg) throws Exception {
         return acceptOutboundMessage(msg);
