@@ -4,15 +4,15 @@ import java.util.List;
 
 public class DelegatingHandler extends MessageToMessageDecoder<Object> {
 
-    public final MDa codec;
+    public final InboundCodecSide codec;
 
-    public DelegatingHandler(MDa codec) {
+    public DelegatingHandler(InboundCodecSide codec) {
         this.codec = codec;
     }
 
     @Override
     public boolean Ca(Object msg) throws Exception {
-        // Both Ca and a forward to the wrapped MDa with arguments unchanged.
+        // Both Ca and a forward to the wrapped InboundCodecSide with arguments unchanged.
         return this.codec.Ca(msg);
     }
 

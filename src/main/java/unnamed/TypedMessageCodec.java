@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class TypedMessageCodec<INBOUND_IN, OUTBOUND_IN> extends OutboundForwardingHandler implements MDa<INBOUND_IN> {
+public abstract class TypedMessageCodec<INBOUND_IN, OUTBOUND_IN> extends OutboundForwardingHandler implements InboundCodecSide<INBOUND_IN> {
 
     /**
      * Field initializers run before the constructor bodies assign the matchers, so these helpers

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The codec's inbound side under the short names its decoder calls: Ca/a are acceptsInbound/decode. */
-public interface MDa<I> {
+public interface InboundCodecSide<I> {
     boolean acceptsInbound(Object msg) throws Exception;
 
     void decode(ChannelContext ctx, I msg, List<Object> out) throws Exception;
