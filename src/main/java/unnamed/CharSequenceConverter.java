@@ -10,7 +10,7 @@ import java.util.Date;
  * Converts between CharSequence and primitives. KJa values use their own accessors; other text is
  * parsed from toString().
  */
-public class CharSequenceConverter implements UDa<CharSequence> {
+public class CharSequenceConverter implements HeaderValueConverter<CharSequence> {
   public static final CharSequenceConverter INSTANCE = new CharSequenceConverter();
 
   @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnsupportedValueCodec<V> implements UDa<V> {
+public final class UnsupportedValueCodec<V> implements HeaderValueConverter<V> {
     /**
      * One shared instance serves every V because it holds no state and never returns a V.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the header value converter: values to and from primitives; t(long)/Y are the time-millis pair. */
-public interface UDa<T> {
+public interface HeaderValueConverter<T> {
     T F(Object value);
 
     T m(boolean value);
