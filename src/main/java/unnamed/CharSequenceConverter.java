@@ -7,7 +7,7 @@ import java.text.ParseException;
 import java.util.Date;
 
 /**
- * Converts between CharSequence and primitives. KJa values use their own accessors; other text is
+ * Converts between CharSequence and primitives. ByteBackedCharSequence values use their own accessors; other text is
  * parsed from toString().
  */
 public class CharSequenceConverter implements HeaderValueConverter<CharSequence> {
@@ -15,15 +15,15 @@ public class CharSequenceConverter implements HeaderValueConverter<CharSequence>
 
   @Override
   public byte ga(CharSequence value) {
-    // For KJa only the first byte is read. Other text is parsed as a decimal, so "12" gives 12,
+    // For ByteBackedCharSequence only the first byte is read. Other text is parsed as a decimal, so "12" gives 12,
     // while "300" throws NumberFormatException.
-    return (value instanceof KJa)?((KJa)value).byteAt(0):Byte.parseByte(value.toString());
+    return (value instanceof ByteBackedCharSequence)?((ByteBackedCharSequence)value).byteAt(0):Byte.parseByte(value.toString());
   }
 
   @Override
   public short J(CharSequence value) {
-    // The KJa result is narrowed to short and wraps out of range, so 40000 becomes -25536.
-    return (short)(value instanceof KJa?((KJa)value).FK():Short.parseShort(value.toString()));
+    // The ByteBackedCharSequence result is narrowed to short and wraps out of range, so 40000 becomes -25536.
+    return (short)(value instanceof ByteBackedCharSequence?((ByteBackedCharSequence)value).FK():Short.parseShort(value.toString()));
   }
 
   @Override
@@ -34,12 +34,12 @@ public class CharSequenceConverter implements HeaderValueConverter<CharSequence>
 
   @Override
   public int f(CharSequence value) {
-    return value instanceof KJa ?((KJa)value).DK():Integer.parseInt(value.toString());
+    return value instanceof ByteBackedCharSequence ?((ByteBackedCharSequence)value).DK():Integer.parseInt(value.toString());
   }
 
   @Override
   public long I(CharSequence value) {
-    return value instanceof KJa ? ((KJa)value).EK():Long.parseLong(value.toString());
+    return value instanceof ByteBackedCharSequence ? ((ByteBackedCharSequence)value).EK():Long.parseLong(value.toString());
   }
 
   /**
@@ -58,17 +58,17 @@ public class CharSequenceConverter implements HeaderValueConverter<CharSequence>
 
   @Override
   public float u(CharSequence value) {
-    return value instanceof KJa ? ((KJa)value).CK():Float.parseFloat(value.toString());
+    return value instanceof ByteBackedCharSequence ? ((ByteBackedCharSequence)value).CK():Float.parseFloat(value.toString());
   }
 
   @Override
   public double s(CharSequence value) {
-    return value instanceof KJa ? ((KJa)value).BK():Double.parseDouble(value.toString());
+    return value instanceof ByteBackedCharSequence ? ((ByteBackedCharSequence)value).BK():Double.parseDouble(value.toString());
   }
 
   @Override
   public boolean l(CharSequence value) {
-    return value instanceof KJa ? ((KJa)value).zK():Boolean.parseBoolean(value.toString());
+    return value instanceof ByteBackedCharSequence ? ((ByteBackedCharSequence)value).zK():Boolean.parseBoolean(value.toString());
   }
 
   @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the byte-backed header text: a CharSequence that parses its own bytes as numbers. */
-public interface KJa extends CharSequence {
+public interface ByteBackedCharSequence extends CharSequence {
     byte byteAt(int index);
 
     int FK();
