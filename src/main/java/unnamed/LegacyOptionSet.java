@@ -5,7 +5,7 @@ package unnamed;
  * interface initializes and is shared by every user.
  */
 @Deprecated
-public abstract interface LegacyOptionSet extends XJa {
+public abstract interface LegacyOptionSet extends BytePredicate {
 
     @Deprecated
     LegacyOptionSet policyOne = new NonZeroBytePredicate();

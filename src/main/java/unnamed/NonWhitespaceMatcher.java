@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Matches non-white space characters.
  */
-public final class NonWhitespaceMatcher implements XJa {
+public final class NonWhitespaceMatcher implements BytePredicate {
     @Override
     public boolean f(final byte value) {
         // Only space and tab count as whitespace here. CR, LF and every other byte match.

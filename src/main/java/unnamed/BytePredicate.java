@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the byte-scan predicate under its short name; implementors override one of f, accept, matches. */
-public interface XJa extends ByteProcessor {
+public interface BytePredicate extends ByteProcessor {
     default boolean f(byte b) throws Exception { return accept(b); }
 
     default boolean accept(byte b) throws Exception { return matches(b); }
