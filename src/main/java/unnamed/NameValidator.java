@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NameValidator implements uDa.c_2 {
+public final class NameValidator implements HeaderValidation.c_2 {
     @Override
     public void L(Object value) {
         // Rejects a null value, reporting it under the name "name".

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the headers holder: its name check run on every header name added. */
-public final class uDa {
+public final class HeaderValidation {
     public interface c_2 {
         void L(Object name);
     }
