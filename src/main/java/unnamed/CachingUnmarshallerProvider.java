@@ -8,7 +8,7 @@ import org.jboss.marshalling.Unmarshaller;
  * Keeps one Unmarshaller per channel in a channel attribute and creates it through the superclass
  * on first use.
  */
-public class CachingUnmarshallerProvider extends uFa {
+public class CachingUnmarshallerProvider extends DefaultUnmarshallerProvider {
     public static final NamedConstant2<Unmarshaller> UNMARSHALLER_KEY = NamedConstant2.valueOf(CachingUnmarshallerProvider.class, "UNMARSHALLER");
 
     public CachingUnmarshallerProvider(final MarshallerFactory factory, final MarshallingConfiguration config) {

@@ -5,8 +5,8 @@ import org.jboss.marshalling.MarshallingConfiguration;
 import org.jboss.marshalling.Unmarshaller;
 
 /** Stands in for the default unmarshaller provider that subclasses cache through l(ctx). */
-public class uFa extends UnmarshallerProvider {
-    public uFa(MarshallerFactory factory, MarshallingConfiguration config) {
+public class DefaultUnmarshallerProvider extends UnmarshallerProvider {
+    public DefaultUnmarshallerProvider(MarshallerFactory factory, MarshallingConfiguration config) {
         super(factory, config);
     }
 
