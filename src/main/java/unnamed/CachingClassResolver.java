@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Map;
 
 // Stands in for the class resolver that remembers what its delegate resolved.
-public class IFa implements ClassResolver {
+public class CachingClassResolver implements ClassResolver {
     private final ClassResolver delegate;
     private final Map<String, Class<?>> classCache;
 
-    public IFa(ClassResolver delegate, Map<String, Class<?>> classCache) {
+    public CachingClassResolver(ClassResolver delegate, Map<String, Class<?>> classCache) {
         this.delegate = delegate;
         this.classCache = classCache;
     }
