@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public final class ClassLoaderCacheFactory {
     public static ClassResolver createDefault(ClassLoader classLoader) {
-        return new JFa(resolveClassLoader(classLoader));
+        return new ClassLoaderClassResolver(resolveClassLoader(classLoader));
     }
 
     /**
@@ -27,20 +27,20 @@ public final class ClassLoaderCacheFactory {
     }
 
     public static ClassResolver createWithSharedMap(ClassLoader classLoader) {
-        return new CachingClassResolver(new JFa(resolveClassLoader(classLoader)), new WeakValueCache<>(PlatformDependent.newConcurrentHashMap()));
+        return new CachingClassResolver(new ClassLoaderClassResolver(resolveClassLoader(classLoader)), new WeakValueCache<>(PlatformDependent.newConcurrentHashMap()));
     }
 
     public static ClassResolver createWithHashMap(ClassLoader classLoader) {
         // The HashMap variants build a new map on every call. The others use whatever PlatformDependent.newConcurrentHashMap()
         // returns.
-        return new CachingClassResolver(new JFa(resolveClassLoader(classLoader)), new WeakValueCache<>(new HashMap<>()));
+        return new CachingClassResolver(new ClassLoaderClassResolver(resolveClassLoader(classLoader)), new WeakValueCache<>(new HashMap<>()));
     }
 
     public static ClassResolver createWithSharedValues(ClassLoader classLoader) {
-        return new CachingClassResolver(new JFa(resolveClassLoader(classLoader)), new SoftValueCache<>(PlatformDependent.newConcurrentHashMap()));
+        return new CachingClassResolver(new ClassLoaderClassResolver(resolveClassLoader(classLoader)), new SoftValueCache<>(PlatformDependent.newConcurrentHashMap()));
     }
 
     public static ClassResolver createWithHashValues(ClassLoader classLoader) {
-        return new CachingClassResolver(new JFa(resolveClassLoader(classLoader)), new SoftValueCache<>(new HashMap<>()));
+        return new CachingClassResolver(new ClassLoaderClassResolver(resolveClassLoader(classLoader)), new SoftValueCache<>(new HashMap<>()));
     }
 }

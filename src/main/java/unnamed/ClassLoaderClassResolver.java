@@ -1,10 +1,10 @@
 package unnamed;
 
 // Stands in for the class resolver that loads through one class loader.
-public class JFa implements ClassResolver {
+public class ClassLoaderClassResolver implements ClassResolver {
     private final ClassLoader classLoader;
 
-    public JFa(ClassLoader classLoader) {
+    public ClassLoaderClassResolver(ClassLoader classLoader) {
         this.classLoader = classLoader;
     }
 
