@@ -2,9 +2,9 @@ package unnamed;
 
 public class ErrorForwardingCallback implements ChannelFutureListener {
     public final ChannelContext callback;
-    public final IDa owner;
+    public final ChannelInboundAdapter owner;
 
-    public ErrorForwardingCallback(IDa owner, ChannelContext callback) {
+    public ErrorForwardingCallback(ChannelInboundAdapter owner, ChannelContext callback) {
         this.owner = owner;
         this.callback = callback;
     }
