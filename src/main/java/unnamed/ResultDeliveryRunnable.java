@@ -5,10 +5,10 @@ package unnamed;
  */
 public class ResultDeliveryRunnable implements Runnable {
     public final ChannelContext callback;
-    public final IEa owner;
+    public final ChannelInboundAdapter owner;
     public final WritableChannelPromise result;
 
-    public ResultDeliveryRunnable(IEa owner, ChannelContext callback, WritableChannelPromise result) {
+    public ResultDeliveryRunnable(ChannelInboundAdapter owner, ChannelContext callback, WritableChannelPromise result) {
         this.owner = owner;
         this.callback = callback;
         this.result = result;
