@@ -5,12 +5,12 @@ public class Outcome {
     /**
      * These markers are compared by identity. Any other cause counts as a failure.
      */
-    public static final BKa UNFINISHED_STATE;
-    public static final BKa SUCCESS_STATE;
+    public static final Signal UNFINISHED_STATE;
+    public static final Signal SUCCESS_STATE;
 
     static {
-        UNFINISHED_STATE = BKa.valueOf(Outcome.class, "UNFINISHED");
-        SUCCESS_STATE = BKa.valueOf(Outcome.class, "SUCCESS");
+        UNFINISHED_STATE = Signal.valueOf(Outcome.class, "UNFINISHED");
+        SUCCESS_STATE = Signal.valueOf(Outcome.class, "SUCCESS");
     }
 
     /**

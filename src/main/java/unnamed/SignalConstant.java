@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the pooled signal that KeyedValueFactory makes: like BKa, a named, stackless Error constant. */
+/** Stands in for the pooled signal that KeyedValueFactory makes: like Signal, a named, stackless Error constant. */
 public final class SignalConstant extends Error implements NamedIdentifiable<SignalConstant> {
     private static final KeyedValueFactory pool = new KeyedValueFactory();
 

@@ -1,22 +1,22 @@
 package unnamed;
 
 /** Stands in for a signal: a named, stackless Error constant used as a state marker. */
-public final class BKa extends Error implements NamedIdentifiable<BKa> {
-    private static final ConstantPool<BKa> pool = new ConstantPool<BKa>() {
+public final class Signal extends Error implements NamedIdentifiable<Signal> {
+    private static final ConstantPool<Signal> pool = new ConstantPool<Signal>() {
         @Override
-        public BKa newConstant(int id, String name) {
-            return new BKa(id, name);
+        public Signal newConstant(int id, String name) {
+            return new Signal(id, name);
         }
     };
 
     private final int id;
     private final String name;
 
-    public static BKa valueOf(Class<?> firstNameComponent, String secondNameComponent) {
+    public static Signal valueOf(Class<?> firstNameComponent, String secondNameComponent) {
         return pool.valueOf(firstNameComponent, secondNameComponent);
     }
 
-    private BKa(int id, String name) {
+    private Signal(int id, String name) {
         super(name, null, false, false);
         this.id = id;
         this.name = name;
@@ -33,7 +33,7 @@ public final class BKa extends Error implements NamedIdentifiable<BKa> {
     }
 
     @Override
-    public int compareTo(BKa other) {
+    public int compareTo(Signal other) {
         return this == other ? 0 : Integer.compare(id, other.id);
     }
 
