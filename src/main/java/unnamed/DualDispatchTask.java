@@ -4,11 +4,11 @@ package unnamed;
  * Runs both calls on one thread, first through callHandlerAdded, then through removeNow.
  */
 public class DualDispatchTask implements Runnable {
-    public final Qya firstTask;
-    public final Qya secondTask;
+    public final AbstractHandlerContext firstTask;
+    public final AbstractHandlerContext secondTask;
     public final DefaultChannelPipeline this$0;
 
-    public DualDispatchTask(DefaultChannelPipeline outer, Qya firstTask, Qya secondTask) {
+    public DualDispatchTask(DefaultChannelPipeline outer, AbstractHandlerContext firstTask, AbstractHandlerContext secondTask) {
         this.this$0 = outer;
         this.firstTask = firstTask;
         this.secondTask = secondTask;

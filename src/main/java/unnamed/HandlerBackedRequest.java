@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HandlerBackedRequest extends Qya {
+public final class HandlerBackedRequest extends AbstractHandlerContext {
 
     public final ChannelEventHandler handler;
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class ScheduledRefreshTask implements java.lang.Runnable {
-    public final Qya target;
+    public final AbstractHandlerContext target;
 
-    public ScheduledRefreshTask(Qya target) {
+    public ScheduledRefreshTask(AbstractHandlerContext target) {
         this.target = target;
     }
 
     @Override
     public void run() {
-        // Only forwards to Qya.a on target and holds no state of its own.
-        Qya.a(target);
+        // Only forwards to AbstractHandlerContext.a on target and holds no state of its own.
+        AbstractHandlerContext.a(target);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Stands in for the abstract handler context: a pipeline place whose handler a subclass supplies, run on its own executor when given one. */
-public abstract class Qya extends CacheManager {
+public abstract class AbstractHandlerContext extends CacheManager {
     public final Endpoint executor;
     public final boolean inbound;
     public final boolean outbound;
 
-    public Qya(DefaultChannelPipeline pipeline, Endpoint executor, String name, boolean inbound, boolean outbound, ChannelEventHandler handler) {
+    public AbstractHandlerContext(DefaultChannelPipeline pipeline, Endpoint executor, String name, boolean inbound, boolean outbound, ChannelEventHandler handler) {
         super(pipeline, name, (ResponseCallback3) handler);
         this.executor = executor;
         this.inbound = inbound;
@@ -16,7 +16,7 @@ public abstract class Qya extends CacheManager {
     public abstract ChannelEventHandler Yc();
 
     /** Passes a read request on from ctx. */
-    public static void a(Qya ctx) {
+    public static void a(AbstractHandlerContext ctx) {
         flushCache(ctx);
     }
 
