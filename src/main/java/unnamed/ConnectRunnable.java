@@ -3,17 +3,17 @@ package unnamed;
 public class ConnectRunnable implements Runnable {
 
     public final WritableChannelPromise promise;
-    public final WEa connector;
+    public final DeflatingHandler connector;
 
-    public ConnectRunnable(WEa connector, WritableChannelPromise promise) {
+    public ConnectRunnable(DeflatingHandler connector, WritableChannelPromise promise) {
         this.connector = connector;
         this.promise = promise;
     }
 
     @Override
     public void run() {
-        WEa.a(connector,
-                WEa.a(connector),
+        DeflatingHandler.a(connector,
+                DeflatingHandler.a(connector),
                 promise).b(new ChannelPromiseNotifier(new WritableChannelPromise[]{promise}));
     }
 }

@@ -4,18 +4,18 @@ package unnamed;
  * Runs the task through its owner on whatever thread executes this runnable.
  */
 public class TaskChainRunnable implements Runnable {
-    public final WEa owner;
+    public final DeflatingHandler owner;
     public final WritableChannelPromise task;
 
-    public TaskChainRunnable(WEa owner, WritableChannelPromise task) {
+    public TaskChainRunnable(DeflatingHandler owner, WritableChannelPromise task) {
         this.owner = owner;
         this.task = task;
     }
 
     @Override
     public void run() {
-        WEa taskOwner = this.owner;
+        DeflatingHandler taskOwner = this.owner;
         // The single task is wrapped in a one-element array for ChannelPromiseNotifier.
-        WEa.a(taskOwner, WEa.a(taskOwner), this.task).b(new ChannelPromiseNotifier(new WritableChannelPromise[]{this.task}));
+        DeflatingHandler.a(taskOwner, DeflatingHandler.a(taskOwner), this.task).b(new ChannelPromiseNotifier(new WritableChannelPromise[]{this.task}));
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * 将执行的任务进行封装的Runnable类
  */
 public class TaskRunnable implements Runnable {
-    public final WEa outer;
+    public final DeflatingHandler outer;
     public final ChannelContext executor;
     public final WritableChannelPromise task;
 
-    public TaskRunnable(WEa outer, ChannelContext executor, WritableChannelPromise task) {
+    public TaskRunnable(DeflatingHandler outer, ChannelContext executor, WritableChannelPromise task) {
         this.outer = outer;
         this.executor = executor;
         this.task = task;

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.zip.Deflater;
 
 /** Stands in for the deflating encoder: a deferred close ends its deflate stream through the context it was added with. */
-public class WEa extends ChannelInboundAdapter {
+public class DeflatingHandler extends ChannelInboundAdapter {
     public final Deflater deflater = new Deflater();
     public volatile ChannelContext ctx;
     public volatile boolean finished;
@@ -15,12 +15,12 @@ public class WEa extends ChannelInboundAdapter {
     }
 
     /** The context this handler was added with. */
-    public static ChannelContext a(WEa owner) {
+    public static ChannelContext a(DeflatingHandler owner) {
         return owner.ctx;
     }
 
     /** Ends the deflate stream: writes its remaining bytes and trailer with promise; once ended, only succeeds promise. */
-    public static <P extends ChannelPromise> P a(WEa owner, ChannelContext ctx, P promise) {
+    public static <P extends ChannelPromise> P a(DeflatingHandler owner, ChannelContext ctx, P promise) {
         if (owner.finished) {
             promise.setSuccess();
             return promise;
