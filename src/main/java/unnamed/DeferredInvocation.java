@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * These arguments are captured now so that the bJa.a call can run later with the same sequence
+ * These arguments are captured now so that the GlobalTrafficShaper.a call can run later with the same sequence
  * value.
  */
 public class DeferredInvocation implements Runnable {
-    public final bJa runner;
+    public final GlobalTrafficShaper runner;
     public final ChannelContext context;
-    public final bJa.a callback;
+    public final GlobalTrafficShaper.a callback;
     public final long sequence;
 
-    public DeferredInvocation(bJa runner, ChannelContext context, bJa.a callback, long sequence) {
+    public DeferredInvocation(GlobalTrafficShaper runner, ChannelContext context, GlobalTrafficShaper.a callback, long sequence) {
         this.runner = runner;
         this.context = context;
         this.callback = callback;
@@ -19,6 +19,6 @@ public class DeferredInvocation implements Runnable {
 
     @Override
     public void run() {
-        bJa.a(this.runner, context, callback, sequence);
+        GlobalTrafficShaper.a(this.runner, context, callback, sequence);
     }
 }

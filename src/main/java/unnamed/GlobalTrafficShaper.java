@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayDeque;
 
 /** Stands in for the traffic shaper shared by many channels, as its delayed-send task sees it: each channel's writes wait in their own queue until their send time. */
-public class bJa {
+public class GlobalTrafficShaper {
 
     /** Writes, in arrival order, every queued write of perChannel whose send time is not after now, then flushes. */
-    public static void a(bJa shaper, ChannelContext ctx, a perChannel, long now) {
+    public static void a(GlobalTrafficShaper shaper, ChannelContext ctx, a perChannel, long now) {
         synchronized (perChannel) {
             a.ToSend next;
             while ((next = perChannel.queue.pollFirst()) != null) {
