@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * 创建一个 已连接过主机 ConnectedAddressFilter 实现。
  */
 @ChannelEventHandler.Sharable
-public class ConnectedAddressFilter extends fGa<InetSocketAddress> {
+public class ConnectedAddressFilter extends AbstractRemoteAddressFilter<InetSocketAddress> {
 
     public final Set<InetAddress> connected = new CopyOnWriteArraySet<>();
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.net.SocketAddress;
 
 /** Stands in for the remote address filter: once a channel's remote address is known, the channel is closed unless a(ctx, address) accepts it. */
-public abstract class fGa<T extends SocketAddress> extends ChannelInboundAdapter {
+public abstract class AbstractRemoteAddressFilter<T extends SocketAddress> extends ChannelInboundAdapter {
 
     @Override
     public void channelRegistered(ChannelContext ctx) throws Exception {
