@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SizeClassEstimator extends jAa {
+public class SizeClassEstimator extends DefaultMaxMessagesRecvByteBufAllocator {
     public static final int DECREMENT_STEP = 1;
     public static final int DEFAULT_INITIAL = 1024;
     public static final int DEFAULT_MAXIMUM = 65536;
@@ -109,7 +109,7 @@ public class SizeClassEstimator extends jAa {
         }
     }
 
-    private final class SizeEstimatorHandle extends jAa.a {
+    private final class SizeEstimatorHandle extends DefaultMaxMessagesRecvByteBufAllocator.a {
         public int index;
         public final int maxIndex;
         public final int minIndex;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the receive-buffer allocator that caps how many messages one read loop takes. */
-public abstract class jAa implements AAa {
+public abstract class DefaultMaxMessagesRecvByteBufAllocator implements AAa {
     public volatile int maxMessagesPerRead = 1;
 
     public abstract AAa.c_2 qb();
