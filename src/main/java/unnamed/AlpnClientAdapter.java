@@ -12,10 +12,10 @@ import org.eclipse.jetty.alpn.ALPN;
  */
 public class AlpnClientAdapter implements ALPN.ClientProvider {
     public final JdkApplicationProtocolNegotiator delegate;
-    public final JdkApplicationProtocolNegotiator.a selector;
+    public final JdkApplicationProtocolNegotiator.ProtocolSelectionListener selector;
     public final JettyAlpnSslEngine.a owner;
 
-    public AlpnClientAdapter(JettyAlpnSslEngine.a owner, JdkApplicationProtocolNegotiator delegate, JdkApplicationProtocolNegotiator.a selector) {
+    public AlpnClientAdapter(JettyAlpnSslEngine.a owner, JdkApplicationProtocolNegotiator delegate, JdkApplicationProtocolNegotiator.ProtocolSelectionListener selector) {
         this.owner = owner;
         this.delegate = delegate;
         this.selector = selector;

@@ -5,7 +5,7 @@ import javax.net.ssl.SSLEngine;
 import org.conscrypt.Conscrypt;
 
 /** Stands in for the ALPN engine wrapper: Conscrypt engines negotiate through Conscrypt, others through Jetty ALPN. */
-public final class AlpnWrapper implements JdkApplicationProtocolNegotiator.e {
+public final class AlpnWrapper implements JdkApplicationProtocolNegotiator.SslEngineWrapperFactory {
     @Override
     public SSLEngine a(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator, boolean isServer) {
         if (Conscrypt.isConscrypt(engine)) {

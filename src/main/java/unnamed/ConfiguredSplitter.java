@@ -5,7 +5,7 @@ package unnamed;
  * passed in directly.
  */
 public final class ConfiguredSplitter extends JdkBaseApplicationProtocolNegotiator {
-    public static final JdkApplicationProtocolNegotiator.e defaultSelector = new AlpnWrapper();
+    public static final JdkApplicationProtocolNegotiator.SslEngineWrapperFactory defaultSelector = new AlpnWrapper();
 
     public ConfiguredSplitter(Iterable<String> supportedProtocols) {
         this(false, supportedProtocols);
@@ -37,13 +37,13 @@ public final class ConfiguredSplitter extends JdkBaseApplicationProtocolNegotiat
         this(failIfNoCommonProtocolSelector ? jIa : kIa, failIfNoCommonProtocolListener ? lIa : mIa, supportedProtocols);
     }
 
-    public ConfiguredSplitter(JdkApplicationProtocolNegotiator.d selectorFactory, JdkApplicationProtocolNegotiator.b listenerFactory, Iterable<String> supportedProtocols) {
+    public ConfiguredSplitter(JdkApplicationProtocolNegotiator.ProtocolSelectorFactory selectorFactory, JdkApplicationProtocolNegotiator.ProtocolSelectionListenerFactory listenerFactory, Iterable<String> supportedProtocols) {
         // Every constructor path ends here or at the varargs twin, so defaultSelector is always
         // the one static instance.
         super(defaultSelector, selectorFactory, listenerFactory, supportedProtocols);
     }
 
-    public ConfiguredSplitter(JdkApplicationProtocolNegotiator.d selectorFactory, JdkApplicationProtocolNegotiator.b listenerFactory, String... supportedProtocols) {
+    public ConfiguredSplitter(JdkApplicationProtocolNegotiator.ProtocolSelectorFactory selectorFactory, JdkApplicationProtocolNegotiator.ProtocolSelectionListenerFactory listenerFactory, String... supportedProtocols) {
         super(defaultSelector, selectorFactory, listenerFactory, supportedProtocols);
     }
 }

@@ -19,12 +19,12 @@ public abstract class ConscryptAlpnSslEngine extends JdkSslEngine {
 
     /** Client side: once the handshake is done, tells the negotiator's listener the protocol Conscrypt agreed. */
     public static final class b extends ConscryptAlpnSslEngine {
-        public final JdkApplicationProtocolNegotiator.a listener;
+        public final JdkApplicationProtocolNegotiator.ProtocolSelectionListener listener;
 
         public b(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator) {
             super(engine, negotiator.protocols());
             Conscrypt.setHandshakeListener(engine, new HandshakeCompletedListener(this));
-            this.listener = ObjectUtil.checkNotNull(negotiator.Gb().a(this, negotiator.protocols()), "protocolListener");
+            this.listener = ObjectUtil.checkNotNull(negotiator.protocolListenerFactory().a(this, negotiator.protocols()), "protocolListener");
         }
 
         public static void a(b engine) throws SSLException {
@@ -39,7 +39,7 @@ public abstract class ConscryptAlpnSslEngine extends JdkSslEngine {
 
     /** Server side: once the handshake is done, has the negotiator's selector check the protocol Conscrypt agreed. */
     public static final class c extends ConscryptAlpnSslEngine {
-        public final JdkApplicationProtocolNegotiator.c_2 selector;
+        public final JdkApplicationProtocolNegotiator.ProtocolSelector selector;
 
         public c(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator) {
             super(engine, negotiator.protocols());
@@ -54,7 +54,7 @@ public abstract class ConscryptAlpnSslEngine extends JdkSslEngine {
                     }
                 }
             });
-            this.selector = ObjectUtil.checkNotNull(negotiator.jf().a(this, new LinkedHashSet<>(negotiator.protocols())), "protocolSelector");
+            this.selector = ObjectUtil.checkNotNull(negotiator.protocolSelectorFactory().a(this, new LinkedHashSet<>(negotiator.protocols())), "protocolSelector");
         }
     }
 }

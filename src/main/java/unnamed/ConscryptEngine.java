@@ -87,15 +87,15 @@ public abstract class ConscryptEngine extends JdkSslEngine {
     }
 
     static final class SelectorEngine extends ConscryptEngine {
-        public final JdkApplicationProtocolNegotiator.c_2 protocolSelector;
+        public final JdkApplicationProtocolNegotiator.ProtocolSelector protocolSelector;
 
         public SelectorEngine(SSLEngine delegate, JdkApplicationProtocolNegotiator hooks) {
             super(delegate, hooks.protocols(), null);
             Conscrypt.setHandshakeListener(delegate, new SelectorEngineHandshakeListener(this));
             // The selector gets a LinkedHashSet copy of the protocols, which keeps their order and
             // drops duplicates.
-            JdkApplicationProtocolNegotiator.c_2 selector = hooks.jf().a(this, new LinkedHashSet<>(hooks.protocols()));
-            this.protocolSelector = (JdkApplicationProtocolNegotiator.c_2)ObjectUtil.checkNotNull(selector, "protocolSelector");
+            JdkApplicationProtocolNegotiator.ProtocolSelector selector = hooks.protocolSelectorFactory().a(this, new LinkedHashSet<>(hooks.protocols()));
+            this.protocolSelector = (JdkApplicationProtocolNegotiator.ProtocolSelector)ObjectUtil.checkNotNull(selector, "protocolSelector");
         }
 
         private void selectProtocol() throws SSLException {
@@ -118,13 +118,13 @@ public abstract class ConscryptEngine extends JdkSslEngine {
     }
 
     static final class ListenerEngine extends ConscryptEngine {
-        public final JdkApplicationProtocolNegotiator.a protocolListener;
+        public final JdkApplicationProtocolNegotiator.ProtocolSelectionListener protocolListener;
 
         public ListenerEngine(SSLEngine engine, JdkApplicationProtocolNegotiator hooks) {
             super(engine, hooks.protocols(), null);
             Conscrypt.setHandshakeListener(engine, new ListenerEngineHandshakeListener(this));
-            JdkApplicationProtocolNegotiator.a listener = hooks.Gb().a(this, hooks.protocols());
-            this.protocolListener = (JdkApplicationProtocolNegotiator.a)ObjectUtil.checkNotNull(listener, "protocolListener");
+            JdkApplicationProtocolNegotiator.ProtocolSelectionListener listener = hooks.protocolListenerFactory().a(this, hooks.protocols());
+            this.protocolListener = (JdkApplicationProtocolNegotiator.ProtocolSelectionListener)ObjectUtil.checkNotNull(listener, "protocolListener");
         }
 
         private void selectProtocol() throws SSLException {

@@ -11,26 +11,26 @@ import javax.net.ssl.SSLHandshakeException;
 /** Stands in for the JDK engine's base protocol negotiator: fixed protocols with the wrapper, selector and listener factories. */
 public class JdkBaseApplicationProtocolNegotiator implements JdkApplicationProtocolNegotiator {
     /** Selectors that fail the handshake, or not, when no protocol is shared. */
-    public static final JdkApplicationProtocolNegotiator.d jIa = (engine, supported) -> new FailingSelector((JdkSslEngine) engine, supported);
-    public static final JdkApplicationProtocolNegotiator.d kIa = new SslSessionFactory();
+    public static final JdkApplicationProtocolNegotiator.ProtocolSelectorFactory jIa = (engine, supported) -> new FailingSelector((JdkSslEngine) engine, supported);
+    public static final JdkApplicationProtocolNegotiator.ProtocolSelectorFactory kIa = new SslSessionFactory();
     /** Listeners that fail the handshake, or not, when the peer picked an unsupported protocol. */
-    public static final JdkApplicationProtocolNegotiator.b lIa = (engine, protocols) -> new FailingListener((JdkSslEngine) engine, protocols);
-    public static final JdkApplicationProtocolNegotiator.b mIa = (engine, protocols) -> new Listener((JdkSslEngine) engine, protocols);
+    public static final JdkApplicationProtocolNegotiator.ProtocolSelectionListenerFactory lIa = (engine, protocols) -> new FailingListener((JdkSslEngine) engine, protocols);
+    public static final JdkApplicationProtocolNegotiator.ProtocolSelectionListenerFactory mIa = (engine, protocols) -> new Listener((JdkSslEngine) engine, protocols);
 
-    public final JdkApplicationProtocolNegotiator.e wrapperFactory;
-    public final JdkApplicationProtocolNegotiator.d selectorFactory;
-    public final JdkApplicationProtocolNegotiator.b listenerFactory;
+    public final JdkApplicationProtocolNegotiator.SslEngineWrapperFactory wrapperFactory;
+    public final JdkApplicationProtocolNegotiator.ProtocolSelectorFactory selectorFactory;
+    public final JdkApplicationProtocolNegotiator.ProtocolSelectionListenerFactory listenerFactory;
     public final List<String> protocols;
 
-    public JdkBaseApplicationProtocolNegotiator(JdkApplicationProtocolNegotiator.e wrapperFactory, JdkApplicationProtocolNegotiator.d selectorFactory, JdkApplicationProtocolNegotiator.b listenerFactory, Iterable<String> protocols) {
+    public JdkBaseApplicationProtocolNegotiator(JdkApplicationProtocolNegotiator.SslEngineWrapperFactory wrapperFactory, JdkApplicationProtocolNegotiator.ProtocolSelectorFactory selectorFactory, JdkApplicationProtocolNegotiator.ProtocolSelectionListenerFactory listenerFactory, Iterable<String> protocols) {
         this(wrapperFactory, selectorFactory, listenerFactory, toList(protocols));
     }
 
-    public JdkBaseApplicationProtocolNegotiator(JdkApplicationProtocolNegotiator.e wrapperFactory, JdkApplicationProtocolNegotiator.d selectorFactory, JdkApplicationProtocolNegotiator.b listenerFactory, String... protocols) {
+    public JdkBaseApplicationProtocolNegotiator(JdkApplicationProtocolNegotiator.SslEngineWrapperFactory wrapperFactory, JdkApplicationProtocolNegotiator.ProtocolSelectorFactory selectorFactory, JdkApplicationProtocolNegotiator.ProtocolSelectionListenerFactory listenerFactory, String... protocols) {
         this(wrapperFactory, selectorFactory, listenerFactory, Arrays.asList(protocols));
     }
 
-    private JdkBaseApplicationProtocolNegotiator(JdkApplicationProtocolNegotiator.e wrapperFactory, JdkApplicationProtocolNegotiator.d selectorFactory, JdkApplicationProtocolNegotiator.b listenerFactory, List<String> protocols) {
+    private JdkBaseApplicationProtocolNegotiator(JdkApplicationProtocolNegotiator.SslEngineWrapperFactory wrapperFactory, JdkApplicationProtocolNegotiator.ProtocolSelectorFactory selectorFactory, JdkApplicationProtocolNegotiator.ProtocolSelectionListenerFactory listenerFactory, List<String> protocols) {
         this.wrapperFactory = ObjectUtil.checkNotNull(wrapperFactory, "wrapperFactory");
         this.selectorFactory = ObjectUtil.checkNotNull(selectorFactory, "selectorFactory");
         this.listenerFactory = ObjectUtil.checkNotNull(listenerFactory, "listenerFactory");
@@ -51,17 +51,17 @@ public class JdkBaseApplicationProtocolNegotiator implements JdkApplicationProto
     }
 
     @Override
-    public JdkApplicationProtocolNegotiator.d jf() {
+    public JdkApplicationProtocolNegotiator.ProtocolSelectorFactory protocolSelectorFactory() {
         return selectorFactory;
     }
 
     @Override
-    public JdkApplicationProtocolNegotiator.b Gb() {
+    public JdkApplicationProtocolNegotiator.ProtocolSelectionListenerFactory protocolListenerFactory() {
         return listenerFactory;
     }
 
     /** Picks the first of our protocols the peer offers; with none shared, none is negotiated. */
-    public static class b implements JdkApplicationProtocolNegotiator.c_2 {
+    public static class b implements JdkApplicationProtocolNegotiator.ProtocolSelector {
         public final JdkSslEngine engine;
         public final Set<String> supported;
 
@@ -104,7 +104,7 @@ public class JdkBaseApplicationProtocolNegotiator implements JdkApplicationProto
     }
 
     /** Keeps the peer's pick when it is one of ours; otherwise nothing is negotiated. */
-    public static class Listener implements JdkApplicationProtocolNegotiator.a {
+    public static class Listener implements JdkApplicationProtocolNegotiator.ProtocolSelectionListener {
         public final JdkSslEngine engine;
         public final List<String> protocols;
 

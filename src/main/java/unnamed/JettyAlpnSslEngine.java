@@ -35,7 +35,7 @@ public abstract class JettyAlpnSslEngine extends JdkSslEngine {
     public static final class a extends JettyAlpnSslEngine {
         public a(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator) {
             super(engine);
-            JdkApplicationProtocolNegotiator.a listener = ObjectUtil.checkNotNull(negotiator.Gb().a(this, negotiator.protocols()), "protocolListener");
+            JdkApplicationProtocolNegotiator.ProtocolSelectionListener listener = ObjectUtil.checkNotNull(negotiator.protocolListenerFactory().a(this, negotiator.protocols()), "protocolListener");
             ALPN.put(engine, new AlpnClientAdapter(this, negotiator, listener));
         }
     }
@@ -44,7 +44,7 @@ public abstract class JettyAlpnSslEngine extends JdkSslEngine {
     public static final class b extends JettyAlpnSslEngine {
         public b(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator) {
             super(engine);
-            final JdkApplicationProtocolNegotiator.c_2 selector = ObjectUtil.checkNotNull(negotiator.jf().a(this, new java.util.LinkedHashSet<>(negotiator.protocols())), "protocolSelector");
+            final JdkApplicationProtocolNegotiator.ProtocolSelector selector = ObjectUtil.checkNotNull(negotiator.protocolSelectorFactory().a(this, new java.util.LinkedHashSet<>(negotiator.protocols())), "protocolSelector");
             ALPN.put(engine, new ALPN.ServerProvider() {
                 @Override
                 public String select(List<String> protocols) throws SSLException {

@@ -24,7 +24,7 @@ public final class NegotiatorHooks implements SslHandshakeHooks {
     @Override
     public ProtocolSelectorFactory getSelectorFactory() {
         return (engine, supported) -> {
-            JdkApplicationProtocolNegotiator.c_2 selector = negotiator.jf().a(engine, supported);
+            JdkApplicationProtocolNegotiator.ProtocolSelector selector = negotiator.protocolSelectorFactory().a(engine, supported);
             return new ProtocolSelector() {
                 @Override
                 public String selectProtocol(List<String> clientProtocols) throws Exception {
@@ -42,7 +42,7 @@ public final class NegotiatorHooks implements SslHandshakeHooks {
     @Override
     public HandshakeListenerFactory getHandshakeListenerFactory() {
         return (engine, protocols) -> {
-            JdkApplicationProtocolNegotiator.a listener = negotiator.Gb().a(engine, protocols);
+            JdkApplicationProtocolNegotiator.ProtocolSelectionListener listener = negotiator.protocolListenerFactory().a(engine, protocols);
             return new HandshakeListener2() {
                 @Override
                 public void onProtocolSelected(String protocol) throws Exception {

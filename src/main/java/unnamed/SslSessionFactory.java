@@ -4,10 +4,10 @@ import java.util.Set;
 
 import javax.net.ssl.SSLEngine;
 
-public final class SslSessionFactory implements JdkApplicationProtocolNegotiator.d {
+public final class SslSessionFactory implements JdkApplicationProtocolNegotiator.ProtocolSelectorFactory {
 
     @Override
-    public JdkApplicationProtocolNegotiator.c_2 a(SSLEngine engine, Set<String> supported) {
+    public JdkApplicationProtocolNegotiator.ProtocolSelector a(SSLEngine engine, Set<String> supported) {
         // engine must be an JdkSslEngine. Any other SSLEngine throws ClassCastException.
         return new JdkBaseApplicationProtocolNegotiator.b((JdkSslEngine) engine, supported);
     }
