@@ -13,9 +13,9 @@ import org.eclipse.jetty.alpn.ALPN;
 public class AlpnClientAdapter implements ALPN.ClientProvider {
     public final JdkApplicationProtocolNegotiator delegate;
     public final JdkApplicationProtocolNegotiator.ProtocolSelectionListener selector;
-    public final JettyAlpnSslEngine.a owner;
+    public final JettyAlpnSslEngine.ClientEngine owner;
 
-    public AlpnClientAdapter(JettyAlpnSslEngine.a owner, JdkApplicationProtocolNegotiator delegate, JdkApplicationProtocolNegotiator.ProtocolSelectionListener selector) {
+    public AlpnClientAdapter(JettyAlpnSslEngine.ClientEngine owner, JdkApplicationProtocolNegotiator delegate, JdkApplicationProtocolNegotiator.ProtocolSelectionListener selector) {
         this.owner = owner;
         this.delegate = delegate;
         this.selector = selector;

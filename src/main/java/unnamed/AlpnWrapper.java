@@ -9,8 +9,8 @@ public final class AlpnWrapper implements JdkApplicationProtocolNegotiator.SslEn
     @Override
     public SSLEngine a(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator, boolean isServer) {
         if (Conscrypt.isConscrypt(engine)) {
-            return isServer ? new ConscryptAlpnSslEngine.c(engine, negotiator) : new ConscryptAlpnSslEngine.b(engine, negotiator);
+            return isServer ? new ConscryptAlpnSslEngine.ServerEngine(engine, negotiator) : new ConscryptAlpnSslEngine.ClientEngine(engine, negotiator);
         }
-        return isServer ? new JettyAlpnSslEngine.b(engine, negotiator) : new JettyAlpnSslEngine.a(engine, negotiator);
+        return isServer ? new JettyAlpnSslEngine.ServerEngine(engine, negotiator) : new JettyAlpnSslEngine.ClientEngine(engine, negotiator);
     }
 }

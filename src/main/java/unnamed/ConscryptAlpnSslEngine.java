@@ -18,16 +18,16 @@ public abstract class ConscryptAlpnSslEngine extends JdkSslEngine {
     }
 
     /** Client side: once the handshake is done, tells the negotiator's listener the protocol Conscrypt agreed. */
-    public static final class b extends ConscryptAlpnSslEngine {
+    public static final class ClientEngine extends ConscryptAlpnSslEngine {
         public final JdkApplicationProtocolNegotiator.ProtocolSelectionListener listener;
 
-        public b(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator) {
+        public ClientEngine(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator) {
             super(engine, negotiator.protocols());
             Conscrypt.setHandshakeListener(engine, new HandshakeCompletedListener(this));
             this.listener = ObjectUtil.checkNotNull(negotiator.protocolListenerFactory().a(this, negotiator.protocols()), "protocolListener");
         }
 
-        public static void a(b engine) throws SSLException {
+        public static void a(ClientEngine engine) throws SSLException {
             String protocol = Conscrypt.getApplicationProtocol(engine.gO());
             try {
                 engine.listener.H(protocol);
@@ -38,10 +38,10 @@ public abstract class ConscryptAlpnSslEngine extends JdkSslEngine {
     }
 
     /** Server side: once the handshake is done, has the negotiator's selector check the protocol Conscrypt agreed. */
-    public static final class c extends ConscryptAlpnSslEngine {
+    public static final class ServerEngine extends ConscryptAlpnSslEngine {
         public final JdkApplicationProtocolNegotiator.ProtocolSelector selector;
 
-        public c(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator) {
+        public ServerEngine(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator) {
             super(engine, negotiator.protocols());
             Conscrypt.setHandshakeListener(engine, new HandshakeListener() {
                 @Override

@@ -5,9 +5,9 @@ import javax.net.ssl.SSLException;
 import org.conscrypt.HandshakeListener;
 
 public class HandshakeCompletedListener extends HandshakeListener {
-    public final ConscryptAlpnSslEngine.b this$0;
+    public final ConscryptAlpnSslEngine.ClientEngine this$0;
 
-    public HandshakeCompletedListener(ConscryptAlpnSslEngine.b engine) {
+    public HandshakeCompletedListener(ConscryptAlpnSslEngine.ClientEngine engine) {
         this.this$0 = engine;
     }
 
@@ -16,6 +16,6 @@ public class HandshakeCompletedListener extends HandshakeListener {
      * with.
      */
     public void onHandshakeFinished() throws SSLException {
-        ConscryptAlpnSslEngine.b.a(this.this$0);
+        ConscryptAlpnSslEngine.ClientEngine.a(this.this$0);
     }
 }

@@ -32,8 +32,8 @@ public abstract class JettyAlpnSslEngine extends JdkSslEngine {
     }
 
     /** Client side: offers the negotiator's protocols and tells its listener the server's pick. */
-    public static final class a extends JettyAlpnSslEngine {
-        public a(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator) {
+    public static final class ClientEngine extends JettyAlpnSslEngine {
+        public ClientEngine(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator) {
             super(engine);
             JdkApplicationProtocolNegotiator.ProtocolSelectionListener listener = ObjectUtil.checkNotNull(negotiator.protocolListenerFactory().a(this, negotiator.protocols()), "protocolListener");
             ALPN.put(engine, new AlpnClientAdapter(this, negotiator, listener));
@@ -41,8 +41,8 @@ public abstract class JettyAlpnSslEngine extends JdkSslEngine {
     }
 
     /** Server side: lets the negotiator's selector pick from the client's protocols. */
-    public static final class b extends JettyAlpnSslEngine {
-        public b(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator) {
+    public static final class ServerEngine extends JettyAlpnSslEngine {
+        public ServerEngine(SSLEngine engine, JdkApplicationProtocolNegotiator negotiator) {
             super(engine);
             final JdkApplicationProtocolNegotiator.ProtocolSelector selector = ObjectUtil.checkNotNull(negotiator.protocolSelectorFactory().a(this, new java.util.LinkedHashSet<>(negotiator.protocols())), "protocolSelector");
             ALPN.put(engine, new ALPN.ServerProvider() {
