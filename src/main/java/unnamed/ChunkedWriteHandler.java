@@ -5,7 +5,7 @@ public class ChunkedWriteHandler {
     public static final Logger6 logger = LoggerFactory2.getInstance(ChunkedWriteHandler.class);
 
     /** Closes input; a failure to close is only logged. */
-    public static void a(ChunkedInput input) {
+    public static void closeInput(ChunkedInput input) {
         try {
             input.close();
         } catch (Throwable t) {
@@ -16,13 +16,13 @@ public class ChunkedWriteHandler {
     }
 
     /** One write waiting in the handler: the message and its promise. */
-    public static final class a {
+    public static final class PendingWrite {
         public final Object msg;
         public final ChannelPromise promise;
         public long progress;
         public long total;
 
-        public a(Object msg, ChannelPromise promise) {
+        public PendingWrite(Object msg, ChannelPromise promise) {
             this.msg = msg;
             this.promise = promise;
         }

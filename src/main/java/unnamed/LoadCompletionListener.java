@@ -4,13 +4,13 @@ public class LoadCompletionListener implements ChannelFutureListener {
 
     public final ChunkedWriteHandler loader;
 
-    public final ChunkedWriteHandler.a callback;
+    public final ChunkedWriteHandler.PendingWrite callback;
 
     public final Object target;
 
     public final ChunkedInput source;
 
-    public LoadCompletionListener(ChunkedWriteHandler loader, Object target, ChunkedWriteHandler.a callback,
+    public LoadCompletionListener(ChunkedWriteHandler loader, Object target, ChunkedWriteHandler.PendingWrite callback,
             ChunkedInput source) {
         this.loader = loader;
         this.target = target;
@@ -20,10 +20,10 @@ public class LoadCompletionListener implements ChannelFutureListener {
 
     @Override
     public void a(ChannelFuture future) throws Exception {
-        // On failure, target (which must be an ChunkedInput) goes to ChunkedWriteHandler.a before the callback gets the
+        // On failure, target (which must be a ChunkedInput) goes to ChunkedWriteHandler.closeInput before the callback gets the
         // cause. On success, the callback gets source's tf() and length().
         if (!future.isSuccess()) {
-            ChunkedWriteHandler.a((ChunkedInput) target);
+            ChunkedWriteHandler.closeInput((ChunkedInput) target);
             callback.y(future.cause());
         } else {
             callback.o(source.tf(), source.length());
