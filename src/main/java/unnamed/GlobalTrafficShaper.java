@@ -6,9 +6,9 @@ import java.util.ArrayDeque;
 public class GlobalTrafficShaper {
 
     /** Writes, in arrival order, every queued write of perChannel whose send time is not after now, then flushes. */
-    public static void a(GlobalTrafficShaper shaper, ChannelContext ctx, a perChannel, long now) {
+    public static void sendAllValid(GlobalTrafficShaper shaper, ChannelContext ctx, PerChannel perChannel, long now) {
         synchronized (perChannel) {
-            a.ToSend next;
+            PerChannel.ToSend next;
             while ((next = perChannel.queue.pollFirst()) != null) {
                 if (next.sendTime > now) {
                     perChannel.queue.addFirst(next);
@@ -22,7 +22,7 @@ public class GlobalTrafficShaper {
     }
 
     /** One channel's held-back writes. */
-    public static final class a {
+    public static final class PerChannel {
         public final ArrayDeque<ToSend> queue = new ArrayDeque<ToSend>();
         public long queueSize;
 
