@@ -6,7 +6,7 @@ public abstract class DefaultMaxMessagesRecvByteBufAllocator implements AAa {
 
     public abstract AAa.c_2 qb();
 
-    public abstract class a implements AAa.c_2 {
+    public abstract class MaxMessageHandle implements AAa.c_2 {
         private ChannelConfig config;
         private int maxMessagePerRead;
         private int totalMessages;

@@ -109,7 +109,7 @@ public class SizeClassEstimator extends DefaultMaxMessagesRecvByteBufAllocator {
         }
     }
 
-    private final class SizeEstimatorHandle extends DefaultMaxMessagesRecvByteBufAllocator.a {
+    private final class SizeEstimatorHandle extends DefaultMaxMessagesRecvByteBufAllocator.MaxMessageHandle {
         public int index;
         public final int maxIndex;
         public final int minIndex;
