@@ -12,8 +12,8 @@ public class ConnectRunnable implements Runnable {
 
     @Override
     public void run() {
-        DeflatingHandler.a(connector,
-                DeflatingHandler.a(connector),
+        DeflatingHandler.finishEncode(connector,
+                DeflatingHandler.ctx(connector),
                 promise).b(new ChannelPromiseNotifier(new WritableChannelPromise[]{promise}));
     }
 }

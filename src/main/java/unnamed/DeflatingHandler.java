@@ -15,12 +15,12 @@ public class DeflatingHandler extends ChannelInboundAdapter {
     }
 
     /** The context this handler was added with. */
-    public static ChannelContext a(DeflatingHandler owner) {
+    public static ChannelContext ctx(DeflatingHandler owner) {
         return owner.ctx;
     }
 
     /** Ends the deflate stream: writes its remaining bytes and trailer with promise; once ended, only succeeds promise. */
-    public static <P extends ChannelPromise> P a(DeflatingHandler owner, ChannelContext ctx, P promise) {
+    public static <P extends ChannelPromise> P finishEncode(DeflatingHandler owner, ChannelContext ctx, P promise) {
         if (owner.finished) {
             promise.setSuccess();
             return promise;

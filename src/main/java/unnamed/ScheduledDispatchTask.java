@@ -15,10 +15,10 @@ public class ScheduledDispatchTask implements Runnable {
     @Override
     public void run() {
         DeflatingHandler current = this.dispatcher;
-        // DeflatingHandler.a(current) is evaluated when the task runs, not at construction. The fallback goes
+        // DeflatingHandler.ctx(current) is evaluated when the task runs, not at construction. The fallback goes
         // into a one-element WritableChannelPromise array.
-        DeflatingHandler.a(current,
-                DeflatingHandler.a(current),
+        DeflatingHandler.finishEncode(current,
+                DeflatingHandler.ctx(current),
                 this.primaryRequest)
                 .b(new ChannelPromiseNotifier(new WritableChannelPromise[]{this.fallbackRequest}));
     }
