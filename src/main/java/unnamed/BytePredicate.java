@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the byte-scan predicate under its short name; implementors override one of f, accept, matches. */
+/** Stands in for the byte-scan predicate; implementors override one of f, accept, matches. */
 public interface BytePredicate extends ByteProcessor {
     default boolean f(byte b) throws Exception { return accept(b); }
 

@@ -8,7 +8,7 @@ public final class SslSessionFactory implements JdkApplicationProtocolNegotiator
 
     @Override
     public JdkApplicationProtocolNegotiator.ProtocolSelector a(SSLEngine engine, Set<String> supported) {
-        // engine must be an JdkSslEngine. Any other SSLEngine throws ClassCastException.
+        // engine must be a JdkSslEngine. Any other SSLEngine throws ClassCastException.
         return new JdkBaseApplicationProtocolNegotiator.b((JdkSslEngine) engine, supported);
     }
 }
