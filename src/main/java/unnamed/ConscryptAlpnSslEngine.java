@@ -27,8 +27,8 @@ public abstract class ConscryptAlpnSslEngine extends JdkSslEngine {
             this.listener = ObjectUtil.checkNotNull(negotiator.protocolListenerFactory().a(this, negotiator.protocols()), "protocolListener");
         }
 
-        public static void a(ClientEngine engine) throws SSLException {
-            String protocol = Conscrypt.getApplicationProtocol(engine.gO());
+        public static void applySelectedProtocol(ClientEngine engine) throws SSLException {
+            String protocol = Conscrypt.getApplicationProtocol(engine.getDelegate());
             try {
                 engine.listener.H(protocol);
             } catch (Throwable e) {
@@ -46,7 +46,7 @@ public abstract class ConscryptAlpnSslEngine extends JdkSslEngine {
             Conscrypt.setHandshakeListener(engine, new HandshakeListener() {
                 @Override
                 public void onHandshakeFinished() throws SSLException {
-                    String protocol = Conscrypt.getApplicationProtocol(gO());
+                    String protocol = Conscrypt.getApplicationProtocol(getDelegate());
                     try {
                         selector.g(protocol != null ? Collections.singletonList(protocol) : Collections.<String>emptyList());
                     } catch (Throwable e) {

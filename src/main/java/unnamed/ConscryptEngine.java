@@ -69,14 +69,14 @@ public abstract class ConscryptEngine extends JdkSslEngine {
     }
 
     public final SSLEngineResult unwrap(ByteBuffer[] srcs, ByteBuffer[] dst) throws SSLException {
-        return Conscrypt.unwrap(this.gO(), srcs, dst);
+        return Conscrypt.unwrap(this.getDelegate(), srcs, dst);
     }
 
     public final int maxEncryptedLength(int plaintextLength, int maxOverheadLength) {
         // The math is done in long so the product cannot overflow int, and the result is capped at
         // Integer.MAX_VALUE. With plaintext 1000, seal overhead 100 and a second argument of 2,
         // the result is 1000 + 100 * 2 = 1200.
-        return (int)Math.min(Integer.MAX_VALUE, (long)plaintextLength + (long)Conscrypt.maxSealOverhead(this.gO()) * (long)maxOverheadLength);
+        return (int)Math.min(Integer.MAX_VALUE, (long)plaintextLength + (long)Conscrypt.maxSealOverhead(this.getDelegate()) * (long)maxOverheadLength);
     }
 
     /**
@@ -100,7 +100,7 @@ public abstract class ConscryptEngine extends JdkSslEngine {
 
         private void selectProtocol() throws SSLException {
             try {
-                String protocol = Conscrypt.getApplicationProtocol(this.gO());
+                String protocol = Conscrypt.getApplicationProtocol(this.getDelegate());
                 // When no protocol was negotiated, the selector gets an empty list, never a list
                 // holding null.
                 List<String> protocolList = protocol != null ? Collections.singletonList(protocol) : Collections.emptyList();
@@ -130,7 +130,7 @@ public abstract class ConscryptEngine extends JdkSslEngine {
         private void selectProtocol() throws SSLException {
             // Unlike the selector path, the protocol goes to the listener as is, possibly null. A
             // failure while reading it is not routed through TlsRecordUtil.toHandshakeException.
-            String protocol = Conscrypt.getApplicationProtocol(this.gO());
+            String protocol = Conscrypt.getApplicationProtocol(this.getDelegate());
 
             try {
                 this.protocolListener.H(protocol);

@@ -16,6 +16,6 @@ public class HandshakeCompletedListener extends HandshakeListener {
      * with.
      */
     public void onHandshakeFinished() throws SSLException {
-        ConscryptAlpnSslEngine.ClientEngine.a(this.this$0);
+        ConscryptAlpnSslEngine.ClientEngine.applySelectedProtocol(this.this$0);
     }
 }

@@ -9,8 +9,4 @@ public class JdkSslEngine extends DelegatingSslEngine {
     public JdkSslEngine(SSLEngine engine) {
         super(engine);
     }
-
-    public final SSLEngine gO() {
-        return getDelegate();
-    }
 }

@@ -16,7 +16,7 @@ public abstract class JettyAlpnSslEngine extends JdkSslEngine {
     @Override
     public void closeInbound() throws SSLException {
         try {
-            ALPN.remove(gO());
+            ALPN.remove(getDelegate());
         } finally {
             super.closeInbound();
         }
@@ -25,7 +25,7 @@ public abstract class JettyAlpnSslEngine extends JdkSslEngine {
     @Override
     public void closeOutbound() {
         try {
-            ALPN.remove(gO());
+            ALPN.remove(getDelegate());
         } finally {
             super.closeOutbound();
         }
