@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adapts one ContinuationInterceptor into a context element.
  */
-public final class ContinuationInterceptorElement implements ContextElement {
+public final class ContinuationInterceptorElement implements ReleaseContinuationInterceptor {
     @NotNull
     public final ContinuationInterceptor interceptor;
 
@@ -12,35 +12,35 @@ public final class ContinuationInterceptorElement implements ContextElement {
         Intrinsics.checkParameterIsNotNull(operation, "operation");
         // fold, get, minusKey and plus all use the shared default behaviour. Only interception
         // goes to the wrapped interceptor.
-        return ContextElement.Defaults.fold(this, initial, operation);
+        return ReleaseContinuationInterceptor.Defaults.fold(this, initial, operation);
     }
 
     @Nullable
     @Override
     public <E extends CoroutineContext.Element> E get(@NotNull CoroutineContext.Key<E> key) {
         Intrinsics.checkParameterIsNotNull(key, "key");
-        return ContextElement.Defaults.get(this, key);
+        return ReleaseContinuationInterceptor.Defaults.get(this, key);
     }
 
     @NotNull
     @Override
     public CoroutineContext.Key<?> getKey() {
         // Every instance reports the same key, so lookups by key cannot tell two instances apart.
-        return ContextElement.Key;
+        return ReleaseContinuationInterceptor.Key;
     }
 
     @NotNull
     @Override
     public CoroutineContext minusKey(@NotNull CoroutineContext.Key<?> key) {
         Intrinsics.checkParameterIsNotNull(key, "key");
-        return ContextElement.Defaults.minusKey(this, key);
+        return ReleaseContinuationInterceptor.Defaults.minusKey(this, key);
     }
 
     @NotNull
     @Override
     public CoroutineContext plus(@NotNull CoroutineContext context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        return ContextElement.Defaults.plus(this, context);
+        return ReleaseContinuationInterceptor.Defaults.plus(this, context);
     }
 
     @NotNull
@@ -56,7 +56,7 @@ public final class ContinuationInterceptorElement implements ContextElement {
     public void releaseInterceptedContinuation(@NotNull ResultCallback7<?> continuation) {
         Intrinsics.checkParameterIsNotNull(continuation, "continuation");
         // Release goes to the defaults, not to the wrapped interceptor.
-        ContextElement.Defaults.releaseInterceptedContinuation(this, continuation);
+        ReleaseContinuationInterceptor.Defaults.releaseInterceptedContinuation(this, continuation);
     }
 
     @NotNull
