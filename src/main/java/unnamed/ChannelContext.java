@@ -52,28 +52,8 @@ public interface ChannelContext extends InboundInvoker, OutboundInvoker {
         return fireExceptionCaught(cause);
     }
 
-    /** fireChannelRead under the short name some handlers use. */
-    default ChannelContext A(Object msg) {
-        return fireChannelRead(msg);
-    }
-
-    /** fireExceptionCaught under the short name some handlers use. */
-    default ChannelContext l(Throwable cause) {
-        return fireExceptionCaught(cause);
-    }
-
-    /** fireChannelInactive under the short name some handlers use. */
-    default ChannelContext aa() {
-        return fireChannelInactive();
-    }
-
-    /** disconnect(promise) under the short name some handlers use. */
-    default ChannelFuture d(ChannelPromise promise) {
-        return disconnect(promise);
-    }
-
     /** A writability change; like the adapter's onChannelWritable, this pipeline carries it no further. */
-    default ChannelContext vg() {
+    default ChannelContext fireChannelWritabilityChanged() {
         return this;
     }
 }

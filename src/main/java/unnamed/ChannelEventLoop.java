@@ -24,7 +24,7 @@ public class ChannelEventLoop extends QueuedEventExecutor {
     @Override
     public ChannelFuture register(ChannelPromise promise) {
         super.register(promise);
-        return promise.b(new ConnectionResultListener(this));
+        return promise.withListener(new ConnectionResultListener(this));
     }
 
     /**
@@ -41,7 +41,7 @@ public class ChannelEventLoop extends QueuedEventExecutor {
     @Override
     public ChannelFuture register(BootstrapHandler cl, ChannelPromise promise) {
         super.register(cl,promise);
-        return promise.b(new DeregisterTask(this));
+        return promise.withListener(new DeregisterTask(this));
     }
 
     @Override

@@ -10,18 +10,13 @@ public interface ChannelPromise extends ChannelFuture {
 
     boolean tryFailure(Throwable cause);
 
-    /** trySuccess under the short name some callers use. */
-    default boolean de() {
-        return trySuccess();
-    }
-
     /** A promise listeners can be added to: this one, or a new one for the channel when this is void. */
     default ChannelPromise toListenable() {
         return isVoid() ? new DefaultChannelPromise(channel()) : this;
     }
 
-    /** addListener under the short name some callers use. */
-    default ChannelPromise b(FutureListener<? extends PromiseFuture<? super Void>> listener) {
+    /** addListener, returning this promise. */
+    default ChannelPromise withListener(FutureListener<? extends PromiseFuture<? super Void>> listener) {
         addListener(listener);
         return this;
     }
@@ -29,10 +24,5 @@ public interface ChannelPromise extends ChannelFuture {
     /** setUncancellable under the short name some callers use: false once cancelled. */
     default boolean Ja() {
         return !isCancelled();
-    }
-
-    /** tryFailure under the short name some callers use. */
-    default boolean h(Throwable cause) {
-        return tryFailure(cause);
     }
 }

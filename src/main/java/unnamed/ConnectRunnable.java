@@ -14,6 +14,6 @@ public class ConnectRunnable implements Runnable {
     public void run() {
         DeflatingHandler.finishEncode(connector,
                 DeflatingHandler.ctx(connector),
-                promise).b(new ChannelPromiseNotifier(new WritableChannelPromise[]{promise}));
+                promise).withListener(new ChannelPromiseNotifier(new WritableChannelPromise[]{promise}));
     }
 }

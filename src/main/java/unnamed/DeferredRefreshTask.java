@@ -20,7 +20,7 @@ public class DeferredRefreshTask
     ChildView.setRunning(this.owner, false);
     ChannelPromise promise = ChildView.getPromise(this.target);
     // The flush happens only when a promise exists and its de() returns true.
-    if ((promise != null) && (promise.de())) {
+    if ((promise != null) && (promise.trySuccess())) {
       this.target.getChannel().flush();
     }
   }

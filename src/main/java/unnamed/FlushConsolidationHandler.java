@@ -44,7 +44,7 @@ public class FlushConsolidationHandler extends OutboundForwardingHandler {
     @Override
     public void channelRead(ChannelContext ctx, Object msg) throws Exception {
         this.readInProgress = true;
-        ctx.A(msg);
+        ctx.fireChannelRead(msg);
     }
 
     @Override
@@ -59,20 +59,20 @@ public class FlushConsolidationHandler extends OutboundForwardingHandler {
             this.flushIfNeeded(ctx);
         }
 
-        ctx.vg();
+        ctx.fireChannelWritabilityChanged();
     }
 
     @Override
     public void exceptionCaught(ChannelContext ctx, Throwable cause) throws Exception {
         // Pending data is flushed before the error, disconnect, close or inactivity is passed on.
         this.resetReadAndFlushIfNeeded(ctx);
-        ctx.l(cause);
+        ctx.fireExceptionCaught(cause);
     }
 
     @Override
     public void disconnect(ChannelContext ctx, ChannelPromise promise) throws Exception {
         this.resetReadAndFlushIfNeeded(ctx);
-        ctx.d(promise);
+        ctx.disconnect(promise);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class FlushConsolidationHandler extends OutboundForwardingHandler {
     @Override
     public void channelInactive(ChannelContext ctx) throws Exception {
         this.resetReadAndFlushIfNeeded(ctx);
-        ctx.aa();
+        ctx.fireChannelInactive();
     }
 
     @Override

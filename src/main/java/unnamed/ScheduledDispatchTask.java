@@ -20,6 +20,6 @@ public class ScheduledDispatchTask implements Runnable {
         DeflatingHandler.finishEncode(current,
                 DeflatingHandler.ctx(current),
                 this.primaryRequest)
-                .b(new ChannelPromiseNotifier(new WritableChannelPromise[]{this.fallbackRequest}));
+                .withListener(new ChannelPromiseNotifier(new WritableChannelPromise[]{this.fallbackRequest}));
     }
 }

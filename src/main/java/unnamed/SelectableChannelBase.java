@@ -251,7 +251,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
             // fires; it fires only on an inactive-to-active change.
             boolean active = isActive();
 
-            boolean promiseSet = connectPromise.de();
+            boolean promiseSet = connectPromise.trySuccess();
 
             if (!wasActive && active) {
                 pipeline().fireChannelActive();
@@ -269,7 +269,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
                 return;
             }
 
-            connectPromise.h(t);
+            connectPromise.tryFailure(t);
             closeIfClosed();
         }
 
@@ -341,12 +341,12 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
                     if (connectTimeoutMillis > 0) {
                         setConnectTimeout(SelectableChannelBase.this, eventLoop().schedule(new ConnectTimeoutRunnable(this, remoteAddress), connectTimeoutMillis, TimeUnit.MILLISECONDS));
                     }
-                    promise.b(new CancelFutureListener(this));
+                    promise.withListener(new CancelFutureListener(this));
                 }
             } catch (Throwable t) {
                 // Any failure, including ConnectionPendingException, goes to this promise tagged
                 // with remoteAddress.
-                promise.h(annotateConnectException(t, remoteAddress));
+                promise.tryFailure(annotateConnectException(t, remoteAddress));
                 closeIfClosed();
             }
         }
@@ -376,7 +376,7 @@ public abstract class SelectableChannelBase extends ServiceHost2 {
         // end null.
         ChannelPromise promise = connectPromise;
         if (promise != null) {
-            promise.h(closedChannelException);
+            promise.tryFailure(closedChannelException);
             connectPromise = null;
         }
 

@@ -27,6 +27,6 @@ public final class SocketBindTask implements Runnable {
       }
 
       // Runs in both branches, after the connect call returns.
-      this.callback.b(PopupState.OPEN);
+      this.callback.withListener(PopupState.OPEN);
    }
 }

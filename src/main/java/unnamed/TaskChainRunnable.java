@@ -16,6 +16,6 @@ public class TaskChainRunnable implements Runnable {
     public void run() {
         DeflatingHandler taskOwner = this.owner;
         // The single task is wrapped in a one-element array for ChannelPromiseNotifier.
-        DeflatingHandler.finishEncode(taskOwner, DeflatingHandler.ctx(taskOwner), this.task).b(new ChannelPromiseNotifier(new WritableChannelPromise[]{this.task}));
+        DeflatingHandler.finishEncode(taskOwner, DeflatingHandler.ctx(taskOwner), this.task).withListener(new ChannelPromiseNotifier(new WritableChannelPromise[]{this.task}));
     }
 }
