@@ -21,34 +21,34 @@ public final class PromiseCombiner {
         if (doneAdding) throw new IllegalStateException("Already finished");
         doneAdding = true;
         aggregatePromise = promise;
-        if (doneCount == expectedCount) f(this);
+        if (doneCount == expectedCount) tryPromise(this);
     }
 
-    static int b(PromiseCombiner c) {
+    static int incrementDoneCount(PromiseCombiner c) {
         return ++c.doneCount;
     }
 
-    static Throwable c(PromiseCombiner c) {
+    static Throwable getCause(PromiseCombiner c) {
         return c.cause;
     }
 
-    static void a(PromiseCombiner c, Throwable cause) {
+    static void setCause(PromiseCombiner c, Throwable cause) {
         c.cause = cause;
     }
 
-    static int a(PromiseCombiner c) {
+    static int getDoneCount(PromiseCombiner c) {
         return c.doneCount;
     }
 
-    static int d(PromiseCombiner c) {
+    static int getExpectedCount(PromiseCombiner c) {
         return c.expectedCount;
     }
 
-    static boolean e(PromiseCombiner c) {
+    static boolean isDoneAdding(PromiseCombiner c) {
         return c.doneAdding;
     }
 
-    static boolean f(PromiseCombiner c) {
+    static boolean tryPromise(PromiseCombiner c) {
         return c.cause == null ? c.aggregatePromise.trySuccess(null) : c.aggregatePromise.tryFailure(c.cause);
     }
 }

@@ -10,14 +10,14 @@ public class ResultCallback10 implements FutureListener<PromiseFuture<?>> {
     @Override
     public void operationComplete(PromiseFuture<?> promiseFuture) throws Exception {
         // This runs on every completion, whether the future succeeded or failed.
-        PromiseCombiner.b(this.owner);
+        PromiseCombiner.incrementDoneCount(this.owner);
         // Only the first failure is recorded
-        if (!(promiseFuture.isSuccess() || PromiseCombiner.c(this.owner) != null)) {
-            PromiseCombiner.a(this.owner, promiseFuture.cause());
+        if (!(promiseFuture.isSuccess() || PromiseCombiner.getCause(this.owner) != null)) {
+            PromiseCombiner.setCause(this.owner, promiseFuture.cause());
         }
         // This check follows every callback, so any completion can be the one that meets it.
-        if (PromiseCombiner.a(this.owner) == PromiseCombiner.d(this.owner) && PromiseCombiner.e(this.owner)) {
-            PromiseCombiner.f(this.owner);
+        if (PromiseCombiner.getDoneCount(this.owner) == PromiseCombiner.getExpectedCount(this.owner) && PromiseCombiner.isDoneAdding(this.owner)) {
+            PromiseCombiner.tryPromise(this.owner);
         }
     }
 }
