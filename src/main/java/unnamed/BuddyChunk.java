@@ -198,7 +198,7 @@ public final class BuddyChunk<T> implements ChunkMetric {
     }
 
     private long allocateSubpage(int normCapacity) {
-        BitmapChunk<T> head = arena.Re(normCapacity);
+        BitmapChunk<T> head = arena.findSubpagePoolHead(normCapacity);
         synchronized (head) {
             // 先分配一整页, 再交给子页切分
             int id = allocateNode(maxOrder);
@@ -362,7 +362,7 @@ public final class BuddyChunk<T> implements ChunkMetric {
         // subpage keeps the page, return early, otherwise the whole page is released below.
         if (bitmapIdx != 0) { // free a subpage
             BitmapChunk<T> subpage = subpages[subpageIndex(id)];
-            final BitmapChunk<T> head = arena.Re(subpage.elemSize);
+            final BitmapChunk<T> head = arena.findSubpagePoolHead(subpage.elemSize);
             synchronized (head) {
                 if (subpage.release(head, bitmapIdx & 0x3FFFFFFF)) {
                     return;

@@ -60,7 +60,7 @@ public abstract class PoolArena<T> implements GiftItemSizes<T> {
     }
 
     /** Head of the subpage list for normCapacity, which is below pageSize. */
-    public BitmapChunk<T> Re(int normCapacity) {
+    public BitmapChunk<T> findSubpagePoolHead(int normCapacity) {
         if (normCapacity < 512) {
             return subpagePools[normCapacity >>> 4];
         }
@@ -89,7 +89,7 @@ public abstract class PoolArena<T> implements GiftItemSizes<T> {
             return;
         }
         if (normCapacity < pageSize) {
-            BitmapChunk<T> head = Re(normCapacity);
+            BitmapChunk<T> head = findSubpagePoolHead(normCapacity);
             synchronized (head) {
                 BitmapChunk<T> subpage = head.next;
                 if (subpage != head) {
