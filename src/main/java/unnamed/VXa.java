@@ -33,12 +33,12 @@ public abstract class VXa extends MutablePropertyReference implements KMutablePr
     }
 
     @Override
-    public KMutableProperty0.Setter Cb() {
-        return ((KMutableProperty0) LP()).Cb();
+    public KMutableProperty0.Setter getSetter() {
+        return ((KMutableProperty0) LP()).getSetter();
     }
 
     @Override
-    public KProperty0.Getter wa() {
-        return ((KMutableProperty0) LP()).wa();
+    public KProperty0.Getter getGetter() {
+        return ((KMutableProperty0) LP()).getGetter();
     }
 }
