@@ -29,14 +29,14 @@ public class BoundedConcurrentQueue<E> extends SequencedArrayQueue<E> implements
    public long cachePad15;
 
    @Override
-   public E Ic() {
-      long[] sequence = this.yTa;
+   public E relaxedPoll() {
+      long[] sequence = this.sequenceBuffer;
       long mask = this.mask;
 
       while(true) {
-         long consumer = this.nf();
+         long consumer = this.getConsumerIndex();
          long offset = BoundedQueueBase.calcOffset(consumer, mask);
-         long seq = a(sequence, offset);
+         long seq = getVolatile(sequence, offset);
          long position = consumer + 1L;
          if (seq < position) {
             return null;
@@ -44,40 +44,40 @@ public class BoundedConcurrentQueue<E> extends SequencedArrayQueue<E> implements
 
          // A seq above position means another consumer took this slot already, so the loop
          // rereads.
-         if (seq <= position && this.y(consumer, position)) {
+         if (seq <= position && this.casConsumerIndex(consumer, position)) {
             long elementOffset = CircularArrayUtil.calcOffset(consumer, mask);
             Object e = RefArrayAccess.getElement(this.buffer, elementOffset);
             // The slot is cleared before the new sequence is published, so the next producer finds
             // it empty.
             RefArrayAccess.setElement(this.buffer, elementOffset, null);
-            a(sequence, offset, consumer + mask + 1L);
+            putOrdered(sequence, offset, consumer + mask + 1L);
             return (E)e;
          }
       }
    }
 
    @Override
-   public boolean U(E e) {
+   public boolean relaxedOffer(E e) {
       // Null is rejected because a null slot means empty to peek.
       if (e == null) {
          throw new NullPointerException();
       } else {
          long mask = this.mask;
-         long[] sequence = this.yTa;
+         long[] sequence = this.sequenceBuffer;
 
          while(true) {
-            long producer = this.we();
+            long producer = this.getProducerIndex();
             long offset = BoundedQueueBase.calcOffset(producer, mask);
-            long seq = a(sequence, offset);
+            long seq = getVolatile(sequence, offset);
             if (seq < producer) {
                return false;
             }
 
             if (seq <= producer) {
                long position = producer + 1L;
-               if (this.x(producer, position)) {
+               if (this.casProducerIndex(producer, position)) {
                   RefArrayAccess.setElement(this.buffer, CircularArrayUtil.calcOffset(producer, mask), e);
-                  a(sequence, offset, position);
+                  putOrdered(sequence, offset, position);
                   return true;
                }
             }
@@ -86,9 +86,9 @@ public class BoundedConcurrentQueue<E> extends SequencedArrayQueue<E> implements
    }
 
    @Override
-   public E Ud() {
-      long currentIndex = this.nf();
-      long offset = this.Rb(currentIndex);
+   public E relaxedPeek() {
+      long currentIndex = this.getConsumerIndex();
+      long offset = this.elementOffset(currentIndex);
       return RefArrayAccess.getElement(this.buffer, offset);
    }
 
@@ -108,14 +108,14 @@ public class BoundedConcurrentQueue<E> extends SequencedArrayQueue<E> implements
    }
 
    @Override
-   public int a(RelaxedQueue.Consumer<E> c) {
+   public int drain(RelaxedQueue.Consumer<E> c) {
       int capacity = this.capacity();
 
       int i;
       int drained;
       // Stops at the first empty batch. The total can pass capacity by up to one batch.
       for(i = 0; i < capacity; i += drained) {
-         drained = this.a(c, CONSUMER_BATCH_SIZE);
+         drained = this.drain(c, CONSUMER_BATCH_SIZE);
          if (drained == 0) {
             break;
          }
@@ -131,20 +131,20 @@ public class BoundedConcurrentQueue<E> extends SequencedArrayQueue<E> implements
       } else {
          long mask = this.mask;
          long capacity = mask + 1L;
-         long[] sequence = this.yTa;
+         long[] sequence = this.sequenceBuffer;
          // Starting at MIN forces a real read of the consumer index the first time a slot is found
          // occupied.
          long consumerCache = Long.MIN_VALUE;
 
          while(true) {
-            long producer = this.we();
+            long producer = this.getProducerIndex();
             long offset = BoundedQueueBase.calcOffset(producer, mask);
-            long seq = a(sequence, offset);
+            long seq = getVolatile(sequence, offset);
             if (seq < producer) {
                // Example: capacity 4, producer 9, consumer 5 gives 9 - 4 = 5 >= 5, so the queue is
                // full.
                if (producer - capacity >= consumerCache) {
-                  consumerCache = this.nf();
+                  consumerCache = this.getConsumerIndex();
                   if (producer - capacity >= consumerCache) {
                      return false;
                   }
@@ -157,9 +157,9 @@ public class BoundedConcurrentQueue<E> extends SequencedArrayQueue<E> implements
 
             if (seq <= producer) {
                long position = producer + 1L;
-               if (this.x(producer, position)) {
+               if (this.casProducerIndex(producer, position)) {
                   RefArrayAccess.setElement(this.buffer, CircularArrayUtil.calcOffset(producer, mask), e);
-                  a(sequence, offset, position);
+                  putOrdered(sequence, offset, position);
                   return true;
                }
             }
@@ -172,30 +172,30 @@ public class BoundedConcurrentQueue<E> extends SequencedArrayQueue<E> implements
       long currentIndex;
       Object firstElement;
       do {
-         currentIndex = this.nf();
-         long offset = this.Rb(currentIndex);
+         currentIndex = this.getConsumerIndex();
+         long offset = this.elementOffset(currentIndex);
          firstElement = RefArrayAccess.getElement(this.buffer, offset);
-      } while(firstElement == null && currentIndex != this.we());
+      } while(firstElement == null && currentIndex != this.getProducerIndex());
 
       return (E)firstElement;
    }
 
    @Override
    public E poll() {
-      long[] sequence = this.yTa;
+      long[] sequence = this.sequenceBuffer;
       long mask = this.mask;
       long producerCache = -1L;
 
       while(true) {
-         long consumer = this.nf();
+         long consumer = this.getConsumerIndex();
          long offset = BoundedQueueBase.calcOffset(consumer, mask);
-         long seq = a(sequence, offset);
+         long seq = getVolatile(sequence, offset);
          long position = consumer + 1L;
          if (seq < position) {
             // The producer index is read only once the consumer reaches the cached value; -1
             // forces the first read.
             if (consumer >= producerCache) {
-               long producer = this.we();
+               long producer = this.getProducerIndex();
                producerCache = producer;
                // Unequal indexes mean an element is still being written, so the loop spins instead
                // of returning null.
@@ -207,23 +207,23 @@ public class BoundedConcurrentQueue<E> extends SequencedArrayQueue<E> implements
             seq = position + 1L;
          }
 
-         if (seq <= position && this.y(consumer, position)) {
+         if (seq <= position && this.casConsumerIndex(consumer, position)) {
             long elementOffset = CircularArrayUtil.calcOffset(consumer, mask);
             Object e = RefArrayAccess.getElement(this.buffer, elementOffset);
             RefArrayAccess.setElement(this.buffer, elementOffset, null);
-            a(sequence, offset, consumer + mask + 1L);
+            putOrdered(sequence, offset, consumer + mask + 1L);
             return (E)e;
          }
       }
    }
 
    @Override
-   public int a(RelaxedQueue.Supplier<E> s) {
+   public int fill(RelaxedQueue.Supplier<E> s) {
       int capacity = this.capacity();
       long totalFilled = 0L;
 
       do {
-         int filled = this.a(s, SUPPLIER_BATCH_SIZE);
+         int filled = this.fill(s, SUPPLIER_BATCH_SIZE);
          if (filled == 0) {
             return (int)totalFilled;
          }
@@ -235,8 +235,8 @@ public class BoundedConcurrentQueue<E> extends SequencedArrayQueue<E> implements
    }
 
    @Override
-   public int a(RelaxedQueue.Consumer<E> c, int limit) {
-      long[] sequence = this.yTa;
+   public int drain(RelaxedQueue.Consumer<E> c, int limit) {
+      long[] sequence = this.sequenceBuffer;
       long mask = this.mask;
 
       int i;
@@ -246,19 +246,19 @@ public class BoundedConcurrentQueue<E> extends SequencedArrayQueue<E> implements
          long offset;
          long position;
          do {
-            consumer = this.nf();
+            consumer = this.getConsumerIndex();
             offset = BoundedQueueBase.calcOffset(consumer, mask);
-            seq = a(sequence, offset);
+            seq = getVolatile(sequence, offset);
             position = consumer + 1L;
             if (seq < position) {
                return i;
             }
-         } while(seq > position || !this.y(consumer, position));
+         } while(seq > position || !this.casConsumerIndex(consumer, position));
 
          long elementOffset = CircularArrayUtil.calcOffset(consumer, mask);
          Object e = RefArrayAccess.getElement(this.buffer, elementOffset);
          RefArrayAccess.setElement(this.buffer, elementOffset, null);
-         a(sequence, offset, consumer + mask + 1L);
+         putOrdered(sequence, offset, consumer + mask + 1L);
          // The element reaches c only after its slot has been released.
          c.accept((E)e);
       }
@@ -267,8 +267,8 @@ public class BoundedConcurrentQueue<E> extends SequencedArrayQueue<E> implements
    }
 
    @Override
-   public int a(RelaxedQueue.Supplier<E> s, int limit) {
-      long[] sequence = this.yTa;
+   public int fill(RelaxedQueue.Supplier<E> s, int limit) {
+      long[] sequence = this.sequenceBuffer;
       long mask = this.mask;
       int i = 0;
 
@@ -282,48 +282,48 @@ public class BoundedConcurrentQueue<E> extends SequencedArrayQueue<E> implements
                return limit;
             }
 
-            producer = this.we();
+            producer = this.getProducerIndex();
             offset = BoundedQueueBase.calcOffset(producer, mask);
-            seq = a(sequence, offset);
+            seq = getVolatile(sequence, offset);
             if (seq < producer) {
                return i;
             }
-         } while(seq > producer || !this.x(producer, position = 1L + producer));
+         } while(seq > producer || !this.casProducerIndex(producer, position = 1L + producer));
 
          // s.get() runs only for a claimed slot, never when the queue is full.
          RefArrayAccess.setElement(this.buffer, CircularArrayUtil.calcOffset(producer, mask), s.get());
-         a(sequence, offset, position);
+         putOrdered(sequence, offset, position);
          ++i;
       }
    }
 
    @Override
-   public void a(RelaxedQueue.Consumer<E> c, RelaxedQueue.WaitStrategy idxStrategy, RelaxedQueue.ExitCondition exit) {
+   public void drain(RelaxedQueue.Consumer<E> c, RelaxedQueue.WaitStrategy idxStrategy, RelaxedQueue.ExitCondition exit) {
       int counter = 0;
 
-      // Loops while exit.Cd() is true. counter resets after any progress; otherwise it takes
+      // Loops while exit.keepRunning() is true. counter resets after any progress; otherwise it takes
       // idxStrategy.p's result.
-      while(exit.Cd()) {
-         int batchDrained = this.a(c, CONSUMER_BATCH_SIZE);
+      while(exit.keepRunning()) {
+         int batchDrained = this.drain(c, CONSUMER_BATCH_SIZE);
          if (batchDrained != 0) {
             counter = 0;
          } else {
-            counter = idxStrategy.p(counter);
+            counter = idxStrategy.idle(counter);
          }
       }
 
    }
 
    @Override
-   public void a(RelaxedQueue.Supplier<E> c, RelaxedQueue.WaitStrategy idxStrategy, RelaxedQueue.ExitCondition exit) {
+   public void fill(RelaxedQueue.Supplier<E> c, RelaxedQueue.WaitStrategy idxStrategy, RelaxedQueue.ExitCondition exit) {
       int counter = 0;
 
-      while(exit.Cd()) {
-         int batchFilled = this.a(c, SUPPLIER_BATCH_SIZE);
+      while(exit.keepRunning()) {
+         int batchFilled = this.fill(c, SUPPLIER_BATCH_SIZE);
          if (batchFilled != 0) {
             counter = 0;
          } else {
-            counter = idxStrategy.p(counter);
+            counter = idxStrategy.idle(counter);
          }
       }
 

@@ -5,25 +5,25 @@ import java.util.Queue;
 /** Stands in for the message-passing queue: relaxed offer, poll and peek, and batch drain and fill. */
 public interface RelaxedQueue<E> extends Queue<E> {
     /** Relaxed poll: may return null while an element is still being published. */
-    E Ic();
+    E relaxedPoll();
 
     /** Relaxed offer. */
-    boolean U(E e);
+    boolean relaxedOffer(E e);
 
     /** Relaxed peek. */
-    E Ud();
+    E relaxedPeek();
 
-    int a(Consumer<E> consumer);
+    int drain(Consumer<E> consumer);
 
-    int a(Consumer<E> consumer, int limit);
+    int drain(Consumer<E> consumer, int limit);
 
-    int a(Supplier<E> supplier);
+    int fill(Supplier<E> supplier);
 
-    int a(Supplier<E> supplier, int limit);
+    int fill(Supplier<E> supplier, int limit);
 
-    void a(Consumer<E> consumer, WaitStrategy wait, ExitCondition exit);
+    void drain(Consumer<E> consumer, WaitStrategy wait, ExitCondition exit);
 
-    void a(Supplier<E> supplier, WaitStrategy wait, ExitCondition exit);
+    void fill(Supplier<E> supplier, WaitStrategy wait, ExitCondition exit);
 
     interface Consumer<T> extends BoundedQueue2.Consumer<T> {
     }
@@ -33,11 +33,11 @@ public interface RelaxedQueue<E> extends Queue<E> {
 
     /** Wait strategy: given the idle count, idles and returns the next count. */
     interface WaitStrategy {
-        int p(int idleCounter);
+        int idle(int idleCounter);
     }
 
-    /** Exit condition: keep going while Cd() is true. */
+    /** Exit condition: keep going while keepRunning() is true. */
     interface ExitCondition {
-        boolean Cd();
+        boolean keepRunning();
     }
 }

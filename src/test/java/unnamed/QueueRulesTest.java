@@ -67,23 +67,23 @@ public class QueueRulesTest {
     public void sequencedQueueRelaxedAndStrictAfterWrap() {
         BoundedConcurrentQueue<Integer> q = new BoundedConcurrentQueue<>(4);
         for (int i = 0; i < 4; i++) assertTrue(q.offer(i));
-        assertFalse(q.offer(9)); assertFalse(q.U(9));
-        assertEquals(Integer.valueOf(0), q.Ic());
-        assertTrue(q.U(4));
-        assertEquals(Integer.valueOf(1), q.Ud());
+        assertFalse(q.offer(9)); assertFalse(q.relaxedOffer(9));
+        assertEquals(Integer.valueOf(0), q.relaxedPoll());
+        assertTrue(q.relaxedOffer(4));
+        assertEquals(Integer.valueOf(1), q.relaxedPeek());
         assertEquals(4, q.size()); assertEquals(Arrays.asList(1, 2, 3, 4), pollAll(q));
-        assertNull(q.Ic()); assertNull(q.peek());
+        assertNull(q.relaxedPoll()); assertNull(q.peek());
     }
     @Test // sequenced batch fill stops when full; drain hands everything over in order
     public void sequencedBatchFillStopsAtFullAndDrainTakesAll() {
         BoundedConcurrentQueue<Integer> q = new BoundedConcurrentQueue<>(4);
         q.offer(0);
         int[] next = {1};
-        assertEquals(3, q.a((RelaxedQueue.Supplier<Integer>) () -> next[0]++, 10));
+        assertEquals(3, q.fill((RelaxedQueue.Supplier<Integer>) () -> next[0]++, 10));
         assertEquals(4, next[0]);
         List<Integer> out = new ArrayList<>();
-        assertEquals(2, q.a((RelaxedQueue.Consumer<Integer>) out::add, 2));
-        assertEquals(2, q.a((RelaxedQueue.Consumer<Integer>) out::add));
+        assertEquals(2, q.drain((RelaxedQueue.Consumer<Integer>) out::add, 2));
+        assertEquals(2, q.drain((RelaxedQueue.Consumer<Integer>) out::add));
         assertEquals(Arrays.asList(0, 1, 2, 3), out);
     }
     @Test // linked queue: FIFO, batch fill after earlier items, drain limits, size after mixed ops
