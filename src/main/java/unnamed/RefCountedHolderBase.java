@@ -1,31 +1,18 @@
 package unnamed;
 
-/** The reference-counted base of buffer holders, with the short member names they use: hd count, Lf/Dc/M retain and touch, LG free. */
+/** The reference-counted base of buffer holders, narrowing retain2 and touch to the holder type. */
 public abstract class RefCountedHolderBase extends ReferenceCountedBase {
-    public abstract void LG();
-
-    public abstract RefCountedHolderBase M(Object hint);
+    @Override
+    public abstract RefCountedHolderBase touch(Object hint);
 
     @Override
-    public void deallocate() {
-        LG();
-    }
-
-    public int hd() {
-        return getRefCount();
-    }
-
-    public RefCountedHolderBase Lf() {
-        retain2();
+    public RefCountedHolderBase retain2() {
+        super.retain2();
         return this;
     }
 
-    public RefCountedHolderBase Dc() {
-        return M(null);
-    }
-
     @Override
-    public ReferenceCounted2 touch(Object hint) {
-        return M(hint);
+    public RefCountedHolderBase touch() {
+        return touch(null);
     }
 }

@@ -16,7 +16,7 @@ public class ReleasableByteBufHolder extends RefCountedHolderBase implements AHa
     }
 
     @Override
-    public void LG() {
+    public void deallocate() {
         // Wipe the content first when the flag is set
         if (releaseContent) {
             TlsRecordUtil.zeroIfWritable(content);
@@ -27,7 +27,7 @@ public class ReleasableByteBufHolder extends RefCountedHolderBase implements AHa
 
     @Override
     public Owa Ve() {
-        int refCnt = hd();
+        int refCnt = getRefCount();
         // Throws when refCnt is zero or less, instead of returning a freed buffer.
         if (refCnt <= 0) {
             throw new IllegalReferenceCountException(refCnt);
@@ -62,18 +62,18 @@ public class ReleasableByteBufHolder extends RefCountedHolderBase implements AHa
     }
 
     @Override
-    public ReleasableByteBufHolder Dc() {
-        return (ReleasableByteBufHolder) super.Dc();
+    public ReleasableByteBufHolder touch() {
+        return (ReleasableByteBufHolder) super.touch();
     }
 
     @Override
-    public ReleasableByteBufHolder Lf() {
-        super.Lf();
+    public ReleasableByteBufHolder retain2() {
+        super.retain2();
         return this;
     }
 
     @Override
-    public ReleasableByteBufHolder M(Object hint) {
+    public ReleasableByteBufHolder touch(Object hint) {
         content.M(hint);
         return this;
     }
