@@ -11,12 +11,12 @@ public abstract class Owa extends ByteBuf {
     }
 
     /** Zeroes length bytes from index. */
-    public Owa Z(int index, int length) {
+    public Owa setZero(int index, int length) {
         setBytes(index, new byte[length], 0, length);
         return this;
     }
 
-    public short Sd(int index) {
+    public short getUnsignedByte(int index) {
         return (short) (getByte(index) & 0xFF);
     }
 
@@ -25,22 +25,12 @@ public abstract class Owa extends ByteBuf {
         return (short) ((getByte(index) & 0xFF) << 8 | getByte(index + 1) & 0xFF);
     }
 
-    /** Little-endian 16-bit value at index. */
-    public short Rd(int index) {
-        return Short.reverseBytes(getShort(index));
-    }
-
-    public int Xd(int index) {
+    public int getUnsignedShort(int index) {
         return getShort(index) & 0xFFFF;
     }
 
-    public int Yd(int index) {
-        return Rd(index) & 0xFFFF;
-    }
-
-    public Owa ce(int readerIndex) {
-        readerIndex(readerIndex);
-        return this;
+    public int getUnsignedShortLE(int index) {
+        return getShortLE(index) & 0xFFFF;
     }
 
     public Owa R(int index, int value) {
@@ -138,12 +128,6 @@ public abstract class Owa extends ByteBuf {
     /** copy(index, length) under the short name some callers use. */
     public ByteBuf M(int index, int length) { return copy(index, length); }
     public java.nio.ByteBuffer nioBuffer(int index, int length) { return O(index, length); }
-
-    /** getIntLE, getLongLE, getUnsignedMedium, getUnsignedMediumLE under the short names some callers use. */
-    public int Nd(int index) { return getIntLE(index); }
-    public long Od(int index) { return getLongLE(index); }
-    public int Vd(int index) { return getUnsignedMedium(index); }
-    public int Wd(int index) { return getUnsignedMediumLE(index); }
 
     /** setIntLE, setShortLE, setLongLE under the short names some callers use. */
     public ByteBuf U(int index, int value) { return setIntLE(index, value); }

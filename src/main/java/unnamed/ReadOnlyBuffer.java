@@ -227,47 +227,47 @@ public class ReadOnlyBuffer extends ReferenceCountedWrapper {
     }
 
     @Override
-    public short Rd(int index) {
-        return unwrap().Rd(index);
+    public short getShortLE(int index) {
+        return unwrap().getShortLE(index);
     }
 
     /**
-     * pe, le, qe, re and ne read through the wrapped buffer's Rd, Nd, Vd, Wd and Od respectively,
+     * pe, le, qe, re and ne read through the wrapped buffer's getShortLE, getIntLE, getUnsignedMedium, getUnsignedMediumLE and getLongLE respectively,
      * so each pair returns the same value.
      */
     @Override
     public short pe(int index) {
-        return unwrap().Rd(index);
+        return unwrap().getShortLE(index);
     }
 
     @Override
-    public int Nd(int index) {
-        return unwrap().Nd(index);
+    public int getIntLE(int index) {
+        return unwrap().getIntLE(index);
     }
 
     @Override
     public int le(int index) {
-        return unwrap().Nd(index);
+        return unwrap().getIntLE(index);
     }
 
     @Override
-    public int Vd(int index) {
-        return unwrap().Vd(index);
+    public int getUnsignedMedium(int index) {
+        return unwrap().getUnsignedMedium(index);
     }
 
     @Override
     public int qe(int index) {
-        return unwrap().Vd(index);
+        return unwrap().getUnsignedMedium(index);
     }
 
     @Override
-    public int Wd(int index) {
-        return unwrap().Wd(index);
+    public int getUnsignedMediumLE(int index) {
+        return unwrap().getUnsignedMediumLE(index);
     }
 
     @Override
     public int re(int index) {
-        return unwrap().Wd(index);
+        return unwrap().getUnsignedMediumLE(index);
     }
 
     @Override
@@ -291,13 +291,13 @@ public class ReadOnlyBuffer extends ReferenceCountedWrapper {
     }
 
     @Override
-    public long Od(int index) {
-        return unwrap().Od(index);
+    public long getLongLE(int index) {
+        return unwrap().getLongLE(index);
     }
 
     @Override
     public long ne(int index) {
-        return unwrap().Od(index);
+        return unwrap().getLongLE(index);
     }
 
     /**

@@ -78,7 +78,7 @@ public class ReadOnlyByteBuffer extends ShortNamedBuffer {
     }
     
     @Override
-    public int Nd(int index) {
+    public int getIntLE(int index) {
         FG();
         return le(index);
     }
@@ -91,7 +91,7 @@ public class ReadOnlyByteBuffer extends ShortNamedBuffer {
     }
     
     @Override
-    public long Od(int index) {
+    public long getLongLE(int index) {
         FG();
         return ne(index);
     }
@@ -118,7 +118,7 @@ public class ReadOnlyByteBuffer extends ShortNamedBuffer {
     }
     
     @Override
-    public short Rd(int index) {
+    public short getShortLE(int index) {
         FG();
         return pe(index);
     }
@@ -134,7 +134,7 @@ public class ReadOnlyByteBuffer extends ShortNamedBuffer {
     }
     
     @Override
-    public int Vd(int index) {
+    public int getUnsignedMedium(int index) {
         FG();
         return qe(index);
     }
@@ -145,7 +145,7 @@ public class ReadOnlyByteBuffer extends ShortNamedBuffer {
     }
     
     @Override
-    public int Wd(int index) {
+    public int getUnsignedMediumLE(int index) {
         FG();
         return re(index);
     }

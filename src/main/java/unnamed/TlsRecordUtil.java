@@ -34,7 +34,7 @@ public final class TlsRecordUtil {
     // 若可写，则将整个缓冲区清零
     public static void zeroIfWritable(Owa buffer) {
         if (!buffer.isReadOnly()) {
-            buffer.Z(0, buffer.capacity());
+            buffer.setZero(0, buffer.capacity());
         }
     }
 
@@ -93,7 +93,7 @@ public final class TlsRecordUtil {
         int readerIndex = position;
         boolean tls;
         // 按记录的内容类型判断
-        switch (buffer.Sd(readerIndex)) {
+        switch (buffer.getUnsignedByte(readerIndex)) {
             case CHANGE_CIPHER_SPEC:
             case ALERT:
             case HANDSHAKE:
@@ -110,7 +110,7 @@ public final class TlsRecordUtil {
         // SSL记录的长度，TLS头的版本为3
         if (tls) {
             // Check if version is == 3.
-            int majorVersion = buffer.Sd(readerIndex + 1);
+            int majorVersion = buffer.getUnsignedByte(readerIndex + 1);
             if (majorVersion == 3) {
                 // SSLv3 or TLS
                 packetLength = readOrderedInt(buffer, readerIndex + 3) + RECORD_HEADER_LENGTH;
@@ -125,8 +125,8 @@ public final class TlsRecordUtil {
 
         if (!tls) {
             // 判断SSLv2头的长度，高位为1，header长度=2，高位为0，header长度=3
-            int headerLength = (buffer.Sd(readerIndex) & 0x80) != 0 ? 2 : 3;
-            int majorVersion = buffer.Sd(readerIndex + headerLength + 1);
+            int headerLength = (buffer.getUnsignedByte(readerIndex) & 0x80) != 0 ? 2 : 3;
+            int majorVersion = buffer.getUnsignedByte(readerIndex + headerLength + 1);
 
             if (majorVersion == 2 || majorVersion == 3) {
                 // SSLv2
@@ -147,11 +147,11 @@ public final class TlsRecordUtil {
     }
     // 按缓冲区的字节序读取short
     public static short readOrderedShort(Owa buffer, int offset) {
-        return buffer.order() == ByteOrder.BIG_ENDIAN ? buffer.getShort(offset) : buffer.Rd(offset);
+        return buffer.order() == ByteOrder.BIG_ENDIAN ? buffer.getShort(offset) : buffer.getShortLE(offset);
     }
     // 按缓冲区的字节序读取无符号short，返回int
     public static int readOrderedInt(Owa buffer, int offset) {
-        return buffer.order() == ByteOrder.BIG_ENDIAN ? buffer.Xd(offset) : buffer.Yd(offset);
+        return buffer.order() == ByteOrder.BIG_ENDIAN ? buffer.getUnsignedShort(offset) : buffer.getUnsignedShortLE(offset);
     }
     // 将异常捕获转换为SSLHandshakeException
     public static SSLHandshakeException toHandshakeException(Throwable cause) {
@@ -232,7 +232,7 @@ public final class TlsRecordUtil {
     // 将buf的可读部分经alloc编码为新的缓冲区，并把readerIndex移到末尾
     public static Owa copyBuffer(ByteBufLike alloc, Owa buf) {
         Owa copy = BufferCodec.encode(buf, buf.yG(), buf.xG(), true, CodecDialect.STANDARD, alloc);
-        buf.ce(buf.DG()); // Move reader index forward as the whole buffer was consumed.
+        buf.readerIndex(buf.DG()); // Move reader index forward as the whole buffer was consumed.
         return copy;
     }
 }
