@@ -53,7 +53,7 @@ public class DeflateEncoder extends MessageToByteEncoder<Owa> {
             int compressed;
             // Blocks under 32 bytes are always stored raw, behind a single 2-byte length.
             if (inSize < 32) {
-                out.Md(blockStartIdx + 2 + inSize);
+                out.ensureWritable(blockStartIdx + 2 + inSize);
 
                 byte[] outArray = out.array();
                 final int outOffset = out.arrayOffset() + blockStartIdx + 2;
@@ -105,7 +105,7 @@ public class DeflateEncoder extends MessageToByteEncoder<Owa> {
                 }
 
                 // Allocate enough space to hold the maximum possible compressed output data
-                out.Md(blockStartIdx + 4 + FastLzBlock.maxOutputLength(inSize));
+                out.ensureWritable(blockStartIdx + 4 + FastLzBlock.maxOutputLength(inSize));
                 final byte[] outArray = out.array();
                 final int outOffset = out.arrayOffset() + blockStartIdx + 4;
 
@@ -135,7 +135,7 @@ public class DeflateEncoder extends MessageToByteEncoder<Owa> {
             blockStartIdx += 2;
 
             // The block ends after the stored data, whether that data is compressed or raw.
-            out.ie(blockStartIdx + compressedLength);
+            out.writerIndex(blockStartIdx + compressedLength);
             // Consuming the block's bytes moves the loop on to the next block or ends it.
             in.skipBytes(inSize);
         }

@@ -50,16 +50,6 @@ public abstract class Owa extends ByteBuf {
         return this;
     }
 
-    public Owa Md(int minWritableBytes) {
-        ensureWritable(minWritableBytes);
-        return this;
-    }
-
-    public Owa ie(int writerIndex) {
-        writerIndex(writerIndex);
-        return this;
-    }
-
     /** Fills dst from index. */
     public Owa b(int index, byte[] dst) {
         getBytes(index, dst, 0, dst.length);

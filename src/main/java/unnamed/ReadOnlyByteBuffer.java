@@ -34,7 +34,7 @@ public class ReadOnlyByteBuffer extends ShortNamedBuffer {
         // slice() makes index 0 the source's current position. BIG_ENDIAN is forced whatever the
         // source's order, matching order().
         this.buffer = buffer.slice().order(ByteOrder.BIG_ENDIAN);
-        ie(this.buffer.limit());
+        writerIndex(this.buffer.limit());
     }
     
     @Override
