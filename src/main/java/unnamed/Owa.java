@@ -124,13 +124,12 @@ public abstract class Owa extends ByteBuf {
     public ByteBuf Y(int index, int value) { return setShortLE(index, value); }
     public ByteBuf i(int index, long value) { return setLongLE(index, value); }
 
-    /** ensureWritable, nioBuffers, memoryAddress, hasMemoryAddress, nioBufferCount, maxCapacity under the short names some callers use. */
+    /** ensureWritable, nioBuffers, memoryAddress, hasMemoryAddress, nioBufferCount under the short names some callers use. */
     public Owa Ld(int minWritableBytes) { ensureWritable(minWritableBytes); return this; }
     public java.nio.ByteBuffer[] P(int index, int length) { return nioBuffers(index, length); }
     public long jG() { return memoryAddress(); }
     public boolean eG() { return hasMemoryAddress(); }
     public int lG() { return nioBufferCount(); }
-    public int hG() { return maxCapacity(); }
 
     /** getBytes under the short name a. */
     public Owa a(int index, Owa dst, int dstIndex, int length) { getBytes(index, dst, dstIndex, length); return this; }

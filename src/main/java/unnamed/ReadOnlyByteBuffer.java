@@ -66,7 +66,7 @@ public class ReadOnlyByteBuffer extends ShortNamedBuffer {
         // to 0, so the copy reads from its start.
         copy.order(order());
         ((Buffer) copy).clear();
-        return new DirectBufferWrapper(Ke(), copy, hG());
+        return new DirectBufferWrapper(Ke(), copy, maxCapacity());
     }
     
     @Override
@@ -213,7 +213,7 @@ public class ReadOnlyByteBuffer extends ShortNamedBuffer {
     
     @Override
     public int capacity() {
-        return hG();
+        return maxCapacity();
     }
     
     @Override
