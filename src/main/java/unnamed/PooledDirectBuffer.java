@@ -79,15 +79,15 @@ public final class PooledDirectBuffer extends PooledByteBuffer<ByteBuffer> {
     @Override
     public int getUnsignedMediumLE(int index) {
         index = index(index);
-        // "& 255" stops sign extension. For bytes 01 02 03 this gives 0x010203, and the BE variant
-        // below gives 0x030201.
-        return (memory.get(index) & 255) << 16 | (memory.get(index + 1) & 255) << 8 | (memory.get(index + 2) & 255);
+        // "& 255" stops sign extension. For bytes 01 02 03 this gives 0x030201, and the BE variant
+        // below gives 0x010203.
+        return memory.get(index) & 255 | (memory.get(index + 1) & 255) << 8 | (memory.get(index + 2) & 255) << 16;
     }
 
     @Override
     public int getUnsignedMediumBE(int index) {
         index = index(index);
-        return memory.get(index) & 255 | (memory.get(index + 1) & 255) << 8 | (memory.get(index + 2) & 255) << 16;
+        return (memory.get(index) & 255) << 16 | (memory.get(index + 1) & 255) << 8 | (memory.get(index + 2) & 255);
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import io.netty.handler.codec.CorruptedFrameException;
 import io.netty.handler.codec.DecoderException;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -155,5 +156,16 @@ public class ImFrameRulesTest {
                 ProtobufEncoder.class, ImChannelHandler.class), order);
         assertTrue(socket.pipeline().get("frameEncoder") instanceof LengthDelimitedSerializer);
         socket.javaChannel.close();
+    }
+
+    // A 24-bit value written big- or little-endian into a pooled direct buffer reads back the same in that order.
+    @Test
+    public void pooledDirectMediumReadsBackInItsOrder() {
+        PooledDirectBuffer b = PooledDirectBuffer.newInstance(8);
+        b.memory = ByteBuffer.allocateDirect(8);
+        b.setMediumBE(0, 0x010203);
+        b.setMediumLEUnchecked(3, 0x010203);
+        assertEquals(0x010203, b.getUnsignedMediumBE(0));
+        assertEquals(0x010203, b.getUnsignedMediumLE(3));
     }
 }
