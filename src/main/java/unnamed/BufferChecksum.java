@@ -58,7 +58,7 @@ public abstract class BufferChecksum implements Checksum {
                 update(buffer.array(), buffer.arrayOffset() + offset, length);
             } else {
                 try {
-                    method.invoke(checksum, NioBufferUtil.toNioBuffer(buffer));
+                    method.invoke(checksum, NioBufferUtil.toNioBuffer(buffer.slice(offset, length)));
                 } catch (Throwable e) {
                     throw new Error();
                 }

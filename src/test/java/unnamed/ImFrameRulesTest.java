@@ -10,6 +10,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.zip.CRC32;
 import org.junit.Test;
 
 public class ImFrameRulesTest {
@@ -167,5 +168,16 @@ public class ImFrameRulesTest {
         b.setMediumLEUnchecked(3, 0x010203);
         assertEquals(0x010203, b.getUnsignedMediumBE(0));
         assertEquals(0x010203, b.getUnsignedMediumLE(3));
+    }
+
+    // A checksum over part of a buffer with no array covers only that part.
+    @Test
+    public void checksumOfDirectBufferPartCoversOnlyThatPart() {
+        byte[] data = {1, 2, 3, 4, 5};
+        BufferChecksum sum = BufferChecksum.wrap(new CRC32());
+        sum.updateBuffer(new DirectBufferWrapper(ByteBufLike.DEFAULT, ByteBuffer.wrap(data), 5), 1, 3);
+        CRC32 expected = new CRC32();
+        expected.update(data, 1, 3);
+        assertEquals(expected.getValue(), sum.getValue());
     }
 }
