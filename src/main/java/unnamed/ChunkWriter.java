@@ -17,5 +17,7 @@ public interface ChunkWriter extends CloseHandler {
         void progress(long position, long length);
 
         void complete(long length);
+
+        void fail(Throwable cause);
     }
 }

@@ -11,9 +11,14 @@ public class ResponseBodyWriter implements PopupState {
         this.source = source;
     }
 
-    // Reports the finished write and closes the source.
+    // Reports the finished or failed write and closes the source.
     @Override
     public void operationComplete(ChannelFuture future) throws Exception {
+        if (!future.isSuccess()) {
+            ChunkWriter.closeSource(source);
+            writer.fail(future.cause());
+            return;
+        }
         // Progress is reported before completion, then the source is closed last. This keeps the
         // length readable while it is reported.
         writer.progress(source.position(), source.length());

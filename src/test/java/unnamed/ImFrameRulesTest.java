@@ -6,6 +6,9 @@ import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import io.netty.handler.codec.CorruptedFrameException;
 import io.netty.handler.codec.DecoderException;
+import java.io.IOException;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -179,5 +182,20 @@ public class ImFrameRulesTest {
         CRC32 expected = new CRC32();
         expected.update(data, 1, 3);
         assertEquals(expected.getValue(), sum.getValue());
+    }
+
+    // A chunk write that fails closes its input and reports the failure, not a completed write.
+    @Test
+    public void failedChunkWriteIsReportedAsFailure() throws Exception {
+        List<Object> seen = new ArrayList<>();
+        InvocationHandler record = (p, m, a) -> {
+            seen.add(m.getName());
+            return m.getReturnType() == long.class ? 5L : null;
+        };
+        ClassLoader cl = getClass().getClassLoader();
+        ChunkWriter.WriteTask task = (ChunkWriter.WriteTask) Proxy.newProxyInstance(cl, new Class<?>[]{ChunkWriter.WriteTask.class}, record);
+        DataSource<?> input = (DataSource<?>) Proxy.newProxyInstance(cl, new Class<?>[]{DataSource.class}, record);
+        new ResponseBodyWriter(null, task, input).operationComplete(ch.newPromise().setFailure(new IOException("reset")));
+        assertEquals(Arrays.asList("close", "fail"), seen);
     }
 }
