@@ -49,7 +49,8 @@ public class FlushConsolidationHandler extends OutboundForwardingHandler {
 
     @Override
     public void channelReadComplete(ChannelContext ctx) throws Exception {
-        this.flushIfNeeded(ctx);
+        this.resetReadAndFlushIfNeeded(ctx);
+        ctx.fireChannelReadComplete();
     }
 
     @Override

@@ -184,6 +184,24 @@ public class ImFrameRulesTest {
         assertEquals(expected.getValue(), sum.getValue());
     }
 
+    // A flush held during a read goes out when the read completes, which is passed on; later flushes go out at once.
+    @Test
+    public void readCompleteEndsFlushConsolidation() {
+        int[] completes = {0};
+        EmbeddedChannel c = new EmbeddedChannel(new FlushConsolidationHandler(), new ChannelInboundAdapter() {
+            @Override
+            public void channelReadComplete(ChannelContext ctx) {
+                completes[0]++;
+            }
+        });
+        c.writeOneInbound("in");
+        assertFalse(c.writeOutbound("held"));
+        c.pipeline().fireReadComplete();
+        assertEquals(1, completes[0]);
+        assertEquals("held", c.readOutbound());
+        assertTrue(c.writeOutbound("out"));
+    }
+
     // A chunk write that fails closes its input and reports the failure, not a completed write.
     @Test
     public void failedChunkWriteIsReportedAsFailure() throws Exception {
