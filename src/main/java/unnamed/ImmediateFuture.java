@@ -101,12 +101,12 @@ public abstract class ImmediateFuture<V> extends FutureResultBase<V> {
     }
 
     @Override
-    public PromiseFuture<V> addListener(FutureListener<? extends PromiseFuture<? super V>> listener) {
+    public PromiseFuture<V> removeListener(FutureListener<? extends PromiseFuture<? super V>> listener) {
         return this;
     }
 
     @Override
-    public PromiseFuture<V> removeListener(FutureListener<? extends PromiseFuture<? super V>> listener) {
+    public PromiseFuture<V> addListener(FutureListener<? extends PromiseFuture<? super V>> listener) {
         if (listener == null) {
             throw new NullPointerException("listener");
         }

@@ -202,6 +202,16 @@ public class ImFrameRulesTest {
         assertTrue(c.writeOutbound("out"));
     }
 
+    // A listener added to an already completed future runs at once; one only removed is not run.
+    @Test
+    public void completedFutureRunsAddedListenerOnly() throws Exception {
+        List<Object> seen = new ArrayList<>();
+        CompletedDeferred<String> f = new CompletedDeferred<>(null, "done");
+        f.removeListener(x -> seen.add("removed"));
+        f.addListener(x -> seen.add(x.getNow()));
+        assertEquals(Arrays.asList("done"), seen);
+    }
+
     // A chunk write that fails closes its input and reports the failure, not a completed write.
     @Test
     public void failedChunkWriteIsReportedAsFailure() throws Exception {
