@@ -12,6 +12,7 @@ import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity;
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumResEntity;
 import com.growingio.android.sdk.agent.VdsAgent;
 
+import java.util.ArrayList;
 import java.util.List;
 import org.jetbrains.annotations.Nullable;
 
@@ -48,14 +49,14 @@ public final class AlbumListObserver<T> implements Observer<Resource<AlbumResEnt
                         }
                     }
                     ListAdapter adapter = this.albumFragment.getBinding().getAdapter();
-                    // ListAdapter ignores a list with the same reference as the current one.
-                    // Submitting null first forces the refilled list to be shown.
+                    // A copy is submitted, so the adapter never holds the list the next load refills.
+                    // Submitting null first shows the new list at once.
                     if (adapter != null) {
                         adapter.submitList(null);
                     }
                     ListAdapter adapter2 = this.albumFragment.getBinding().getAdapter();
                     if (adapter2 != null) {
-                        adapter2.submitList(this.albumFragment.getList());
+                        adapter2.submitList(new ArrayList<>(this.albumFragment.getList()));
                     }
                     EmptyStateHelper emptyHelper = EmptyStateHelper.INSTANCE;
                     Fragment baseFragment = this.albumFragment;

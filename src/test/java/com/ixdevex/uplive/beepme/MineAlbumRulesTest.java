@@ -22,6 +22,7 @@ import com.ixdevex.uplive.beepme.business.album.AlbumActivity;
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity;
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity;
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity;
+import com.ixdevex.uplive.beepme.business.album.vo.AlbumResEntity;
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumType;
 import com.ixdevex.uplive.beepme.business.album.vo.MediaEntity;
 import org.junit.After;
@@ -41,8 +42,10 @@ import java.util.Arrays;
 import stubs.server.BackendStandIn;
 import unnamed.AlbumEditFragment;
 import unnamed.AlbumFragment;
+import unnamed.AlbumListObserver;
 import unnamed.DataBindingListAdapter;
 import unnamed.MineFragment;
+import unnamed.Resource;
 import unnamed.RetrofitServiceFactory;
 import unnamed.StandInAccounts;
 import unnamed.UserApi2;
@@ -184,6 +187,27 @@ public class MineAlbumRulesTest {
         DataBindingListAdapter<?, ?> items = (DataBindingListAdapter<?, ?>) grid.getAdapter();
         assertEquals("http://x/b.jpg", ((AlbumEntity) items.getItem(0)).getRealUrl());
         assertEquals("http://x/a.jpg", ((AlbumEntity) items.getItem(1)).getRealUrl());
+    }
+
+    @Test // a reload of another size through the album observer takes out the rows shown, then puts in the new ones
+    public void reloadOfAnotherSizeReplacesShownRows() throws Exception {
+        LoginRegisterInfo me = StandInAccounts.registerAndSignIn(server, "15557010", "Reload");
+        publish(server.apiUrl() + "files/c.jpg", 0);
+        AlbumActivity album = Robolectric.buildActivity(AlbumActivity.class, new Intent(app, AlbumActivity.class).putExtra("vid", me.getUid())).setup().get();
+        RecyclerView grid = album.findViewById(R.id.mRecyclerView);
+        StandInAccounts.waitFor("the loaded photo", () -> grid.getAdapter().getItemCount() == 1);
+        int[] removed = {-1};
+        grid.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onItemRangeRemoved(int start, int count) { removed[0] = count; }
+        });
+        AlbumListObserver<?> loads = new AlbumListObserver<>(StandInAccounts.findFragment(album, AlbumFragment.class));
+        for (int size = 2; size <= 3; size++) {
+            AlbumResEntity page = new AlbumResEntity(UserAlbumList.UserAlbumListRes.getDefaultInstance(), me.getUid());
+            for (int i = 0; i < size; i++) page.getAlbums().add(new AlbumEntity("http://x/" + i + ".jpg", AlbumType.PTOTO));
+            loads.onChanged(Resource.success(page));
+            assertEquals("rows taken out", size - 1, removed[0]);
+            assertEquals(size, grid.getAdapter().getItemCount());
+        }
     }
 
     @Test // an avatar that fails to upload shows the failure and leaves the avatar as it was
