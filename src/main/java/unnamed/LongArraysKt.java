@@ -20,9 +20,7 @@ public final class LongArraysKt {
         for (int i = 0; i < length; ++i) {
             a[i] = initializer.invoke2(i).longValue();
         }
-        // Values are generated in index order, then passed to ArraySorter.sort before the array is
-        // returned.
-        java.util.Arrays.sort(a);
+        // Values are generated in index order and returned in that order.
         return a;
     }
 }

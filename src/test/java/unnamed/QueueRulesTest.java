@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -146,5 +147,12 @@ public class QueueRulesTest {
         assertEquals(2, q.drainTo(out, 2));
         assertEquals(Arrays.asList(ready, p1), out);
         assertEquals(1, q.size());
+    }
+    @Test // the unsigned long array generator keeps each initializer value at its own index
+    public void longArrayGenerateKeepsIndexOrder() {
+        long[] a = LongArraysKt.generate(3, new Invokable<Integer, ULong>() {
+            @Override public ULong invoke2(Integer i) { return ULong.box(10 - i); }
+        });
+        assertArrayEquals(new long[] {10, 9, 8}, a);
     }
 }
