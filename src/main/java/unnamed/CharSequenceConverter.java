@@ -15,9 +15,9 @@ public class CharSequenceConverter implements HeaderValueConverter<CharSequence>
 
   @Override
   public byte ga(CharSequence value) {
-    // For ByteBackedCharSequence only the first byte is read. Other text is parsed as a decimal, so "12" gives 12,
+    // For a one-character ByteBackedCharSequence its byte is read. Other text is parsed as a decimal, so "12" gives 12,
     // while "300" throws NumberFormatException.
-    return (value instanceof ByteBackedCharSequence)?((ByteBackedCharSequence)value).byteAt(0):Byte.parseByte(value.toString());
+    return (value instanceof ByteBackedCharSequence && value.length() == 1)?((ByteBackedCharSequence)value).byteAt(0):Byte.parseByte(value.toString());
   }
 
   @Override

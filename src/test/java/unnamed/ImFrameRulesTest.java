@@ -226,4 +226,14 @@ public class ImFrameRulesTest {
         new ResponseBodyWriter(null, task, input).operationComplete(ch.newPromise().setFailure(new IOException("reset")));
         assertEquals(Arrays.asList("close", "fail"), seen);
     }
+
+    // A byte-backed header value of two digits converts to its number, as the same text in a String does.
+    @Test
+    public void twoDigitByteBackedValueConvertsToItsNumber() {
+        String text = "12";
+        CharSequence value = (CharSequence) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {ByteBackedCharSequence.class},
+                (p, m, a) -> m.getName().equals("byteAt") ? (byte) text.charAt((Integer) a[0]) : m.invoke(text, a));
+        assertEquals(12, CharSequenceConverter.INSTANCE.ga(value));
+    }
 }
