@@ -15,5 +15,6 @@ public class ConfigLoadSubscriber implements TaskSource {
         ConfigLoader.setConfig(loader, loader.loadConfig());
         ConfigLoader.setLoaded(loader, true);
         ConfigLoader.setReady(loader, true);
+        ms.onComplete();
     }
 }

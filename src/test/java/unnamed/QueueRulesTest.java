@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Queue;
 import org.junit.Test;
 
-// None of these queues is built by the running app's jobs; these guard their own rules.
+// None of these queues and runtime helpers is built by the running app's jobs; these guard their own rules.
 public class QueueRulesTest {
     private static <E> List<E> pollAll(Queue<E> q) {
         List<E> out = new ArrayList<>();
@@ -154,5 +154,14 @@ public class QueueRulesTest {
             @Override public ULong invoke2(Integer i) { return ULong.box(10 - i); }
         });
         assertArrayEquals(new long[] {10, 9, 8}, a);
+    }
+    @Test // a config load sets the config and its flags, then completes the emitter
+    public void configLoadCompletesAfterSettingFlags() throws Exception {
+        ConfigLoader<String> loader = new ConfigLoader<String>() {
+            @Override public String loadConfig() { return "cfg"; }
+        };
+        List<String> done = new ArrayList<>();
+        new ConfigLoadSubscriber(loader).subscribe(() -> done.add(loader.config + " " + loader.loaded + " " + loader.ready));
+        assertEquals(Arrays.asList("cfg true true"), done);
     }
 }
