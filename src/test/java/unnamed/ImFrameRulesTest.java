@@ -231,7 +231,7 @@ public class ImFrameRulesTest {
     @Test
     public void twoDigitByteBackedValueConvertsToItsNumber() {
         String text = "12";
-        CharSequence value = (CharSequence) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+        CharSequence value = (CharSequence) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {ByteBackedCharSequence.class},
                 (p, m, a) -> m.getName().equals("byteAt") ? (byte) text.charAt((Integer) a[0]) : m.invoke(text, a));
         assertEquals(12, CharSequenceConverter.INSTANCE.ga(value));
