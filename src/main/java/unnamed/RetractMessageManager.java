@@ -79,18 +79,22 @@ public final class RetractMessageManager {
     * Stops the countdown and drops pending messages. The callback is kept.
     */
    public final void logOut() {
-      this.cancelTimer();
-      this.retractMessages.clear();
+      synchronized(this.retractMessages) {
+         this.cancelTimer();
+         this.retractMessages.clear();
+      }
    }
 
    public final void addRetractMessage(@NotNull ChatEntity chatEntity) {
       Intrinsics.checkParameterIsNotNull(chatEntity, "chatEntity");
       // A message matching an existing one by isSameChatEntity is ignored and leaves the countdown
       // untouched.
-      if(!this.containsMessage(chatEntity)) {
-         this.retractMessages.add(chatEntity);
-         this.startCountDown();
-         Logger3.logDebugWithTag(this.TAG, "addRetractMessage " + chatEntity);
+      synchronized(this.retractMessages) {
+         if(!this.containsMessage(chatEntity)) {
+            this.retractMessages.add(chatEntity);
+            this.startCountDown();
+            Logger3.logDebugWithTag(this.TAG, "addRetractMessage " + chatEntity);
+         }
       }
 
    }
@@ -98,12 +102,14 @@ public final class RetractMessageManager {
    public final boolean containsMessage(@NotNull ChatEntity chatEntity) {
       Intrinsics.checkParameterIsNotNull(chatEntity, "chatEntity");
       List<ChatEntity> messages = this.retractMessages;
-      // An empty list returns false without iterating.
-      if(!messages.isEmpty()) {
-         Iterator<ChatEntity> iterator = messages.iterator();
-         while(iterator.hasNext()) {
-            if(iterator.next().isSameChatEntity(chatEntity)) {
-               return true;
+      synchronized(messages) {
+         // An empty list returns false without iterating.
+         if(!messages.isEmpty()) {
+            Iterator<ChatEntity> iterator = messages.iterator();
+            while(iterator.hasNext()) {
+               if(iterator.next().isSameChatEntity(chatEntity)) {
+                  return true;
+               }
             }
          }
       }

@@ -215,4 +215,24 @@ public class ChatStoreRulesTest {
             server.stop();
         }
     }
+
+    @Test // a message added while the countdown retracts another is still counted down and retracted
+    public void retractAddedDuringCountdownIsNotLost() throws Exception {
+        RetractMessageManager retract = new RetractMessageManager();
+        ChatEntity first = new ChatEntity(), second = new ChatEntity();
+        first.setMsgId("r1"); second.setMsgId("r2"); // no time left: each goes on its first tick
+        CountDownLatch inTick = new CountDownLatch(1), added = new CountDownLatch(1);
+        BlockingQueue<String> retracted = new LinkedBlockingQueue<>();
+        retract.setCallback(e -> {
+            if (e == first) { inTick.countDown(); try { added.await(500, TimeUnit.MILLISECONDS); } catch (InterruptedException ignored) { } }
+            retracted.add(e.getMsgId());
+        });
+        retract.addRetractMessage(first);
+        assertTrue(inTick.await(5, TimeUnit.SECONDS));
+        retract.addRetractMessage(second);
+        added.countDown();
+        assertEquals("r1", retracted.poll(5, TimeUnit.SECONDS));
+        assertEquals("r2", retracted.poll(5, TimeUnit.SECONDS));
+        retract.logOut();
+    }
 }
