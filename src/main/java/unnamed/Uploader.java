@@ -44,7 +44,7 @@ public final class Uploader {
     private final synchronized okhttp3.OkHttpClient getClient() {
         if (Uploader.client == null) {
             LoggingInterceptor loggingInterceptor = new LoggingInterceptor(UploadLogger.INSTANCE);
-            loggingInterceptor.setLevel(LoggingInterceptor.Level.BODY);
+            loggingInterceptor.setLevel(LoggingInterceptor.Level.HEADERS);
             Dispatcher dispatcher = new Dispatcher();
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT_WATCH) {
                 // Devices below API 20 get explicit TLS connection specs

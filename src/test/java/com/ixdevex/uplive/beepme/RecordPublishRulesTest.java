@@ -30,8 +30,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.*;
+import java.util.concurrent.*;
+import com.belderia.pepper.proto.UploadPresigeUrl;
+import kotlin.Unit;
 import stubs.server.BackendStandIn;
 import unnamed.StandInAccounts;
+import unnamed.RetrofitServiceFactory;
+import unnamed.Uploader;
 import unnamed.VideoPublishFragment;
 
 /** Rules of the publish screens (video length limit, sources, upload errors, files left) and of the voice photo camera. */
@@ -97,6 +103,27 @@ public class RecordPublishRulesTest {
             StandInAccounts.registerAndSignIn(server, "15558802", "Rita Retry");
             assertTrue("publish offered again", page.getActivity().findViewById(R.id.tv_right).performClick());
             StandInAccounts.waitFor("the retried publish to close the screen", page.getActivity()::isFinishing);
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** An upload's progress runs once through the file, up to its size. */
+    @Test
+    public void uploadProgressRunsOnceToFileSize() throws Exception {
+        BackendStandIn server = StandInAccounts.startBackend();
+        try {
+            File file = Files.write(new File(RuntimeEnvironment.getApplication().getCacheDir(), "progress.jpg").toPath(), new byte[10000]).toFile();
+            RetrofitServiceFactory.INSTANCE.getRetrofit(); // the REST client, as the app's services build it
+            long uid = StandInAccounts.registerAndSignIn(server, "15558803", "Una Upload").getUid();
+            List<Long> progress = new CopyOnWriteArrayList<>();
+            BlockingQueue<Object> done = new LinkedBlockingQueue<>();
+            Uploader.INSTANCE.upload(UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(uid).setFileType("jpg").setUploadType(1).build(), file.getPath(),
+                    (url, cdn) -> { done.add(url); return Unit.INSTANCE; }, e -> { done.add(e); return Unit.INSTANCE; },
+                    (sent, total) -> { progress.add(sent); return Unit.INSTANCE; });
+            assertTrue(done.poll(10, TimeUnit.SECONDS) instanceof String);
+            assertEquals(new ArrayList<>(new TreeSet<>(progress)), progress);
+            assertEquals(Long.valueOf(file.length()), progress.get(progress.size() - 1));
         } finally {
             server.stop();
         }
