@@ -65,6 +65,7 @@ public final class HumanActionFilter implements FrameFilter {
     public final void destroy()
     {
         this.effectFilter.release();
+        this.detector.release();
     }
 
     /**

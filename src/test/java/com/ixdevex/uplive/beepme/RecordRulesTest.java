@@ -44,6 +44,19 @@ public class RecordRulesTest {
         return (PublishFragment2) screen.getSupportFragmentManager().getFragments().get(0);
     }
 
+    /** Destroying the beauty filter also frees its face detector's model. */
+    @Test
+    public void destroyedFilterFreesItsDetector() {
+        SoLoader.setInTestMode();
+        RuntimeEnvironment.getApplication();
+        HumanActionFilter filter = new HumanActionFilter();
+        HumanActionDelegate detector = HumanActionFilter.getDetector(filter);
+        detector.init();
+        assertNotNull(detector.detect(new byte[4], 1, 1, 0, 4));
+        filter.destroy();
+        assertNull(detector.detect(new byte[4], 1, 1, 0, 4));
+    }
+
     /** A take is stopped only once the clips pass 15 s; the time left never shows below 0. */
     @Test
     public void takeStopsPastFifteenSecondsAndTimeLeftClampsAtZero() {
