@@ -602,8 +602,8 @@ public class ActivityInjectorComponent implements AppInjectorComponent {
     }
 
     /**
-     * Builds a DispatchingAndroidInjector from the class-keyed factory map plus an empty map as
-     * the second argument. The map is rebuilt on every call, so field reassignments made before
+     * Builds a DispatchingAndroidInjector from the class-keyed factory map (the string-keyed one
+     * is empty). The map is rebuilt on every call, so field reassignments made before
      * the call are picked up.
      */
     private DispatchingAndroidInjector<Fragment> createFragmentInjector() {

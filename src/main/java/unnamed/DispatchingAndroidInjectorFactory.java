@@ -8,8 +8,9 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /**
- * Supplies a DispatchingAndroidInjector. Both factory maps are taken from their providers only
- * when get is called.
+ * Supplies a DispatchingAndroidInjector. The class-keyed map is taken from its provider only
+ * when get is called; the string-keyed map is held but not passed on, as dagger-android 2.16
+ * takes class keys alone.
  */
 public final class DispatchingAndroidInjectorFactory<T> implements Factory<DispatchingAndroidInjector<T>> {
     public final Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> classInjectorFactories;
