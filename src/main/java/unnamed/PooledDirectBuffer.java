@@ -202,7 +202,7 @@ public final class PooledDirectBuffer extends PooledByteBuffer<ByteBuffer> {
 
     @Override
     public ByteBuf readBytes(byte[] dst, int dstIndex, int length) {
-        ensureWritable(length);
+        checkReadable(length);
         copyToArray(readerIndex, dst, dstIndex, length, true);
         // The reader position moves only after the copy succeeds, so a failed copy leaves it
         // unchanged.
@@ -213,7 +213,7 @@ public final class PooledDirectBuffer extends PooledByteBuffer<ByteBuffer> {
     @Override
     public ByteBuf readBytes(ByteBuffer dst) {
         int length = dst.remaining();
-        ensureWritable(length);
+        checkReadable(length);
         setBuffer(readerIndex, dst, true);
         readerIndex += length;
         return this;
@@ -369,7 +369,7 @@ public final class PooledDirectBuffer extends PooledByteBuffer<ByteBuffer> {
 
     @Override
     public int readBytes(GatheringByteChannel out, int length) throws IOException {
-        ensureWritable(length);
+        checkReadable(length);
         int readBytes = writeToGatheringChannel(readerIndex, out, length, true);
         readerIndex += readBytes;
         return readBytes;
@@ -377,7 +377,7 @@ public final class PooledDirectBuffer extends PooledByteBuffer<ByteBuffer> {
 
     @Override
     public int readBytes(FileChannel out, long position, int length) throws IOException {
-        ensureWritable(length);
+        checkReadable(length);
         int readBytes = writeToFileChannel(readerIndex, out, position, length, true);
         readerIndex += readBytes;
         return readBytes;
@@ -385,7 +385,7 @@ public final class PooledDirectBuffer extends PooledByteBuffer<ByteBuffer> {
 
     @Override
     public ByteBuf readBytes(OutputStream out, int length) throws IOException {
-        ensureWritable(length);
+        checkReadable(length);
         writeToStream(readerIndex, out, length, true);
         readerIndex += length;
         return this;

@@ -278,7 +278,7 @@ public abstract class ReferenceCounted extends ByteBuf {
         return new String(bytes, charset);
     }
 
-    private void checkReadable(int length) {
+    public void checkReadable(int length) {
         if (length < 0 || readerIndex > writerIndex - length) {
             throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(" + length + ") exceeds writerIndex(" + writerIndex + ')');
         }

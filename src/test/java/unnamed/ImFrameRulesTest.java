@@ -6,15 +6,20 @@ import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import io.netty.handler.codec.CorruptedFrameException;
 import io.netty.handler.codec.DecoderException;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
+import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.zip.CRC32;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 
 public class ImFrameRulesTest {
     private final VarintFrameDecoder frames = new VarintFrameDecoder();
@@ -235,5 +240,29 @@ public class ImFrameRulesTest {
                 new Class<?>[] {ByteBackedCharSequence.class},
                 (p, m, a) -> m.getName().equals("byteAt") ? (byte) text.charAt((Integer) a[0]) : m.invoke(text, a));
         assertEquals(12, CharSequenceConverter.INSTANCE.ga(value));
+    }
+
+    // Reading more bytes than a pooled direct buffer holds fails and leaves its reader index, whatever the destination.
+    @Test
+    public void pooledDirectReadPastWrittenBytesFails() throws Exception {
+        PooledDirectBuffer b = PooledDirectBuffer.newInstance(16);
+        b.memory = ByteBuffer.allocateDirect(16);
+        b.length = 16;
+        b.writeBytes(new byte[] {1, 2});
+        File f = File.createTempFile("pooled", ".bin");
+        f.deleteOnExit();
+        try (FileChannel file = new RandomAccessFile(f, "rw").getChannel()) {
+            List<ThrowingRunnable> reads = Arrays.asList(
+                    () -> b.readBytes(new byte[4], 0, 4),
+                    () -> b.readBytes(ByteBuffer.allocate(4)),
+                    () -> b.readBytes(file, 4),
+                    () -> b.readBytes(file, 0, 4),
+                    () -> b.readBytes(new ByteArrayOutputStream(), 4));
+            for (ThrowingRunnable read : reads) {
+                assertThrows(IndexOutOfBoundsException.class, read);
+                assertEquals(0, b.readerIndex());
+            }
+            assertEquals(0, file.size());
+        }
     }
 }
