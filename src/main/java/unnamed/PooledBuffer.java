@@ -194,7 +194,7 @@ public abstract class PooledBuffer extends PooledBase {
 
         @Override
         public ByteBuf retainedSlice() {
-            return RecyclableSlicedBuffer.acquire(unwrap(), this, readerIndex(), writerIndex());
+            return retainedSlice(readerIndex(), readableBytes());
         }
 
         @Override
@@ -274,7 +274,7 @@ public abstract class PooledBuffer extends PooledBase {
 
         @Override
         public ByteBuf retainedSlice() {
-            return RecyclableSlicedBuffer.acquire(unwrap(), this, index(readerIndex()), index(writerIndex()));
+            return retainedSlice(readerIndex(), readableBytes());
         }
 
         @Override

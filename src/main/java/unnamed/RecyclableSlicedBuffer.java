@@ -209,9 +209,8 @@ public final class RecyclableSlicedBuffer extends PooledBuffer {
 
     @Override
     public ByteBuf retainedSlice() {
-        // Takes another pooled instance from acquire, passing the root as owner and this buffer as
-        // the buffer.
-        return acquire(unwrap(), this, readerIndex(), writerIndex());
+        // A retained slice of the readable bytes, built by retainedSlice(index, length).
+        return retainedSlice(readerIndex(), readableBytes());
     }
 
     @Override

@@ -265,4 +265,23 @@ public class ImFrameRulesTest {
             assertEquals(0, file.size());
         }
     }
+
+    // A retained slice of a pooled view, its duplicate or its slice holds just the readable bytes, from index 0, and one reference.
+    @Test
+    public void pooledViewRetainedSliceCoversReadableBytes() {
+        UnpooledHeapBuf root = new UnpooledHeapBuf(ByteBufLike.DEFAULT, 8, 8);
+        root.writeBytes(new byte[] {1, 2, 3, 4, 5});
+        RecyclableSlicedBuffer view = RecyclableSlicedBuffer.acquire(root, root, 2, 5);
+        ReferenceCounted part = (ReferenceCounted) view.slice(1, 4);
+        part.readerIndex(1);
+        for (ReferenceCounted source : Arrays.asList(view, (ReferenceCounted) view.duplicate(), part)) {
+            ByteBuf slice = source.retainedSlice();
+            assertEquals(3, slice.capacity());
+            assertEquals(3, slice.getByte(0));
+            assertArrayEquals(new byte[] {3, 4, 5}, bytes(slice));
+            assertEquals(2, view.refCnt());
+            slice.release();
+            assertEquals(1, view.refCnt());
+        }
+    }
 }
