@@ -115,7 +115,7 @@ public class UnpooledHeapBuf extends ReferenceCountBase {
 
     @Override
     public ByteBuf asReadOnly() {
-        return duplicate();
+        return isReadOnly() ? this : new ReadOnlyBuffer(this);
     }
 
     @Override

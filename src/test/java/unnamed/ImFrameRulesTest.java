@@ -284,4 +284,19 @@ public class ImFrameRulesTest {
             assertEquals(1, view.refCnt());
         }
     }
+
+    // A heap buffer's read-only view refuses writes, so the buffer's bytes stay as they were.
+    @Test
+    public void heapBufferReadOnlyViewRefusesWrites() {
+        UnpooledHeapBuf buffer = new UnpooledHeapBuf(ByteBufLike.DEFAULT, 4, 4);
+        buffer.writeBytes(new byte[] {1, 2, 3, 4});
+        ByteBuf view = buffer.asReadOnly();
+        assertArrayEquals(new byte[] {1, 2, 3, 4}, bytes(view));
+        try {
+            view.setInt(0, 9);
+            fail("write through a read-only view");
+        } catch (java.nio.ReadOnlyBufferException expected) {
+        }
+        assertEquals(1, buffer.getByte(0));
+    }
 }
