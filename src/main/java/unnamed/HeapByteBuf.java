@@ -228,7 +228,7 @@ public class HeapByteBuf extends CompositeBuffer {
     }
 
     public ByteBuf asReadOnly() {
-        return duplicate();
+        return new ReadOnlyBuffer(this);
     }
 
     public ByteBuf unwrap() {

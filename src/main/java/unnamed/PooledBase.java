@@ -75,6 +75,6 @@ public abstract class PooledBase extends ReferenceCountBase implements Reference
 
     @Override
     public ByteBuf asReadOnly() {
-        return duplicate();
+        return isReadOnly() ? this : new ReadOnlyBuffer(this);
     }
 }

@@ -285,18 +285,21 @@ public class ImFrameRulesTest {
         }
     }
 
-    // A heap buffer's read-only view refuses writes, so the buffer's bytes stay as they were.
+    // A heap, pooled-view or allocator buffer's read-only view refuses writes, so the buffer's bytes stay as they were.
     @Test
     public void heapBufferReadOnlyViewRefusesWrites() {
         UnpooledHeapBuf buffer = new UnpooledHeapBuf(ByteBufLike.DEFAULT, 4, 4);
         buffer.writeBytes(new byte[] {1, 2, 3, 4});
-        ByteBuf view = buffer.asReadOnly();
-        assertArrayEquals(new byte[] {1, 2, 3, 4}, bytes(view));
-        try {
-            view.setInt(0, 9);
-            fail("write through a read-only view");
-        } catch (java.nio.ReadOnlyBufferException expected) {
+        HeapByteBuf heap = new HeapByteBuf(new byte[] {1, 2, 3, 4}, 0, 4, 4);
+        for (ByteBuf source : Arrays.asList(buffer, RecyclableSlicedBuffer.acquire(buffer, buffer, 0, 4), heap)) {
+            ByteBuf view = source.asReadOnly();
+            assertArrayEquals(new byte[] {1, 2, 3, 4}, bytes(view));
+            try {
+                view.setInt(0, 9);
+                fail("write through a read-only view");
+            } catch (java.nio.ReadOnlyBufferException expected) {
+            }
+            assertEquals(1, source.getByte(0));
         }
-        assertEquals(1, buffer.getByte(0));
     }
 }
