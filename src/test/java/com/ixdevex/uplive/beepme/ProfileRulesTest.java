@@ -190,4 +190,18 @@ public class ProfileRulesTest {
         waitFor("page view", () -> page.getView() != null);
         return page;
     }
+
+    // A profile whose video evaluation carries labels shows them in the shows header.
+    @Test public void videoEvaluationLabelsShowInHeader() throws Exception {
+        LoginRegisterInfo other = register(server, api, "15557081", "Rated Rae");
+        signIn(register(server, api, "15557082", "Me Rater"));
+        Activity profile = showProfile(other, "Rated Rae");
+        ProfileFragment page = findFragment((FragmentActivity) profile, ProfileFragment.class);
+        com.belderia.pepper.proto.ProfileInfoOuterClass.EvaluateInfo rated = com.belderia.pepper.proto.ProfileInfoOuterClass.EvaluateInfo.newBuilder()
+                .setScore(4).addLabels(com.belderia.pepper.proto.ProfileInfoOuterClass.EvaluateLabel.newBuilder().setLabelId(7).setCount(3)).build();
+        page.updateProfile(new com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity(com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo
+                .newBuilder().setUid(other.getUid()).setUsername("Rated Rae").setVideoEvaluate(rated).build()));
+        waitFor("the label", () -> ((ViewGroup) profile.findViewById(R.id.mFlexboxLayout)).getChildCount() == 1);
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.vMark).getVisibility());
+    }
 }

@@ -13,6 +13,11 @@ public class EvaluateEntity {
 
     public EvaluateEntity(com.belderia.pepper.proto.ProfileInfoOuterClass.EvaluateInfo info) {
         score = info.getScore();
+        for (com.belderia.pepper.proto.ProfileInfoOuterClass.EvaluateLabel label : info.getLabelsList()) {
+            LabelEntity entity = new LabelEntity(null, label.getLabelId());
+            entity.setCount(label.getCount());
+            labels.add(entity);
+        }
     }
 
     public final Double getScore() {

@@ -38,6 +38,10 @@ public class LabelEntity extends BaseObservable {
         return count;
     }
 
+    public final void setCount(Integer count) {
+        this.count = count;
+    }
+
     public final boolean isSelected() {
         return selected;
     }

@@ -119,7 +119,7 @@ public class ProfileEntity extends BaseObservable implements Parcelable {
         sweetVoiceEvaluate = readEvaluate(in);
     }
 
-    /** An evaluation is parcelled as its score (all it carries); null stays null. */
+    /** An evaluation is parcelled as its score only (its labels are left out); null stays null. */
     private static EvaluateEntity readEvaluate(Parcel in) {
         Double score = (Double) in.readValue(Double.class.getClassLoader());
         return score == null ? null : new EvaluateEntity(ProfileInfoOuterClass.EvaluateInfo.newBuilder().setScore(score).build());
