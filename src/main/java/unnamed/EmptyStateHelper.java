@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.ixdevex.uplive.beepme.R;
 
-/** Shows a list's empty-state text: type 1 the list is empty (textRes), type 2 loading failed. */
+/** Shows a list's empty-state text: type 1 the list is empty (textRes, none when 0), type 2 loading failed. */
 public final class EmptyStateHelper {
     public static final EmptyStateHelper INSTANCE = new EmptyStateHelper();
 
@@ -15,7 +15,11 @@ public final class EmptyStateHelper {
             view.setVisibility(View.GONE);
             return;
         }
-        view.setText(type == 2 || textRes == 0 ? R.string.net_error_request_error : textRes);
+        if (type == 2 || textRes != 0) {
+            view.setText(type == 2 ? R.string.net_error_request_error : textRes);
+        } else {
+            view.setText(null);
+        }
         view.setVisibility(View.VISIBLE);
     }
 

@@ -187,4 +187,17 @@ public class MineRulesTest {
         Intent profile = StandInAccounts.nextStartedScreen(notices, ProfileActivity.class, "profile");
         assertEquals(777L, profile.getLongExtra("vid", 0));
     }
+
+    @Test // an empty show list is not labelled with the request-failed text
+    public void emptyShowListShowsNoRequestError() throws Exception {
+        StandInAccounts.registerAndSignIn(server, "15557301", "No Shows");
+        com.ixdevex.uplive.beepme.business.date.list.ShowListActivity shows = open(com.ixdevex.uplive.beepme.business.date.list.ShowListActivity.class);
+        unnamed.ShowListFragment list = StandInAccounts.findFragment(shows, unnamed.ShowListFragment.class);
+        StandInAccounts.waitFor("the loaded list", () -> list.getVm().getDynamicList().getValue() != null
+                && list.getVm().getDynamicList().getValue().getStatus() == unnamed.LoadState.SUCCESS);
+        idle();
+        TextView empty = shows.findViewById(R.id.txtInfoEmptyMessage);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        org.junit.Assert.assertNotEquals(app.getString(R.string.net_error_request_error), empty.getText().toString());
+    }
 }
