@@ -6,7 +6,7 @@ public class DataBindingCallback extends ListChangeProcessor<ListenableMap.Liste
         super(new ListChangeProcessor.ChangeCallback<ListenableMap.Listener, ListenableMap, Object>() {
             @Override
             public void onNotifyCallback(ListenableMap.Listener callback, ListenableMap sender, int arg, Object key) {
-                callback.onRemoved(sender, key);
+                callback.onMapChanged(sender, key);
             }
         });
     }

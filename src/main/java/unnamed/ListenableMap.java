@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Listeners registered here are told about removals through onRemoved and receive the map and the
- * key that was removed.
+ * Listeners registered here are told of each change through onMapChanged and receive the map and the
+ * key that was put, changed or removed.
  */
 public interface ListenableMap<K, V> extends Map<K, V> {
   void addListener(Listener<? extends ListenableMap<K, V>, K, V> listener);
@@ -19,6 +19,6 @@ public interface ListenableMap<K, V> extends Map<K, V> {
    * @param <V>  the value type of the {@code ListenableMap} that this listener observes.
    */
   abstract class Listener<T extends ListenableMap<K, V>, K, V> {
-    public abstract void onRemoved(T map, K key);
+    public abstract void onMapChanged(T map, K key);
   }
 }
