@@ -15,8 +15,10 @@ public final class EmptyStateHelper {
             view.setVisibility(View.GONE);
             return;
         }
-        if (type == 2 || textRes != 0) {
-            view.setText(type == 2 ? R.string.net_error_request_error : textRes);
+        if (type == 2) {
+            view.setText(R.string.net_error_request_error);
+        } else if (textRes != 0) {
+            view.setText(textRes);
         } else {
             view.setText(null);
         }
